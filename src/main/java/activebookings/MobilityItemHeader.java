@@ -70,7 +70,7 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             int compositeKeyHash = $composer.E();
             q0_2 localMap = $composer.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(this.$modifier);
+            D0.a_2 content = b1.t_2.b(this.$modifier);
             // Any applier other than the expected type ends here with a throw.
             if (!($composer.v() instanceof v0.d_2)) {
                 P7_2.c();

@@ -73,7 +73,7 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(this.$modifier);
+            D0.a_2 content = b1.t_2.b(this.$modifier);
             boolean hasApplier = composer.v() instanceof v0.d_2;
             String codeText = null;
             // The row node can only be emitted under the expected applier type; any other applier

@@ -266,7 +266,7 @@ public final class BottomSheetKt {
                         q0_2 boxLocals = bodyComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
+                        D0.a_2 boxMaterializer = b1.t_2.b(backgroundModifier);
                         // Node emission requires the expected applier type. Any other applier
                         // fails at this point.
                         if (!(bodyComposer.v() instanceof v0.d_2)) {
@@ -298,7 +298,7 @@ public final class BottomSheetKt {
                         bodyComposer.e(-1323940314);
                         int headerKeyHash = bodyComposer.E();
                         q0_2 headerLocals = bodyComposer.A();
-                        D0.a_2 headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+                        D0.a_2 headerMaterializer = b1.t_2.b(headerModifier);
                         if (!(bodyComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -345,7 +345,7 @@ public final class BottomSheetKt {
                         bodyComposer.e(-1323940314);
                         int contentKeyHash = bodyComposer.E();
                         q0_2 contentLocals = bodyComposer.A();
-                        D0.a_2 contentMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                        D0.a_2 contentMaterializer = b1.t_2.b(contentModifier);
                         if (!(bodyComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;

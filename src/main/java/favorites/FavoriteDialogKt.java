@@ -252,7 +252,7 @@ public final class FavoriteDialogKt {
                         int keyHash = contentComposer.E();
                         q0_2 localMap = contentComposer.A();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        D0.a_2 skippableContent = b1.t_2.b(modifier);
                         // Layout nodes require the applier type checked here; any other applier
                         // fails at once.
                         if (!(contentComposer.v() instanceof v0.d_2)) {

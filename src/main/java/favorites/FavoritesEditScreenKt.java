@@ -127,7 +127,7 @@ public final class FavoritesEditScreenKt {
             q0_2 localMap = composer2.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(p);
+            D0.a_2 materializedModifier = b1.t_2.b(p);
             v0.d_2 applier = composer2.a;
             // The row node can only be emitted into the expected applier type. Any other applier
             // aborts composition here.
@@ -182,7 +182,7 @@ public final class FavoritesEditScreenKt {
             composer2.e(-1323940314);
             int boxKeyHash = composer2.P;
             q0_2 boxLocalMap = composer2.Q();
-            D0.a_2 materializedModifier2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(deleteModifier);
+            D0.a_2 materializedModifier2 = b1.t_2.b(deleteModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -369,7 +369,7 @@ public final class FavoritesEditScreenKt {
         q0_2 localMap = composer2.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        D0.a_2 materializedModifier = b1.t_2.b(columnModifier);
         if (!(composer2.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -219,7 +219,7 @@ public final class MenuEntriesKt {
             v0.q0_2 localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 columnContent = b1.LayoutKt.b(columnModifier);
             v0.Applier applier = composerImpl.a;
             // Each layout node checks the applier before emitting. The node is created on first
             // insertion (composerImpl.O) and reused otherwise.
@@ -253,7 +253,7 @@ public final class MenuEntriesKt {
             composerImpl.e(-1323940314);
             int rowHashKey = composerImpl.P;
             v0.q0_2 rowLocalMap = composerImpl.Q();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = b1.LayoutKt.b(rowModifier);
             if (!(applier instanceof v0.Applier)) {
                 app.immutable.ComposablesKt.c();
                 throw null;
@@ -284,7 +284,7 @@ public final class MenuEntriesKt {
             composerImpl.e(-1323940314);
             int textColumnHashKey = composerImpl.P;
             v0.q0_2 textColumnLocalMap = composerImpl.Q();
-            D0.a_2 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
+            D0.a_2 textColumnContent = b1.LayoutKt.b(weightElement);
             if (!(applier instanceof v0.Applier)) {
                 app.immutable.ComposablesKt.c();
                 throw null;

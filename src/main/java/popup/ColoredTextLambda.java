@@ -50,7 +50,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         int compoundKeyHash = composer.E();
         v0.q0_2 currentCompositionLocalMap = composer.A();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 materialize = b1.t_2.b(modifier);
         if (!(composer.v() instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -49,7 +49,7 @@ public final class ConfirmDialogKt {
             v0.q0_2 composerState = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+            D0.a_2 materialized = b1.t_2.b(fillModifier);
             v0.d_2 applier = composerImpl.a;
             // The applier must be the expected type before layout nodes are emitted; otherwise the
             // call throws.
@@ -86,7 +86,7 @@ public final class ConfirmDialogKt {
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             v0.q0_2 rowComposerState = composerImpl.Q();
-            D0.a_2 materializedRow = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 materializedRow = b1.t_2.b(rowModifier);
             // The row repeats the column's node setup with its own policy and key hash; the two
             // sequences must stay paired with the end call that follows.
             if (!(applier instanceof v0.d_2)) {

@@ -67,7 +67,7 @@ public final class ConfirmationPopupKt {
                     v0.q0_2 localMap = contentComposer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    D0.a_2 skippableContent = b1.t_2.b(modifier);
                     // A column node can only be emitted under the expected applier type; any other
                     // applier ends in the throw.
                     if (!(contentComposer.v() instanceof v0.d_2)) {
@@ -214,7 +214,7 @@ public final class ConfirmationPopupKt {
                 Intrinsics.checkNotNullParameter(action, "confirmAction");
                 // The coroutine lives in the view model's scope, so it continues across
                 // recomposition of the popup.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new RunAndShowLoadingCoroutine(target, action, null));
                 return Unit.INSTANCE;
             }

@@ -63,7 +63,7 @@ public final class MessagePopups {
     v0.q0_2 currentCompositeKeyHash = composer2.Q();
     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-    D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+    D0.a_2 materialized = b1.t_2.b(fillWidth);
     v0.d_2 applier = composer2.a;
     if (!(applier instanceof v0.d_2)) {
       ComposeErrors.throwInvalidApplier();
@@ -92,7 +92,7 @@ public final class MessagePopups {
     composer2.e(-1323940314);
     int defaultsInvalid2 = composer2.P;
     v0.q0_2 currentCompositeKeyHash2 = composer2.Q();
-    D0.a_2 materialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillHeaderPadding);
+    D0.a_2 materialized2 = b1.t_2.b(fillHeaderPadding);
     if (!(applier instanceof v0.d_2)) {
       ComposeErrors.throwInvalidApplier();
       throw null;
@@ -120,7 +120,7 @@ public final class MessagePopups {
     composer2.e(-1323940314);
     int defaultsInvalid3 = composer2.P;
     v0.q0_2 currentCompositeKeyHash3 = composer2.Q();
-    D0.a_2 materialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth2);
+    D0.a_2 materialized3 = b1.t_2.b(fillWidth2);
     if (!(applier instanceof v0.d_2)) {
       ComposeErrors.throwInvalidApplier();
       throw null;
@@ -253,7 +253,7 @@ public final class MessagePopups {
       v0.q0_2 currentCompositeKeyHash = composer2.Q();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillHeaderPadding);
+      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
       if (!(composer2.a instanceof v0.d_2)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -369,7 +369,7 @@ public final class MessagePopups {
       v0.q0_2 currentCompositeKeyHash = composer2.Q();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillHeaderPadding);
+      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
       if (!(composer2.a instanceof v0.d_2)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -462,7 +462,7 @@ public final class MessagePopups {
       v0.q0_2 currentCompositeKeyHash = composer2.Q();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillHeaderPadding);
+      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
       if (!(composer2.a instanceof v0.d_2)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -643,7 +643,7 @@ public final class MessagePopups {
       v0.q0_2 currentCompositeKeyHash = composer2.Q();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+      D0.a_2 materialized = b1.t_2.b(companion);
       if (!(composer2.a instanceof v0.d_2)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -1057,7 +1057,7 @@ public final class MessagePopups {
       v0.q0_2 currentCompositeKeyHash = composer2.Q();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+      D0.a_2 materialized = b1.t_2.b(companion);
       if (!(composer2.a instanceof v0.d_2)) {
         ComposeErrors.throwInvalidApplier();
         throw null;

@@ -100,7 +100,7 @@ public final class MobilityItemPopupKt {
         int compoundKeyHash$iv = $composer3.P;
         v0.q0_2 currentCompositionLocalMap$iv = $composer3.Q();
         kotlin.jvm.functions.Function0 factory$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializedModifier$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier$iv2);
+        D0.a_2 materializedModifier$iv = b1.t_2.b(modifier$iv2);
         // The column node can only be emitted under the UI node applier; any other applier is an
         // error.
         if (!($composer3.a instanceof v0.d_2)) {

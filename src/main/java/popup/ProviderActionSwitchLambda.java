@@ -103,7 +103,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                                         center = N0.c_2.d;
                                     } else {
                                         float lineTop = paragraph.l(line);
-                                        center = androidx.compose.ui.geometry.OffsetKt.Offset(clampedX, (paragraph.e(line) - lineTop) / 2 + lineTop);
+                                        center = A0.x_2.a(clampedX, (paragraph.e(line) - lineTop) / 2 + lineTop);
                                     }
                                 } else {
                                     center = N0.c_2.d;

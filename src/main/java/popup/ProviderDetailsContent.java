@@ -45,7 +45,7 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
          v0.q0_2 localMap = composer.A();
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+         D0.a_2 content = b1.t_2.b(modifier);
          // The applier must be a layout node applier; any other applier stops composition.
          if (!(composer.v() instanceof v0.d_2)) {
             P7_2.c();

@@ -38,7 +38,7 @@ public final class ProviderDetailsKt {
             v0.q0_2 composerState = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+            D0.a_2 materialized = b1.t_2.b(fillModifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

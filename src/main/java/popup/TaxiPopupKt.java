@@ -210,7 +210,7 @@ public final class TaxiPopupKt {
          v0.q0_2 localMap = composerImpl.Q();
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
+         D0.a_2 content = b1.t_2.b(outerModifier);
          v0.d_2 applier = composerImpl.a;
          if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -248,7 +248,7 @@ public final class TaxiPopupKt {
          composerImpl.e(-1323940314);
          int innerKeyHash = composerImpl.P;
          v0.q0_2 innerLocalMap = composerImpl.Q();
-         D0.a_2 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
+         D0.a_2 innerContent = b1.t_2.b(innerModifier);
          if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;

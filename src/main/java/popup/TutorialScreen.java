@@ -38,7 +38,7 @@ public final class TutorialScreen {
             v0.q0_2 localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(defaultMinSize);
+            D0.a_2 materializer = b1.t_2.b(defaultMinSize);
             // Node creation requires the expected applier type; any other applier ends in a thrown
             // error here.
             if (!(composerImpl.a instanceof v0.d_2)) {

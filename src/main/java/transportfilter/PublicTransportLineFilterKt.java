@@ -246,7 +246,7 @@ public final class PublicTransportLineFilterKt {
                         int compoundKeyHash = innerComposer.E();
                         q0_2 localMap = innerComposer.A();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        D0.a_2 materializer = b1.t_2.b(modifier);
                         // A row node can only be emitted into the expected applier; any other
                         // applier ends in a throw.
                         if (!(innerComposer.v() instanceof v0.d_2)) {
@@ -317,7 +317,7 @@ public final class PublicTransportLineFilterKt {
                     int compoundKeyHash = innerComposer.E();
                     q0_2 localMap = innerComposer.A();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    D0.a_2 materializer = b1.t_2.b(modifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -372,7 +372,7 @@ public final class PublicTransportLineFilterKt {
                         int rowKeyHash = innerComposer.E();
                         q0_2 rowLocalMap = innerComposer.A();
                         Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                        D0.a_2 rowMaterializer = b1.t_2.b(modifierCompanion);
                         if (!(innerComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -482,7 +482,7 @@ public final class PublicTransportLineFilterKt {
             int compoundKeyHash = composer.P;
             q0_2 localMap = composer.Q();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf($this$LineTypeHeader);
+            D0.a_2 materializer = b1.t_2.b($this$LineTypeHeader);
             if (!(composer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -71,7 +71,7 @@ public final class TypeSelectionKt {
         q0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        ComposableLambdaImpl materializerOf = b1.t_2.b(modifier);
         // Nodes can only be emitted through a compatible applier; otherwise the helper fails
         // before the row is built.
         if (!(composerImpl.applier instanceof Applier)) {

@@ -53,7 +53,7 @@ public final class RoutingOptionsItem extends kotlin.jvm.internal.Lambda impleme
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 composableLambda = b1.t_2.b(modifier);
             // The column node can only be emitted into a UI node applier; any other applier is a
             // hard error.
             if (!(composer.v() instanceof v0.d_2)) {

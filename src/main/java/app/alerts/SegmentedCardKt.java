@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import D0.ComposableLambdaImpl;
 

@@ -76,7 +76,7 @@ public final class BarcodeScannerKt {
         int compositeKeyHash = keyObject.P;
         q0_2 currentCompositionLocalScope = keyObject.Q();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 materializer = b1.t_2.b(modifier);
         // Composition requires the applier type checked here; any other applier ends in the
         // failure call.
         if (!(keyObject.a instanceof v0.d_2)) {
@@ -342,7 +342,7 @@ public final class BarcodeScannerKt {
                     float half = starSize / 2;
                     float centerY = height / 3.0f;
                     long color = f0_2.b;
-                    long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(centerX - half, centerY - half);
+                    long topLeft = A0.x_2.a(centerX - half, centerY - half);
                     long starSizeEntity = B4.v_2.b(starSize, starSize);
                     float stroke = fullCircleStrokeWidth;
                     Q0.e_2.t0(canvas, color, topLeft, starSizeEntity, B1.a_2.a(stroke, stroke), null, 8, 112);

@@ -127,7 +127,7 @@ public final class AnalyticsPreferencesKt {
                         q0_2 localMap = composer1.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        D0.a_2 materializer = b1.t_2.b(modifier);
                         if (!(composer1.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;

@@ -102,7 +102,7 @@ public final class AppInMaintenanceScreenKt {
             q0_2 rowLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = b1.t_2.b(rowModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // composition.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -133,7 +133,7 @@ public final class AppInMaintenanceScreenKt {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            D0.a_2 columnContent = b1.t_2.b(modifierCompanion);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -60,7 +60,7 @@ public final class CachedContentLambda extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyAndCallback.getSecond();
             // The measurer is attached to semantics so layout debugging information follows this
             // node.
-            androidx.compose.ui.layout.LayoutKt.a(j1.o_2.b(modifier, false, new TaggedLambda(0, measurer)), D0.b_2.b(composer, -819894182, new SectionIconsContent(layoutScope, onHelpersChanged)), measurePolicy, composer, 48, 0);
+            b1.t_2.a(j1.o_2.b(modifier, false, new TaggedLambda(0, measurer)), D0.b_2.b(composer, -819894182, new SectionIconsContent(layoutScope, onHelpersChanged)), measurePolicy, composer, 48, 0);
             composer.H();
         } else {
             composer.x();

@@ -161,7 +161,7 @@ public final class ConsentScreenKt
             q0_2 compositionLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf( containerModifier );
+            D0.a_2 modifierContent = b1.t_2.b( containerModifier );
             // Emitting a node needs an applier of the expected type; anything else aborts
             // composition.
             if( !( composerImpl.a instanceof v0.d_2 ) )

@@ -121,7 +121,7 @@ public final class DeprecatedScreen {
             q0_2 rowCompositionContext = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+            D0.a_2 rowContent = b1.t_2.b(screenModifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -150,7 +150,7 @@ public final class DeprecatedScreen {
             composerImpl.e(-1323940314);
             int columnCompositeKeyHash = composerImpl.P;
             q0_2 columnCompositionContext = composerImpl.Q();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 columnContent = b1.t_2.b(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -128,7 +128,7 @@ public final class ShowTicketsButtonKt {
             q0_2 currentCompositionLocalMap = compose.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 materializer = b1.t_2.b(columnModifier);
             v0.d_2 applier = compose.a;
             // The node is only emitted with the expected applier type; any other applier is
             // rejected before nodes are created.
@@ -170,7 +170,7 @@ public final class ShowTicketsButtonKt {
             compose.e(-1323940314);
             int innerKeyHash = compose.P;
             q0_2 innerLocalMap = compose.Q();
-            D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(intrinsicModifier);
+            D0.a_2 innerMaterializer = b1.t_2.b(intrinsicModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -47,7 +47,7 @@ public final class CiCoTokenSection extends Lambda implements Function2 {
             v0.q0_2 currentCompositionLocalMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 materializerOf = b1.t_2.b(companion);
             // A layout node can only be emitted under the expected applier. Any other applier
             // aborts composition.
             if (!(composer.v() instanceof v0.d_2)) {

@@ -168,7 +168,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         q0_2 localMap = composerImpl.Q();
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
+        D0.a_2 materializer = b1.t_2.b(Modifier.Companion);
         // Emitting a layout node needs a node applier; any other applier aborts here.
         if (!(composerImpl.a instanceof Applier)) {
             app.immutable.P7_2.c();

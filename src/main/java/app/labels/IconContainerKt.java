@@ -71,7 +71,7 @@ public final class IconContainerKt {
             int compositeKeyHash = composerStartRestartGroup.P;
             q0_2 compositionLocals = composerStartRestartGroup.Q();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 composableLambdaB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 composableLambdaB = b1.t_2.b(companion);
             // The Box node can only be emitted under the expected applier type. Any other applier
             // throws.
             if (!(composerStartRestartGroup.a instanceof v0.d_2)) {

@@ -359,7 +359,7 @@ public final class IconSizes {
             int compositeKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            D0.a_2 content = b1.t_2.b(boxModifier);
             // The node can only be emitted under an applier of the expected type; any other
             // applier ends here with an exception.
             if (!(composerImpl.a instanceof v0.d_2)) {

@@ -103,7 +103,7 @@ public final class SpacingKt {
             int compositeKeyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filledModifier);
+            D0.a_2 content = b1.t_2.b(filledModifier);
             // Layout nodes can only be emitted under the applier type checked here; any other
             // applier throws.
             if (!(restartComposer.a instanceof v0.d_2)) {

@@ -112,7 +112,7 @@ public final class TopAppBarKt {
             int compositeKeyHash = composerStartRestartGroup.P;
             q0_2 compositionLocals = composerStartRestartGroup.Q();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 composableLambdaB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 composableLambdaB = b1.t_2.b(companion);
             v0.d_2 applier = composerStartRestartGroup.a;
             if (!(applier instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();
@@ -189,7 +189,7 @@ public final class TopAppBarKt {
             composerStartRestartGroup.e(-1323940314);
             int compositeKeyHash2 = composerStartRestartGroup.P;
             q0_2 compositionLocals2 = composerStartRestartGroup.Q();
-            D0.a_2 composableLambdaB2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierM);
+            D0.a_2 composableLambdaB2 = b1.t_2.b(modifierM);
             if (!(applier instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -66,7 +66,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             q0_2 columnLocals = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 columnContent = b1.t_2.b(columnModifier);
             // Layout nodes can only be emitted into a composer whose applier is of type v0.d_2;
             // any other applier ends here with an exception.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -137,7 +137,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             composer.e(-1323940314);
             int footerKeyHash = composer.E();
             q0_2 footerLocals = composer.A();
-            D0.a_2 footerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(footerModifier);
+            D0.a_2 footerContent = b1.t_2.b(footerModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -163,7 +163,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             composer.e(-1323940314);
             int boxKeyHash = composer.E();
             q0_2 boxLocals = composer.A();
-            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            D0.a_2 boxContent = b1.t_2.b(boxModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -73,7 +73,7 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             q0_2 outerLocals = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
+            D0.a_2 outerContent = b1.t_2.b(outerModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // aborts composition here.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -110,7 +110,7 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             composer.e(-1323940314);
             int scrollKeyHash = composer.E();
             q0_2 scrollLocals = composer.A();
-            D0.a_2 scrollContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 scrollContent = b1.t_2.b(scrollModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -164,7 +164,7 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             composer.e(-1323940314);
             int linksKeyHash = composer.E();
             q0_2 linksLocals = composer.A();
-            D0.a_2 linksContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            D0.a_2 linksContent = b1.t_2.b(modifierCompanion);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

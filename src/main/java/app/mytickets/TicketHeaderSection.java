@@ -46,7 +46,7 @@ public final class TicketHeaderSection extends kotlin.jvm.internal.Lambda implem
             q0_2 outerLocals = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
+            D0.a_2 outerContent = b1.t_2.b(outerModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -80,7 +80,7 @@ public final class TicketHeaderSection extends kotlin.jvm.internal.Lambda implem
             composer.e(-1323940314);
             int innerKeyHash = composer.E();
             q0_2 innerLocals = composer.A();
-            D0.a_2 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
+            D0.a_2 innerContent = b1.t_2.b(innerModifier);
             // Same applier check as for the outer column; the inner node needs the layout node
             // applier too.
             if (!(composer.v() instanceof v0.d_2)) {

@@ -204,7 +204,7 @@ public final class RatingComponentsKt {
             q0_2 currentCompositionLocalMap = composerImplStartRestartGroup.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+            D0.a_2 materializerOf = b1.t_2.b(modifierPadding);
             v0.d_2 applier = composerImplStartRestartGroup.a;
             // Layout nodes can only be emitted through this applier type; any other type aborts
             // here.
@@ -238,7 +238,7 @@ public final class RatingComponentsKt {
             composerImplStartRestartGroup.e(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.P;
             q0_2 currentCompositionLocalMap2 = composerImplStartRestartGroup.Q();
-            D0.a_2 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(starRowModifier);
+            D0.a_2 materializerOf2 = b1.t_2.b(starRowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -310,7 +310,7 @@ public final class RatingComponentsKt {
             q0_2 currentCompositionLocalMap3 = composerImplStartRestartGroup.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+            D0.a_2 materializerOf3 = b1.t_2.b(modifierFillMaxWidth);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -12,16 +12,16 @@ import app.canvas.Color2;
 import kotlin.Unit;
 import base.ResultKt;
 
-import layout.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import rowcolumn.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
-import rowcolumn.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import nodes.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.ComposeNodeFactory.Companion.SetMeasurePolicy;
 import nodes.ComposeNodeFactory.Companion.SetDensity;
 import nodes.ComposeNodeFactory.Companion.SetLayoutDirection;
@@ -460,8 +460,8 @@ public final class ElevatedTextFieldKt {
             // recomposition.
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda columnContent = Materializer.materializerOf(modifier1);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier1);
             // Layout nodes can only be emitted into an applier of this type. Any other applier
             // fails here before a node is started.
             if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -476,9 +476,9 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.getSetDensity(), composerImpl);
-            ComposerSetter.set(localScope, ComposeNodeFactory.Companion.getSetLayoutDirection(), composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetDensity(), composerImpl);
+            ComposerSetter.set(localScope, ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl);
+            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -769,8 +769,8 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda columnContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -782,11 +782,11 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = ComposeNodeFactory.Companion.getSetDensity();
+            SetDensity setPolicy = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
+            SetLayoutDirection setLocals = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -797,7 +797,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = Materializer.materializerOf(companion);
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -816,7 +816,7 @@ public final class ElevatedTextFieldKt {
             AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // The horizontal inset keeps the label in line with the field's text rather than with
             // its border.
-            SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
             OtherText.text(null, text, 0, color, 0, 0, composerImpl, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 53);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             SpacerKt.verticalSpacer(columnScope, 0.5F, composerImpl, 54, 0);
@@ -943,8 +943,8 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda columnContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -956,11 +956,11 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = ComposeNodeFactory.Companion.getSetDensity();
+            SetDensity setPolicy = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
+            SetLayoutDirection setLocals = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -971,7 +971,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = Materializer.materializerOf(companion);
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -988,7 +988,7 @@ public final class ElevatedTextFieldKt {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
             TextKt.text(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).error, 0, 0, false, null, composerImpl, dirty << 3 & 0x70, 245);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
@@ -1055,8 +1055,8 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda columnContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -1068,11 +1068,11 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = ComposeNodeFactory.Companion.getSetDensity();
+            SetDensity setPolicy = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
+            SetLayoutDirection setLocals = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1083,7 +1083,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = Materializer.materializerOf(companion);
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1100,7 +1100,7 @@ public final class ElevatedTextFieldKt {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
             TextKt.supportingText(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).primaryText, 0, 0, false, false, null, composerImpl, dirty << 3 & 0x70, 501);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);

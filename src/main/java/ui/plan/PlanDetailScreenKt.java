@@ -132,7 +132,7 @@ public final class PlanDetailScreenKt
             int keyHash = compositionLocalProvider.P;
             q0_2 localMap = compositionLocalProvider.Q();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 composableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 composableContent = b1.t_2.b(modifier);
             if (!(compositionLocalProvider.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -215,7 +215,7 @@ public final class PlanListScreenKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 content = b1.t_2.b(modifier);
         // Layout nodes can only be emitted into the expected applier type; any other applier
         // aborts composition.
         if (!(composerImpl.a instanceof v0.d_2)) {
@@ -373,7 +373,7 @@ public final class PlanListScreenKt {
             q0_2 localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(resolvedModifier);
+            D0.a_2 content = b1.t_2.b(resolvedModifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -164,7 +164,7 @@ public final class PlanScreenComposables
                 int keyHash = composer.E();
                 q0_2 localMap = composer.A();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 composableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                D0.a_2 composableContent = b1.t_2.b(modifier);
                 // Layout nodes can only be emitted into the expected applier type; anything else
                 // aborts.
                 if (!(composer.v() instanceof v0.d_2)) {

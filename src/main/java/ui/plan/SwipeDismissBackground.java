@@ -86,7 +86,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 a_2VarT = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gVarB);
+            D0.a_2 a_2VarT = b1.t_2.b(gVarB);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -62,7 +62,7 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         q0_2 localMap = composer.A();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 materializer = b1.t_2.b(modifier);
         // The node is inserted through the applier, so any other applier type fails here instead
         // of building a broken tree.
         if (!(composer.v() instanceof v0.d_2)) {

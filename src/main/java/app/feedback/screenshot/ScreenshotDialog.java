@@ -149,7 +149,7 @@ public final class ScreenshotDialog {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 content = b1.t_2.b(modifier);
         v0.d_2 applier = composerImpl.a;
         // Layout nodes can only be emitted through the expected applier; any other applier ends
         // composition with an error.
@@ -217,7 +217,7 @@ public final class ScreenshotDialog {
         composerImpl.e(-1323940314);
         int bottomKeyHash = composerImpl.P;
         q0_2 bottomLocalMap = composerImpl.Q();
-        D0.a_2 bottomContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bottomModifier);
+        D0.a_2 bottomContent = b1.t_2.b(bottomModifier);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -361,7 +361,7 @@ public final class ScreenshotDialog {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        D0.a_2 content = b1.t_2.b(rowModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -467,7 +467,7 @@ public final class ScreenshotDialog {
                         q0_2 columnLocalMap = innerComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                        D0.a_2 columnContent = b1.t_2.b(columnModifier);
                         if (!(innerComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -495,7 +495,7 @@ public final class ScreenshotDialog {
                         innerComposer.e(-1323940314);
                         int emailRowKeyHash = innerComposer.E();
                         q0_2 emailRowLocalMap = innerComposer.A();
-                        D0.a_2 emailRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emailRowModifier);
+                        D0.a_2 emailRowContent = b1.t_2.b(emailRowModifier);
                         if (!(innerComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -530,7 +530,7 @@ public final class ScreenshotDialog {
                         innerComposer.e(-1323940314);
                         int pushRowKeyHash = innerComposer.E();
                         q0_2 pushRowLocalMap = innerComposer.A();
-                        D0.a_2 pushRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pushRowModifier);
+                        D0.a_2 pushRowContent = b1.t_2.b(pushRowModifier);
                         if (!(innerComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -652,7 +652,7 @@ public final class ScreenshotDialog {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        D0.a_2 content = b1.t_2.b(columnModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;

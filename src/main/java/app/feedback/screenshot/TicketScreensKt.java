@@ -113,7 +113,7 @@ public final class TicketScreensKt {
             int outerKeyHash = composerImpl.P;
             q0_2 outerLocals = composerImpl.Q();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
+            D0.a_2 outerContent = b1.t_2.b(outerModifier);
             v0.d_2 applier = composerImpl.a;
             // Nodes can only be emitted when the applier is the expected type; otherwise the
             // helper is called and the method never returns normally.
@@ -164,7 +164,7 @@ public final class TicketScreensKt {
             composerImpl.e(-1323940314);
             int innerKeyHash = composerImpl.P;
             q0_2 innerLocals = composerImpl.Q();
-            D0.a_2 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 innerContent = b1.t_2.b(scrollModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -254,7 +254,7 @@ public final class TicketScreensKt {
             int keyHash = composerImpl.P;
             q0_2 locals = composerImpl.Q();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 columnContent = b1.t_2.b(columnModifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -56,7 +56,7 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
             q0_2 restartState = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 rowAppear = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(col1ModifierTop);
+            D0.a_2 rowContent = b1.t_2.b(col1ModifierTop);
             // The layout node can only be emitted under the expected applier; any other applier
             // raises an error here.
             if (!(composer.v() instanceof v0.d_2)) {

@@ -142,7 +142,7 @@ public final class DiscountPackageSectionKt {
                     q0_2 localMap = composer2.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(horizontalPadding);
+                    D0.a_2 materializer = b1.t_2.b(horizontalPadding);
                     // Layout nodes may only be emitted into an applier of the expected type; any
                     // other applier ends composition with an exception.
                     if (!(composer2.v() instanceof v0.d_2)) {

@@ -110,7 +110,7 @@ public final class FreeMinutesSectionKt {
                 q0_2 localMap = composer2.A();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(horizontalPadding);
+                D0.a_2 materializer = b1.t_2.b(horizontalPadding);
                 if (!(composer2.v() instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;

@@ -58,7 +58,7 @@ public final class MobilityItemPricingContent {
                         q0_2 localMap = composer2.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                        D0.a_2 skippableContent = b1.t_2.b(contentModifier);
                         // Aborts unless the applier is the expected node type.
                         if (!(composer2.v() instanceof v0.d_2)) {
                             P7_2.c();

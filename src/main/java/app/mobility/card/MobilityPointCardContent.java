@@ -81,7 +81,7 @@ public final class MobilityPointCardContent {
         q0_2 localMap = restartComposer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        D0.a_2 skippableContent = b1.t_2.b(columnModifier);
         // Layout nodes can only be emitted into the expected applier type; anything else aborts.
         if (!(restartComposer.a instanceof v0.d_2)) {
             P7_2.c();

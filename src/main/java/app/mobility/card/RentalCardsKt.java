@@ -62,7 +62,7 @@ public final class RentalCardsKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 content = b1.t_2.b(modifier);
         // The layout node can only be emitted into a tree whose applier is v0.d_2; any other
         // applier throws before the node is created.
         if (!(composerImpl.a instanceof v0.d_2)) {
@@ -140,7 +140,7 @@ public final class RentalCardsKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 content = b1.t_2.b(modifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;

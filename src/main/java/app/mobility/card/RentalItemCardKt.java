@@ -79,7 +79,7 @@ public final class RentalItemCardKt {
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rentalModifier);
+        D0.a_2 columnContent = b1.t_2.b(rentalModifier);
 
         // The column can only be emitted into the expected applier type; any other applier fails
         // here instead of producing a broken tree.

@@ -92,7 +92,7 @@ public final class ReservedItemCardKt {
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(reservedModifier);
+        D0.a_2 columnContent = b1.t_2.b(reservedModifier);
 
         // Fails fast if the applier is not the expected type, before any node is created.
         if (!($composer.a instanceof v0.d_2)) {

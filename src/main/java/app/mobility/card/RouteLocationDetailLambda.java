@@ -71,7 +71,7 @@ public final class RouteLocationDetailLambda extends Lambda<Unit> implements Fun
         q0_2 localMap = composer.A();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
+        D0.a_2 materializer = b1.t_2.b(Modifier.Companion);
         if (!(composer.v() instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -59,7 +59,7 @@ public final class MobilityProviderSectionKt {
                     v0.q0_2 localMap = rowComposer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    D0.a_2 materializer = b1.t_2.b(modifier);
                     // A row can only be emitted into a node-tree applier; any other applier fails
                     // at once.
                     if (!(rowComposer.v() instanceof v0.d_2)) {
@@ -146,7 +146,7 @@ public final class MobilityProviderSectionKt {
             v0.q0_2 localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
+            D0.a_2 materializer = b1.t_2.b(padding);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -53,7 +53,7 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             int compositeKeyHash = composer.E();
             CompositionLocalMap composerState = composer.A();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambdaImpl materializer = b1.t_2.b(modifier);
             // Layout nodes need an Applier; without one the helper call throws and the following
             // throw is never reached.
             if (!(composer.v() instanceof Applier)) {

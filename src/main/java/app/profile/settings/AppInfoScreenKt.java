@@ -123,7 +123,7 @@ public final class AppInfoScreenKt {
             q0_2 localMap = $composer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+            D0.a_2 materializer = b1.t_2.b(fillMaxWidth);
             v0.d_2 applier = $composer.a;
             // Layout nodes can only be emitted when the applier is the expected kind. Any other
             // applier aborts composition.
@@ -175,7 +175,7 @@ public final class AppInfoScreenKt {
             $composer.e(-1323940314);
             int innerKeyHash = $composer.P;
             q0_2 innerLocalMap = $composer.Q();
-            D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 innerMaterializer = b1.t_2.b(scrollModifier);
             // Same applier check and node setup as the outer column, repeated for the inner
             // scrolling column.
             if (!(applier instanceof v0.d_2)) {

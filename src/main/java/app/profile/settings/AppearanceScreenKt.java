@@ -220,7 +220,7 @@ public final class AppearanceScreenKt {
             q0_2 localMap = $composer2.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(containerModifier);
+            D0.a_2 materializer = b1.t_2.b(containerModifier);
             if (!($composer2.a instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();
                 throw null;

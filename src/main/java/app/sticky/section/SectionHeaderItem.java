@@ -52,7 +52,7 @@ public final class SectionHeaderItem extends kotlin.jvm.internal.Lambda implemen
             q0_2 compositionLocal = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 modifierContent = b1.t_2.b(modifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 app.immutable.P7_2.c();
                 throw null;

@@ -55,7 +55,7 @@ public final class SectionSpacerItem extends kotlin.jvm.internal.Lambda implemen
             q0_2 compositionLocal = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 modifierContent = b1.t_2.b(modifier);
             // A node can only be emitted when the applier is of the expected kind; otherwise this
             // throws before any node work starts.
             if (!(composer.v() instanceof v0.d_2)) {

@@ -124,7 +124,7 @@ public final class TicketHistoryDetailsKt {
                     q0_2 s_2VarQ = j_22.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 modifierB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    D0.a_2 modifierB = b1.t_2.b(columnModifier);
                     // The node emitter must be the UI applier; any other applier cannot host
                     // layout nodes, so this path throws.
                     if (!(j_22.v() instanceof v0.d_2)) {
@@ -260,7 +260,7 @@ public final class TicketHistoryDetailsKt {
             q0_2 s_2VarQ = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 modifierB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(g_2VarG);
+            D0.a_2 modifierB = b1.t_2.b(g_2VarG);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -353,7 +353,7 @@ public final class TicketHistoryDetailsKt {
             q0_2 s_2VarQ = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 modifierB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(a_2Var);
+            D0.a_2 modifierB = b1.t_2.b(a_2Var);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -446,7 +446,7 @@ public final class TicketHistoryDetailsKt {
         q0_2 s_2VarQ = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 modifierB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(a_2Var);
+        D0.a_2 modifierB = b1.t_2.b(a_2Var);
         // The applier is read once and then checked before each of the four nested layout nodes
         // below.
         v0.d_2 d_2Var = composerImpl.a;
@@ -478,7 +478,7 @@ public final class TicketHistoryDetailsKt {
         composerImpl.e(-1323940314);
         int c2 = composerImpl.P;
         q0_2 s_2VarQ2 = composerImpl.Q();
-        D0.a_2 modifierB2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(g_2VarJ);
+        D0.a_2 modifierB2 = b1.t_2.b(g_2VarJ);
         if (!(d_2Var instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -501,7 +501,7 @@ public final class TicketHistoryDetailsKt {
         composerImpl.e(-1323940314);
         int c3 = composerImpl.P;
         q0_2 s_2VarQ3 = composerImpl.Q();
-        D0.a_2 modifierB3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(g_2VarM);
+        D0.a_2 modifierB3 = b1.t_2.b(g_2VarM);
         if (!(d_2Var instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -529,7 +529,7 @@ public final class TicketHistoryDetailsKt {
         composerImpl.e(-1323940314);
         int c4 = composerImpl.P;
         q0_2 s_2VarQ4 = composerImpl.Q();
-        D0.a_2 modifierB4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(a_2Var);
+        D0.a_2 modifierB4 = b1.t_2.b(a_2Var);
         if (!(d_2Var instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -50,7 +50,7 @@ public final class LineListScreen {
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 content = b1.t_2.b(modifier);
         v0.d_2 applier = composerImpl.a;
         // The applier check runs before any node is emitted, because node creation below relies on
         // it being the expected kind.
@@ -93,7 +93,7 @@ public final class LineListScreen {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function2 setRowCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                D0.a_2 rowContent = b1.t_2.b(modifier);
                 if (!(applier instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;

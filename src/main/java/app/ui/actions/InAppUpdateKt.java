@@ -174,7 +174,7 @@ public final class InAppUpdateKt {
                 int keyHash = composer.P;
                 v0.q0_2 locals = composer.Q();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                D0.a_2 materializer = b1.t_2.b(companion);
                 // Node emission needs a real applier. Without one the call throws before any node
                 // is inserted.
                 if (!(composer.a instanceof Applier)) {
@@ -290,7 +290,7 @@ public final class InAppUpdateKt {
                     int keyHash = columnComposer.E();
                     v0.q0_2 locals = columnComposer.A();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    D0.a_2 materializer = b1.t_2.b(paddedModifier);
                     if (!(columnComposer.v() instanceof Applier)) {
                         app.immutable.P7_2.c();
                         throw null;

@@ -217,7 +217,7 @@ public final class ButtonsKt {
         q0_2 locals = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxContent);
+        D0.a_2 skippableUpdate = b1.t_2.b(boxContent);
         // The Box node can only be emitted into the expected applier type. Anything else fails
         // here.
         if (!(composerImpl.a instanceof v0.d_2)) {

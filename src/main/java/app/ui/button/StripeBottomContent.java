@@ -48,7 +48,7 @@ public final class StripeBottomContent extends kotlin.jvm.internal.Lambda implem
 
             kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gVar);
+            D0.a_2 content = b1.t_2.b(gVar);
             // If composer.v() is not a v0.d_2, P7_2.c() runs and the method ends by throwing.
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();

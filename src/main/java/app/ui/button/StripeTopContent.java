@@ -44,7 +44,7 @@ public final class StripeTopContent extends kotlin.jvm.internal.Lambda implement
             q0_2 composerState = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gVar);
+            D0.a_2 content = b1.t_2.b(gVar);
             // If composer.v() is not a v0.d_2, P7_2.c() runs and the method ends by throwing.
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();

@@ -107,7 +107,7 @@ public final class IconTextButtonKt {
             int boxKeyHash = composerImplStartRestartGroup.P;
             q0_2 boxLocalMap = composerImplStartRestartGroup.Q();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+            D0.a_2 boxContent = b1.t_2.b(modifierPadding);
             v0.d_2 applier = composerImplStartRestartGroup.a;
             // The layout nodes below need a matching applier; otherwise this fails before any node
             // is emitted.
@@ -144,7 +144,7 @@ public final class IconTextButtonKt {
             composerImplStartRestartGroup.e(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.P;
             q0_2 rowLocalMap = composerImplStartRestartGroup.Q();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = b1.t_2.b(rowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

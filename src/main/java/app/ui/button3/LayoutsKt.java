@@ -120,7 +120,7 @@ public final class LayoutsKt {
             q0_2 state = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+            D0.a_2 skippableUpdate = b1.t_2.b(modifier2);
             // Moves the content flag into the slot the content invocation reads, with 6 marking
             // the scope argument as static.
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
@@ -235,7 +235,7 @@ public final class LayoutsKt {
             q0_2 boxState = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 boxUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            D0.a_2 boxUpdate = b1.t_2.b(boxModifier);
             // Both nodes below share this applier, so one type check covers them.
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
@@ -271,7 +271,7 @@ public final class LayoutsKt {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnState = composerImpl.Q();
-            D0.a_2 columnUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 columnUpdate = b1.t_2.b(columnModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -128,7 +128,7 @@ public final class NoticeKt {
                         q0_2 localMap = composer2.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        D0.a_2 skippableContent = b1.t_2.b(companion);
                         // Row nodes can only be emitted through an Applier-backed composer.
                         // Otherwise this fails before any node is inserted.
                         if (!(composer2.v() instanceof Applier)) {

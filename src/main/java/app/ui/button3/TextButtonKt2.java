@@ -202,7 +202,7 @@ public final class TextButtonKt2 {
                         q0_2 localMap = composer2.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        D0.a_2 skippableContent = b1.t_2.b(companion);
                         if (!(composer2.v() instanceof Applier)) {
                             P7_2.c();
                             throw null;

@@ -50,7 +50,7 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+        D0.a_2 materializer = b1.t_2.b(padded);
         if (!(composer.getApplier() instanceof Applier)) {
             P7_2.c();
             throw null;

@@ -157,7 +157,7 @@ public final class AuthComponentsKt {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            D0.a_2 materializer = b1.t_2.b(padded);
             // Nodes can only be emitted through an Applier; otherwise the helper throws and the
             // null throw is unreachable.
             if (!(composerImpl.applier instanceof Applier)) {

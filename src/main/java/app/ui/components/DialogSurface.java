@@ -89,7 +89,7 @@ public final class DialogSurface {
                         v0.q0_2 compositionState = inner.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+                        D0.a_2 materialized = b1.t_2.b(padded);
                         // The node can only be emitted into an applier of the expected type; any
                         // other applier throws.
                         if (!(inner.v() instanceof v0.d_2)) {

@@ -110,7 +110,7 @@ public final class DividedColumn {
             v0.q0_2 compositionState = impl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filled);
+            D0.a_2 materialized = b1.t_2.b(filled);
 
             // The row node can only be emitted into an applier of the expected type.
             if (!(impl.a instanceof v0.d_2)) {

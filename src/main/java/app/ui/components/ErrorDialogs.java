@@ -95,7 +95,7 @@ public final class ErrorDialogs {
                         v0.q0_2 localMap = contentComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        D0.a_2 materialized = b1.t_2.b(modifier);
                         // The column node can only be emitted into the expected applier type; any
                         // other applier ends composition here by throwing.
                         if (!(contentComposer.v() instanceof v0.d_2)) {
@@ -191,7 +191,7 @@ public final class ErrorDialogs {
                         contentComposer.e(-1323940314);
                         int buttonsKeyHash = contentComposer.E();
                         v0.q0_2 buttonsLocalMap = contentComposer.A();
-                        D0.a_2 buttonsMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
+                        D0.a_2 buttonsMaterialized = b1.t_2.b(buttonsModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;

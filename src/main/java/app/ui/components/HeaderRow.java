@@ -33,7 +33,7 @@ public final class HeaderRow extends kotlin.jvm.internal.Lambda implements kotli
             v0.q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+            D0.a_2 skippableContent = b1.t_2.b(emptyModifier);
             // Nodes can only be emitted under the expected applier; anything else aborts before a
             // node is created.
             if (!(composer.v() instanceof v0.d_2)) {

@@ -104,7 +104,7 @@ public final class InlineIconText {
             v0.q0_2 localMap = restartComposer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
+            D0.a_2 skippableContent = b1.t_2.b(currentModifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

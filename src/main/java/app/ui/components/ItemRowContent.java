@@ -59,7 +59,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             v0.q0_2 currentCompositeLocalMap$iv = $composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialize$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materialize$iv = b1.LayoutKt.b(modifier);
             // Layout nodes can only be emitted through the expected applier; any other applier is
             // a hard failure.
             if (!($composer.v() instanceof v0.Applier)) {

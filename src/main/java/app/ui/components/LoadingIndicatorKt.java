@@ -69,7 +69,7 @@ public final class LoadingIndicatorKt {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filled);
+            D0.a_2 materializer = b1.t_2.b(filled);
             if (!(composerImpl.applier instanceof Applier)) {
                 P7_2.c();
                 throw null;

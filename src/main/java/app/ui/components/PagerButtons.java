@@ -224,7 +224,7 @@ public final class PagerButtons {
             v0.q0_2 locals = group.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
+            D0.a_2 skippableContent = b1.t_2.b(currentModifier);
             // The layout node can only be emitted when the applier is of the expected type.
             // Otherwise composition stops here.
             if (!(group.a instanceof v0.d_2)) {
@@ -647,7 +647,7 @@ public final class PagerButtons {
                     v0.q0_2 locals = content.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                    D0.a_2 skippableContent = b1.t_2.b(boxModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;

@@ -156,7 +156,7 @@ public final class ShelfPanelKt {
                         v0.q0_2 localMap = rowComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        D0.a_2 skippableContent = b1.t_2.b(rowModifier);
                         // Row nodes can only be emitted by the expected applier; anything else
                         // aborts before a node is created.
                         if (!(rowComposer.v() instanceof v0.d_2)) {

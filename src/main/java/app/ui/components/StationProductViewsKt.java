@@ -161,7 +161,7 @@ public final class StationProductViewsKt {
         v0.q0_2 localMap = compose.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizedModifier);
+        D0.a_2 materializer = b1.t_2.b(sizedModifier);
         // The row node may only be emitted into a composer whose applier is a v0.d_2; for any
         // other applier this throws.
         if (!(compose.a instanceof v0.d_2)) {

@@ -168,7 +168,7 @@ public final class TableHeaderKt {
             v0.q0_2 currentCompositeLocalMap$iv$iv = $composer2.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialize$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+            D0.a_2 materialize$iv$iv = b1.LayoutKt.b(modifier2);
             // The same applier check guards each of the three nested nodes (column, row, box).
             v0.Applier applier = $composer2.a;
             if (!(applier instanceof v0.Applier)) {
@@ -201,7 +201,7 @@ public final class TableHeaderKt {
             $composer2.e(-1323940314);
             int headerRowKeyHash = $composer2.P;
             v0.q0_2 headerRowCompositionLocals = $composer2.Q();
-            D0.a_2 materialize$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 materialize$iv2 = b1.LayoutKt.b(rowModifier);
             if (!(applier instanceof v0.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -236,7 +236,7 @@ public final class TableHeaderKt {
             $composer2.e(-1323940314);
             int boxKeyHash = $composer2.P;
             v0.q0_2 currentCompositeLocalMap$iv$iv2 = $composer2.Q();
-            D0.a_2 materialize$iv$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+            D0.a_2 materialize$iv$iv2 = b1.LayoutKt.b(contentModifier);
             if (!(applier instanceof v0.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -315,9 +315,9 @@ public final class TableHeaderKt {
             long endColor = androidx.compose.ui.graphics.Color.g;
             stops[2] = new kotlin.Pair<>(endStop, new androidx.compose.ui.graphics.Color(endColor));
             kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 3);
-            long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f);
+            long start = A0.x_2.a(0.0f, 0.0f);
             // An infinite end x stretches the gradient across the whole draw width.
-            long end = androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f);
+            long end = A0.x_2.a(Float.POSITIVE_INFINITY, 0.0f);
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int i = 0; i < colorCount; i++) {

@@ -165,7 +165,7 @@ public final class WarnScreenKt {
             int compoundKeyHash$iv = $composer2.P;
             q0_2 currentCompositionLocalMap$iv = $composer2.Q();
             Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding$iv);
+            D0.a_2 materializerOf = b1.t_2.b(padding$iv);
             v0.d_2 applier = $composer2.a;
             // The applier must be the expected type before emitting a layout node; otherwise this
             // throws.
@@ -195,7 +195,7 @@ public final class WarnScreenKt {
             $composer2.e(-1323940314);
             int compoundKeyHash$iv2 = $composer2.P;
             q0_2 currentCompositionLocalMap$iv2 = $composer2.Q();
-            D0.a_2 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowMod);
+            D0.a_2 materializerOf2 = b1.t_2.b(rowMod);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

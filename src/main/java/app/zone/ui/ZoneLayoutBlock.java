@@ -92,7 +92,7 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
                 ZoneItem item = zoneRow.items.get(i);
                 Placeable.PlacementScope.c(placeable, cursor.a, this.crossCursor.a, 0.0f);
                 // Publishes each item's placed position for hit testing in findClosestZone.
-                item.offsetState.setValue(new N0.c_2(androidx.compose.ui.geometry.OffsetKt.Offset(cursor.a, this.crossCursor.a)));
+                item.offsetState.setValue(new N0.c_2(A0.x_2.a(cursor.a, this.crossCursor.a)));
                 cursor.a += extent + gap;
                 i = next;
             }
