@@ -13,7 +13,7 @@ import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -83,7 +83,7 @@ public final class FavoriteTypeEntry {
             }
 
             composerImplQ.V(false);
-            long j10 = U_2.a(composerImplQ.C(ColorSchemeKt.getLocalColorScheme()));
+            long j10 = U_2.a(composerImplQ.C(V_2.a_6));
             composerImplQ.e(-67902481);
 
             // the remembered click handler is recreated when either parameter changed

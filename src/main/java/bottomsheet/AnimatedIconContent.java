@@ -12,7 +12,7 @@ import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 /**
  * Content for an AnimatedVisibility: a filter icon tinted with the theme colour.
@@ -30,7 +30,7 @@ public final class AnimatedIconContent extends Lambda implements Function3 {
         v0.j_2 composer = (v0.j_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        long tint = U_2.a(composer.C(ColorSchemeKt.getLocalColorScheme()));
+        long tint = U_2.a(composer.C(V_2.a_6));
 
         // Passing 1 as the defaults mask leaves the modifier at its default.
         IconSizes.extraSmallIcon(null, new f0_2(tint), R.drawable.baseline_filter_24, composer, 0, 1);

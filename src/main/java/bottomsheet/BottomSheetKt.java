@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.U3_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.ComposeErrors;
 
@@ -358,7 +358,7 @@ public final class BottomSheetKt {
             U3_2.a(
                     currentModifier,
                     null,
-                    U_2.p(restartGroup.C(ColorSchemeKt.getLocalColorScheme())),
+                    U_2.p(restartGroup.C(V_2.a_6)),
                     0L,
                     0.0f, 0.0f,
                     null,
@@ -434,7 +434,7 @@ public final class BottomSheetKt {
                 R0.b_2 painter = i1.c_2.a(restartGroup, iconRes);
                 final float alpha = 1.0f;
 
-                final long tint = U_2.B(restartGroup.C(ColorSchemeKt.getLocalColorScheme()));
+                final long tint = U_2.B(restartGroup.C(V_2.a_6));
                 T_2.a(
                         alpha,
                         (dirty << 6) & 896 | 56,

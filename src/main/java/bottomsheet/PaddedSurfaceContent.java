@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import app.theme.U3_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 public final class PaddedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function3<PaddingValues, v0.j_2, Integer, Unit> $content;
@@ -26,7 +26,7 @@ public final class PaddedSurfaceContent extends kotlin.jvm.internal.Lambda imple
         } else {
             // The surface color is read from the current theme, so it follows theme changes on
             // recomposition.
-            long color = U_2.p(composer2.C(ColorSchemeKt.getLocalColorScheme()));
+            long color = U_2.p(composer2.C(V_2.a_6));
             // Padding and content are passed on to an inner column that is built only when the
             // surface composes.
             U3_2.a(null, null, color, 0L, 0.0F, 0.0F, null, D0.b_2.b(composer2, -66464064, new PaddedSpacerContent(this.$padding, this.$content)), composer2, 12582912, 123);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import app.theme.U3_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 public final class ShapedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier $modifier;
@@ -32,7 +32,7 @@ public final class ShapedSurfaceContent extends kotlin.jvm.internal.Lambda imple
             // do not fall through the sheet.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.c_2.a(Ab.b_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.$modifier,
                     1.0F), theme.Dimens.shape, null, false, 30), NoOpPointerHandler.INSTANCE);
-            long color = U_2.p(composer2.C(ColorSchemeKt.getLocalColorScheme()));
+            long color = U_2.p(composer2.C(V_2.a_6));
             float elevation = 0;
             D0.a_2 content = D0.b_2.b(composer2, 1272028191, new ColumnContent(this.$content));
             // Elevation is 0 for both values, so the surface draws no shadow. The content is

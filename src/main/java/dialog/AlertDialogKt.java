@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.RowKt;
 
 import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -675,7 +675,7 @@ public final class AlertDialogKt {
                         Modifier rowModifier = androidx.compose.foundation.e_2.c(7, companion, toggle, false);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment,
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();

@@ -38,10 +38,10 @@ import b1.ModifierMaterializer;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.BoxLayout;
 import d0.BoxWithConstraints;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.ColumnArrangement;
 import d0.ContentScope;
 import d0.DialogContentScope;
 import d0.DialogShapeScope;
@@ -189,7 +189,7 @@ public final class DialogKt {
                             if (DialogScrim.isShown()) {
                                 // The box fills the window and is drawn at 0.4 alpha in the scrim
                                 // color and default shape.
-                                d0.j_2.c(androidx.compose.foundation.c_2.b(AlphaModifier.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
+                                BoxLayout.box(androidx.compose.foundation.c_2.b(AlphaModifier.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                         1.0F), 0.4F), Color2.scrimColor, ApiServices.defaultShape), composer2, 6);
                             }
                             composer2.endReplaceableGroup();
@@ -266,7 +266,7 @@ public final class DialogKt {
                         // caller's padding is added inside the insets.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Insets.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Insets.rememberInsets(composer3), false, 14), arrangementSpacing2);
                         composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy maybeCachedBoxMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), AlignmentConstants.Companion.getCenterHorizontally(), composer3);
+                        MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentConstants.Companion.getCenterHorizontally(), composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKey = composer3.getCompoundKeyHash();
                         ComposerState composerState = composer3.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public final class DialogKt {
             Arrangement.HorizontalOrVertical verticalSpacing = d0.d_2.g(16);
             composerImpl.startReplaceableGroup(-483455358);
             Alignment.Horizontal centerHorizontally = AlignmentConstants.Companion.getCenterHorizontally();
-            MeasurePolicy maybeCachedBoxMeasurePolicy = d0.q_2.a(verticalSpacing, centerHorizontally, composerImpl);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(verticalSpacing, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             ComposerState composerState = composerImpl.currentCompositionLocalScope();
@@ -533,7 +533,7 @@ public final class DialogKt {
             if (function34 != null) {
                 Arrangement.HorizontalOrVertical verticalSpacing2 = d0.d_2.g(8);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCachedBoxMeasurePolicy2 = d0.q_2.a(verticalSpacing2, centerHorizontally, composerImpl);
+                MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(verticalSpacing2, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl.compoundKeyHash;
                 ComposerState composerState2 = composerImpl.currentCompositionLocalScope();
@@ -565,7 +565,7 @@ public final class DialogKt {
                 // Only the middle slot is padded by arrangementSpacing.
                 androidx.compose.ui.Modifier gVarE = androidx.compose.foundation.layout.PaddingKt.padding(gVar2, arrangementSpacing);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCachedBoxMeasurePolicy3 = d0.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
+                MeasurePolicy maybeCachedBoxMeasurePolicy3 = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl.compoundKeyHash;
                 ComposerState composerState3 = composerImpl.currentCompositionLocalScope();
@@ -595,7 +595,7 @@ public final class DialogKt {
             if (function36 != null) {
                 Arrangement.HorizontalOrVertical verticalSpacing3 = d0.d_2.g(8);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCachedBoxMeasurePolicy4 = d0.q_2.a(verticalSpacing3, centerHorizontally, composerImpl);
+                MeasurePolicy maybeCachedBoxMeasurePolicy4 = ColumnArrangement.columnMeasurePolicy(verticalSpacing3, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl.compoundKeyHash;
                 ComposerState composerState4 = composerImpl.currentCompositionLocalScope();
@@ -703,7 +703,7 @@ public final class DialogKt {
                             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.f(alignedModifier,
                                     horizontalPadding), 0.0F, 0.0F, dialogWidth, 11);
                             composer2.startReplaceableGroup(733328855);
-                            MeasurePolicy measurePolicy = d0.j_2.c(topStart, false, composer2);
+                            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
                             ComposerState composerState = composer2.getCurrentCompositionLocalMap();
@@ -740,7 +740,7 @@ public final class DialogKt {
                             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignedModifier,
                                     1.0F), horizontalPadding);
                             composer2.startReplaceableGroup(733328855);
-                            MeasurePolicy measurePolicy = d0.j_2.c(topStart, false, composer2);
+                            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
                             ComposerState composerState = composer2.getCurrentCompositionLocalMap();

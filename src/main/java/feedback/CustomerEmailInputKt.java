@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableContent;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowPolicies;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Materializers;
@@ -134,7 +134,7 @@ public final class CustomerEmailInputKt {
             // Row holding the switch and its label
             Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             LocalValues locals = composerImpl.Q();

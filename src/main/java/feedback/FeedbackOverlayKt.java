@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Materializer;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.ScopeReceiver;
 import foundation.TrackingPointerInput;
@@ -214,7 +214,7 @@ public final class FeedbackOverlayKt {
             // The groups opened from here to endColumnGroups at the end form the Column layout
             // node. Their open and close order must stay balanced.
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(vertical, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
@@ -532,7 +532,7 @@ public final class FeedbackOverlayKt {
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
         Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
+        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();
@@ -714,7 +714,7 @@ public final class FeedbackOverlayKt {
             AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
             Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(vertical, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();

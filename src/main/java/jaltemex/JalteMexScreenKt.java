@@ -19,7 +19,7 @@ import flags.ChangedFlagsUtils;
 import foundation.ListScrollController;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import node.ComposeNodeFactory;
@@ -167,7 +167,7 @@ public final class JalteMexScreenKt {
             // together rather than each scrolling on its own.
             Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i6 = composerImpl.compoundKeyHash;
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();

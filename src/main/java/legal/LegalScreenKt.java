@@ -43,7 +43,7 @@ import b1.SettingsHolder;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -152,7 +152,7 @@ public final class LegalScreenKt {
             composerImpl.e(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            SettingsHolder measurePolicy = d0.q_2.a(top, start, composerImpl);
+            SettingsHolder measurePolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState locals = composerImpl.Q();
@@ -203,7 +203,7 @@ public final class LegalScreenKt {
             // so the section list scrolls under the fixed top app bar.
             Modifier scrollable = Callback.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Callback.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            SettingsHolder columnPolicy = d0.q_2.a(top, start, composerImpl);
+            SettingsHolder columnPolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();

@@ -4,5 +4,6 @@ package material;
 public final class ColorSchemeKt {
     private ColorSchemeKt() {}
 
-    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> getLocalColorScheme() { return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(); }
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> LocalColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> a_6 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.BoxKt;
+import d0.ColumnKt;
 import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import de.elnovel.syvevia.model.MenuItem;
@@ -136,7 +136,7 @@ public final class MenuComponents {
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
@@ -209,7 +209,7 @@ public final class MenuComponents {
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
@@ -270,7 +270,7 @@ public final class MenuComponents {
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(733328855);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, $composer2);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();

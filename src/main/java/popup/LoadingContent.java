@@ -15,7 +15,7 @@ import b1.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import d1.ComposeUiNode;
@@ -59,7 +59,7 @@ public final class LoadingContent extends Lambda implements Function2 {
         } else {
             Modifier padding = PaddingKt.padding(Modifier.Companion, Dimens.basePadding);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -29,10 +29,10 @@ import D7.ChangedFlagsUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -92,7 +92,7 @@ public final class PinDialogKt {
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         ComposerState columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -133,7 +133,7 @@ public final class PinDialogKt {
 
         // Row with the logo and the pin texts
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class PinDialogKt {
 
         // Inner column with the pin and its hint
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy textPolicy = d0.q_2.a(top, start, composerImpl);
+        MeasurePolicy textPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int textKeyHash = composerImpl.compoundKeyHash;
         ComposerState textLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -288,7 +288,7 @@ public final class PinDialogKt {
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState locals = composerImpl.getCurrentCompositionLocalMap();
@@ -355,7 +355,7 @@ public final class PinDialogKt {
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState locals = composerImpl.getCurrentCompositionLocalMap();

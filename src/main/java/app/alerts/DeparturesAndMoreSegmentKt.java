@@ -58,10 +58,10 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaBox;
 import lambdas.ComposableLambdas;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import measure.LayoutMaterializer;
@@ -135,7 +135,7 @@ public final class DeparturesAndMoreSegmentKt {
         // together be taller than the sheet.
         Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false, 14);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         // The key hash and the composition locals are read before the node is started, so the node
         // records the position and locals of its caller.
@@ -374,7 +374,7 @@ public final class DeparturesAndMoreSegmentKt {
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, borderWithColor, (Function0) remembered, false);
             Alignment.Vertical startCenterVertically = Alignments.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), startCenterVertically, composer);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), startCenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             ComposerState rowLocals = composer.currentLocals();
@@ -404,7 +404,7 @@ public final class DeparturesAndMoreSegmentKt {
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
             Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, gap);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy innerPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(), composer);
+            MeasurePolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             ComposerState innerLocals = composer.currentLocals();

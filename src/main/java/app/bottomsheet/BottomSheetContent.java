@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import D0.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import d1.ComposeUiNode;
@@ -78,7 +78,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 
             // Column policy built from the given arrangement and alignment; it has to exist before
             // the node is created because it is set on the node right after.
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -18,7 +18,7 @@ import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import d1.ComposeUiNode;
@@ -55,7 +55,7 @@ public final class TripEntryItem {
         ComposerImpl composerImpl = composer.q(1675801519);
         composerImpl.e(693286680);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();

@@ -114,7 +114,7 @@ public final class DepartureComponents {
             impl.x();
         } else {
             TextKt.secondaryText(null, SectionUtils.getString4(impl, delayed ? 2131886678 : live ? 2131886680 : 2131886676), 0,
-                    U_2.s(impl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, impl, 0, 501);
+                    U_2.s(impl.C(V_2.a_6)), 0, 0, false, false, null, impl, 0, 501);
         }
         w0_2 scope = impl.Z();
         if (scope != null) {
@@ -197,7 +197,7 @@ public final class DepartureComponents {
         // name; a missing long name leaves the slot empty.
         if (departure.isSev()) {
             impl.e(1453967093);
-            TextKt.secondaryText(null, LineTitleKt.lineTitle(departure.getLine(), impl), 0, U_2.s(impl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0,
+            TextKt.secondaryText(null, LineTitleKt.lineTitle(departure.getLine(), impl), 0, U_2.s(impl.C(V_2.a_6)), 0, 0,
                     false, false, null, impl, 0, 501);
             impl.V(false);
         } else if (departure.getLine().getLongName() != null) {
@@ -610,16 +610,16 @@ public final class DepartureComponents {
         if (!departure.isDelayed() && !departure.isCancelled()) {
             if (departure.isLive()) {
                 impl.e(-1017513184);
-                color = U_2.f(impl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                color = U_2.f(impl.C(V_2.a_6));
                 impl.V(false);
             } else {
                 impl.e(-1017511520);
-                color = U_2.q(impl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                color = U_2.q(impl.C(V_2.a_6));
                 impl.V(false);
             }
         } else {
             impl.e(-1017515108);
-            color = U_2.w(impl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            color = U_2.w(impl.C(V_2.a_6));
             impl.V(false);
         }
         // Both texts are built in every case, but only the last branch below displays them.

@@ -19,7 +19,7 @@ import app.transit.ui3.TransitLineKt;
 import b1.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.BoxMeasurePolicies;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -81,7 +81,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             // These group keys must stay paired with the matching end calls, or the composer's
             // group structure no longer matches.
             composer2.e(733328855);
-            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composer2);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
             composer2.e(-1323940314);
             int compositeKeyHash = composer2.E();
             ComposerState localMap = composer2.A();

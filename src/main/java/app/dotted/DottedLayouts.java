@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import layout.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import box.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import node.ComposeNodeFactory;
@@ -168,7 +168,7 @@ public final class DottedLayouts {
                 impl.startReplaceGroup(733328855);
 
                 MeasurePolicy policy =
-                        d0.j_2.c(center, false, impl);
+                        BoxLayouts.boxMeasurePolicy(center, false, impl);
 
                 impl.startReplaceGroup(-1323940314);
 
@@ -250,7 +250,7 @@ public final class DottedLayouts {
                 impl.startReplaceGroup(733328855);
 
                 MeasurePolicy policy =
-                        d0.j_2.c(center, false, impl);
+                        BoxLayouts.boxMeasurePolicy(center, false, impl);
 
                 impl.startReplaceGroup(-1323940314);
 
@@ -455,7 +455,7 @@ public final class DottedLayouts {
                     Alignment.Companion;
 
             MeasurePolicy policy =
-                    d0.j_2.c(alignment, false, impl);
+                    BoxLayouts.boxMeasurePolicy(alignment, false, impl);
 
             impl.startReplaceGroup(-1323940314);
 
@@ -513,7 +513,7 @@ public final class DottedLayouts {
             impl.startReplaceGroup(733328855);
 
             MeasurePolicy policy2 =
-                    d0.j_2.c(alignment, false, impl);
+                    BoxLayouts.boxMeasurePolicy(alignment, false, impl);
 
             impl.startReplaceGroup(-1323940314);
 

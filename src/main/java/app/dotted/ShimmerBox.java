@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import box.BoxContentScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import box.BoxLayouts;
 
 import clipping.CoroutineLaunchers;
 
@@ -333,7 +333,7 @@ public final class ShimmerBox {
             Modifier paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
                     4, 0.0F, 2);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy policy = d0.j_2.c(Alignments.Companion.getTopStart(), false, comp);
+            MeasurePolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();

@@ -5,7 +5,7 @@ import alignment.Alignments;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import box.BoxLayouts;
 
 import clipping.CoroutineLaunchers;
 
@@ -161,7 +161,7 @@ public final class Spinner {
             comp.endGroup(false);
             Modifier borderedModifier = ModifiersKt.conditional(backgroundModifier, hasBorder, borderBlock);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy policy = d0.j_2.c(Alignments.Companion.getTopStart(), false, comp);
+            MeasurePolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();

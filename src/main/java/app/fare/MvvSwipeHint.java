@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.ui.text.ColoredTextKt;
 
@@ -28,7 +28,7 @@ public final class MvvSwipeHint extends Lambda implements Function2 {
         } else {
             // Unlike the other labels, this passes a theme color read from the composer instead of
             // 0L, with a different final argument of 1.
-            ColoredTextKt.ColoredText(null, "Was ist MVV swipe?", U_2.a(p.C(ColorSchemeKt.getLocalColorScheme())), p, 48, 1);
+            ColoredTextKt.ColoredText(null, "Was ist MVV swipe?", U_2.a(p.C(V_2.a_6)), p, 48, 1);
         }
         return Unit.INSTANCE;
     }

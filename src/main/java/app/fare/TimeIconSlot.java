@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import unnamed.ListItemComponentsKt;
 
@@ -30,7 +30,7 @@ public final class TimeIconSlot extends Lambda implements Function2 {
         } else {
             // Reads the theme color from the composer on each recomposition, so the badge tint
             // follows theme changes without storing the value here.
-            long color = U_2.a(p.C(ColorSchemeKt.getLocalColorScheme()));
+            long color = U_2.a(p.C(V_2.a_6));
             ListItemComponentsKt.TintedBadge(R.drawable.ticket_device_clock, 0, 2, new f0_2(color), p, false);
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import layoutapi.LayoutMaterializer;
 import layoutapi.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.ColumnArrangement;
 import androidx.compose.foundation.layout.RowScope;
 
 import uinode.ComposeNodeFactory;
@@ -134,7 +134,7 @@ public final class FavoritesKt {
             if (!((List) favorites.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(),
+                MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;

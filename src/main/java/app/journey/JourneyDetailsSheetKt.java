@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -134,7 +134,7 @@ public final class JourneyDetailsSheetKt {
                     L3.a_2.e(0, content, new K0_2<>(headerComposer), headerComposer, 2058660585);
                     UppercaseTextKt.UppercaseText(null, L9.l_2.w(headerComposer, 2131886687), 0L, false, headerComposer, 0, 13);
                     BffPublicTransportJourney shownJourney = journey;
-                    BodyTextKt.BodyText(null, shownJourney.getDurationText(), 0, U_2.s(headerComposer.C(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null,
+                    BodyTextKt.BodyText(null, shownJourney.getDurationText(), 0, U_2.s(headerComposer.C(V_2.a_6)), 0, 0, false, false, null,
                             headerComposer, 0, 501);
                     headerComposer.H();
                     headerComposer.I();

@@ -27,10 +27,10 @@ import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -95,7 +95,7 @@ public final class ComposableLayouts {
             var horizontalArrangement = Arrangement.INSTANCE.getStart();
             // The outer row uses Start arrangement with vertical centering, so the chevron lines
             // up with the middle of the content.
-            MeasurePolicy rowMeasurePolicy = d0.D0_2.a(horizontalArrangement, verticalAlignment, restartComposer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             var localMap = restartComposer.currentCompositionLocalScope();
@@ -131,7 +131,7 @@ public final class ComposableLayouts {
             // the spacer and icon. Without the weight the chevron would not be pushed to the end.
             Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy innerMeasurePolicy = d0.D0_2.a(horizontalArrangement, Alignment.Companion.getTop(), restartComposer);
+            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.compoundKeyHash;
             var innerLocalMap = restartComposer.currentCompositionLocalScope();
@@ -162,7 +162,7 @@ public final class ComposableLayouts {
             Spacers.spacerRow(rowScope, 0.0f, restartComposer, 6, 1);
             // The chevron is tinted with the theme's primary color, read from the current color
             // scheme.
-            Color tint = new Color(app.theme.U_2.a(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));
+            Color tint = new Color(app.theme.U_2.a(restartComposer.consume(ColorSchemeKt.LocalColorScheme)));
             IconSizes.smallIcon(null, tint, R.drawable.ic_mv_interface_chevron_pull_bottom_svgrepo_com, restartComposer, 0, 1);
             // This closes the outer row's groups, which were opened before the inner row started.
             ComposeFlagsHelper.endGroup(restartComposer, false, true, false, false);
@@ -246,7 +246,7 @@ public final class ComposableLayouts {
                     padding = new d0.x0_2(ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding);
                 }
                 if ((defaults & 4) != 0) {
-                    color = app.theme.U_2.p(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    color = app.theme.U_2.p(restartComposer.consume(ColorSchemeKt.LocalColorScheme));
                     // Clearing bits 7-9 (mask -897) drops the color's stability state. A color
                     // read from the theme is therefore not treated as a caller-provided static
                     // value.
@@ -276,7 +276,7 @@ public final class ComposableLayouts {
                         // background of the surface still covers the padded area.
                         Modifier paddedModifier = PaddingKt.padding(surfaceModifier, innerPadding);
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         var localMap = composer2.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowColumnLayoutHelper;
 import app.theme.J4_2;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -346,7 +346,7 @@ public final class LabelsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
+            MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();

@@ -12,7 +12,7 @@ import groups.ComposeFlagsHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.BoxLayouts;
 import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactory;
@@ -63,7 +63,7 @@ public final class LetterBadgeKt {
                 currentModifier = Modifier.Companion;
             }
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.boxAlignment, false, impl);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();

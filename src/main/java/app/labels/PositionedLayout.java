@@ -36,7 +36,7 @@ import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -312,7 +312,7 @@ public final class PositionedLayout {
             androidx.compose.ui.Modifier overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((Pair) sizeState.getValue()).getFirst()).a, ((Dp) ((Pair) sizeState.getValue()).getSecond()).a), visible ? 1.0f : 0.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = d0.q_2.a(columnArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
             ComposerState columnState = composerImpl.Q();

@@ -67,7 +67,7 @@ public final class SegmentDividersKt {
                     thickness = 1;
                 }
                 if ((defaults & 4) != 0) {
-                    color = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                    color = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.a_6));
                 }
             } else {
                 composerImpl.x();
@@ -117,7 +117,7 @@ public final class SegmentDividersKt {
             // The caller's rowScope flag is passed on, and the second argument is marked static.
             int dividerFlags = (flags & 14) | 48;
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
-            J4_2.b(UiConstants.separatorText, null, app.theme.U_2.s(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.i(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            J4_2.b(UiConstants.separatorText, null, app.theme.U_2.s(composerImpl.C(ColorSchemeKt.a_6)), TextUnitKt.i(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
         } else {
             composerImpl.x();
@@ -173,7 +173,7 @@ public final class SegmentDividersKt {
                     thickness = 2;
                 }
                 if ((defaults & 4) != 0) {
-                    color = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                    color = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.a_6));
                 }
             } else {
                 composerImpl.x();

@@ -36,10 +36,10 @@ import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.BoxKt;
 import layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -160,10 +160,10 @@ public final class SegmentedButtonKt {
                 // below closes whichever one was opened. Removing either call unbalances the group
                 // stack.
                 composerImpl.e(-1631855138);
-                contentColor = app.theme.U_2.b(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                contentColor = app.theme.U_2.b(composerImpl.C(ColorSchemeKt.a_6));
             } else {
                 composerImpl.e(-1631853826);
-                contentColor = app.theme.U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                contentColor = app.theme.U_2.q(composerImpl.C(ColorSchemeKt.a_6));
             }
             composerImpl.V(false);
             // Weight 1 with fill true gives every segment an equal width. The full-height modifier
@@ -176,10 +176,10 @@ public final class SegmentedButtonKt {
             long containerColor;
             if (selected) {
                 composerImpl.e(-1631845316);
-                containerColor = app.theme.U_2.a(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                containerColor = app.theme.U_2.a(composerImpl.C(ColorSchemeKt.a_6));
             } else {
                 composerImpl.e(-1631844064);
-                containerColor = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                containerColor = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.a_6));
             }
             composerImpl.V(false);
             float horizontalPadding = UiConstants.segmentPadding;
@@ -259,7 +259,7 @@ public final class SegmentedButtonKt {
 
         // Outer box node
         composerImpl.e(733328855);
-        MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.e(-1323940314);
         int boxKeyHash = composerImpl.P;
         CompositionLocalValues boxLocals = composerImpl.Q();
@@ -292,7 +292,7 @@ public final class SegmentedButtonKt {
             HashingKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         MaterializerKt.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        long background = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+        long background = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.a_6));
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.
@@ -300,7 +300,7 @@ public final class SegmentedButtonKt {
 
         // Inner row node holding the segments
         composerImpl.e(693286680);
-        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionLocalValues rowLocals = composerImpl.Q();

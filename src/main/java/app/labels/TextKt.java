@@ -10,7 +10,7 @@ import l1.b_2;
 import q1.x_2;
 import app.theme.J4_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 import androidx.compose.material3.Typography;
 import app.theme.p5_2;
 import v0.j_2;
@@ -312,7 +312,7 @@ public final class TextKt {
                 composerX.e(-145592992);
                 TextStyle lVar1 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
                 // Markdown takes a second color from the theme, in addition to the text color.
-                long colKey = U_2.a(composerX.C(ColorSchemeKt.getLocalColorScheme()));
+                long colKey = U_2.a(composerX.C(V_2.a_6));
                 int shifted = dirty << 3;
 
                 Db.b_2.a(text, gVar, color, colKey, 0L, new h_2(textAlign), 0L, maxLines, false, null, lVar1, null, null, false, null, 1, onTextChanged, null, composerX,
@@ -484,7 +484,7 @@ public final class TextKt {
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_clickable");
             // The theme color and textAlign are copied into the style, because the clickable
             // component takes no separate color or alignment arguments.
-            TextStyle lVar1 = TextStyle.a(AppTheme.primaryTextStyle(composerX), U_2.s(composerX.C(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, textAlign, 0L, null, null, 0, 16744446);
+            TextStyle lVar1 = TextStyle.a(AppTheme.primaryTextStyle(composerX), U_2.s(composerX.C(V_2.a_6)), 0L, null, null, null, 0L, textAlign, 0L, null, null, 0, 16744446);
 
             l0.i_2.a(text, modWithTag, lVar1, false, 0, 0, null, onClick, composerX, (14 & (dirty >> 3)) | (dirty << 12 & 29360128), 120);
         } else {
@@ -965,7 +965,7 @@ public final class TextKt {
      */
     public static final long textColor(j_2 composer) {
         composer.e(1038115192);
-        long mainColor = U_2.q(composer.C(ColorSchemeKt.getLocalColorScheme()));
+        long mainColor = U_2.q(composer.C(V_2.a_6));
         composer.H();
         return mainColor;
     }

@@ -16,7 +16,7 @@ import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import measure.LayoutMaterializer;
@@ -71,7 +71,7 @@ public final class WrappedRowKt {
                     Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
                             height);
                     composer2.startReplaceableGroup(1098475987);
-                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getStart(), Arrangement.HorizontalOrVertical, composer2);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Arrangement.HorizontalOrVertical, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalMap localMap = composer2.getCurrentLocalMap();

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.BoxKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -71,7 +71,7 @@ public final class LicenseComposables {
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 Alignment alignment = Alignment.Companion.getCenter();
                 composer.e(733328855);
-                MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer);
+                MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.E();
                 ComposerState localMap = composer.A();

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnKt;
 
 import app.theme.J4_2;
 
@@ -115,7 +115,7 @@ public final class SoftwareLicenseComposables {
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 16);
             Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignment.Companion.getStart(), impl);
+            MeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.getStart(), impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();

@@ -56,7 +56,7 @@ import lambdas.ComposableLambda;
 import launching.Launcher;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -177,7 +177,7 @@ public final class SoftwareLicensesListScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();

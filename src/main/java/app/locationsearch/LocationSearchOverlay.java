@@ -50,7 +50,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -169,7 +169,7 @@ public final class LocationSearchOverlay {
             // included, hides the keyboard.
             Modifier clip = ComposedModifierKt.composed(baseModifier, InspectableValueKt.NoInspectorInfo, new PointerInputBlock(onTouchEvent, null));
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int hashCode = startRestartGroup.compositeKeyHash;
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public final class LocationSearchOverlay {
             // The mask 2 applies the padding only horizontally, leaving vertical padding at 0.
             Modifier then = androidx.compose.foundation.layout.f_2.h(companion, f, 0.0f, 2);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int hashCode = startRestartGroup.compositeKeyHash;
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();

@@ -49,9 +49,9 @@ import app.labels.SpacerKt;
 import lambdas.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowColumnLayoutHelper;
 
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -388,7 +388,7 @@ public final class PoiSearchOverlaysKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f)));
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();
@@ -428,7 +428,7 @@ public final class PoiSearchOverlaysKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             ComposerState rowLocals = composerImpl.Q();

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import D0.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 
 import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class BulletItemsPreview extends Lambda implements Function2 {
             Composer composer = (Composer) obj;
             composer.startReplaceableGroup(-483455358);
             // The Column uses top arrangement and start alignment from the shared constants.
-            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

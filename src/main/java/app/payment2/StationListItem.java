@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import b1.Materializer;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.ColumnArrangement;
 import d0.RowMeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -111,7 +111,7 @@ public final class StationListItem {
         Alignment.Horizontal start = Alignment.Companion.getStart();
         composerImpl.e(-483455358);
         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-        MeasurePolicy columnPolicy = d0.q_2.a(vertical, start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnArrangement.a(vertical, start, composerImpl);
         composerImpl.e(-1323940314);
         int compoundKeyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();

@@ -4,7 +4,7 @@ import app.ui.components.AuthComponentsKt;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ImageKt;
+import compose.image.ImageKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -54,7 +54,7 @@ public final class LoginScreenKt {
         if (($dirty & 731) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Z.T_2.a(0.0f, 56, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon),
+            ImageKt.image(0.0f, 56, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon),
                     scope.align(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.j(Modifier.Companion,
                     0.0f, 16, 0.0f, 0.0f, 13), 200, 60), Alignment.Companion.getCenterHorizontally()), null, null, $composer2);
             String str = SectionUtils.getString($composer2, 2131887584);

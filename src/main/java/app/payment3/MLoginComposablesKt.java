@@ -6,17 +6,17 @@ import compose.graphics.ColorValues;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ImageKt;
+import compose.image.ImageKt;
 import compose.effects.ShadowModifier;
 
 import compose.layout.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
+import compose.rowcolumn.BoxPolicies;
+import compose.rowcolumn.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import compose.rowcolumn.RowColumnLayoutHelper;
 
 import compose.uinode.ComposeNodeFactory;
 
@@ -243,7 +243,7 @@ public final class MLoginComposablesKt {
                         Modifier modifier2 = androidx.compose.foundation.e_2.c(7,
                                 SizeKt.fillMaxWidth(companion, 1.0f), selectMLogin, false);
                         $composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy it = d0.j_2.c(Alignment.Companion.getTopStart(), false, $composer3);
+                        MeasurePolicy it = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
@@ -277,13 +277,13 @@ public final class MLoginComposablesKt {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
                         float innerPadding = 16;
-                        Z.T_2.a(0.0f, 56, 120, null, null, lock_closed_icon,
+                        ImageKt.image(0.0f, 56, 120, null, null, lock_closed_icon,
                                 boxScope.align(androidx.compose.foundation.layout.f_2.f(companion, innerPadding), Alignment.Companion.getCenter()), null, null, $composer3);
                         Modifier modifier3 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, innerPadding, 0.0f, 2), 0.0f, innerPadding, 0.0f, 0.0f, 13);
                         // The column and the row below repeat the box's node sequence and nest
                         // inside the box.
                         $composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy it2 = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3);
+                        MeasurePolicy it2 = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
@@ -312,7 +312,7 @@ public final class MLoginComposablesKt {
                         // Icon and text in the row sit 5 apart and are vertically centred.
                         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
                         $composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy it3 = d0.D0_2.a(spacing, centerVertically, $composer3);
+                        MeasurePolicy it3 = RowColumnLayoutHelper.rowMeasurePolicy(spacing, centerVertically, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
@@ -423,7 +423,7 @@ public final class MLoginComposablesKt {
                     Alignment.Companion.getCenterHorizontally()), 32), 1.0f);
             Arrangement.Horizontal horizontal = Arrangement.SPREAD;
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy it = d0.D0_2.a(horizontal, Alignment.Companion.getTop(), $composer2);
+            MeasurePolicy it = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
@@ -446,13 +446,13 @@ public final class MLoginComposablesKt {
                 CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ContentSlotHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
-            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
-            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
-            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon_email),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon_email),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
-            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
             LayoutGroupEnds.endGroups($composer2, false, true, false, false);
         }

@@ -30,8 +30,8 @@ import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.BoxKt;
+import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import d1.ComposeUiNode;
@@ -104,7 +104,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             // corrupts the slot table.
             p.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p);
             p.e(-1323940314);
             int keyHash = p.E();
             CompositionLocalMap composerState = p.A();
@@ -140,7 +140,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
 
             // The header box starts here and is closed by the first endLayout call below.
             p.e(733328855);
-            MeasurePolicy measurePolicy2 = d0.j_2.c(Alignment.Companion.getTopStart(), false, p);
+            MeasurePolicy measurePolicy2 = BoxKt.c(Alignment.Companion.getTopStart(), false, p);
             p.e(-1323940314);
             int boxKeyHash = p.E();
             CompositionLocalMap composerState2 = p.A();

@@ -35,7 +35,7 @@ import runtime.MutableState;
 import runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundationlayout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import lambdas.ComposableLambdaImpl;
@@ -97,7 +97,7 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             // Column layout node
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int v = composer.getCompositeKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

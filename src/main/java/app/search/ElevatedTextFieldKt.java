@@ -12,16 +12,16 @@ import app.canvas.Color2;
 import kotlin.Unit;
 import base.ResultKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import rowcolumn.RowColumnLayoutHelper;
+import rowcolumn.RowScope;
+import rowcolumn.ColumnArrangement;
+import rowcolumn.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeFactory.Companion.SetMeasurePolicy;
 import nodes.ComposeNodeFactory.Companion.SetDensity;
 import nodes.ComposeNodeFactory.Companion.SetLayoutDirection;
@@ -453,15 +453,15 @@ public final class ElevatedTextFieldKt {
                 trailingContent = trailingIcon1;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // The compound key hash is stored on the layout node, and it is rewritten only on
             // insert or when it differs from the remembered one. That avoids a write on every
             // recomposition.
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier1);
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda columnContent = Materializer.materializerOf(modifier1);
             // Layout nodes can only be emitted into an applier of this type. Any other applier
             // fails here before a node is started.
             if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -476,9 +476,9 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetDensity(), composerImpl);
-            ComposerSetter.set(localScope, ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.getSetDensity(), composerImpl);
+            ComposerSetter.set(localScope, ComposeNodeFactory.Companion.getSetLayoutDirection(), composerImpl);
+            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -765,12 +765,12 @@ public final class ElevatedTextFieldKt {
             }
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda columnContent = Materializer.materializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -782,22 +782,22 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = ComposeUiNode.Companion.getSetDensity();
+            SetDensity setPolicy = ComposeNodeFactory.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = ComposeUiNode.Companion.getSetLayoutDirection();
+            SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
+            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda rowContent = Materializer.materializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -816,7 +816,7 @@ public final class ElevatedTextFieldKt {
             AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // The horizontal inset keeps the label in line with the field's text rather than with
             // its border.
-            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             OtherText.text(null, text, 0, color, 0, 0, composerImpl, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 53);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             SpacerKt.verticalSpacer(columnScope, 0.5F, composerImpl, 54, 0);
@@ -939,12 +939,12 @@ public final class ElevatedTextFieldKt {
             }
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda columnContent = Materializer.materializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -956,22 +956,22 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = ComposeUiNode.Companion.getSetDensity();
+            SetDensity setPolicy = ComposeNodeFactory.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = ComposeUiNode.Companion.getSetLayoutDirection();
+            SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
+            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda rowContent = Materializer.materializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -988,7 +988,7 @@ public final class ElevatedTextFieldKt {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             TextKt.text(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).error, 0, 0, false, null, composerImpl, dirty << 3 & 0x70, 245);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
@@ -1051,12 +1051,12 @@ public final class ElevatedTextFieldKt {
             }
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda columnContent = Materializer.materializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -1068,22 +1068,22 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = ComposeUiNode.Companion.getSetDensity();
+            SetDensity setPolicy = ComposeNodeFactory.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = ComposeUiNode.Companion.getSetLayoutDirection();
+            SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
+            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda rowContent = Materializer.materializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1100,7 +1100,7 @@ public final class ElevatedTextFieldKt {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             TextKt.supportingText(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).primaryText, 0, 0, false, false, null, composerImpl, dirty << 3 & 0x70, 501);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import v0.Composer;
 
@@ -34,7 +34,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconSizes.extraSmallIcon(null, new Color(U_2.w(composer.consume(ColorSchemeKt.getLocalColorScheme()))), 2131231231, composer, 0, 1);
+            IconSizes.extraSmallIcon(null, new Color(U_2.w(composer.consume(V_2.a_6))), 2131231231, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -39,9 +39,9 @@ import composelambdas.ComposableLambdas;
 import uilayout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundationlayout.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import uinode.ComposeNodeFactory;
@@ -298,7 +298,7 @@ public final class PrivacySettingsKt {
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -387,7 +387,7 @@ public final class PrivacySettingsKt {
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, rowModifier, toggle, false);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -527,7 +527,7 @@ public final class PrivacySettingsKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             composerImpl.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy screenPolicy = d0.q_2.a(top, start, composerImpl);
+            MeasurePolicy screenPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int screenKeyHash = composerImpl.compoundKeyHash;
             ComposerState screenLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -564,7 +564,7 @@ public final class PrivacySettingsKt {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F),
                     ScrollModifiers.rememberScrollState(composerImpl), false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy listPolicy = d0.q_2.a(top, start, composerImpl);
+            MeasurePolicy listPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int listKeyHash = composerImpl.compoundKeyHash;
             ComposerState listLocals = composerImpl.getCurrentCompositionLocalMap();

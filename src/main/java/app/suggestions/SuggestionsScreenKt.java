@@ -86,12 +86,12 @@ import app.ui.actions.InAppUpdateKt;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.BoxKt;
+import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.RowColumnLayoutHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import d1.ComposeNodeFactory.Companion.KeyHashSetter;
@@ -491,7 +491,7 @@ public final class SuggestionsScreenKt {
             Modifier rowModifier = PaddingKt.paddingEdges(fillWidth, start, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Vertical vertical = Alignments.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+            MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -570,7 +570,7 @@ public final class SuggestionsScreenKt {
         Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 15, 0.0F, 2);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(10);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignments.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -712,7 +712,7 @@ public final class SuggestionsScreenKt {
             composerImpl.end(false);
             Modifier rowModifier = androidx.compose.foundation.e_2.c(7, fillWidth, cardClick, false);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(),
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -770,7 +770,7 @@ public final class SuggestionsScreenKt {
             Modifier tile = TileColorsKt.tileModifier(iconClickable, null, 0L, 0L,
                     new d0.x0_2(border, border, border, border), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = d0.j_2.c(Alignments.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
@@ -814,7 +814,7 @@ public final class SuggestionsScreenKt {
             Modifier textColumnModifier = PaddingKt.paddingEdges(element, gap, 0.0F, 0.0F, 0.0F, 14);
             Arrangement.HorizontalOrVertical textSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = d0.q_2.a(textSpacing, Alignments.Companion.getStart(),
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignments.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
@@ -887,7 +887,7 @@ public final class SuggestionsScreenKt {
             Alignment.Horizontal end = Alignments.Companion.getEnd();
             Arrangement.HorizontalOrVertical priceSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy priceColumnPolicy = d0.q_2.a(priceSpacing, end, composerImpl);
+            MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(priceSpacing, end, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int priceKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap priceLocals = composerImpl.currentCompositionLocalScope();
@@ -976,7 +976,7 @@ public final class SuggestionsScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignments.Companion.getStart();
-        MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -1011,7 +1011,7 @@ public final class SuggestionsScreenKt {
                     13);
             Alignment center = Alignments.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = d0.j_2.c(center, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
@@ -1061,7 +1061,7 @@ public final class SuggestionsScreenKt {
             Modifier sectionModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
                     TicketStyles.ticketColors(composerImpl).surface, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy sectionPolicy = d0.q_2.a(top, start, composerImpl);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap sectionLocals = composerImpl.currentCompositionLocalScope();
@@ -1232,7 +1232,7 @@ public final class SuggestionsScreenKt {
             Modifier columnModifier = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical spacing = d0.d_2.g(30);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignments.Companion.getStart(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -1318,7 +1318,7 @@ public final class SuggestionsScreenKt {
         Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = d0.D0_2.a(spacing, Alignments.Companion.getTop(),
+        MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(spacing, Alignments.Companion.getTop(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -1397,7 +1397,7 @@ public final class SuggestionsScreenKt {
                             Modifier clickable = androidx.compose.foundation.e_2.c(7, companion, click, false);
                             Alignment center = Alignments.Companion.getCenter();
                             inner.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = d0.j_2.c(center, false, inner);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, inner);
                             inner.startReplaceableGroup(-1323940314);
                             int boxKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();

@@ -75,7 +75,7 @@ import strings.Strings;
 
 import app.theme.U3_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.ui.theme.ThemeValues;
 
@@ -511,7 +511,7 @@ public final class TripSummaryScreens {
         }
         composer.V(false);
         SpacerKt.verticalSpacer(columnScope, 3.0F, composer, 54, 0);
-        TextKt.bodyText(null, Strings.string(composer, 2131886371), 0, U_2.s(composer.C(ColorSchemeKt.getLocalColorScheme())), 0, 0, false,
+        TextKt.bodyText(null, Strings.string(composer, 2131886371), 0, U_2.s(composer.C(V_2.a_6)), 0, 0, false,
                 false, null, composer, 0, 501);
         SpacerKt.verticalSpacer(columnScope, 0.5F, composer, 54, 0);
         final class ProviderActionClick extends Lambda implements Function0 {

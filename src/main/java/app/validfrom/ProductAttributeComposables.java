@@ -34,7 +34,7 @@ import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 
 import d1.ComposeUiNode;
 
@@ -132,7 +132,7 @@ public final class ProductAttributeComposables {
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        MeasurePolicy measurePolicy = d0.q_2.a(top, start, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -165,7 +165,7 @@ public final class ProductAttributeComposables {
         Modifier innerModifier = androidx.compose.foundation.layout.f_2.j(
                 PaddingKt.paddingSymmetric$default(modifier, SectionsKt.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy innerMeasurePolicy = d0.q_2.a(top, start, composer);
+        MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerCompositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalScope();

@@ -59,7 +59,7 @@ import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -262,7 +262,7 @@ public final class ValroNiaUiKt {
                         // spacers, and only when the list is non-empty.
                         if (notAvailableMessage != null) {
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);
-                            long color = U_2.w(contentComposer.C(ColorSchemeKt.getLocalColorScheme()));
+                            long color = U_2.w(contentComposer.C(V_2.a_6));
                             TextKt.Text(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.contentPadding,
                                     0), notAvailableMessage, 0, color, 0, 0, false, false, null, contentComposer, 6, 500);
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);

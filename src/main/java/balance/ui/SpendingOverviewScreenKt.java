@@ -51,8 +51,8 @@ import app.labels.TopAppBarKt;
 import lambda.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.BoxKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import measure.LayoutKt;
@@ -72,7 +72,7 @@ import runtime.Updater;
 import ui.base.StateHolder;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.ui.theme.Dimens;
 
@@ -198,7 +198,7 @@ public final class SpendingOverviewScreenKt {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column stacks top bar, loading indicator and scroll area top to bottom
             // with start alignment.
-            MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             v0.q0_2 localMap = composerImpl.Q();
@@ -259,7 +259,7 @@ public final class SpendingOverviewScreenKt {
             // Scrollable column holding the actual content
             Modifier scrollModifier = ScrollKt.k(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            MeasurePolicy scrollColumnPolicy = d0.q_2.a(top, start, composerImpl);
+            MeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             v0.q0_2 scrollLocalMap = composerImpl.Q();
@@ -317,7 +317,7 @@ public final class SpendingOverviewScreenKt {
                 // 16 gives 48 at the sides and 16 at top and bottom.
                 Modifier emptyModifier = androidx.compose.foundation.layout.f_2.g(modifier, 3 * spacing, spacing);
                 composerImpl.e(-483455358);
-                MeasurePolicy emptyPolicy = d0.q_2.a(top, start, composerImpl);
+                MeasurePolicy emptyPolicy = ColumnKt.a(top, start, composerImpl);
                 composerImpl.e(-1323940314);
                 int emptyKeyHash = composerImpl.P;
                 v0.q0_2 emptyLocalMap = composerImpl.Q();
@@ -435,7 +435,7 @@ public final class SpendingOverviewScreenKt {
                 composerImpl.e(733328855);
                 // Disclaimer box aligns its child by the start-top constant; the text inside fills
                 // the width.
-                MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.e(-1323940314);
                 int boxKeyHash = composerImpl.P;
                 v0.q0_2 boxLocalMap = composerImpl.Q();
@@ -459,7 +459,7 @@ public final class SpendingOverviewScreenKt {
                         2058660585);
                 // Text colour is read from the theme provided through the composer.
                 TextKt.defaultText(SizeKt.fillMaxWidth(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
-                        U_2.s(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composerImpl, 6, 496);
+                        U_2.s(composerImpl.C(V_2.a_6)), 0, 0, false, false, null, composerImpl, 6, 496);
                 u0_2.d(composerImpl, false, true, false, false);
                 composerImpl.V(false);
             }

@@ -21,8 +21,8 @@ import de.elnovel.mvgo.domain.enums.BffLiftType;
 import endings.ColumnEnd;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.BoxMeasurePolicies;
+import foundation.ColumnArrangement;
 
 import app.canvas.Color2;
 
@@ -90,7 +90,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(companion, AppTheme.contentPadding);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             ComposerState columnLocals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             ComposerState boxLocals = composer.getCurrentCompositionLocalMap();

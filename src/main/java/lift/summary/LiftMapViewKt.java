@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.mobility.lift.BffLift;
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftDetails;
 import de.elnovel.mvgo.domain.enums.BffLiftState;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.ArrayList;
@@ -231,7 +231,7 @@ public final class LiftMapViewKt {
         LaunchedEffectHelper.launchedEffect(building, effect, composerImpl);
         composerImpl.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         ComposerState localMap = composerImpl.currentCompositionLocalScope();

@@ -208,14 +208,14 @@ public final class BottomNavigationBarKt {
                             // Separate group keys for the two branches keep the slot table
                             // consistent when selection flips.
                             itemComposer.e(-1368980909);
-                            tint = U_2.a(itemComposer.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                            tint = U_2.a(itemComposer.C(V_2.a_6));
                         } else {
                             itemComposer.e(-1368979654);
-                            tint = U_2.B(itemComposer.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                            tint = U_2.B(itemComposer.C(V_2.a_6));
                         }
                         itemComposer.H();
                         itemComposer.e(692344691);
-                        long borderColor = selected ? U_2.a(itemComposer.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : f0_2.g;
+                        long borderColor = selected ? U_2.a(itemComposer.C(V_2.a_6)) : f0_2.g;
                         itemComposer.H();
                         androidx.compose.ui.Modifier buttonModifier = ModifiersKt.resourceId(androidx.compose.ui.Modifier.Companion, "button");
                         l_2.g(buttonModifier, "$this$bottomBorder");
@@ -232,7 +232,7 @@ public final class BottomNavigationBarKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), U_2.p(composerImpl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0,
+        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), U_2.p(composerImpl.C(V_2.a_6)), 0L, 0,
                 D0.b_2.b(composerImpl, -550228606, new NavigationItems()), composerImpl, 27654, 4);
         w0_2 scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {

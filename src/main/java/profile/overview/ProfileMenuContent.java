@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import launcher.ResultCallback;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import measure.MaterializerKt;
@@ -91,7 +91,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 // Padded column holding the prompt text, login button and spacers.
                 Modifier padding = PaddingKt.padding(Modifier.Companion, Spacing.medium);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), AlignmentValues.Companion.getStart(), composer);
+                MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();

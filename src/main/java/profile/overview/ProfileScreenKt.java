@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import launcher.ResultCallback;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import measure.MaterializerKt;
@@ -239,7 +239,7 @@ public final class ProfileScreenKt {
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = AlignmentValues.Companion.getStart();
-                    MeasurePolicy columnPolicy = d0.q_2.a(vertical, start, composer);
+                    MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
@@ -278,7 +278,7 @@ public final class ProfileScreenKt {
                     // Horizontal padding only; vertical padding is zero.
                     Modifier padding = androidx.compose.foundation.layout.f_2.h(companion, Spacing.medium, 0.0f, 2);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerPolicy = d0.q_2.a(vertical, start, composer);
+                    MeasurePolicy innerPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     ComposerState innerLocalScope = composer.getCurrentCompositionLocalScope();

@@ -16,7 +16,7 @@ import layout.Materializer;
 
 import box.ActionItemScope;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import box.BoxHelper;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import composable.ComposableLambda;
@@ -133,7 +133,7 @@ public final class ToolbarButtonsKt {
 
             // Emits a box layout node that hosts the icon content.
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(alignment, false, startRestartGroup);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = startRestartGroup.compositeKeyHash;
             ComposerState composerState = startRestartGroup.getComposerState();

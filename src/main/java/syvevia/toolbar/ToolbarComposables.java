@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import uilayout.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.BoxLayouts;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -568,7 +568,7 @@ public final class ToolbarComposables {
             // Inlined Box: the badge node is created on first insert and reused afterwards. The
             // measure policy, locals and key hash are then written onto it.
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = d0.j_2.c(Alignments.Positions.topStart, false, restartComposer);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Positions.topStart, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.getCurrentCompositionLocalMap();

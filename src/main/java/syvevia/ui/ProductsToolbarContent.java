@@ -30,7 +30,7 @@ import app.sticky.section.SectionUtils;
 import app.service.TicketMappingKt;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import toolbar.ToolbarMoreVertKt;
 
@@ -148,7 +148,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             for (ToolbarAction toolbarAction : this.$actions) {
                 composer.e(-774350601);
                 if (toolbarAction instanceof ToolbarAction.MoreVert) {
-                    ToolbarMoreVertKt.ToolbarMoreVert(null, U_2.a(composer.C(ColorSchemeKt.getLocalColorScheme())), new MoreVertClickAction(this.$onToolbarAction, (ToolbarAction.MoreVert) toolbarAction), composer, 0, 1);
+                    ToolbarMoreVertKt.ToolbarMoreVert(null, U_2.a(composer.C(V_2.a_6)), new MoreVertClickAction(this.$onToolbarAction, (ToolbarAction.MoreVert) toolbarAction), composer, 0, 1);
                 }
                 composer.H();
             }

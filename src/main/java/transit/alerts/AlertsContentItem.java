@@ -26,7 +26,7 @@ import app.labels.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b1.Materializer;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,7 +105,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             if (showFilter) {
                 $composer.e(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
+                MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
                 $composer.e(-1323940314);
                 int compoundKeyHash$iv = $composer.E();
                 ComposerState composerState$iv$iv = $composer.A();

@@ -77,7 +77,7 @@ import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import tc.u_2;
 
@@ -721,7 +721,7 @@ public final class PublicTransportAlertsList {
             // icon.
             if (showStatusIcon) {
                 androidx.compose.ui.Modifier endPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
-                long tint = U_2.a(composer.C(ColorSchemeKt.getLocalColorScheme()));
+                long tint = U_2.a(composer.C(V_2.a_6));
                 IconSizes.TintedIcon(endPadding, new f0_2(tint), 2131231222, composer, 6, 0);
             }
             u0_2.d(composer, false, false, true, false);

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import mc.l_2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import v0.j_2;
 import v0.k;
@@ -202,7 +202,7 @@ public final class JourneyMarkers {
             // theme colour is used instead.
             int fillColor = -1;
             if (y2_2.g(composerImpl)) {
-                fillColor = h0_2.i(U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme())));
+                fillColor = h0_2.i(U_2.q(composerImpl.C(V_2.a_6)));
             }
             composerImpl.V(false);
             final BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(fillColor, 18.0f, argb, 2 * Dimensions.strokeUnit);

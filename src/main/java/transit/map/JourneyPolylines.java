@@ -30,7 +30,7 @@ import java.util.List;
 import mc.l_2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import v0.j_2;
 import v0.k;
@@ -158,7 +158,7 @@ public final class JourneyPolylines {
             // The outline is drawn first so the coloured line sits on top of it. It is 3 stroke
             // units wider than the line, so 1.5 units show on each side.
             if (y2_2.g(composerImpl)) {
-                a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), null, false, 0, width.getPattern(), null, null, false, 3 * Dimensions.strokeUnit + width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
+                a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, U_2.q(composerImpl.C(V_2.a_6)), null, false, 0, width.getPattern(), null, null, false, 3 * Dimensions.strokeUnit + width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
             }
             composerImpl.V(false);
             a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, lineColor, null, false, 0, width.getPattern(), null, null, false, width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import mc.l_2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import v0.j_2;
 import v0.k;
@@ -46,13 +46,13 @@ public final class StartMarker {
         LinkedHashMap iconCache = MarkerIcons.cache;
         androidx.compose.material3.ColorScheme colors = AppTheme.colorScheme;
         composerImpl.e(1756116799);
-        long primaryColor = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+        long primaryColor = U_2.q(composerImpl.C(V_2.a_6));
         composerImpl.V(false);
         int argb = h0_2.i(primaryColor);
         composerImpl.e(1205362597);
         // The border is white (-1) unless the condition checked here holds, in which case it uses
         // the same primary colour as the fill.
-        int argb2 = y2_2.g(composerImpl) ? h0_2.i(U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()))) : -1;
+        int argb2 = y2_2.g(composerImpl) ? h0_2.i(U_2.q(composerImpl.C(V_2.a_6))) : -1;
         composerImpl.V(false);
         BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(argb, 22.0f, argb2, 6.0f);
         // The first point of the path is preferred so the marker meets the dashed walking line;

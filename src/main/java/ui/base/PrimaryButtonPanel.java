@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 import v0.j_2;
 import v0.k;
 import v0.w0_2;
@@ -134,7 +134,7 @@ public final class PrimaryButtonPanel {
          // A missing color falls back to the theme's first color for container and second for
          // content.
          if (backgroundColor == null) {
-            containerColor = U_2.a(composer.C(ColorSchemeKt.getLocalColorScheme()));
+            containerColor = U_2.a(composer.C(V_2.a_6));
          } else {
             containerColor = backgroundColor.a;
          }
@@ -143,7 +143,7 @@ public final class PrimaryButtonPanel {
          composer.e(-2122394733);
          long contentColor;
          if (foregroundColor == null) {
-            contentColor = U_2.b(composer.C(ColorSchemeKt.getLocalColorScheme()));
+            contentColor = U_2.b(composer.C(V_2.a_6));
          } else {
             contentColor = foregroundColor.a;
          }

@@ -46,7 +46,7 @@ public final class DashedPolyline {
         ComposerImpl composerImpl = composer.q(-976476560);
         // The line colour follows the current colour scheme, so a theme change redraws it in the
         // new colour.
-        long polylineColor = app.theme.U_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+        long polylineColor = app.theme.U_2.q(composerImpl.consume(ColorSchemeKt.LocalColorScheme));
         // The width is five display units, one unit wider than the gap between dots.
         float width = 5 * Dimensions.unit;
         PolylineKt.Polyline(points, false, polylineColor, null, false, 0, dashPattern, null, null, false, width, 0.0F, null, composerImpl, 2097160, 0, 7098);

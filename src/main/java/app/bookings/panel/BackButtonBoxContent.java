@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -66,7 +66,7 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
             // The icon tint comes from the current theme colours, so it follows theme changes on
             // recomposition.
-            long tint = U_2.a(composer.C(ColorSchemeKt.getLocalColorScheme()));
+            long tint = U_2.a(composer.C(V_2.a_6));
             IconSizes.extraSmallIcon(null, new f0_2(tint), 2131231230, composer, 0, 1);
             G.c_2.f(composer);
         } else {

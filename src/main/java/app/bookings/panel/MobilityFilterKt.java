@@ -67,8 +67,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import measure.NodeHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.BoxMeasure;
+import layouts.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 
 import node.ComposeNodeFactory;
@@ -231,7 +231,7 @@ public final class MobilityFilterKt {
         q2.end(false);
         q2.startReplaceableGroup(733328855);
         Modifier.Companion g_2Var = Modifier.Companion;
-        MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.TopStart, false, q2);
+        MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, q2);
         q2.startReplaceableGroup(-1323940314);
         int i = q2.compoundKeyHash;
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
@@ -265,7 +265,7 @@ public final class MobilityFilterKt {
         // The row starts at half the button width so the button can overlap it
         Modifier q3 = ScrollHelper.horizontalScroll(androidx.compose.foundation.layout.f_2.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState);
         q2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2);
+        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2);
         q2.startReplaceableGroup(-1323940314);
         int i2 = q2.compoundKeyHash;
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();

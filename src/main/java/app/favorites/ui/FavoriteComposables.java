@@ -23,7 +23,7 @@ import layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.ColumnArrangement;
 
 import uinode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
@@ -197,7 +197,7 @@ public final class FavoriteComposables {
         // Column holding the home and work rows
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         ComposerState compositionLocals = composerImpl.currentCompositionLocalMap();

@@ -17,7 +17,7 @@ import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 
 import androidx.compose.ui.Alignment;
 
@@ -75,7 +75,7 @@ public final class FavoritesListContent {
 
       composer.startReplaceableGroup(-483455358);
       Modifier.Companion modifier = Modifier.Companion;
-      MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+      MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.compoundKeyHash;
       ComposerState localMap = composer.getCurrentCompositionLocalMap();

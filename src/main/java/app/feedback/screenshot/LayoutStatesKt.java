@@ -45,10 +45,10 @@ import app.ui.components.PagerButtons;
 import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 
 import d1.ComposeUiNode;
 
@@ -168,7 +168,7 @@ public final class LayoutStatesKt {
             // Bottom padding of 16 keeps the pager content clear of the bottom edge of the box.
             Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
             composerImpl.e(733328855);
-            MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
@@ -563,7 +563,7 @@ public final class LayoutStatesKt {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.e(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.Q();
@@ -607,7 +607,7 @@ public final class LayoutStatesKt {
             // The text column takes the remaining height and scrolls
             Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.fillMaxWidth(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();
@@ -651,7 +651,7 @@ public final class LayoutStatesKt {
             composerImpl.V(false);
             Modifier contentModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, isLarge ? (float) 16 : 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
             composerImpl.e(-483455358);
-            MeasurePolicy contentPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy contentPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int contentKeyHash = composerImpl.P;
             CompositionLocalMap contentLocalMap = composerImpl.Q();

@@ -18,7 +18,7 @@ import uilayout.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import uialignment.Alignment;
@@ -142,7 +142,7 @@ public final class HistoryOverviewScreenKt {
             Modifier modifier$iv = ScrollModifiers.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, false, 14);
             // Column layout: measure policy, node creation and content
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy$iv = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.m, $composer2);
+            MeasurePolicy measurePolicy$iv = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.m, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();

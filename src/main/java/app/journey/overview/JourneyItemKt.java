@@ -32,9 +32,9 @@ import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundationlayout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundationlayout.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
@@ -210,7 +210,7 @@ public final class JourneyItemKt {
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
-        MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
         restartComposer.startGroup(-1323940314);
         int i5 = restartComposer.compositeKeyHash;
         LocalValueMap localMap = restartComposer.currentLocalMap();
@@ -245,7 +245,7 @@ public final class JourneyItemKt {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startGroup(693286680);
-        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer);
+        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer);
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();

@@ -29,8 +29,8 @@ import app.ui.theme.LayoutDimensions;
 import app.immutable.ComposeErrors;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundationlayout.ColumnLayout;
+import foundationlayout.RowColumnLayoutHelper;
 
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             // Column holding the divider and the action row
             composer.startGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startGroup(-1323940314);
             int i = composer.getCompositeKeyHash();
             LocalValueMap localMap = composer.getLocalMap();
@@ -134,7 +134,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startGroup(-1323940314);
             int i1 = composer.getCompositeKeyHash();
             LocalValueMap rowLocalMap = composer.getLocalMap();

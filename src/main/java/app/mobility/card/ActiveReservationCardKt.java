@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import D0.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 
 import d1.ComposeUiNode;
 
@@ -74,7 +74,7 @@ public final class ActiveReservationCardKt {
       Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       $composer1.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
@@ -121,7 +121,7 @@ public final class ActiveReservationCardKt {
             null,
             text,
             3,
-            app.theme.U_2.s($composer1.C(ColorSchemeKt.getLocalColorScheme())),
+            app.theme.U_2.s($composer1.C(ColorSchemeKt.a_6)),
             0,
             0,
             false,

@@ -56,10 +56,10 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnMeasurePolicies;
+import layout.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -91,7 +91,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import text.StringJoins;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import theme.ColorSchemes;
 
 import unnamed.ComposerGroups;
 import unnamed.CompositeKeyHashes;
@@ -179,7 +179,7 @@ public final class MobilityItemComposables
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
@@ -219,7 +219,7 @@ public final class MobilityItemComposables
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.p(companion, leftWidth);
             Alignment boxAlignment = Alignment.Companion.getCenterStart();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = d0.j_2.c(boxAlignment, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
@@ -404,7 +404,7 @@ public final class MobilityItemComposables
                     Modifier contentModifier = androidx.compose.foundation.layout.g_2.a(ConstraintLayoutScope.constrainAs(companion, contentRef, ConstraintTopLambda.INSTANCE), f2 - spacing, Float.NaN);
                     Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(spacing);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = d0.q_2.a(arrangement, Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     ComposerState locals = composer2.getCurrentCompositionLocalMap();
@@ -884,7 +884,7 @@ public final class MobilityItemComposables
                         {
                             int iconRes = icon.intValue();
                             Modifier iconModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getCenterStart());
-                            long tint = U_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                            long tint = U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME));
                             Icons.drawableIcon(iconModifier, new Color2(tint), iconRes, composer2, 0, 0);
                         }
                     }
@@ -915,7 +915,7 @@ public final class MobilityItemComposables
                     {
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState locals = composer2.getCurrentCompositionLocalMap();
@@ -947,7 +947,7 @@ public final class MobilityItemComposables
                         String hint = subDetail2.hint;
                         if (hint != null)
                         {
-                            Texts.hintText(null, hint, 0, U_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
+                            Texts.hintText(null, hint, 0, U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)), 0, 0, false, false, null, composer2, 0, 501);
                         }
                         ColumnGroups.endColumn(composer2);
                     }

@@ -26,7 +26,7 @@ import D0.ComposableLambdaKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -118,7 +118,7 @@ public final class SearchResultCardContentKt {
       Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.getLocalContext());
       $composer1.e(-483455358);
       Modifier.Companion modifier = Modifier.Companion;
-      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer1);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import app.labels.SpacerKt;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -119,10 +119,10 @@ public final class VoteButtonsKt {
             long color;
             if (isSelected) {
                 startRestartGroup.e(1692036074);
-                color = U_2.a(startRestartGroup.C(ColorSchemeKt.getLocalColorScheme()));
+                color = U_2.a(startRestartGroup.C(V_2.a_6));
             } else {
                 startRestartGroup.e(1692037322);
-                color = U_2.A(startRestartGroup.C(ColorSchemeKt.getLocalColorScheme()));
+                color = U_2.A(startRestartGroup.C(V_2.a_6));
             }
             startRestartGroup.V(false);
             // Each vote value has its own icon, with a separate one for the selected state

@@ -15,7 +15,7 @@ import composables.ComposableFunction;
 import helpers.LayoutHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import alignment.Alignments;
@@ -83,7 +83,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignments.Companion.getStart();
 
-            MeasurePolicy columnMeasurePolicy = d0.q_2.a(topArrangement, startAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int groupHash = composer.E();
             ComposerState parentScope = composer.A();
@@ -142,7 +142,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             // A second column nested in the first, carrying the height limit and the scroll, so
             // only the text section scrolls.
             composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = d0.q_2.a(topArrangement, startAlignment, composer);
+            MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int groupHash2 = composer.E();
             ComposerState parentScope2 = composer.A();

@@ -44,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import compose.groups.ComposeFlagsHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 
 import d1.ComposeUiNode;
 
@@ -210,7 +210,7 @@ public final class LanguageSettingsScreen {
       Modifier taggedModifier = ModifiersKt.withTestTag(modifier, "screen_settings_language_container");
       Modifier filledModifier = SizeKt.fillMaxSize(taggedModifier, 1.0F);
       restartComposer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
       restartComposer.e(-1323940314);
       int hash1 = restartComposer.P;
       CompositionLocalMap localMap = restartComposer.Q();

@@ -39,7 +39,7 @@ import b1.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnMeasure;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -132,7 +132,7 @@ public final class PermissionsSettingsScreenKt {
 			Modifier containerModifier = SizeKt.fillMaxSize(TagModifiers.tagged(modifierCompanion,
 					"screen_settings_permissions_container"), 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
-			MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
+			MeasurePolicy measurePolicy = ColumnMeasure.policyFor(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();

@@ -36,7 +36,7 @@ import b1.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -140,7 +140,7 @@ public final class SettingsScreenKt {
 			restartComposer.startReplaceableGroup(-483455358);
 			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal start = Alignment.Companion.getStart();
-			MeasurePolicy measurePolicy = d0.q_2.a(top, start, restartComposer);
+			MeasurePolicy measurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
@@ -189,7 +189,7 @@ public final class SettingsScreenKt {
 			// The nested column repeats the node setup with its own measure policy, local map and
 			// key hash.
 			restartComposer.startReplaceableGroup(-483455358);
-			MeasurePolicy scrollMeasurePolicy = d0.q_2.a(top, start, restartComposer);
+			MeasurePolicy scrollMeasurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int scrollKeyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap scrollLocalMap = restartComposer.currentLocalMap();

@@ -39,9 +39,9 @@ import compose.content.ContentStarter;
 import compose.nodes.NodeEnds;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import d1.ComposeUiNode;
@@ -120,7 +120,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       Modifier.Companion modifier = Modifier.Companion;
       Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(modifier, Dimens.contentPadding, 0);
       composer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
@@ -184,7 +184,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.e(693286680);
-        MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
         composer.e(-1323940314);
         int hash2 = composer.E();
         CompositionLocalMap rowLocalMap = composer.A();

@@ -606,7 +606,7 @@ public final class JourneyLegRowKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf2, new K0_2<>(composer2), composer2, 2058660585);
-                        TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, U_2.s(composer2.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
+                        TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, U_2.s(composer2.C(V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
                         SpacerKt.spacerRow(rowScope, 0.5f, composer2, 54, 0);
                         LetterBadgeKt.LetterBadge(0, 1, null, platformText, composer2);
                         composer2.H();

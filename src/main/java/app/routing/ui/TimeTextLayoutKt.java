@@ -19,12 +19,12 @@ import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.RowKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -209,7 +209,7 @@ public final class TimeTextLayoutKt {
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = d0.q_2.a(columnArrangement, columnAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -278,7 +278,7 @@ public final class TimeTextLayoutKt {
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy firstRowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstRowLocals = composer.currentCompositionLocalScope();
@@ -326,7 +326,7 @@ public final class TimeTextLayoutKt {
                                 widthValue);
                         Arrangement.HorizontalOrVertical timeColumnArrangement = Arrangement.INSTANCE.getCenter();
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy timeColumnPolicy = d0.q_2.a(timeColumnArrangement, Alignment.Companion.getStart(), innerComposer);
+                        MeasurePolicy timeColumnPolicy = ColumnKt.columnMeasurePolicy(timeColumnArrangement, Alignment.Companion.getStart(), innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int timeColumnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap timeColumnLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -398,7 +398,7 @@ public final class TimeTextLayoutKt {
             Modifier modifierConditional = ModifiersKt.conditional(firstBoxModifier, hasFirstRowHeight, firstHeightModifier);
             composer.startReplaceableGroup(733328855);
             Alignment boxAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy firstBoxPolicy = d0.j_2.c(boxAlignment, false, composer);
+            MeasurePolicy firstBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstBoxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalScope();
@@ -433,7 +433,7 @@ public final class TimeTextLayoutKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxSize(companion, 1.0F);
             Arrangement.HorizontalOrVertical mainArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy firstColumnPolicy = d0.q_2.a(mainArrangement, columnAlignment, composer);
+            MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalScope();
@@ -496,7 +496,7 @@ public final class TimeTextLayoutKt {
                 Modifier secondRowModifier = androidx.compose.foundation.layout.f_2.j(SizeChangeModifiers.onSizeChanged(modifierValue, onSecondRowSize), secondRowPadding, 0.0F,
                         0.0F, 0.0F, 14);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy secondRowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
+                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondRowLocals = composer.currentCompositionLocalScope();
@@ -546,7 +546,7 @@ public final class TimeTextLayoutKt {
                 composer.end(false);
                 Modifier modifierConditional2 = ModifiersKt.conditional(secondBoxModifier, hasSecondRowHeight, secondHeightModifier);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy secondBoxPolicy = d0.j_2.c(boxAlignment, false, composer);
+                MeasurePolicy secondBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondBoxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalScope();
@@ -581,7 +581,7 @@ public final class TimeTextLayoutKt {
                 composer.end(false);
                 Modifier modifierFillMaxWidth2 = SizeKt.fillMaxSize(companion, 1.0F);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy secondColumnPolicy = d0.q_2.a(mainArrangement, columnAlignment, composer);
+                MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalScope();

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.U3_2;
 import app.theme.U_2;
 import androidx.compose.material3.RadioButtonColors;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 import app.theme.W2_2;
 import app.theme.X2_2;
 
@@ -128,7 +128,7 @@ public final class ScannerEnterProviderScreenKt {
                             v_2.b(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composeBlock, new K0_2<>(it), it, 2058660585);
-                        RadioButtonColors radioButtonColors = W2_2.a(U_2.a(it.C(ColorSchemeKt.getLocalColorScheme())), 0L, it, 14);
+                        RadioButtonColors radioButtonColors = W2_2.a(U_2.a(it.C(V_2.a_6)), 0L, it, 14);
                         // The radio button gets the same onClick as the surface around it, so
                         // tapping the button or the row has the same effect.
                         X2_2.a(selected, onClick, null, false, radioButtonColors, null, it, 0, 44);

@@ -40,7 +40,7 @@ import visibility.AnimatedVisibilityScope;
 import snapshots.StateFactory;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 
 import androidx.compose.ui.Alignment;
 
@@ -82,7 +82,7 @@ public final class DeutschlandTicketSection {
         // Emit the column layout node that holds the ticket settings.
         composerImpl.enterGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class DeutschlandTicketSection {
                 // Emit a nested column for the ticket choices.
                 innerComposer.enterGroup(-483455358);
                 Modifier.Companion innerModifier = Modifier.Companion;
-                MeasurePolicy innerMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer);
+                MeasurePolicy innerMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer);
                 innerComposer.enterGroup(-1323940314);
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = innerComposer.getCompositionLocalMap();

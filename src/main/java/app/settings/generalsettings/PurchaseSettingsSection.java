@@ -34,7 +34,7 @@ import runtime.StructuralEqualityPolicy;
 import snapshots.StateFactory;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 
 import androidx.compose.ui.Alignment;
 
@@ -99,7 +99,7 @@ public final class PurchaseSettingsSection {
         // Emit the column layout node that holds the menu rows.
         composerImpl.enterGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

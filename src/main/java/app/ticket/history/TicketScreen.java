@@ -42,10 +42,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import flags.JsonUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.BoxLayout;
+import foundationlayout.ColumnArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundationlayout.RowColumnLayoutHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -159,7 +159,7 @@ public final class TicketScreen {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(companion,
                     40), TicketStyles.ticketColors(composerImpl).background, ShapeHolder.shape), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(vertical, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.currentCompositionLocalScope();
@@ -267,7 +267,7 @@ public final class TicketScreen {
                         Modifier padded = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxSize(companion, 1.0F), 16);
                         Alignment alignment = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer2);
+                        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState localMap = composer2.getCurrentCompositionLocalMap();
@@ -310,7 +310,7 @@ public final class TicketScreen {
                     } else if (target instanceof HistoryState.ErrorState2) {
                         composer2.startReplaceableGroup(-72216811);
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composer2);
+                        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState localMap = composer2.getCurrentCompositionLocalMap();
@@ -588,7 +588,7 @@ public final class TicketScreen {
             Modifier clickable = androidx.compose.foundation.e_2.c(7, padded, clickHandler, false);
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(horizontal, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
@@ -622,7 +622,7 @@ public final class TicketScreen {
             float spacing = 4;
             Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
@@ -651,7 +651,7 @@ public final class TicketScreen {
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0.q_2.a(spacedBy, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposerState columnLocals = composerImpl.currentCompositionLocalScope();

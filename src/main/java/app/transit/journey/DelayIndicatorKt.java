@@ -10,7 +10,7 @@ import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import groups.ComposeFlagsHelper;
@@ -65,7 +65,7 @@ public final class DelayIndicatorKt {
         boolean isBefore = actualTime.isBefore(plannedTime);
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         ComposerState localMap = composerImpl.currentCompositionLocalMap();

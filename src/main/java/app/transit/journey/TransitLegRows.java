@@ -44,11 +44,11 @@ import formatting.Callback;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundationlayout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundationlayout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -272,7 +272,7 @@ public final class TransitLegRows {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Row: duration and distance column next to the walking icon.
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, innerComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -313,7 +313,7 @@ public final class TransitLegRows {
                     Modifier weightedModifier = columnModifier
                             .then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
@@ -502,7 +502,7 @@ public final class TransitLegRows {
                             innerComposer.startReplaceableGroup(-483455358);
                             Arrangement top = Arrangement.INSTANCE.getTop();
                             Alignment.Horizontal start = Alignment.Companion.getStart();
-                            MeasurePolicy columnPolicy = d0.q_2.a(top, start, innerComposer);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -536,7 +536,7 @@ public final class TransitLegRows {
                             Modifier rowModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             innerComposer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = innerComposer.getCompoundKeyHash();
@@ -568,7 +568,7 @@ public final class TransitLegRows {
                                     innerComposer, 0, 2);
                             SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                             innerComposer.startReplaceableGroup(-483455358);
-                            MeasurePolicy textColumnPolicy = d0.q_2.a(top, start, innerComposer);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int textColumnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap textColumnLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -825,7 +825,7 @@ public final class TransitLegRows {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             Arrangement startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = d0.D0_2.a(startArrangement, centerVertically, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
@@ -892,7 +892,7 @@ public final class TransitLegRows {
                                 mediumSpacing, 1),
                         Spacing.small, 0.0F, 2);
                 restartComposer.startReplaceableGroup(693286680);
-                MeasurePolicy liftRowPolicy = d0.D0_2.a(startArrangement, centerVertically,
+                MeasurePolicy liftRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                         restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 int liftRowKeyHash = restartComposer.compoundKeyHash;

@@ -18,8 +18,8 @@ import alignment.Alignments;
 import collections.CollectionUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.ColumnLayout;
+import layouts.RowColumnLayoutHelper;
 
 import nodes.ComposeNodeFactory;
 
@@ -111,7 +111,7 @@ public final class TripUi {
     androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), onClick, false), 16, 12);
     compose.startReplaceableGroup(693286680);
-    MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignments.Companion.getCenterVertically(), compose);
+    MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.getCenterVertically(), compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap = compose.currentCompositionLocalScope();
@@ -146,7 +146,7 @@ public final class TripUi {
     LayoutWeightElement then2 = new LayoutWeightElement(RangeUtils.coerceIn(1.0f, Float.MAX_VALUE), true);
     Arrangement.HorizontalOrVertical spacing$iv = d0.d_2.g(8);
     compose.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy = d0.q_2.a(spacing$iv, Alignments.Companion.getStart(), compose);
+    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacing$iv, Alignments.Companion.getStart(), compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv = compose.currentCompositionLocalScope();
@@ -184,7 +184,7 @@ public final class TripUi {
     Arrangement.HorizontalOrVertical spacing$iv2 = d0.d_2.g(8);
     Alignment.Horizontal alignment$iv2 = Alignments.Companion.getEnd();
     compose.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy2 = d0.q_2.a(spacing$iv2, alignment$iv2, compose);
+    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(spacing$iv2, alignment$iv2, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv2 = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv2 = compose.currentCompositionLocalScope();

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import rc.i_2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import unnamed.RowIdReader;
 
@@ -106,7 +106,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             // Only end padding is set here; mask 11 keeps start, top and bottom at their defaults.
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.iconEndPadding, 0.0f, 11);
             // The icon tint is taken from the current theme, so the colour follows theme changes.
-            long color = U_2.a(composer.C(ColorSchemeKt.getLocalColorScheme()));
+            long color = U_2.a(composer.C(V_2.a_6));
             IconSizes.extraExtraSmallIcon(iconModifier, new f0_2(color), 2131231222, composer, 6, 0);
             G.c_2.f(composer);
             // Only the scope's own change bits (intValue & 14) are forwarded to the spacer.

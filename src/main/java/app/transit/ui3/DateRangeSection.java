@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import mc.l_2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -63,7 +63,7 @@ public final class DateRangeSection {
             modifier = emptyModifier;
         }
         // The background colour comes from the current theme, so a theme change repaints it.
-        Modifier background = androidx.compose.foundation.c_2.b(modifier, U_2.p(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+        Modifier background = androidx.compose.foundation.c_2.b(modifier, U_2.p(composerImpl.C(V_2.a_6)), RectangleShapeKt.getRectangleShape());
         composerImpl.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);

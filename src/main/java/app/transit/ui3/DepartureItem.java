@@ -26,7 +26,7 @@ import mc.l_2;
 import app.sticky.section.SectionUtils;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import text.Strings;
 
@@ -95,7 +95,7 @@ public final class DepartureItem {
                 // space, then "14:05".
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
                 String value = Strings.concat(SectionUtils.getString(composerImpl, R.string.planned_departure_short), " ", formatter.format(departureTime));
-                long color = U_2.s(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                long color = U_2.s(composerImpl.C(V_2.a_6));
                 TextLabels.coloredText(null, value, 0, color, 0, 0, false, false, null, composerImpl, 0, 501);
             }
             composerImpl.V(false);

@@ -41,7 +41,7 @@ import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -222,7 +222,7 @@ public final class JourneyLegsSection {
                             if (leg.getDelayInMinutes() > 0) {
                                 SpacerKt.spacer(rowScope, 0.25f, composerImpl, 54, 0);
                                 TextKt.bodyText(null, ComposeInputHelpers.prefixed(leg.getDelayInMinutes(), "+"), 0,
-                                        U_2.w(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composerImpl, 0,
+                                        U_2.w(composerImpl.C(V_2.a_6)), 0, 0, false, false, null, composerImpl, 0,
                                         501);
                             }
                             composerImpl.V(false);

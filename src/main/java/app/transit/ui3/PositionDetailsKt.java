@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierFactory;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 
 import node.ComposeNodeFactory;
@@ -78,7 +78,7 @@ public final class PositionDetailsKt {
                     Arrangement arrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     restartComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, vertical, restartComposer);
+                    MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(arrangement, vertical, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int keyHash = restartComposer.compoundKeyHash;
                     ComposerState currentState = restartComposer.getCurrentCompositionLocalMap();

@@ -20,7 +20,7 @@ import mc.l_2;
 import app.mobility.icons.ProviderResourceMapper;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import unnamed.ViewModelUtils;
 
@@ -104,7 +104,7 @@ public final class ProviderColors {
             int flags = 2;
             composer.e(-1882780259);
             // The theme border is used only when y2_2.g returns true; otherwise f0_2.g is used.
-            long themeBorder = y2_2.g(composer) ? U_2.q(composer.C(ColorSchemeKt.getLocalColorScheme())) : f0_2.g;
+            long themeBorder = y2_2.g(composer) ? U_2.q(composer.C(V_2.a_6)) : f0_2.g;
             composer.H();
             long defaultBackground = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#dddddd"));
             long defaultText = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
@@ -118,7 +118,7 @@ public final class ProviderColors {
             composer.e(-1882767641);
             // Two groups are open on this path, so H is called twice before returning.
             if (!isActive) {
-                long background = U_2.B(composer.C(ColorSchemeKt.getLocalColorScheme()));
+                long background = U_2.B(composer.C(V_2.a_6));
                 long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                 // Flags 10 include the value 8, so the 0L border is replaced by the background
                 // color.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import de.elnovel.syvevia.model.InAppUpdateState;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.ColumnMeasure;
 
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +56,7 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
             final Arrangement.HorizontalOrVertical space12dp = d0.d_2.g(12);
             composer.startReplaceableGroup(-483455358);
             final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            final MeasurePolicy measurePolicy = d0.q_2.a(space12dp, Alignment.Companion.getStart(), composer);
+            final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();

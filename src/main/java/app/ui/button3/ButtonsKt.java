@@ -9,7 +9,7 @@ import app.ui.modifier.TagModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 /**
  * Composable tertiary button: tags the modifier, uses a fixed container color from f0_2.g and
@@ -150,7 +150,7 @@ public final class ButtonsKt {
             composerImpl.e(-1805851205);
             // A null color falls back to the theme's content color read from the V_2 composition
             // local.
-            long contentColor = actualColor == null ? U_2.a(composerImpl.C(ColorSchemeKt.getLocalColorScheme())) : actualColor.a;
+            long contentColor = actualColor == null ? U_2.a(composerImpl.C(V_2.a_6)) : actualColor.a;
             composerImpl.V(false);
             // Flags are shifted so each forwarded argument's dirty field lines up with its
             // parameter slot in baseButton; a wrong shift makes baseButton skip or recompose

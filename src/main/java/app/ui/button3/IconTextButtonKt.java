@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 import androidx.compose.material3.Shapes;
 import app.theme.l3_2;
 
@@ -167,11 +167,11 @@ public final class IconTextButtonKt {
             // branch has its own group key.
             if (enabled) {
                 composerImplStartRestartGroup.e(-1329240168);
-                contentColor = U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme()));
+                contentColor = U_2.a(composerImplStartRestartGroup.C(V_2.a_6));
                 composerImplStartRestartGroup.V(false);
             } else {
                 composerImplStartRestartGroup.e(-1329238661);
-                contentColor = f0_2.b(0.5F, U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme())));
+                contentColor = f0_2.b(0.5F, U_2.a(composerImplStartRestartGroup.C(V_2.a_6)));
                 composerImplStartRestartGroup.V(false);
             }
             R0.b_2 painter = i1.c_2.a(composerImplStartRestartGroup, icon);

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.J4_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -158,12 +158,12 @@ public final class NoticeKt {
                         composer2.e(-2120850274);
                         Integer num2 = icon;
                         if (num2 != null) {
-                            long iconColor = U_2.a(composer2.C(ColorSchemeKt.getLocalColorScheme()));
+                            long iconColor = U_2.a(composer2.C(V_2.a_6));
                             IconSizes.extraSmallIcon(null, new Color(iconColor), num2, composer2, 0, 1);
                         }
                         composer2.H();
                         SpacerKt.spacerRow(rowScope, 0.3f, composer2, 54, 0);
-                        long textColor = U_2.a(composer2.C(ColorSchemeKt.getLocalColorScheme()));
+                        long textColor = U_2.a(composer2.C(V_2.a_6));
                         TextStyle textStyle = AppTheme.textStyle(composer2);
                         J4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                         G.c_2.f(composer2);

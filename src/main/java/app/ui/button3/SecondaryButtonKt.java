@@ -7,7 +7,7 @@ import O0.f0_2;
 import app.ui.theme.AppTheme;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import ui.button.ActionButtonKt;
 import app.labels.ModifiersKt;
@@ -68,7 +68,7 @@ public final class SecondaryButtonKt {
             // colour. Text moves from slot 1 to 2 (left 3); onClick from slot 3 to slot 1 of the
             // second mask (right 3); leadingContent from slot 2 to slot 5 (left 6). 196608 marks
             // the fixed background colour as static.
-            ActionButtonKt.ActionButton(ModifiersKt.withResourceTag(modifier, "comp_button_secondary"), null, textValue, false, false, f0_2.g, U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme())), E0.d_2.a((float) 1.5, U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme()))), null, null, false, leadingContent, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty << 3) & 896) | 196608, ((dirty >> 3) & 112) | ((dirty << 6) & 458752), 489242);
+            ActionButtonKt.ActionButton(ModifiersKt.withResourceTag(modifier, "comp_button_secondary"), null, textValue, false, false, f0_2.g, U_2.a(composerImplStartRestartGroup.C(V_2.a_6)), E0.d_2.a((float) 1.5, U_2.a(composerImplStartRestartGroup.C(V_2.a_6))), null, null, false, leadingContent, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty << 3) & 896) | 196608, ((dirty >> 3) & 112) | ((dirty << 6) & 458752), 489242);
             // Stores the resolved text so the restart passes null when the default applied.
             text = textValue;
         }
@@ -235,7 +235,7 @@ public final class SecondaryButtonKt {
             long borderColor;
             // Without a content colour the border follows the theme colour.
             if (currentContent == null) {
-                borderColor = U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme()));
+                borderColor = U_2.a(composerImplStartRestartGroup.C(V_2.a_6));
             } else {
                 borderColor = currentContent.a;
             }
@@ -255,7 +255,7 @@ public final class SecondaryButtonKt {
             // Null background falls back to f0_2.g, as in SecondaryButton.
             long background = currentBackground != null ? currentBackground.a : f0_2.g;
             composerImplStartRestartGroup.e(-2050185238);
-            long contentValue = currentContent == null ? U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme())) : currentContent.a;
+            long contentValue = currentContent == null ? U_2.a(composerImplStartRestartGroup.C(V_2.a_6)) : currentContent.a;
             composerImplStartRestartGroup.V(false);
             Z.p_2 borderStroke = E0.d_2.a((float) 1.5, borderColor);
             // Shifting right 9 moves text from slot 3 to slot 2, icon from slot 4 to slot 3 and

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.J4_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -156,7 +156,7 @@ public final class TextButtonKt2 {
             // background.
             long backgroundValue = backgroundColor2 != null ? backgroundColor2.a : Color.g;
             composerImpl.e(302413808);
-            long contentValue = resolvedContentColor == null ? U_2.a(composerImpl.C(ColorSchemeKt.getLocalColorScheme())) : resolvedContentColor.a;
+            long contentValue = resolvedContentColor == null ? U_2.a(composerImpl.C(V_2.a_6)) : resolvedContentColor.a;
             composerImpl.V(false);
             long disabledBackgroundValue = Color.g;
             Color disabledContentColor;
@@ -174,7 +174,7 @@ public final class TextButtonKt2 {
             composerImpl.e(302418567);
             long disabledContentValue;
             if (disabledContentColor == null) {
-                long themeColor = U_2.a(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                long themeColor = U_2.a(composerImpl.C(V_2.a_6));
                 androidx.compose.material3.ColorScheme themeColors = AppTheme.colors;
                 disabledContentValue = Color.b(0.5f, themeColor);
             } else {
@@ -227,7 +227,7 @@ public final class TextButtonKt2 {
                         // Without an explicit content color, the icon uses the theme color at half
                         // alpha, so it looks dimmer than the text.
                         if (color == null) {
-                            long themeColor = U_2.a(composer2.C(ColorSchemeKt.getLocalColorScheme()));
+                            long themeColor = U_2.a(composer2.C(V_2.a_6));
                             androidx.compose.material3.ColorScheme themeColors = AppTheme.colors;
                             iconColor = Color.b(0.5f, themeColor);
                         } else {

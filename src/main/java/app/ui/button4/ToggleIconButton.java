@@ -123,7 +123,7 @@ public final class ToggleIconButton {
                     dirty &= -7169;
                 }
                 if ((defaultFlags & 16) != 0) {
-                    color = app.theme.U_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    color = app.theme.U_2.a(composerImpl.consume(ColorSchemeKt.LocalColorScheme));
                     // The color slot is cleared for the same reason: a color read from the theme
                     // cannot be compared through the caller's flags.
                     dirty &= -57345;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.ComposableUtilsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.AlignmentKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import node.ComposeNodeFactory;
@@ -61,7 +61,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, vertical, composer);
+            MeasurePolicy measurePolicy = AlignmentKt.rowMeasurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             ComposerState statePairList = composer.getCurrentCompositionLocalMap();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 import androidx.compose.material3.Typography;
 import app.theme.p5_2;
 
@@ -101,7 +101,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                    color = U_2.q(composerImpl.C(V_2.a_6));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {
@@ -218,7 +218,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                    color = U_2.q(composerImpl.C(V_2.a_6));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {
@@ -329,7 +329,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                    color = U_2.q(composerImpl.C(V_2.a_6));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {
@@ -447,7 +447,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                    color = U_2.q(composerImpl.C(V_2.a_6));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {

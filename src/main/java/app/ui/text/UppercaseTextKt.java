@@ -12,7 +12,7 @@ import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -81,7 +81,7 @@ public final class UppercaseTextKt {
                 }
                 if ((defaults & 4) != 0) {
                     // Default color comes from the theme colors in the composition.
-                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                    color = U_2.q(composerImpl.C(V_2.a_6));
                     dirty &= -897;
                 }
                 if (multilineDefault != 0) {
@@ -172,7 +172,7 @@ public final class UppercaseTextKt {
                     actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                    color = U_2.q(composerImpl.C(V_2.a_6));
                     dirty &= -897;
                 }
                 if (overflowDefault != 0) {

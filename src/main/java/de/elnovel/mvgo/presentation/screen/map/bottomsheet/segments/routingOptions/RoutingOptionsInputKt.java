@@ -88,10 +88,10 @@ import runtime.ScopeUpdateRecord;
 import runtime.State;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.Alignment;
@@ -279,7 +279,7 @@ public final class RoutingOptionsInputKt {
         Modifier.Companion serviceObject3 = Modifier.Companion;
 
         // Column holding the endpoint fields and the options row
-        MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer) serviceObject2);
+        MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer) serviceObject2);
         serviceObject2.e(-1323940314);
 
         int currentCompositeKeyHash = serviceObject2.P;
@@ -380,7 +380,7 @@ public final class RoutingOptionsInputKt {
         // Row holding the date/time selector and the trailing button
         serviceObject2.e(693286680);
 
-        MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, (Composer) serviceObject2);
+        MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, (Composer) serviceObject2);
         serviceObject2.e(-1323940314);
         int currentCompositeKeyHash2 = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.Q();
