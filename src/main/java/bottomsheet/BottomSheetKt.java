@@ -16,7 +16,7 @@ import android.os.Build;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScope;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.U3_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.ComposeErrors;
 
@@ -179,7 +179,7 @@ public final class BottomSheetKt {
             q0_2 compositionLocalMap = restartGroup.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = LayoutKt.modifierMaterializerOf(modifierConditional2);
+            D0.a_2 materialized = t_2.b(modifierConditional2);
             // Emitting a layout node requires the applier type checked here; any other applier
             // aborts composition before nodes are created.
             if (!(restartGroup.a instanceof v0.d_2)) {
@@ -322,7 +322,7 @@ public final class BottomSheetKt {
                         q0_2 compositionLocalMap = contentComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        D0.a_2 materialized = t_2.b(paddedModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -358,7 +358,7 @@ public final class BottomSheetKt {
             U3_2.a(
                     currentModifier,
                     null,
-                    U_2.p(restartGroup.C(ColorSchemeKt.getLocalColorScheme())),
+                    U_2.p(restartGroup.C(V_2.a_6)),
                     0L,
                     0.0f, 0.0f,
                     null,
@@ -434,7 +434,7 @@ public final class BottomSheetKt {
                 R0.b_2 painter = i1.c_2.a(restartGroup, iconRes);
                 final float alpha = 1.0f;
 
-                final long tint = U_2.B(restartGroup.C(ColorSchemeKt.getLocalColorScheme()));
+                final long tint = U_2.B(restartGroup.C(V_2.a_6));
                 T_2.a(
                         alpha,
                         (dirty << 6) & 896 | 56,

@@ -8,16 +8,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.RowKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
@@ -33,7 +33,7 @@ import D7.ChangedFlagsUtils;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.material3.CheckboxKt;
+import app.theme.CheckboxKt;
 import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
@@ -675,7 +675,7 @@ public final class AlertDialogKt {
                         Modifier rowModifier = androidx.compose.foundation.e_2.c(7, companion, toggle, false);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment,
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();

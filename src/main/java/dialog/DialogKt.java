@@ -5,7 +5,7 @@ import D.ComposeFlagsHelper;
 import D0.ComposableBlock;
 import D0.ComposableLambdaKt;
 
-import androidx.compose.ui.window.AndroidDialog_androidKt;
+import D1.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import D7.ChangedFlags;
@@ -13,7 +13,7 @@ import D7.ChangedFlags;
 import Db.DialogScrim;
 import Db.Insets;
 
-import androidx.compose.ui.Alignment;
+import I0.AlignmentConstants;
 import androidx.compose.ui.Alignment;
 
 import L3.ContentStarter;
@@ -34,14 +34,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.ModifierMaterializer;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.BoxLayout;
 import d0.BoxWithConstraints;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.ColumnArrangement;
 import d0.ContentScope;
 import d0.DialogContentScope;
 import d0.DialogShapeScope;
@@ -189,7 +189,7 @@ public final class DialogKt {
                             if (DialogScrim.isShown()) {
                                 // The box fills the window and is drawn at 0.4 alpha in the scrim
                                 // color and default shape.
-                                d0.j_2.c(androidx.compose.foundation.c_2.b(AlphaModifier.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
+                                BoxLayout.box(androidx.compose.foundation.c_2.b(AlphaModifier.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                         1.0F), 0.4F), Color2.scrimColor, ApiServices.defaultShape), composer2, 6);
                             }
                             composer2.endReplaceableGroup();
@@ -266,12 +266,12 @@ public final class DialogKt {
                         // caller's padding is added inside the insets.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Insets.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Insets.rememberInsets(composer3), false, 14), arrangementSpacing2);
                         composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy maybeCachedBoxMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3);
+                        MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentConstants.Companion.getCenterHorizontally(), composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKey = composer3.getCompoundKeyHash();
                         ComposerState composerState = composer3.getCurrentCompositionLocalMap();
                         Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                        ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+                        ComposableBlock materializerOf = ModifierMaterializer.materialize(modifier);
                         // A layout node can be emitted only into an applier of this type. Any
                         // other applier stops composition with an error.
                         if (!(composer3.getApplier() instanceof ApplierHost)) {
@@ -481,13 +481,13 @@ public final class DialogKt {
             // The outer column spaces its children 16 apart and centers them horizontally.
             Arrangement.HorizontalOrVertical verticalSpacing = d0.d_2.g(16);
             composerImpl.startReplaceableGroup(-483455358);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy maybeCachedBoxMeasurePolicy = d0.q_2.a(verticalSpacing, centerHorizontally, composerImpl);
+            Alignment.Horizontal centerHorizontally = AlignmentConstants.Companion.getCenterHorizontally();
+            MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(verticalSpacing, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             ComposerState composerState = composerImpl.currentCompositionLocalScope();
             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-            ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(gVar);
+            ComposableBlock materializerOf = ModifierMaterializer.materialize(gVar);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwError();
@@ -533,11 +533,11 @@ public final class DialogKt {
             if (function34 != null) {
                 Arrangement.HorizontalOrVertical verticalSpacing2 = d0.d_2.g(8);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCachedBoxMeasurePolicy2 = d0.q_2.a(verticalSpacing2, centerHorizontally, composerImpl);
+                MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(verticalSpacing2, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl.compoundKeyHash;
                 ComposerState composerState2 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf2 = LayoutKt.modifierMaterializerOf(gVar2);
+                ComposableBlock materializerOf2 = ModifierMaterializer.materialize(gVar2);
                 if (!(applier instanceof ApplierHost)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -565,11 +565,11 @@ public final class DialogKt {
                 // Only the middle slot is padded by arrangementSpacing.
                 androidx.compose.ui.Modifier gVarE = androidx.compose.foundation.layout.PaddingKt.padding(gVar2, arrangementSpacing);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCachedBoxMeasurePolicy3 = d0.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
+                MeasurePolicy maybeCachedBoxMeasurePolicy3 = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl.compoundKeyHash;
                 ComposerState composerState3 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf3 = LayoutKt.modifierMaterializerOf(gVarE);
+                ComposableBlock materializerOf3 = ModifierMaterializer.materialize(gVarE);
                 if (!(applier instanceof ApplierHost)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -595,11 +595,11 @@ public final class DialogKt {
             if (function36 != null) {
                 Arrangement.HorizontalOrVertical verticalSpacing3 = d0.d_2.g(8);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCachedBoxMeasurePolicy4 = d0.q_2.a(verticalSpacing3, centerHorizontally, composerImpl);
+                MeasurePolicy maybeCachedBoxMeasurePolicy4 = ColumnArrangement.columnMeasurePolicy(verticalSpacing3, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl.compoundKeyHash;
                 ComposerState composerState4 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf4 = LayoutKt.modifierMaterializerOf(gVar2);
+                ComposableBlock materializerOf4 = ModifierMaterializer.materialize(gVar2);
                 if (!(applier instanceof ApplierHost)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -682,14 +682,14 @@ public final class DialogKt {
                     if ((((changed2 & 14) == 0 ? changed2 | (composer2.changedInstance(scope) ? 4 : 2) : changed2) & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier alignedModifier = scope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter());
+                        androidx.compose.ui.Modifier alignedModifier = scope.align(androidx.compose.ui.Modifier.Companion, AlignmentConstants.Companion.getCenter());
                         float maxWidth = scope.getMaxWidth();
                         float dialogWidth = 344;
                         float horizontalPadding = TicketDetailLayout.horizontalPadding;
                         // Is there room for the dialog width plus padding on both sides?
                         int compare = Float.compare(maxWidth, 2 * horizontalPadding + dialogWidth);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        Alignment topStart = Alignment.Companion.getTopStart();
+                        Alignment topStart = AlignmentConstants.Companion.getTopStart();
                         Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> boxContent = content;
                         // The comparison is strict. For example, with horizontalPadding of 16 the
                         // threshold is 2 * 16 + 344 = 376, and a maxWidth of exactly 376 takes the
@@ -703,12 +703,12 @@ public final class DialogKt {
                             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.f(alignedModifier,
                                     horizontalPadding), 0.0F, 0.0F, dialogWidth, 11);
                             composer2.startReplaceableGroup(733328855);
-                            MeasurePolicy measurePolicy = d0.j_2.c(topStart, false, composer2);
+                            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
                             ComposerState composerState = composer2.getCurrentCompositionLocalMap();
                             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(boxModifier);
+                            ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof ApplierHost)) {
                                 ComposeErrors.throwError();
                                 throw null;
@@ -740,12 +740,12 @@ public final class DialogKt {
                             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignedModifier,
                                     1.0F), horizontalPadding);
                             composer2.startReplaceableGroup(733328855);
-                            MeasurePolicy measurePolicy = d0.j_2.c(topStart, false, composer2);
+                            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
                             ComposerState composerState = composer2.getCurrentCompositionLocalMap();
                             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(boxModifier);
+                            ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof ApplierHost)) {
                                 ComposeErrors.throwError();
                                 throw null;

@@ -42,12 +42,12 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableContent;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowPolicies;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializers;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeFactory;
 
 import remember.RememberHelper;
 
@@ -134,12 +134,12 @@ public final class CustomerEmailInputKt {
             // Row holding the switch and its label
             Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             LocalValues locals = composerImpl.Q();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = LayoutKt.modifierMaterializerOf(modifier2);
+            Function0 constructor = NodeFactory.Companion.getConstructor();
+            ComposableContent content = Materializers.materializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.
             if (!(composerImpl.a instanceof NodeApplier)) {
@@ -152,9 +152,9 @@ public final class CustomerEmailInputKt {
             } else {
                 composerImpl.B();
             }
-            NodeUpdater.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            NodeUpdater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(rowPolicy, NodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            NodeUpdater.set(locals, NodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keyHashSetter = NodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one, to avoid a redundant node update.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import flags.ChangedFlagsUtils;
@@ -19,10 +19,10 @@ import flags.ChangedFlagsUtils;
 import foundation.ListScrollController;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
@@ -63,7 +63,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import helpers.ScrollModifiers;
 import androidx.lifecycle.ViewModelProvider;
 import app.sticky.section.SectionUtils;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodels.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.Unit;
@@ -167,12 +167,12 @@ public final class JalteMexScreenKt {
             // together rather than each scrolling on its own.
             Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i6 = composerImpl.compoundKeyHash;
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
             // The column node can only be emitted into a layout-node tree; any other applier
             // aborts composition here.
             if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -187,9 +187,9 @@ public final class JalteMexScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(locals, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keySetter = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one, so unchanged recompositions do no extra work.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {

@@ -13,7 +13,7 @@ import D7.ChangedFlagsUtils;
 
 import Db.Callback;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import E2.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.Alignment;
@@ -37,13 +37,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutMaterializer;
 import b1.SettingsHolder;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -152,12 +152,12 @@ public final class LegalScreenKt {
             composerImpl.e(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            SettingsHolder measurePolicy = d0.q_2.a(top, start, composerImpl);
+            SettingsHolder measurePolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState locals = composerImpl.Q();
             e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(fullWidth);
+            ComposableLambda content = LayoutMaterializer.b(fullWidth);
             ApplierHost applier = composerImpl.a;
             // The layout node can only be emitted into a compatible applier; any other applier is
             // a hard error.
@@ -203,11 +203,11 @@ public final class LegalScreenKt {
             // so the section list scrolls under the fixed top app bar.
             Modifier scrollable = Callback.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Callback.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            SettingsHolder columnPolicy = d0.q_2.a(top, start, composerImpl);
+            SettingsHolder columnPolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(scrollable);
+            ComposableLambda columnContent = LayoutMaterializer.b(scrollable);
             // Same applier check as the outer column; both columns share the applier and node
             // constructor.
             if (!(applier instanceof ApplierHost)) {

@@ -10,12 +10,12 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import d0.BoxKt;
+import d0.ColumnKt;
+import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import de.elnovel.syvevia.model.MenuItem;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -136,13 +136,13 @@ public final class MenuComponents {
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambdaImpl materializer = LayoutKt.b(companion);
             // The column node can only be emitted into a composition whose applier is an Applier;
             // any other applier ends here.
             if (!($composer2.a instanceof Applier)) {
@@ -209,13 +209,13 @@ public final class MenuComponents {
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambdaImpl materializer = LayoutKt.b(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -270,13 +270,13 @@ public final class MenuComponents {
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(733328855);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, $composer2);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambdaImpl materializer = LayoutKt.b(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
                 throw null;

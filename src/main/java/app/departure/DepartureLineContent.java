@@ -16,10 +16,10 @@ import androidx.compose.ui.node.e_2;
 import app.immutable.ComposeErrors;
 import app.transit.ui3.TransitLineKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.BoxMeasurePolicies;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -81,13 +81,13 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             // These group keys must stay paired with the matching end calls, or the composer's
             // group structure no longer matches.
             composer2.e(733328855);
-            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composer2);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
             composer2.e(-1323940314);
             int compositeKeyHash = composer2.E();
             ComposerState localMap = composer2.A();
             ComposeUiNode.Companion.getClass();
             e_2.a constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableContent content = Layouts.materializerOf(modifier);
             // Layout nodes can only be emitted under the expected applier, and any other applier
             // is reported as an error.
             if (!(composer2.v() instanceof ApplierHost)) {

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import de.elnovel.mvgo.presentation.screen.beforemain.AppDeprecatedScreenViewModel;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -108,7 +108,7 @@ public final class DeprecatedScreen {
             // Runs on every composition of this screen, marking the lifecycle service inactive.
             screenViewModel.lifeCycleService.setActive(false);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            e1_2 localColors = V_2.a_6;
             // The screen modifier fills the width, draws the theme's p color, and applies screen
             // padding, along with inset and scroll handling.
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifier,
@@ -121,7 +121,7 @@ public final class DeprecatedScreen {
             q0_2 rowCompositionContext = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+            D0.a_2 rowContent = b1.t_2.b(screenModifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -150,7 +150,7 @@ public final class DeprecatedScreen {
             composerImpl.e(-1323940314);
             int columnCompositeKeyHash = composerImpl.P;
             q0_2 columnCompositionContext = composerImpl.Q();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 columnContent = b1.t_2.b(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -21,10 +21,10 @@ import kotlin.coroutines.Continuation;
 import com.google.android.gms.maps.model.LatLng;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -162,13 +162,13 @@ public final class PublicTransportJourneyDetailsCardKt {
 
         // Inlined Column layout
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
+        D0.a_2 materializer = b1.t_2.b(Modifier.Companion);
         // Emitting a layout node needs a node applier; any other applier aborts here.
         if (!(composerImpl.a instanceof Applier)) {
             app.immutable.P7_2.c();

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowColumnLayoutHelper;
 import app.theme.J4_2;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -346,13 +346,13 @@ public final class LabelsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
+            MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposeNodeFactory.COMPANION.getClass();
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda materializer = LayoutMaterializer.materializerOf(rowModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // fails before any node is created.
             if (!(impl.applier instanceof Applier)) {
@@ -367,9 +367,9 @@ public final class LabelsKt {
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when it differs from the remembered one, which
             // avoids needless node updates.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {

@@ -36,23 +36,23 @@ import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.IntrinsicSize;
+import layout.BoxKt;
+import layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.InteractiveComponentSizeKt;
+import material.ColorSchemeKt;
+import material.InteractiveComponentSizeKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -160,10 +160,10 @@ public final class SegmentedButtonKt {
                 // below closes whichever one was opened. Removing either call unbalances the group
                 // stack.
                 composerImpl.e(-1631855138);
-                contentColor = app.theme.U_2.b(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                contentColor = app.theme.U_2.b(composerImpl.C(ColorSchemeKt.a_6));
             } else {
                 composerImpl.e(-1631853826);
-                contentColor = app.theme.U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                contentColor = app.theme.U_2.q(composerImpl.C(ColorSchemeKt.a_6));
             }
             composerImpl.V(false);
             // Weight 1 with fill true gives every segment an equal width. The full-height modifier
@@ -176,10 +176,10 @@ public final class SegmentedButtonKt {
             long containerColor;
             if (selected) {
                 composerImpl.e(-1631845316);
-                containerColor = app.theme.U_2.a(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                containerColor = app.theme.U_2.a(composerImpl.C(ColorSchemeKt.a_6));
             } else {
                 composerImpl.e(-1631844064);
-                containerColor = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                containerColor = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.a_6));
             }
             composerImpl.V(false);
             float horizontalPadding = UiConstants.segmentPadding;
@@ -193,12 +193,12 @@ public final class SegmentedButtonKt {
                 composerImpl.e(156824023);
                 // Both branches copy the same base text style and change only the font weight, so
                 // selection alters the weight but not the size.
-                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.V(false);
             } else {
                 composerImpl.e(-1631831754);
                 composerImpl.e(1588906866);
-                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.V(false);
             }
             composerImpl.V(false);
@@ -259,13 +259,13 @@ public final class SegmentedButtonKt {
 
         // Outer box node
         composerImpl.e(733328855);
-        MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.e(-1323940314);
         int boxKeyHash = composerImpl.P;
         CompositionLocalValues boxLocals = composerImpl.Q();
-        ComposeUiNode.Companion.getClass();
+        ComposeUiNode.A.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        ComposableLambdaImpl boxContent = LayoutKt.b(boxModifier);
         Applier applier = composerImpl.a;
         // The applier has to be checked before nodes are emitted. If the check fails, the function
         // throws and nothing is inserted.
@@ -292,7 +292,7 @@ public final class SegmentedButtonKt {
             HashingKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         MaterializerKt.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        long background = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+        long background = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.a_6));
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.
@@ -300,11 +300,11 @@ public final class SegmentedButtonKt {
 
         // Inner row node holding the segments
         composerImpl.e(693286680);
-        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionLocalValues rowLocals = composerImpl.Q();
-        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -375,7 +375,7 @@ public final class SegmentedButtonKt {
         }
         // The minimum touch-target size is turned off for the row's content, so the buttons can be
         // smaller than the usual interactive minimum.
-        CompositionLocalKt.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().b(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
+        CompositionLocalKt.a(InteractiveComponentSizeKt.a_6.b(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
         // This closes the row and box groups and nodes opened above. The closing calls must match
         // the openings in number and order.
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);

@@ -56,7 +56,7 @@ import lambdas.ComposableLambda;
 import launching.Launcher;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -64,10 +64,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import lazyitems.ItemContentType;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import ranges.RangesKt;
 
@@ -95,7 +95,7 @@ import tracking.TrackingEvents;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -177,13 +177,13 @@ public final class SoftwareLicensesListScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.A.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+            ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
             if (!(impl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

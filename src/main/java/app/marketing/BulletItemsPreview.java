@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 import app.immutable.ComposeErrors;
 import app.layout.ContentLayoutKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
@@ -51,12 +51,12 @@ public final class BulletItemsPreview extends Lambda implements Function2 {
             Composer composer = (Composer) obj;
             composer.startReplaceableGroup(-483455358);
             // The Column uses top arrangement and start alignment from the shared constants.
-            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambdaImpl materializer = LayoutKt.b(companion);
             // Nodes require a UI applier; any other applier aborts composition.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.throwApplierError();

@@ -6,19 +6,19 @@ import compose.graphics.ColorValues;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ImageKt;
+import compose.image.ImageKt;
 import compose.effects.ShadowModifier;
 
-import androidx.compose.ui.layout.LayoutKt;
+import compose.layout.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
+import compose.rowcolumn.BoxPolicies;
+import compose.rowcolumn.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import compose.rowcolumn.RowColumnLayoutHelper;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import compose.uinode.ComposeNodeFactory;
 
 import de.elnovel.syvevia.model.MenuItem;
 
@@ -33,7 +33,7 @@ import kotlinjvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardKt;
+import app.theme.CardComposables;
 import app.theme.CardDefaults;
 import app.theme.t1_2;
 import app.theme.E1_2;
@@ -243,12 +243,12 @@ public final class MLoginComposablesKt {
                         Modifier modifier2 = androidx.compose.foundation.e_2.c(7,
                                 SizeKt.fillMaxWidth(companion, 1.0f), selectMLogin, false);
                         $composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy it = d0.j_2.c(Alignment.Companion.getTopStart(), false, $composer3);
+                        MeasurePolicy it = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier2);
+                        kotlin.jvm.functions.Function0 factory = ComposeNodeFactory.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutHelpers.materializerOf(modifier2);
                         // Layout nodes can be emitted only into an ApplierHost tree. Any other
                         // applier ends composition here.
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
@@ -263,11 +263,11 @@ public final class MLoginComposablesKt {
                         } else {
                             $composer3.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(it, setMeasurePolicy, $composer3);
-                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(currentCompositionLocalScope, setLocalMap, $composer3);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only for a new node or when it differs
                         // from the remembered value.
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -277,17 +277,17 @@ public final class MLoginComposablesKt {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
                         float innerPadding = 16;
-                        Z.T_2.a(0.0f, 56, 120, null, null, lock_closed_icon,
+                        ImageKt.image(0.0f, 56, 120, null, null, lock_closed_icon,
                                 boxScope.align(androidx.compose.foundation.layout.f_2.f(companion, innerPadding), Alignment.Companion.getCenter()), null, null, $composer3);
                         Modifier modifier3 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, innerPadding, 0.0f, 2), 0.0f, innerPadding, 0.0f, 0.0f, 13);
                         // The column and the row below repeat the box's node sequence and nest
                         // inside the box.
                         $composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy it2 = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3);
+                        MeasurePolicy it2 = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(modifier3);
+                        ComposableLambda materializer2 = LayoutHelpers.materializerOf(modifier3);
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -312,11 +312,11 @@ public final class MLoginComposablesKt {
                         // Icon and text in the row sit 5 apart and are vertically centred.
                         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
                         $composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy it3 = d0.D0_2.a(spacing, centerVertically, $composer3);
+                        MeasurePolicy it3 = RowColumnLayoutHelper.rowMeasurePolicy(spacing, centerVertically, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer3 = LayoutKt.modifierMaterializerOf(modifier4);
+                        ComposableLambda materializer3 = LayoutHelpers.materializerOf(modifier4);
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -357,7 +357,7 @@ public final class MLoginComposablesKt {
             }
             // The content lambda is remembered under its own key, so the card body can recompose
             // without re-running this function.
-            CardKt.Card(ShadowModifier.shadow(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifier, padding,
+            CardComposables.card(ShadowModifier.shadow(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifier, padding,
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
                     ComposableLambdaKt.composableLambda($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
         }
@@ -423,12 +423,12 @@ public final class MLoginComposablesKt {
                     Alignment.Companion.getCenterHorizontally()), 32), 1.0f);
             Arrangement.Horizontal horizontal = Arrangement.SPREAD;
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy it = d0.D0_2.a(horizontal, Alignment.Companion.getTop(), $composer2);
+            MeasurePolicy it = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
             if (!($composer2.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -439,20 +439,20 @@ public final class MLoginComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(it, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-            ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(it, ComposeNodeFactory.Companion.getSetMeasurePolicy(), $composer2);
+            ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), $composer2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ContentSlotHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
-            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
-            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
-            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon_email),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon_email),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
-            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
             LayoutGroupEnds.endGroups($composer2, false, true, false, false);
         }

@@ -26,15 +26,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.BoxKt;
+import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.syvevia.model.PaymentProvider;
 
@@ -104,12 +104,12 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             // corrupts the slot table.
             p.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p);
             p.e(-1323940314);
             int keyHash = p.E();
             CompositionLocalMap composerState = p.A();
             LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda columnContent = LayoutKt.b(modifier);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here
             // before a node is created.
             if (!(p.v() instanceof Applier)) {
@@ -140,11 +140,11 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
 
             // The header box starts here and is closed by the first endLayout call below.
             p.e(733328855);
-            MeasurePolicy measurePolicy2 = d0.j_2.c(Alignment.Companion.getTopStart(), false, p);
+            MeasurePolicy measurePolicy2 = BoxKt.c(Alignment.Companion.getTopStart(), false, p);
             p.e(-1323940314);
             int boxKeyHash = p.E();
             CompositionLocalMap composerState2 = p.A();
-            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda boxContent = LayoutKt.b(modifier);
             if (!(p.v() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

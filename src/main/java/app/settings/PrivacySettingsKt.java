@@ -36,15 +36,15 @@ import composeflags.ChangedFlags;
 import composelambdas.ComposableLambda;
 import composelambdas.ComposableLambdas;
 
-import androidx.compose.ui.layout.LayoutKt;
+import uilayout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundationlayout.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 
 import uitext.TextStyle;
 
@@ -298,13 +298,13 @@ public final class PrivacySettingsKt {
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposerState columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda columnMaterializer = LayoutKt.materializerOf(modifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -316,11 +316,11 @@ public final class PrivacySettingsKt {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(columnLocals, setCompositionLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
@@ -387,11 +387,11 @@ public final class PrivacySettingsKt {
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, rowModifier, toggle, false);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(clickableModifier);
+            ComposableLambda rowMaterializer = LayoutKt.materializerOf(clickableModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -527,12 +527,12 @@ public final class PrivacySettingsKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             composerImpl.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy screenPolicy = d0.q_2.a(top, start, composerImpl);
+            MeasurePolicy screenPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int screenKeyHash = composerImpl.compoundKeyHash;
             ComposerState screenLocals = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda screenMaterializer = LayoutKt.modifierMaterializerOf(screenModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda screenMaterializer = LayoutKt.materializerOf(screenModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -544,11 +544,11 @@ public final class PrivacySettingsKt {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             ComposerSetter.set(screenPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(screenLocals, setCompositionLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
                 HashingKt.applyKeyHash(screenKeyHash, composerImpl, screenKeyHash, setCompositeKeyHash);
             }
@@ -564,11 +564,11 @@ public final class PrivacySettingsKt {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F),
                     ScrollModifiers.rememberScrollState(composerImpl), false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy listPolicy = d0.q_2.a(top, start, composerImpl);
+            MeasurePolicy listPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int listKeyHash = composerImpl.compoundKeyHash;
             ComposerState listLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda listMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
+            ComposableLambda listMaterializer = LayoutKt.materializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

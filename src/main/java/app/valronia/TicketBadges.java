@@ -19,7 +19,7 @@ import app.ui.theme.Spacing;
 import app.immutable.ComposeErrors;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.ColumnKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,14 +41,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.J4_2;
 import app.theme.U_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -134,12 +134,12 @@ public final class TicketBadges {
             Modifier modifierBadge = androidx.compose.foundation.layout.g_2.p(modifier, 40);
             Alignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalCenterHorizontally, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenterHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Materializer materializerModifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifierBadge);
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            Materializer materializerModifierMaterializerOf = MaterializerKt.materializerOf(modifierBadge);
             // The Column node can only be emitted into a layout-node applier; any other applier
             // aborts composition.
             if (!(composerImplStartRestartGroup.applier instanceof ApplierHost)) {
@@ -154,9 +154,9 @@ public final class TicketBadges {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
-            ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
+            ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The compound key hash is written again only when inserting or when it differs from
             // the remembered one.
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -59,7 +59,7 @@ import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -262,7 +262,7 @@ public final class ValroNiaUiKt {
                         // spacers, and only when the list is non-empty.
                         if (notAvailableMessage != null) {
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);
-                            long color = U_2.w(contentComposer.C(ColorSchemeKt.getLocalColorScheme()));
+                            long color = U_2.w(contentComposer.C(V_2.a_6));
                             TextKt.Text(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.contentPadding,
                                     0), notAvailableMessage, 0, color, 0, 0, false, false, null, contentComposer, 6, 500);
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);
@@ -381,7 +381,7 @@ public final class ValroNiaUiKt {
             int keyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 materializer = t_2.b(companion);
             v0.d_2 applier = composerImpl.a;
             // The node applier must be the expected type before layout nodes are emitted.
             // Otherwise the helper throws.
@@ -436,7 +436,7 @@ public final class ValroNiaUiKt {
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 scrollMaterializer = t_2.b(scrollModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -21,8 +21,8 @@ import de.elnovel.mvgo.domain.enums.BffLiftType;
 import endings.ColumnEnd;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.BoxMeasurePolicies;
+import foundation.ColumnArrangement;
 
 import app.canvas.Color2;
 
@@ -45,10 +45,10 @@ import app.theme.U_2;
 
 import materialize.Materializers;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.MaterializerHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import resources.StringResources;
 
@@ -90,13 +90,13 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(companion, AppTheme.contentPadding);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             ComposerState columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposeNodeFactory.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambdaImpl columnMaterializer = MaterializerHelper.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -107,11 +107,11 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, setMeasurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(columnLocals, setLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 KeyHashWriter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -121,11 +121,11 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             ComposerState boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambdaImpl boxMaterializer = MaterializerHelper.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.mobility.lift.BffLift;
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftDetails;
 import de.elnovel.mvgo.domain.enums.BffLiftState;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.ArrayList;
@@ -49,10 +49,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U3_2;
 import app.theme.U_2;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.MaterializerHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import remember.RememberHelper;
 
@@ -231,13 +231,13 @@ public final class LiftMapViewKt {
         LaunchedEffectHelper.launchedEffect(building, effect, composerImpl);
         composerImpl.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         ComposerState localMap = composerImpl.currentCompositionLocalScope();
-        ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
+        ComposeNodeFactory.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+        ComposableLambdaImpl materializer = MaterializerHelper.modifierMaterializerOf(companion);
         // Layout nodes may only be emitted into a UI applier; any other applier fails here before
         // a node is created.
         if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -252,9 +252,9 @@ public final class LiftMapViewKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or the stored hash differs, which keeps
         // saved state keyed correctly.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

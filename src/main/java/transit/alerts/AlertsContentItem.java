@@ -24,9 +24,9 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.Materializer;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,13 +105,13 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             if (showFilter) {
                 $composer.e(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
+                MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
                 $composer.e(-1323940314);
                 int compoundKeyHash$iv = $composer.E();
                 ComposerState composerState$iv$iv = $composer.A();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized$iv$iv = LayoutKt.modifierMaterializerOf(companion);
+                ComposableLambda materialized$iv$iv = Materializer.b(companion);
                 if (!($composer.v() instanceof Applier)) {
                     ComposeErrors.c();
                     throw null;

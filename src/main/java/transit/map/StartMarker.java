@@ -1,6 +1,6 @@
 package transit.map;
 
-import androidx.compose.ui.geometry.OffsetKt;
+import A0.x_2;
 
 import app.ui.theme.AppTheme;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import mc.l_2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import v0.j_2;
 import v0.k;
@@ -46,13 +46,13 @@ public final class StartMarker {
         LinkedHashMap iconCache = MarkerIcons.cache;
         androidx.compose.material3.ColorScheme colors = AppTheme.colorScheme;
         composerImpl.e(1756116799);
-        long primaryColor = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+        long primaryColor = U_2.q(composerImpl.C(V_2.a_6));
         composerImpl.V(false);
         int argb = h0_2.i(primaryColor);
         composerImpl.e(1205362597);
         // The border is white (-1) unless the condition checked here holds, in which case it uses
         // the same primary colour as the fill.
-        int argb2 = y2_2.g(composerImpl) ? h0_2.i(U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()))) : -1;
+        int argb2 = y2_2.g(composerImpl) ? h0_2.i(U_2.q(composerImpl.C(V_2.a_6))) : -1;
         composerImpl.V(false);
         BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(argb, 22.0f, argb2, 6.0f);
         // The first point of the path is preferred so the marker meets the dashed walking line;
@@ -64,7 +64,7 @@ public final class StartMarker {
         }
         // The marker is centred and uses z-index 980, the same as the destination pin. The leg
         // itself is passed as the marker tag.
-        Db.b_2.c(new z1_2(position), null, 0.0f, OffsetKt.Offset(0.5f, 0.5f), false, false, coloredBitmapDescriptor, 0L, 0.0f, null, leg, null, false, 980.0f, null, null, null, null, composerImpl, 2100224, 3080, 252854);
+        Db.b_2.c(new z1_2(position), null, 0.0f, x_2.a(0.5f, 0.5f), false, false, coloredBitmapDescriptor, 0L, 0.0f, null, leg, null, false, 980.0f, null, null, null, null, composerImpl, 2100224, 3080, 252854);
         w0_2 scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new Function2() {

@@ -8,14 +8,14 @@ import app.labels.IconSizes;
 import app.labels.ModifiersKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -46,7 +46,7 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifierWithResourceTag);
+            D0.a_2 materializer = t_2.b(modifierWithResourceTag);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -66,7 +66,7 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
             // The icon tint comes from the current theme colours, so it follows theme changes on
             // recomposition.
-            long tint = U_2.a(composer.C(ColorSchemeKt.getLocalColorScheme()));
+            long tint = U_2.a(composer.C(V_2.a_6));
             IconSizes.extraSmallIcon(null, new f0_2(tint), 2131231230, composer, 0, 1);
             G.c_2.f(composer);
         } else {

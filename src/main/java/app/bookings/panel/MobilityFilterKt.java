@@ -67,11 +67,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import measure.NodeHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.BoxMeasure;
+import layouts.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +100,7 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import runtime.Applier;
@@ -231,12 +231,12 @@ public final class MobilityFilterKt {
         q2.end(false);
         q2.startReplaceableGroup(733328855);
         Modifier.Companion g_2Var = Modifier.Companion;
-        MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.TopStart, false, q2);
+        MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, q2);
         q2.startReplaceableGroup(-1323940314);
         int i = q2.compoundKeyHash;
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposeNodeFactory.Companion.getClass();
+        kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeNodeFactory.Companion.getConstructor();
         ComposableLambda materializer = NodeHelper.materializerOf(g_2Var);
         Applier applierHost = q2.applier;
         if (!(applierHost instanceof Applier)) {
@@ -249,11 +249,11 @@ public final class MobilityFilterKt {
         } else {
             q2.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
         Updater.set(boxPolicy, setMeasurePolicy, q2);
-        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
         Updater.set(Q, setCompositionLocals, q2);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i))) {
             HashingKt.emitKeyedGroup(i, q2, i, setCompositeKeyHash);
         }
@@ -265,7 +265,7 @@ public final class MobilityFilterKt {
         // The row starts at half the button width so the button can overlap it
         Modifier q3 = ScrollHelper.horizontalScroll(androidx.compose.foundation.layout.f_2.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState);
         q2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2);
+        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2);
         q2.startReplaceableGroup(-1323940314);
         int i2 = q2.compoundKeyHash;
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();

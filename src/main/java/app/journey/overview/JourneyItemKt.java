@@ -32,9 +32,9 @@ import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundationlayout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundationlayout.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ import lambdas.ComposableBlock;
 
 import layoutgroups.ComposeFlagsHelper;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import spacers.Spacers;
@@ -74,7 +74,7 @@ import text.StringJoins;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 
 /**
  * Composables that draw one journey as a clickable card.
@@ -210,13 +210,13 @@ public final class JourneyItemKt {
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
-        MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
         restartComposer.startGroup(-1323940314);
         int i5 = restartComposer.compositeKeyHash;
         LocalValueMap localMap = restartComposer.currentLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableBlock columnContent = LayoutKt.modifierMaterializerOf(modifier);
+        ComposeNodeFactory.COMPANION.getClass();
+        Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+        ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
         NodeApplier applier = restartComposer.applier;
         if (!(applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -228,11 +228,11 @@ public final class JourneyItemKt {
         } else {
             restartComposer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
         NodeUpdater.set(columnPolicy, setMeasurePolicy, restartComposer);
-        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(localMap, setLocalMap, restartComposer);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.KeyHashUpdater.update(i5, restartComposer, i5, setKeyHash);
         }
@@ -245,11 +245,11 @@ public final class JourneyItemKt {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startGroup(693286680);
-        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer);
+        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer);
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
-        ComposableBlock rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
         // The applier was checked for the column above; the same check runs again before starting
         // the row node.
         if (!(applier instanceof NodeApplier)) {

@@ -14,15 +14,15 @@ import app.ticker.TickerCallbacks;
 import app.ticker.TickerComposablesKt;
 import app.ui.theme.UiConstants;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Reservation;
@@ -42,9 +42,9 @@ import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import app.theme.TypographyKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -74,13 +74,13 @@ public final class ActiveReservationCardKt {
       Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       $composer1.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
-      ComposeUiNode.Companion.getClass();
+      ComposeUiNode.A.getClass();
       Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-      ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+      ComposableLambda materializerOf = LayoutKt.b(modifier);
       // Emitting a layout node requires an Applier-backed composer; anything else fails
       // immediately.
       if (!($composer1.a instanceof Applier)) {
@@ -121,7 +121,7 @@ public final class ActiveReservationCardKt {
             null,
             text,
             3,
-            app.theme.U_2.s($composer1.C(ColorSchemeKt.getLocalColorScheme())),
+            app.theme.U_2.s($composer1.C(ColorSchemeKt.a_6)),
             0,
             0,
             false,
@@ -136,7 +136,7 @@ public final class ActiveReservationCardKt {
          // Counts down toward the end date rather than up from it.
          TickDirection tickDirection = TickDirection.DOWN;
          $composer1.e(-222822140);
-         TextStyle textStyle = ((Typography) $composer1.C(TypographyKt.getLocalTypography())).getHeadlineMedium();
+         TextStyle textStyle = ((Typography) $composer1.C(TypographyKt.a_6)).getHeadlineMedium();
          $composer1.H();
          // Carries the reservation and callback so the ticker can report which reservation timed
          // out.

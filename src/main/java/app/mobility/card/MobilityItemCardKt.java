@@ -16,17 +16,17 @@ import app.ui.item.MobilityItemRow;
 import app.ui.text.UppercaseTextKt;
 import app.ui.theme.UiConstants;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
 import D0.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -193,13 +193,13 @@ public final class MobilityItemCardKt {
                   Modifier rowModifier = ConstraintLayoutScope.a(Modifier.Companion, ref, HeaderConstraintBlock.INSTANCE);
                   Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   $composer2.e(693286680);
-                  MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
+                  MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
                   $composer2.e(-1323940314);
                   int compoundKey = $composer2.E();
                   CompositionLocalMap currentCompositionLocalMap = $composer2.A();
-                  ComposeUiNode.Companion.getClass();
+                  ComposeUiNode.A.getClass();
                   Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
+                  ComposableLambda materializerOf = LayoutKt.b(rowModifier);
                   if (!($composer2.v() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;

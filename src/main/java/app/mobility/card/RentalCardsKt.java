@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import app.theme.p5_2;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -62,7 +62,7 @@ public final class RentalCardsKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 content = b1.t_2.b(modifier);
         // The layout node can only be emitted into a tree whose applier is v0.d_2; any other
         // applier throws before the node is created.
         if (!(composerImpl.a instanceof v0.d_2)) {
@@ -93,7 +93,7 @@ public final class RentalCardsKt {
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);
         LocalDateTime startDate = rental.getStartDate();
         composerImpl.e(-1395643114);
-        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getHeadlineLarge();
+        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineLarge();
         composerImpl.H();
         // The ticker counts from the rental's start date, so the shown duration grows from when
         // the rental began.
@@ -140,7 +140,7 @@ public final class RentalCardsKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 content = b1.t_2.b(modifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;

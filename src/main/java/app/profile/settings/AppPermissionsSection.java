@@ -16,17 +16,17 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.ui.theme.Dimens;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.content.ContentStarter;
 import compose.nodes.NodeEnds;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 
@@ -73,13 +73,13 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
       Modifier container = ModifiersKt.withTestTag(modifier, "comp_section_app_permissions_container");
       Modifier paddedContainer = androidx.compose.foundation.layout.f_2.g(container, Dimens.contentPadding, 0);
       composer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
-      ComposeUiNode.Companion.getClass();
+      ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl composablce = LayoutKt.modifierMaterializerOf(paddedContainer);
+      ComposableLambdaImpl composablce = LayoutKt.b(paddedContainer);
       // If invalidApplier returns instead of throwing, throw null still aborts before any node is
       // created.
       if (!(composer.v() instanceof Applier)) {

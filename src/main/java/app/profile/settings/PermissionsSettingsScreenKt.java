@@ -35,11 +35,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnMeasure;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -132,13 +132,13 @@ public final class PermissionsSettingsScreenKt {
 			Modifier containerModifier = SizeKt.fillMaxSize(TagModifiers.tagged(modifierCompanion,
 					"screen_settings_permissions_container"), 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
-			MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
+			MeasurePolicy measurePolicy = ColumnMeasure.policyFor(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
 			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-			ComposableBlock materializer = LayoutKt.modifierMaterializerOf(containerModifier);
+			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.
 			if (!(restartComposer.applier instanceof ApplierHost)) {

@@ -32,11 +32,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d0.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -140,13 +140,13 @@ public final class SettingsScreenKt {
 			restartComposer.startReplaceableGroup(-483455358);
 			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal start = Alignment.Companion.getStart();
-			MeasurePolicy measurePolicy = d0.q_2.a(top, start, restartComposer);
+			MeasurePolicy measurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
 			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-			ComposableBlock materializer = LayoutKt.modifierMaterializerOf(containerModifier);
+			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
 			ApplierHost applier = restartComposer.applier;
 			// The applier is checked once and the same reference is reused for the nested column.
 			if (!(applier instanceof ApplierHost)) {
@@ -189,11 +189,11 @@ public final class SettingsScreenKt {
 			// The nested column repeats the node setup with its own measure policy, local map and
 			// key hash.
 			restartComposer.startReplaceableGroup(-483455358);
-			MeasurePolicy scrollMeasurePolicy = d0.q_2.a(top, start, restartComposer);
+			MeasurePolicy scrollMeasurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int scrollKeyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap scrollLocalMap = restartComposer.currentLocalMap();
-			ComposableBlock scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
+			ComposableBlock scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
 			if (!(applier instanceof ApplierHost)) {
 				ComposeErrors.invalidApplier();
 				throw null;

@@ -10,11 +10,11 @@ import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializer;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import nodes.ComposeNodeFactory;
 
 import de.elnovel.syvevia.model.ZoneRange;
 
@@ -40,7 +40,7 @@ import visibility.AnimatedVisibilityScope;
 import snapshots.StateFactory;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 
 import androidx.compose.ui.Alignment;
 
@@ -82,12 +82,12 @@ public final class DeutschlandTicketSection {
         // Emit the column layout node that holds the ticket settings.
         composerImpl.enterGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableFn materialized = LayoutKt.modifierMaterializerOf(modifier);
+        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+        ComposableFn materialized = Materializer.materialize(modifier);
         if (!(composerImpl.applier instanceof ApplierHost)) {
             ComposeErrors.throwApplierError();
             throw null;
@@ -98,9 +98,9 @@ public final class DeutschlandTicketSection {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -143,12 +143,12 @@ public final class DeutschlandTicketSection {
                 // Emit a nested column for the ticket choices.
                 innerComposer.enterGroup(-483455358);
                 Modifier.Companion innerModifier = Modifier.Companion;
-                MeasurePolicy innerMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer);
+                MeasurePolicy innerMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer);
                 innerComposer.enterGroup(-1323940314);
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = innerComposer.getCompositionLocalMap();
-                e_2.a innerConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableFn innerMaterialized = LayoutKt.modifierMaterializerOf(innerModifier);
+                e_2.a innerConstructor = ComposeNodeFactory.Companion.getConstructor();
+                ComposableFn innerMaterialized = Materializer.materialize(innerModifier);
                 if (!(innerComposer.getApplier() instanceof ApplierHost)) {
                     ComposeErrors.throwApplierError();
                     throw null;
@@ -159,9 +159,9 @@ public final class DeutschlandTicketSection {
                 } else {
                     innerComposer.useNode();
                 }
-                ComposerSetter.set(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
-                ComposerSetter.set(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
-                kotlin.jvm.functions.Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerSetter.set(innerMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), innerComposer);
+                ComposerSetter.set(innerLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), innerComposer);
+                kotlin.jvm.functions.Function2 innerSetKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.nextSlot(), innerKeyHash)) {
                     KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }

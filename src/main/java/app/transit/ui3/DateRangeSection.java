@@ -19,7 +19,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import d0.q_2;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import mc.l_2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -63,7 +63,7 @@ public final class DateRangeSection {
             modifier = emptyModifier;
         }
         // The background colour comes from the current theme, so a theme change repaints it.
-        Modifier background = androidx.compose.foundation.c_2.b(modifier, U_2.p(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+        Modifier background = androidx.compose.foundation.c_2.b(modifier, U_2.p(composerImpl.C(V_2.a_6)), RectangleShapeKt.getRectangleShape());
         composerImpl.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
@@ -71,7 +71,7 @@ public final class DateRangeSection {
         q0_2 columnLocals = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(background);
+        D0.a_2 columnContent = t_2.b(background);
         v0.d_2 applier = composerImpl.a;
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -107,7 +107,7 @@ public final class DateRangeSection {
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         q0_2 rowLocals = composerImpl.Q();
-        D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(fullWidth);
+        D0.a_2 rowContent = t_2.b(fullWidth);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;

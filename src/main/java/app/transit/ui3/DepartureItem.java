@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import buttons.IconActions;
 
@@ -26,7 +26,7 @@ import mc.l_2;
 import app.sticky.section.SectionUtils;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import text.Strings;
 
@@ -61,7 +61,7 @@ public final class DepartureItem {
         q0_2 locals = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = LayoutKt.modifierMaterializerOf(resolvedModifier);
+        D0.a_2 content = t_2.b(resolvedModifier);
         // The row node can only be emitted into the expected applier type. Otherwise the helper is
         // called and null is thrown, so execution never continues past this check.
         if (!(composerImpl.a instanceof v0.d_2)) {
@@ -95,7 +95,7 @@ public final class DepartureItem {
                 // space, then "14:05".
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
                 String value = Strings.concat(SectionUtils.getString(composerImpl, R.string.planned_departure_short), " ", formatter.format(departureTime));
-                long color = U_2.s(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                long color = U_2.s(composerImpl.C(V_2.a_6));
                 TextLabels.coloredText(null, value, 0, color, 0, 0, false, false, null, composerImpl, 0, 501);
             }
             composerImpl.V(false);

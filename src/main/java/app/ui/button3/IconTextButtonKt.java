@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
+import app.theme.l3_2;
 
 import app.immutable.P7_2;
 
@@ -107,7 +107,7 @@ public final class IconTextButtonKt {
             int boxKeyHash = composerImplStartRestartGroup.P;
             q0_2 boxLocalMap = composerImplStartRestartGroup.Q();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+            D0.a_2 boxContent = b1.t_2.b(modifierPadding);
             v0.d_2 applier = composerImplStartRestartGroup.a;
             // The layout nodes below need a matching applier; otherwise this fails before any node
             // is emitted.
@@ -137,14 +137,14 @@ public final class IconTextButtonKt {
 
             // Inner row with icon, spacer and label.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.b(companion,
-                    f0_2.g, ((Shapes) composerImplStartRestartGroup.C(ShapesKt.getLocalShapes())).getSmall()), spacing, spacing * 0.5F);
+                    f0_2.g, ((Shapes) composerImplStartRestartGroup.C(l3_2.a_6)).getSmall()), spacing, spacing * 0.5F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImplStartRestartGroup.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.P;
             q0_2 rowLocalMap = composerImplStartRestartGroup.Q();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = b1.t_2.b(rowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -167,11 +167,11 @@ public final class IconTextButtonKt {
             // branch has its own group key.
             if (enabled) {
                 composerImplStartRestartGroup.e(-1329240168);
-                contentColor = U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme()));
+                contentColor = U_2.a(composerImplStartRestartGroup.C(V_2.a_6));
                 composerImplStartRestartGroup.V(false);
             } else {
                 composerImplStartRestartGroup.e(-1329238661);
-                contentColor = f0_2.b(0.5F, U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme())));
+                contentColor = f0_2.b(0.5F, U_2.a(composerImplStartRestartGroup.C(V_2.a_6)));
                 composerImplStartRestartGroup.V(false);
             }
             R0.b_2 painter = i1.c_2.a(composerImplStartRestartGroup, icon);

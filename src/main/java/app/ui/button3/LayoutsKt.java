@@ -9,7 +9,7 @@ import app.ui.theme.Spacing;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.IntrinsicSize;
+import d0.m0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
@@ -120,7 +120,7 @@ public final class LayoutsKt {
             q0_2 state = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+            D0.a_2 skippableUpdate = b1.t_2.b(modifier2);
             // Moves the content flag into the slot the content invocation reads, with 6 marking
             // the scope argument as static.
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
@@ -235,7 +235,7 @@ public final class LayoutsKt {
             q0_2 boxState = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 boxUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            D0.a_2 boxUpdate = b1.t_2.b(boxModifier);
             // Both nodes below share this applier, so one type check covers them.
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
@@ -259,7 +259,7 @@ public final class LayoutsKt {
             unnamed.n_2.c(0, boxUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // Inner column sized to its tallest intrinsic height, padded and spaced
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.IntrinsicKt.width(modifier2, IntrinsicSize.Max), padding2);
+                    androidx.compose.foundation.layout.IntrinsicKt.width(modifier2, m0_2.Max), padding2);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -271,7 +271,7 @@ public final class LayoutsKt {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnState = composerImpl.Q();
-            D0.a_2 columnUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 columnUpdate = b1.t_2.b(columnModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import D0.ComposableLambda;
 
@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconButtonKt;
+import app.theme.ColorSchemeKt;
+import app.theme.IconButtonKt;
 
 import app.immutable.ComposeErrors;
 
@@ -123,7 +123,7 @@ public final class ToggleIconButton {
                     dirty &= -7169;
                 }
                 if ((defaultFlags & 16) != 0) {
-                    color = app.theme.U_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    color = app.theme.U_2.a(composerImpl.consume(ColorSchemeKt.LocalColorScheme));
                     // The color slot is cleared for the same reason: a color read from the theme
                     // cannot be compared through the caller's flags.
                     dirty &= -57345;
