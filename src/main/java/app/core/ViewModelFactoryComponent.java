@@ -333,7 +333,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
     * add a type, give it an unused index and add the matching case. If you insert one in the
     * middle instead, every later index and case must shift together.
     */
-   public ViewModelFactoryComponent(AppComponent component, BuyCartUseCase buyCartUseCase, SavedStateHandle savedStateHandle) {
+   public ViewModelFactoryComponent(AppComponent component, ActivityRetainedComponentImpl retainedComponent, SavedStateHandle savedStateHandle) {
       this.component = component;
       this.savedStateHandle = savedStateHandle;
       // Indices 0 to 117 are wrapped in nothing else, so each get() call on these providers builds

@@ -47,7 +47,7 @@ public final class UserProfileListeners implements Observer {
             }
         }
     }
-
+    public final void disable() { if (this.userSettings != null) { this.userSettings.getUserProfile().removeObserver(this); } } // stops following the user profile
     @Override
     public final void onChanged(Object value) {
         UserProfile profile = (UserProfile) value;
