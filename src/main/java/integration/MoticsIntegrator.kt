@@ -109,7 +109,7 @@ class MoticsIntegrator(
         return if (init().isSuccess) motics?.motics?.certificateExpirationTime else null
     }
 
-    private suspend fun init(): Result<SyveviaMoticsResult> = try {
+    suspend fun init(): Result<SyveviaMoticsResult> = try {
         // Registration runs on Dispatchers.IO; every failure is rethrown as a SyveviaMoticsError
         // so the outer catch turns it into a Result.failure.
         val registeredMotics = runAsync {

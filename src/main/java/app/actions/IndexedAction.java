@@ -6,7 +6,7 @@ import app.deeplink.TicketsDeeplinkHandlerImpl;
  * Shared action lambda: the index chooses the action, the receiver is the object it acts on.
  * 1: a tickets deeplink opens the tickets tab.
  */
-public final class IndexedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int index;
     public final Object receiver;
 

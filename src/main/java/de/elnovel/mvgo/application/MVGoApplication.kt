@@ -224,8 +224,8 @@ class MVGoApplication : InjectingApplication(), Application.ActivityLifecycleCal
         moticsIntegrator =
             MoticsIntegrator(
                 context = this,
-                crashReport = ::logWithCrashlytics,
-                moticsTestEnviroment = buildSyveviaConfig().environment.isMoticsTestEnvironment
+                logError = ::logWithCrashlytics,
+                isTest = buildSyveviaConfig().environment.isMoticsTestEnvironment
             )
         // A second config is built from the same settings. It is the one passed to ticketing and
         // serialized into both worker requests.

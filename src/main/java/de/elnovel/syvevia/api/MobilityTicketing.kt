@@ -257,12 +257,12 @@ object MobilityTicketing {
 
         // A single route holder is shared by all destinations so they use the same navController,
         // viewModel and toolbar.
-        val syveviaScreenRoute = SyveviaScreenRoute(
+        val syveviaScreenRoute = androidx.compose.runtime.internal.composableLambdaInstance(0x5e1d0a7, true, SyveviaScreenRoute(
             rootPath,
             navController,
             viewModel,
             toolbar,
-        )
+        ))
 
         composable(
             route = SyveviaUseCase.Products.routeDefinition(rootPath),
