@@ -10,8 +10,8 @@ class i_2(
     @JvmField val argument: Any?,
     @JvmField val extra: Any?,
     @JvmField val lambdaId: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(0),
-    kotlin.jvm.functions.Function0<Any?> {
+) : mc.n_2(0),
+    lc.a_2 {
     // lambdaId selects which of the merged lambda bodies runs
     override fun invoke(): Any? {
         // Branch 0 builds the certificate list, and every other id reports a stored worker
@@ -33,11 +33,11 @@ class i_2(
                 val settings = owner as SettingsProvider
                 // The stored value is passed to uc.t_2.F, and the report runs only when that check
                 // is false for it.
-                if (!(settings.storage as PreferencesStorage).preferences.getString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", "").isNullOrBlank()) {
+                if (!uc.t_2.F((settings.storage as PreferencesStorage).preferences.getString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", ""))) {
                     val stacktrace = (settings.storage as PreferencesStorage).preferences.getString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", "")
                     // The label comes from a string resource, so it follows the context's locale.
                     val label = (extra as Context).getString(2131887485)
-                    (argument as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke("AboWorker Stacktrace", stacktrace, label)
+                    (argument as lc.q_2).d("AboWorker Stacktrace", stacktrace, label)
                 }
                 return Unit
             }

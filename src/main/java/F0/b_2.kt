@@ -9,8 +9,8 @@ import compose.locals.g0_2
 class b_2(
     @JvmField val lambdaId: Int,
     @JvmField val captured: Any?,
-) : kotlin.jvm.internal.Lambda<Any?>(2),
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : mc.n_2(2),
+    lc.p_2 {
     // lambdaId selects which of the merged lambda bodies runs
     override fun invoke(first: Any?, second: Any?): Any? {
         when (lambdaId) {

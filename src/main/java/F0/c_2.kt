@@ -4,7 +4,7 @@ import G0.r_2
 import app.routing.options.RoutingOptionsState
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel
-import kotlin.ranges.IntRange
+import rc.h_2
 import uc.t_2
 import compose.locals.U0_2
 import compose.locals.g0_2
@@ -12,8 +12,8 @@ import compose.locals.g0_2
 class c_2(
     @JvmField val lambdaId: Int,
     @JvmField val captured: Any?,
-) : kotlin.jvm.internal.Lambda<Any?>(1),
-    kotlin.jvm.functions.Function1<Any?, Any?> {
+) : mc.n_2(1),
+    lc.l_2 {
     // lambdaId selects which of the merged lambda bodies runs
     override fun invoke(input: Any?): Any? {
         when (lambdaId) {
@@ -42,7 +42,7 @@ class c_2(
                 return Unit
             }
             else -> {
-                val range = input as IntRange
+                val range = input as h_2
                 return t_2.T(captured as CharSequence, range)
             }
         }

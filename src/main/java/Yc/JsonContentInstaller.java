@@ -2,20 +2,20 @@ package Yc;
 
 import app.network.content.ContentNegotiation;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 import beacon.SettingsDefaults;
 
 import converter.KotlinxJsonConverter;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import io.ktor.http.ContentType;
+import http.ContentType;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlinx.serialization.json.Json;
+import json.Json;
 
 import jsonsupport.ContentSettings;
 

@@ -3,12 +3,12 @@ package Yc;
 import app.http.logging.LogLevel;
 import app.http.logging.LoggingPlugin;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Configures the logging plugin to write through a MessageLogger for the given client.

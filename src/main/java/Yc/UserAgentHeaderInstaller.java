@@ -7,18 +7,18 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 import beacon.PackageFlagsKt;
 import beacon.PlatformServices;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import http.HeaderConstants;
-import io.ktor.http.HeadersBuilder;
+import http.HeadersBuilder;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package Yc;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 import beacon.PlatformServices;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import plugins.RequestBuilderPlugin;
 

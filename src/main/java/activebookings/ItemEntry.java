@@ -26,7 +26,7 @@ public final class ItemEntry extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            ItemContentKt.ItemContent(Modifier.Companion, this.$item, composer, 6);
+            ItemContentKt.ItemContent(Modifier.Companion.a, this.$item, composer, 6);
         }
         return Unit.INSTANCE;
     }

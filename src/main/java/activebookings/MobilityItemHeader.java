@@ -2,15 +2,15 @@ package activebookings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 
 import composables.ComposableEnds;
 
 import d0.D0_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -62,14 +62,14 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             $composer.x();
         } else {
             // Inlined row layout holding the provider name and the item's display name
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             // Group start and end calls must stay balanced in this order.
             $composer.e(693286680);
-            MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer);
+            G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, $composer);
             $composer.e(-1323940314);
             int compositeKeyHash = $composer.E();
             q0_2 localMap = $composer.A();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 content = b1.t_2.b(this.$modifier);
             // Any applier other than the expected type ends here with a throw.
             if (!($composer.v() instanceof v0.d_2)) {
@@ -82,9 +82,9 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             } else {
                 $composer.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, $composer);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is updated only on insert or when it differs.
             if ($composer.l() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);

@@ -2,16 +2,16 @@ package activebookings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 
 import composables.ComposableEnds;
 import composables.TextFormatter;
 
 import d0.D0_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
@@ -29,7 +29,7 @@ import root.ComposableRoot;
 
 import app.sticky.section.SectionUtils;
 
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 
 import app.ticker.TickerComposablesKt;
 
@@ -64,15 +64,15 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             composer.x();
         } else {
             // Inlined row layout holding the rental's time ticker
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             // The start and end group calls must stay paired and in this order; the keys identify
             // the groups to the runtime.
             composer.e(693286680);
-            MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 content = b1.t_2.b(this.$modifier);
             boolean hasApplier = composer.v() instanceof v0.d_2;
             String codeText = null;
@@ -89,9 +89,9 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written again only on insert or when it changed.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

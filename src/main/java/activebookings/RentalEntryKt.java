@@ -62,7 +62,7 @@ public final class RentalEntryKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && slotComposer.u()) {
                     slotComposer.x();
                 } else {
-                    RentalEntryKt.RentalContent(Modifier.Companion, rental, item, slotComposer, 70);
+                    RentalEntryKt.RentalContent(Modifier.Companion.a, rental, item, slotComposer, 70);
                 }
                 return Unit.INSTANCE;
             }

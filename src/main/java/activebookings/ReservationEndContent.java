@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.text.TextStyle;
+import l1.E_2;
 
 import app.sticky.section.SectionUtils;
 
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 
 import app.ticker.TextEditSession;
 import app.ticker.TickDirection;
@@ -47,7 +47,7 @@ public final class ReservationEndContent extends Lambda implements Function2 {
             TickDirection direction = TickDirection.DOWN;
             String string = SectionUtils.getString(composer, R.string.timeticker_for_reservation_finished);
             composer.e(-1606080071);
-            TextStyle textStyle = AppTheme.getTextStyle(composer);
+            E_2 textStyle = AppTheme.getTextStyle(composer);
             composer.H();
             // Once the countdown reaches zero, the reservation is handed to onSelect
             TickerComposablesKt.TimeTicker(null, endDate, textStyle, 0, 0L, direction, string, null, new TextEditSession(NonPositiveLongPredicate.INSTANCE, new ReservationEndSuspendAction(this.$onSelect, reservation, null)), null, composer, 134414400, 665);

@@ -1,14 +1,14 @@
 package bellenex;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.presentation.components.routing.favorites.LocationBelleNexOverlayViewModel;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import e0.F_2;
 
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * No-argument action: kind 0 closes the edit popup and clears the edit state, while any other kind
@@ -35,10 +35,10 @@ public final class BelleNexLambda extends Lambda implements Function0 {
                 // Clearing is done by setting a new empty marker, not null, so observers see a
                 // change.
                 value.editState.setValue(emptyState);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
-                LazyListState state = (LazyListState) this.target;
+                F_2 state = (F_2) this.target;
                 return state.h();
             }
         }

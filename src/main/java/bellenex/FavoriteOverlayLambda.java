@@ -2,15 +2,15 @@ package bellenex;
 
 import popup.FavoriteLoginScreen;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.presentation.components.routing.favorites.LocationBelleNexOverlayViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
@@ -47,14 +47,14 @@ public final class FavoriteOverlayLambda extends Lambda implements Function2 {
                     Function0 onDismiss = new BelleNexLambda(0, viewModel);
                     FavoriteLoginScreen.show(useCase, onDismiss, composer, 8);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             default: {
                 Unit unit = (Unit) flags;
                 Function1 function1 = (Function1) target;
                 function1.invoke(value);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

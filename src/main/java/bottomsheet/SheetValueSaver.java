@@ -6,7 +6,7 @@ import o0.C1_2;
  * Saves a sheet state as its current expansion value only; the other settings are supplied again
  * when it is restored.
  */
-public final class SheetValueSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SheetValueSaver extends mc.Lambda implements lc.Function2 {
     public static final SheetValueSaver INSTANCE = new SheetValueSaver(2);
 
     @Override

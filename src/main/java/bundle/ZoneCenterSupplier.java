@@ -1,8 +1,8 @@
 package bundle;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Stateless supplier returning the serializer for ZoneCenter.Action; the arity of 0 matches

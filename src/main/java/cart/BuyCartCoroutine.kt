@@ -2,10 +2,10 @@ package cart
 
 import android.content.Context
 
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.wallet.PaymentData
-import com.google.android.gms.wallet.contract.ApiTaskResult
-import androidx.activity.compose.ManagedActivityResultLauncher
+import H4.j_2
+import I4.i_2
+import K4.a_2
+import e.h_2
 
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.error.handleError
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 class BuyCartCoroutine(
     private val viewModel: CartViewModel,
     private val context: Context,
-    private val launcher: ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>>
+    private val launcher: h_2<j_2<i_2>, a_2<i_2>>
 ) {
     /**
      * Early returns leave buyInProgress untouched; only the paths past the readiness check set it.

@@ -1,6 +1,6 @@
 package cart;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import android.content.Context;
 
@@ -11,9 +11,9 @@ import activity.ResultCallback;
 
 import auth.AuthResponseCallback;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Deferred action that starts the confirm-buy flow on the view model with the captured context and

@@ -5,10 +5,10 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.wallet.PaymentData
-import com.google.android.gms.wallet.contract.ApiTaskResult
-import androidx.activity.compose.ManagedActivityResultLauncher
+import H4.j_2
+import I4.i_2
+import K4.a_2
+import e.h_2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -111,7 +111,7 @@ class CartViewModel : ViewModel() {
      * the result afterwards.
      */
     private suspend fun processPurchase(
-        launcher: ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>>,
+        launcher: h_2<j_2<i_2>, a_2<i_2>>,
         cart: Cart
     ): AuthorizedPayment {
         val transactionRequest = purchaseService.prepare(cart)
@@ -142,7 +142,7 @@ class CartViewModel : ViewModel() {
 
     fun confirmBuy(
         context: Context,
-        launcher: ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>>
+        launcher: h_2<j_2<i_2>, a_2<i_2>>
     ) {
         // Resets launcherResult so a stale confirmation state cannot be shown again while this
         // purchase runs.

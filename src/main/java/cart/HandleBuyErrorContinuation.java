@@ -1,9 +1,9 @@
 package cart;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coroutines.ContinuationImpl;
+import coroutines.DebugMetadata;
 
 /* compiled from: CartViewModel.kt */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.cart.CartViewModel", f = "CartViewModel.kt", l = {235}, m = "handleBuyError")

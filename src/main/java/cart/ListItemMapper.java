@@ -2,9 +2,9 @@ package cart;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Turns a list index into the transformed list element.

@@ -1,20 +1,20 @@
 package cart;
 
 import stdlib.ResultKt;
-import kotlin.Unit;
+import stdlib.Unit;
 
 import app.coroutine2.CoroutineState;
 import events.UiEvent;
 import events.UiEventSender;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
+import concurrent.CoroutineScope;
 
 /* compiled from: CartViewModel.kt */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.cart.CartViewModel$showAgb$1", f = "CartViewModel.kt", l = {}, m = "invokeSuspend")

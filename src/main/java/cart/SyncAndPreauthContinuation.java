@@ -1,11 +1,11 @@
 package cart;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
 import activity.ResultCallback;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coroutines.ContinuationImpl;
+import coroutines.DebugMetadata;
 
 /**
  * Keeps the owner and callback across the two suspension points of syncAndPreauth.

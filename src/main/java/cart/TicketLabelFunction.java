@@ -2,10 +2,10 @@ package cart;
 
 import de.elnovel.syvevia.model.Ticket;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Maps every ticket to the same fixed label and ignores its contents.

@@ -2,18 +2,18 @@ package cart;
 
 import app.ui.components.DividedColumn;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import de.elnovel.syvevia.model.Ticket;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import compose.Composer;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import bottomsheet.BottomSheetState;
@@ -26,14 +26,14 @@ import app.ui.button3.LayoutsKt;
 import app.ui.button3.SecondaryButtonKt;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.F0_2;
+import d0.d_2$i;
 import d0.q_2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.s_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.mobility.chargingstation.ChargingPoint;
@@ -49,7 +49,7 @@ import app.labels.TextKt;
 
 import app.support.IntentLauncher;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
 
@@ -60,10 +60,10 @@ import section.SplitRowKt;
 
 import strings.StringConcat;
 
-import app.ui.theme.DarkColors;
+import theme.DarkColors;
 import app.ui.theme.IconSize;
-import app.ui.theme.LightColors;
-import app.ui.theme.ThemeValues;
+import theme.LightColors;
+import theme.ThemeValues;
 
 import app.immutable.P7_2;
 
@@ -95,17 +95,17 @@ public final class ChargingStationCardKt {
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(modifier, ThemeValues.itemPadding);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.j;
             composerImpl.e(693286680);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            d_2$i horizontalArrangement = d0.d_2.a;
+            G_2 rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             // The key hash is read before the node is created so it can be compared afterwards and
             // rewritten only when it differs.
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocalMap = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 rowContent = t_2.b(rowModifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
@@ -120,22 +120,22 @@ public final class ChargingStationCardKt {
             } else {
                 composerImpl.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
             h1_2.a(rowLocalMap, setLocalMap, composerImpl);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 KeyHashOutline.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // From here on the row content is emitted into this row node until its groups are
             // closed.
             ContentOutline.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            F0_2 rowScope = F0_2.a;
             ChargingPointTypeIcon(chargingPoint.getType(), chargingPoint.isAvailable(), composerImpl, 0);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocalMap = composerImpl.Q();
@@ -162,11 +162,11 @@ public final class ChargingStationCardKt {
                 // Power is appended only when present, e.g. "Type 2" and "22 kW" become "Type 2 |
                 // 22 kW"; without it the type text stands alone.
                 typeInfo = typeInfo + " | " + chargingPowerInfo;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Yb.G_2 unit = Yb.G_2.a;
             }
             TextKt.BodyText(null, typeInfo, 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
             composerImpl.e(693286680);
-            MeasurePolicy statusPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            G_2 statusPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int statusKeyHash = composerImpl.P;
             q0_2 statusLocalMap = composerImpl.Q();
@@ -212,7 +212,7 @@ public final class ChargingStationCardKt {
             composerImpl.e(-724110632);
             if (name != null) {
                 TextKt.BodyText(null, chargingPoint.getName(), 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Yb.G_2 unit = Yb.G_2.a;
             }
             composerImpl.V(false);
             String cableConnectorInfo = chargingPoint.getCableConnectorInfo();
@@ -220,7 +220,7 @@ public final class ChargingStationCardKt {
             if (cableConnectorInfo != null) {
                 TextKt.BodyText(null, chargingPoint.getCableConnectorInfo(), 0, 0L, 0, 0, false, null, composerImpl,
                         0, 253);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Yb.G_2 unit = Yb.G_2.a;
             }
             composerImpl.V(false);
             String pricePerUnitInfo = chargingPoint.getPricePerUnitInfo();
@@ -228,7 +228,7 @@ public final class ChargingStationCardKt {
             if (pricePerUnitInfo != null) {
                 TextKt.BodyText(null, chargingPoint.getPricePerUnitInfo(), 0, 0L, 0, 0, false, null, composerImpl, 0,
                         253);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Yb.G_2 unit = Yb.G_2.a;
             }
             // Two closes end the column and then the outer row, in that order; removing one leaves
             // the composer's groups unbalanced.
@@ -239,7 +239,7 @@ public final class ChargingStationCardKt {
         // Registers a restart so this item can recompose alone with the same point.
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Restart extends mc.n_2 implements p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -252,7 +252,7 @@ public final class ChargingStationCardKt {
                     // checked.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ChargingStationCardKt.ChargingPointItem(chargingPoint, restartComposer, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new Restart();
@@ -275,18 +275,18 @@ public final class ChargingStationCardKt {
         // Without an explicit view model, one is obtained from the current ViewModelStoreOwner.
         if ((defaults & 0x20) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            o7.c_2 factory = A2.a_2.a(owner, composerImpl);
             composerImpl.e(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ChargingStationCardContentViewModel.class, owner, null, factory, extras,
-                    composerImpl, 0, 0);
+            ViewModel created = E2.b_2.b(ChargingStationCardContentViewModel.class, owner, factory, extras,
+                    composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
             viewModel = (ChargingStationCardContentViewModel) created;
@@ -301,15 +301,15 @@ public final class ChargingStationCardKt {
         // The station effect fires once for this item, not on every recomposition.
         ScreenEffects.LaunchedOnce(new ChargingStationEffect(item, null), composerImpl, 8);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), scrollState,
+        Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), scrollState,
                 false, 14);
         composerImpl.e(-483455358);
-        MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
         D0.a_2 columnContent = t_2.b(columnModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
@@ -321,21 +321,21 @@ public final class ChargingStationCardKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        s_2 columnScope = s_2.a;
         MobilityItemComposables.ItemDetails(item, item.getImageUrl(), true, route, currentLocation, null, true,
                 composerImpl, 0xe000 & changedFlags | 0x181188, 32);
         SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
         // Captured by the nested content lambdas and the restart so all use the same model even
         // when it was created here.
         ChargingStationCardContentViewModel cardModel = viewModel;
-        final class NavigateButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
+        final class NavigateButtonContent extends mc.n_2 implements p_2 {
             public NavigateButtonContent() {
                 super(2);
             }
@@ -350,13 +350,13 @@ public final class ChargingStationCardKt {
                             SectionUtils.getString4(innerComposer, 2131886369), 2131231372, false, false, false,
                             new NavigateToStationAction(cardModel, item, launcher), null, innerComposer, 0, 743);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
-        LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+        LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.g_2.e(
                 androidx.compose.foundation.layout.f_2.g(modifier, ThemeValues.horizontalPadding, 0), 1.0F), 0.0F,
                 D0.b_2.b(composerImpl, 1794561156, new NavigateButtonContent()), composerImpl, 390, 2);
-        final class ChargingPointsContent extends kotlin.jvm.internal.Lambda implements Function2 {
+        final class ChargingPointsContent extends mc.n_2 implements p_2 {
             public ChargingPointsContent() {
                 super(2);
             }
@@ -373,13 +373,13 @@ public final class ChargingStationCardKt {
                         ChargingStationCardKt.ChargingPointItem(point, innerComposer, 0);
                     }
                     innerComposer.H();
-                    LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.g_2.e(
                             androidx.compose.foundation.layout.f_2.g(Modifier.Companion,
                                     ThemeValues.horizontalPadding, 0), 1.0F), 0.0F,
                             D0.b_2.b(innerComposer, -938710402, new ReportProblemSection(cardModel)), innerComposer,
                             390, 2);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         SplitRowKt.SplitRow(columnScope, SectionUtils.getString4(composerImpl, 2131886353), null, false, null,
@@ -389,7 +389,7 @@ public final class ChargingStationCardKt {
         // Closes the outer column groups and returns the scope used for restarting.
         w0_2 scope = RestartGroupOutline.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Restart extends mc.n_2 implements p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -401,7 +401,7 @@ public final class ChargingStationCardKt {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ChargingStationCardKt.ChargingStationCard(item, bottomSheetState, scrollState, route,
                             currentLocation, cardModel, restartComposer, updatedChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new Restart();
@@ -428,35 +428,35 @@ public final class ChargingStationCardKt {
             composerImpl.x();
         } else {
             // Icon resources as (available, unavailable).
-            kotlin.Pair icons;
+            Yb.p_2 icons;
             switch (pointType) {
                 case TYP_2:
-                    icons = new kotlin.Pair<>(2131231172, 2131231173);
+                    icons = new Yb.p_2<>(2131231172, 2131231173);
                     break;
                 case CCS:
-                    icons = new kotlin.Pair<>(2131231170, 2131231171);
+                    icons = new Yb.p_2<>(2131231170, 2131231171);
                     break;
                 case CHA_DE_MO:
-                    icons = new kotlin.Pair<>(2131231168, 2131231169);
+                    icons = new Yb.p_2<>(2131231168, 2131231169);
                     break;
                 case UNKNOWN:
-                    icons = new kotlin.Pair<>(2131231174, 2131231175);
+                    icons = new Yb.p_2<>(2131231174, 2131231175);
                     break;
                 default:
                     // Reached only if the enum gains a type not listed here, which makes adding a
                     // type without an icon fail at runtime.
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new Yb.n_2();
             }
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
                     IconSize.HUGE.getSize_D9Ej5fM());
             // Selects the first resource of the pair when available and the second otherwise.
             t9.b_2.a(0.0F, 25030, 104, null, null,
-                    i1.c_2.a(composerImpl, ((Number) (available ? icons.getFirst() : icons.getSecond())).intValue()), iconModifier,
+                    i1.c_2.a(composerImpl, ((Number) (available ? icons.a : icons.b)).intValue()), iconModifier,
                     b1.f_2.a_2.b, null, composerImpl);
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Restart extends mc.n_2 implements p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -468,7 +468,7 @@ public final class ChargingStationCardKt {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ChargingStationCardKt.ChargingPointTypeIcon(pointType, available, restartComposer,
                             updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new Restart();

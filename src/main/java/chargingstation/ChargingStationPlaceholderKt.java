@@ -51,17 +51,17 @@ public final class ChargingStationPlaceholderKt {
                 if ((defaults & 1) != 0) {
                     // No model passed in: obtain one from the current ViewModelStoreOwner.
                     restartComposer.e(1890788296);
-                    ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+                    ViewModelStoreOwner current = E2.a_2.a(restartComposer);
                     if (current == null) {
                         // With no owner there is nowhere to keep the model, so composing fails
                         // here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, restartComposer, 0);
+                    o7.c_2 factory = A2.a_2.a(current, restartComposer);
                     restartComposer.e(1729797275);
                     // Owners with a default factory supply their own creation extras. Other owners
                     // get the fixed fallback.
-                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupReportChargingStationProblemViewModel.class, current, null, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer, 0, 0);
+                    ViewModel viewModel = E2.b_2.b(PopupReportChargingStationProblemViewModel.class, current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, restartComposer);
                     restartComposer.V(false);
                     restartComposer.V(false);
                     popupReportChargingStationProblemViewModel2 = (PopupReportChargingStationProblemViewModel) viewModel;
@@ -74,14 +74,14 @@ public final class ChargingStationPlaceholderKt {
             String title = SectionUtils.getString4(restartComposer, 2131886368);
             // This is a final copy, because a lambda cannot capture the reassigned variable above.
             PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel3 = popupReportChargingStationProblemViewModel2;
-            MessagePopups.showPopup(title, null, null, null, null, false, null, null, D0.b_2.b(restartComposer, 1111028620, (kotlin.jvm.functions.Function2) (innerComposerObject, flags) -> {
+            MessagePopups.showPopup(title, null, null, null, null, false, null, null, D0.b_2.b(restartComposer, 1111028620, (lc.p_2) (innerComposerObject, flags) -> {
                 v0.j_2 innerComposer = (v0.j_2) innerComposerObject;
                 if ((((Number) flags).intValue() & 11) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
-                    LayoutsKt.weightedBox(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, ThemeTokens.spacing * 2, 0.0f, 0.0f, 13), null, 0.0f, D0.b_2.b(innerComposer, -1158907425, new ReportProblemButtons(popupReportChargingStationProblemViewModel3, launcher)), innerComposer, 3078, 6);
+                    LayoutsKt.weightedBox(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, 0.0f, ThemeTokens.spacing * 2, 0.0f, 0.0f, 13), null, 0.0f, D0.b_2.b(innerComposer, -1158907425, new ReportProblemButtons(popupReportChargingStationProblemViewModel3, launcher)), innerComposer, 3078, 6);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }), restartComposer, 100663296, 254);
         }
         v0.w0_2 scope = restartComposer.Z();
@@ -90,10 +90,10 @@ public final class ChargingStationPlaceholderKt {
             // above.
             PopupReportChargingStationProblemViewModel scopeModel = popupReportChargingStationProblemViewModel2;
             // Re-invokes this composable when its scope is recomposed.
-            scope.d = (kotlin.jvm.functions.Function2) (innerComposer, flags) -> {
+            scope.d = (lc.p_2) (innerComposer, flags) -> {
                 // The resolved model and the original defaults are passed back in.
                 ChargingStationProblemContent(scopeModel, (v0.j_2) innerComposer, D7.a_2.g(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             };
         }
     }

@@ -2,20 +2,20 @@ package chargingstation;
 
 import app.sticky.section.SectionUtils;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import app.labels.TextKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
 /**
  * Composable content that shows the error help text as markdown for the error section of the card.
  */
-public final class ErrorTextLambda extends Lambda implements Function2 {
+public final class ErrorTextLambda extends n_2 implements p_2 {
     public static final ErrorTextLambda INSTANCE = new ErrorTextLambda(2);
 
     @Override
@@ -27,7 +27,7 @@ public final class ErrorTextLambda extends Lambda implements Function2 {
             // Markdown rendering means the resource text may contain formatting or links.
             TextKt.markdownText(null, SectionUtils.getString4(composer, 2131886362), 0, 0L, 0, null, composer, 0, 61);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public ErrorTextLambda(int arity) {

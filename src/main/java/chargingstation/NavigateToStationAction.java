@@ -1,6 +1,6 @@
 package chargingstation;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -12,14 +12,14 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.charging
 import app.support.IntentLauncher;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import text.StringJoin;
 
 /**
  * Click action that opens the station in a maps app via a geo intent.
  */
-public final class NavigateToStationAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavigateToStationAction extends n_2 implements lc.a_2 {
     public final ChargingStationCardContentViewModel model;
     public final ChargingStation station;
     public final IntentLauncher launcher;
@@ -46,6 +46,6 @@ public final class NavigateToStationAction extends Lambda implements kotlin.jvm.
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);
         IntentLauncher.launch(this.launcher, intent, null, 6);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

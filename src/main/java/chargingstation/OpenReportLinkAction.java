@@ -1,6 +1,6 @@
 package chargingstation;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import android.content.Intent;
 
@@ -8,12 +8,12 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.charging
 
 import app.support.IntentLauncher;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Click action that starts a phone dial to the report number.
  */
-public final class OpenReportLinkAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenReportLinkAction extends n_2 implements lc.a_2 {
     public final PopupReportChargingStationProblemViewModel model;
     public final String phoneNumber;
     public final IntentLauncher launcher;
@@ -33,6 +33,6 @@ public final class OpenReportLinkAction extends Lambda implements kotlin.jvm.fun
         if (intent != null) {
             IntentLauncher.launch(launcher, intent, null, 6);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package chargingstation;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
@@ -12,7 +12,7 @@ import v0.j_2;
  * Composable content that draws the charging-station placeholder; skips when the composer says
  * nothing changed.
  */
-public final class PlaceholderLambda extends Lambda implements Function2 {
+public final class PlaceholderLambda extends n_2 implements p_2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda(2);
 
     @Override
@@ -24,7 +24,7 @@ public final class PlaceholderLambda extends Lambda implements Function2 {
             // Passes the default modifier by marking parameter 1 as defaulted.
             ChargingStationPlaceholderKt.ChargingStationPlaceholder(null, composer, 0, 1);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public PlaceholderLambda(int arity) {

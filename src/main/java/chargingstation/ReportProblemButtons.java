@@ -1,21 +1,21 @@
 package chargingstation;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.compose.ui.Modifier;
 
 import app.ui.button3.SecondaryButtonKt;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.r_2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.chargingstation.PopupReportChargingStationProblemViewModel;
 
 import app.support.IntentLauncher;
 
-import kotlin.jvm.functions.Function3;
+import lc.q_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.sticky.section.SectionUtils;
 
@@ -24,7 +24,7 @@ import v0.j_2;
 /**
  * Builds the two report options, call and email, inside a vertical button bar.
  */
-public final class ReportProblemButtons extends Lambda implements Function3 {
+public final class ReportProblemButtons extends n_2 implements q_2 {
     public final PopupReportChargingStationProblemViewModel model;
     public final IntentLauncher launcher;
 
@@ -35,8 +35,8 @@ public final class ReportProblemButtons extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope scope = (ColumnScope) scopeArg;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        r_2 scope = (r_2) scopeArg;
         j_2 composer = (j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         l_2.g(scope, "$this$VerticalButtonBar");
@@ -49,15 +49,15 @@ public final class ReportProblemButtons extends Lambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             PopupReportChargingStationProblemViewModel viewModel;
             IntentLauncher intentLauncher;
-            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
                     SectionUtils.getString4(composer, 2131886364), null,
                     new OpenReportLinkAction(viewModel = model, phoneNumber, intentLauncher = this.launcher),
                     composer, 6, 4);
             String recipient = SectionUtils.getString4(composer, 2131886366);
-            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
                     SectionUtils.getString4(composer, 2131886365), null,
                     new SendProblemEmailAction(viewModel, recipient, intentLauncher), composer, 6, 4);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

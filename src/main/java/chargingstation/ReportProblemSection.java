@@ -2,23 +2,23 @@ package chargingstation;
 
 import app.sticky.section.SectionUtils;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import buttons.NoticeButtonKt;
 import app.ui.button3.NoticeType;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.chargingstation.ChargingStationCardContentViewModel;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
 /**
  * Renders the attention-style notice button that opens the problem report popup.
  */
-public final class ReportProblemSection extends Lambda implements Function2 {
+public final class ReportProblemSection extends n_2 implements p_2 {
     public final ChargingStationCardContentViewModel model;
 
     public ReportProblemSection(ChargingStationCardContentViewModel model) {
@@ -46,10 +46,10 @@ public final class ReportProblemSection extends Lambda implements Function2 {
                 remembered = new ShowReportSheetAction(viewModel);
                 composer.D(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            lc.a_2 onClick = (lc.a_2) remembered;
             composer.H();
             NoticeButtonKt.NoticeButton(null, label, type, onClick, composer, 384, 1);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

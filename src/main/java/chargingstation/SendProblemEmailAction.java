@@ -1,6 +1,6 @@
 package chargingstation;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import android.content.Intent;
 
@@ -10,12 +10,12 @@ import intents.IntentFactory;
 
 import app.support.IntentLauncher;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Click action that opens an email to the report address.
  */
-public final class SendProblemEmailAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class SendProblemEmailAction extends n_2 implements lc.a_2 {
     public final PopupReportChargingStationProblemViewModel model;
     public final String recipient;
     public final IntentLauncher launcher;
@@ -34,6 +34,6 @@ public final class SendProblemEmailAction extends Lambda implements kotlin.jvm.f
         // Subject and body are left empty for the user to write.
         Intent intent = IntentFactory.createEmailIntent(recipient, "", "");
         IntentLauncher.launch(this.launcher, intent, null, 6);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package chargingstation;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.chargingstation.ChargingStationCardContentViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Click action that makes the view model show the report-problem popup.
  */
-public final class ShowReportSheetAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShowReportSheetAction extends n_2 implements lc.a_2 {
     public final ChargingStationCardContentViewModel model;
 
     public ShowReportSheetAction(ChargingStationCardContentViewModel model) {
@@ -22,6 +22,6 @@ public final class ShowReportSheetAction extends Lambda implements kotlin.jvm.fu
         // Always the same shared popup content, so the model holds no per-station state for it.
         D0.a_2 content = ChargingStationComposables.popupContent;
         model.setPopupContent(content);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

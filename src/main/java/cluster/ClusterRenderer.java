@@ -29,7 +29,7 @@ import maputil.MarkerIconFactory;
 import app.mobility.icons.PinIconMapper;
 import app.mobility.icons.PinIconSet;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 public final class ClusterRenderer extends J6.e_2 {
 

@@ -2,7 +2,7 @@ package dialog;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.w0_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
  * DialogContent.
  */
 public final class DialogBottomSheetContent extends Lambda implements Function3 {
-    public final PaddingValues contentPadding;
-    public final Function3<androidx.compose.foundation.layout.ColumnScope, v0.j_2, Integer, Unit> content;
+    public final w0_2 contentPadding;
+    public final Function3<d0.r_2, v0.j_2, Integer, Unit> content;
 
-    public DialogBottomSheetContent(PaddingValues contentPadding, Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, Unit> content) {
+    public DialogBottomSheetContent(w0_2 contentPadding, Function3<? super d0.r_2, ? super v0.j_2, ? super Integer, Unit> content) {
         super(3);
         this.contentPadding = contentPadding;
-        this.content = (Function3<androidx.compose.foundation.layout.ColumnScope, v0.j_2, Integer, Unit>) content;
+        this.content = (Function3<d0.r_2, v0.j_2, Integer, Unit>) content;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.BoxScope dialogScope = (androidx.compose.foundation.layout.BoxScope) o;
+        d0.l_2 dialogScope = (d0.l_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogSize");
@@ -34,7 +34,7 @@ public final class DialogBottomSheetContent extends Lambda implements Function3 
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.x();
         } else {
-            Function3<androidx.compose.foundation.layout.ColumnScope, v0.j_2, Integer, Unit> content = this.content;
+            Function3<d0.r_2, v0.j_2, Integer, Unit> content = this.content;
             DialogKt.DialogContent(contentPadding, content, composer, 0);
         }
         return Unit.INSTANCE;

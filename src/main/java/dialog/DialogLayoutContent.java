@@ -1,13 +1,13 @@
 package dialog;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import app.immutable.P7_2;
 
@@ -17,10 +17,10 @@ import compose.locals.K0_2;
 import compose.locals.h1_2;
 import compose.locals.q0_2;
 
-import kotlin.jvm.functions.Function3;
+import lc.Function3;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Column body for a dialog. It pads the column horizontally and renders DialogBody with the given
@@ -45,8 +45,8 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope DialogLayout = (androidx.compose.foundation.layout.ColumnScope) obj;
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        d0.r_2 DialogLayout = (d0.r_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.g(DialogLayout, "$this$DialogLayout");
@@ -54,16 +54,16 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
         // skipping.
         if ((changedFlags & 81) != 16 || !composer.u()) {
             // horizontalPadding is applied on both sides, and the vertical padding is zero.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, this.horizontalPadding,
+            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, this.horizontalPadding,
                     0.0F, 2);
             // The keyed calls from here through the closing call after DialogBody come as a set.
             // Adding or dropping one puts them out of step.
             composer.e(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compoundKeyHash = composer.E();
             q0_2 localMap = composer.A();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             D0.a_2 materializer = t_2.b(modifier);
             // Only a v0.d_2 applier is accepted. Otherwise P7_2.c() runs, and if it returns, throw
             // null ends the call with a NullPointerException.
@@ -77,9 +77,9 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // compoundKeyHash is written only when composer.l() holds or the stored value differs.
             if (composer.l() || !Intrinsics.b(composer.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -87,11 +87,11 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
             // Called with changed flag 6 and mask 24. The two trailing nulls are left to the
             // callee.
-            DialogContentKt.DialogBody(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, this.title, this.text, this.style, null, null, composer, 6, 24);
+            DialogContentKt.DialogBody(d0.s_2.a, this.title, this.text, this.style, null, null, composer, 6, 24);
             G.c_2.f(composer);
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

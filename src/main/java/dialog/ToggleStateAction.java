@@ -1,12 +1,12 @@
 package dialog;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import compose.locals.g0_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 
 /**
  * Each call flips the stored boolean, so two calls restore the original value.
@@ -24,6 +24,6 @@ public final class ToggleStateAction extends Lambda implements Function0 {
         g0_2<Boolean> state = this.toggleState;
         // A null stored value fails here when it is unboxed.
         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,12 +1,12 @@
 package dialog;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import compose.locals.g0_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
 /**
  * A one-argument version of ToggleStateAction for callbacks that pass a value.
@@ -26,6 +26,6 @@ public final class ToggleStateListener extends Lambda implements Function1 {
         // The new value negates the current state, not the argument. Repeated callbacks with the
         // same value still alternate.
         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package favorites;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -12,7 +12,7 @@ import buttons.Buttons;
 
 import config.FavoriteCreateConfig;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import dialog.DialogKt;
 
@@ -33,13 +33,13 @@ import kotlin.jvm.internal.Reflection;
 
 import l0.U_2;
 
-import androidx.compose.ui.text.TextStyle;
+import l1.E_2;
 
 import resources.Strings;
 
 import app.theme.J4_2;
 
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 
 import tracking.Analytics;
 import tracking.ScreenTrackingKt;
@@ -77,7 +77,7 @@ public final class FavoriteDialogKt {
 
             @Override
             public final Object invoke(Object extras) {
-                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) extras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((D2.a_2) extras, "$this$viewModel");
                 // Runs only when no view model exists yet for the key, so later config changes to
                 // an existing key are ignored.
                 return new CreateFavoriteViewModel(favoriteCreateConfig);
@@ -85,25 +85,25 @@ public final class FavoriteDialogKt {
         }
         ViewModelInitializer initializer = new ViewModelInitializer();
         restartComposer.e(419377738);
-        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+        ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
         // Without a store owner no view model can be kept, so composition fails here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class);
-        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
-        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class), initializer);
+        mc.e_2 modelClass = Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class);
+        D2.c_2 factoryBuilder = new D2.c_2();
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class), initializer);
         // The owner's default creation extras are used when it provides them, otherwise empty
         // extras.
-        ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, viewModelKey, factoryBuilder.build(),
+        ViewModel model = E2.b_2.c(modelClass, owner, viewModelKey, factoryBuilder.b(),
                 owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer, 0, 0);
+                : D2.a_2.a_3.b, restartComposer);
         // Closes the group opened before the view model lookup; opens and closes must stay paired.
         restartComposer.V(false);
         CreateFavoriteViewModel viewModel = (CreateFavoriteViewModel) model;
-        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.LocalContext);
         S0_2 keyboardController = (S0_2) restartComposer.C(g0_2.m_3);
         // Each flow is collected as state so changes to it recompose the dialog content.
         v0.g0_2 placeholderState = Db.d_2.j(viewModel.placeholder, restartComposer);
@@ -138,7 +138,7 @@ public final class FavoriteDialogKt {
 
             @Override
             public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
-                androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                d0.r_2 dialogScope = (d0.r_2) scope;
                 v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogContainer");
@@ -237,21 +237,21 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
-                    androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    d0.r_2 dialogScope = (d0.r_2) scope;
                     v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
                     if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
                         // Column layout node holding the text field and its messages
                         contentComposer.e(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
+                        b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
                         contentComposer.e(-1323940314);
                         int keyHash = contentComposer.E();
                         q0_2 localMap = contentComposer.A();
-                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        e_2$a factory = d1.e_2.a_2.b_5;
                         D0.a_2 skippableContent = b1.t_2.b(modifier);
                         // Layout nodes require the applier type checked here; any other applier
                         // fails at once.
@@ -267,9 +267,9 @@ public final class FavoriteDialogKt {
                         } else {
                             contentComposer.B();
                         }
-                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
-                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
+                        h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
+                        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                         // The key hash is stored again only on creation or when it differs from
                         // the stored one.
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
@@ -278,7 +278,7 @@ public final class FavoriteDialogKt {
                         skippableContent.invoke(new K0_2<>(contentComposer), contentComposer, 0);
                         contentComposer.e(2058660585);
                         U_2 keyboardOptions = new U_2(0, 1, 7, 19);
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.f_2.j(modifier,
+                        androidx.compose.ui.g_2 fieldModifier = androidx.compose.foundation.layout.f_2.j(modifier,
                                 0.0F, 0.0F, 0.0F, 16, 7);
                         // Text field label shows the placeholder, so an empty field hints at the
                         // default name.
@@ -289,7 +289,7 @@ public final class FavoriteDialogKt {
                         // Validation error line, shown only while the name is invalid.
                         if (!nameValid) {
                             J4_2.b(Strings.string(contentComposer, 2131887473),
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(
+                                    androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.j(
                                     modifier, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F), AppTheme.colors(contentComposer).error,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppTheme.typography(contentComposer).body, contentComposer, 48, 0, 65528);
@@ -302,9 +302,9 @@ public final class FavoriteDialogKt {
                         // A null message resource draws no message line.
                         if (number != null) {
                             String message = Strings.string(contentComposer, number.intValue());
-                            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            androidx.compose.ui.g_2 messageModifier = androidx.compose.foundation.layout.g_2.e(
                                     androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
-                            TextStyle messageStyle = AppTheme.typography(contentComposer).body;
+                            E_2 messageStyle = AppTheme.typography(contentComposer).body;
                             J4_2.b(message, messageModifier, AppTheme.colors(contentComposer).error, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, contentComposer, 48,
                                     0, 65528);
@@ -322,7 +322,7 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
-                    androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    d0.r_2 dialogScope = (d0.r_2) scope;
                     v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
@@ -330,8 +330,8 @@ public final class FavoriteDialogKt {
                         contentComposer.x();
                     } else {
                         String saveLabel = Strings.string(contentComposer, 2131887468);
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.g_2.e(modifier,
                                 1.0F);
                         boolean valid = nameValid;
                         boolean busy = saving;
@@ -340,7 +340,7 @@ public final class FavoriteDialogKt {
                         boolean saveEnabled = valid && !busy;
                         Buttons.primaryButton(48, 0, buttonModifier, saveLabel, onSave, contentComposer, saveEnabled);
                         Buttons.secondaryButton(Strings.string(contentComposer, 2131887273),
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, !busy, onCancel,
+                                androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), null, !busy, onCancel,
                                 contentComposer, 48, 4);
                     }
                     return Unit.INSTANCE;

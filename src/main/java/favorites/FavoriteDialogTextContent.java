@@ -9,7 +9,7 @@ import resources.Strings;
 
 import app.theme.J4_2;
 
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 
 /**
  * Text content of a dialog layout: a full-width headline title followed by a full-width body text,
@@ -20,7 +20,7 @@ public final class FavoriteDialogTextContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        d0.r_2 dialogScope = (d0.r_2) scope;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
@@ -29,12 +29,12 @@ public final class FavoriteDialogTextContent extends Lambda implements Function3
             composer.x();
         } else {
             String title = Strings.string(composer, 2131887471);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             // Flag 48 marks the modifier argument as static; 65532 marks every parameter except
             // text and modifier as defaulted.
-            J4_2.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
+            J4_2.b(title, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 48, 0, 65532);
-            J4_2.b(Strings.string(composer, 2131887467), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
+            J4_2.b(Strings.string(composer, 2131887467), androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 48, 0, 65532);
         }

@@ -13,7 +13,7 @@ public final class SingleTicketDialogPreview extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        d0.r_2 dialogScope = (d0.r_2) scope;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogContainer");

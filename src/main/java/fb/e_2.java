@@ -1,9 +1,9 @@
 package fb;
 
-import kotlin.coroutines.Continuation;
+import cc.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ec.ContinuationImpl;
+import ec.DebugMetadata;
 
 /**
  * Holds the suspended state of timeoutAwareConnection between resumes: a, b and c keep live

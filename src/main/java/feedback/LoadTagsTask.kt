@@ -3,7 +3,7 @@ package feedback
 import app.support.Result
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetOwner
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType
-import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt
+import de.elnovel.mvgo.domain.entity.common.bff.toAsset
 import de.elnovel.mvgo.presentation.components.overlay.feedback.FeedbackOverlayViewModel
 
 /**
@@ -13,7 +13,7 @@ internal class LoadTagsTask(private val viewModel: FeedbackOverlayViewModel) {
     suspend fun run() {
         // Without a mobility item provider there is nothing to load, and the loading flags stay
         // untouched.
-        val item = viewModel.state.value.item?.provider?.let { BffAssetKt.toAsset(it) } ?: return
+        val item = viewModel.state.value.item?.provider?.toAsset() ?: return
 
         // Resets results from a previous load before the new request starts.
         with(viewModel.state.value) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import Nc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -96,7 +96,7 @@ public final class JWT {
          * kid=2, typ=4, x5t=8. Any field whose bit is clear is set to null, whatever argument was
          * passed. For example, i = 6 keeps kid and typ and drops alg and x5t.
          */
-        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+        @Yb.d_2
         public Header(int i, String str, String str2, String str3, String str4) {
             this.alg = (i & 1) == 0 ? null : str;
             if ((i & 2) == 0) {
@@ -155,7 +155,7 @@ public final class JWT {
             return ViewModelUtils.appendAndBuild(sb, this.x5t, ')');
         }
 
-        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+        @Yb.d_2
         public static final class HeaderSerializer implements GeneratedSerializer {
             public static final HeaderSerializer INSTANCE;
             public static final PluginGeneratedSerialDescriptor descriptor;
@@ -296,7 +296,7 @@ public final class JWT {
          * For example, a payload with only exp and sub gives i = 2|16 = 18, and every other field
          * becomes null. These bits must keep step with the addElement order.
          */
-        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+        @Yb.d_2
         public Payload(int i, Long l, Long l2, String str, @Serializable(with = StringListSerializer.class) List list, String str2, String str3, String str4) {
             this.nbf = (i & 1) == 0 ? null : l;
             if ((i & 2) == 0) {
@@ -384,7 +384,7 @@ public final class JWT {
             return ViewModelUtils.appendAndBuild(sb, this.jti, ')');
         }
 
-        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+        @Yb.d_2
         public static final class PayloadSerializer implements GeneratedSerializer {
             public static final PayloadSerializer INSTANCE;
             public static final PluginGeneratedSerialDescriptor descriptor;
@@ -522,7 +522,7 @@ public final class JWT {
         // Decodes only the header and payload parts; the signature is not checked.
         public static JWT parse(String str) {
             Intrinsics.checkNotNullParameter(str, "token");
-            List list = StringsKt.split(str, new String[]{"."}, false, 0);
+            List list = StringsKt.R(str, new String[]{"."});
             Base64.Companion companion = Base64.Companion;
             byte[] decode = Base64.decode((String) list.get(0));
             Charset charset = Charsets.UTF_8;

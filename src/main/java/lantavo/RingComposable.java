@@ -1,21 +1,21 @@
 package lantavo;
 
 import D7.a_2;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Yb.G_2;
+import androidx.compose.ui.g_2;
+import lc.p_2;
+import mc.n_2;
 
 /**
  * Composable lambda that calls RingIndicator.Ring again with the captured arguments.
  */
-public final class RingComposable extends Lambda implements Function2 {
+public final class RingComposable extends n_2 implements p_2 {
     public final SweepState sweepState;
     public final long offset;
-    public final Modifier modifier;
+    public final g_2 modifier;
     public final int flags;
 
-    public RingComposable(SweepState sweepState, long offset, Modifier modifier, int flags) {
+    public RingComposable(SweepState sweepState, long offset, g_2 modifier, int flags) {
         super(2);
         this.sweepState = sweepState;
         this.offset = offset;
@@ -30,6 +30,6 @@ public final class RingComposable extends Lambda implements Function2 {
         // The 1 ORed into flags is passed through a_2.g with the call; the value of changed is not
         // used.
         RingIndicator.Ring(sweepState, offset, modifier, composer, a_2.g(flags | 1));
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -3,9 +3,9 @@ package lantavo;
 import A0.x_2;
 import O0.w0_2;
 import Q0.a_2$b;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Yb.G_2;
+import lc.l_2;
+import mc.n_2;
 import org.jetbrains.annotations.NotNull;
 import util.GeometryHelpers;
 import v0.d1_2;
@@ -14,7 +14,7 @@ import v0.d1_2;
  * Draws a progress arc whose start, length and arrow head follow how far sweepState has moved
  * through its range.
  */
-public final class RingDrawer extends Lambda implements Function1 {
+public final class RingDrawer extends n_2 implements l_2 {
     public final SweepState sweepState;
     public final d1_2<Float> colorState;
 
@@ -110,7 +110,7 @@ public final class RingDrawer extends Lambda implements Function1 {
         // restore the canvas and size
         drawContext.c().t();
         drawContext.a(previousSize);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
 }

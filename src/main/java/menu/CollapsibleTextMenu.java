@@ -7,16 +7,16 @@ import app.ui.navigation.TicketStyles;
 import app.sticky.section.SectionUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import b1.t_2;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.s_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.syvevia.model.MenuItem;
 
@@ -149,22 +149,22 @@ public final class CollapsibleTextMenu {
         if ((dirty & 0x2DB) == 146 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
 
             float padding = 8;
             // Full width, with 8 on each side, 12 on top and none at the bottom.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.f_2.i(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 12, padding, 0);
+            androidx.compose.ui.g_2 modifier2 = androidx.compose.foundation.layout.f_2.i(
+                    androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), padding, 12, padding, 0);
 
             // Outer column: summary, clickable title row, expandable text
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int composeHash = composerImpl.P;
             q0_2 localComposition = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
 
-            Function0 generatorFun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a generatorFun = d1.e_2.a_2.b_5;
             D0.a_2 materializer = t_2.b(modifier2);
             v0.d_2 applierHost = composerImpl.a;
             // The node can only be emitted under the expected applier.
@@ -181,12 +181,12 @@ public final class CollapsibleTextMenu {
                 composerImpl.B();
             }
 
-            Function2 initBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d initBlock = d1.e_2.a_2.g_4;
             h1_2.a(columnMeasurePolicy, initBlock, composerImpl);
-            Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setBlock = d1.e_2.a_2.f_4;
             h1_2.a(localComposition, setBlock, composerImpl);
 
-            Function2 composeHashBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a composeHashBlock = d1.e_2.a_2.j;
             // The composite hash is stored again only when it is new or has changed.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), composeHash)) {
                 HashingKt.emitKeyedGroup(composeHash, composerImpl, composeHash, composeHashBlock);
@@ -194,7 +194,7 @@ public final class CollapsibleTextMenu {
             AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl),
                     composerImpl, 2058660585);
 
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            s_2 columnScope = s_2.a;
             String summaryText = SectionUtils.resolveText(composerImpl, item.getSummary());
 
             J4_2.b(summaryText, androidx.compose.foundation.layout.f_2.h(
@@ -202,7 +202,7 @@ public final class CollapsibleTextMenu {
                     Db.b_2.i(14), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
 
-            androidx.compose.ui.Alignment.Vertical summaryAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            I0.d_2.b_2 summaryAlignment = I0.b_2.a_2.k;
             composerImpl.e(1341185672);
 
             // The click lambda is rebuilt whenever a new toggle comes in, so a click never calls a
@@ -229,14 +229,14 @@ public final class CollapsibleTextMenu {
             composerImpl.V(false);
 
             // The click area covers the whole row, padded 8 on three sides and 4 at the bottom.
-            androidx.compose.ui.Modifier summaryModifier =
+            androidx.compose.ui.g_2 summaryModifier =
                     androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.e_2.c(7, modifier, summaryToggle, false),
                             padding, padding, padding, 4);
 
             // Clickable row with the arrow icon and the title
             composerImpl.e(693286680);
 
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), summaryAlignment, composerImpl);
+            b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, summaryAlignment, composerImpl);
 
             composerImpl.e(-1323940314);
             int summaryCompositeHashBuild = composerImpl.P;
@@ -285,7 +285,7 @@ public final class CollapsibleTextMenu {
             // The weight is capped at Float.MAX_VALUE and fills the space, so the title takes the
             // rest of the row.
             LayoutWeightElement summaryTitleModifier = new LayoutWeightElement(rc.i_2.p(weight, 3.4028235E38f), true);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(summaryTitleModifier, padding,
+            androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.f_2.j(summaryTitleModifier, padding,
                     0.0F, 0.0F, 0.0F, 14);
 
             J4_2.b(summaryTitle, titleModifier, TicketStyles.ticketColors(composerImpl).primary,
@@ -309,7 +309,7 @@ public final class CollapsibleTextMenu {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                    X.t_2 visibilityScope = (X.t_2) scopeArg;
                     v0.j_2 contentComposer = (v0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -318,7 +318,7 @@ public final class CollapsibleTextMenu {
                     // shown.
                     String textContent = SectionUtils.resolveText(contentComposer, item.getText());
 
-                    androidx.compose.ui.Modifier.Companion contentBase = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.g_2.a_2 contentBase = androidx.compose.ui.g_2.a_2.a;
                     float horizontalPadding = 8;
 
                     HtmlText.HtmlText(textContent,

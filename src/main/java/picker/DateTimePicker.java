@@ -1,6 +1,6 @@
 package picker;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import app.validfrom.ValidFromSelector;
 
 import java.util.Date;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
 import mc.Intrinsics;
 

@@ -2,20 +2,20 @@ package popup;
 
 import v0.Composer;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import mc.Lambda;
+import lc.Function2;
 
 /**
  * Recompose callback for SelectableOption. It replays title, click handler and enabled state, and
  * sets bit 1 of $changed to force the rerun.
  */
 public final class ActionButtonLambda extends Lambda implements Function2 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
+    public final lc.Function0<Yb.Unit> $onClick;
     public final boolean $enabled;
     public final String $title;
     public final int $$changed;
 
-    public ActionButtonLambda(int i, String str, kotlin.jvm.functions.Function0 function0, boolean z) {
+    public ActionButtonLambda(int i, String str, lc.Function0 function0, boolean z) {
         this.$onClick = function0;
         this.$enabled = z;
         this.$title = str;
@@ -28,6 +28,6 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         SelectDateTimePopupKt.SelectableOption(D7.a_2.g(this.$$changed | 1), this.$title, this.$onClick, composer, this.$enabled);
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package popup;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import app.ui.text.HeaderTextKt;
 
@@ -13,8 +13,8 @@ import v0.K0_2;
 import v0.h1_2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import mc.Lambda;
+import lc.Function2;
 
 /**
  * Column holding the text, with a line under it in the same color only when highlighted.
@@ -38,18 +38,18 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         // kept.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
-            return kotlin.Unit.INSTANCE;
+            return Yb.Unit.a;
         }
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.a;
         // Max intrinsic width, so the fill-width underline is only as wide as the text and not the
         // whole parent.
-        Modifier modifier = androidx.compose.foundation.layout.IntrinsicKt.width(companion, androidx.compose.foundation.layout.IntrinsicSize.Max);
+        Modifier modifier = androidx.compose.foundation.layout.d_2.b(companion, d0.m0_2.Max);
         composer.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
         composer.e(-1323940314);
         int compoundKeyHash = composer.E();
         v0.q0_2 currentCompositionLocalMap = composer.A();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
         D0.a_2 materialize = b1.t_2.b(modifier);
         if (!(composer.v() instanceof v0.d_2)) {
             P7_2.c();
@@ -61,9 +61,9 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         } else {
             composer.B();
         }
-        h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-        h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
+        h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.f_4, composer);
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compoundKeyHash))) {
             unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
@@ -83,11 +83,11 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         composer.e(-656720962);
         // The underline is 2 units tall, full width and filled with the text color.
         if (highlighted) {
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(companion, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 2), 1.0f), composer, 0);
+            d0.j_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(companion, color, O0.y0_2.a), 2), 1.0f), composer, 0);
         }
         // Closes the groups opened for the column, including the underline group, so every path
         // must reach here.
         c2.d_2.e(composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package popup;
 /**
  * Shared no-op click handler that only logs the click.
  */
-public final class DisableClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DisableClickAction extends mc.n_2 implements lc.a_2 {
     /**
      * Stateless, so a single shared instance is enough.
      */
@@ -12,7 +12,7 @@ public final class DisableClickAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         qe.a_2.a.b("Disable Click");
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     public DisableClickAction(int arity) {

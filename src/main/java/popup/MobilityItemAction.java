@@ -1,6 +1,6 @@
 package popup;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 
@@ -12,13 +12,13 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journ
 
 import java.io.File;
 
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 
 import mc.Intrinsics;
 
 import app.journey.overview.JourneysOverviewState;
 
-public final class MobilityItemAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class MobilityItemAction extends mc.Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object item;
@@ -56,9 +56,9 @@ public final class MobilityItemAction extends kotlin.jvm.internal.Lambda impleme
                 mc.Intrinsics.checkNotNullParameter(str, "name");
                 // The datastore file name is the given name plus ".preferences_pb", placed under
                 // "datastore/" in the app's files directory.
-                String strK = Intrinsics.n(str, ".preferences_pb");
+                String strK = Intrinsics.n(".preferences_pb", str);
                 mc.Intrinsics.checkNotNullParameter(strK, "fileName");
-                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.n("datastore/", strK));
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.n(strK, "datastore/"));
         }
     }
 }

@@ -1,6 +1,6 @@
 package popup;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.syvevia.cart.TicketTransferUseCase;
 
@@ -18,9 +18,9 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
 
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 
-public final class MobilityTicketAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class MobilityTicketAction extends mc.Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object item;

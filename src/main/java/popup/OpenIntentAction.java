@@ -1,16 +1,16 @@
 package popup;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Intent;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
 
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 
 import app.support.IntentLauncher;
 
-public final class OpenIntentAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class OpenIntentAction extends mc.Lambda implements Function0 {
     public final PopupContentSelectionMenuViewModel model;
     public final IntentLauncher launcher;
     public final String url;

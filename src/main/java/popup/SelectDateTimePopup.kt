@@ -38,8 +38,8 @@ import formatting.formatTime
 import selection.SelectableCard
 import spacing.HorizontalSpacer
 import spacing.VerticalSpacer
-import app.ui.theme.DefaultPadding
-import app.ui.theme.accentColor
+import theme.DefaultPadding
+import theme.accentColor
 import typography.BodyText
 import java.time.LocalDate
 import java.time.LocalDateTime

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import v0.Composer;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import mc.Lambda;
+import lc.Function2;
 
 /**
  * Recompose callback for ArrowButton. It replays the captured arguments and sets bit 1 of $changed
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class SelectableButtonLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final boolean $enabled;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
+    public final lc.Function0<Yb.Unit> $onClick;
     public final boolean $selected;
     public final int $$changed;
 
-    public SelectableButtonLambda(Modifier modifier, boolean z, kotlin.jvm.functions.Function0<kotlin.Unit> function0, boolean z2, int i) {
+    public SelectableButtonLambda(Modifier modifier, boolean z, lc.Function0<Yb.Unit> function0, boolean z2, int i) {
         this.$modifier = modifier;
         this.$enabled = z;
         this.$onClick = function0;
@@ -32,6 +32,6 @@ public final class SelectableButtonLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         SelectDateTimePopupKt.ArrowButton(this.$modifier, this.$enabled, this.$onClick, this.$selected, composer, D7.a_2.g(this.$$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.a;
     }
 }

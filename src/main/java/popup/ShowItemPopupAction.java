@@ -1,16 +1,16 @@
 package popup;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
 import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
 
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 
 import app.service.FullScreenOverlay;
 
-public final class ShowItemPopupAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ShowItemPopupAction extends mc.Lambda implements Function0 {
     public final PopupContentSelectionMenuViewModel model;
     public final MobilityItem item;
     public final Booking booking;

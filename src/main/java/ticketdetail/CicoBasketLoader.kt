@@ -1,16 +1,16 @@
 package ticketdetail
 
-import com.google.android.gms.tasks.Task
+import H4.j_2
 import de.elnovel.syvevia.error.handleError
 import de.elnovel.syvevia.error.handler.CartBuyErrorContext
-import kotlinx.coroutines.Dispatchers
-import kotlin.collections.first
+import xc.Y_2
+import Zb.w_2
 import kotlinx.coroutines.withContext
 
 internal class CicoBasketLoader(
     private val basketCode: String,
     private val viewModel: TicketDetailViewModel,
-    private val stateHolder: androidx.activity.compose.ManagedActivityResultLauncher<Task<com.google.android.gms.wallet.PaymentData>, com.google.android.gms.wallet.contract.ApiTaskResult<com.google.android.gms.wallet.PaymentData>>,
+    private val stateHolder: e.h_2<j_2<I4.i_2>, K4.a_2<I4.i_2>>,
 ) {
     suspend fun run() {
         try {
@@ -28,13 +28,13 @@ internal class CicoBasketLoader(
             val cart = viewModel.ticketStore.loadCart(ticketId)
             // Preauthorization runs on the Y_2.c context; confirmation needs its result, so the
             // order must stay.
-            val preauthorized = withContext(Dispatchers.IO) {
+            val preauthorized = withContext(Y_2.c) {
                 viewModel.ticketStore.preauthorizeBasket(cart, ticketId)
             }
 
             val startBooking = viewModel.imageCache.preauthorize(stateHolder, preauthorized)
             val buyCart = viewModel.imageCache.confirm(startBooking)
-            viewModel.ticketState.value = buyCart.first()
+            viewModel.ticketState.value = w_2.T(buyCart)
         } catch (e: Exception) {
             handleError(e, CartBuyErrorContext())
         }

@@ -1,7 +1,7 @@
 package ticketdetail
 
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.Dispatchers
+import xc.Y_2
 
 internal class InitUuidLoader(
     private val viewModel: TicketDetailViewModel,
@@ -10,7 +10,7 @@ internal class InitUuidLoader(
     suspend fun run() {
         // The lookup and the state write both run on the Y_2.c context; any exception propagates
         // to the caller.
-        withContext(Dispatchers.IO) {
+        withContext(Y_2.c) {
             viewModel.ticketState.value = viewModel.api.ticketFor(uuid)
         }
     }

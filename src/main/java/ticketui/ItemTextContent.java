@@ -1,15 +1,15 @@
 package ticketui;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import app.ui.components.InlineIconText;
+import components.LinkIconText;
 
-import androidx.compose.foundation.layout.RowScope;
+import d0.E0_2;
 
-import kotlin.jvm.functions.Function3;
+import lc.q_2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import resources.StringResources;
 
@@ -18,12 +18,12 @@ import v0.j_2;
 /**
  * The button label: a link-styled text from a string resource.
  */
-public final class ItemTextContent extends Lambda implements Function3 {
+public final class ItemTextContent extends Lambda implements q_2 {
     public static final ItemTextContent INSTANCE = new ItemTextContent(3);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        E0_2 rowScope = (E0_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(rowScope, "$this$null");
@@ -33,9 +33,9 @@ public final class ItemTextContent extends Lambda implements Function3 {
             composer.x();
         } else {
             // The value 48 flags the padding modifier passed as the second argument.
-            InlineIconText.LinkIconText(StringResources.stringResource(composer, 2131887780), androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, 6, 0.0f, 2), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 48, 380);
+            LinkIconText.LinkIconText(StringResources.stringResource(composer, 2131887780), androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, 6, 0.0f, 2), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 48, 380);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public ItemTextContent(int i) {

@@ -1,6 +1,6 @@
 package ticketui;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,9 +8,9 @@ import android.content.Intent;
 import links.LinkOpener;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
-public final class OpenTransitAppAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenTransitAppAction extends Lambda implements lc.Function0 {
     /**
      * The context comes from the composition that built the card.
      */
@@ -35,6 +35,6 @@ public final class OpenTransitAppAction extends Lambda implements kotlin.jvm.fun
         } else {
             LinkOpener.openUrl(context, "https://play.google.com/store/apps/details?id=de.mvg.more");
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package ticketui;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,11 +11,11 @@ import de.elnovel.syvevia.common.Json;
 import links.LinkOpener;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.flow2.SharedPrefs;
 
-public final class OpenTransitAppAndResetAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenTransitAppAndResetAction extends Lambda implements lc.Function0 {
     public final Context context;
 
     public OpenTransitAppAndResetAction(Context context) {
@@ -43,6 +43,6 @@ public final class OpenTransitAppAndResetAction extends Lambda implements kotlin
         new Json();
         // Writes false, turning off the stored end-of-life ticket flag for later reads.
         sharedPrefs.putBoolean("SHARED_PREF_DEBUG_SHOW_MVG_TICKETS_EOL", false);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

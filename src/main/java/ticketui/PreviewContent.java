@@ -1,17 +1,17 @@
 package ticketui;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.j_2;
 
 /**
  * Preview entry that renders ThemedContent and may skip when nothing changed.
  */
-public final class PreviewContent extends Lambda implements Function2 {
+public final class PreviewContent extends Lambda implements p_2 {
     public static final PreviewContent INSTANCE = new PreviewContent(2);
 
     @Override
@@ -23,7 +23,7 @@ public final class PreviewContent extends Lambda implements Function2 {
         } else {
             ThemedContent.ThemedContent(composer, 0);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public PreviewContent(int i) {

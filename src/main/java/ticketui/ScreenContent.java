@@ -1,6 +1,6 @@
 package ticketui;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import Z.T_2;
 
@@ -9,25 +9,25 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import components.ButtonsKt;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.d_2$f;
+import d0.d_2$g;
+import d0.d_2$j;
 import d0.q_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import resources.StringResources;
 
@@ -48,7 +48,7 @@ import v0.q0_2;
  * The card screen: a clickable column with an image, a title and body row, a notice text and a
  * centered button row.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends Lambda implements p_2 {
     public static final ScreenContent INSTANCE = new ScreenContent(2);
 
     @Override
@@ -59,19 +59,19 @@ public final class ScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             // The whole card is clickable and opens the transit app, or its store page.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 15), new OpenTransitAppAction(context), false);
+            androidx.compose.ui.g_2 cardModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), 15), new OpenTransitAppAction(context), false);
             composer.e(-483455358);
-            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = q_2.a(columnArrangement, startAlignment, composer);
+            d_2$j columnArrangement = d0.d_2.c;
+            I0.d_2.a_2 startAlignment = I0.b_2.a_2.m;
+            G_2 columnPolicy = q_2.a(columnArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();
             q0_2 localMap = composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 columnContent = t_2.b(cardModifier);
             // Layout nodes need the expected applier; any other kind fails here rather than
             // building a broken tree.
@@ -87,11 +87,11 @@ public final class ScreenContent extends Lambda implements Function2 {
             } else {
                 composer.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(columnPolicy, setMeasurePolicy, composer);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
             h1_2.a(localMap, setLocalMap, composer);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes are not rewritten.
             if (composer.l() || !Intrinsics.b(composer.f(), keyHash)) {
@@ -99,13 +99,13 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             L3.a_2.e(0, columnContent, new K0_2<>(composer), composer, 2058660585);
             // The image is fixed at 100 in width and aligned to the end of the column.
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.f(modifier, 100).m(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally())), 0.0f, 0.0f, 3), 0.0f, 0.0f, 0.0f, 10, 7);
+            androidx.compose.ui.g_2 imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.f(modifier, 100).m(new HorizontalAlignElement(I0.b_2.a_2.n)), 0.0f, 0.0f, 3), 0.0f, 0.0f, 0.0f, 10, 7);
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231476), imageModifier, null, null, composer);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
-            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
+            d_2$g rowArrangement = d0.d_2.f;
+            I0.d_2.b_2 topAlignment = I0.b_2.a_2.j;
             composer.e(693286680);
-            MeasurePolicy rowPolicy = D0_2.a(rowArrangement, topAlignment, composer);
+            G_2 rowPolicy = D0_2.a(rowArrangement, topAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.E();
             q0_2 rowLocalMap = composer.A();
@@ -128,9 +128,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                 v_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L3.a_2.e(0, rowContent, new K0_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            androidx.compose.ui.g_2 textColumnModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
             composer.e(-483455358);
-            MeasurePolicy textColumnPolicy = q_2.a(columnArrangement, startAlignment, composer);
+            G_2 textColumnPolicy = q_2.a(columnArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int textColumnKeyHash = composer.E();
             q0_2 textColumnLocalMap = composer.A();
@@ -167,11 +167,11 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.H();
             // Composed after the row closes, so this text sits directly in the outer column.
             J4_2.b(StringResources.stringResource(composer, 2131887783), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composer).h, composer, 48, 0, 65532);
-            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-            Arrangement.HorizontalOrVertical buttonRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
+            androidx.compose.ui.g_2 buttonRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+            d_2$f buttonRowArrangement = d0.d_2.g;
+            I0.d_2.b_2 centerAlignment = I0.b_2.a_2.l;
             composer.e(693286680);
-            MeasurePolicy buttonRowPolicy = D0_2.a(buttonRowArrangement, centerAlignment, composer);
+            G_2 buttonRowPolicy = D0_2.a(buttonRowArrangement, centerAlignment, composer);
             composer.e(-1323940314);
             int buttonRowKeyHash = composer.E();
             q0_2 buttonRowLocalMap = composer.A();
@@ -206,7 +206,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.H();
             composer.H();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public ScreenContent(int i) {

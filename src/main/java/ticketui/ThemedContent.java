@@ -1,10 +1,10 @@
 package ticketui;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.theme.U3_2;
 
@@ -30,7 +30,7 @@ public final class ThemedContent {
         // restart.
         w0_2 scope = current.Z();
         if (scope != null) {
-            final class PreviewContentLambda extends Lambda implements Function2 {
+            final class PreviewContentLambda extends Lambda implements p_2 {
                 public PreviewContentLambda() {
                     super(2);
                 }
@@ -42,7 +42,7 @@ public final class ThemedContent {
                     // The flags are passed back with bit 1 set so the restart composes again with
                     // the same arguments.
                     ThemedContent.ThemedContent(restartComposer, D7.a_2.g(i | 1));
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.d = new PreviewContentLambda();

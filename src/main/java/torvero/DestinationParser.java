@@ -19,7 +19,7 @@ public final class DestinationParser extends Lambda<V0008LineParser.Destination>
 		List<String> parts;
 		Intrinsics.checkNotNullParameter(line, "");
 		
-		parts = kotlin.text.StringsKt.split(line, new char[0], false, 0);
+		parts = uc.t_2.Q(line, new char[0]);
 		
 		return parts.size() < 3 ? null : new V0008LineParser.Destination(Short.parseShort(parts.get(0)),
 				parts.get(1), parts.get(2));

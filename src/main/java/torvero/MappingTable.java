@@ -181,7 +181,7 @@ public final class MappingTable {
 			List<String> values;
 			
 			Intrinsics.checkNotNullParameter(line, "");
-			values = kotlin.text.StringsKt.split(line, new char[0], false, 0);
+			values = uc.t_2.Q(line, new char[0]);
 			
 			if (values.size() < 4)
 				return null;

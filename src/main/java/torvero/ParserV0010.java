@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import Nc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -203,7 +203,7 @@ public final class ParserV0010 implements LineParser {
             public final List<Line> lines;
             public final List<Destination> destinations;
 
-            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+            @Yb.d_2
             public RuhrbahnData(int i, List list, List list2, List list3) {
                 // Bits 0 to 2 mark which of the three properties were present. All three are
                 // required, so a missing one fails here and no partially filled object is built.
@@ -238,7 +238,7 @@ public final class ParserV0010 implements LineParser {
                 return TextBuilders.closeWith(new StringBuilder("Data(directions=").append(this.directions).append(", lines=").append(this.lines).append(", destinations="), this.destinations, ')');
             }
 
-            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+            @Yb.d_2
             public static final class RuhrbahnDataSerializer implements GeneratedSerializer {
                 public static final RuhrbahnDataSerializer INSTANCE = new RuhrbahnDataSerializer();
                 public static final PluginGeneratedSerialDescriptor descriptor;
@@ -335,7 +335,7 @@ public final class ParserV0010 implements LineParser {
                 public final String text;
                 public final String zusatz;
 
-                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+                @Yb.d_2
                 public Direction(int i, String str, int i2, String str2, String str3, String str4, int i3, String str5, String str6) {
                     // All eight Direction fields are required, so the mask must be 255, which is
                     // bits 0 to 7.
@@ -395,7 +395,7 @@ public final class ParserV0010 implements LineParser {
                     return BuilderTails.finish(sbBuilder, this.zusatz, ')');
                 }
 
-                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+                @Yb.d_2
                 public static final class DirectionSerializer implements GeneratedSerializer {
                     public static final DirectionSerializer INSTANCE = new DirectionSerializer();
                     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -526,7 +526,7 @@ public final class ParserV0010 implements LineParser {
                 public final int efaBetriebszweig;
                 public final String efaLinie;
 
-                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+                @Yb.d_2
                 public Line(int i, int i2, String str, int i3, String str2) {
                     // All four Line fields are required, so the mask must be 15.
                     if (15 != (i & 15)) {
@@ -562,7 +562,7 @@ public final class ParserV0010 implements LineParser {
                     return BuilderTails.finish(sbBuilder, this.efaLinie, ')');
                 }
 
-                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+                @Yb.d_2
                 public static final class LineSerializer implements GeneratedSerializer {
                     public static final LineSerializer INSTANCE = new LineSerializer();
                     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -653,7 +653,7 @@ public final class ParserV0010 implements LineParser {
                 public final int efaHstNr;
                 public final String ort;
 
-                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+                @Yb.d_2
                 public Destination(int i, int i2, String str, int i3, String str2) {
                     // All four Destination fields are required, so the mask must be 15.
                     if (15 != (i & 15)) {
@@ -689,7 +689,7 @@ public final class ParserV0010 implements LineParser {
                     return BuilderTails.finish(sbBuilder, this.ort, ')');
                 }
 
-                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+                @Yb.d_2
                 public static final class DestinationSerializer implements GeneratedSerializer {
                     public static final DestinationSerializer INSTANCE = new DestinationSerializer();
                     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -890,7 +890,7 @@ public final class ParserV0010 implements LineParser {
                 $childSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), new LinkedHashMapSerializer(stringSerializer, stringSerializer), new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
             }
 
-            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+            @Yb.d_2
             public VagData(int i, Map map, Map map2, Map map3) {
                 // All three maps are required, so the mask must be 7.
                 if (7 != (i & 7)) {
@@ -926,7 +926,7 @@ public final class ParserV0010 implements LineParser {
                 return "Data(lineNumbers=" + this.lineNumbers + ", lineIds=" + this.lineIds + ", directions=" + this.directions + ")";
             }
 
-            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+            @Yb.d_2
             public static final class VagDataSerializer implements GeneratedSerializer {
                 public static final VagDataSerializer INSTANCE = new VagDataSerializer();
                 public static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,7 +1,7 @@
 package torvero;
 
 import Zb.w_2;
-import kotlin.collections.EmptyList;
+import Zb.y_2;
 
 import android.bluetooth.BluetoothAdapter;
 
@@ -49,7 +49,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
     public final String providerName = "Provider.Torvero";
 
     public TorveroProvider(PlatformServices platformServices, FileProvider fileProvider) {
-        super(EmptyList.INSTANCE);
+        super(y_2.a);
         Intrinsics.checkNotNullParameter(fileProvider, "fileProvider");
         this.dataReader = new ParserManager(fileProvider);
         // The scanner reports matches back through onServicesFound on this provider.
@@ -197,7 +197,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
         }
         // Each entry from the loop above, null ones included, is passed here to form the final
         // vehicle list.
-        ArrayList arrayList4 = (ArrayList) CollectionsKt.filterNotNull(arrayList2);
+        ArrayList arrayList4 = w_2.R(arrayList2);
         VehicleInfo vehicleInfo4 = this.currentVehicle;
         getLog().debug(new VehiclesFoundMessage(arrayList4));
         getLog().debug(new CurrentVehicleMessage(vehicleInfo4));

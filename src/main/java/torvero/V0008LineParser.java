@@ -37,40 +37,40 @@ public final class V0008LineParser implements LineParser {
 		this.logger = new Logger("Torvero.ParserV0008");
 		this.mappingCache = new LinkedHashMap();
 		
-		final kotlin.ranges.IntRange defRange = new kotlin.ranges.IntRange(2300, 2399);
-		final kotlin.ranges.IntRange customerRange = new kotlin.ranges.IntRange(2400, 2499);
-		final kotlin.ranges.IntRange emptyRange = new kotlin.ranges.IntRange(2500, 2599);
-		final kotlin.ranges.IntRange notePatternRange = new kotlin.ranges.IntRange(2600, 2699);
-		final kotlin.ranges.IntRange arrayRange = new kotlin.ranges.IntRange(2700, 2799);
-		final kotlin.ranges.IntRange v10Range = new kotlin.ranges.IntRange(2800, 2899);
-		final kotlin.ranges.IntRange versionRange = new kotlin.ranges.IntRange(2900, 2909);
-		final kotlin.ranges.IntRange v8Range = new kotlin.ranges.IntRange(2910, 2919);
+		final rc.h_2 defRange = new rc.h_2(2300, 2399, 1);
+		final rc.h_2 customerRange = new rc.h_2(2400, 2499, 1);
+		final rc.h_2 emptyRange = new rc.h_2(2500, 2599, 1);
+		final rc.h_2 notePatternRange = new rc.h_2(2600, 2699, 1);
+		final rc.h_2 arrayRange = new rc.h_2(2700, 2799, 1);
+		final rc.h_2 v10Range = new rc.h_2(2800, 2899, 1);
+		final rc.h_2 versionRange = new rc.h_2(2900, 2909, 1);
+		final rc.h_2 v8Range = new rc.h_2(2910, 2919, 1);
 		
-		final kotlin.ranges.IntRange v8Range2 = new kotlin.ranges.IntRange(2920, 2929);
-		final kotlin.ranges.IntRange patternRange = new kotlin.ranges.IntRange(2930, 2939);
+		final rc.h_2 v8Range2 = new rc.h_2(2920, 2929, 1);
+		final rc.h_2 patternRange = new rc.h_2(2930, 2939, 1);
 		
-		final kotlin.ranges.IntRange v10Range2 = new kotlin.ranges.IntRange(4100, 4199);
-		final kotlin.ranges.IntRange notePatternRange2 = new kotlin.ranges.IntRange(4200, 4299);
-		final kotlin.ranges.IntRange arrayRange2 = new kotlin.ranges.IntRange(4300, 4399);
-		final kotlin.ranges.IntRange v8Range3 = new kotlin.ranges.IntRange(4400, 4499);
+		final rc.h_2 v10Range2 = new rc.h_2(4100, 4199, 1);
+		final rc.h_2 notePatternRange2 = new rc.h_2(4200, 4299, 1);
+		final rc.h_2 arrayRange2 = new rc.h_2(4300, 4399, 1);
+		final rc.h_2 v8Range3 = new rc.h_2(4400, 4499, 1);
 		
-		final kotlin.ranges.IntRange v8Range4 = new kotlin.ranges.IntRange(4500, 4599);
-		final kotlin.ranges.IntRange v10Range3 = new kotlin.ranges.IntRange(4600, 4699);
-		final kotlin.ranges.IntRange v10Range4 = new kotlin.ranges.IntRange(4700, 4799);
-		final kotlin.ranges.IntRange patternRange2 = new kotlin.ranges.IntRange(4800, 4899);
+		final rc.h_2 v8Range4 = new rc.h_2(4500, 4599, 1);
+		final rc.h_2 v10Range3 = new rc.h_2(4600, 4699, 1);
+		final rc.h_2 v10Range4 = new rc.h_2(4700, 4799, 1);
+		final rc.h_2 patternRange2 = new rc.h_2(4800, 4899, 1);
 		
-		final kotlin.ranges.IntRange v10Range5 = new kotlin.ranges.IntRange(4900, 4999);
-		final kotlin.ranges.IntRange arrayRange3 = new kotlin.ranges.IntRange(6100, 6199);
-		final kotlin.ranges.IntRange notePatternRange3 = new kotlin.ranges.IntRange(6200, 6299);
-		final kotlin.ranges.IntRange v8Range5 = new kotlin.ranges.IntRange(6300, 6399);
+		final rc.h_2 v10Range5 = new rc.h_2(4900, 4999, 1);
+		final rc.h_2 arrayRange3 = new rc.h_2(6100, 6199, 1);
+		final rc.h_2 notePatternRange3 = new rc.h_2(6200, 6299, 1);
+		final rc.h_2 v8Range5 = new rc.h_2(6300, 6399, 1);
 		
-		final kotlin.ranges.IntRange v8Range6 = new kotlin.ranges.IntRange(6400, 6499);
-		final kotlin.ranges.IntRange emptyRange2 = new kotlin.ranges.IntRange(6500, 6599);
-		final kotlin.ranges.IntRange v10Range6 = new kotlin.ranges.IntRange(6600, 6699);
-		final kotlin.ranges.IntRange v8Range7 = new kotlin.ranges.IntRange(6700, 6799);
+		final rc.h_2 v8Range6 = new rc.h_2(6400, 6499, 1);
+		final rc.h_2 emptyRange2 = new rc.h_2(6500, 6599, 1);
+		final rc.h_2 v10Range6 = new rc.h_2(6600, 6699, 1);
+		final rc.h_2 v8Range7 = new rc.h_2(6700, 6799, 1);
 		
-		final kotlin.ranges.IntRange v10Range7 = new kotlin.ranges.IntRange(6800, 6899);
-		final kotlin.ranges.IntRange v8Range8 = new kotlin.ranges.IntRange(6900, 6999);
+		final rc.h_2 v10Range7 = new rc.h_2(6800, 6899, 1);
+		final rc.h_2 v8Range8 = new rc.h_2(6900, 6999, 1);
 		
 		lineRules = CollectionsKt.listOf(new LineRule[]{
 				new LineRule("", defRange),
@@ -132,7 +132,7 @@ public final class V0008LineParser implements LineParser {
 			
 			obj = rules.next();
 			
-			if (((LineRule)obj).range.contains((int) lineCode))
+			if (((LineRule)obj).range.w((int) lineCode))
 				break;
 		} while (true);
 		
@@ -175,7 +175,7 @@ public final class V0008LineParser implements LineParser {
 		}
 		DestinationTable destinationTable = (DestinationTable)obj;
 		
-		int index = kotlin.collections.CollectionsKt.binarySearch(destinationTable.destinations, 0, destinationTable.destinations.size(), new DestinationKey(destination, lineName));
+		int index = Zb.p_2.q(destinationTable.destinations, new DestinationKey(destination, lineName));
 		
 		if (index >= 0)
 			dest = destinationTable.destinations.get(index);
@@ -197,9 +197,9 @@ public final class V0008LineParser implements LineParser {
 	
 	public static class LineRule {
 		public final String prefix;
-		public final kotlin.ranges.IntRange range;
+		public final rc.h_2 range;
 		
-		public LineRule(String prefix, kotlin.ranges.IntRange range) {
+		public LineRule(String prefix, rc.h_2 range) {
 			this.range = range;
 			this.prefix = prefix;
 		}
@@ -212,7 +212,7 @@ public final class V0008LineParser implements LineParser {
 	public static final class DivisorLineRule extends LineRule {
 		public final int divisor;
 		
-		public DivisorLineRule(kotlin.ranges.IntRange range, String prefix, int exponent) {
+		public DivisorLineRule(rc.h_2 range, String prefix, int exponent) {
 			super(prefix, range);
 			
 			double v_0 = 10.0;

@@ -4,7 +4,7 @@ import Cc.t_2;
 
 import D.u0_2;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,10 +17,10 @@ import app.labels.TextKt;
 import components.TransportTypeKt;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.F0_2;
+import d0.r_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportLineFilterViewModel;
@@ -51,7 +51,7 @@ import app.sticky.section.ListSectionKt;
 import app.sticky.section.RememberStateKt;
 import app.sticky.section.SectionUtils;
 
-import app.ui.theme.ComposeColors;
+import theme.ComposeColors;
 
 import app.transit.ui3.TransitLineKt;
 
@@ -72,7 +72,7 @@ import ui.base.BaseViewModel;
 import viewmodel.ViewStateHolder;
 
 public final class PublicTransportLineFilterKt {
-    public static final void PublicTransportLineFilter(ColumnScope $this$PublicTransportLineFilter,
+    public static final void PublicTransportLineFilter(r_2 $this$PublicTransportLineFilter,
             List<BffPublicTransportLine> lines,
             Function1<? super List<BffPublicTransportLine>, Unit> onSelectedLinesChanged, boolean collapsible,
             String query, ExpansionState initialState, PublicTransportLineFilterViewModel viewModel,
@@ -107,20 +107,20 @@ public final class PublicTransportLineFilterKt {
         // ViewModelStoreOwner, which must exist or composition fails with IllegalStateException.
         if (($defaultMask & 0x20) != 0) {
             composer.e(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory key = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+            o7.c_2 key = A2.a_2.a(viewModelStoreOwner, composer);
             composer.e(1729797275);
             // Owners that supply default creation extras pass them on; any other owner gets empty
             // extras.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportLineFilterViewModel.class, viewModelStoreOwner, null, key, extras,
-                    composer, 0, 0);
+            ViewModel created = E2.b_2.b(PublicTransportLineFilterViewModel.class, viewModelStoreOwner, key, extras,
+                    composer);
             composer.V(false);
             composer.V(false);
             filterViewModel = (PublicTransportLineFilterViewModel) created;
@@ -137,7 +137,7 @@ public final class PublicTransportLineFilterKt {
         PublicTransportLineFilterViewModel currentViewModel = filterViewModel;
         // Reports every change of the selected lines to the caller
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportLineFilterKt$PublicTransportLineFilter$2", f = "PublicTransportLineFilter.kt", l = {}, m = "invokeSuspend")
-        final class SelectedLinesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class SelectedLinesEffect extends SuspendLambda implements Function2 {
             public SelectedLinesEffect(Continuation<? super SelectedLinesEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -237,15 +237,15 @@ public final class PublicTransportLineFilterKt {
                         innerComposer.H();
                     } else {
                         innerComposer.e(944584002);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(
-                                androidx.compose.ui.Modifier.Companion, ComposeColors.paddingMedium);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.f(
+                                androidx.compose.ui.g_2.a_2.a, ComposeColors.paddingMedium);
+                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
                         innerComposer.e(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer);
+                        b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int compoundKeyHash = innerComposer.E();
                         q0_2 localMap = innerComposer.A();
-                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        e_2$a factory = d1.e_2.a_2.b_5;
                         D0.a_2 materializer = b1.t_2.b(modifier);
                         // A row node can only be emitted into the expected applier; any other
                         // applier ends in a throw.
@@ -261,16 +261,16 @@ public final class PublicTransportLineFilterKt {
                         } else {
                             innerComposer.B();
                         }
-                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
-                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
-                        Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, innerComposer);
+                        h1_2.a(localMap, d1.e_2.a_2.f_4, innerComposer);
+                        e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
                         // The compound key hash is written only on insertion or when it differs
                         // from the stored value.
                         if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), compoundKeyHash)) {
                             v_2.b(compoundKeyHash, innerComposer, compoundKeyHash, setCompoundKeyHash);
                         }
                         L3.a_2.e(0, materializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        F0_2 rowScope = F0_2.a;
                         innerComposer.e(629004877);
                         for (BffPublicTransportLine line : ((LineFilterState) baseModel.stateHolder.state.getValue())
                                 .getSelectedLines()) {
@@ -305,18 +305,18 @@ public final class PublicTransportLineFilterKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
                     float padding = ComposeColors.paddingMedium;
                     float noPadding = 0;
                     // Padding on all sides except the bottom, which is 0.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion,
+                    androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion,
                             padding, padding, noPadding, padding);
                     innerComposer.e(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
+                    b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
                     innerComposer.e(-1323940314);
                     int compoundKeyHash = innerComposer.E();
                     q0_2 localMap = innerComposer.A();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    e_2$a factory = d1.e_2.a_2.b_5;
                     D0.a_2 materializer = b1.t_2.b(modifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
@@ -328,14 +328,14 @@ public final class PublicTransportLineFilterKt {
                     } else {
                         innerComposer.B();
                     }
-                    h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
-                    h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
-                    Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    h1_2.a(measurePolicy, d1.e_2.a_2.g_4, innerComposer);
+                    h1_2.a(localMap, d1.e_2.a_2.f_4, innerComposer);
+                    e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
                     if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), compoundKeyHash)) {
                         v_2.b(compoundKeyHash, innerComposer, compoundKeyHash, setCompoundKeyHash);
                     }
                     L3.a_2.e(0, materializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    d0.s_2 columnScope = d0.s_2.a;
                     innerComposer.e(629026291);
                     // The state holder is wrapped in remembered state once, so the grouping read
                     // below stays the same object across recompositions.
@@ -365,13 +365,13 @@ public final class PublicTransportLineFilterKt {
                     // LinkedHashMap from sorted lines, so groups appear in first-line order.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((LineFilterState) ((ViewStateHolder) holderState
                             .getValue()).state.getValue()).linesByType.getValue()).entrySet()) {
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
                         innerComposer.e(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer);
+                        b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int rowKeyHash = innerComposer.E();
                         q0_2 rowLocalMap = innerComposer.A();
-                        Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        e_2$a rowFactory = d1.e_2.a_2.b_5;
                         D0.a_2 rowMaterializer = b1.t_2.b(modifierCompanion);
                         if (!(innerComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
@@ -383,14 +383,14 @@ public final class PublicTransportLineFilterKt {
                         } else {
                             innerComposer.B();
                         }
-                        h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
-                        h1_2.a(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
-                        Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        h1_2.a(rowPolicy, d1.e_2.a_2.g_4, innerComposer);
+                        h1_2.a(rowLocalMap, d1.e_2.a_2.f_4, innerComposer);
+                        e_2$a_2$a rowSetKeyHash = d1.e_2.a_2.j;
                         if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), rowKeyHash)) {
                             v_2.b(rowKeyHash, innerComposer, rowKeyHash, rowSetKeyHash);
                         }
                         L3.a_2.e(0, rowMaterializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        F0_2 rowScope = F0_2.a;
                         innerComposer.e(253297133);
                         // The measurer is remembered at one fixed slot in this loop, so every row
                         // shares the same headerWidth state.
@@ -460,7 +460,7 @@ public final class PublicTransportLineFilterKt {
      * Row with the transport type's icon, if one exists, followed by its localized asset type
      * label.
      */
-    public static final void LineTypeHeader(androidx.compose.ui.Modifier $this$LineTypeHeader, TransportTypeOption lineType,
+    public static final void LineTypeHeader(androidx.compose.ui.g_2 $this$LineTypeHeader, TransportTypeOption lineType,
             v0.j_2 $composer, int $changed) {
         v0.k composer = $composer.q(-887088627);
         int $dirty;
@@ -477,11 +477,11 @@ public final class PublicTransportLineFilterKt {
             composer.x();
         } else {
             composer.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer);
             composer.e(-1323940314);
             int compoundKeyHash = composer.P;
             q0_2 localMap = composer.Q();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a factory = d1.e_2.a_2.b_5;
             D0.a_2 materializer = b1.t_2.b($this$LineTypeHeader);
             if (!(composer.a instanceof v0.d_2)) {
                 P7_2.c();
@@ -493,14 +493,14 @@ public final class PublicTransportLineFilterKt {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
             if (composer.O || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            F0_2 rowScope = F0_2.a;
             Number iconRes = TransportTypeIcons.iconRes(lineType);
             composer.e(-2117810069);
             // Types without an icon show only the label, with no gap for an icon.

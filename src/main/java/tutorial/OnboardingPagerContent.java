@@ -10,7 +10,7 @@ import app.resources.TextResourcesKt;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import v0.q0_2;
  * Builds one pager page: an outer column holding a page column with the illustration and the text
  * lines.
  */
-public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
     public final List<OnboardingPage> pages;
     public final float maxHeight;
     public final g0_2<z1.l_2> pageSizeState;
@@ -46,29 +46,29 @@ public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.f
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public final Object h(Object o, Object o1, Object o2, Object o3) {
         int page = ((Number) o1).intValue();
         v0.j_2 composer = (v0.j_2) o2;
         // The page index comes from the pager, so it must lie within the pages list.
         OnboardingPage onboardingPage = pages.get(page);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier contentModifier = ModifiersKt.withResourceTag(modifierCompanion,
+        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.g_2 contentModifier = ModifiersKt.withResourceTag(modifierCompanion,
                 "view_onboarding_content_container");
         float horizontalPadding = 40;
         int splitStart = 0;
         float verticalPadding = 0;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(
                 androidx.compose.foundation.layout.f_2.i(contentModifier, horizontalPadding, verticalPadding,
                         horizontalPadding, verticalPadding),
                 1.0F);
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        d0.d_2.j verticalArrangement = d0.d_2.c;
+        I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
         composer.e(-483455358);
-        MeasurePolicy columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
+        G_2 columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);
         int compositeKeyHash = composer.E();
         q0_2 localMap = composer.A();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
         D0.a_2 columnMaterializer = t_2.b(columnModifier);
         // Both columns may only be emitted into the expected applier; otherwise the call throws
         // rather than building a broken tree.
@@ -82,11 +82,11 @@ public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.f
         } else {
             composer.B();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composer);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        d1.e_2.a_2.f setLocalMap = d1.e_2.a_2.f_4;
         h1_2.a(localMap, setLocalMap, composer);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        d1.e_2.a_2.a setCompositeKeyHash = d1.e_2.a_2.j;
         // The composite key hash is only written when the node is new or the hash has changed,
         // which avoids needless writes on recomposition.
         if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
@@ -95,12 +95,12 @@ public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.f
         L3.a_2.e(0, columnMaterializer, new K0_2<>(composer), composer, 2058660585);
         // Height of the measured page container converted from pixels.
         float pageHeight = (int) (this.pageSizeState.getValue().a & 0xffffffffL) / DensityKt.density;
-        androidx.compose.ui.Modifier pageModifier = ModifiersKt.withResourceTag(
+        androidx.compose.ui.g_2 pageModifier = ModifiersKt.withResourceTag(
                 Db.f_2.k(androidx.compose.foundation.layout.g_2.f(modifierCompanion, maxHeight - pageHeight),
                         Db.f_2.i(composer), false, 14),
                 "view_onboarding_page_container");
         composer.e(-483455358);
-        MeasurePolicy pageMeasurePolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        G_2 pageMeasurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, composer);
         composer.e(-1323940314);
         int pageCompositeKeyHash = composer.E();
         q0_2 pageLocalMap = composer.A();
@@ -121,7 +121,7 @@ public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.f
             unnamed.v_2.b(pageCompositeKeyHash, composer, pageCompositeKeyHash, setCompositeKeyHash);
         }
         L3.a_2.e(0, pageMaterializer, new K0_2<>(composer), composer, 2058660585);
-        androidx.compose.ui.Modifier illustrationModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
+        androidx.compose.ui.g_2 illustrationModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                 0.0F, 0.0F, 0.0F, 52, 7);
         IllustrationKt.Illustration(0.0F, 454, 120, null, null, i1.c_2.a(composer, onboardingPage.imageResId),
                 illustrationModifier, null, null, composer);

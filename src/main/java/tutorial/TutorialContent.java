@@ -1,20 +1,20 @@
 package tutorial;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.F0_2;
+import d0.d_2$i;
+import d0.d_2$j;
+import d0.s_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
-import app.ui.theme.Spacing;
+import dimens.Spacing;
 
 import app.immutable.ComposeErrors;
 
@@ -28,10 +28,10 @@ import app.labels.ModifiersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.sticky.section.SectionUtils;
 
@@ -51,7 +51,7 @@ import v0.q0_2;
  * Composable lambda of arity two (composer, changed flags) that renders one tutorial page, spacing
  * its parts by multiples of the given padding.
  */
-public final class TutorialContent extends Lambda implements Function2 {
+public final class TutorialContent extends n_2 implements p_2 {
     public final TutorialPage page;
     public final float padding;
 
@@ -70,24 +70,24 @@ public final class TutorialContent extends Lambda implements Function2 {
             composer.x();
         } else {
             TutorialPage page = this.page;
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier.Companion companion = Modifier.Companion;
+            s_2 columnScope = s_2.a;
+            Modifier.a_2 companion = Modifier.a_2.a;
             float padding = this.padding;
             // Branch on span count: exactly one span gets a centred icon-over-header layout,
             // several get one icon-and-text row per span, and an empty list emits only an empty
             // group before the trailing spacer.
             if (page.spans.size() == 1) {
                 composer.e(539558705);
-                Modifier fillMaxWidth = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
-                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                Modifier fillMaxWidth = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
+                d_2$j topArrangement = d0.d_2.c;
+                I0.d_2.a_2 centerAlignment = I0.b_2.a_2.n;
                 composer.e(-483455358);
-                MeasurePolicy measurePolicy = d0.q_2.a(topArrangement, centerAlignment, composer);
+                G_2 measurePolicy = d0.q_2.a(topArrangement, centerAlignment, composer);
                 composer.e(-1323940314);
                 int hashCode = composer.E();
                 q0_2 localMap = composer.A();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                d1.e_2.A.getClass();
+                e_2$a nodeConstructor = d1.e_2.a_2.b_5;
                 D0.a_2 materializer = t_2.b(fillMaxWidth);
                 // Node emission requires the expected applier type; any other applier fails before
                 // a node is created.
@@ -103,9 +103,9 @@ public final class TutorialContent extends Lambda implements Function2 {
                 } else {
                     composer.B();
                 }
-                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+                h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+                e_2$a_2$a setCompositeKey = d1.e_2.a_2.j;
                 // The composite key is rewritten only on insert or when the stored value differs
                 // from the current hash, which avoids redundant writes on recomposition.
                 if (composer.l() || !l_2.b(composer.f(), hashCode)) {
@@ -119,7 +119,7 @@ public final class TutorialContent extends Lambda implements Function2 {
                 // start field the string resource.
                 IconKt.Icon(0.0F, 448, 121, null, null, i1.c_2.a(composer, page.spans.get(0).end), null, null, null, composer);
                 SpacerKt.spacerColumn(columnScope, padding * 2.0F, composer, 6, 0);
-                HeaderTextKt.headerSmall(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), SectionUtils.resolveString(composer, page.spans.get(0).start), 0, ((ThemeColors) composer.C(LocalColorsKey.LocalColors)).textPrimary, 0, 0, composer, 6, 52);
+                HeaderTextKt.headerSmall(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.resolveString(composer, page.spans.get(0).start), 0, ((ThemeColors) composer.C(LocalColorsKey.LocalColors)).textPrimary, 0, 0, composer, 6, 52);
                 SpacerKt.spacerColumn(columnScope, 0.0F, composer, 6, 1);
                 // The end calls close, in reverse order, the groups and the node opened above;
                 // removing or reordering one unbalances the composer.
@@ -130,18 +130,18 @@ public final class TutorialContent extends Lambda implements Function2 {
                 composer.H();
             } else if (page.spans.size() > 1) {
                 composer.e(540830139);
-                Modifier fillMaxWidth2 = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
-                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                Modifier fillMaxWidth2 = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
+                d_2$i startArrangement = d0.d_2.a;
                 // Columns place rows Spacing.base apart, while each row spaces its icon and text
                 // at twice that.
-                Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(Spacing.base);
+                d0.d_2.h_2 spacedBy = d0.d_2.g(Spacing.base);
                 composer.e(-483455358);
-                MeasurePolicy columnMeasurePolicy = d0.q_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                G_2 columnMeasurePolicy = d0.q_2.a(spacedBy, I0.b_2.a_2.m, composer);
                 composer.e(-1323940314);
                 int columnHashCode = composer.E();
                 q0_2 columnLocalMap = composer.A();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                d1.e_2.A.getClass();
+                e_2$a columnConstructor = d1.e_2.a_2.b_5;
                 D0.a_2 columnMaterializer = t_2.b(fillMaxWidth2);
                 if (!(composer.v() instanceof v0.d_2)) {
                     ComposeErrors.fail();
@@ -153,9 +153,9 @@ public final class TutorialContent extends Lambda implements Function2 {
                 } else {
                     composer.B();
                 }
-                h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                h1_2.a(columnLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                Function2 columnSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
+                h1_2.a(columnLocalMap, d1.e_2.a_2.f_4, composer);
+                e_2$a_2$a columnSetCompositeKey = d1.e_2.a_2.j;
                 if (composer.l() || !l_2.b(composer.f(), columnHashCode)) {
                     RowIdReader.emitKeyedGroup(columnHashCode, composer, columnHashCode, columnSetCompositeKey);
                 }
@@ -166,16 +166,16 @@ public final class TutorialContent extends Lambda implements Function2 {
                 // Each span becomes one row, so duplicate spans yield duplicate rows.
                 for (TextSpan span : page.spans) {
                     Modifier withResourceTag = ModifiersKt.withResourceTag(companion, "row");
-                    androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal rowStartArrangement = Arrangement.INSTANCE.getStart();
-                    Arrangement.HorizontalOrVertical rowSpacedBy = d0.d_2.g(Spacing.base * 2);
+                    I0.d_2.b_2 topAlignment = I0.b_2.a_2.k;
+                    d_2$i rowStartArrangement = d0.d_2.a;
+                    d0.d_2.h_2 rowSpacedBy = d0.d_2.g(Spacing.base * 2);
                     composer.e(693286680);
-                    MeasurePolicy rowMeasurePolicy = D0_2.a(rowSpacedBy, topAlignment, composer);
+                    G_2 rowMeasurePolicy = D0_2.a(rowSpacedBy, topAlignment, composer);
                     composer.e(-1323940314);
                     int rowHashCode = composer.E();
                     q0_2 rowLocalMap = composer.A();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    d1.e_2.A.getClass();
+                    e_2$a rowConstructor = d1.e_2.a_2.b_5;
                     D0.a_2 rowMaterializer = t_2.b(withResourceTag);
                     if (!(composer.v() instanceof v0.d_2)) {
                         ComposeErrors.fail();
@@ -187,14 +187,14 @@ public final class TutorialContent extends Lambda implements Function2 {
                     } else {
                         composer.B();
                     }
-                    h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                    h1_2.a(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                    Function2 rowSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composer);
+                    h1_2.a(rowLocalMap, d1.e_2.a_2.f_4, composer);
+                    e_2$a_2$a rowSetCompositeKey = d1.e_2.a_2.j;
                     if (composer.l() || !l_2.b(composer.f(), rowHashCode)) {
                         RowIdReader.emitKeyedGroup(rowHashCode, composer, rowHashCode, rowSetCompositeKey);
                     }
                     ContentSlotHelper.invokeContent(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    F0_2 rowScope = F0_2.a;
                     // The icon is fixed at width 96 so that text in every row starts at the same
                     // offset.
                     IconKt.Icon(0.0F, 454, 120, null, null, i1.c_2.a(composer, span.end), androidx.compose.foundation.layout.g_2.f(companion, 96), null, null, composer);
@@ -218,6 +218,6 @@ public final class TutorialContent extends Lambda implements Function2 {
             // Runs in every branch, including the empty one.
             SpacerKt.spacerBoth(0.0F, composer, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

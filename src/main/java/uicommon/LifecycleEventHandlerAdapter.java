@@ -17,6 +17,6 @@ public final class LifecycleEventHandlerAdapter implements LifecycleEventObserve
     // Forwards each lifecycle event to the handler currently held in the state.
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        ((kotlin.jvm.functions.Function2) this.eventHandler.getValue()).invoke(source, event);
+        ((lc.p_2) this.eventHandler.getValue()).invoke(source, event);
     }
 }

@@ -29,7 +29,7 @@ public final class ColorCircleContent extends Lambda implements Function2 {
         if ((((Number) num).intValue() & 11) == 2 && $composer.u()) {
             $composer.x();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             $composer.e(208675916);
             f0_2 tint;
             if (hasColor) {

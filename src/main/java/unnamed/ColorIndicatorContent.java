@@ -29,7 +29,7 @@ public final class ColorIndicatorContent extends Lambda implements Function2 {
         if ((((Number) num).intValue() & 11) == 2 && $composer.u()) {
             $composer.x();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             // The group wraps the defaultColor read so the composable call keeps a stable
             // position.
             $composer.e(-1446422175);

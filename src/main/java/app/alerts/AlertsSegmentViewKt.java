@@ -109,19 +109,19 @@ public final class AlertsSegmentViewKt {
             } else if ((i2 & 1) != 0) {
                 // Default parameter: obtain the view model through Hilt
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 // Hilt needs a store owner; without one the view model cannot be created.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                o7.c_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelKt.viewModel(AlertsSegmentViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+                ViewModel created = ViewModelKt.viewModel(AlertsSegmentViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 viewModel = (AlertsSegmentViewModel) created;
@@ -140,7 +140,7 @@ public final class AlertsSegmentViewKt {
             composerImpl.end(false);
             final AlertsSegmentViewModel currentViewModel = viewModel;
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.AlertsSegmentViewKt$AlertsSegmentView$1", f = "AlertsSegmentView.kt", l = {}, m = "invokeSuspend")
-            final class LoadAlertsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+            final class LoadAlertsEffect extends SuspendLambda implements Function2 {
                 public LoadAlertsEffect(Continuation<? super LoadAlertsEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -166,10 +166,10 @@ public final class AlertsSegmentViewKt {
             // changes.
             EffectsKt.LaunchedEffect((LoadableState) loadableState.getValue(), new LoadAlertsEffect(null), composerImpl);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.fillMaxSize(companion, 1.0F);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Modifier columnModifier = SizeKt.d(companion, 1.0F);
+            Arrangement.Vertical verticalArrangement = Arrangement.c;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = d0.q_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -201,10 +201,10 @@ public final class AlertsSegmentViewKt {
                 KeyHashOutline.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             MaterializerOutline.invoke(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
+            Modifier rowModifier = SizeKt.e(companion, 1.0F);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.b;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = d0.D0_2.a(horizontalArrangement, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

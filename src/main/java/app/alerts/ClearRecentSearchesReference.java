@@ -1,13 +1,13 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
 
 /**
  * Bound reference that clears every recent search when invoked.
  */
-public final class ClearRecentSearchesReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ClearRecentSearchesReference extends mc.k implements lc.a_2 {
     public ClearRecentSearchesReference(int arity, int flags, Class owner, Object receiver, String name,
             String signature) {
         super(arity, flags, owner, receiver, name, signature);
@@ -17,6 +17,6 @@ public final class ClearRecentSearchesReference extends kotlin.jvm.internal.Func
     public final Object invoke() {
 
         ((JourneySearchSegmentViewModel) this.b).recentSearchesManager.clearAll();
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -3,14 +3,14 @@ package app.alerts;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAndMoreSegmentViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import state.ToggleState;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * One lambda class serving two callbacks, chosen by classId. 0 dismisses the overlay of a

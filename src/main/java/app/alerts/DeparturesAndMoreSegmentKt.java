@@ -1,10 +1,10 @@
 package app.alerts;
 
 import alignment.Alignments;
-import androidx.compose.ui.Alignment;
+import alignment.BiasAlignments;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -36,42 +36,42 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAn
 
 import app.immutable.ComposeErrors;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
-import androidx.lifecycle.ViewModelProvider;
+import factories.ViewModelFactory;
 
 import flags.ChangedFlags;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import app.canvas.Color2;
 import app.canvas.MiscUtils;
 
 import java.util.Set;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvminternal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import lambdas.ComposableLambdaBox;
 import lambdas.ComposableLambdas;
 
 import layout.ColumnMeasurePolicies;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnScopeHolder;
+import layout.LayoutArrangements;
 import layout.RowColumnLayoutHelper;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeHolder;
 
 import measure.LayoutMaterializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.LayoutPolicy;
 
 import node.UiNode;
 
 import app.service.FullScreenOverlay;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import providers.FactoryProviders;
 
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
@@ -84,15 +84,15 @@ import runtime.ScopeUpdateRecord;
 
 import scroll.ScrollModifiers;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import unnamed.ContentInvoker;
 import unnamed.KeyHashUpdater;
 import unnamed.NodeClosers;
 import unnamed.ScopeClosers;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import viewmodels.StoreOwners;
+import viewmodels.ViewModelLookup;
 
 /**
  * Composable entry points for the departures-and-more segment of the map bottom sheet, plus the
@@ -111,17 +111,17 @@ public final class DeparturesAndMoreSegmentKt {
         ComposerImpl composer = parentComposer.startRestartGroup(-1898884913);
         if ((defaults & 8) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            ViewModelStoreOwner owner = StoreOwners.current(composer);
             // A view model cannot be resolved without a store owner, so composing this segment
             // outside one fails at once rather than later.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            ViewModelFactory factory = FactoryProviders.createFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras get them passed on; any other owner gets
             // the empty extras.
-            ViewModel viewModel = ViewModelKt.viewModel(DeparturesAndMoreSegmentViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
+            ViewModel viewModel = ViewModelLookup.get(DeparturesAndMoreSegmentViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
             // Two end calls balance the two replaceable groups opened above; dropping either
             // leaves the slot table unbalanced.
             composer.end(false);
@@ -133,16 +133,16 @@ public final class DeparturesAndMoreSegmentKt {
         MatomoTrackEffects.TrackScreen(new Log2(), composer, 0);
         // The whole column scrolls, so favorites, recent searches and the departures list can
         // together be taller than the sheet.
-        Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false, 14);
+        Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion.$$INSTANCE, ScrollModifiers.rememberScrollState(composer), false, 14);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer);
+        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.top, Alignments.Companion.start, composer);
         composer.startReplaceableGroup(-1323940314);
         // The key hash and the composition locals are read before the node is started, so the node
         // records the position and locals of its caller.
         int keyHash = composer.compoundKeyHash;
         ComposerState locals = composer.currentLocals();
         UiNode.COMPANION.getClass();
-        Function0 nodeFactory = UiNode.Companion.getConstructor();
+        e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
         ComposableLambdaBox content = LayoutMaterializer.materializerOf(columnModifier);
         // Layout nodes can only be emitted through this applier type; any other applier fails here
         // before a node is created.
@@ -158,16 +158,16 @@ public final class DeparturesAndMoreSegmentKt {
         } else {
             composer.useNode();
         }
-        ComposerSetter.set(columnPolicy, UiNode.Companion.getSetMeasurePolicy(), composer);
-        ComposerSetter.set(locals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
-        kotlin.jvm.functions.Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(columnPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
+        ComposerSetter.set(locals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
+        UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written again only when inserting or when the stored value differs,
         // which avoids a write on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
-        final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        final ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
         // Each action below is a bound reference to the view model captured at this point. Its
         // name and signature strings only describe it; the invoke body does the actual work.
         final class SearchPlaceholderClickAction extends FunctionReferenceImpl implements Function0 {
@@ -291,7 +291,7 @@ public final class DeparturesAndMoreSegmentKt {
                     // The vehicle set, callback and filter are captured from the outer call, so
                     // this list always shows the values passed to the latest composition of the
                     // segment.
-                    MobilityItemListViewKt.MobilityItemListView(ColumnScopeInstance.INSTANCE, locatableMobilityItems, onVehicleSelected, mobilityItemsFilter, null, innerComposer, 4160, 8);
+                    MobilityItemListViewKt.MobilityItemListView(ColumnScopeHolder.INSTANCE, locatableMobilityItems, onVehicleSelected, mobilityItemsFilter, null, innerComposer, 4160, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -343,8 +343,8 @@ public final class DeparturesAndMoreSegmentKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), Spacing.contentPadding);
+            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(companion, 1.0f), Spacing.contentPadding);
             float gap = Spacing.gap;
             Modifier clipped = CoroutineLaunchers.clip(androidx.compose.foundation.layout.f_2.h(sized, gap, 0.0f, 2), Spacing.alignment);
             CompositionLocalKey colorsKey = LocalColorsKey.LOCAL_COLORS;
@@ -372,14 +372,14 @@ public final class DeparturesAndMoreSegmentKt {
             }
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, borderWithColor, (Function0) remembered, false);
-            Alignment.Vertical startCenterVertically = Alignments.Companion.getCenterVertically();
+            BiasAlignments.Vertical startCenterVertically = Alignments.Companion.centerVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), startCenterVertically, composer);
+            LayoutPolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, startCenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             ComposerState rowLocals = composer.currentLocals();
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = UiNode.Companion.getConstructor();
+            e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
             ComposableLambdaBox rowContent = LayoutMaterializer.materializerOf(clickableModifier);
             // The applier check is done once and reused for the nested row, because both nodes
             // share this composer.
@@ -394,17 +394,17 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, UiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(rowLocals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            kotlin.jvm.functions.Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(rowPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
+            ComposerSetter.set(rowLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
+            UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, rowContent, new ComposeContentSlot<>(composer), composer, 2058660585);
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
-            Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, gap);
+            Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion.$$INSTANCE, gap);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(), composer);
+            LayoutPolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, Alignments.Companion.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             ComposerState innerLocals = composer.currentLocals();
@@ -419,13 +419,13 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(innerPolicy, UiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(innerLocals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposerSetter.set(innerPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
+            ComposerSetter.set(innerLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, innerContent, new ComposeContentSlot<>(composer), composer, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             IconSizes.extraSmallIcon(null, new Color2(((ThemeColors) composer.consume(colorsKey)).primaryTextColor), 2131231314, composer, 0, 1);
             SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
             String string = SectionUtils.getString4(composer, 2131886458);

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
 /**
  * Click on a favorite entry starts a route from that favorite; a null argument fails the check.
  */
-public final class FavoriteClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FavoriteClickHandler extends mc.n_2 implements lc.l_2 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public FavoriteClickHandler(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {
@@ -20,6 +20,6 @@ public final class FavoriteClickHandler extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object it) {
         mc.l_2.g((TravelFavorite) it, "it");
         this.viewModel.startRouteFromTravelItem((TravelFavorite)it);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

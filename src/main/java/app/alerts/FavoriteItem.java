@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
 /**
  * Renders one favorite entry with the favorite flag true, wired to the click and toggle handlers.
  */
-public final class FavoriteItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class FavoriteItem extends mc.n_2 implements lc.q_2 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public FavoriteItem(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {
@@ -17,7 +17,7 @@ public final class FavoriteItem extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         TravelFavorite travelFavorite = (TravelFavorite) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -38,6 +38,6 @@ public final class FavoriteItem extends kotlin.jvm.internal.Lambda implements ko
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

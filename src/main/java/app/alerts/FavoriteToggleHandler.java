@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
  * Toggle on a favorite entry: switching it off removes the favorite, while switching it on does
  * nothing here.
  */
-public final class FavoriteToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FavoriteToggleHandler extends mc.n_2 implements lc.p_2 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public FavoriteToggleHandler(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {
@@ -23,6 +23,6 @@ public final class FavoriteToggleHandler extends kotlin.jvm.internal.Lambda impl
         if (!((Boolean)isFavorite).booleanValue()) {
             this.viewModel.favoritesManager.removeFavorite((TravelFavorite)travelItem);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -7,13 +7,13 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAn
 
 import bellenex.LocationBelleNexOverlayKt;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import runtime.Composer;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Overlay content for editing a new location favorite of a given type. It keeps the type and the

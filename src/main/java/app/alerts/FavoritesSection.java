@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.TextLinkKt;
@@ -16,7 +16,7 @@ import v0.d1_2;
  * Trailing content of the favorites section header: a manage link that is shown only while at
  * least one favorite exists.
  */
-public final class FavoritesSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FavoritesSection extends mc.n_2 implements lc.p_2 {
     public final d1_2<List<TravelFavorite>> $favorites$delegate;
     public final JourneySearchSegmentViewModel viewModel;
 
@@ -41,6 +41,6 @@ public final class FavoritesSection extends kotlin.jvm.internal.Lambda implement
 
             TextLinkKt.TextLink(ListSectionKt.uiText(composer, 2131886441), jalteMexReference, composer, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

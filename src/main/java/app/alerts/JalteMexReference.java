@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
 
@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
  * Bound reference to the manage favorites action; invoking it opens the manage favorites screen
  * through the navigator.
  */
-public final class JalteMexReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class JalteMexReference extends mc.k implements lc.a_2 {
     public JalteMexReference(int arity, int flags, Class owner, Object receiver, String name,
             String signature) {
         super(arity, flags, owner, receiver, name, signature);
@@ -17,6 +17,6 @@ public final class JalteMexReference extends kotlin.jvm.internal.FunctionReferen
     @Override
     public final Object invoke() {
         ((JourneySearchSegmentViewModel) this.b).navigator.showJalteMex();
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LiveData;
@@ -22,7 +22,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptio
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel;
 
 import e0.D_2;
-import androidx.compose.foundation.lazy.LazyListState;
+import e0.F_2;
 import e0.J_2;
 
 import effects.DisposableEffectHandler;
@@ -84,22 +84,22 @@ public final class JourneySearchSegmentKt {
             } else if ((defaults & 1) != 0) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
                 restartComposer.e(1890788296);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+                ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
                 // Without an owner there is no store to scope the view model to, so composition
                 // fails at this point.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                o7.c_2 factory = A2.a_2.a(owner, restartComposer);
                 restartComposer.e(1729797275);
                 // Owners that offer default creation extras pass them on, so the factory can build
                 // view models that take a SavedStateHandle.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(JourneySearchSegmentViewModel.class, owner, null, factory, extras,
-                        restartComposer, 0, 0);
+                        : D2.a_2.a_3.b;
+                ViewModel created = E2.b_2.b(JourneySearchSegmentViewModel.class, owner, factory, extras,
+                        restartComposer);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 viewModel = (JourneySearchSegmentViewModel) created;
@@ -109,7 +109,7 @@ public final class JourneySearchSegmentKt {
             final JourneySearchSegmentViewModel segmentViewModel = viewModel;
             // Writes options chosen in the input back into the segment state, so the input and the
             // segment share a single RoutingOptions value.
-            final class RoutingOptionsUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class RoutingOptionsUpdater extends mc.n_2 implements lc.l_2 {
                 public RoutingOptionsUpdater() {
                     super(1);
                 }
@@ -120,7 +120,7 @@ public final class JourneySearchSegmentKt {
                     SegmentViewModel baseViewModel = segmentViewModel;
                     RoutingOptionsState state = (RoutingOptionsState) baseViewModel.stateHolder.state.getValue();
                     state.routingOptions$delegate.setValue(routingOptions);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             final RoutingOptionsInputViewModel routingOptionsInputViewModel = RoutingOptionsInputKt
@@ -130,7 +130,7 @@ public final class JourneySearchSegmentKt {
                             new RoutingOptionsUpdater(), restartComposer);
             LiveData<List<RecentTravelSearch>> recentSearchesLiveData = viewModel.recentSearchesManager
                     .getRecentSearches();
-            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+            Zb.y_2 emptyList = Zb.y_2.a;
             // Both lists start empty until the LiveData emits, so the sections render with no
             // items on first composition.
             final g0_2 recentSearches = E0.d_2.k(recentSearchesLiveData, emptyList, restartComposer);
@@ -148,7 +148,7 @@ public final class JourneySearchSegmentKt {
             restartComposer.V(false);
             Boolean isInputShown = (Boolean) ((RoutingOptionsState) ((SegmentStateHolder) stateHolderState.getValue())
                     .state.getValue()).isRoutingOptionsInputShown.getValue();
-            final class InputDisposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class InputDisposer extends mc.n_2 implements lc.l_2 {
                 public InputDisposer() {
                     super(1);
                 }
@@ -164,48 +164,48 @@ public final class JourneySearchSegmentKt {
             // The effect is keyed on whether the input is shown, so its handler is disposed and
             // created again each time that flag flips.
             K_2.c(isInputShown, new InputDisposer(), restartComposer);
-            LazyListState listState = J_2.a(0, restartComposer, 3);
+            F_2 listState = J_2.a(0, restartComposer, 3);
             ExpansionState expanded = ExpansionState.EXPANDED;
             // Each section gets its own expandable state and view model, and both start expanded.
             final ExpandableState favoritesExpandableState = RememberStateKt.rememberExpandableState(expanded,
                     restartComposer, 6);
             restartComposer.e(1890788296);
-            ViewModelStoreOwner favoritesOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+            ViewModelStoreOwner favoritesOwner = E2.a_2.a(restartComposer);
             if (favoritesOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory favoritesFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(favoritesOwner, restartComposer, 0);
+            o7.c_2 favoritesFactory = A2.a_2.a(favoritesOwner, restartComposer);
             restartComposer.e(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras favoritesExtras = favoritesOwner instanceof HasDefaultViewModelProviderFactory
+            D2.a_2 favoritesExtras = favoritesOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) favoritesOwner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    : D2.a_2.a_3.b;
             // Both section view models are requested with the same class from the same owner with
             // no key, so they may resolve to the same instance.
-            ViewModel favoritesCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExpandableSectionViewModel.class, favoritesOwner, null, favoritesFactory,
-                    favoritesExtras, restartComposer, 0, 0);
+            ViewModel favoritesCreated = E2.b_2.b(ExpandableSectionViewModel.class, favoritesOwner, favoritesFactory,
+                    favoritesExtras, restartComposer);
             restartComposer.V(false);
             restartComposer.V(false);
             final ExpandableSectionViewModel favoritesSectionViewModel = (ExpandableSectionViewModel) favoritesCreated;
             final ExpandableState recentSearchesExpandableState = RememberStateKt.rememberExpandableState(expanded,
                     restartComposer, 6);
             restartComposer.e(1890788296);
-            ViewModelStoreOwner recentOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+            ViewModelStoreOwner recentOwner = E2.a_2.a(restartComposer);
             if (recentOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory recentFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(recentOwner, restartComposer, 0);
+            o7.c_2 recentFactory = A2.a_2.a(recentOwner, restartComposer);
             restartComposer.e(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras recentExtras = recentOwner instanceof HasDefaultViewModelProviderFactory
+            D2.a_2 recentExtras = recentOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) recentOwner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel recentCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExpandableSectionViewModel.class, recentOwner, null, recentFactory,
-                    recentExtras, restartComposer, 0, 0);
+                    : D2.a_2.a_3.b;
+            ViewModel recentCreated = E2.b_2.b(ExpandableSectionViewModel.class, recentOwner, recentFactory,
+                    recentExtras, restartComposer);
             restartComposer.V(false);
             restartComposer.V(false);
             final ExpandableSectionViewModel recentSearchesSectionViewModel = (ExpandableSectionViewModel) recentCreated;
-            final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class ListContent extends mc.n_2 implements lc.l_2 {
                 public ListContent() {
                     super(1);
                 }
@@ -245,18 +245,18 @@ public final class JourneySearchSegmentKt {
                             "JourneySearchSegmentView-Section-RecentSearches", 2131886748, recentSearchesTrailing,
                             showRecentSearches, hasRecentSearches, descriptionRes, recentSearchesValue,
                             recentSearchItemContent, recentSearchesSectionViewModel);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // Runs only when the body was not skipped; the list fills the full width.
-            e0.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), listState, null,
+            e0.a_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), listState, null,
                     false, null, null, null, false, new ListContent(), restartComposer, 6, 252);
         }
         w0_2 scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
             final JourneySearchSegmentViewModel restartViewModel = viewModel;
             // Re-invokes this composable when its restart scope recomposes
-            final class Restarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Restarter extends mc.n_2 implements lc.p_2 {
                 public Restarter() {
                     super(2);
                 }
@@ -270,7 +270,7 @@ public final class JourneySearchSegmentKt {
                     int defaultFlags = defaults;
                     JourneySearchSegmentKt.JourneySearchSegment(restartViewModel, nextComposer, updatedChanged,
                             defaultFlags);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scopeUpdate.d = new Restarter();

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.routing.RecentTravelSearch;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
 /**
  * Click on a recent search entry starts a route from it.
  */
-public final class RecentSearchClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RecentSearchClickHandler extends mc.n_2 implements lc.l_2 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public RecentSearchClickHandler(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {
@@ -20,6 +20,6 @@ public final class RecentSearchClickHandler extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object it) {
         mc.l_2.g((RecentTravelSearch)it, "it");
         this.viewModel.startRouteFromTravelItem((RecentTravelSearch)it);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.routing.RecentTravelSearch;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
  * Renders one recent search entry with the favorite flag false, wired to the recent search
  * handlers.
  */
-public final class RecentSearchItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public RecentSearchItem(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {
@@ -18,7 +18,7 @@ public final class RecentSearchItem extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object recentTravelSearch, Object composer, Object changed) {
+    public final Object d(Object recentTravelSearch, Object composer, Object changed) {
         RecentTravelSearch recentTravelSearch1 = (RecentTravelSearch)recentTravelSearch;
         v0.j_2 composer1 = (v0.j_2) composer;
         int flags = ((Number) changed).intValue();
@@ -42,6 +42,6 @@ public final class RecentSearchItem extends kotlin.jvm.internal.Lambda implement
         } else {
             composer1.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

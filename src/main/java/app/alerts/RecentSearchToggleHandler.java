@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.routing.RecentTravelSearch;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
  * Toggle on a recent search: marking it as a favorite moves it, removing it from recents and
  * adding its stops as a favorite. Unmarking does nothing.
  */
-public final class RecentSearchToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RecentSearchToggleHandler extends mc.n_2 implements lc.p_2 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public RecentSearchToggleHandler(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {
@@ -24,6 +24,6 @@ public final class RecentSearchToggleHandler extends kotlin.jvm.internal.Lambda 
             this.viewModel.recentSearchesManager.remove((RecentTravelSearch)travelItem);
             this.viewModel.favoritesManager.addFavorite(((RecentTravelSearch)travelItem).getStops());
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.TextLinkKt;
@@ -16,7 +16,7 @@ import v0.d1_2;
  * Trailing content of the recent searches header: a clear all link, shown only while the list is
  * not empty.
  */
-public final class RecentSearchesSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RecentSearchesSection extends mc.n_2 implements lc.p_2 {
     public final d1_2<List<RecentTravelSearch>> $recentSearches$delegate;
     public final JourneySearchSegmentViewModel viewModel;
 
@@ -41,6 +41,6 @@ public final class RecentSearchesSection extends kotlin.jvm.internal.Lambda impl
                             "clearAllRecentSearch",
                             "clearAllRecentSearch()V"), composer, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

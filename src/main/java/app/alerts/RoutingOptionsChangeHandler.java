@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
  * Invoked when routing options are submitted from the row; marks the input as shown, then asks the
  * navigator to open the full routing options view.
  */
-public final class RoutingOptionsChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RoutingOptionsChangeHandler extends mc.n_2 implements lc.l_2 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public RoutingOptionsChangeHandler(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {
@@ -25,6 +25,6 @@ public final class RoutingOptionsChangeHandler extends kotlin.jvm.internal.Lambd
         // change.
         state.isRoutingOptionsInputShown.setValue(Boolean.TRUE);
         this.viewModel.navigator.showRoutingOptions((RoutingOptions) routingOptions);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.alerts;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputKt;
@@ -23,7 +23,7 @@ import v0.q0_2;
  * List item content for the routing options row: a column holding the inline input screen and a
  * trailing spacer.
  */
-public final class RoutingOptionsItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
     public final RoutingOptionsInputViewModel $routingOptionsInputViewModel;
     public final JourneySearchSegmentViewModel journeySearchViewModel;
 
@@ -35,7 +35,7 @@ public final class RoutingOptionsItem extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object receiver, Object p01, Object p12) {
+    public final Object d(Object receiver, Object p01, Object p12) {
         e0.b_2 item = (e0.b_2) receiver;
         v0.j_2 composer = (v0.j_2) p01;
         int changed = ((Number) p12).intValue();
@@ -46,13 +46,13 @@ public final class RoutingOptionsItem extends kotlin.jvm.internal.Lambda impleme
             composer.x();
         } else {
             composer.e(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 composableLambda = b1.t_2.b(modifier);
             // The column node can only be emitted into a UI node applier; any other applier is a
             // hard error.
@@ -67,16 +67,16 @@ public final class RoutingOptionsItem extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, composableLambda, new K0_2<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            d0.s_2 columnScope = d0.s_2.a;
             RoutingOptionsInputKt.RoutingOptionsInputScreen(
                 true,
                 new RoutingOptionsChangeHandler(journeySearchViewModel),
@@ -91,6 +91,6 @@ public final class RoutingOptionsItem extends kotlin.jvm.internal.Lambda impleme
             composer.H();
             composer.H();
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

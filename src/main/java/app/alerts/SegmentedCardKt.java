@@ -1,28 +1,28 @@
 package app.alerts;
 
 import Yb.ResultKt;
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNodeFactory;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.LayoutKt;
+import b1.MeasurePolicy;
 
-import kotlin.coroutines.Continuation;
+import cc.Continuation;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.Arrangement;
+import d0.ColumnMeasurePolicyKt;
+import d0.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeNodeFactory;
+import d1.ComposeUiNode;
 
 import D0.ComposableLambdaImpl;
 
@@ -30,10 +30,10 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardViewModel;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ec.DebugMetadata;
+import ec.SuspendLambda;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
 
 import app.ui.theme.AppTheme;
 
@@ -46,13 +46,13 @@ import app.labels.Segment;
 import app.labels.SegmentedButtonKt;
 import app.labels.SpacerKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import mc.FunctionReferenceImpl;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.immutable.ComposablesKt;
 
@@ -66,7 +66,7 @@ import v0.RecomposeScopeImpl;
 import v0.SkippableUpdater;
 import v0.Updater;
 
-import kotlinx.coroutines.CoroutineScope;
+import xc.CoroutineScope;
 
 /**
  * Draws the card with a segmented button and, below it, the content of the selected segment: 0
@@ -74,7 +74,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SegmentedCardKt {
     public static final void segmentedCard(Function1<? super V9.BottomSheetNavigationEvent, Unit> onBottomSheetNavigationEvent,
-            androidx.navigation.NavBackStackEntry backStackEntry, Set<? extends LocatableMobilityItem> mobilityItems,
+            I2.NavBackStackEntry backStackEntry, Set<? extends LocatableMobilityItem> mobilityItems,
             Function1<? super LocatableMobilityItem, Unit> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter,
             SegmentedCardViewModel segmentedCardViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBottomSheetNavigationEvent, "onBottomSheetNavigationEvent");
@@ -89,18 +89,18 @@ public final class SegmentedCardKt {
         if ((defaults & 0x20) != 0) {
             // Default view model, provided by the current ViewModelStoreOwner
             restartComposer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+            ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.getCurrent(restartComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+            o7.ViewModelFactory factory = A2.ViewModelFactoryKt.createViewModelFactory(owner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            D2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SegmentedCardViewModel.class, owner, null, factory, extras,
-                    restartComposer, 0, 0);
+                    : D2.CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = E2.ViewModelKt.viewModel(SegmentedCardViewModel.class, owner, factory, extras,
+                    restartComposer);
             restartComposer.end(false);
             restartComposer.end(false);
             resolvedViewModel = (SegmentedCardViewModel) createdViewModel;
@@ -122,7 +122,7 @@ public final class SegmentedCardKt {
         if (invalid != 0 || effect == Composer.Companion.Empty) {
             // Reports the segmented card to the bottom sheet navigation whenever the back stack entry changes
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardKt$SegmentedCard$1$1", f = "SegmentedCard.kt", l = {}, m = "invokeSuspend")
-            final class NotifySegmentedCardShown extends SuspendLambda implements Function2<Object, Object, Object> {
+            final class NotifySegmentedCardShown extends SuspendLambda implements Function2 {
                 public NotifySegmentedCardShown(Continuation<? super NotifySegmentedCardShown> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -176,16 +176,16 @@ public final class SegmentedCardKt {
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886485)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886483)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886777))});
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(),
-                Alignment.Companion.getStart(), restartComposer);
+        MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(Arrangement.Top,
+                Alignment.Companion.Start, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl content = LayoutKt.materializerOf(columnModifier);
         // A node can only be emitted under a ComposeApplier; any other applier ends composition
         // here.
@@ -200,9 +200,9 @@ public final class SegmentedCardKt {
         } else {
             restartComposer.useNode();
         }
-        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-        ComposeUiNode setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
+        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
+        ComposeNodeFactory setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids needless node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
@@ -214,7 +214,7 @@ public final class SegmentedCardKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.verticalSpacer(columnScope, 0.0F, restartComposer, 6, 1);
         float horizontalPadding = AppTheme.horizontalPadding;
-        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, 0.0F, 2);
+        Modifier titleModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
         String title = SectionUtils.stringResource(restartComposer, 2131886486);
         SegmentedCardViewModel currentViewModel = resolvedViewModel;
         O9.UppercaseTextKt.uppercaseText(titleModifier, title, 0L, false, restartComposer, 6, 12);
@@ -234,7 +234,7 @@ public final class SegmentedCardKt {
                 super(arity, flags, owner, receiver, name, signature);
             }
         }
-        SegmentedButtonKt.segmentedButton(androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, 0.0F, 2), segments,
+        SegmentedButtonKt.segmentedButton(PaddingKt.padding(companion, horizontalPadding, 0.0F, 2), segments,
                 selectedSegment, new PersistSegmentReference(1, 0, SegmentedCardViewModel.class, currentViewModel,
                         "persistCurrentSegmentState", "persistCurrentSegmentState(I)V"), restartComposer, 6, 0);
         SpacerKt.verticalSpacer(columnScope, 1.5F, restartComposer, 54, 0);

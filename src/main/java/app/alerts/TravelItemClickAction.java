@@ -1,13 +1,13 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelItem;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import lc.Function0;
+import lc.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Adapts a one-argument click handler into a no-argument callback bound to one travel item.

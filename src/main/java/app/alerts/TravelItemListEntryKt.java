@@ -1,7 +1,7 @@
 package app.alerts;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import Yb.Pair;
+import Yb.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -18,16 +18,16 @@ import app.ui.theme.AppTheme;
 
 import L9.SectionUtils;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import l1.AnnotatedString;
+import l1.SpanStyle;
+import l1.TextStyle;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import o0.TextKt;
 
@@ -140,18 +140,18 @@ public final class TravelItemListEntryKt {
                 if ((defaults & 0x20) != 0) {
                     // Default view model, provided by the current ViewModelStoreOwner
                     restartComposer.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+                    ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.getCurrent(restartComposer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                    o7.ViewModelFactory factory = A2.ViewModelFactoryKt.createViewModelFactory(owner, restartComposer);
                     restartComposer.startReplaceableGroup(1729797275);
-                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    D2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TravelItemListEntryViewModel.class, owner, null,
-                            factory, extras, restartComposer, 0, 0);
+                            : D2.CreationExtras.Empty.INSTANCE;
+                    ViewModel createdViewModel = E2.ViewModelKt.viewModel(TravelItemListEntryViewModel.class, owner,
+                            factory, extras, restartComposer);
                     restartComposer.end(false);
                     restartComposer.end(false);
                     entryViewModel = (TravelItemListEntryViewModel) createdViewModel;
@@ -212,7 +212,7 @@ public final class TravelItemListEntryKt {
                         // The switch is only shown when a checked-change handler was given; it
                         // displays the checked argument passed in by the caller.
                         if (itemCheckedChange != null) {
-                            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+                            I0.BiasAlignment alignment = I0.Alignment.Companion.TopCenter;
                             TravelItemCheckedChange checkedChangeAction = new TravelItemCheckedChange(
                                     (Function2) itemCheckedChange, item);
                             ToggleSwitchKt.toggleSwitch(null, checked, alignment, checkedChangeAction, composer1, 384, 1);
@@ -310,7 +310,7 @@ public final class TravelItemListEntryKt {
             SpanStyle titleSpanStyle = SpanStyle.copy(titleStyle.spanStyle, titleColor, 65534);
             restartComposer.end(false);
             builder.pushStyle(titleSpanStyle);
-            builder.append((String) pair.getFirst());
+            builder.append((String) pair.first);
             // A single space separates the name from the place name on the same line.
             builder.append(" ");
             restartComposer.startReplaceableGroup(60971939);
@@ -325,7 +325,7 @@ public final class TravelItemListEntryKt {
                     null, captionSpanStyle.fontFamily, null, 0L, null, null, null, 0L, textDecoration, null, 61400);
             restartComposer.end(false);
             builder.pushStyle(placeStyle);
-            builder.append((String) pair.getSecond());
+            builder.append((String) pair.second);
             builder.toAnnotatedString();
             AnnotatedString annotatedString = builder.toAnnotatedString();
             restartComposer.end(false);

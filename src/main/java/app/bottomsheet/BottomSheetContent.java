@@ -6,36 +6,36 @@ import app.ui.navigation.TicketStyles;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
 import D0.ComposableLambdaImpl;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.Arrangement;
 import d0.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.ColumnScope;
 
 import d1.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import G.RestartGroups;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
 
 import L3.ComposableLambdas;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.RectangleShapeKt;
 
 import app.theme.J4_2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function3;
+import lc.Function3;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.RowIdReader;
 
@@ -78,11 +78,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 
             // Column policy built from the given arrangement and alignment; it has to exist before
             // the node is created because it is set on the node right after.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            e_2$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(m);
             // Layout nodes can only be emitted into an Applier; any other applier ends composition
             // with an error instead of building a broken tree.
@@ -98,11 +98,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
 
-            h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
 
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash)) {

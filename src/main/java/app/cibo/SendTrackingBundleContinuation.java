@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "net.belteria.cibo.ControllerImpl", f = "ControllerImpl.kt", l = 725, m = "sendTrackingBundleRequest")
 public final class SendTrackingBundleContinuation extends ContinuationImpl {
     public ControllerImpl savedController;
-    public kotlin.Pair savedValue;
+    public Yb.p_2 savedValue;
     public Object result;
     public int label;
     public final ControllerImpl controller;

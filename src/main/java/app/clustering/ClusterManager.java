@@ -1,9 +1,9 @@
 package app.clustering;
 
-import com.google.maps.android.clustering.algo.Algorithm;
-import com.google.maps.android.clustering.algo.NonHierarchicalDistanceBasedAlgorithm;
-import com.google.maps.android.clustering.algo.PreCachingAlgorithmDecorator;
-import com.google.maps.android.clustering.algo.ScreenBasedAlgorithmAdapter;
+import algo.Algorithm;
+import algo.NonHierarchicalDistanceBasedAlgorithm;
+import algo.PreCachingAlgorithmDecorator;
+import algo.ScreenBasedAlgorithmAdapter;
 
 import android.content.Context;
 import android.os.AsyncTask;
@@ -13,8 +13,8 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.Marker;
 
 import markers.MarkerManager;
-import com.google.maps.android.clustering.view.ClusterRenderer;
-import com.google.maps.android.clustering.view.DefaultClusterRenderer;
+import view.ClusterRenderer;
+import view.DefaultClusterRenderer;
 
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;

@@ -1,15 +1,15 @@
 package app.core;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.collections.MapsKt;
+import Zb.z_2;
 
 import de.elnovel.mvgo.application.MVGoApplication;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import mc.k;
 
 /**
  * Function wrapper that records a throwable against the receiver application.
@@ -25,10 +25,10 @@ public final class CrashReportingHandler extends k implements Function1 {
         // Exceptions are recorded only while crash reporting is enabled; otherwise they are
         // dropped.
         if (application.isCrashlyticsEnabled()) {
-            application.recordException(throwable, kotlin.collections.MapsKt.emptyMap());
+            application.recordException(throwable, z_2.a);
         }
         // Always returns Unit, so callers get no signal whether anything was recorded.
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public CrashReportingHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

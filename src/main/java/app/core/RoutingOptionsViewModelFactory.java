@@ -1,11 +1,11 @@
 package app.core;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
 /**
  * Builds an input view model for one routing options edit, wiring services from the component

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
@@ -14,7 +14,7 @@ import v0.q0_2;
  * One action class for several deferred calls; kind picks the branch and fixes the types target
  * and argument must have.
  */
-public final class DeferredAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DeferredAction extends mc.n_2 implements lc.a_2 {
     public final Object argument;
     public final int kind;
     public final Object target;
@@ -33,8 +33,8 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 MobilityDeeplinkHandler service = (MobilityDeeplinkHandler) this.target;
-                kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectMobilityItemCoroutine(service, (LocatableMobilityItem) this.argument, null));
-                return Unit.INSTANCE;
+                Db.e_2.g(service.scope, null, null, new SelectMobilityItemCoroutine(service, (LocatableMobilityItem) this.argument, null), 3);
+                return G_2.a;
             case 1:
                 t0.r_2 state = (t0.r_2) this.target;
                 t0.p_2 offsetAnimation = state.o;
@@ -48,14 +48,14 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                     state.j(null);
                 }
                 state.i(value);
-                return Unit.INSTANCE;
+                return G_2.a;
             default:
                 c0_2 reference = (c0_2) this.argument;
                 a0_2<Object> content = reference.a;
                 q0_2 composition = reference.g;
                 Object parameter = reference.b;
                 v0.k.L((v0.k) this.target, content, composition, parameter);
-                return Unit.INSTANCE;
+                return G_2.a;
         }
     }
 }

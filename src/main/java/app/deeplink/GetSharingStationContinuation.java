@@ -3,15 +3,15 @@ package app.deeplink;
 /**
  * Continuation that holds the suspended state of fetchMobilityItem.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.service.deeplink.MapDeeplinkHandlerServiceImpl", f = "MapDeeplinkHandlerService.kt", l = {133}, m = "getSharingStation")
-public final class GetSharingStationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@ec.e_2(c = "de.elnovel.mvgo.service.deeplink.MapDeeplinkHandlerServiceImpl", f = "MapDeeplinkHandlerService.kt", l = {133}, m = "getSharingStation")
+public final class GetSharingStationContinuation extends ec.c_2 {
     public int label;
     public Object result;
     public final MobilityDeeplinkHandler service;
 
-    public GetSharingStationContinuation(MobilityDeeplinkHandler mobilityDeeplinkHandler, kotlin.coroutines.Continuation<? super GetSharingStationContinuation> continuation) {
+    public GetSharingStationContinuation(MobilityDeeplinkHandler mobilityDeeplinkHandler, cc.d_2<? super GetSharingStationContinuation> continuation) {
         this.service = mobilityDeeplinkHandler;
-        super((kotlin.coroutines.Continuation) continuation);
+        super((cc.d_2) continuation);
     }
 
     @Override

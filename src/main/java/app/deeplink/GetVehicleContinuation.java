@@ -3,15 +3,15 @@ package app.deeplink;
 /**
  * Continuation that holds the suspended state of fetchLocatableItem.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.service.deeplink.MapDeeplinkHandlerServiceImpl", f = "MapDeeplinkHandlerService.kt", l = {123}, m = "getVehicle")
-public final class GetVehicleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@ec.e_2(c = "de.elnovel.mvgo.service.deeplink.MapDeeplinkHandlerServiceImpl", f = "MapDeeplinkHandlerService.kt", l = {123}, m = "getVehicle")
+public final class GetVehicleContinuation extends ec.c_2 {
     public int label;
     public Object result;
     public final MobilityDeeplinkHandler service;
 
-    public GetVehicleContinuation(MobilityDeeplinkHandler mobilityDeeplinkHandler, kotlin.coroutines.Continuation<? super GetVehicleContinuation> continuation) {
+    public GetVehicleContinuation(MobilityDeeplinkHandler mobilityDeeplinkHandler, cc.d_2<? super GetVehicleContinuation> continuation) {
         this.service = mobilityDeeplinkHandler;
-        super((kotlin.coroutines.Continuation) continuation);
+        super((cc.d_2) continuation);
     }
 
     @Override

@@ -1,25 +1,25 @@
 package app.departure;
 
-import app.update.ActivityResultLauncherHelper;
+import activity.ActivityResultLauncherHelper;
 
 import transit.alerts.PublicTransportAlertsList;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
 
 import b1.t_2;
 
 import composition.ComposeFlagsHelper;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.F0_2;
+import d0.d_2$c;
 import d0.m0_2;
 import d0.q_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.domain.entity.DepartureDuration;
 import de.elnovel.mvgo.domain.entity.common.bff.BffTransportOccupancyLevel;
@@ -70,7 +70,7 @@ import app.theme.V_2;
 import app.ui.text.ColoredTextKt;
 
 import app.ui.theme.IconSize;
-import app.ui.theme.Spacing;
+import theme.Spacing;
 
 import app.transit.ui3.LineTitleKt;
 import app.transit.ui3.PositionDetailsKt;
@@ -114,7 +114,7 @@ public final class DepartureComponents {
             impl.x();
         } else {
             TextKt.secondaryText(null, SectionUtils.getString4(impl, delayed ? 2131886678 : live ? 2131886680 : 2131886676), 0,
-                    U_2.s(impl.C(V_2.a_6)), 0, 0, false, false, null, impl, 0, 501);
+                    ((U_2) impl.C(V_2.a_6)).s, 0, 0, false, false, null, impl, 0, 501);
         }
         w0_2 scope = impl.Z();
         if (scope != null) {
@@ -142,12 +142,12 @@ public final class DepartureComponents {
      * Column with the destination in full width, then the optional via text, then either the line
      * title or the line's long name.
      */
-    public static final void departureRow(Modifier modifier, BffPublicTransportDeparture departure, j_2 composer, int changed,
+    public static final void departureRow(g_2 modifier, BffPublicTransportDeparture departure, j_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(departure, "departure");
         k impl = composer.q(345026293);
-        Modifier empty = Modifier.Companion;
-        Modifier actualModifier;
+        g_2 empty = g_2.a_2.a;
+        g_2 actualModifier;
         // Bit 0 of defaults means no modifier was passed, so the empty modifier stands in for it.
         if ((defaults & 1) != 0) {
             actualModifier = empty;
@@ -157,12 +157,12 @@ public final class DepartureComponents {
         String destination = departure.getDestination();
         String via = departure.getVia();
         impl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
+        b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, impl);
         impl.e(-1323940314);
         int keyHash = impl.P;
         q0_2 localMap = impl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a constructor = d1.e_2.a_2.b_5;
         D0.a_2 columnContent = t_2.b(actualModifier);
         // The layout node can only be built inside a composer whose applier is of the expected
         // type; any other applier stops here.
@@ -177,16 +177,16 @@ public final class DepartureComponents {
         } else {
             impl.B();
         }
-        h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
-        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(columnPolicy, d1.e_2.a_2.g_4, impl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, impl);
+        e_2$a_2$a setHash = d1.e_2.a_2.j;
         // The key hash is only written again when the node is new or the stored value differs,
         // which avoids a needless update.
         if (impl.O || !Intrinsics.areEqual(impl.f(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
         }
         AppStartupHelper.materialize(0, columnContent, new K0_2<>(impl), impl, 2058660585);
-        ColoredTextKt.coloredText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), destination, 0L, impl, 6, 4);
+        ColoredTextKt.coloredText(androidx.compose.foundation.layout.g_2.e(empty, 1.0F), destination, 0L, impl, 6, 4);
         impl.e(878181796);
         // With no via text, nothing is shown and the column is one line shorter.
         if (via != null) {
@@ -197,7 +197,7 @@ public final class DepartureComponents {
         // name; a missing long name leaves the slot empty.
         if (departure.isSev()) {
             impl.e(1453967093);
-            TextKt.secondaryText(null, LineTitleKt.lineTitle(departure.getLine(), impl), 0, U_2.s(impl.C(V_2.a_6)), 0, 0,
+            TextKt.secondaryText(null, LineTitleKt.lineTitle(departure.getLine(), impl), 0, ((U_2) impl.C(V_2.a_6)).s, 0, 0,
                     false, false, null, impl, 0, 501);
             impl.V(false);
         } else if (departure.getLine().getLongName() != null) {
@@ -211,7 +211,7 @@ public final class DepartureComponents {
         }
         w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
-            Modifier restartModifier = actualModifier;
+            g_2 restartModifier = actualModifier;
             final class DepartureRowRestart extends Lambda implements Function2 {
                 public DepartureRowRestart() {
                     super(2);
@@ -259,13 +259,13 @@ public final class DepartureComponents {
             }
             if (iconRes != null) {
                 impl.e(733328855);
-                Modifier.Companion empty = Modifier.Companion;
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
+                g_2.a_2 empty = g_2.a_2.a;
+                b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, impl);
                 impl.e(-1323940314);
                 int keyHash = impl.P;
                 q0_2 localMap = impl.Q();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                d1.e_2.A.getClass();
+                e_2$a constructor = d1.e_2.a_2.b_5;
                 D0.a_2 boxContent = t_2.b(empty);
                 if (!(impl.a instanceof v0.d_2)) {
                     ComposeErrors.invalidApplier();
@@ -277,18 +277,18 @@ public final class DepartureComponents {
                 } else {
                     impl.B();
                 }
-                h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
-                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
-                Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                h1_2.a(boxPolicy, d1.e_2.a_2.g_4, impl);
+                h1_2.a(localMap, d1.e_2.a_2.f_4, impl);
+                e_2$a_2$a setHash = d1.e_2.a_2.j;
                 if (impl.O || !Intrinsics.areEqual(impl.f(), keyHash)) {
                     HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
                 }
                 AppStartupHelper.materialize(0, boxContent, new K0_2<>(impl), impl, 2058660585);
                 e1_2 localColors = V_2.a_6;
                 // The HIGH icon is drawn first as the background, the current level on top of it.
-                long background = U_2.B(impl.C(localColors));
+                long background = ((U_2) impl.C(localColors)).B;
                 IconSizes.icon(null, new f0_2(background), 2131231338, impl, 0, 1);
-                long foreground = U_2.s(impl.C(localColors));
+                long foreground = ((U_2) impl.C(localColors)).s;
                 IconSizes.icon(null, new f0_2(foreground), iconRes, impl, 0, 1);
                 ComposeFlagsHelper.endNode(impl, false, true, false, false);
             }
@@ -318,7 +318,7 @@ public final class DepartureComponents {
      * row and status, and the trailing slot holds the times. Below that, a row holds the alerts
      * for this departure.
      */
-    public static final void departureDetails(Modifier modifier, BffPublicTransportDeparture departure,
+    public static final void departureDetails(g_2 modifier, BffPublicTransportDeparture departure,
             List<? extends PublicTransportAlert> alerts, LocalDateTime now,
             Function1<? super List<? extends PublicTransportAlert>, Unit> onDepartureAlertsClicked, j_2 composer, int changed,
             int defaults) {
@@ -326,8 +326,8 @@ public final class DepartureComponents {
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(onDepartureAlertsClicked, "onDepartureAlertsClicked");
         k impl = composer.q(-720513814);
-        Modifier empty = Modifier.Companion;
-        Modifier actualModifier;
+        g_2 empty = g_2.a_2.a;
+        g_2 actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = empty;
         } else {
@@ -345,12 +345,12 @@ public final class DepartureComponents {
         g0_2 widthState = (g0_2) remembered;
         impl.V(false);
         impl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
+        b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, impl);
         impl.e(-1323940314);
         int columnKeyHash = impl.P;
         q0_2 columnLocals = impl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a constructor = d1.e_2.a_2.b_5;
         D0.a_2 columnContent = t_2.b(empty);
         v0.d_2 applier = impl.a;
         if (!(applier instanceof v0.d_2)) {
@@ -363,11 +363,11 @@ public final class DepartureComponents {
         } else {
             impl.B();
         }
-        Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        e_2$a_2$d setPolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnPolicy, setPolicy, impl);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(columnLocals, setLocals, impl);
-        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        e_2$a_2$a setHash = d1.e_2.a_2.j;
         if (impl.O || !Intrinsics.areEqual(impl.f(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setHash);
         }
@@ -402,15 +402,15 @@ public final class DepartureComponents {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
-                    Modifier.Companion none = Modifier.Companion;
-                    Modifier innerColumnModifier = androidx.compose.foundation.layout.f_2.h(none, 0.0F, Spacing.medium, 1);
+                    g_2.a_2 none = g_2.a_2.a;
+                    g_2 innerColumnModifier = androidx.compose.foundation.layout.f_2.h(none, 0.0F, Spacing.medium, 1);
                     content.e(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content);
+                    b1.G_2 innerColumnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, content);
                     content.e(-1323940314);
                     int innerColumnKeyHash = content.E();
                     q0_2 innerColumnLocals = content.A();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    d1.e_2.A.getClass();
+                    e_2$a nodeConstructor = d1.e_2.a_2.b_5;
                     D0.a_2 innerColumnContent = t_2.b(innerColumnModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
@@ -422,20 +422,20 @@ public final class DepartureComponents {
                     } else {
                         content.B();
                     }
-                    Function2 innerSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    e_2$a_2$d innerSetPolicy = d1.e_2.a_2.g_4;
                     h1_2.a(innerColumnPolicy, innerSetPolicy, content);
-                    Function2 innerSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    e_2$a_2$f innerSetLocals = d1.e_2.a_2.f_4;
                     h1_2.a(innerColumnLocals, innerSetLocals, content);
-                    Function2 innerSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    e_2$a_2$a innerSetHash = d1.e_2.a_2.j;
                     if (content.l() || !Intrinsics.areEqual(content.f(), innerColumnKeyHash)) {
                         RowIdReader.updateKeyHash(innerColumnKeyHash, content, innerColumnKeyHash, innerSetHash);
                     }
                     ContentMaterializer.materialize(0, innerColumnContent, new K0_2<>(content), content, 2058660585);
                     // Passing defaults = 1 makes departureRow use its empty modifier.
                     DepartureComponents.departureRow(null, departure, content, 64, 1);
-                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
                     content.e(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, content);
+                    b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, rowAlignment, content);
                     content.e(-1323940314);
                     int rowKeyHash = content.E();
                     q0_2 rowLocals = content.A();
@@ -456,7 +456,7 @@ public final class DepartureComponents {
                         RowIdReader.updateKeyHash(rowKeyHash, content, rowKeyHash, innerSetHash);
                     }
                     ContentMaterializer.materialize(0, rowContent, new K0_2<>(content), content, 2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    F0_2 rowScope = F0_2.a;
                     content.e(-2016426098);
                     // A cancelled departure shows no status, position or occupancy. The times
                     // column shows the cancellation instead.
@@ -520,7 +520,7 @@ public final class DepartureComponents {
                 D0.b_2.b(impl, 897766503, new HeadlineContent()), D0.b_2.b(impl, 1657900742, new TrailingContent()), null,
                 false, impl, changed & 0xe | 0xdb0, 48);
         impl.e(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), impl);
+        b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, impl);
         impl.e(-1323940314);
         int rowKeyHash = impl.P;
         q0_2 rowLocals = impl.Q();
@@ -541,7 +541,7 @@ public final class DepartureComponents {
             HashingKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setHash);
         }
         AppStartupHelper.materialize(0, rowContent, new K0_2<>(impl), impl, 2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        F0_2 rowScope = F0_2.a;
         // The placeholder is as wide as the measured line header, so the alerts start under the
         // headline rather than under the line badge.
         Placeholders.box(androidx.compose.foundation.layout.g_2.p(empty, ((f_2) widthState.getValue()).a), impl);
@@ -572,12 +572,12 @@ public final class DepartureComponents {
             }
         }
         PublicTransportAlertsList.alertsList(androidx.compose.foundation.layout.f_2.j(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), Spacing.medium, 0.0F, 0.0F, 0.0F, 14), relatedAlerts,
+                androidx.compose.foundation.layout.g_2.e(empty, 1.0F), Spacing.medium, 0.0F, 0.0F, 0.0F, 14), relatedAlerts,
                 new AlertsClick(), true, 1, true, null, impl, 224326, 64);
         ComposeFlagsHelper.endNode(impl, false, true, false, false);
         w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
-            Modifier restartModifier = actualModifier;
+            g_2 restartModifier = actualModifier;
             final class DepartureDetailsRestart extends Lambda implements Function2 {
                 public DepartureDetailsRestart() {
                     super(2);
@@ -610,16 +610,16 @@ public final class DepartureComponents {
         if (!departure.isDelayed() && !departure.isCancelled()) {
             if (departure.isLive()) {
                 impl.e(-1017513184);
-                color = U_2.f(impl.C(V_2.a_6));
+                color = ((U_2) impl.C(V_2.a_6)).f;
                 impl.V(false);
             } else {
                 impl.e(-1017511520);
-                color = U_2.q(impl.C(V_2.a_6));
+                color = ((U_2) impl.C(V_2.a_6)).q;
                 impl.V(false);
             }
         } else {
             impl.e(-1017515108);
-            color = U_2.w(impl.C(V_2.a_6));
+            color = ((U_2) impl.C(V_2.a_6)).w;
             impl.V(false);
         }
         // Both texts are built in every case, but only the last branch below displays them.
@@ -627,18 +627,18 @@ public final class DepartureComponents {
                 AppHelpers.formatDuration(departure.timeUntilDeparture(time), false, impl, 2));
         String departureTimeText = StringConcat.concat(SectionUtils.getString4(impl, 2131886681), " ",
                 CoroutineLaunchers.formatTime(departure.getActualDepartureTime(), impl));
-        Modifier.Companion empty = Modifier.Companion;
+        g_2.a_2 empty = g_2.a_2.a;
         // Intrinsic minimum height keeps the row as tall as its tallest child.
-        Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(empty, m0_2.Min);
-        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
-        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+        g_2 rowModifier = androidx.compose.foundation.layout.d_2.a(empty, m0_2.Min);
+        d_2$c rowArrangement = d0.d_2.b;
+        I0.d_2.b_2 rowAlignment = I0.b_2.a_2.j;
         impl.e(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(rowArrangement, rowAlignment, impl);
+        b1.G_2 rowPolicy = D0_2.a(rowArrangement, rowAlignment, impl);
         impl.e(-1323940314);
         int rowKeyHash = impl.P;
         q0_2 rowLocals = impl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a constructor = d1.e_2.a_2.b_5;
         D0.a_2 rowContent = t_2.b(rowModifier);
         v0.d_2 applier = impl.a;
         if (!(applier instanceof v0.d_2)) {
@@ -651,18 +651,18 @@ public final class DepartureComponents {
         } else {
             impl.B();
         }
-        Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        e_2$a_2$d setPolicy = d1.e_2.a_2.g_4;
         h1_2.a(rowPolicy, setPolicy, impl);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(rowLocals, setLocals, impl);
-        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        e_2$a_2$a setHash = d1.e_2.a_2.j;
         if (impl.O || !Intrinsics.areEqual(impl.f(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setHash);
         }
         AppStartupHelper.materialize(0, rowContent, new K0_2<>(impl), impl, 2058660585);
-        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+        I0.d_2.a_2 columnAlignment = I0.b_2.a_2.o;
         impl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, impl);
+        b1.G_2 columnPolicy = q_2.a(d0.d_2.c, columnAlignment, impl);
         impl.e(-1323940314);
         int columnKeyHash = impl.P;
         q0_2 columnLocals = impl.Q();
@@ -705,7 +705,7 @@ public final class DepartureComponents {
         }
         ComposeFlagsHelper.endNode(impl, false, true, false, false);
         // The live icon keeps its place in the row but is only visible for live, not cancelled departures.
-        IconSizes.statusIcon(ActivityResultLauncherHelper.alpha(empty,
+        IconSizes.statusIcon(ActivityResultLauncherHelper.withAlpha(empty,
                 !departure.isCancelled() && departure.isLive() ? 1.0F : 0.0F), new f0_2(color), 2131231285, impl, 0, 0);
         w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.departure;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import D7.ChangedFlagsUtils;
 
@@ -8,9 +8,9 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 
 import java.time.LocalDateTime;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 

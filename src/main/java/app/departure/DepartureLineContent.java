@@ -6,30 +6,30 @@ import D0.ComposableContent;
 
 import G.ComposeGroups;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
 
 import L3.ContentInvoker;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2;
 
 import app.immutable.ComposeErrors;
 import app.transit.ui3.TransitLineKt;
 
 import b1.Layouts;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
 import d0.BoxMeasurePolicies;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeNodeFactory;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function1;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.CompositeKeyHelper;
 
@@ -40,7 +40,7 @@ import v0.ComposerSetter;
 import v0.ComposerState;
 import v0.MutableState;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import z1.Dimension;
 
@@ -66,7 +66,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
             composer2.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            g_2.a_2 companion = g_2.a_2.a;
             composer2.e(-973348859);
             // The size listener is remembered so the same instance is reused across recompositions
             // instead of being rebuilt each frame.
@@ -77,16 +77,16 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             }
             Function1 onSizeChanged = (Function1) rememberedValue;
             composer2.H();
-            Modifier modifier = SizeModifiers.onSizeChanged(companion, onSizeChanged);
+            g_2 modifier = SizeModifiers.onSizeChanged(companion, onSizeChanged);
             // These group keys must stay paired with the matching end calls, or the composer's
             // group structure no longer matches.
             composer2.e(733328855);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.a_2.a, false, composer2);
             composer2.e(-1323940314);
             int compositeKeyHash = composer2.E();
             ComposerState localMap = composer2.A();
-            ComposeUiNode.Companion.getClass();
-            e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory.Companion.getClass();
+            e_2.a constructor = ComposeNodeFactory.Setters.constructor;
             ComposableContent content = Layouts.materializerOf(modifier);
             // Layout nodes can only be emitted under the expected applier, and any other applier
             // is reported as an error.
@@ -102,9 +102,9 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             } else {
                 composer2.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, composer2);
+            ComposerSetter.set(localMap, ComposeNodeFactory.Setters.setCompositionLocalMap, composer2);
+            ComposeNodeFactory.Setters.SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
             // The key hash is written only on insert or when it changed, which avoids redundant
             // node updates.
             if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compositeKeyHash))) {

@@ -4,9 +4,9 @@ import F1.z_2;
 
 import F1.p_2;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 
 import app.theme.ThemeColors;
 import app.theme.LocalColorsKey;
@@ -18,7 +18,7 @@ import v0.j_2$a_2$a;
 /**
  * Builds a full-size constraint layout on the primary background holding the section icons.
  */
-public final class CachedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
     public static final CachedContentLambda INSTANCE = new CachedContentLambda(2);
 
     @Override
@@ -26,7 +26,7 @@ public final class CachedContentLambda extends kotlin.jvm.internal.Lambda implem
         v0.j_2 composer = (v0.j_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             long background = ((ThemeColors) composer.C(LocalColorsKey.localColors)).primaryBackground;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion, background, RectangleShapeKt.getRectangleShape()), 1.0f);
+            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a, background, y0_2.a), 1.0f);
             composer.e(-270267587);
             composer.e(-3687241);
             Object measurerSlot = composer.f();
@@ -55,9 +55,9 @@ public final class CachedContentLambda extends kotlin.jvm.internal.Lambda implem
                 composer.D(stateSlot);
             }
             composer.H();
-            kotlin.Pair policyAndCallback = F1.n_2.k(layoutScope, (g0_2) stateSlot, measurer, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.getFirst();
-            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyAndCallback.getSecond();
+            Yb.p_2 policyAndCallback = F1.n_2.k(layoutScope, (g0_2) stateSlot, measurer, composer);
+            G_2 measurePolicy = (G_2) policyAndCallback.a;
+            lc.a_2 onHelpersChanged = (lc.a_2) policyAndCallback.b;
             // The measurer is attached to semantics so layout debugging information follows this
             // node.
             b1.t_2.a(j1.o_2.b(modifier, false, new TaggedLambda(0, measurer)), D0.b_2.b(composer, -819894182, new SectionIconsContent(layoutScope, onHelpersChanged)), measurePolicy, composer, 48, 0);
@@ -65,7 +65,7 @@ public final class CachedContentLambda extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.x();
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     public CachedContentLambda(int arity) {

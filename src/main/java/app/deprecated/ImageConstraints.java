@@ -2,12 +2,12 @@ package app.deprecated;
 
 import Cc.F_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * Constraint block that pins the image to all four edges of its parent, centering it.
  */
-public final class ImageConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ImageConstraints extends mc.n_2 implements lc.l_2 {
     public static final ImageConstraints INSTANCE = new ImageConstraints(1);
 
     @Override
@@ -20,7 +20,7 @@ public final class ImageConstraints extends kotlin.jvm.internal.Lambda implement
         F_2.g(constrainScope.f, parent.d, 0.0f, 6);
         Cc.w_2.i(constrainScope.e, parent.c, 0.0f, 6);
         Cc.w_2.i(constrainScope.g, parent.e, 0.0f, 6);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public ImageConstraints(int arity) {

@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import app.ui.theme.IconSize;
 
@@ -11,11 +11,11 @@ import Z.T_2;
 /**
  * Content of the constraint layout: two icons, each placed by its own constraint block.
  */
-public final class SectionIconsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SectionIconsContent extends mc.n_2 implements lc.p_2 {
     public final p_2 scope;
-    public final kotlin.jvm.functions.Function0 onHelpersChanged;
+    public final lc.a_2 onHelpersChanged;
 
-    public SectionIconsContent(p_2 layoutScope, kotlin.jvm.functions.Function0 helpersChanged) {
+    public SectionIconsContent(p_2 layoutScope, lc.a_2 helpersChanged) {
         this.scope = layoutScope;
         this.onHelpersChanged = helpersChanged;
         super(2);
@@ -36,13 +36,13 @@ public final class SectionIconsContent extends kotlin.jvm.internal.Lambda implem
             // Each b() call yields a separate reference; sharing one would merge both icons'
             // constraints.
             F1.h_2 largeIconRef = refs.b();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier hugeIconModifier = androidx.compose.foundation.layout.g_2.f(p_2.a(modifierCompanion, hugeIconRef, ImageConstraints.INSTANCE), IconSize.HUGE.getSize_D9Ej5fM());
+            androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.g_2 hugeIconModifier = androidx.compose.foundation.layout.g_2.f(p_2.a(modifierCompanion, hugeIconRef, ImageConstraints.INSTANCE), IconSize.HUGE.getSize_D9Ej5fM());
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231296), hugeIconModifier, null, null, composer);
-            androidx.compose.ui.Modifier largeIconModifier = androidx.compose.foundation.layout.g_2.f(p_2.a(modifierCompanion, largeIconRef, TextConstraints.INSTANCE), IconSize.LARGE.getSize_D9Ej5fM());
+            androidx.compose.ui.g_2 largeIconModifier = androidx.compose.foundation.layout.g_2.f(p_2.a(modifierCompanion, largeIconRef, TextConstraints.INSTANCE), IconSize.LARGE.getSize_D9Ej5fM());
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231334), largeIconModifier, null, null, composer);
             composer.H();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -5,12 +5,12 @@ import F1.z_2;
 import app.service.PaymentMethodHandler;
 import app.service.MobilityErrorHandler;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import j1.B_2;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import java.io.IOException;
  * One lambda class shared by several callbacks; kind selects the behaviour and fixes the type
  * target must have.
  */
-public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TaggedLambda extends mc.n_2 implements lc.l_2 {
     public final int kind;
     public final Object target;
 
@@ -32,39 +32,39 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
+                B_2 semanticsReceiver = (B_2) obj;
                 mc.l_2.g(semanticsReceiver, "$this$semantics");
                 F1.B_2.a(semanticsReceiver, (z_2) this.target);
-                return Unit.INSTANCE;
+                return G_2.a;
             // On error, reselects the currently selected payment method.
             case 1:
                 mc.l_2.g((Exception) obj, "it");
                 PaymentMethodHandler paymentMethodHandler = ((MobilityErrorHandler) this.target).viewModel;
                 paymentMethodHandler.selectPaymentMethod(paymentMethodHandler.getSelectedPaymentId());
-                return Unit.INSTANCE;
+                return G_2.a;
             case 2:
                 PoiSearchResult poiSearchResult = (PoiSearchResult) obj;
                 MapScreenViewModel mapScreenViewModel = (MapScreenViewModel) this.target;
                 // Show the result before dismissing the overlay.
                 mapScreenViewModel.navigationCoordinator.showSearchResult(poiSearchResult);
                 mapScreenViewModel.fullScreenOverlayService.dismiss();
-                return Unit.INSTANCE;
+                return G_2.a;
             case 3:
                 // Narrows any number to a long before forwarding to the wrapped function.
                 Long longValue = ((Number) obj).longValue();
-                return ((kotlin.jvm.functions.Function1) this.target).invoke(longValue);
+                return ((lc.l_2) this.target).invoke(longValue);
             case 4:
                 IOException iOException = (IOException) obj;
                 ((r3.b_2) this.target).l = true;
-                return Unit.INSTANCE;
+                return G_2.a;
             default:
-                SemanticsPropertyReceiver textReceiver = (SemanticsPropertyReceiver) obj;
+                B_2 textReceiver = (B_2) obj;
                 // Default branch sets the target string as annotated text on the semantics node.
                 l1.b_2 annotatedText = new l1.b_2((String) this.target, null, 6);
                 sc.j_2<Object>[] properties = j1.x_2.a;
                 textReceiver.e(j1.u_2.v, E0.d_2.j(annotatedText));
                 j1.x_2.h(textReceiver, 0);
-                return Unit.INSTANCE;
+                return G_2.a;
         }
     }
 }

@@ -2,13 +2,13 @@ package app.deprecated;
 
 import Cc.F_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * Constraint block that centers horizontally and attaches only the bottom edge, with a margin of
  * 57.
  */
-public final class TextConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TextConstraints extends mc.n_2 implements lc.l_2 {
     public static final TextConstraints INSTANCE = new TextConstraints(1);
 
     @Override
@@ -20,7 +20,7 @@ public final class TextConstraints extends kotlin.jvm.internal.Lambda implements
         F_2.g(constrainScope.f, parent.d, 0.0f, 6);
         // Only the bottom is linked, so vertical position is set by this one anchor.
         Cc.w_2.i(constrainScope.g, parent.e, 57, 4);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public TextConstraints(int arity) {

@@ -10,36 +10,36 @@ import graphics.ApiServices;
 import app.canvas.Color2;
 import app.canvas.MiscUtils;
 
-import kotlin.Unit;
+import core.Unit;
 
 import border.BorderParams;
 
 import androidx.compose.ui.Modifier;
 
 import layout.Materializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import box.BoxLayouts;
-import androidx.compose.foundation.layout.ColumnScope;
+import box.ColumnScope;
 
 import node.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
+import node.ComposeNodeFactory.Nodes.SetMeasurePolicy;
 
 import invoker.ComposableInvoker;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
+import alignment.Alignments;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
 import strokes.CollectionsUtils;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.Function2;
+import functions.Function4;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import app.immutable.ComposeErrors;
 
@@ -121,7 +121,7 @@ public final class DottedLayouts {
 
             // Defaults are substituted only inside the executing branch, after the change flags
             // were computed from the caller's raw values.
-            if ((defaults & 1) != 0) dotModifier = Modifier.Companion;
+            if ((defaults & 1) != 0) dotModifier = Modifier.Companion.a;
 
             if ((defaults & 16) != 0) borderWidth = 1f;
 
@@ -136,11 +136,11 @@ public final class DottedLayouts {
             // by endGroup, so both branches keep the same slot structure.
             impl.startReplaceGroup(-530004219);
 
-            androidx.compose.foundation.layout.BoxScopeInstance columnScope =
-                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.c_2 columnScope =
+                    androidx.compose.foundation.layout.c_2.a;
 
             Alignment center =
-                    Alignment.Companion;
+                    Alignments.Companion.instance;
 
             ApiServices.Shape platformShape = ApiServices.instance;
 
@@ -176,8 +176,8 @@ public final class DottedLayouts {
 
                 var state = impl.getComposerState();
 
-                kotlin.jvm.functions.Function0 factory =
-                        ComposeNodeFactory.Nodes.getConstructor();
+                androidx.compose.ui.node.e_2.a factory =
+                        ComposeNodeFactory.Nodes.nodeConstructor;
 
                 ComposableInvoker block =
                         Materializer.materialize(d);
@@ -199,12 +199,12 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.getSetDensity(), impl);
+                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
 
-                ComposerSetter.set(state, ComposeNodeFactory.Nodes.getSetLayoutDirection(), impl);
+                ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
 
-                kotlin.jvm.functions.Function2 set =
-                        ComposeNodeFactory.Nodes.getSetMeasurePolicy();
+                SetMeasurePolicy set =
+                        ComposeNodeFactory.Nodes.setMeasurePolicy;
 
                 // The keyed group is emitted only on first insertion or when the stored compound
                 // key no longer matches the current one.
@@ -222,7 +222,7 @@ public final class DottedLayouts {
                 content.invoke(
                         columnScope,
                         androidx.compose.foundation.layout.f_2.g(
-                                Modifier.Companion,
+                                Modifier.Companion.a,
                                 borderWidth * 2,
                                 0),
                         impl,
@@ -230,7 +230,7 @@ public final class DottedLayouts {
 
                 ComposeFlagsHelper.endCurrentNode(impl, false, true, false, false);
 
-                rendered = Unit.INSTANCE;
+                rendered = Unit.instance;
             }
 
             impl.endGroup(false);
@@ -258,8 +258,8 @@ public final class DottedLayouts {
 
                 var state = impl.getComposerState();
 
-                kotlin.jvm.functions.Function0 factory =
-                        ComposeNodeFactory.Nodes.getConstructor();
+                androidx.compose.ui.node.e_2.a factory =
+                        ComposeNodeFactory.Nodes.nodeConstructor;
 
                 ComposableInvoker block =
                         Materializer.materialize(d);
@@ -277,12 +277,12 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.getSetDensity(), impl);
+                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
 
-                ComposerSetter.set(state, ComposeNodeFactory.Nodes.getSetLayoutDirection(), impl);
+                ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
 
-                kotlin.jvm.functions.Function2 set =
-                        ComposeNodeFactory.Nodes.getSetMeasurePolicy();
+                SetMeasurePolicy set =
+                        ComposeNodeFactory.Nodes.setMeasurePolicy;
 
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                     HashingKt.emitKeyedGroup(key, impl, key, set);
@@ -300,7 +300,7 @@ public final class DottedLayouts {
                 content.invoke(
                         columnScope,
                         androidx.compose.foundation.layout.f_2.g(
-                                Modifier.Companion,
+                                Modifier.Companion.a,
                                 1,
                                 0),
                         impl,
@@ -351,7 +351,7 @@ public final class DottedLayouts {
                             flags,
                             defaults);
 
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 }
             }
             endRestartGroup.block = new SurfaceRestart();
@@ -436,7 +436,7 @@ public final class DottedLayouts {
                     dotShape;
 
             Modifier.Companion companion =
-                    Modifier.Companion;
+                    Modifier.Companion.a;
 
             BorderParams params =
                     CollectionsUtils.createBorderParams(borderWidth, color);
@@ -452,7 +452,7 @@ public final class DottedLayouts {
             impl.startReplaceGroup(733328855);
 
             Alignment alignment =
-                    Alignment.Companion;
+                    Alignments.Companion.instance;
 
             MeasurePolicy policy =
                     BoxLayouts.boxMeasurePolicy(alignment, false, impl);
@@ -463,8 +463,8 @@ public final class DottedLayouts {
 
             var state = impl.getComposerState();
 
-            kotlin.jvm.functions.Function0 factory =
-                    ComposeNodeFactory.Nodes.getConstructor();
+            androidx.compose.ui.node.e_2.a factory =
+                    ComposeNodeFactory.Nodes.nodeConstructor;
 
             ComposableInvoker block =
                     Materializer.materialize(modifier);
@@ -485,12 +485,12 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy, ComposeNodeFactory.Nodes.getSetDensity(), impl);
+            ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
 
-            ComposerSetter.set(state, ComposeNodeFactory.Nodes.getSetLayoutDirection(), impl);
+            ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
 
-            kotlin.jvm.functions.Function2 set =
-                    ComposeNodeFactory.Nodes.getSetMeasurePolicy();
+            SetMeasurePolicy set =
+                    ComposeNodeFactory.Nodes.setMeasurePolicy;
 
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                 HashingKt.emitKeyedGroup(key, impl, key, set);
@@ -537,9 +537,9 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy2, ComposeNodeFactory.Nodes.getSetDensity(), impl);
+            ComposerSetter.set(policy2, ComposeNodeFactory.Nodes.setDensity, impl);
 
-            ComposerSetter.set(state2, ComposeNodeFactory.Nodes.getSetLayoutDirection(), impl);
+            ComposerSetter.set(state2, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
 
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key2)) {
                 HashingKt.emitKeyedGroup(key2, impl, key2, set);
@@ -604,7 +604,7 @@ public final class DottedLayouts {
                                 flags,
                                 defaults);
 
-                        return Unit.INSTANCE;
+                        return Unit.instance;
                     }
                 }
                 endRestartGroup.block = new IndicatorRestart();
@@ -649,7 +649,7 @@ public final class DottedLayouts {
                             flags,
                             defaults);
 
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 }
             }
             endRestartGroup.block = new IndicatorRestart();

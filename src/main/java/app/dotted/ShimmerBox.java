@@ -3,8 +3,8 @@ package app.dotted;
 import alignment.Alignments;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
 
 import box.BoxContentScope;
 import box.BoxLayouts;
@@ -20,8 +20,8 @@ import composition.ComposerSetter;
 import composition.ComposerState;
 import composition.ScopeUpdateRecord;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import core.MessageEntry;
+import core.Unit;
 
 import drawing.StrokeSpec;
 
@@ -29,9 +29,9 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
 
 import graphics.ApiServices;
 import app.canvas.Color2;
@@ -40,14 +40,14 @@ import graphics.OutlineShape;
 import graphics.ResultError;
 
 import kotlinjvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Lambda;
 
 import lambdas.ComposableBlock;
 
 import layouthelpers.ComposeFlagsHelper;
 
 import measure.LayoutMaterializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.LayoutPolicy;
 
 import app.labels.ModifiersKt;
 
@@ -56,14 +56,14 @@ import shapes.Shapes;
 import strokes.CollectionsUtils;
 
 import uinode.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
+import uinode.SetMeasurePolicy;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
 public final class ShimmerBox {
-    public static final void shimmer(Modifier modifier,
-            Function4<? super BoxContentScope, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
+    public static final void shimmer(g_2 modifier,
+            Function4<? super BoxContentScope, ? super g_2, ? super Composer, ? super Integer, Unit> content,
             float height, long color, Color2 gradientColor, float borderWidth, OutlineShape shape,
             Color2 outerBorderColor, Color2 innerBorderColor, Composer composer, int changed, int defaultMask) {
         // Each parameter owns a field of the changed/dirty word, read through masks that step up
@@ -128,7 +128,7 @@ public final class ShimmerBox {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= comp.changed(innerBorderColor) ? 67108864 : 33554432;
         }
-        Modifier currentModifier;
+        g_2 currentModifier;
         Color2 currentGradient;
         Color2 currentOuterBorder;
         Color2 currentInnerBorder;
@@ -143,7 +143,7 @@ public final class ShimmerBox {
             currentInnerBorder = innerBorderColor;
         } else {
             comp.startDefaults();
-            Modifier emptyModifier = Modifier.Companion;
+            g_2 emptyModifier = g_2.a_2.a;
             // Bit 1 of changed is set by the restart lambda; if the defaults are still valid, the
             // values resolved in the last pass are reused rather than recomputed.
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
@@ -202,7 +202,7 @@ public final class ShimmerBox {
             }
             // Order matters: height is fixed first, then clip to the shape, then the solid base
             // color fill, so every later fill and border applies to the clipped area.
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
+            g_2 backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
                     androidx.compose.foundation.layout.g_2.b(currentModifier, 0.0F, height, 1), currentShape),
                     color, ApiServices.rectangle);
             boolean hasGradient = currentGradient != null;
@@ -224,24 +224,24 @@ public final class ShimmerBox {
 
                     @Override
                     public final Object invoke(Object target) {
-                        Modifier filled = (Modifier) target;
+                        g_2 filled = (g_2) target;
                         Intrinsics.checkParameterNotNull(filled, "$this$conditional");
                         // Two stops share offset 0.5, which makes a hard edge and no blend: 0 to
                         // 0.5 is base color, 0.5 to 1 is gradient color.
-                        Pair[] stops = new Pair[4];
+                        MessageEntry[] stops = new MessageEntry[4];
                         Float start = 0.0F;
                         long baseValue;
                         Color2 firstColor = new Color2(baseValue = color);
-                        stops[0] = new Pair<>(start, firstColor);
+                        stops[0] = new MessageEntry<>(start, firstColor);
                         Float middle = 0.5F;
                         Color2 middleColor = new Color2(baseValue);
-                        stops[1] = new Pair<>(middle, middleColor);
+                        stops[1] = new MessageEntry<>(middle, middleColor);
                         Float split = 0.5F;
                         Color2 lowerColor = secondColor;
                         Intrinsics.checkNotNull(lowerColor);
-                        stops[2] = new Pair<>(split, lowerColor);
+                        stops[2] = new MessageEntry<>(split, lowerColor);
                         Float end = 1.0F;
-                        stops[3] = new Pair<>(end, lowerColor);
+                        stops[3] = new MessageEntry<>(end, lowerColor);
                         return androidx.compose.foundation.c_2.a(filled,
                                 ResultError.Companion.linearGradient(stops, 0L, 0L, 14), null, 6);
                     }
@@ -251,7 +251,7 @@ public final class ShimmerBox {
             }
             Function1 gradientBlock = (Function1) gradientCached;
             comp.endGroup(false);
-            Modifier gradientModifier = ModifiersKt.conditional(backgroundModifier, hasGradient, gradientBlock);
+            g_2 gradientModifier = ModifiersKt.conditional(backgroundModifier, hasGradient, gradientBlock);
             boolean hasInnerBorder = currentInnerBorder != null;
             comp.startReplaceableGroup(-331019578);
             // The inner border block captures border width, inner color and shape, so a change in
@@ -279,7 +279,7 @@ public final class ShimmerBox {
 
                     @Override
                     public final Object invoke(Object target) {
-                        Modifier bordered = (Modifier) target;
+                        g_2 bordered = (g_2) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
                         Color2 strokeColor = innerColor;
                         Intrinsics.checkNotNull(strokeColor);
@@ -294,7 +294,7 @@ public final class ShimmerBox {
             }
             Function1 innerBorderBlock = (Function1) innerCached;
             comp.endGroup(false);
-            Modifier innerBorderModifier = ModifiersKt.conditional(gradientModifier, hasInnerBorder, innerBorderBlock);
+            g_2 innerBorderModifier = ModifiersKt.conditional(gradientModifier, hasInnerBorder, innerBorderBlock);
             boolean hasOuterBorder = currentOuterBorder != null;
             comp.startReplaceableGroup(-331012505);
             // The outer width is derived in this pass rather than passed in, so it is compared
@@ -313,7 +313,7 @@ public final class ShimmerBox {
 
                     @Override
                     public final Object invoke(Object target) {
-                        Modifier bordered = (Modifier) target;
+                        g_2 bordered = (g_2) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
                         Color2 strokeColor = outerColor;
                         Intrinsics.checkNotNull(strokeColor);
@@ -330,15 +330,15 @@ public final class ShimmerBox {
             comp.endGroup(false);
             // The horizontal padding of 4 sits outside the borders, so the border strokes are not
             // padded.
-            Modifier paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
+            g_2 paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
                     4, 0.0F, 2);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.getTopStart(), false, comp);
+            LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();
             ComposeNodeFactory.COMPANION.getClass();
-            Function0 factory = ComposeNodeFactory.Companion.getConstructor();
+            e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
             ComposableBlock materialized = LayoutMaterializer.materializerOf(paddedModifier);
             // The layout node may be created only under the expected applier; invalidApplier does
             // not return, and the throw just ends the flow.
@@ -352,9 +352,9 @@ public final class ShimmerBox {
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), comp);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), comp);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(policy, ComposeNodeFactory.Companion.setPolicy, comp);
+            ComposerSetter.set(locals, ComposeNodeFactory.Companion.setLocals, comp);
+            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
@@ -363,12 +363,12 @@ public final class ShimmerBox {
             AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(comp), comp, 2058660585);
             // The content gets the box scope, a fresh empty modifier, and the height field moved
             // into its own second slot (dirty << 3 & 0x380) with static bits 0x36.
-            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, emptyModifier, comp, dirty << 3 & 0x380 | 0x36);
+            content.invoke(androidx.compose.foundation.layout.c_2.a, emptyModifier, comp, dirty << 3 & 0x380 | 0x36);
             ComposeFlagsHelper.endLayout(comp, false, true, false, false);
         }
         ScopeUpdateRecord scope = comp.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = currentModifier;
+            g_2 restartModifier = currentModifier;
             Color2 restartGradient = currentGradient;
             float restartBorderWidth = borderWidth;
             OutlineShape restartShape = currentShape;

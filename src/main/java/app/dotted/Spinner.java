@@ -2,8 +2,8 @@ package app.dotted;
 
 import alignment.Alignments;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
 
 import box.BoxLayouts;
 
@@ -17,7 +17,7 @@ import composition.ComposerSetter;
 import composition.ComposerState;
 import composition.ScopeUpdateRecord;
 
-import kotlin.Unit;
+import core.Unit;
 
 import drawing.CanvasView;
 import drawing.StrokeSpec;
@@ -28,8 +28,8 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import app.util.SharedHelpers;
 
@@ -39,12 +39,12 @@ import app.canvas.MiscUtils;
 import graphics.ResultError;
 
 import kotlinjvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Lambda;
 
 import lambdas.ComposableBlock;
 
 import measure.LayoutMaterializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.LayoutPolicy;
 
 import app.labels.ModifiersKt;
 
@@ -54,14 +54,14 @@ import shapes.Shapes;
 import strokes.CollectionsUtils;
 
 import uinode.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
+import uinode.SetMeasurePolicy;
 
 import unnamed.AppStartupHelper;
 import unnamed.ColorComponentConverter;
 import unnamed.HashingKt;
 
 public final class Spinner {
-    public static final void show(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
+    public static final void show(g_2 modifier, Function2<? super Composer, ? super Integer, Unit> content,
             float size, long backgroundColor, long arcColor, Color2 borderColor, Composer composer, int changed,
             int defaultMask) {
         // Six parameters, each with a three-bit field in dirty, in the same layout as the changed
@@ -70,7 +70,7 @@ public final class Spinner {
         Intrinsics.checkParameterNotNull(content, "content");
         ComposerImpl comp = composer.startRestartGroup(564885744);
         int modifierDefault = defaultMask & 1;
-        Modifier currentModifier;
+        g_2 currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -116,7 +116,7 @@ public final class Spinner {
         if ((0x5b6db & dirty) == 74898 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.Companion;
+            g_2 emptyModifier = g_2.a_2.a;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -126,7 +126,7 @@ public final class Spinner {
             }
             // Square of side size, clipped to a circle, then filled with the background, so the
             // arc and content sit inside the circle.
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
+            g_2 backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
                     androidx.compose.foundation.layout.g_2.l(currentModifier, size), Shapes.circle),
                     backgroundColor, ApiServices.rectangle);
             boolean hasBorder = currentBorder != null;
@@ -143,7 +143,7 @@ public final class Spinner {
 
                     @Override
                     public final Object invoke(Object target) {
-                        Modifier bordered = (Modifier) target;
+                        g_2 bordered = (g_2) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
                         Color2 strokeColor = strokeSource;
                         Intrinsics.checkNotNull(strokeColor);
@@ -159,14 +159,14 @@ public final class Spinner {
             }
             Function1 borderBlock = (Function1) borderCached;
             comp.endGroup(false);
-            Modifier borderedModifier = ModifiersKt.conditional(backgroundModifier, hasBorder, borderBlock);
+            g_2 borderedModifier = ModifiersKt.conditional(backgroundModifier, hasBorder, borderBlock);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.getTopStart(), false, comp);
+            LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();
             ComposeNodeFactory.COMPANION.getClass();
-            Function0 factory = ComposeNodeFactory.Companion.getConstructor();
+            e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
             ComposableBlock materialized = LayoutMaterializer.materializerOf(borderedModifier);
             if (!(comp.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -178,16 +178,16 @@ public final class Spinner {
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), comp);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), comp);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(policy, ComposeNodeFactory.Companion.setPolicy, comp);
+            ComposerSetter.set(locals, ComposeNodeFactory.Companion.setLocals, comp);
+            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(comp), comp, 2058660585);
             // The arc field flags are remapped for drawSpinnerArc: arcColor moves from 0xe000 to
             // 0x70 (shift 9), and size stays at 0x380.
-            drawSpinnerArc(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(emptyModifier, Alignments.Companion.getCenter()),
+            drawSpinnerArc(androidx.compose.foundation.layout.c_2.a.d(emptyModifier, Alignments.Companion.center),
                     arcColor, size, comp, dirty >> 9 & 0x70 | dirty & 0x380);
             // The content's own field moves down to 0xe so the content sees its flags in its first
             // slot.
@@ -197,7 +197,7 @@ public final class Spinner {
         }
         ScopeUpdateRecord scope = comp.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = currentModifier;
+            g_2 restartModifier = currentModifier;
             Color2 restartBorder = currentBorder;
             // Re-runs this composable with the resolved arguments on recomposition.
             final class Restart extends Lambda implements Function2 {
@@ -222,7 +222,7 @@ public final class Spinner {
         }
     }
 
-    public static final void drawSpinnerArc(Modifier modifier, long color, float diameter, Composer composer,
+    public static final void drawSpinnerArc(g_2 modifier, long color, float diameter, Composer composer,
             int changed) {
         ComposerImpl comp = composer.startRestartGroup(-1872388890);
         int dirty;
@@ -243,7 +243,7 @@ public final class Spinner {
         } else {
             // Fraction 1.0F fills the area the parent gives, which is the circle centred by the
             // caller.
-            Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+            g_2 filledModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
             comp.startReplaceableGroup(-837268497);
             // The draw block captures color and diameter, so a change in either field rebuilds it;
             // the modifier is not captured.

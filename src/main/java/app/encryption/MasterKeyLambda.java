@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
         m = "invokeSuspend",
         l = {}
 )
-public final class MasterKeyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MasterKeyLambda extends SuspendLambda implements Function2 {
     // Not meant to be called; always throws.
     public MasterKeyLambda() {
         // Any use of the no-argument constructor fails, so instances must come from the

@@ -1,10 +1,10 @@
 package app.endoflife;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import Ac.P_2;
+import Ac.W_2;
+import Ac.f0_2;
+import Ac.f_2;
+import Ac.k0_2;
 import Ac.l0_2;
 
 import app.checkin.ResultHolder;
@@ -25,9 +25,9 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 
 public final class TicketEndOfLifeViewModel extends ViewModel {
     public final OnResumeUseCase debugOverride;
-    public final MutableStateFlow endOfLifeEnabledMutable;
-    public final MutableStateFlow endOfLifeEnabled;
-    public final StateFlow endOfLifeState;
+    public final k0_2 endOfLifeEnabledMutable;
+    public final k0_2 endOfLifeEnabled;
+    public final W_2 endOfLifeState;
 
     /**
      * endOfLifeEnabled and endOfLifeEnabledMutable are the same object, so a write through either
@@ -40,7 +40,7 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
         this.endOfLifeEnabled = this.endOfLifeEnabledMutable;
         RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(0);
         // The debug preference reads as false until it is set.
-        Flow<Boolean> debugFlow = FlowPreferencesKt.booleanFlow(
+        f_2<Boolean> debugFlow = FlowPreferencesKt.booleanFlow(
                 ((TourStorage) new ResultHolder(2).value).prefs,
                 "SHARED_PREF_DEBUG_SHOW_MVG_TICKETS_EOL", false);
         RemoteConfigBooleanFlow remoteFlag = remoteConfigUseCase.observeRemoteConfig(
@@ -48,9 +48,9 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
         MvgEndOfLiveLambda endOfLiveLambda = new MvgEndOfLiveLambda(3, null);
         // Collection is bound to viewModelScope, so it stops when the ViewModel is cleared.
         this.endOfLifeState = Ac.h_2.F(
-                FlowKt.combine(debugFlow, remoteFlag, endOfLiveLambda),
+                new P_2(debugFlow, remoteFlag, endOfLiveLambda),
                 ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(500L, Long.MAX_VALUE),
+                f0_2.a_2.a(2, 500L),
                 initial);
     }
 }

@@ -1,16 +1,16 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.ui.text.ColoredTextKt;
 
 import v0.j_2;
 
-public final class AdultLabel extends Lambda implements Function2 {
+public final class AdultLabel extends n_2 implements p_2 {
     public static final AdultLabel INSTANCE = new AdultLabel(2);
 
     public AdultLabel(int arity) {
@@ -27,6 +27,6 @@ public final class AdultLabel extends Lambda implements Function2 {
             // skipping.
             ColoredTextKt.ColoredText(null, "Erwachsene", 0L, p, 48, 5);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.ui.text.SizedTextKt;
 
 import v0.j_2;
 
-public final class AgeGroup15To20Label extends Lambda implements Function2 {
+public final class AgeGroup15To20Label extends n_2 implements p_2 {
     public static final AgeGroup15To20Label INSTANCE = new AgeGroup15To20Label(2);
 
     public AgeGroup15To20Label(int arity) {
@@ -26,6 +26,6 @@ public final class AgeGroup15To20Label extends Lambda implements Function2 {
             // Draws the subtitle under the U21 headline; the text is fixed and takes no input.
             SizedTextKt.SizedText(null, "15-20 Jahren", 0, 0, 0L, p, 48, 29);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

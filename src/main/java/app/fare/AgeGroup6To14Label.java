@@ -1,16 +1,16 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.ui.text.SizedTextKt;
 
 import v0.j_2;
 
-public final class AgeGroup6To14Label extends Lambda implements Function2 {
+public final class AgeGroup6To14Label extends n_2 implements p_2 {
     public static final AgeGroup6To14Label INSTANCE = new AgeGroup6To14Label(2);
 
     public AgeGroup6To14Label(int arity) {
@@ -26,6 +26,6 @@ public final class AgeGroup6To14Label extends Lambda implements Function2 {
             // Draws the subtitle under the child headline; the text is fixed and takes no input.
             SizedTextKt.SizedText(null, "6-14 Jahren", 0, 0, 0L, p, 48, 29);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

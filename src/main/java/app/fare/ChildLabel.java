@@ -1,16 +1,16 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.ui.text.ColoredTextKt;
 
 import v0.j_2;
 
-public final class ChildLabel extends Lambda implements Function2 {
+public final class ChildLabel extends n_2 implements p_2 {
     public static final ChildLabel INSTANCE = new ChildLabel(2);
 
     public ChildLabel(int arity) {
@@ -26,6 +26,6 @@ public final class ChildLabel extends Lambda implements Function2 {
             // Emits the fixed "Kinder" headline when the flags or composer do not allow skipping.
             ColoredTextKt.ColoredText(null, "Kinder", 0L, p, 48, 5);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

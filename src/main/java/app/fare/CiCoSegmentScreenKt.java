@@ -4,27 +4,27 @@ import draw.ClipKt;
 
 import groups.ComposeFlagsHelper;
 
-import kotlinx.coroutines.BuildersKt;
+import helpers.BuildersHelper;
 import helpers.StateFactory;
 
 import app.canvas.MiscUtils;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import graphics.RectangleShapeKt;
 
 import tickets.Ticket;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import measure.Materializer;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import layouts.BoxHelper;
 import layouts.ColumnArrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layouts.ColumnScopeInstance;
 
 import uinode.ComposeNodeFactory;
 
@@ -34,12 +34,12 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import app.ui.button3.SecondaryButtonKt;
 
-import app.theme.S2_2;
-import app.theme.t1_2;
+import app.theme.IndicatorsKt;
+import app.theme.DividersKt;
 import app.theme.ThemeColors;
 import app.theme.LocalColorsKey;
 
@@ -65,29 +65,29 @@ import app.ui.text.SizedTextKt;
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import alignment.Alignments;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-// import viewmodels.ViewModelHelper; (written out in full below)
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodels.LocalViewModelStoreOwnerKt;
+import viewmodels.ViewModelHelper;
+import factories.ViewModelFactoryHelper;
+import providers.ViewModelFactory;
+import extras.CreationExtras;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 
-import app.ui.theme.ThemeSpacing;
+import dimens.ThemeSpacing;
 
 import shape.RoundedCornerShapeKt;
 
@@ -123,15 +123,15 @@ public final class CiCoSegmentScreenKt {
             }
             final MutableState screenState = (MutableState) rememberedValue;
             startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             startRestartGroup.startReplaceableGroup(-483455358);
-            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignments.Companion.getStart();
+            Arrangement.Vertical vertical = Arrangement.Top;
+            Alignment.Horizontal start = Alignments.Companion.Start;
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(companion);
             ApplierHost applier = startRestartGroup.applier;
             // Node creation needs the composer's applier to be an ApplierHost. Any other applier
@@ -148,11 +148,11 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
             NodeUpdater.set(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeFactory.Companion.SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNodeFactory.Companion.setResolvedCompositionLocals;
             NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
-            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
             // The key hash is written on first insertion, or when the stored value differs. This
             // avoids a node update on every pass.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -165,7 +165,7 @@ public final class CiCoSegmentScreenKt {
             // it do nothing.
             ListItemComponentsKt.ConditionalListItem(BackgroundKt.background(companion, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).backgroundColor, RectangleShapeKt.RectangleShape), FareComposables.headerLeading, FareComposables.headerContent, null, NoOpLambda.INSTANCE, false, startRestartGroup, 25008, 40);
             // Shows a progress indicator while loading, otherwise the nearest stop
-            final class StopContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class StopContent extends Lambda implements Function2<Composer, Integer, Unit> {
                 StopContent() {
                     super(2);
                 }
@@ -185,7 +185,7 @@ public final class CiCoSegmentScreenKt {
                     // this slot, not the whole screen.
                     if ((Boolean) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).loading.getValue()) {
                         composer2.startReplaceableGroup(-329306937);
-                        S2_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                        IndicatorsKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         composer2.endReplaceableGroup();
                         return;
                     }
@@ -202,7 +202,7 @@ public final class CiCoSegmentScreenKt {
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconSmall, FareComposables.fareIconPairC, null, null, false, startRestartGroup, 197040, 25);
             // Inner column with the terms notice and the swipe button
             float f = ThemeSpacing.medium;
-            Modifier padding = androidx.compose.foundation.layout.f_2.i(companion, f, 0.0f, f, f);
+            Modifier padding = PaddingKt.padding(companion, f, 0.0f, f, f);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -228,21 +228,21 @@ public final class CiCoSegmentScreenKt {
             }
             AppStartupHelper.renderComposable(0, materializer2, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            t1_2.a(null, 0.0f, 0L, startRestartGroup, 0, 7);
+            DividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
             TextKt.defaultText(null, "Ich akzeptiere die Allgemeinen Geschäftsbedingungen und nehme die Datenschutzhinweise zur Kenntnis.", 3, 0L, 0, 0, false, false, null, startRestartGroup, 48, 505);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
             // Click handler for the swipe button. It starts the check-in coroutine in the view
             // model's scope, so the work continues past this composition and is cancelled with the
             // view model.
-            final class StartTripClick extends Lambda<Unit> implements Function0<Unit> {
+            final class StartTripClick extends Lambda implements Function0<Unit> {
                 StartTripClick() {
                     super(0);
                 }
 
                 @Override
                 public Unit invoke() {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckInCoroutine(viewModel, null));
+                    BuildersHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckInCoroutine(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -258,7 +258,7 @@ public final class CiCoSegmentScreenKt {
         // is registered.
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class SwipeToStartRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class SwipeToStartRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 SwipeToStartRecompose() {
                     super(2);
                 }
@@ -299,14 +299,14 @@ public final class CiCoSegmentScreenKt {
             }
             final MutableState screenState = (MutableState) rememberedValue;
             startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(padding);
             if (!(startRestartGroup.applier instanceof ApplierHost)) {
                 ComposeErrors.composeRuntimeError();
@@ -318,14 +318,14 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
-            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(columnMeasurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, startRestartGroup);
+            NodeUpdater.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.setResolvedCompositionLocals, startRestartGroup);
+            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
-            final class TicketText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class TicketText extends Lambda implements Function2<Composer, Integer, Unit> {
                 TicketText() {
                     super(2);
                 }
@@ -350,14 +350,14 @@ public final class CiCoSegmentScreenKt {
             ListItemComponentsKt.ListItemWithHeadline(FareComposables.ticketTitle, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -201535108, new TicketText()), startRestartGroup, 54, 0);
             // Launches the check-out coroutine in the view model's scope, so it is not cancelled
             // when this panel leaves the composition.
-            final class EndTripClick extends Lambda<Unit> implements Function0<Unit> {
+            final class EndTripClick extends Lambda implements Function0<Unit> {
                 EndTripClick() {
                     super(0);
                 }
 
                 @Override
                 public Unit invoke() {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckOutCoroutine(viewModel, null));
+                    BuildersHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckOutCoroutine(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -367,7 +367,7 @@ public final class CiCoSegmentScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class EndTripRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class EndTripRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 EndTripRecompose() {
                     super(2);
                 }
@@ -428,18 +428,18 @@ public final class CiCoSegmentScreenKt {
             } else if ((i2 & 1) != 0) {
                 // No view model passed in: obtain one from the current ViewModelStoreOwner
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+                ViewModelStoreOwner current = LocalViewModelStoreOwnerKt.getCurrent(startRestartGroup);
                 // Without an owner in the composition, no view model can be created, and the
                 // screen fails immediately.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory defaultFactory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
+                ViewModelFactory defaultFactory = ViewModelFactoryHelper.defaultFactory(current, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras. Otherwise empty
                 // extras are used.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CiCoSegmentViewModel.class, current, null, defaultFactory, defaultViewModelCreationExtras, startRestartGroup, 0, 0);
+                ViewModel viewModel2 = ViewModelHelper.viewModel(CiCoSegmentViewModel.class, current, defaultFactory, defaultViewModelCreationExtras, startRestartGroup);
                 startRestartGroup.end(false);
                 startRestartGroup.end(false);
                 viewModel = (CiCoSegmentViewModel) viewModel2;
@@ -458,15 +458,15 @@ public final class CiCoSegmentScreenKt {
             // switch.
             State screenState = (MutableState) rememberedValue;
             startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.Companion.getTopStart();
+            Alignment topStart = Alignments.Companion.TopStart;
             MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(padding);
             ApplierHost applier = startRestartGroup.applier;
             if (!(applier instanceof ApplierHost)) {
@@ -479,11 +479,11 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
             NodeUpdater.set(rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeFactory.Companion.SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNodeFactory.Companion.setResolvedCompositionLocals;
             NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
-            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
@@ -534,7 +534,7 @@ public final class CiCoSegmentScreenKt {
         final CiCoSegmentViewModel ciCoSegmentViewModel2 = viewModel;
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ScreenRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class ScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 ScreenRecompose() {
                     super(2);
                 }

@@ -1,16 +1,16 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import unnamed.ListItemComponentsKt;
 
 import v0.j_2;
 
-public final class FareIconPairA extends Lambda implements Function2 {
+public final class FareIconPairA extends n_2 implements p_2 {
     public static final FareIconPairA INSTANCE = new FareIconPairA(2);
 
     public FareIconPairA(int arity) {
@@ -27,6 +27,6 @@ public final class FareIconPairA extends Lambda implements Function2 {
             // of new ones, so both fields must already be set.
             ListItemComponentsKt.ListItemWithHeadline(FareComposables.adultLabel, FareComposables.age18PlusLabel, p, 54, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import unnamed.ListItemComponentsKt;
 
 import v0.j_2;
 
-public final class FareIconPairB extends Lambda implements Function2 {
+public final class FareIconPairB extends n_2 implements p_2 {
     public static final FareIconPairB INSTANCE = new FareIconPairB(2);
 
     public FareIconPairB(int arity) {
@@ -27,6 +27,6 @@ public final class FareIconPairB extends Lambda implements Function2 {
             // must have initialised them before this runs.
             ListItemComponentsKt.ListItemWithHeadline(FareComposables.u21Label, FareComposables.ageGroup15To20Label, p, 54, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import unnamed.ListItemComponentsKt;
 
 import v0.j_2;
 
-public final class FareIconSlot extends Lambda implements Function2 {
+public final class FareIconSlot extends n_2 implements p_2 {
     public static final FareIconSlot INSTANCE = new FareIconSlot(2);
 
     public FareIconSlot(int arity) {
@@ -27,6 +27,6 @@ public final class FareIconSlot extends Lambda implements Function2 {
             // differ from the paired rows.
             ListItemComponentsKt.ListItemWithHeadline(FareComposables.mvvSwipeHint, null, p, 6, 2);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -13,7 +13,7 @@ import app.ui.text.ColoredTextKt;
 
 import v0.j_2;
 
-public final class MvvSwipeHint extends Lambda implements Function2 {
+public final class MvvSwipeHint extends n_2 implements p_2 {
     public static final MvvSwipeHint INSTANCE = new MvvSwipeHint(2);
 
     public MvvSwipeHint(int arity) {
@@ -28,8 +28,8 @@ public final class MvvSwipeHint extends Lambda implements Function2 {
         } else {
             // Unlike the other labels, this passes a theme color read from the composer instead of
             // 0L, with a different final argument of 1.
-            ColoredTextKt.ColoredText(null, "Was ist MVV swipe?", U_2.a(p.C(V_2.a_6)), p, 48, 1);
+            ColoredTextKt.ColoredText(null, "Was ist MVV swipe?", ((U_2) p.C(V_2.a_6)).a, p, 48, 1);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

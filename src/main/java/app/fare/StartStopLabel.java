@@ -1,16 +1,16 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.ui.text.SizedTextKt;
 
 import v0.j_2;
 
-public final class StartStopLabel extends Lambda implements Function2 {
+public final class StartStopLabel extends n_2 implements p_2 {
     public static final StartStopLabel INSTANCE = new StartStopLabel(2);
 
     public StartStopLabel(int arity) {
@@ -27,6 +27,6 @@ public final class StartStopLabel extends Lambda implements Function2 {
             // lambda's field.
             SizedTextKt.SizedText(null, "Starthaltstelle", 0, 0, 0L, p, 48, 29);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import unnamed.ListItemComponentsKt;
 
 import v0.j_2;
 
-public final class TicketIconFaded extends Lambda implements Function2 {
+public final class TicketIconFaded extends n_2 implements p_2 {
     public static final TicketIconFaded INSTANCE = new TicketIconFaded(2);
 
     public TicketIconFaded(int arity) {
@@ -27,6 +27,6 @@ public final class TicketIconFaded extends Lambda implements Function2 {
             // true; it uses the onboarding drawable.
             ListItemComponentsKt.MobilityProviderItem(null, R.drawable.onboarding_streifen, null, false, null, p, 3072, 21);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

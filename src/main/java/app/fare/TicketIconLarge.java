@@ -1,16 +1,16 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import unnamed.ListItemComponentsKt;
 
 import v0.j_2;
 
-public final class TicketIconLarge extends Lambda implements Function2 {
+public final class TicketIconLarge extends n_2 implements p_2 {
     public static final TicketIconLarge INSTANCE = new TicketIconLarge(2);
 
     public TicketIconLarge(int arity) {
@@ -27,6 +27,6 @@ public final class TicketIconLarge extends Lambda implements Function2 {
             // fourth argument and only the drawable differing.
             ListItemComponentsKt.MobilityProviderItem(null, R.drawable.streifen, null, true, null, p, 3072, 21);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

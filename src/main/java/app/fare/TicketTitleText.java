@@ -1,16 +1,16 @@
 package app.fare;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.ui.text.ColoredTextKt;
 
 import v0.j_2;
 
-public final class TicketTitleText extends Lambda implements Function2 {
+public final class TicketTitleText extends n_2 implements p_2 {
     public static final TicketTitleText INSTANCE = new TicketTitleText(2);
 
     public TicketTitleText(int arity) {
@@ -27,6 +27,6 @@ public final class TicketTitleText extends Lambda implements Function2 {
         } else {
             ColoredTextKt.ColoredText(null, "Ticket", 0L, p, 48, 5);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

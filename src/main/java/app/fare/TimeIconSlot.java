@@ -2,11 +2,11 @@ package app.fare;
 
 import O0.f0_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -15,7 +15,7 @@ import unnamed.ListItemComponentsKt;
 
 import v0.j_2;
 
-public final class TimeIconSlot extends Lambda implements Function2 {
+public final class TimeIconSlot extends n_2 implements p_2 {
     public static final TimeIconSlot INSTANCE = new TimeIconSlot(2);
 
     public TimeIconSlot(int arity) {
@@ -30,9 +30,9 @@ public final class TimeIconSlot extends Lambda implements Function2 {
         } else {
             // Reads the theme color from the composer on each recomposition, so the badge tint
             // follows theme changes without storing the value here.
-            long color = U_2.a(p.C(V_2.a_6));
+            long color = ((U_2) p.C(V_2.a_6)).a;
             ListItemComponentsKt.TintedBadge(R.drawable.ticket_device_clock, 0, 2, new f0_2(color), p, false);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -5,18 +5,18 @@ import Z.T_2;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import components.CardModifiers;
 
 import d0.q_2;
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.x0_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.syvevia.model.Favorite;
 
@@ -24,19 +24,19 @@ import icons.FavoriteIcons;
 
 import java.util.List;
 
-import androidx.compose.ui.text.TextStyle;
+import l1.E_2;
 
 import layout.NodeMaterializer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import lc.l_2;
+import lc.r_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
 
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 
 import app.immutable.P7_2;
 
@@ -51,19 +51,19 @@ import v0.q0_2;
 /**
  * Grid cell for one favorite: a clickable icon box with the favorite's name below it.
  */
-public final class FavoriteItem extends Lambda implements Function4 {
+public final class FavoriteItem extends n_2 implements r_2 {
     /**
      * Favorites in list order; the item lambda fetches favorites.get(index), so an index outside
      * the list throws.
      */
     public final List<Favorite> favorites;
     public final float padding;
-    public final Function1 onFavoriteClick;
+    public final l_2 onFavoriteClick;
 
     /**
      * The 4 passed to the superclass is the lambda arity: scope, index, composer and change flags.
      */
-    public FavoriteItem(List<Favorite> favorites, float padding, Function1 onFavoriteClick) {
+    public FavoriteItem(List<Favorite> favorites, float padding, l_2 onFavoriteClick) {
         this.favorites = favorites;
         this.padding = padding;
         this.onFavoriteClick = onFavoriteClick;
@@ -71,7 +71,7 @@ public final class FavoriteItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public final Object h(Object scope, Object index, Object composer, Object changed) {
         e0.b_2 itemScope = (e0.b_2) scope;
         int index2 = ((Number) index).intValue();
         v0.j_2 composer2 = (v0.j_2) composer;
@@ -92,11 +92,11 @@ public final class FavoriteItem extends Lambda implements Function4 {
             composer2.e(1743328237);
             composer2.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+            G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
             composer2.e(-1323940314);
             int keyHash = composer2.E();
             q0_2 localMap = composer2.A();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 materializer = t_2.b(modifier);
             // Node creation needs the expected applier type; any other applier stops composition
             // with an exception.
@@ -112,9 +112,9 @@ public final class FavoriteItem extends Lambda implements Function4 {
             } else {
                 composer2.B();
             }
-            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written on insertion, or whenever the stored value differs
             // from the current one.
             if (composer2.l() || !mc.l_2.b(composer2.f(), keyHash)) {
@@ -123,7 +123,7 @@ public final class FavoriteItem extends Lambda implements Function4 {
             NodeMaterializer.materialize(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
             Modifier paddingNVH = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding));
             composer2.e(322981280);
-            Function1 function1 = this.onFavoriteClick;
+            l_2 function1 = this.onFavoriteClick;
             // Both the callback and the favorite are tracked, so a click never reaches a stale
             // favorite after the list changes.
             boolean callbackChanged = composer2.J(function1) | composer2.J(favorite);
@@ -133,15 +133,15 @@ public final class FavoriteItem extends Lambda implements Function4 {
                 remembered = new FavoriteClickAction(function1, favorite);
                 composer2.D(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            lc.a_2 onClick = (lc.a_2) remembered;
             composer2.H();
             Modifier noRippleClickable = androidx.compose.foundation.e_2.c(7, paddingNVH, onClick, false);
             // The same 10 is used on all four sides of the card's inner padding.
             float spacing = 10;
-            Modifier shapeWrapper = CardModifiers.card(noRippleClickable, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composer2, 15);
+            Modifier shapeWrapper = CardModifiers.card(noRippleClickable, null, 0L, 0L, new x0_2(spacing, spacing, spacing, spacing), composer2, 15);
             composer2.e(733328855);
             // Box layout aligned at the start, with child constraints not propagated (false).
-            MeasurePolicy column = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
+            G_2 column = d0.j_2.c(I0.b_2.a_2.a, false, composer2);
             composer2.e(-1323940314);
             int boxKeyHash = composer2.E();
             q0_2 boxLocalMap = composer2.A();
@@ -156,18 +156,18 @@ public final class FavoriteItem extends Lambda implements Function4 {
             } else {
                 composer2.B();
             }
-            h1_2.a(column, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-            h1_2.a(boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            h1_2.a(column, d1.e_2.a_2.g_4, composer2);
+            h1_2.a(boxLocalMap, d1.e_2.a_2.f_4, composer2);
             if (composer2.l() || !mc.l_2.b(composer2.f(), boxKeyHash)) {
                 CompositeKeyHashUpdater.update(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             // The start, end and end-group calls that follow must stay balanced with the groups
             // opened above, so this box is closed before the label is added.
             NodeMaterializer.materialize(0, boxMaterializer, new K0_2<>(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance bottomNav = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.align(androidx.compose.foundation.layout.g_2.l(modifier, 24), androidx.compose.ui.Alignment.Companion.getTopEnd()), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
+            androidx.compose.foundation.layout.c_2 bottomNav = androidx.compose.foundation.layout.c_2.a;
+            E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.d(androidx.compose.foundation.layout.g_2.l(modifier, 24), I0.b_2.a_2.c), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
             T_2.a(0, 24632, 104, null, null,
-                    i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(AndroidCompositionLocals_androidKt.getLocalContext()), favorite.getIconRef())),
+                    i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(AndroidCompositionLocals_androidKt.b_5), favorite.getIconRef())),
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding)),
                     b1.f_2.a_2.a, null, composer2);
             composer2.H();
@@ -178,7 +178,7 @@ public final class FavoriteItem extends Lambda implements Function4 {
             // and at most 2 lines.
             String name = favorite.getName();
             long onBackground = AppTheme.colors(composer2).onBackground;
-            TextStyle labelSmall = TextStyle.a(AppTheme.typography(composer2).labelSmall, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
+            E_2 labelSmall = E_2.a(AppTheme.typography(composer2).labelSmall, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
             // A size of 22 that ignores the user's font scale, so large system fonts cannot push
             // the label out of the cell.
             long body2 = TextUnits.nonScaledSp(composer2, 22);
@@ -195,6 +195,6 @@ public final class FavoriteItem extends Lambda implements Function4 {
             // Nothing changed and skipping is allowed, so the previous output is kept.
             composer2.x();
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -8,12 +8,12 @@ import app.ui.components.TableHeaderKt;
 
 import shapes.ApiServices;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -21,15 +21,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import async.Dispatchers;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Builders;
 import coroutines.FlowStates;
 
 import layoutapi.LayoutMaterializer;
 import layoutapi.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import layouts.ColumnArrangement;
-import androidx.compose.foundation.layout.RowScope;
+import layouts.RowScope;
 
 import uinode.ComposeNodeFactory;
 
@@ -37,29 +37,29 @@ import de.elnovel.syvevia.model.Favorite;
 
 import app.immutable.ComposeErrors;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import graphics.Painter;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
-import kotlin.jvm.internal.FunctionReference;
+import internal.FunctionReference;
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import app.theme.t1_2;
-import app.theme.E1_2;
+import material.DividerKt;
+import material.IconKt;
 
 import app.ui.drawer.ClickModifierKt;
 
@@ -67,13 +67,13 @@ import recompose.ChangedFlags;
 
 import resources.PainterResources;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import scheduling.DefaultScheduler;
 
-import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScope;
 
 import spacing.SpacerKt;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import text.StringResources;
 
@@ -91,8 +91,8 @@ import runtime.ComposerState;
 import runtime.ScopeUpdateRecord;
 import runtime.State;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-// import viewmodels.ViewModels; (written out in full below)
+import viewmodels.LocalStoreOwner;
+import viewmodels.ViewModels;
 
 public final class FavoritesKt {
     public static final void FavoritesScreen(FavoritesViewModel favoritesViewModel, Composer composer, int changed,
@@ -112,7 +112,7 @@ public final class FavoritesKt {
                 composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner == null) {
                     // The view model comes from the nearest store owner, so the screen cannot run
                     // outside one.
@@ -123,8 +123,8 @@ public final class FavoritesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class)),
-                        owner, null, null, extras, composerImpl, 0, 0);
+                ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class),
+                        owner, null, null, extras, composerImpl);
                 composerImpl.end(false);
                 favoritesViewModel = (FavoritesViewModel) viewModel;
             }
@@ -133,13 +133,13 @@ public final class FavoritesKt {
             // With no favorites, nothing is emitted at all: no column, no dividers and no shelf.
             if (!((List) favorites.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-483455358);
-                Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                        Alignment.Companion.getStart(), composerImpl);
+                Modifier.Companion companion = Modifier.Companion.a;
+                MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top,
+                        Alignment.Companion.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 ComposerState composerState = composerImpl.currentCompositionLocalMap();
-                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                e_2$a nodeConstructor = ComposeNodeFactory.Companion.Constructor;
                 ComposableLambda content = LayoutMaterializer.materializerOf(companion);
                 // The column node can be built only with the expected applier; any other applier
                 // fails here.
@@ -153,9 +153,9 @@ public final class FavoritesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetPolicy, composerImpl);
                 ComposerSetter.set(composerState, ComposeNodeFactory.Companion.SetState, composerImpl);
-                kotlin.jvm.functions.Function2 setCompositeKey = ComposeNodeFactory.Companion.SetCompositeKey;
+                ComposeNodeFactory.Companion.KeyHashSetter setCompositeKey = ComposeNodeFactory.Companion.SetCompositeKey;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, so unchanged nodes are not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -163,7 +163,7 @@ public final class FavoritesKt {
                 }
                 AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl,
                         2058660585);
-                t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
+                DividerKt.Divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
                 final class FavoriteClickedReference extends FunctionReference implements Function1 {
                     @Override
                     public final Object invoke(Object input) {
@@ -171,11 +171,11 @@ public final class FavoritesKt {
                         Intrinsics.checkNotNullParameter(favorite, "p0");
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                        DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
                         // Opening a favorite runs on the main dispatcher in the view model's scope
                         // and is cancelled when the view model is cleared.
-                        kotlinx.coroutines.BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new OpenFavoriteTask(viewModel, favorite, null));
+                        Builders.launch(scope, MainDispatcherLoader.dispatcher, null,
+                                new OpenFavoriteTask(viewModel, favorite, null), 2);
                         return Unit.INSTANCE;
                     }
 
@@ -188,8 +188,8 @@ public final class FavoritesKt {
                     @Override
                     public final Object invoke() {
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new EditFavoritesTask(viewModel, null));
+                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                new EditFavoritesTask(viewModel, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -206,7 +206,7 @@ public final class FavoritesKt {
                         new EditFavoritesReference(0, 0, FavoritesViewModel.class, favoritesViewModel, "editFavorites",
                                 "editFavorites()V"),
                         0.0F, composerImpl, 8, 8);
-                t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
+                DividerKt.Divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
                 ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             }
         }
@@ -241,7 +241,7 @@ public final class FavoritesKt {
         // The tile size defaults to 148 whenever bit 3 of defaults is set, whatever value is
         // passed.
         float size = (defaults & 8) != 0 ? 148 : itemSize;
-        Modifier shelfModifier = androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(Modifier.Companion,
+        Modifier shelfModifier = PaddingKt.j(BackgroundKt.b(Modifier.Companion.a,
                 TicketStyles.ticketColors(composerImpl).shelfBackground, ApiServices.rectangleShape), 0.0F, 16, 0.0F, 8,
                 5);
         float tileSize = size;
@@ -262,7 +262,7 @@ public final class FavoritesKt {
                         : headerChanged) & 91) == 18 && headerComposer.getSkipping()) {
                     headerComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion.a;
                     // The weighted spacer pushes the edit icon to the trailing edge of the header.
                     SpacerKt.Spacer(scope.weight(companion, 1.0F, true), headerComposer);
                     Painter painter = PainterResources.painterResource(headerComposer, 2131231512);
@@ -279,7 +279,7 @@ public final class FavoritesKt {
                     }
                     Function0 onIconClick = (Function0) remembered;
                     headerComposer.endReplaceableGroup();
-                    E1_2.a(painter, null, androidx.compose.foundation.layout.f_2.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
+                    IconKt.Icon(painter, null, PaddingKt.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
                             tint, headerComposer, 56, 0);
                 }
                 return Unit.INSTANCE;

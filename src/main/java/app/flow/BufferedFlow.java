@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.jvm.internal.Ref.IntRef;
+import mc.y_2;
 
 /**
  * Wraps upstream so each collection gets a fresh counter and a BufferedCollector with capacity 1.
@@ -22,8 +22,8 @@ public final class BufferedFlow implements Flow {
   @Override
   public final Object collect(FlowCollector collector, Continuation<? super Unit> continuation) {
     // New per collect call, so separate collections never share a count.
-    Ref.IntRef counter =
-        new Ref.IntRef();
+    y_2 counter =
+        new y_2();
     BufferedCollector bufferedCollector = new BufferedCollector(counter, this.bufferCapacity, collector);
     Object outcome = this.upstream.collect(bufferedCollector, continuation);
     // Suspension is passed on; any other result is reported as Unit.

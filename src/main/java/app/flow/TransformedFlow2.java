@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
+import mc.w_2;
 
 /**
  * Runs upstream through a TransformCollector that applies the transform before passing values to
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 public final class TransformedFlow2 implements Flow {
 
   public final Flow upstream;
-  public final Function2 transform;
+  public final p_2 transform;
 
   public TransformedFlow2(SourceFlow upstream, FlowTransforms.Transform transform) {
     this.upstream = upstream;
@@ -27,8 +27,8 @@ public final class TransformedFlow2 implements Flow {
   @Override
   public final Object collect(FlowCollector collector, Continuation<? super Unit> continuation) {
     // Created per collect call so state from one collection never leaks into another.
-    Ref.BooleanRef flag =
-        new Ref.BooleanRef();
+    w_2 flag =
+        new w_2();
     TransformCollector transformCollector = new TransformCollector(flag, collector, this.transform);
     Object outcome = this.upstream.collect(transformCollector, continuation);
     // The suspension marker must go back unchanged so the caller suspends; any finished result

@@ -7,7 +7,7 @@ import de.elnovel.syvevia.model.AdCampaigns;
 /**
  * Editor block for ad campaigns. A null value removes the key instead of writing JSON.
  */
-public final class  AdsWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class  AdsWriter extends mc.n_2 implements lc.l_2 {
     public final AdCampaigns ads;
     public final PrefsHolder owner;
     public AdsWriter(AdCampaigns adCampaigns, PrefsHolder prefsHolder) {
@@ -26,6 +26,6 @@ public final class  AdsWriter extends kotlin.jvm.internal.Lambda implements kotl
             editor.putString("MOBILITYTICKETING_ADS", owner.json.toJson(ads));
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Editor callback that writes the given events as one JSON string under the events key.
@@ -36,6 +36,6 @@ public final class SaveEventsAction extends Lambda implements Function1 {
         Intrinsics.g(editor, "it");
         // Overwrites any events stored earlier under the same key rather than merging with them.
         editor.putString("MOBILITYTICKETING_EVENTS", ((Json) storage.helper).toJson(events));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -6,23 +6,23 @@ import android.content.SharedPreferences;
  * Coroutine body that runs an editor block and then writes with commit(), so the result is the
  * boolean success of a synchronous write rather than an apply() that is never checked.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@ec.e_2(
         c = "de.elnovel.syvevia.repository.SharedPrefs$commit$2",
         f = "SharedPrefs.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class SharedPrefsCommit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1 block;
+public final class SharedPrefsCommit extends ec.i_2 implements lc.p_2 {
+    public final lc.l_2 block;
     public final SharedPrefs prefs;
-    public SharedPrefsCommit(SharedPrefs sharedPrefs, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public SharedPrefsCommit(SharedPrefs sharedPrefs, lc.l_2 block, cc.d_2 continuation) {
+        super(2, (cc.d_2) continuation);
         prefs = sharedPrefs;
         this.block = block;
     }
 
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        dc.a_2 coroutineState = dc.a_2.COROUTINE_SUSPENDED;
         Yb.s_2.b(result);
         // All the block's edits go into one editor and are written in a single commit, so either
         // all of them land or none do.
@@ -32,11 +32,11 @@ public final class SharedPrefsCommit extends kotlin.coroutines.jvm.internal.Susp
         return editor.commit();
     }
 
-    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-        return (kotlin.coroutines.Continuation)(new SharedPrefsCommit(prefs, block, continuation));
+    public final cc.d_2 create(Object object, cc.d_2 continuation) {
+        return (cc.d_2)(new SharedPrefsCommit(prefs, block, continuation));
     }
 
     public final Object invoke(Object object, Object object2) {
-        return ((SharedPrefsCommit)create(object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SharedPrefsCommit)create(object, (cc.d_2)object2)).invokeSuspend(Yb.G_2.a);
     }
 }

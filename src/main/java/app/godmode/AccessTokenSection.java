@@ -59,18 +59,18 @@ public final class AccessTokenSection extends Lambda
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimensions.sectionPadding);
             // Group keys must stay paired with the matching end calls in LayoutGroupEnd.endLayout;
             // removing one unbalances the composer's slot table.
             composer.e(-483455358);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
+            Arrangement.Vertical verticalArrangement = Arrangement.c;
+            I0.d_2.a_2 horizontalAlignment = Alignment.Companion.m;
+            MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             CompositionLocalMap localMap = composer.A();
-            D0.a_2 content = LayoutKt.modifierMaterializerOf(paddedModifier);
+            D0.a_2 content = LayoutKt.b(paddedModifier);
             // Emitting a layout node requires an Applier; anything else fails here rather than
             // later.
             if (!(composer.v() instanceof Applier)) {
@@ -82,17 +82,17 @@ public final class AccessTokenSection extends Lambda
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.l()) {
-                composer.y(ComposeUiNode.Companion.getConstructor());
+                composer.y(ComposeUiNode.Companion.b_5);
             } else {
                 composer.B();
             }
 
-            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
+            v0.h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
             // The key hash is rewritten only on insert or when it differs from the stored one,
             // which avoids needless node updates.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
             }
             content.d(new SkippableUpdater<>(composer), composer, 0);
             composer.e(2058660585);
@@ -113,13 +113,13 @@ public final class AccessTokenSection extends Lambda
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, "Delete Access Token", false, false, null, null, new ClearCiCoTokenAction(viewModel), composer, 24576, 495);
             LayoutGroupEnd.endLayout(composer);
             // Context is captured for the copy action, which needs it to reach the clipboard.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
             composer.e(-483455358);
-            MeasurePolicy tokenMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy tokenMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int tokenKeyHash = composer.E();
             CompositionLocalMap tokenLocalMap = composer.A();
-            D0.a_2 tokenContent = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 tokenContent = LayoutKt.b(modifier);
             if (!(composer.v() instanceof Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
@@ -127,15 +127,15 @@ public final class AccessTokenSection extends Lambda
 
             composer.t();
             if (composer.l()) {
-                composer.y(ComposeUiNode.Companion.getConstructor());
+                composer.y(ComposeUiNode.Companion.b_5);
             } else {
                 composer.B();
             }
 
-            v0.h1_2.a(tokenMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            v0.h1_2.a(tokenLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            v0.h1_2.a(tokenMeasurePolicy, ComposeUiNode.Companion.g_4, composer);
+            v0.h1_2.a(tokenLocalMap, ComposeUiNode.Companion.f_4, composer);
             if (composer.l() || !Intrinsics.areEqual(composer.f(), tokenKeyHash)) {
-                CompositeKeyHashUpdater.update(tokenKeyHash, composer, tokenKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                CompositeKeyHashUpdater.update(tokenKeyHash, composer, tokenKeyHash, ComposeUiNode.Companion.j);
             }
             tokenContent.d(new SkippableUpdater<>(composer), composer, 0);
             composer.e(2058660585);

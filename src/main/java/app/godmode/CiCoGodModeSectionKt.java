@@ -35,8 +35,8 @@ import app.sticky.section.ExpandableSectionKt;
 import app.sticky.section.ExpansionState;
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.RememberStateKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import app.viewmodel.ViewModelKeyResolver;
+import app.viewmodel.key.ViewModelKey;
 import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,21 +93,21 @@ public final class CiCoGodModeSectionKt {
                 }
             } else if ((defaultMask & 1) != 0) {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
                 // A composable hosted outside a ViewModelStoreOwner cannot get a model, so this
                 // fails loudly instead of returning null.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                ViewModelProvider.Factory key = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
+                ViewModelKey key = ViewModelKeyResolver.resolve(owner, composer2);
                 composer2.startReplaceableGroup(1729797275);
 
                 // Owners without a default factory get empty creation extras. The view model must
                 // then be constructible without them.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                ViewModel createdViewModel = ViewModelKt.viewModel(CiCoGodModeSectionViewModel.class, owner, null, key, defaultViewModelCreationExtras, composer2, 0, 0);
+                ViewModel createdViewModel = ViewModelKt.viewModel(CiCoGodModeSectionViewModel.class, owner, key, defaultViewModelCreationExtras, composer2);
                 // Two ends close the two replaceable groups opened above, innermost first.
                 // Dropping one unbalances the slot table.
                 composer2.end(false);
@@ -152,15 +152,15 @@ public final class CiCoGodModeSectionKt {
                                 Modifier.Companion companion = Modifier.Companion;
                                 // Column layout with its default arrangement and alignment
                                 composer18.startReplaceableGroup(-483455358);
-                                Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-                                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-                                MeasurePolicy columnMeasurePolicy = d0.q_2.a(vertical, horizontal, composer18);
+                                Arrangement.Vertical vertical = Arrangement.Top;
+                                Alignment.Horizontal horizontal = Alignment.Companion.Start;
+                                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer18);
 
                                 composer18.startReplaceableGroup(-1323940314);
                                 int compositeKeyHash = composer18.getCompoundKeyHash();
                                 CompositionLocalMap compositionLocalMap = composer18.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
-                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 constructor = ComposeUiNode.Companion.Constructor;
 
                                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(companion);
 
@@ -180,9 +180,9 @@ public final class CiCoGodModeSectionKt {
                                         composer18.useNode();
                                     }
 
-                                    Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer18);
-                                    Updater.set(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer18);
-                                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer18);
+                                    Updater.set(compositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap, composer18);
+                                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                                     // The key hash is written only on insert or when it differs
                                     // from the remembered one, which avoids redundant node
                                     // updates.

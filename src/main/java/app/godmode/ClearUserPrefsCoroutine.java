@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.profile.godmode.GodModeScreenViewModel$clearUserPrefs$1", f = "GodModeScreenViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ClearUserPrefsCoroutine extends SuspendLambda implements
-        Function2<Object, Object, Object> {
+        Function2 {
     public final GodModeScreenViewModel viewModel;
 
     public ClearUserPrefsCoroutine(GodModeScreenViewModel viewModel, Continuation<? super

@@ -14,10 +14,10 @@ import unnamed.ListItemComponentsKt;
  */
 public final class ErrorCodeComposableHost extends Lambda implements Function2 {
 
-    public final kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState;
+    public final fc.a_2<MVGoBackendErrorCode> errorCodeState;
     public final v0.g0_2<Integer> errorIndexState;
 
-    public ErrorCodeComposableHost(v0.g0_2<Integer> errorIndexState, kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState) {
+    public ErrorCodeComposableHost(v0.g0_2<Integer> errorIndexState, fc.a_2<MVGoBackendErrorCode> errorCodeState) {
         super(2);
         this.errorIndexState = errorIndexState;
         this.errorCodeState = errorCodeState;

@@ -1,8 +1,8 @@
 package app.godmode;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode;
 
@@ -48,13 +48,13 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
         } else {
             // Column holding the title and the error's details
             composer.e(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+            b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int currentCompoundKeyHash = composer.E();
             v0.q0_2 currentCompositionLocalMap = composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 materializerOf = b1.t_2.b(companion);
             // The layout node can only be created under the expected applier. Any other applier
             // aborts composition.
@@ -70,16 +70,16 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
             } else {
                 composer.B();
             }
-            v0.h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            v0.h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            v0.h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
+            v0.h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written on insert or when it changed, so saved state stays tied to
             // this node.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), currentCompoundKeyHash)) {
                 RowIdReader.emitKeyedGroup(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializerOf, new v0.K0_2<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            d0.s_2 columnScope = d0.s_2.a;
             String str = title;
             // The title must not be null. A null title throws here, partway through the column.
             Intrinsics.checkNotNull(str);

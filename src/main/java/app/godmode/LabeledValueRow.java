@@ -49,12 +49,12 @@ public final class LabeledValueRow extends Lambda implements
         } else {
             // Row group key; LayoutGroupEnd.endLayout closes it, so both must stay paired.
             composer.e(693286680);
-            Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             CompositionLocalMap localMap = composer.A();
-            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = LayoutKt.b(modifier);
             if (!(composer.v() instanceof Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
@@ -62,25 +62,25 @@ public final class LabeledValueRow extends Lambda implements
 
             composer.t();
             if (composer.l()) {
-                composer.y(ComposeUiNode.Companion.getConstructor());
+                composer.y(ComposeUiNode.Companion.b_5);
             } else {
                 composer.B();
             }
 
-            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
+            v0.h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
             }
             // Emits the row content and opens the inner group that endLayout closes.
             LayoutContent.emit(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Pair<String, String> labelAndValue = this.labelAndValue;
             // A colon is appended to the label, e.g. ("Id", "42") shows "Id:" then "42".
-            TextKt.bodyText(null, labelAndValue.getFirst() + ":", 0, 0L, 0, 0, false, null, composer, 0, 253);
+            TextKt.bodyText(null, labelAndValue.first + ":", 0, 0L, 0, 0, false, null, composer, 0, 253);
             // Spacer between label and value within the row scope.
             SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);
-            TextKt.defaultText(null, labelAndValue.getSecond(), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
+            TextKt.defaultText(null, labelAndValue.second, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
             LayoutGroupEnd.endLayout(composer);
         }
         return Unit.INSTANCE;

@@ -61,12 +61,12 @@ public final class NearbyStopsSection extends Lambda
         } else {
             // Column group key; GroupEnds.endGroupAndLayout must close it and the inner groups.
             composer.e(-483455358);
-            Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             CompositionLocalMap localMap = composer.A();
-            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = LayoutKt.b(modifier);
             // A non-Applier composer cannot host the layout node, so this throws.
             if (!(composer.v() instanceof Applier)) {
                 app.immutable.P7_2.c();
@@ -75,15 +75,15 @@ public final class NearbyStopsSection extends Lambda
 
             composer.t();
             if (composer.l()) {
-                composer.y(ComposeUiNode.Companion.getConstructor());
+                composer.y(ComposeUiNode.Companion.b_5);
             } else {
                 composer.B();
             }
 
-            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
+            v0.h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
             }
             // Emits the column content and opens the group closed at the end.
             LayoutContent.emit(0, content, new SkippableUpdater<>(composer), composer, 2058660585);

@@ -34,12 +34,12 @@ public final class NewFeatureBadgeToggle extends Lambda implements
         BaseViewModel viewModel = this.viewModel;
         NewFeatureBadge badge = this.badge;
         // Fails fast when the badge is null.
-        Intrinsics.checkNotNullParameter(badge, "newFeatureBadge");
+        Intrinsics.g(badge, "newFeatureBadge");
         if (isChecked) {
             NewFeatureBadgeStore newFeatureBadgeService = viewModel.newFeatureBadgeService;
             // A service that was never injected throws here instead of failing silently.
             if (newFeatureBadgeService == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("newFeatureBadgeService");
+                Intrinsics.o("newFeatureBadgeService");
                 throw null;
             }
 
@@ -47,7 +47,7 @@ public final class NewFeatureBadgeToggle extends Lambda implements
         } else {
             NewFeatureBadgeStore newFeatureBadgeService = viewModel.newFeatureBadgeService;
             if (newFeatureBadgeService == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("newFeatureBadgeService");
+                Intrinsics.o("newFeatureBadgeService");
                 throw null;
             }
 

@@ -26,7 +26,7 @@ public final class RefreshAccessTokenAction extends Lambda
     public final Object invoke() {
         CiCoGodModeSectionViewModel viewModel = this.viewModel;
         // Runs in the view model scope, so the work is cancelled when the view model is cleared.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNearbyStopsCoroutine(viewModel, null));
+        BuildersKt.g(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadNearbyStopsCoroutine(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ import java.util.List;
  */
 public final class SimulateErrorAction extends Lambda implements Function0 {
 
-    public final kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState;
+    public final fc.a_2<MVGoBackendErrorCode> errorCodeState;
     public final v0.g0_2<Integer> errorIndexState;
     public final List<MobilityItemProvider> providers;
     public final v0.g0_2<Integer> providerIndexState;
     public final GodModeScreenViewModel viewModel;
 
-    public SimulateErrorAction(GodModeScreenViewModel viewModel, kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState,
+    public SimulateErrorAction(GodModeScreenViewModel viewModel, fc.a_2<MVGoBackendErrorCode> errorCodeState,
             v0.g0_2<Integer> errorIndexState, List<? extends MobilityItemProvider> providers,
             v0.g0_2<Integer> providerIndexState) {
         super(0);

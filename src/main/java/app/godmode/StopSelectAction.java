@@ -33,7 +33,7 @@ public final class StopSelectAction extends Lambda
         Intrinsics.checkNotNull(stop);
         CiCoGodModeSectionViewModel viewModel = this.viewModel;
         // Launched in the view model scope; it is cancelled along with the view model.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckInCoroutine(viewModel, stop, null));
+        BuildersKt.g(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckInCoroutine(viewModel, stop, null), 3);
         return Unit.INSTANCE;
     }
 }

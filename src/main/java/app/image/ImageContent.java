@@ -2,7 +2,7 @@ package app.image;
 
 import O0.g0_2;
 import Z.T_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 import app.labels.ModifiersKt;
 import b1.f_2;
 import mc.l_2;
@@ -11,16 +11,16 @@ import compose.locals.k;
 import compose.locals.w0_2;
 
 public final class ImageContent {
-    public static final void Content(float alpha, final int changed, final int defaults, androidx.compose.ui.Alignment alignment, g0_2 colorFilter, R0.b_2 painter, Modifier modifier, f_2 contentScale, String contentDescription, j_2 composer) {
+    public static final void Content(float alpha, final int changed, final int defaults, I0.b_2 alignment, g0_2 colorFilter, R0.b_2 painter, g_2 modifier, f_2 contentScale, String contentDescription, j_2 composer) {
         l_2.g(painter, "painter");
         k composerImpl = composer.q(832382478);
         // Each defaults bit replaces one argument: 1 modifier, 8 alignment, 16 contentScale, 32
         // alpha, 64 colorFilter. Painter and contentDescription have no default.
         if ((defaults & 1) != 0) {
-            modifier = Modifier.Companion;
+            modifier = g_2.a_2.a;
         }
         if ((defaults & 8) != 0) {
-            alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            alignment = I0.b_2.a_2.e;
         }
         if ((defaults & 16) != 0) {
             contentScale = f_2.a_2.a;

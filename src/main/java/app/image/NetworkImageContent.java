@@ -1,19 +1,19 @@
 package app.image;
 
 import Ed.A_2;
-import kotlin.Unit;
+import Yb.G_2;
 import Z.T_2;
 import android.content.Context;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i_2;
 import b1.f_2;
 import de.elnovel.mvgo.presentation.components.image.NetworkImageViewModel;
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 import p3.e_2;
 import p3.o_2;
 import compose.locals.j_2;
@@ -24,7 +24,7 @@ import z3.h_2;
 
 public final class NetworkImageContent {
 
-    public static final void Content(Modifier modifier, final String url, final Integer placeholder, NetworkImageViewModel viewModel, androidx.compose.ui.Alignment alignment, f_2 contentScale, j_2 composer, final int changed, final int defaults) {
+    public static final void Content(g_2 modifier, final String url, final Integer placeholder, NetworkImageViewModel viewModel, I0.b_2 alignment, f_2 contentScale, j_2 composer, final int changed, final int defaults) {
         int dirty;
         NetworkImageViewModel resolvedViewModel;
         l_2.g(url, "url");
@@ -78,20 +78,20 @@ public final class NetworkImageContent {
             // passed.
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = g_2.a_2.a;
                 }
                 if (viewModelDefault != 0) {
                     // No view model passed: obtain it from the current ViewModelStoreOwner.
                     composerImpl.e(1890788296);
                     // Throws when no ViewModelStoreOwner is available.
-                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                    W_2 owner = E2.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                    o7.c_2 factory = A2.a_2.a(owner, composerImpl);
                     composerImpl.e(1729797275);
-                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(NetworkImageViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
+                    D2.a_2 defaultViewModelCreationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                    Q_2 createdViewModel = E2.b_2.b(NetworkImageViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
                     composerImpl.V(false);
                     composerImpl.V(false);
                     resolvedViewModel = (NetworkImageViewModel) createdViewModel;
@@ -99,7 +99,7 @@ public final class NetworkImageContent {
                     resolvedViewModel = viewModel;
                 }
                 if (alignmentDefault != 0) {
-                    alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    alignment = I0.b_2.a_2.e;
                 }
                 if (contentScaleDefault != 0) {
                     contentScale = f_2.a_2.a;
@@ -109,18 +109,18 @@ public final class NetworkImageContent {
                 resolvedViewModel = viewModel;
             }
             composerImpl.W();
-            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
             // The view model must be non-null here unless defaulted. A new image loader using its
             // httpClient is built on every run of this body.
             A_2 httpClient = resolvedViewModel.httpClient;
             o3.g_2.a_2 imageLoaderBuilder = new o3.g_2.a_2(context);
-            imageLoaderBuilder.c = kotlin.LazyKt.lazyOf(httpClient);
+            imageLoaderBuilder.c = new Yb.g_2<>(httpClient);
             o3.i_2 imageLoader = imageLoaderBuilder.a();
-            final Modifier contentModifier = modifier;
-            final androidx.compose.ui.Alignment contentAlignment = alignment;
+            final g_2 contentModifier = modifier;
+            final I0.b_2 contentAlignment = alignment;
             final f_2 imageContentScale = contentScale;
             // Content shown with the image loader built above provided locally.
-            final class ImageSlot extends Lambda implements Function2 {
+            final class ImageSlot extends n_2 implements p_2 {
                 ImageSlot() {
                     super(2);
                 }
@@ -131,7 +131,7 @@ public final class NetworkImageContent {
                     // The slot body is skipped only when (changedArg & 11) == 2 and u() is true.
                     if ((((Number) changedArg).intValue() & 11) != 2 || !slotComposer.u()) {
                         slotComposer.e(309201794);
-                        h_2.a_2 requestBuilder = new h_2.a_2((Context) slotComposer.C(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        h_2.a_2 requestBuilder = new h_2.a_2((Context) slotComposer.C(AndroidCompositionLocals_androidKt.b_5));
                         requestBuilder.c = url;
                         requestBuilder.n = new D3.a_2.a_3(100, 2);
                         Integer placeholderValue = placeholder;
@@ -152,7 +152,7 @@ public final class NetworkImageContent {
                     } else {
                         slotComposer.x();
                     }
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // The loader is provided through o_2.a around ImageSlot, and the painter inside is
@@ -166,12 +166,12 @@ public final class NetworkImageContent {
         if (scope != null) {
             // Restart captures the resolved values but passes defaults unchanged, so defaulted
             // parameters are resolved again on the default branch.
-            final Modifier restartModifier = modifier;
+            final g_2 restartModifier = modifier;
             final NetworkImageViewModel restartViewModel = resolvedViewModel;
-            final androidx.compose.ui.Alignment restartAlignment = alignment;
+            final I0.b_2 restartAlignment = alignment;
             final f_2 restartContentScale = contentScale;
             // Re-invokes this composable when its scope recomposes.
-            final class ContentRestart extends Lambda implements Function2 {
+            final class ContentRestart extends n_2 implements p_2 {
                 ContentRestart() {
                     super(2);
                 }
@@ -181,7 +181,7 @@ public final class NetworkImageContent {
                     j_2 nextComposer = (j_2) composerArg;
                     ((Number) changedArg).intValue();
                     Content(restartModifier, url, placeholder, restartViewModel, restartAlignment, restartContentScale, nextComposer, D7.a_2.g(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new ContentRestart();

@@ -1,8 +1,8 @@
 package app.journey;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i_2;
 
 import app.buttons.ActionIconButtonKt;
 import app.launcher.IntentLauncherKt;
@@ -16,8 +16,8 @@ import b1.t_2;
 import bottomsheet.BottomSheetKt;
 import bottomsheet.BottomSheetState;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.E0_2;
+import d0.r_2;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.JourneyDetailsCardHeaderViewModel;
@@ -50,7 +50,7 @@ public final class JourneyDetailsSheetKt {
      * Bit 8 of defaults means no view model was passed; one is then obtained from the
      * ViewModelStoreOwner.
      */
-    public static final void showJourneyDetailsSheet(ColumnScope columnScope, BottomSheetState bottomSheetState, Function0<Unit> onBackClicked, BffPublicTransportJourney journey,
+    public static final void showJourneyDetailsSheet(r_2 columnScope, BottomSheetState bottomSheetState, Function0<Unit> onBackClicked, BffPublicTransportJourney journey,
             JourneyDetailsCardHeaderViewModel viewModel, j_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
@@ -62,18 +62,18 @@ public final class JourneyDetailsSheetKt {
         // No view model passed in: obtain it from the current ViewModelStoreOwner
         if ((defaults & 8) != 0) {
             restartComposer.e(1890788296);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+            W_2 owner = E2.a_2.a(restartComposer);
             if (owner == null) {
                 // Requires an owner in the composition; without one, no view model can be created.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+            o7.c_2 factory = A2.a_2.a(owner, restartComposer);
             restartComposer.e(1729797275);
             // Owners that supply default creation extras have them used; any other owner gets the
             // empty extras.
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(JourneyDetailsCardHeaderViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
+            D2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            Q_2 created = E2.b_2.b(JourneyDetailsCardHeaderViewModel.class, owner, factory, extras, restartComposer);
             restartComposer.V(false);
             restartComposer.V(false);
             resolvedViewModel = (JourneyDetailsCardHeaderViewModel) created;
@@ -88,14 +88,14 @@ public final class JourneyDetailsSheetKt {
         JourneyDetailsCardHeaderViewModel headerViewModel = resolvedViewModel;
         // Header row content: a column with label and duration, a weighted spacer, and the
         // calendar and share buttons.
-        final class HeaderContent extends Lambda implements kotlin.jvm.functions.Function3 {
+        final class HeaderContent extends Lambda implements lc.q_2 {
             HeaderContent() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                RowScope rowScope = (RowScope) obj;
+            public final Object d(Object obj, Object obj2, Object obj3) {
+                E0_2 rowScope = (E0_2) obj;
                 j_2 headerComposer = (j_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomSheetViewHeader");
@@ -107,13 +107,13 @@ public final class JourneyDetailsSheetKt {
                     headerComposer.x();
                 } else {
                     headerComposer.e(-483455358);
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), headerComposer);
+                    androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+                    b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, headerComposer);
                     headerComposer.e(-1323940314);
                     int keyHash = headerComposer.E();
                     q0_2 locals = headerComposer.A();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    d1.e_2.A.getClass();
+                    androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
                     D0.a_2 content = t_2.b(modifier);
                     if (!(headerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
@@ -125,23 +125,23 @@ public final class JourneyDetailsSheetKt {
                     } else {
                         headerComposer.B();
                     }
-                    h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), headerComposer);
-                    h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerComposer);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    h1_2.a(columnPolicy, d1.e_2.a_2.g_4, headerComposer);
+                    h1_2.a(locals, d1.e_2.a_2.f_4, headerComposer);
+                    d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
                     if (headerComposer.l() || !Intrinsics.areEqual(headerComposer.f(), keyHash)) {
                         unnamed.v_2.b(keyHash, headerComposer, keyHash, setKeyHash);
                     }
                     L3.a_2.e(0, content, new K0_2<>(headerComposer), headerComposer, 2058660585);
                     UppercaseTextKt.UppercaseText(null, L9.l_2.w(headerComposer, 2131886687), 0L, false, headerComposer, 0, 13);
                     BffPublicTransportJourney shownJourney = journey;
-                    BodyTextKt.BodyText(null, shownJourney.getDurationText(), 0, U_2.s(headerComposer.C(V_2.a_6)), 0, 0, false, false, null,
+                    BodyTextKt.BodyText(null, shownJourney.getDurationText(), 0, ((U_2) headerComposer.C(V_2.a_6)).s, 0, 0, false, false, null,
                             headerComposer, 0, 501);
                     headerComposer.H();
                     headerComposer.I();
                     headerComposer.H();
                     headerComposer.H();
                     // Weight 1 with fill pushes the two buttons to the end of the row.
-                    L5.b_2.a(rowScope.weight(modifier, 1.0f, true), headerComposer);
+                    L5.b_2.a(rowScope.a(modifier, 1.0f, true), headerComposer);
                     JourneyDetailsCardHeaderViewModel model = headerViewModel;
                     IntentLauncher navigator = launcher;
                     // The action is created for each run of this block, so it captures the journey

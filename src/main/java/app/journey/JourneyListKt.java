@@ -73,9 +73,9 @@ public final class JourneyListKt {
         Composer startRestartGroup = composer.startRestartGroup(1886668394);
         // Fills the available size and attaches journeyListState so the column scrolls under that
         // controller.
-        Modifier listScrollable = ScrollModifierKt.listScrollable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), journeyListState, false, 14);
+        Modifier listScrollable = ScrollModifierKt.listScrollable(SizeKt.d(Modifier.Companion, 1.0f), journeyListState, false, 14);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy colMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+        MeasurePolicy colMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap current2 = startRestartGroup.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package app.journey;
 import F1.Lists;
 
 import Yb.ResultKt;
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 
@@ -14,20 +14,20 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
-import kotlin.coroutines.Continuation;
+import cc.Continuation;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.Arrangement;
 import d0.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.ColumnScopeInstance;
 
 import d1.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine2.CoroutineSingletons;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
@@ -36,8 +36,8 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTr
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.PublicTransportJourneyDetailsCardViewModel;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ec.DebugMetadata;
+import ec.SuspendLambda;
 
 import app.events.MatomoTrackEffects;
 import app.events.MatomoTracking;
@@ -46,14 +46,14 @@ import app.events.RoutingDetailsAlertsSelection;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
 import transit.alerts.AlertsNavigationData;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import bottomsheet.BottomSheetState;
 
@@ -73,7 +73,7 @@ import compose.locals.w0_2;
 
 import lift.summary.LiftSummaryData;
 
-import kotlinx.coroutines.CoroutineScope;
+import xc.CoroutineScope;
 
 public final class PublicTransportJourneyDetailsCardKt {
     /**
@@ -96,18 +96,18 @@ public final class PublicTransportJourneyDetailsCardKt {
         ComposerImpl composerImpl = composer.q(1647283532);
         if ((defaults & 1) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            ViewModelStoreOwner viewModelStoreOwner = E2.LocalViewModelStoreOwner.a(composerImpl);
             // Resolving the default view model needs an owner in composition; without one this
             // fails fast instead of returning a null model.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+            o7.c_2 factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
             composerImpl.e(1729797275);
             // Owners without a default factory get the empty creation extras, so lookup still
             // works for plain store owners.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportJourneyDetailsCardViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerImpl, 0, 0);
+            D2.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.b;
+            ViewModel createdViewModel = E2.ViewModelKt.b(PublicTransportJourneyDetailsCardViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
             // Closes the two groups opened above, inner first; the open and close calls must stay
             // paired or the slot table is corrupted.
             composerImpl.V(false);
@@ -122,13 +122,13 @@ public final class PublicTransportJourneyDetailsCardKt {
         }
         final PublicTransportJourneyDetailsCardViewModel publicTransportJourneyDetailsCardViewModel = (PublicTransportJourneyDetailsCardViewModel) resolvedViewModel;
         MatomoTrackEffects.TrackScreen(new Lists(), composerImpl, 8);
-        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
         Z.x0_2 listState = Db.f_2.i(composerImpl);
         // Collected as State so changes to expanded recompose this card.
         State expandedState = E0.d_2.l(publicTransportJourneyDetailsCardViewModel.expanded, composerImpl);
 
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.PublicTransportJourneyDetailsCardKt$PublicTransportJourneyDetailsCard$1", f = "PublicTransportJourneyDetailsCard.kt", l = {}, m = "invokeSuspend")
-        final class JourneyChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class JourneyChangedEffect extends SuspendLambda implements Function2 {
             JourneyChangedEffect(Continuation<? super JourneyChangedEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -153,7 +153,7 @@ public final class PublicTransportJourneyDetailsCardKt {
                 Intrinsics.g(journey, "journey");
                 // The work is launched in the view model's own scope, so it belongs to the model
                 // rather than to this effect.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JourneyChangedLambda(model, journey, null));
+                Db.e_2.g(ViewModelKt.a(model), null, null, new JourneyChangedLambda(model, journey, null), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -162,13 +162,13 @@ public final class PublicTransportJourneyDetailsCardKt {
 
         // Inlined Column layout
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, I0.Alignment.Companion.m, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = b1.t_2.b(Modifier.Companion);
+        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
+        D0.a_2 materializer = b1.t_2.b(Modifier.Companion.a);
         // Emitting a layout node needs a node applier; any other applier aborts here.
         if (!(composerImpl.a instanceof Applier)) {
             app.immutable.P7_2.c();
@@ -182,16 +182,16 @@ public final class PublicTransportJourneyDetailsCardKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
+        h1_2.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
+        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
         // The key hash is written only for a new node or when it differs, so unchanged
         // recompositions skip the write.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
         // Each parameter has three change bits, so shifting right by 3 moves every parameter's
         // bits down one slot to match the callee's parameter order.
         int shiftedFlags = changedFlags >> 3;

@@ -25,7 +25,7 @@ public final class BorderModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -47,7 +47,7 @@ public final class BorderModifier extends Lambda implements Function3 {
         // The first end closes the remembered group and the second closes the composed group, so
         // the two must stay paired.
         composer.H();
-        androidx.compose.ui.Modifier modifierA = androidx.compose.ui.draw.a_2.a(modifier, function1);
+        androidx.compose.ui.g_2 modifierA = androidx.compose.ui.draw.a_2.a(modifier, function1);
         composer.H();
         return modifierA;
     }

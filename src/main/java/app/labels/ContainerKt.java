@@ -2,16 +2,16 @@ package app.labels;
 
 import app.canvas.Color2;
 
-import app.theme.U3_2;
+import app.theme.SurfaceKt;
 
 import app.ui.theme.Spacing;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambdas.ComposableLambdaKt;
 
@@ -40,11 +40,11 @@ public final class ContainerKt {
         if ((flags & 11) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             float f = Spacing.shadowRadius;
             // The shadow uses the base colour at 25% alpha, with Spacing.shadowRadius as its
             // radius.
-            long shadowColor = O0.f0_2.b(0.25f, Color2.base);
+            long shadowColor = Color2.withAlpha(0.25f, Color2.base);
             final class ContainerContent extends Lambda implements Function2 {
                 public ContainerContent() {
                     super(2);
@@ -62,12 +62,12 @@ public final class ContainerKt {
                         Integer num = 0;
                         function2.invoke(contentComposer, num);
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             // TranslationCache.withFraction gets a fraction of 1.0, so the shadowed modifier
             // passes through at full scale.
-            U3_2.a(TranslationCache.withFraction(androidx.compose.ui.draw.a_2.a(modifier, new BlurShadowDrawLambda(f, 0, f, shadowColor)), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composerImpl, 1796816188, new ContainerContent()), composerImpl, 12582912, 126);
+            SurfaceKt.a(TranslationCache.withFraction(androidx.compose.ui.draw.a_2.a(modifier, new BlurShadowDrawLambda(f, 0, f, shadowColor)), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composerImpl, 1796816188, new ContainerContent()), composerImpl, 12582912, 126);
         }
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
@@ -82,7 +82,7 @@ public final class ContainerKt {
                     ((Number) o1).intValue();
                     // Bit 0 is set to force the re-run. The same content instance is reused.
                     container(function2, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.updateBlock = new ContainerRestart();

@@ -1,10 +1,10 @@
 package app.labels;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import base.Unit;
+import functions.Function1;
 import lang.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.Placeable;
+import lang.Lambda;
+import measure.Placeable;
 
 /**
  * Placement block that puts the single measured child at the origin.

@@ -2,10 +2,10 @@ package app.labels;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 import flags.ChangedFlagsUtils;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import lang.Lambda;
 import runtime.Composer;
 
 /**

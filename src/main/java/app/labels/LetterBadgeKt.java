@@ -3,10 +3,10 @@ package app.labels;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import app.immutable.ComposeErrors;
 import groups.ComposeFlagsHelper;
 import lambdas.ComposableLambda;
@@ -14,9 +14,9 @@ import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import layout.BoxLayouts;
 import measure.LayoutMaterializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
+import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
 import resources.ColorResources;
 import runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -60,7 +60,7 @@ public final class LetterBadgeKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.a;
             }
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.boxAlignment, false, impl);
@@ -68,7 +68,7 @@ public final class LetterBadgeKt {
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(currentModifier);
             // Emitting a box node requires the expected applier type; any other type fails before
             // a node is created.
@@ -82,9 +82,9 @@ public final class LetterBadgeKt {
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), impl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), impl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, impl);
+            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, impl);
+            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             // The key hash is re-set only on insert or when it differs from the remembered value.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
@@ -94,7 +94,7 @@ public final class LetterBadgeKt {
             // The content lambda is keyed so that its group stays stable when the letter changes.
             ComposableLambda pillContent = ComposableLambdas.composableLambda(impl, -441937273, new TextPillContent(letter));
             float size_D9Ej5fM = IconSize.EXTRA_SMALL.getSize_D9Ej5fM();
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_5);
             // The badge uses the extra-small icon size and a resource color; 432 and 49 are the
             // changed and default masks passed to CircleOrPill.
             CircleOrPillKt.CircleOrPill(null, pillContent, size_D9Ej5fM, ColorResources.INSTANCE.getColor(context, 2131099723), 0.0F, null, impl, 432, 49);

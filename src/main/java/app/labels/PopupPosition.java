@@ -2,7 +2,7 @@ package app.labels;
 
 import data.RouteRepositoryImpl;
 
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 
 public enum PopupPosition {
     TOP_END,

@@ -1,11 +1,11 @@
 package app.labels;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.canvas.RectangleShapeKt;
 
 import app.immutable.ComposeErrors;
 
@@ -14,9 +14,9 @@ import app.theme.ThemeColors;
 
 import app.ui.theme.Spacing;
 
-import kotlin.Pair;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import core.MessageEntry;
+import core.NoWhenBranchException;
+import core.Unit;
 
 import display.ScreenMetrics;
 
@@ -24,22 +24,22 @@ import draw.CoroutineLaunchers;
 
 import effects.ActivityResultLauncherHelper;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import grouping.ComposeFlagsHelper;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambdas.ComposableLambda;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnArrangement;
 
 import measure.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 
@@ -57,14 +57,14 @@ import runtime.MutableState2;
 import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapeKt;
 
 import sizing.SizeModifiers;
 
 import state.StateFactory;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.IntSize;
+import unit.Dp;
+import unit.IntSize;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -82,8 +82,8 @@ public final class PositionedLayout {
      * Draws the dot, offset from the corner by the padding that matches popupPosition. defaults
      * bit 0 stands for the omitted modifier and bit 1 for the omitted position (TOP_END).
      */
-    public static final void badgeDot(androidx.compose.ui.Modifier modifier, PopupPosition popupPosition, Composer composer, int changed, int defaults) {
-        Pair offset;
+    public static final void badgeDot(androidx.compose.ui.g_2 modifier, PopupPosition popupPosition, Composer composer, int changed, int defaults) {
+        MessageEntry offset;
         ComposerImpl composerImpl = composer.q(212795555);
         int defaultModifier = defaults & 1;
         int flags;
@@ -105,7 +105,7 @@ public final class PositionedLayout {
             composerImpl.x();
         } else {
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = androidx.compose.ui.g_2.a_2.a;
             }
             if (defaultPosition != 0) {
                 popupPosition = PopupPosition.TOP_END;
@@ -114,24 +114,24 @@ public final class PositionedLayout {
             // dot stays centred vertically. Any other value throws.
             switch (popupPosition) {
                 case TOP_END:
-                    offset = new Pair(new Dp(Spacing.base), new Dp(Spacing.base));
+                    offset = new MessageEntry(new Dp(Spacing.base), new Dp(Spacing.base));
                     break;
                 case CENTER_END:
-                    offset = new Pair(new Dp(Spacing.base), new Dp(0));
+                    offset = new MessageEntry(new Dp(Spacing.base), new Dp(0));
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    throw new NoWhenBranchException();
             }
             // The padding goes into the outer modifier; the dot itself restarts from the bare
             // modifier.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.getFirst()).a, ((Dp) offset.getSecond()).a);
+            androidx.compose.ui.g_2 padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.first).a, ((Dp) offset.second).a);
             composerImpl.e(733328855);
-            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int hash = composerImpl.P;
             ComposerState state = composerImpl.Q();
             ComposeNodeFactory.Companion.getClass();
-            Function0 constructor = ComposeNodeFactory.Factories.getConstructor();
+            e_2$a constructor = ComposeNodeFactory.Factories.constructor;
             ComposableLambda content = LayoutKt.b(padded);
             // Nodes can only be emitted into an ApplierHost; any other applier aborts the
             // composition.
@@ -145,9 +145,9 @@ public final class PositionedLayout {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Factories.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(state, ComposeNodeFactory.Factories.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Factories.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Factories.setMeasurePolicy, composerImpl);
+            ComposerSetter.set(state, ComposeNodeFactory.Factories.setLocals, composerImpl);
+            ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids a write on every pass.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(hash))) {
@@ -163,7 +163,7 @@ public final class PositionedLayout {
         }
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.Modifier restartModifier = modifier;
+            androidx.compose.ui.g_2 restartModifier = modifier;
             PopupPosition restartPosition = popupPosition;
             final class BadgeDotRestart extends Lambda implements Function2 {
                 public BadgeDotRestart() {
@@ -175,7 +175,7 @@ public final class PositionedLayout {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     badgeDot(restartModifier, restartPosition, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.updateBlock = new BadgeDotRestart();
@@ -187,12 +187,12 @@ public final class PositionedLayout {
      * Parameter fields: modifier bits 1 to 3, visible 4 to 6, position 7 to 9, content 10 to 12.
      * Default bits: 1, 2, 4 and 8.
      */
-    public static final void badgedContent(androidx.compose.ui.Modifier modifier, boolean visible, PopupPosition popupPosition, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void badgedContent(androidx.compose.ui.g_2 modifier, boolean visible, PopupPosition popupPosition, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.g(content, "content");
         ComposerImpl composerImpl = composer.q(1793444190);
         int defaultModifier = defaults & 1;
-        androidx.compose.ui.Modifier currentModifier = modifier;
+        androidx.compose.ui.g_2 currentModifier = modifier;
         if (defaultModifier != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -219,7 +219,7 @@ public final class PositionedLayout {
         if ((flags & 5851) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2 emptyModifier = androidx.compose.ui.g_2.a_2.a;
             if (defaultModifier != 0) {
                 currentModifier = emptyModifier;
             }
@@ -232,7 +232,7 @@ public final class PositionedLayout {
             if (remembered == empty) {
                 // Measured size, remembered once and starting at 0×0. Until the first measurement
                 // the overlay has zero size, so the dot cannot show in the first frame.
-                remembered = StateFactory.mutableStateOf(new Pair(new Dp(0), new Dp(0)), StructuralEqualityPolicy.a);
+                remembered = StateFactory.mutableStateOf(new MessageEntry(new Dp(0), new Dp(0)), StructuralEqualityPolicy.a);
                 composerImpl.D(remembered);
             }
             MutableState2 sizeState = (MutableState2) remembered;
@@ -253,9 +253,9 @@ public final class PositionedLayout {
                         float density = ScreenMetrics.density;
                         Dp width = new Dp((int) (size >> 32) / density);
                         Dp height = new Dp((int) (size & 4294967295L) / density);
-                        Pair measured = new Pair(width, height);
+                        MessageEntry measured = new MessageEntry(width, height);
                         sizeState.setValue(measured);
-                        return Unit.INSTANCE;
+                        return Unit.a;
                     }
                 }
                 callback = new SizeCallback();
@@ -263,14 +263,14 @@ public final class PositionedLayout {
             }
             Function1 onSizeChanged = (Function1) callback;
             composerImpl.V(false);
-            androidx.compose.ui.Modifier measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
+            androidx.compose.ui.g_2 measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
             composerImpl.e(733328855);
-            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int boxHash = composerImpl.P;
             ComposerState boxState = composerImpl.Q();
             ComposeNodeFactory.Companion.getClass();
-            Function0 constructor = ComposeNodeFactory.Factories.getConstructor();
+            e_2$a constructor = ComposeNodeFactory.Factories.constructor;
             ComposableLambda boxContent = LayoutKt.b(measuredModifier);
             ApplierHost applierHost = composerImpl.a;
             if (!(applierHost instanceof ApplierHost)) {
@@ -283,11 +283,11 @@ public final class PositionedLayout {
             } else {
                 composerImpl.B();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Factories.getSetMeasurePolicy();
+            ComposeNodeFactory.Factories.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Factories.setMeasurePolicy;
             ComposerSetter.set(boxPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactory.Factories.getSetResolvedCompositionLocals();
+            ComposeNodeFactory.Factories.SetLocals setLocals = ComposeNodeFactory.Factories.setLocals;
             ComposerSetter.set(boxState, setLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Factories.getSetCompositeKeyHash();
+            ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(boxHash))) {
                 HashingKt.emitKeyedGroup(boxHash, composerImpl, boxHash, setKeyHash);
             }
@@ -295,22 +295,22 @@ public final class PositionedLayout {
             // Shifting right by 9 and masking 14 moves content's field (bits 10 to 12) into the
             // first-parameter slot that content expects.
             content.invoke(composerImpl, Integer.valueOf((flags >> 9) & 14));
-            Arrangement.Vertical columnArrangement;
+            Arrangement.k columnArrangement;
             // TOP_END and CENTER_END choose different vertical arrangements inside the overlay
             // column. Any other value throws.
             switch (currentPosition) {
                 case TOP_END:
-                    columnArrangement = Arrangement.INSTANCE.getTop();
+                    columnArrangement = Arrangement.c;
                     break;
                 case CENTER_END:
-                    columnArrangement = Arrangement.INSTANCE.getCenter();
+                    columnArrangement = Arrangement.e;
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    throw new NoWhenBranchException();
             }
             // Overlay column sized like the content; the dot is hidden through alpha.
-            androidx.compose.ui.Modifier overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((Pair) sizeState.getValue()).getFirst()).a, ((Dp) ((Pair) sizeState.getValue()).getSecond()).a), visible ? 1.0f : 0.0f);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
+            androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((MessageEntry) sizeState.getValue()).first).a, ((Dp) ((MessageEntry) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
+            BiasAlignment.a_2 horizontalAlignment = Alignment.a_2.o;
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -342,7 +342,7 @@ public final class PositionedLayout {
         }
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.Modifier restartModifier = currentModifier;
+            androidx.compose.ui.g_2 restartModifier = currentModifier;
             PopupPosition restartPosition = currentPosition;
             final class BadgedContentRestart extends Lambda implements Function2 {
                 public BadgedContentRestart() {
@@ -356,7 +356,7 @@ public final class PositionedLayout {
                     // visible and content are captured directly, while modifier and position are
                     // captured after defaults are applied.
                     badgedContent(restartModifier, visible, restartPosition, content, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.updateBlock = new BadgedContentRestart();

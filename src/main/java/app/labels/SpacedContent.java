@@ -1,12 +1,12 @@
 package app.labels;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import base.Unit;
+import functions.Function2;
+import functions.Function3;
+import lang.Lambda;
+import measure.SubcomposeMeasureScope;
 import runtime.Composer;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 /**
  * Wraps the row content so that it receives the measured pixel height converted to Dp.

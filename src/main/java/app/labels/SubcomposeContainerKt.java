@@ -2,7 +2,7 @@ package app.labels;
 
 import app.flags.ChangedFlagsUtils;
 
-import androidx.compose.ui.layout.Placeable;
+import b1.b0_2;
 import b1.i0_2;
 import b1.k0_2;
 
@@ -18,10 +18,10 @@ public final class SubcomposeContainerKt {
      * This measures viewToMeasure first and then passes its height to content. Only the content is
      * placed, so viewToMeasure never shows on screen.
      */
-    public static final void SubcomposeContainer(androidx.compose.ui.Modifier modifier, final Function2<? super v0.j_2, ? super Integer, Unit> function2, final Function3<? super z1.f_2, ? super v0.j_2, ? super Integer, Unit> function3, v0.j_2 composer, final int i, final int i2) {
+    public static final void SubcomposeContainer(androidx.compose.ui.g_2 modifier, final Function2<? super v0.j_2, ? super Integer, Unit> function2, final Function3<? super z1.f_2, ? super v0.j_2, ? super Integer, Unit> function3, v0.j_2 composer, final int i, final int i2) {
         int i3;
         v0.k composer2;
-        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.ui.g_2 modifier2;
         Intrinsics.checkNotNullParameter(function2, "viewToMeasure");
         Intrinsics.checkNotNullParameter(function3, "content");
         v0.k composerStartRestartGroup = composer.q(-1643543763);
@@ -49,7 +49,7 @@ public final class SubcomposeContainerKt {
         // skipping.
         if ((i3 & 731) != 146 || !composerStartRestartGroup.u()) {
             if ((i2 & 1) != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = androidx.compose.ui.g_2.a_2.a;
             }
             composerStartRestartGroup.e(1779291127);
             // The measure policy is rebuilt whenever either lambda's changed bits show a change.
@@ -71,8 +71,8 @@ public final class SubcomposeContainerKt {
                         float fP = subcomposeMeasureScope.p(((b1.F_2) subcomposeMeasureScope.j0("viewToMeasure", function2).get(0)).F(z1.b_2.b(0, 0, 0, 15)).a);
                         // Content is measured with the incoming constraints. The layout then takes
                         // the size of the content's first placeable.
-                        Placeable placeableF = ((b1.F_2) subcomposeMeasureScope.j0("content", new D0.a_2(534389487, true, new ContentMeasureLambda(fP, function3))).get(0)).F(constraints);
-                        return subcomposeMeasureScope.B0(placeableF.a, placeableF.b, kotlin.collections.MapsKt.emptyMap(), new PlaceLayoutLambda(placeableF));
+                        b0_2 placeableF = ((b1.F_2) subcomposeMeasureScope.j0("content", new D0.a_2(534389487, true, new ContentMeasureLambda(fP, function3))).get(0)).F(constraints);
+                        return subcomposeMeasureScope.B0(placeableF.a, placeableF.b, Zb.z_2.a, new PlaceLayoutLambda(placeableF));
                     }
                 };
                 composerStartRestartGroup.D(objRememberedValue);
@@ -87,7 +87,7 @@ public final class SubcomposeContainerKt {
             composerStartRestartGroup.x();
             composer2 = composerStartRestartGroup;
         }
-        final androidx.compose.ui.Modifier modifier3 = modifier2;
+        final androidx.compose.ui.g_2 modifier3 = modifier2;
         w0_2 scopeUpdateRecordEndRestartGroup = composer2.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.d = new Function2() {

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.ui.Alignment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import alignment.Alignment;
+import base.Unit;
+import functions.Function4;
 import lang.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.BoxScope;
-import app.theme.J4_2;
+import lang.Lambda;
+import layout.BoxScope;
+import material.AppText;
 import material.LocalTypography;
 import app.theme.ThemeColors;
 import material.Typography;
@@ -58,7 +58,7 @@ public final class TextPillContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // maxLines is 1 and the text color comes from a color resource resolved through the
             // current Context.
-            J4_2.b(this.$text, aligned, ColorResources.INSTANCE.getColor((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 2131099722), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
+            AppText.Text(this.$text, aligned, ColorResources.INSTANCE.getColor((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5), 2131099722), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
         }
         return Unit.INSTANCE;
     }

@@ -1,31 +1,31 @@
 package app.labels;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import kotlin.Unit;
+import base.Unit;
 import collections.EmptyMap;
 import content.ContentStarter;
 import endings.GroupClosers;
 import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.Arrangement;
+import lang.Lambda;
+import layout.Arrangements;
 import layout.ColumnLayouts;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnPolicy;
+import layout.StackedScopeInstance;
 import measure.LayoutMaterializer;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
+import measure.Measurable;
+import measure.Placeable;
 import measure.SubcomposeLayoutKt;
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import measure.SubcomposeMeasureScope;
 import node.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
+import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
 import runtime.Applier;
 import runtime.ComposeContentSlot;
 import runtime.Composer;
@@ -37,9 +37,9 @@ import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 import screen.ScreenDensity;
 import state.StateFactory;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.ConstraintsKt;
-import androidx.compose.ui.unit.Dp;
+import unit.Constraints;
+import unit.ConstraintsKt;
+import unit.Dp;
 import unnamed.RowIdReader;
 
 import java.util.Iterator;
@@ -68,15 +68,15 @@ public final class WrappedRowKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // The column takes the Dp height that is passed in from the measure pass.
-                    Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion.a,
                             height);
                     composer2.startReplaceableGroup(1098475987);
-                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Arrangement.HorizontalOrVertical, composer2);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.start, Arrangements.top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalMap localMap = composer2.getCurrentLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
-                    Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+                    e_2$a constructor = ComposeNodeFactory.Companion.constructor;
                     ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -88,14 +88,14 @@ public final class WrappedRowKt {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composer2);
-                    ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer2);
-                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+                    ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composer2);
+                    ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, composer2);
+                    SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         RowIdReader.emitKeyedGroup(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ContentStarter.startContent(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
-                    ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
+                    StackedScopeInstance scope = StackedScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(542287704);
                     // Every child is invoked with flags 0, so each one compares its own inputs.
                     for (Iterator iterator = list.iterator(); iterator.hasNext();) {
@@ -141,16 +141,16 @@ public final class WrappedRowKt {
                     Placeable childPlaceable = ((Measurable) subcomposeMeasureScope.subcompose(index, child).get(0)).measure(ConstraintsKt.constraints(0, 0, 0, 15));
                     int childWidth;
                     // A child wider than the row takes up whole rows.
-                    if (childPlaceable.getWidth() > Constraints.maxWidth(constraints)) {
+                    if (childPlaceable.width > Constraints.maxWidth(constraints)) {
                         // Example: width 250 in a row of max 100 needs ceil(2.5) = 3 rows and
                         // counts as 300 of width.
-                        int rows = (int) (float) Math.ceil((float) childPlaceable.getWidth() / Constraints.maxWidth(constraints));
+                        int rows = (int) (float) Math.ceil((float) childPlaceable.width / Constraints.maxWidth(constraints));
                         childWidth = Constraints.maxWidth(constraints) * rows;
                     } else {
-                        childWidth = childPlaceable.getWidth();
+                        childWidth = childPlaceable.width;
                     }
                     totalWidth += childWidth;
-                    maxHeight = Math.max(maxHeight, childPlaceable.getHeight());
+                    maxHeight = Math.max(maxHeight, childPlaceable.height);
                     index = nextIndex;
                 }
                 // Rows are estimated as total width divided by row width, plus one; with total
@@ -165,15 +165,15 @@ public final class WrappedRowKt {
                 // The content is measured under the incoming constraints, and its size becomes the
                 // size of this layout.
                 Placeable placeable = ((Measurable) subcomposeMeasureScope.subcompose("content", new ComposableLambda(1910939621, true, spacedContent)).get(0)).measure(constraints);
-                int width = placeable.getWidth();
-                int height = placeable.getHeight();
+                int width = placeable.width;
+                int height = placeable.height;
                 LayoutPlacer layoutPlacer = new LayoutPlacer(placeable);
                 return subcomposeMeasureScope.layout(width, height, EmptyMap.INSTANCE, layoutPlacer);
             }
         }
         // The stored value is in pixels and is divided by the density to get Dp; the first frame
         // uses 0.
-        SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
+        SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.foundation.layout.g_2.f(Modifier.Companion.a,
                 ((Number) heightState.getValue()).floatValue() / ScreenDensity.density), new RowMeasure(), impl, 0, 0);
         ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {

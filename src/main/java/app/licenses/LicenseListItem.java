@@ -9,13 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function4;
+import lc.r_2;
 
 /**
  * Item content for a lazy list of license packages; each call renders the package at the given
  * index with a menu item bound to the view model.
  */
-public final class LicenseListItem extends Lambda implements Function4 {
+public final class LicenseListItem extends Lambda implements r_2 {
     public final List packages$inlined;
     public final SoftwareLicensesViewModel viewModel$inlined;
 
@@ -26,7 +26,7 @@ public final class LicenseListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         e0.b_2 itemScope = (e0.b_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;

@@ -1,9 +1,9 @@
 package app.log;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import lc.Function2;
+import mc.FunctionReferenceImpl;
 import mc.Intrinsics;
 
 /**

@@ -24,7 +24,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -73,7 +73,7 @@ public final class AuthLauncher {
         Map parameters = queryParameters;
         // bit 0x10 marks the extra query parameters as not given
         if ((defaultsMask & 0x10) != 0) {
-            parameters = kotlin.collections.MapsKt.emptyMap();
+            parameters = EmptyMap.INSTANCE;
         }
         if (options == null) {
             BrowserOptions.Builder optionsBuilder = new BrowserOptions.Builder();
@@ -132,10 +132,10 @@ public final class AuthLauncher {
     }
 
     public final Intent buildLoginIntent(MainActivity activity, AuthRequest request, BrowserOptions options) {
-        String scope = CollectionsKt.joinToString((Iterable) request.scopes, " ", "", "", -1, "...", null);
+        String scope = CollectionsKt.b0((Iterable) request.scopes, " ", null, null, null, 62);
         byte[] randomBytes = randomGenerator.nextBytes(16);
         byte[] encoded = encoder.encode(randomBytes);
-        Charset charset = Charsets.UTF_8;
+        Charset charset = Charsets.b;
         String nonce = new String(encoded, charset);
         // the random nonce is wrapped by the request's own state parts
         String state = request.statePrefix + nonce + request.stateSuffix;

@@ -1,30 +1,30 @@
 package app.marketing;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import app.immutable.ComposeErrors;
 import app.layout.ContentLayoutKt;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
 import D0.ComposableLambdaImpl;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.Arrangement;
 import d0.ColumnKt;
 
 import d1.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.RowIdReader;
 
@@ -47,15 +47,15 @@ public final class BulletItemsPreview extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) obj).getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Composer composer = (Composer) obj;
             composer.startReplaceableGroup(-483455358);
             // The Column uses top arrangement and start alignment from the shared constants.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            e_2$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.b(companion);
             // Nodes require a UI applier; any other applier aborts composition.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -69,9 +69,9 @@ public final class BulletItemsPreview extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            h1_2.a(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it changed, avoiding redundant
             // updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

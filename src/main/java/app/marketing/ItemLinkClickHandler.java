@@ -1,16 +1,16 @@
 package app.marketing;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.events.UiEvent;
 import app.events.UiEventSender;
 
 import de.elnovel.syvevia.model.AboMarketingItemData;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Click handler that turns a tapped item into an open-link UI event on the view model.

@@ -1,32 +1,32 @@
 package app.marketing;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import app.composer.ComposerUtils;
 import app.immutable.ComposeErrors;
 import app.layout.ContentLayoutKt;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
 import D0.ComposableLambdaImpl;
 
 import d0.BoxKt;
 
 import d1.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
-import app.theme.S2_2;
+import app.theme.ProgressIndicatorKt;
 
 import unnamed.RowIdReader;
 
@@ -51,13 +51,13 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the changed bits say unchanged and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion.$$INSTANCE, 1.0f);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            e_2$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
             // Layout nodes can only be emitted through a UI applier; any other applier aborts
             // composition.
@@ -73,16 +73,16 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            h1_2.a(rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            h1_2.a(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes skip the update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ContentLayoutKt.ContentLayout(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            S2_2.a((Modifier) null, 0, 0.0f, 0, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, 0, 0.0f, 0, 0, composer, 0, 31);
             // Closes the groups and node opened above; those calls must stay balanced with the
             // start calls.
             ComposerUtils.endRoot(composer);

@@ -1,6 +1,6 @@
 package app.marketing;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.sticky.section.SectionUtils;
 
@@ -11,9 +11,9 @@ import Zb.p_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 

@@ -1,17 +1,17 @@
 package app.mytickets;
 
-import androidx.compose.ui.Alignment;
+import alignment.Align;
 import alignment.Alignments;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.canvas.Color2;
 
-import app.theme.J4_2;
+import app.theme.TextComposables;
 
 import app.ui.components.InlineIconText;
 
@@ -32,11 +32,11 @@ import diagnostics.DebugStrings;
 
 import dialogs.Dialogs;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -45,19 +45,19 @@ import java.util.List;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import layoutnode.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
+import layoutnode.SetMeasurePolicy;
 
 import links.ProviderIdResolver;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.LayoutPolicy;
 import measure.Layouts;
 
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.IntProgression;
+import ranges.IntIterator;
+import ranges.IntRange;
+import ranges.IntStepRange;
 
 import recompose.ChangedFlagsUtils;
 
@@ -122,11 +122,11 @@ public final class AnnouncementKt {
         String description = StringLookup.byName("mt_abo_announcement_description" + suffix + "_" + productType, composerImpl);
         // Looks up link slots 1 to 3 inclusive, e.g. "mt_abo_announcement_link2_url_" plus the
         // product type.
-        IntProgression range = new IntRange(1, 3);
+        IntStepRange range = new IntRange(1, 3, 1);
         // Capacity is taken from the range size, or 10 if it cannot be told.
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
-        while (iterator.hasNext()) {
+        while (iterator.hasNext) {
             int index = iterator.nextInt();
             list.add(new LinkInfoItem(StringLookup.byName("mt_abo_announcement_link" + index + "_title_" + productType, composerImpl),
                     StringLookup.byName("mt_abo_announcement_link" + index + "_text_" + productType, composerImpl),
@@ -190,17 +190,17 @@ public final class AnnouncementKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Captured so the click action can open the link later.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Alignment.Horizontal alignment = Alignments.Companion.getStart();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+            g_2.a_2 companion = g_2.a_2.a;
+            g_2 modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Align.Horizontal alignment = Alignments.Companion.start;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
+            LayoutPolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             ComposerState composerState = composerImpl.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
+            e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
             ComposableContent content = Layouts.materializerOf(modifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 DebugStrings.invalidApplier();
@@ -212,9 +212,9 @@ public final class AnnouncementKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(composerState, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setter = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
+            ComposerSetter.set(composerState, ComposeNodeFactory.Companion.setCompositionLocalMap, composerImpl);
+            SetMeasurePolicy setter = ComposeNodeFactory.Companion.setCompositeKeyHash;
             // Writes the key hash only on insert or when the remembered hash differs, avoiding
             // redundant updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -223,7 +223,7 @@ public final class AnnouncementKt {
             content.render(new ComposeContentSlot<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Passes only the title's change slot to the text call.
-            J4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, flags & 14, 0, 130558);
+            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, flags & 14, 0, 130558);
             long color = TicketStyles.ticketColors(composerImpl).linkColor;
             long textColor = TicketStyles.ticketColors(composerImpl).linkColor;
             final class OpenLinkAction extends Lambda implements Function0 {

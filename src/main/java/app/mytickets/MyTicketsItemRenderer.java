@@ -1,14 +1,14 @@
 package app.mytickets;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.syvevia.model.MyTicketsItem;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
@@ -16,7 +16,7 @@ import v0.Composer;
  * Renders the list item at a given index; the list captured at construction must stay in sync with
  * the size passed to the lazy list.
  */
-public final class MyTicketsItemRenderer extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class MyTicketsItemRenderer extends Lambda implements lc.r_2 {
     public MyTicketsItemRenderer(List items, Function1 onItemClicked) {
         super(4);
         this.items = items;
@@ -24,7 +24,7 @@ public final class MyTicketsItemRenderer extends Lambda implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         e0.b_2 shelf = (e0.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -45,7 +45,7 @@ public final class MyTicketsItemRenderer extends Lambda implements kotlin.jvm.fu
             MyTicketsKt.MyTicketsItemView(item, this.onItemClicked, composer, 0);
             composer.H();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
 

@@ -1,6 +1,6 @@
 package app.mytickets;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import Ac.MutableStateFlow;
 
 import app.usecase.ForceUpdateChecker;
 
@@ -26,7 +26,7 @@ import app.theme.t1_2;
 import menu.ListItemLambda;
 
 import Yb.ResultKt;
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 
@@ -46,17 +46,17 @@ import de.elnovel.syvevia.model.Ticket;
 import de.elnovel.syvevia.model.TicketPayload;
 import de.elnovel.syvevia.worker.AboWorker;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import e0.LazyListScope;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ec.SuspendLambda;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import lc.Function0;
+import lc.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -96,20 +96,20 @@ public final class MyTicketsKt {
             } else {
                 remainingTransfers = 0;
             }
-            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$1", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
-            final class ConfirmTransfer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-                ConfirmTransfer(kotlin.coroutines.Continuation<? super ConfirmTransfer> completion) {
-                    super(2, (kotlin.coroutines.Continuation) completion);
+            @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$1", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
+            final class ConfirmTransfer extends SuspendLambda implements lc.p_2 {
+                ConfirmTransfer(cc.d_2<? super ConfirmTransfer> completion) {
+                    super(2, (cc.d_2) completion);
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ConfirmTransfer((kotlin.coroutines.Continuation) completion);
+                public final cc.d_2<Unit> create(Object value, cc.d_2<?> completion) {
+                    return (cc.d_2<Unit>) (cc.d_2) new ConfirmTransfer((cc.d_2) completion);
                 }
 
                 @Override
                 public final Object invoke(Object context, Object completion) {
-                    return ((ConfirmTransfer) (Object) create((Context) context, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((ConfirmTransfer) (Object) create((Context) context, (cc.d_2) completion)).invokeSuspend(Unit.a);
                 }
 
                 // Closes the dialog before launching the transfer, and clears the pending ticket
@@ -122,26 +122,26 @@ public final class MyTicketsKt {
                     Ticket ticket = (Ticket) ticketState.getValue();
                     if (ticket != null) {
                         ticketState.setValue(null);
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketTransferEffect(viewModel, ticket, null));
+                        Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new TicketTransferEffect(viewModel, ticket, null), 3);
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             ConfirmTransfer confirmTransfer = new ConfirmTransfer(null);
-            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$2", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
-            final class CancelTransfer extends SuspendLambda implements Function1<Object, Object> {
-                CancelTransfer(kotlin.coroutines.Continuation<? super CancelTransfer> completion) {
-                    super(1, (kotlin.coroutines.Continuation) completion);
+            @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$2", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
+            final class CancelTransfer extends SuspendLambda implements Function1 {
+                CancelTransfer(cc.d_2<? super CancelTransfer> completion) {
+                    super(1, (cc.d_2) completion);
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
-                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CancelTransfer((kotlin.coroutines.Continuation) completion);
+                public final cc.d_2<Unit> create(cc.d_2<?> completion) {
+                    return (cc.d_2<Unit>) (cc.d_2) new CancelTransfer((cc.d_2) completion);
                 }
 
                 @Override
                 public final Object invoke(Object completion) {
-                    return ((CancelTransfer) (Object) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((CancelTransfer) (Object) create((cc.d_2) completion)).invokeSuspend(Unit.a);
                 }
 
                 // Cancel clears both the pending ticket and the dialog flag, so the next tap
@@ -151,7 +151,7 @@ public final class MyTicketsKt {
                     ResultKt.b(result);
                     viewModel.activeTicketsState.setValue(null);
                     viewModel.aboLoadingState.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             CancelTransfer cancelTransfer = new CancelTransfer(null);
@@ -164,7 +164,7 @@ public final class MyTicketsKt {
                 @Override
                 public final Object invoke() {
                     viewModel.aboLoadingState.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             ErrorDialogs.ErrorResultDialog(new ErrorHandlerResult.DialogResult(dialog), new DismissTransferDialog(), composerImpl, 8);
@@ -188,7 +188,7 @@ public final class MyTicketsKt {
                 @Override
                 public final Object invoke() {
                     viewModel.selectedTicketState.setValue(null);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             TicketAnnouncementDialogKt.TicketAnnouncementDialog(ticketAnnouncementDto, new DismissAnnouncement(), composerImpl, 8);
@@ -206,8 +206,8 @@ public final class MyTicketsKt {
                 // Resets the saved scroll state of the history list so it opens at the top, before
                 // the navigation event is launched.
                 TicketScreen.savedStates.put("TicketHistoryList", new KeyParams("", 0, 0));
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketHistoryEffect(viewModel, null));
-                return Unit.INSTANCE;
+                Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new TicketHistoryEffect(viewModel, null), 3);
+                return Unit.a;
             }
         }
         final class ItemClickAction extends Lambda implements Function1 {
@@ -256,7 +256,7 @@ public final class MyTicketsKt {
                             .getTicketAnnouncement();
                     viewModel.selectedTicketState.setValue(ticketAnnouncement);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         // The shelf is disabled while the view model reports busy, blocking further taps during
@@ -266,7 +266,7 @@ public final class MyTicketsKt {
         // Lets the runtime restart this composable with the same arguments
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class MyTicketsUpdateBlock extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class MyTicketsUpdateBlock extends Lambda implements lc.p_2 {
                 MyTicketsUpdateBlock() {
                     super(2);
                 }
@@ -279,7 +279,7 @@ public final class MyTicketsKt {
                     // recomposes rather than skipping.
                     int flags = D7.a_2.g(changed | 1);
                     MyTicketsKt.MyTickets(viewModel, restartComposer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.d = new MyTicketsUpdateBlock();
@@ -320,7 +320,7 @@ public final class MyTicketsKt {
                     @Override
                     public final Object invoke() {
                         onItemClicked.invoke(item);
-                        return Unit.INSTANCE;
+                        return Unit.a;
                     }
                 }
                 cached = new ItemClick();
@@ -371,7 +371,7 @@ public final class MyTicketsKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class ItemViewUpdateBlock extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class ItemViewUpdateBlock extends Lambda implements lc.p_2 {
                 ItemViewUpdateBlock() {
                     super(2);
                 }
@@ -382,7 +382,7 @@ public final class MyTicketsKt {
                     ((Number) forceArg).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     MyTicketsKt.MyTicketsItemView(item, onItemClicked, restartComposer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.d = new ItemViewUpdateBlock();
@@ -394,14 +394,14 @@ public final class MyTicketsKt {
         // An empty list shows the alternate title only when there is no error; an error with an
         // empty list keeps the normal title.
         int titleRes = items.isEmpty() && !isError ? 2131887547 : 2131887546;
-        final class TitleContent extends Lambda implements kotlin.jvm.functions.Function3 {
+        final class TitleContent extends Lambda implements lc.q_2 {
             TitleContent() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+            public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+                d0.E0_2 rowScope = (d0.E0_2) scopeArg;
                 Composer titleComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.g(rowScope, "$this$Shelf");
@@ -412,7 +412,7 @@ public final class MyTicketsKt {
                 } else {
                     J4_2.b(L9.l_2.w(titleComposer, titleRes), null, TicketStyles.ticketColors(titleComposer).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TicketStyles.ticketTypography(titleComposer).titleStyle, titleComposer, 0, 0, 65530);
-                    SectionUtils.spacer(rowScope.weight(Modifier.Companion, 1.0F, true), titleComposer);
+                    SectionUtils.spacer(rowScope.a(Modifier.Companion.a, 1.0F, true), titleComposer);
                     if (showHistory) {
                         String historyLabel = L9.l_2.w(titleComposer, 2131887777);
                         titleComposer.e(826385806);
@@ -430,7 +430,7 @@ public final class MyTicketsKt {
                         ButtonsKt2.TextButton(historyLabel, null, null, false, historyAction, titleComposer, 0, 14);
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         final class ItemsContent extends Lambda implements Function1 {
@@ -449,16 +449,16 @@ public final class MyTicketsKt {
                 // Keys are null, so items are identified by position; reordering the list will
                 // reuse state by index.
                 listScope.d(size, null, contentTypes, new D0.a_2(-632812321, true, renderer));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         TableHeaderKt.TableHeaderRow("",
-                androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(Modifier.Companion,
-                TicketStyles.ticketColors(impl).backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 16, 0.0F, 0.0F, 13), 10, enabled, D0.b_2.b(impl, 1403215025, new TitleContent()), new ItemsContent(),
+                PaddingKt.j(BackgroundKt.b(Modifier.Companion.a,
+                TicketStyles.ticketColors(impl).backgroundColor, O0.y0_2.a), 0.0F, 16, 0.0F, 0.0F, 13), 10, enabled, D0.b_2.b(impl, 1403215025, new TitleContent()), new ItemsContent(),
                 impl, changed & 0x1c00 | 0x6186, 0);
         w0_2 scope = impl.Z();
         if (scope != null) {
-            final class ShelfUpdateBlock extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class ShelfUpdateBlock extends Lambda implements lc.p_2 {
                 ShelfUpdateBlock() {
                     super(2);
                 }
@@ -469,7 +469,7 @@ public final class MyTicketsKt {
                     ((Number) forceArg).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     MyTicketsKt.MyTicketsShelf(items, isError, showHistory, enabled, onHistoryClick, onItemClick, restartComposer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.d = new ShelfUpdateBlock();

@@ -1,8 +1,8 @@
 package app.mytickets;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
@@ -10,8 +10,8 @@ import v0.Composer;
  * Restart block for a ticket text line; it stores every original argument so the restarted call
  * reproduces the first one, with bit 0 forced on the changed bits.
  */
-public final class ParamsContent extends Lambda implements kotlin.jvm.functions.Function2 {
-    public ParamsContent(androidx.compose.foundation.layout.ColumnScope style, String label, long value, int mask, int changedBits, int index) {
+public final class ParamsContent extends Lambda implements lc.p_2 {
+    public ParamsContent(d0.r_2 style, String label, long value, int mask, int changedBits, int index) {
         super(2);
         this.style = style;
         this.label = label;
@@ -25,11 +25,11 @@ public final class ParamsContent extends Lambda implements kotlin.jvm.functions.
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         TicketsKt.ticketText(this.style, this.label, this.value, this.mask, (Composer) obj, D7.a_2.g(this.changedBits | 1), this.index);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
 
-    public final androidx.compose.foundation.layout.ColumnScope style;
+    public final d0.r_2 style;
     public final String label;
     public final long value;
     public final int mask;

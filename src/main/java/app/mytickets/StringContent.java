@@ -1,8 +1,8 @@
 package app.mytickets;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
@@ -10,7 +10,7 @@ import v0.Composer;
  * Restart block for a section title that re-invokes it with the captured text and bit 0 forced to
  * mark arguments changed.
  */
-public final class StringContent extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class StringContent extends Lambda implements lc.p_2 {
     public StringContent(String text, int changed) {
         super(2);
         this.text = text;
@@ -23,7 +23,7 @@ public final class StringContent extends Lambda implements kotlin.jvm.functions.
         ((Number) forceArg).intValue();
         int flags = D7.a_2.g(this.changed | 1);
         TicketsKt.sectionTitle(this.text, composer, flags);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
 

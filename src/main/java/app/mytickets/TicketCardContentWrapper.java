@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TicketCardContentWrapper extends Lambda implements Function2 {
     public final String title;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.g_2 modifier;
     public final int changedBits;
     public final int flags;
 
-    public TicketCardContentWrapper(int changedBits, int flags, androidx.compose.ui.Modifier modifier, String title) {
+    public TicketCardContentWrapper(int changedBits, int flags, androidx.compose.ui.g_2 modifier, String title) {
         super(2);
         this.title = title;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.mytickets;
 
 import android.content.Context;
 
-import de.elnovel.syvevia.common.TicketLabelFormatter;
+import de.elnovel.syvevia.common.TicketTextFormatter;
 import de.elnovel.syvevia.model.Ticket;
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +23,6 @@ public final class TicketConsumerLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new TicketLabelFormatter(this.context).describeConsumerName(this.ticket.getConfig().getConsumer());
+        return new TicketTextFormatter(this.context).formatConsumer(this.ticket.getConfig().getConsumer());
     }
 }

@@ -1,19 +1,19 @@
 package app.mytickets;
 
-import app.ui.theme.FontSizes;
+import app.dimens.FontSizes;
 import app.ui.navigation.TicketStyles;
 import app.ui.components.DividedColumn;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.d_2$j;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import java.util.List;
 import java.util.Locale;
@@ -32,14 +32,14 @@ import v0.q0_2;
  * divider, one entry per link and a right-aligned action button, all inside a scrollable column
  * above the button.
  */
-public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0<Unit> onButtonClick;
+public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
+    public final lc.a_2<G_2> onButtonClick;
     public final String title;
     public final String subtitle;
     public final String description;
     public final List<LinkInfoItem> links;
 
-    public TicketDetailsContent(kotlin.jvm.functions.Function0<Unit> onButtonClick, String title, String subtitle, String description,
+    public TicketDetailsContent(lc.a_2<G_2> onButtonClick, String title, String subtitle, String description,
             List<LinkInfoItem> links) {
         super(2);
         this.onButtonClick = onButtonClick;
@@ -57,22 +57,22 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             // Shared 16 spacing used for outer padding, bottom padding of the scroll area, divider
             // padding and the button's horizontal padding.
             float spacing = 16;
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.f_2.f(fullWidth, spacing);
+            androidx.compose.ui.g_2 outerModifier = androidx.compose.foundation.layout.f_2.f(fullWidth, spacing);
             // Outer column
             composer.e(-483455358);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = d0.q_2.a(top, start, composer);
+            d_2$j top = d0.d_2.c;
+            I0.d_2.a_2 start = I0.b_2.a_2.m;
+            b1.G_2 outerPolicy = d0.q_2.a(top, start, composer);
             composer.e(-1323940314);
             int outerKeyHash = composer.E();
             q0_2 outerLocals = composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 outerContent = b1.t_2.b(outerModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // aborts composition here.
@@ -88,11 +88,11 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(outerPolicy, setMeasurePolicy, composer);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
             h1_2.a(outerLocals, setLocals, composer);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when the stored value differs, avoiding
             // redundant node updates.
             if (composer.l() || !mc.l_2.b(composer.f(), outerKeyHash)) {
@@ -102,11 +102,11 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             // closed in reverse order after the links loop.
             L3.a_2.e(0, outerContent, new K0_2<>(composer), composer, 2058660585);
             // Scrollable column with the ticket details
-            androidx.compose.ui.Modifier scrollModifier = Db.f_2.k(
+            androidx.compose.ui.g_2 scrollModifier = Db.f_2.k(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     Db.f_2.i(composer), false, 14);
             composer.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = d0.q_2.a(top, start, composer);
+            b1.G_2 scrollPolicy = d0.q_2.a(top, start, composer);
             composer.e(-1323940314);
             int scrollKeyHash = composer.E();
             q0_2 scrollLocals = composer.A();
@@ -131,25 +131,25 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             // a 100 size with 30 start padding.
             R0.b_2 illustration = i1.c_2.a(composer, 2131231109);
             long illustrationTint = TicketStyles.colors(composer).illustration;
-            androidx.compose.ui.Modifier illustrationModifier = androidx.compose.foundation.layout.g_2.l(
+            androidx.compose.ui.g_2 illustrationModifier = androidx.compose.foundation.layout.g_2.l(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 30, 0.0F, 0.0F, 0.0F, 14), 100);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            E1_2.a(illustration, "", illustrationModifier.then(new HorizontalAlignElement(centerHorizontally)),
+            I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
+            E1_2.a(illustration, "", illustrationModifier.m(new HorizontalAlignElement(centerHorizontally)),
                     illustrationTint, composer, 56, 0);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.g_2.e(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
             long titleSize = FontSizes.fixed(composer, 25);
             q1.x_2 titleWeight = q1.x_2.p;
             w1.h_2 titleAlign = new w1.h_2(3);
             J4_2.b(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
                     null, null, composer, 196656, 0, 130516);
-            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            androidx.compose.ui.g_2 subtitleModifier = androidx.compose.foundation.layout.g_2.e(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13), 1.0F);
             long subtitleSize = FontSizes.fixed(composer, 18);
             w1.h_2 subtitleAlign = new w1.h_2(3);
             J4_2.b(subtitle, subtitleModifier, 0L, subtitleSize, null, null, null, 0L, null, subtitleAlign, 0L, 0, false,
                     0, 0, null, null, composer, 48, 0, 130548);
-            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            androidx.compose.ui.g_2 descriptionModifier = androidx.compose.foundation.layout.g_2.e(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13), 1.0F);
             long descriptionSize = FontSizes.fixed(composer, 18);
             w1.h_2 descriptionAlign = new w1.h_2(3);
@@ -158,9 +158,9 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             DividedColumn.Content(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, spacing, 1),
                     composer, 6, 0);
             // Column of link entries
-            Arrangement.HorizontalOrVertical linkSpacing = d0.d_2.g(19);
+            d0.d_2.h_2 linkSpacing = d0.d_2.g(19);
             composer.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy linksPolicy = d0.q_2.a(linkSpacing, start, composer);
+            b1.G_2 linksPolicy = d0.q_2.a(linkSpacing, start, composer);
             composer.e(-1323940314);
             int linksKeyHash = composer.E();
             q0_2 linksLocals = composer.A();
@@ -206,11 +206,11 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             mc.l_2.f(buttonText, "toUpperCase(...)");
             long buttonColor = TicketStyles.colors(composer).action;
             q1.x_2 buttonWeight = q1.x_2.p;
-            androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
+            I0.d_2.a_2 end = I0.b_2.a_2.o;
             HorizontalAlignElement element = new HorizontalAlignElement(end);
             // Remembered click handler, recreated when the callback changes
             composer.e(-2026295648);
-            kotlin.jvm.functions.Function0<Unit> onClick = onButtonClick;
+            lc.a_2<G_2> onClick = onButtonClick;
             // The handler is rebuilt only when the callback differs from last time, or when
             // nothing has been remembered yet.
             boolean clickChanged = composer.J(onClick);
@@ -219,7 +219,7 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
                 clickHandler = new ClickCallback(onClick);
                 composer.D(clickHandler);
             }
-            kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) clickHandler;
+            lc.a_2 rememberedClick = (lc.a_2) clickHandler;
             composer.H();
             J4_2.b(buttonText,
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7, element, rememberedClick, false),
@@ -227,6 +227,6 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
                     composer, 196608, 0, 131032);
             G.c_2.f(composer);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

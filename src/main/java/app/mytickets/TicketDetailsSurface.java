@@ -2,7 +2,7 @@ package app.mytickets;
 
 import app.theme.TicketShapes;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import java.util.List;
 
@@ -12,14 +12,14 @@ import app.theme.U3_2;
  * Wraps the details content in a full-width surface with the sheet shape; the content lambda is
  * keyed so that it is stable across recompositions.
  */
-public final class TicketDetailsSurface extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0<Unit> onButtonClick;
+public final class TicketDetailsSurface extends mc.n_2 implements lc.p_2 {
+    public final lc.a_2<G_2> onButtonClick;
     public final String title;
     public final String subtitle;
     public final String description;
     public final List<LinkInfoItem> links;
 
-    public TicketDetailsSurface(kotlin.jvm.functions.Function0<Unit> onButtonClick, String title, String subtitle, String description,
+    public TicketDetailsSurface(lc.a_2<G_2> onButtonClick, String title, String subtitle, String description,
             List<LinkInfoItem> links) {
         super(2);
         this.onButtonClick = onButtonClick;
@@ -35,11 +35,11 @@ public final class TicketDetailsSurface extends kotlin.jvm.internal.Lambda imple
         // Renders unless the flags show no change and skipping is allowed, in which case it calls
         // skip instead.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F);
             k0.f_2 shape = TicketShapes.sheet;
             String description = this.description;
             List<LinkInfoItem> links = this.links;
-            kotlin.jvm.functions.Function0<Unit> onButtonClick = this.onButtonClick;
+            lc.a_2<G_2> onButtonClick = this.onButtonClick;
             String title = this.title;
             String subtitle = this.subtitle;
             U3_2.a(modifier, shape, 0L, 0L, 0.0F, 0.0F, null,
@@ -48,6 +48,6 @@ public final class TicketDetailsSurface extends kotlin.jvm.internal.Lambda imple
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

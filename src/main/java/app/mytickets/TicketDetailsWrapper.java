@@ -1,6 +1,6 @@
 package app.mytickets;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import java.util.List;
 
@@ -8,16 +8,16 @@ import java.util.List;
  * Restart lambda that re-invokes TicketDetails with the captured arguments when its scope
  * recomposes.
  */
-public final class TicketDetailsWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TicketDetailsWrapper extends mc.n_2 implements lc.p_2 {
     public final String title;
     public final String subtitle;
     public final String description;
     public final List<LinkInfoItem> links;
-    public final kotlin.jvm.functions.Function0<Unit> onButtonClick;
+    public final lc.a_2<G_2> onButtonClick;
     public final int changed;
 
     public TicketDetailsWrapper(int changed, String title, String subtitle, String description, List list,
-            kotlin.jvm.functions.Function0 onButtonClick) {
+            lc.a_2 onButtonClick) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -35,8 +35,8 @@ public final class TicketDetailsWrapper extends kotlin.jvm.internal.Lambda imple
         // forced recomposition.
         int updatedFlags = D7.a_2.g(this.changed | 1);
         List<LinkInfoItem> links = this.links;
-        kotlin.jvm.functions.Function0<Unit> onButtonClick = this.onButtonClick;
+        lc.a_2<G_2> onButtonClick = this.onButtonClick;
         TicketsKt.TicketDetails(updatedFlags, this.title, this.subtitle, this.description, links, onButtonClick, composer);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,17 +1,17 @@
 package app.mytickets;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * Footer section for TicketLayout; same structure as the body section, with different string
  * resources.
  */
-public final class TicketFooterSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TicketFooterSection extends mc.n_2 implements lc.q_2 {
     public static final TicketFooterSection INSTANCE = new TicketFooterSection(3);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        d0.r_2 scope = (d0.r_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int flags = ((Number) obj3).intValue();
         mc.l_2.g(scope, "$this$TicketLayout");
@@ -26,7 +26,7 @@ public final class TicketFooterSection extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public TicketFooterSection(int arity) {

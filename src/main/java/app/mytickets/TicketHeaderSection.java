@@ -1,14 +1,14 @@
 package app.mytickets;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.d_2$j;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import app.immutable.P7_2;
 
@@ -20,12 +20,12 @@ import v0.q0_2;
  * Header section for TicketLayout: a title, a text and a full-width inner column that holds a
  * note.
  */
-public final class TicketHeaderSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
     public static final TicketHeaderSection INSTANCE = new TicketHeaderSection(3);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        d0.r_2 scope = (d0.r_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int flags = ((Number) obj3).intValue();
         // The scope receiver must be non-null; the check throws on null before anything is
@@ -34,18 +34,18 @@ public final class TicketHeaderSection extends kotlin.jvm.internal.Lambda implem
         // The mask 81 with result 16 means neither the scope nor the composer changed; only then
         // may it skip.
         if ((flags & 81) != 16 || !composer.u()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.g_2 outerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
+            d_2$j top = d0.d_2.c;
             // Outer column
             composer.e(-483455358);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = d0.q_2.a(top, start, composer);
+            I0.d_2.a_2 start = I0.b_2.a_2.m;
+            G_2 outerPolicy = d0.q_2.a(top, start, composer);
             composer.e(-1323940314);
             int outerKeyHash = composer.E();
             q0_2 outerLocals = composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 outerContent = b1.t_2.b(outerModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
@@ -57,26 +57,26 @@ public final class TicketHeaderSection extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(outerPolicy, setMeasurePolicy, composer);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
             h1_2.a(outerLocals, setLocals, composer);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composer.l() || !mc.l_2.b(composer.f(), outerKeyHash)) {
                 unnamed.v_2.b(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             L3.a_2.e(0, outerContent, new K0_2<>(composer), composer, 2058660585);
             // Column scope passed to SectionText so the text sits inside the outer column.
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            d0.s_2 columnScope = d0.s_2.a;
             TicketSectionsKt.SectionTitle(0, 2, null, L9.l_2.w(composer, 2131887536), composer);
             TicketSectionsKt.SectionText(columnScope, L9.l_2.w(composer, 2131887533), 0L, 0, composer, 6, 6);
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
+            androidx.compose.ui.g_2 innerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
             // The inner column uses a different vertical arrangement from the outer one, with the
             // same start alignment.
-            Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.getBottom();
+            d0.d_2.k innerArrangement = d0.d_2.d;
             // Inner column
             composer.e(-483455358);
-            MeasurePolicy innerPolicy = d0.q_2.a(innerArrangement, start, composer);
+            G_2 innerPolicy = d0.q_2.a(innerArrangement, start, composer);
             composer.e(-1323940314);
             int innerKeyHash = composer.E();
             q0_2 innerLocals = composer.A();
@@ -114,7 +114,7 @@ public final class TicketHeaderSection extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.x();
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     public TicketHeaderSection(int arity) {

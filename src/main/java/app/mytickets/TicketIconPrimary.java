@@ -3,7 +3,7 @@ package app.mytickets;
 import app.ui.navigation.TicketStyles;
 import app.ui.components.ComponentsKt;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import app.theme.E1_2;
 
@@ -11,7 +11,7 @@ import app.theme.E1_2;
  * Icon with the shared icon background and the icon tint; it skips when its inputs have not
  * changed.
  */
-public final class TicketIconPrimary extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TicketIconPrimary extends mc.n_2 implements lc.p_2 {
     public static final TicketIconPrimary INSTANCE = new TicketIconPrimary(2);
 
     @Override
@@ -25,10 +25,10 @@ public final class TicketIconPrimary extends kotlin.jvm.internal.Lambda implemen
             R0.b_2 painter = i1.c_2.a(composer, 2131231490);
             long tint = TicketStyles.colors(composer).icon;
             E1_2.a(painter, null,
-                    ComponentsKt.iconBackground(androidx.compose.ui.Modifier.Companion, null, 0L, 0L, null, composer, 31), tint,
+                    ComponentsKt.iconBackground(androidx.compose.ui.g_2.a_2.a, null, 0L, 0L, null, composer, 31), tint,
                     composer, 56, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public TicketIconPrimary(int arity) {

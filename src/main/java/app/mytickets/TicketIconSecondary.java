@@ -3,14 +3,14 @@ package app.mytickets;
 import app.ui.navigation.TicketStyles;
 import app.ui.components.ComponentsKt;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import app.theme.E1_2;
 
 /**
  * Same as the primary icon but with another drawable; background and tint are identical.
  */
-public final class TicketIconSecondary extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TicketIconSecondary extends mc.n_2 implements lc.p_2 {
     public static final TicketIconSecondary INSTANCE = new TicketIconSecondary(2);
 
     @Override
@@ -23,10 +23,10 @@ public final class TicketIconSecondary extends kotlin.jvm.internal.Lambda implem
             R0.b_2 painter = i1.c_2.a(composer, 2131231486);
             long tint = TicketStyles.colors(composer).icon;
             E1_2.a(painter, null,
-                    ComponentsKt.iconBackground(androidx.compose.ui.Modifier.Companion, null, 0L, 0L, null, composer, 31), tint,
+                    ComponentsKt.iconBackground(androidx.compose.ui.g_2.a_2.a, null, 0L, 0L, null, composer, 31), tint,
                     composer, 56, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public TicketIconSecondary(int arity) {

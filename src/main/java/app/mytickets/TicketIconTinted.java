@@ -3,7 +3,7 @@ package app.mytickets;
 import app.ui.navigation.TicketStyles;
 import app.ui.components.ComponentsKt;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import app.theme.E1_2;
 
@@ -11,7 +11,7 @@ import app.theme.E1_2;
  * Icon whose background uses the theme gradient start and end colours and whose tint is the
  * tinted-icon colour.
  */
-public final class TicketIconTinted extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TicketIconTinted extends mc.n_2 implements lc.p_2 {
     public static final TicketIconTinted INSTANCE = new TicketIconTinted(2);
 
     @Override
@@ -25,12 +25,12 @@ public final class TicketIconTinted extends kotlin.jvm.internal.Lambda implement
             // Mask 19 tells iconBackground to use defaults for the other parameters and to take
             // only the two gradient colours.
             E1_2.a(painter, null,
-                    ComponentsKt.iconBackground(androidx.compose.ui.Modifier.Companion, null,
+                    ComponentsKt.iconBackground(androidx.compose.ui.g_2.a_2.a, null,
                     ComponentsKt.asColor(TicketStyles.colors(composer).gradientStart),
                     ComponentsKt.asColor(TicketStyles.colors(composer).gradientEnd), null, composer, 19), tint,
                     composer, 56, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public TicketIconTinted(int arity) {

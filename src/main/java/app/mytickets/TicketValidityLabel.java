@@ -2,7 +2,7 @@ package app.mytickets;
 
 import android.content.Context;
 
-import de.elnovel.syvevia.common.TicketLabelFormatter;
+import de.elnovel.syvevia.common.TicketTextFormatter;
 import de.elnovel.syvevia.model.Ticket;
 
 import kotlin.jvm.functions.Function0;
@@ -25,15 +25,15 @@ public final class TicketValidityLabel extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TicketLabelFormatter lookup = new TicketLabelFormatter(this.context);
+        TicketTextFormatter lookup = new TicketTextFormatter(this.context);
         Ticket ticket = this.ticket;
         String validityText;
         // Zero or negative strip counts fall back to the zones text.
         if (ticket.getConfig().getStripsToConsume() > 0) {
             int stripsToConsume = ticket.getConfig().getStripsToConsume();
-            validityText = lookup.describeZoneRange(this.consumer, stripsToConsume, true);
+            validityText = lookup.formatStrips(this.consumer, stripsToConsume, true);
         } else {
-            validityText = lookup.describeZones(ticket.getConfig().getZones());
+            validityText = lookup.formatZones(ticket.getConfig().getZones());
         }
 
         return validityText;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import androidx.compose.foundation.layout.FractionSizes;
 import androidx.compose.ui.Backgrounds;
 import androidx.compose.ui.Modifier;
@@ -17,16 +17,16 @@ import composable.ComposableLambdaKt;
 import de.elnovel.mvgo.presentation.screen.main.MainOverlaysViewModel;
 import flowstate.CollectionsUtils;
 import graphics.ComposeColors;
-import androidx.lifecycle.ViewModelProvider;
+import injection.ViewModelFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layoutpolicy.BoxKt;
 import logging.Logger2;
-import androidx.navigation.NavBackStackEntry;
+import navruntime.NavBackStackEntry;
 import popup.PopupComposables;
 import report.MessageWithCause;
 import runtime.ApplierHost;
@@ -45,9 +45,9 @@ import slots.ContentSlotKt;
 import slots.PanelContent;
 import uinode.ComposeNodeFactory;
 import unnamed.CompositeKeyHashUpdater;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import viewmodelextras.CreationExtras;
+import viewmodelfactory.ViewModelFactoryProvider;
+import viewmodellocal.ViewModelLocals;
 import viewmodellocal.ViewModelStoreLocals;
 import zindex.ZIndexModifiers;
 
@@ -72,16 +72,16 @@ public final class MainOverlaysComposables {
                 startRestartGroup.skipToGroupEnd();
             } else if (defaultsMask != 0) {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+                ViewModelStoreOwner current = ViewModelStoreLocals.current(startRestartGroup);
                 if (current == null) {
                     // The default view model needs a store owner in composition; without one there
                     // is nowhere to scope it.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
+                ViewModelFactory factory = ViewModelFactoryProvider.factory(current, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel resolveViewModel = ViewModelKt.viewModel(MainOverlaysViewModel.class, current, null, factory, defaultViewModelCreationExtras, startRestartGroup, 0, 0);
+                ViewModel resolveViewModel = ViewModelLocals.viewModel(MainOverlaysViewModel.class, current, factory, defaultViewModelCreationExtras, startRestartGroup);
                 startRestartGroup.end(false);
                 startRestartGroup.end(false);
                 mainOverlaysViewModel = (MainOverlaysViewModel) resolveViewModel;
@@ -100,7 +100,7 @@ public final class MainOverlaysComposables {
                     // When the overlay state has no owner, the owner of the surrounding
                     // composition is used.
                     if (owner == null) {
-                        owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+                        owner = ViewModelStoreLocals.current(startRestartGroup);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
@@ -110,7 +110,7 @@ public final class MainOverlaysComposables {
                         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) owner;
                         // Rendering content for a destroyed entry would create view models on a
                         // dead store, so the frame is logged and skipped.
-                        if (navBackStackEntry.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                        if (navBackStackEntry.lifecycleRegistry.currentState == Lifecycle.State.DESTROYED) {
                             Logger2.AppLogger.logError(new MessageWithCause("lifecycle.currentState is DESTROYED - fullscreenContent not rendered", null));
                             // This early return must close the open replaceable group and the
                             // restart group itself, because the normal end path below is bypassed.
@@ -140,7 +140,7 @@ public final class MainOverlaysComposables {
                             return;
                         }
                     }
-                    CompositionLocal storeOwnerLocal = null; // LocalViewModelStoreOwner keeps its CompositionLocal private; this one is unused
+                    CompositionLocal storeOwnerLocal = ViewModelStoreLocals.LocalStoreOwner;
                     // full screen box drawn above the main content
                     final class OverlayContent extends Lambda implements Function2 {
                         public OverlayContent() {
@@ -159,17 +159,17 @@ public final class MainOverlaysComposables {
                                 // With no custom modifier, the overlay gets the overlay-colour
                                 // background with the clickable shape.
                                 Modifier filledModifier = FractionSizes.fill(overlayModifier == null
-                                        ? Backgrounds.background(Modifier.Companion, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
+                                        ? Backgrounds.background(Modifier.Companion.$$INSTANCE, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
                                         1.0F);
                                 // The z-index of 100 keeps the box above sibling content at normal
                                 // depth.
                                 Modifier modifier = ZIndexModifiers.zIndex(filledModifier, 100.0F);
                                 contentComposer.startReplaceableGroup(733328855);
-                                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
+                                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer);
                                 contentComposer.startReplaceableGroup(-1323940314);
                                 int currentCompositeKeyHash = contentComposer.currentCompositeKeyHash();
                                 ComposerState currentCompositionLocalScope = contentComposer.currentCompositionLocalScope();
-                                var constructor = ComposeNodeFactory.Companion.getConstructor();
+                                var constructor = ComposeNodeFactory.Companion.Constructor;
                                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                                 if (!(contentComposer.getApplier() instanceof ApplierHost)) {
                                     ComposeErrors.invalidApplier();
@@ -181,9 +181,9 @@ public final class MainOverlaysComposables {
                                 } else {
                                     contentComposer.useNode();
                                 }
-                                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), contentComposer);
-                                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), contentComposer);
-                                var setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+                                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, contentComposer);
+                                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, contentComposer);
+                                var setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
                                     CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
                                 }

@@ -4,22 +4,22 @@ import Bb.RaltaTec;
 
 import Db.BuildersHelper;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import Yb.NoWhenBranchException;
+import Yb.Unit;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import cc.Continuation;
+import cc.CoroutineContext;
 
 import io.ktor.utils.io.n_2;
 import io.ktor.utils.io.y_2;
 
-import kotlin.jvm.functions.Function3;
+import lc.Function3;
 
-import io.ktor.http.ContentType;
-import io.ktor.http.Headers;
-import io.ktor.http.HttpStatusCode;
+import pb.ContentType;
+import pb.Headers;
+import pb.HttpStatusCode;
 
-import io.ktor.http.content.OutgoingContent;
+import qb.OutgoingContent;
 
 import xc.CoroutineJob;
 import xc.GlobalScope;
@@ -54,7 +54,7 @@ public final class CallEngineWrapper extends OutgoingContent.c_2 {
             channel = ((OutgoingContent.c_2) engine).e();
         } else {
             if (!(engine instanceof OutgoingContent.d_3)) {
-                throw new NoWhenBranchMatchedException();
+                throw new NoWhenBranchException();
             }
             // Write-channel content is copied into a new channel by a writer coroutine
             channel = y_2.b(GlobalScope.INSTANCE, callContext, true, new ContentWriteBlock(this, null)).b;

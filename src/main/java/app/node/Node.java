@@ -2,7 +2,7 @@ package app.node;
 
 import android.content.Context;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import Zb.w_2;
 
@@ -95,7 +95,7 @@ public abstract class Node {
                 m3.b_2 executor = (m3.b_2) this.parent;
 
                 executor.b().execute(new NotifyRunnable(list, 2, this));
-                Unit unit = Unit.INSTANCE;
+                G_2 unit = G_2.a;
                 return;
             }
         }

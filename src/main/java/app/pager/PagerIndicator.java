@@ -6,26 +6,26 @@ import D.u0_2;
 
 import I0.b_2;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.d_2;
+import d0.d_2$b;
 
 import d1.e_2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import h0.D_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
 
@@ -74,18 +74,18 @@ public final class PagerIndicator {
             // the composer allows skipping.
             composerImpl.x();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            g_2.a_2 modifierCompanion = g_2.a_2.a;
             // The row modifier is applied before the row's measure policy is created, so the node
             // sees both on its first layout.
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.r(modifierCompanion));
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            g_2 rowModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.r(modifierCompanion));
+            d_2$b arrangement = d_2.e;
             composerImpl.e(693286680);
-            MeasurePolicy rowMeasurePolicy = D0_2.a(arrangement, b_2.a_2.getTop(), composerImpl);
+            G_2 rowMeasurePolicy = D0_2.a(arrangement, b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
             e_2.A.getClass();
-            Function0 layoutNodeFactory = e_2.a_2.getConstructor();
+            e_2$a layoutNodeFactory = e_2.a_2.b_5;
             D0.a_2 composableBlock = t_2.b(rowModifier);
             // Emitting a layout node needs the composer's applier to be of the expected type;
             // anything else aborts before a node is created.
@@ -101,9 +101,9 @@ public final class PagerIndicator {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(rowMeasurePolicy, e_2.a_2.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(compositionLocals, e_2.a_2.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setCompositeKeyHash = e_2.a_2.getSetCompositeKeyHash();
+            h1_2.a(rowMeasurePolicy, e_2.a_2.g_4, composerImpl);
+            h1_2.a(compositionLocals, e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setCompositeKeyHash = e_2.a_2.j;
             // The key hash is written when inserting or when it differs from the remembered value,
             // so an unchanged node is not rewritten.
             if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
@@ -118,7 +118,7 @@ public final class PagerIndicator {
                 // while it lies within 0..nbPages-1.
                 long color = pagerState.j() == pageIndex ? selectedColor : unselectedColor;
                 // Each dot has 4 dp of horizontal padding and an 8 dp size.
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.g_2.l(c_2.b(w_2.b(f_2.g(modifierCompanion, 4, 0), k0.g_2.a), color, RectangleShapeKt.getRectangleShape()),
+                d0.j_2.a(androidx.compose.foundation.layout.g_2.l(c_2.b(w_2.b(f_2.g(modifierCompanion, 4, 0), k0.g_2.a), color, y0_2.a),
                         8), composerImpl, 0);
             }
             // Closes the groups opened for the row; it must match the e() calls above or the
@@ -128,7 +128,7 @@ public final class PagerIndicator {
         }
         w0_2 updateRecord = composerImpl.Z();
         if (updateRecord != null) {
-            final class RestartBlock extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class RestartBlock extends mc.n_2 implements p_2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -143,7 +143,7 @@ public final class PagerIndicator {
                     final long selected = selectedColor;
                     final long unselected = unselectedColor;
                     PagerIndicator.drawPageIndicators(pagerState, selected, unselected, composer1, updated);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             RestartBlock block = new RestartBlock();

@@ -6,14 +6,14 @@ import N7.G0_2;
 
 import Z.T_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.x0_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
 
@@ -36,7 +36,7 @@ public final class ActionIconKt {
      * Shows the icon resource in a 52dp box with no padding. Bit 1 of defaults marks iconResId as
      * defaulted, and bit 2 marks modifier as defaulted.
      */
-    public static final void ActionIcon(int iconResId, androidx.compose.ui.Modifier modifier, v0.j_2 composer, int changed, int defaults) {
+    public static final void ActionIcon(int iconResId, androidx.compose.ui.g_2 modifier, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         v0.k restartComposer = composer.q(582345932);
         // A defaulted parameter is reported as static (6 or 0x30), so it never blocks skipping.
@@ -46,7 +46,7 @@ public final class ActionIconKt {
             dirty = (restartComposer.h(iconResId) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.Modifier actualModifier;
+        androidx.compose.ui.g_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -61,7 +61,7 @@ public final class ActionIconKt {
         if ((dirty & 0x5b) == 18 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
             // The default modifier is replaced by the empty companion only when the body runs. The
             // restart lambda below receives the unreplaced value, and because defaults is passed
             // along, the substitution is repeated on every run.
@@ -71,15 +71,15 @@ public final class ActionIconKt {
             // The same 52 is used for the box and the image. This keeps the image filling the box
             // exactly.
             float iconSize = 52;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.g_2.l(actualModifier, iconSize);
+            androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.g_2.l(actualModifier, iconSize);
             float noPadding = 0;
-            androidx.compose.ui.Modifier boxModifier = G0_2.d(sized, null, 0L, 0L, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), restartComposer, 15);
+            androidx.compose.ui.g_2 boxModifier = G0_2.d(sized, null, 0L, 0L, new x0_2(noPadding, noPadding, noPadding, noPadding), restartComposer, 15);
             restartComposer.e(733328855);
-            MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
+            G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
             restartComposer.e(-1323940314);
             int compositeKey = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 boxContent = t_2.b(boxModifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
@@ -91,9 +91,9 @@ public final class ActionIconKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(boxPolicy, d1.e_2.a_2.g_4, restartComposer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (restartComposer.O || !l_2.b(restartComposer.f(), compositeKey)) {
                 m_2.b(compositeKey, restartComposer, compositeKey, setCompositeKeyHash);
             }
@@ -106,8 +106,8 @@ public final class ActionIconKt {
         if (scopeUpdate != null) {
             // The modifier is captured in a final local because the restart lambda can only see
             // effectively final values.
-            androidx.compose.ui.Modifier finalModifier = actualModifier;
-            final class RestartActionIcon extends kotlin.jvm.internal.Lambda implements Function2 {
+            androidx.compose.ui.g_2 finalModifier = actualModifier;
+            final class RestartActionIcon extends mc.n_2 implements p_2 {
                 public RestartActionIcon() {
                     super(2);
                 }
@@ -117,7 +117,7 @@ public final class ActionIconKt {
                     v0.j_2 nextComposer = (v0.j_2) composerArg;
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ActionIconKt.ActionIcon(iconResId, finalModifier, nextComposer, updatedChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scopeUpdate.d = new RestartActionIcon();

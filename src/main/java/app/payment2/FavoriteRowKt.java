@@ -2,7 +2,7 @@ package app.payment2;
 
 import D.u0_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import android.content.Context;
 
@@ -11,19 +11,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b1.t_2;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.F0_2;
+import d0.d_2$i;
 import d0.q_2;
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.r_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -51,7 +51,7 @@ public final class FavoriteRowKt {
      * local to this row. The caller only supplies whether the favourite icon is shown and what
      * clicking it does.
      */
-    public static final void FavoriteRow(ColumnScope this_FavoriteRow, FavoriteItem data, boolean isFavoriteVisible, kotlin.jvm.functions.Function0<Unit> favoriteButtonClicked, v0.j_2 composer, int changed) {
+    public static final void FavoriteRow(r_2 this_FavoriteRow, FavoriteItem data, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, v0.j_2 composer, int changed) {
         v0.k restartComposer = composer.q(1759220150);
         int dirty;
         // Each parameter has a 3-bit slot in changed. Where the caller left a slot at 0, the value
@@ -93,7 +93,7 @@ public final class FavoriteRowKt {
             Object rememberedToggle = restartComposer.f();
             if (rememberedToggle == empty) {
                 // Açıklamanın açık/kapalı durumunu tersine çevirir
-                final class ToggleExpanded extends Lambda implements kotlin.jvm.functions.Function0 {
+                final class ToggleExpanded extends n_2 implements lc.a_2 {
                     public ToggleExpanded() {
                         super(0);
                     }
@@ -102,13 +102,13 @@ public final class FavoriteRowKt {
                     public final Object invoke() {
                         g0_2<Boolean> expandedState = isExpanded$delegate;
                         expandedState.setValue(!expandedState.getValue().booleanValue());
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 rememberedToggle = new ToggleExpanded();
                 restartComposer.D(rememberedToggle);
             }
-            kotlin.jvm.functions.Function0 toggleDescriptionDetail = (kotlin.jvm.functions.Function0) rememberedToggle;
+            lc.a_2 toggleDescriptionDetail = (lc.a_2) rememberedToggle;
             restartComposer.V(false);
             // Shifting by 6 moves isFavoriteVisible's bits from 0x380 to 0xe000 and the click
             // callback's bits from 0x1c00 to 0x70000, matching their positions in
@@ -121,7 +121,7 @@ public final class FavoriteRowKt {
         // invalidated. Here "changed | 1" forces recomposition.
         w0_2 scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
-            final class RestartFavoriteRow extends Lambda implements Function2 {
+            final class RestartFavoriteRow extends n_2 implements p_2 {
                 public RestartFavoriteRow() {
                     super(2);
                 }
@@ -131,9 +131,9 @@ public final class FavoriteRowKt {
                     v0.j_2 nextComposer = (v0.j_2) composerArg;
                     int updatedChanged = D7.a_2.g(changed | 1);
                     boolean visible = isFavoriteVisible;
-                    kotlin.jvm.functions.Function0<Unit> onFavoriteClick = favoriteButtonClicked;
+                    lc.a_2<G_2> onFavoriteClick = favoriteButtonClicked;
                     FavoriteRowKt.FavoriteRow(this_FavoriteRow, data, visible, onFavoriteClick, nextComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scopeUpdate.d = new RestartFavoriteRow();
@@ -145,7 +145,7 @@ public final class FavoriteRowKt {
      * then the description, which animates in while isExpanded is true. Both the summary row and
      * the expand icon call the same toggle.
      */
-    public static final void FavoriteRowDetails(ColumnScope this_FavoriteRowDetails, FavoriteItem data, boolean isExpanded, kotlin.jvm.functions.Function0<Unit> toggleDescriptionDetail, boolean isFavoriteVisible, kotlin.jvm.functions.Function0<Unit> favoriteButtonClicked, v0.j_2 composer, int changed) {
+    public static final void FavoriteRowDetails(r_2 this_FavoriteRowDetails, FavoriteItem data, boolean isExpanded, lc.a_2<G_2> toggleDescriptionDetail, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, v0.j_2 composer, int changed) {
         int dirty = changed;
         v0.k restartComposer = composer.q(1602700238);
         if ((changed & 0xe) == 0) {
@@ -171,7 +171,7 @@ public final class FavoriteRowKt {
         if ((0x5b6db & dirty) == 74898 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
             restartComposer.e(669925192);
             // The icon resource id is read through a derived state that is built once. This means
             // getIconResId(context) is not rerun on every recomposition, but it also keeps the
@@ -179,7 +179,7 @@ public final class FavoriteRowKt {
             Object remembered = restartComposer.f();
             j_2$a_2$a empty = v0.j_2.a_2.a;
             if (remembered == empty) {
-                final class IconResource extends Lambda implements kotlin.jvm.functions.Function0 {
+                final class IconResource extends n_2 implements lc.a_2 {
                     public IconResource() {
                         super(0);
                     }
@@ -194,20 +194,20 @@ public final class FavoriteRowKt {
             }
             d1_2 iconResId$delegate = (d1_2) remembered;
             restartComposer.V(false);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             float startPadding;
             // Start and top padding are both 15. The outer padding call adds 10 at the bottom.
             float topPadding = startPadding = 15;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(fullWidth,
+            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(fullWidth,
                     startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 10, 7);
             restartComposer.e(693286680);
-            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(horizontalStart, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer);
+            d_2$i horizontalStart = d0.d_2.a;
+            b1.G_2 rowPolicy = D0_2.a(horizontalStart, I0.b_2.a_2.j, restartComposer);
             restartComposer.e(-1323940314);
             int rowKey = restartComposer.P;
             q0_2 rowLocalMap = restartComposer.Q();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 rowContent = t_2.b(rowModifier);
             v0.d_2 applier = restartComposer.a;
             // Every layout node below repeats the same sequence: check the applier, create or
@@ -223,26 +223,26 @@ public final class FavoriteRowKt {
             } else {
                 restartComposer.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(rowPolicy, setMeasurePolicy, restartComposer);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
             h1_2.a(rowLocalMap, setLocalMap, restartComposer);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written on insertion, or when the stored value differs
             // from the current group key.
             if (restartComposer.O || !l_2.b(restartComposer.f(), rowKey)) {
                 m_2.b(rowKey, restartComposer, rowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            F0_2 rowScope = F0_2.a;
             ActionIconKt.ActionIcon(((Number) iconResId$delegate.getValue()).intValue(), null, restartComposer, 0, 2);
-            androidx.compose.ui.Modifier weighted = rowScope.weight(companion, 1.0F, true);
+            androidx.compose.ui.g_2 weighted = rowScope.a(companion, 1.0F, true);
             float textStart;
             float iconStart = textStart = 8;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(weighted, textStart, 0.0F, 0.0F, 0.0F, 14);
-            Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(4);
+            androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(weighted, textStart, 0.0F, 0.0F, 0.0F, 14);
+            d0.d_2.h_2 spacedBy = d0.d_2.g(4);
             restartComposer.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
+            b1.G_2 columnPolicy = q_2.a(spacedBy, I0.b_2.a_2.m, restartComposer);
             restartComposer.e(-1323940314);
             int columnKey = restartComposer.P;
             q0_2 columnLocalMap = restartComposer.Q();
@@ -265,11 +265,11 @@ public final class FavoriteRowKt {
             unnamed.n_2.c(0, columnContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             // When the favourite button is hidden, 16 end padding stands in for the space the
             // button would take. When it is shown, the button's own 16 end padding takes over.
-            androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+            androidx.compose.ui.g_2 titleRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(companion,
                     1.0F), 0.0F, 0.0F, isFavoriteVisible ? (float) 0 : 16, 0.0F, 11);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             restartComposer.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
+            b1.G_2 titleRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             int titleRowKey = restartComposer.P;
             q0_2 titleRowLocalMap = restartComposer.Q();
@@ -293,7 +293,7 @@ public final class FavoriteRowKt {
             // The title gets 3 top padding only when no favourite icon sits beside it. This keeps
             // it aligned in both layouts. It is limited to one line.
             J4_2.b(data.getTitle(),
-                    androidx.compose.foundation.layout.f_2.j(rowScope.weight(companion, 1.0F, true), 0.0F, isFavoriteVisible ? (float) 0 : 3, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.f_2.j(rowScope.a(companion, 1.0F, true), 0.0F, isFavoriteVisible ? (float) 0 : 3, 0.0F, 0.0F,
                     13), M7.f_2.a(restartComposer).j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, M7.f_2.b(restartComposer).d,
                     restartComposer, 0, 3120, 55288);
             restartComposer.e(284569731);
@@ -308,7 +308,7 @@ public final class FavoriteRowKt {
             }
             u0_2.d(restartComposer, false, false, true, false);
             restartComposer.V(false);
-            androidx.compose.ui.Modifier summaryRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.g_2 summaryRowWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             restartComposer.e(102503657);
             // 2048 means the toggle parameter reported itself as changed. In that case both click
             // lambdas are rebuilt so they do not call a stale toggle.
@@ -316,7 +316,7 @@ public final class FavoriteRowKt {
             int rowClickChanged = toggleChanged == 2048 ? 1 : 0;
             Object rememberedRowClick = restartComposer.f();
             if (rowClickChanged != 0 || rememberedRowClick == empty) {
-                final class RowClick extends Lambda implements kotlin.jvm.functions.Function0 {
+                final class RowClick extends n_2 implements lc.a_2 {
                     public RowClick() {
                         super(0);
                     }
@@ -324,18 +324,18 @@ public final class FavoriteRowKt {
                     @Override
                     public final Object invoke() {
                         toggleDescriptionDetail.invoke();
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 rememberedRowClick = new RowClick();
                 restartComposer.D(rememberedRowClick);
             }
-            kotlin.jvm.functions.Function0 detailClick = (kotlin.jvm.functions.Function0) rememberedRowClick;
+            lc.a_2 detailClick = (lc.a_2) rememberedRowClick;
             restartComposer.V(false);
-            androidx.compose.ui.Modifier summaryRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7,
+            androidx.compose.ui.g_2 summaryRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7,
                     summaryRowWidth, detailClick, false), 0.0F, 0.0F, 16, 0.0F, 11);
             restartComposer.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy summaryRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
+            b1.G_2 summaryRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             int summaryRowKey = restartComposer.P;
             q0_2 summaryRowLocalMap = restartComposer.Q();
@@ -358,7 +358,7 @@ public final class FavoriteRowKt {
             unnamed.n_2.c(0, summaryRowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             // The summary takes the remaining width with a weight of 1 and is capped at two lines,
             // leaving room for the 24dp expand icon.
-            J4_2.b(data.getSummary(), rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            J4_2.b(data.getSummary(), rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     M7.f_2.b(restartComposer).h, restartComposer, 0, 3120, 55292);
             R0.b_2 expandIcon = i1.c_2.a(restartComposer, 2131231507);
             long expandTint = M7.f_2.a(restartComposer).e;
@@ -366,7 +366,7 @@ public final class FavoriteRowKt {
             int iconClickChanged = toggleChanged == 2048 ? 1 : 0;
             Object rememberedIconClick = restartComposer.f();
             if (iconClickChanged != 0 || rememberedIconClick == empty) {
-                final class IconClick extends Lambda implements kotlin.jvm.functions.Function0 {
+                final class IconClick extends n_2 implements lc.a_2 {
                     public IconClick() {
                         super(0);
                     }
@@ -374,13 +374,13 @@ public final class FavoriteRowKt {
                     @Override
                     public final Object invoke() {
                         toggleDescriptionDetail.invoke();
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 rememberedIconClick = new IconClick();
                 restartComposer.D(rememberedIconClick);
             }
-            kotlin.jvm.functions.Function0 iconClick = (kotlin.jvm.functions.Function0) rememberedIconClick;
+            lc.a_2 iconClick = (lc.a_2) rememberedIconClick;
             restartComposer.V(false);
             E1_2.a(expandIcon, null, androidx.compose.foundation.layout.g_2.l(rowScope.b(Q7.b_2.a(companion, iconClick)), 24), expandTint, restartComposer, 56, 0);
             // These calls close the summary row, the text column and the outer row in reverse
@@ -392,21 +392,21 @@ public final class FavoriteRowKt {
             restartComposer.V(false);
             restartComposer.V(false);
             // Açıklama metni yalnızca satır açıkken gösterilir
-            final class DescriptionContent extends Lambda implements kotlin.jvm.functions.Function3 {
+            final class DescriptionContent extends n_2 implements lc.q_2 {
                 public DescriptionContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
                     v0.j_2 contentComposer = (v0.j_2) composerArg;
                     // The description is indented 24 horizontally with 8 vertical padding, and it
                     // has no line limit.
                     J4_2.b(data.getDescription(),
-                            androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a,
                             24, 0.0F, 2), 0.0F, 8, 1), M7.f_2.a(contentComposer).n, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, M7.f_2.b(contentComposer).h, contentComposer, 48, 0, 65528);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // dirty & 0xe passes the scope bits through unchanged. The expression dirty >> 3 &
@@ -417,7 +417,7 @@ public final class FavoriteRowKt {
         }
         w0_2 scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
-            final class RestartFavoriteRowDetails extends Lambda implements Function2 {
+            final class RestartFavoriteRowDetails extends n_2 implements p_2 {
                 public RestartFavoriteRowDetails() {
                     super(2);
                 }
@@ -427,9 +427,9 @@ public final class FavoriteRowKt {
                     v0.j_2 nextComposer = (v0.j_2) composerArg;
                     int updatedChanged = D7.a_2.g(changed | 1);
                     boolean visible = isFavoriteVisible;
-                    kotlin.jvm.functions.Function0<Unit> onFavoriteClick = favoriteButtonClicked;
+                    lc.a_2<G_2> onFavoriteClick = favoriteButtonClicked;
                     FavoriteRowKt.FavoriteRowDetails(this_FavoriteRowDetails, data, isExpanded, toggleDescriptionDetail, visible, onFavoriteClick, nextComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scopeUpdate.d = new RestartFavoriteRowDetails();

@@ -2,21 +2,21 @@ package app.payment3;
 
 import app.ui.components.AuthComponentsKt;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 import compose.image.ImageKt;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import compose.rowcolumn.ColumnScope;
 
-import androidx.compose.ui.Alignment;
+import compose.alignment.Alignment;
 import compose.flags.ComposeFlagsHelper;
 import compose.res.PainterResources;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import kotlinjvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Lambda;
 
 import compose.locals.Composer;
 import compose.locals.ComposerImpl;
@@ -55,8 +55,8 @@ public final class LoginScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             ImageKt.image(0.0f, 56, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon),
-                    scope.align(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.j(Modifier.Companion,
-                    0.0f, 16, 0.0f, 0.0f, 13), 200, 60), Alignment.Companion.getCenterHorizontally()), null, null, $composer2);
+                    scope.align(SizeKt.m(PaddingKt.j(Modifier.Companion.a,
+                    0.0f, 16, 0.0f, 0.0f, 13), 200, 60), Alignment.Companion.CENTER_HORIZONTALLY), null, null, $composer2);
             String str = SectionUtils.getString($composer2, 2131887584);
             String str2 = SectionUtils.getString($composer2, 2131887590);
             // Shifting by 9 moves each slot up three places: onLogin from 112 into 57344 and

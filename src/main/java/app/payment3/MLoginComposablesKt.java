@@ -4,42 +4,42 @@ import compose.outline.LayoutGroupEnds;
 import compose.flags.ComposeFlagsHelper;
 import compose.graphics.ColorValues;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 import compose.image.ImageKt;
 import compose.effects.ShadowModifier;
 
 import compose.layout.LayoutHelpers;
-import androidx.compose.ui.layout.MeasurePolicy;
+import compose.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
+import compose.rowcolumn.Arrangement;
 import compose.rowcolumn.BoxPolicies;
 import compose.rowcolumn.ColumnArrangement;
-import androidx.compose.foundation.layout.ColumnScope;
+import compose.rowcolumn.ColumnScope;
 import compose.rowcolumn.RowColumnLayoutHelper;
 
 import compose.uinode.ComposeNodeFactory;
 
 import de.elnovel.syvevia.model.MenuItem;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import compose.textstyle.TextStyle;
+import compose.textalign.TextAlign;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
 import kotlinjvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Lambda;
 
-import androidx.compose.material3.CardColors;
+import app.theme.CardColors;
 import app.theme.CardComposables;
 import app.theme.CardDefaults;
-import app.theme.t1_2;
-import app.theme.E1_2;
+import app.theme.DividerComposables;
+import app.theme.IconComposables;
 import app.theme.LocalColorsKey;
-import app.theme.J4_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.TextComposables;
+import app.theme.ThemeColors;
 
 import app.immutable.ComposeErrors;
 
@@ -60,10 +60,10 @@ import compose.locals.ScopeUpdateRecord;
 import compose.lambdas.ComposableLambda;
 import compose.lambdas.ComposableLambdaKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import compose.alignment.Alignment;
+import compose.alignment.BiasAlignment;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import compose.painter.Painter;
 import compose.res.PainterResources;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -112,21 +112,21 @@ public final class MLoginComposablesKt {
             $composer2.skipToGroupEnd();
         } else {
             String title = SectionUtils.getString($composer2, 2131887589);
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier fullWidth = SizeKt.e(modifier, 1.0f);
             float padding = 16;
-            Modifier modifier2 = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(fullWidth, 0.0f, padding, 1), padding, 0.0f, 2);
+            Modifier modifier2 = PaddingKt.h(PaddingKt.h(fullWidth, 0.0f, padding, 1), padding, 0.0f, 2);
             TextStyle style = TicketStyles.ticketDetailStyles($composer2).sectionTitle;
-            J4_2.b(title, modifier2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65020);
+            TextComposables.text(title, modifier2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65020);
             int changedFlag;
             // The two branches open groups with different keys, so toggling mLoginActivated
             // replaces the content rather than reusing the other branch's slots.
             if (!mLoginActivated) {
                 $composer2.startReplaceableGroup(1648732561);
                 String text = SectionUtils.getString($composer2, 2131887588);
-                Modifier modifier3 = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), padding);
+                Modifier modifier3 = PaddingKt.f(SizeKt.e(modifier, 1.0f), padding);
                 TextStyle style2 = TicketStyles.ticketDetailStyles($composer2).bodyText;
-                J4_2.b(text, modifier3, 0L, 0L, null, null, null, 0L, null, new TextAlign(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
+                TextComposables.text(text, modifier3, 0L, 0L, null, null, null, 0L, null, new TextAlign(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
                 $composer2.endGroup(false);
                 changedFlag = 1;
             } else {
@@ -212,16 +212,16 @@ public final class MLoginComposablesKt {
             long unspecified = ColorValues.UNSPECIFIED;
             // Disabled content uses the content color at 38% alpha.
             long disabledContentColor = ColorValues.withAlpha(0.38f, contentColor);
-            CardColors defaults = CardDefaults.defaultCardColors($composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+            CardColors defaults = CardDefaults.defaultCardColors((ThemeColors) $composer2.consume(LocalColorsKey.LocalColors));
             // Unspecified colors fall back to the card defaults of the current theme
-            long containerColor = tintColor == unspecified ? CardDefaults.containerColor(defaults) : tintColor;
-            long resolvedContentColor = contentColor == unspecified ? CardDefaults.contentColor(defaults) : contentColor;
-            long disabledContainerColor = unspecified != unspecified ? unspecified : CardDefaults.disabledContainerColor(defaults);
-            long resolvedDisabledContentColor = disabledContentColor == unspecified ? CardDefaults.disabledContentColor(defaults) : disabledContentColor;
+            long containerColor = tintColor == unspecified ? defaults.containerColor : tintColor;
+            long resolvedContentColor = contentColor == unspecified ? defaults.contentColor : contentColor;
+            long disabledContainerColor = unspecified != unspecified ? unspecified : defaults.disabledContainerColor;
+            long resolvedDisabledContentColor = disabledContentColor == unspecified ? defaults.disabledContentColor : disabledContentColor;
             // Arguments go in the order container, content, disabled container, disabled content.
-            CardColors colors = CardDefaults.newCardColors(containerColor, resolvedContentColor, disabledContainerColor, resolvedDisabledContentColor);
+            CardColors colors = new CardColors(containerColor, resolvedContentColor, disabledContainerColor, resolvedDisabledContentColor);
             $composer2.endGroup(false);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion.a;
             float padding = 16;
             final class SelectionCardContent extends Lambda implements Function3 {
                 public SelectionCardContent() {
@@ -239,15 +239,15 @@ public final class MLoginComposablesKt {
                     if (($changed & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion.a;
                         Modifier modifier2 = androidx.compose.foundation.e_2.c(7,
-                                SizeKt.fillMaxWidth(companion, 1.0f), selectMLogin, false);
+                                SizeKt.e(companion, 1.0f), selectMLogin, false);
                         $composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy it = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer3);
+                        MeasurePolicy it = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.TOP_START, false, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 factory = ComposeNodeFactory.Companion.getConstructor();
+                        androidx.compose.ui.node.e_2.a factory = ComposeNodeFactory.Companion.constructor;
                         ComposableLambda materializer = LayoutHelpers.materializerOf(modifier2);
                         // Layout nodes can be emitted only into an ApplierHost tree. Any other
                         // applier ends composition here.
@@ -263,11 +263,11 @@ public final class MLoginComposablesKt {
                         } else {
                             $composer3.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+                        ComposeNodeFactory.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
                         ComposerSetter.set(it, setMeasurePolicy, $composer3);
-                        kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
+                        ComposeNodeFactory.Companion.LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.setLocalMap;
                         ComposerSetter.set(currentCompositionLocalScope, setLocalMap, $composer3);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+                        ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
                         // The compound key hash is written only for a new node or when it differs
                         // from the remembered value.
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -278,12 +278,12 @@ public final class MLoginComposablesKt {
                         Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
                         float innerPadding = 16;
                         ImageKt.image(0.0f, 56, 120, null, null, lock_closed_icon,
-                                boxScope.align(androidx.compose.foundation.layout.f_2.f(companion, innerPadding), Alignment.Companion.getCenter()), null, null, $composer3);
-                        Modifier modifier3 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, innerPadding, 0.0f, 2), 0.0f, innerPadding, 0.0f, 0.0f, 13);
+                                boxScope.align(PaddingKt.f(companion, innerPadding), Alignment.Companion.CENTER), null, null, $composer3);
+                        Modifier modifier3 = PaddingKt.j(PaddingKt.h(companion, innerPadding, 0.0f, 2), 0.0f, innerPadding, 0.0f, 0.0f, 13);
                         // The column and the row below repeat the box's node sequence and nest
                         // inside the box.
                         $composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy it2 = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3);
+                        MeasurePolicy it2 = ColumnArrangement.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
@@ -304,13 +304,13 @@ public final class MLoginComposablesKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         TransportRenderer.invokeMaterializer(0, materializer2, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
-                        J4_2.b(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
-                        J4_2.b("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
-                        t1_2.a(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
-                        Modifier modifier4 = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 4, 0.0f, 8, 5);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        TextComposables.text(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                        TextComposables.text("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
+                        DividerComposables.divider(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
+                        Modifier modifier4 = PaddingKt.j(companion, 0.0f, 4, 0.0f, 8, 5);
+                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
                         // Icon and text in the row sit 5 apart and are vertically centred.
-                        Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(5);
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy it3 = RowColumnLayoutHelper.rowMeasurePolicy(spacing, centerVertically, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
@@ -333,9 +333,9 @@ public final class MLoginComposablesKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash3, $composer3, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
                         TransportRenderer.invokeMaterializer(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
-                        E1_2.a(PainterResources.painterResource($composer3, R.drawable.context_1), null, androidx.compose.foundation.layout.g_2.l(companion, innerPadding), 0L,
+                        IconComposables.icon(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
                                 $composer3, 440, 8);
-                        J4_2.b(SectionUtils.getString($composer3, 2131887585), null, 0L, HelpersKt.localColor($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
+                        TextComposables.text(SectionUtils.getString($composer3, 2131887585), null, 0L, HelpersKt.localColor($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
                         // These ends close row, column and box, in reverse order of their starts.
                         // Each endNode pairs with a startReusableNode, and dropping or reordering
                         // any end breaks the group structure.
@@ -357,7 +357,7 @@ public final class MLoginComposablesKt {
             }
             // The content lambda is remembered under its own key, so the card body can recompose
             // without re-running this function.
-            CardComposables.card(ShadowModifier.shadow(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifier, padding,
+            CardComposables.card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
                     ComposableLambdaKt.composableLambda($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
         }
@@ -415,19 +415,19 @@ public final class MLoginComposablesKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion.a;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(scope.align(modifier2,
-                    Alignment.Companion.getCenterHorizontally()), 32), 1.0f);
+            Modifier rowModifier = SizeKt.e(SizeKt.f(scope.align(modifier2,
+                    Alignment.Companion.CENTER_HORIZONTALLY), 32), 1.0f);
             Arrangement.Horizontal horizontal = Arrangement.SPREAD;
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy it = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), $composer2);
+            MeasurePolicy it = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
             if (!($composer2.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -439,21 +439,21 @@ public final class MLoginComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(it, ComposeNodeFactory.Companion.getSetMeasurePolicy(), $composer2);
-            ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), $composer2);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(it, ComposeNodeFactory.Companion.setMeasurePolicy, $composer2);
+            ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.setLocalMap, $composer2);
+            ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ContentSlotHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
-                    SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
+                    SizeKt.c(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
-                    SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
+                    SizeKt.c(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon_email),
-                    SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
+                    SizeKt.c(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
-                    SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
+                    SizeKt.c(companion, 1.0f), null, null, $composer2);
             LayoutGroupEnds.endGroups($composer2, false, true, false, false);
         }
         ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();

@@ -2,22 +2,22 @@ package app.payment3;
 
 import app.buttons.PaymentButton;
 import app.buttons.PaymentButtonType;
-import app.ui.theme.AppTheme;
+import app.style.AppTheme;
 import app.ui.components.DividedColumn;
 
 import D0.ComposableLambda;
 
 import G.ComposerEnd;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
 
 import L3.Wrapper;
 
 import L9.StringResources;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import R0.Painter;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -27,30 +27,30 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.Arrangement;
 import d0.BoxKt;
 import d0.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.ColumnScopeInstance;
 
 import d1.ComposeUiNode;
 
 import de.elnovel.syvevia.model.PaymentProvider;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import i1.PainterResources_androidKt;
 
-import androidx.compose.ui.text.TextStyle;
+import l1.TextStyle;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
-import app.theme.E1_2;
-import app.theme.J4_2;
+import app.theme.IconKt;
+import app.theme.TextKt;
 
 import app.immutable.ComposeErrors;
 
@@ -62,7 +62,7 @@ import v0.CompositionLocalMap;
 import v0.SkippableUpdater;
 import v0.Updater;
 
-import androidx.compose.ui.text.style.TextAlign;
+import w1.TextAlign;
 
 /**
  * Body of a composable with signature (Composer, Int) -> Unit: a full-width column holding a
@@ -103,12 +103,12 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             // ComposerEnd.endLayout closes the node and its groups, so a missing or extra call
             // corrupts the slot table.
             p.e(-483455358);
-            Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, p);
             p.e(-1323940314);
             int keyHash = p.E();
             CompositionLocalMap composerState = p.A();
-            LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.b_5;
             ComposableLambda columnContent = LayoutKt.b(modifier);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here
             // before a node is created.
@@ -124,11 +124,11 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             } else {
                 p.B();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
             Updater.a(measurePolicy, setMeasurePolicy, p);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.f_4;
             Updater.a(composerState, setLocalMap, p);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
             if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
@@ -136,11 +136,11 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             }
             Wrapper.materialize(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
 
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
 
             // The header box starts here and is closed by the first endLayout call below.
             p.e(733328855);
-            MeasurePolicy measurePolicy2 = BoxKt.c(Alignment.Companion.getTopStart(), false, p);
+            MeasurePolicy measurePolicy2 = BoxKt.c(Alignment.Companion.a, false, p);
             p.e(-1323940314);
             int boxKeyHash = p.E();
             CompositionLocalMap composerState2 = p.A();
@@ -167,21 +167,21 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             String title = StringResources.stringResource(p, 2131887592);
             long j2 = AppTheme.colors(p).titleColor;
             TextStyle textStyleTitle = AppTheme.typography(p).title;
-            Modifier startModifier = SizeKt.fillMaxWidth(modifier, 1F);
+            Modifier startModifier = SizeKt.e(modifier, 1F);
             // Title fills the width with 16 start padding and centered alignment; flag 48 marks
             // the modifier argument as static.
-            J4_2.b(title, androidx.compose.foundation.layout.f_2.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
+            TextKt.b(title, PaddingKt.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
 
-            Painter painter2 = i1.c_2.a(p, 2131231496);
+            Painter painter2 = PainterResources_androidKt.a(p, 2131231496);
             long j3 = AppTheme.colors(p).iconColor;
             // Clickable icon aligned to the end of the header box
-            Modifier endModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.e_2.c(7, boxScope.align(modifier, Alignment.Companion.getCenterEnd()), this.onRetryClick, false), 56), 16);
-            E1_2.a(painter2, null, endModifier, j3, p, 56, 0);
+            Modifier endModifier = PaddingKt.f(SizeKt.l(ClickableKt.c(7, boxScope.d(modifier, Alignment.Companion.f), this.onRetryClick, false), 56), 16);
+            IconKt.a(painter2, null, endModifier, j3, p, 56, 0);
 
             // Closes the header box; the column is still open and is closed by the final
             // endLayout.
             ComposerEnd.endLayout(p);
-            DividedColumn.Line(androidx.compose.foundation.layout.f_2.j(modifier, 0F, 0F, 0F, 8, 7), p, 6, 0);
+            DividedColumn.Line(PaddingKt.j(modifier, 0F, 0F, 0F, 8, 7), p, 6, 0);
 
             if (this.showProviders) {
                 p.e(-569888154);
@@ -202,9 +202,9 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
                 Function0<Unit> function0Eid = this.onDismiss;
                 ProviderList.Content(columnScopeInstance, this.isLoading, onLoginClick, function0Eid, p, 6);
                 if (this.showPayButton) {
-                    DividedColumn.Separator(androidx.compose.foundation.layout.f_2.h(modifier, 16, 0F, 2), p, 6, 0);
+                    DividedColumn.Separator(PaddingKt.h(modifier, 16, 0F, 2), p, 6, 0);
                     PaymentButtonType buttonType = PaymentButtonType.Pay;
-                    Modifier payButtonModifier = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(modifier, 1F), 16);
+                    Modifier payButtonModifier = PaddingKt.f(SizeKt.e(modifier, 1F), 16);
                     p.e(951461994);
                     // The pay lambda is keyed on the same callback, so both cached lambdas are
                     // replaced together when it changes.
@@ -229,6 +229,6 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
 
             ComposerEnd.endLayout(p);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

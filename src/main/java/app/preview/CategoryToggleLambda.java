@@ -3,19 +3,19 @@ package app.preview;
 import collections.CollectionSizes;
 import collections.MapCapacity;
 
-import kotlin.Pair;
+import core.Pair;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.mobility.FilterCategory;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 // Sets all assets of the category to the opposite of the category's current active state.
 public final class CategoryToggleLambda extends Lambda implements Function1 {
@@ -60,9 +60,9 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 			}
 			// Builds a fresh map rather than editing the current one, so the store receives a new
 			// map value and key order is kept.
-			updated.put(pair.getFirst(), pair.getSecond());
+			updated.put(pair.first, pair.second);
 		}
 		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
-		return kotlin.Unit.INSTANCE;
+		return core.Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import collections.SetOperations;
 
 import composeutil.ComposeFlagsHelper;
 
-import kotlin.Unit;
+import core.Unit;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt;
@@ -17,9 +17,9 @@ import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPref
 
 import app.immutable.ComposeErrors;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import groups.RememberHelper;
 
@@ -32,12 +32,12 @@ import java.util.Map;
 import java.util.Set;
 
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 
 import modifiers.ModifierHelper;
 
@@ -164,9 +164,9 @@ public final class MobilityFilterOverlayKt {
 		}
 		Function0 onBack = (Function0) backCallback;
 		composerImpl.end(false);
-		androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
+		((activity.BackHandlerKt) null).BackHandler(false, onBack, composerImpl, 0, 1);
 		ListScrollController scrollState = compose.Composables.rememberScrollState(composerImpl);
-		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
 		androidx.compose.ui.Modifier sheetModifier = ModifierHelper.decorateOuter(ModifierHelper.decorateInner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)));
 		composerImpl.startReplaceableGroup(-483455358);
 		Arrangement.Vertical top = layout.Arrangement.Top;
@@ -176,7 +176,7 @@ public final class MobilityFilterOverlayKt {
 		int keyHash = composerImpl.compoundKeyHash;
 		ComposerState localMap = composerImpl.currentCompositionLocalMap();
 		ComposeNodeFactory.COMPANION.getClass();
-		Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
+		Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
 		composelambda.ComposableLambda content = measure.Layouts.modifierMaterializerOf(sheetModifier);
 		runtime.ApplierHost applier = composerImpl.applier;
 		// A node can only be emitted into the applier type this layout expects; any other applier
@@ -191,11 +191,11 @@ public final class MobilityFilterOverlayKt {
 		} else {
 			composerImpl.useNode();
 		}
-		kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+		ComposeNodeFactory.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
 		ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
-		kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
+		ComposeNodeFactory.Companion.SetCompositionLocalMapBlock setCompositionLocalMap = ComposeNodeFactory.Companion.setCompositionLocalMap;
 		ComposerSetter.set(localMap, setCompositionLocalMap, composerImpl);
-		kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+		ComposeNodeFactory.Companion.SetCompositeKeyHashBlock setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
 		// The composite key hash is written only on insert or when it differs from the remembered
 		// one, which avoids a redundant set on each recomposition.
 		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -323,7 +323,7 @@ public final class MobilityFilterOverlayKt {
 					// Every displayed category must match one of the known cases; an unknown
 					// category throws instead of rendering without a label.
 					if (!Intrinsics.areEqual(category, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE)) {
-						throw new kotlin.NoWhenBranchMatchedException();
+						throw new core.NoWhenBranchMatchedException();
 					}
 					labelRes = 2131886474;
 				}

@@ -1,12 +1,12 @@
 package app.preview;
 
-import kotlin.Unit;
+import core.Unit;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Composable slot that draws the icon for one provider inside a list item's leading area.

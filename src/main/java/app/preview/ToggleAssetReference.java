@@ -6,12 +6,12 @@ import collections.MapCapacity;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.internal.FunctionReference;
+import jvminternal.FunctionReference;
 import jvminternal.Intrinsics;
 
 // Bound reference to the view model's toggleAsset: sets a single asset to the given value.
@@ -30,21 +30,21 @@ public final class ToggleAssetReference extends FunctionReference implements Fun
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
 		for (Map.Entry<BffAsset, Boolean> entry : entries) {
-			kotlin.Pair pair;
+			core.Pair pair;
 			// Matches by equality. If the asset is not in the store, the map is rewritten
 			// unchanged and the asset is not added.
 			if (Intrinsics.areEqual(entry.getKey(), asset)) {
 				Object key = entry.getKey();
-				pair = new kotlin.Pair<>(key, enabled);
+				pair = new core.Pair<>(key, enabled);
 			} else {
 				Object key = entry.getKey();
 				Object current = entry.getValue();
-				pair = new kotlin.Pair<>(key, current);
+				pair = new core.Pair<>(key, current);
 			}
-			updated.put(pair.getFirst(), pair.getSecond());
+			updated.put(pair.first, pair.second);
 		}
 		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
-		return kotlin.Unit.INSTANCE;
+		return core.Unit.INSTANCE;
 	}
 
 	public ToggleAssetReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Handler for a tapped alert list. It opens the alert sheet with a departure-alerts selection.
  */
-public final class AlertsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AlertsHandler extends mc.n_2 implements lc.l_2 {
     public final PublicTransportItemCardViewModel viewModel;
 
     public AlertsHandler(PublicTransportItemCardViewModel publicTransportItemCardViewModel) {
@@ -26,6 +26,6 @@ public final class AlertsHandler extends kotlin.jvm.internal.Lambda implements k
         // The false flag and null argument are passed to showAlertSheet unchanged for every alert
         // list.
         this.viewModel.showAlertSheet(alerts, false, null, new PublicTransportDepartureAlertsSelection());
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import lift.summary.LiftSummaryData;
 

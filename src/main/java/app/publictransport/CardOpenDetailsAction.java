@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
@@ -8,8 +8,8 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.Publi
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import jvminternal.Lambda;
+import functions.Function0;
 
 import runtime.MutableState;
 import runtime.State;

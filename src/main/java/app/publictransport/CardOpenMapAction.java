@@ -1,15 +1,15 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import android.content.Context;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import app.events.MatomoTracking;
 import app.events.OpenRoutingEvent;

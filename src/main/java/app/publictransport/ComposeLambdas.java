@@ -1,9 +1,9 @@
 package app.publictransport;
 
-import app.labels.TextKt;
+import labels.LabelTextKt;
 import app.labels.SpacingKt;
 import app.sticky.section.SectionUtils;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 public final class ComposeLambdas {
 
@@ -16,8 +16,8 @@ public final class ComposeLambdas {
     public static final D0.a_2 titleItem = new D0.a_2(1842705653, false, TitleItemContent.INSTANCE);
 
     public static final class PlaceholderItemContent
-            extends kotlin.jvm.internal.Lambda
-            implements kotlin.jvm.functions.Function3 {
+            extends mc.n_2
+            implements lc.q_2 {
 
         /**
          * The arity of 3 matches the three arguments d receives: scope, composer and change flags.
@@ -29,7 +29,7 @@ public final class ComposeLambdas {
         }
 
         @Override
-        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        public final Object d(Object scope, Object composerArg, Object changedArg) {
             v0.j_2 composer = (v0.j_2) composerArg;
             int changed = ((Number) changedArg).intValue();
 
@@ -47,13 +47,13 @@ public final class ComposeLambdas {
 
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Yb.G_2.a;
         }
     }
 
     public static final class TitleItemContent
-            extends kotlin.jvm.internal.Lambda
-            implements kotlin.jvm.functions.Function3 {
+            extends mc.n_2
+            implements lc.q_2 {
 
         public static final TitleItemContent INSTANCE = new TitleItemContent(3);
 
@@ -62,7 +62,7 @@ public final class ComposeLambdas {
         }
 
         @Override
-        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        public final Object d(Object scope, Object composerArg, Object changedArg) {
             v0.j_2 composer = (v0.j_2) composerArg;
             int changed = ((Number) changedArg).intValue();
 
@@ -75,12 +75,12 @@ public final class ComposeLambdas {
 
                 // Text from a string resource, padded by the shared item padding; the final 6 and
                 // 508 are change flags and a mask selecting defaults for the unset parameters.
-                TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, Dimens.itemPadding),
+                LabelTextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, Dimens.itemPadding),
                         SectionUtils.stringResource(composer, 2131888075), 0, 0L, 0, 0, false, false, null, composer, 6, 508);
 
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Yb.G_2.a;
         }
     }
 

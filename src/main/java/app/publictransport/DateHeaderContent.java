@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import ui.base.StateHolder;
 
@@ -17,7 +17,7 @@ import java.time.LocalDate;
  * Sticky header for one date group. It compares the group date with "today", taken from the
  * current departure snapshot.
  */
-public final class DateHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DateHeaderContent extends mc.n_2 implements lc.q_2 {
     public final PublicTransportTypeSelectionViewModel filterViewModel;
     public final LocalDate date;
     public final PublicTransportItemCardViewModel viewModel;
@@ -32,7 +32,7 @@ public final class DateHeaderContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -48,6 +48,6 @@ public final class DateHeaderContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

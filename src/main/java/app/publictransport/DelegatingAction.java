@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 
@@ -14,7 +14,7 @@ import app.theme.k1_2;
  * Zero-argument action whose behaviour is chosen by kind. Target and argument are cast according
  * to that kind.
  */
-public final class DelegatingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DelegatingAction extends mc.n_2 implements lc.a_2 {
     public final Object argument;
     public final Object target;
     public final int kind;
@@ -34,7 +34,7 @@ public final class DelegatingAction extends kotlin.jvm.internal.Lambda implement
             // transport types.
             case 0:
                 ((PublicTransportItemCardViewModel) this.target).refreshDepartures((List) this.argument);
-                return Unit.INSTANCE;
+                return G_2.a;
             default:
                 // Every other kind expects the target to be the state and the argument to be the
                 // coroutine scope. It returns whether it launched.
@@ -44,7 +44,7 @@ public final class DelegatingAction extends kotlin.jvm.internal.Lambda implement
                 }
                 // When the check passes, a coroutine is launched in the scope with k1_2 as its
                 // body. The launch flags 3 leave context and start at their defaults.
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.argument, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new k1_2(state, null));
+                Db.e_2.g((xc.G_2) this.argument, null, null, new k1_2(state, null), 3);
                 return Boolean.TRUE;
         }
     }

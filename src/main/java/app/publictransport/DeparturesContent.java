@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import ui.base.StateHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * One departure row in the lazy list, showing its alerts and a time relative to the snapshot's
  * now.
  */
-public final class DeparturesContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DeparturesContent extends mc.n_2 implements lc.q_2 {
     public final PublicTransportItemCardViewModel viewModel;
     public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
     public final int index;
@@ -35,7 +35,7 @@ public final class DeparturesContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -59,6 +59,6 @@ public final class DeparturesContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import ui.base.StateHolder;
 
@@ -11,7 +11,7 @@ import v0.g0_2;
 /**
  * Lazy-list item that shows the refresh error panel, wired to retry the failed load.
  */
-public final class ErrorRetryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ErrorRetryContent extends mc.n_2 implements lc.q_2 {
     public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
 
     public ErrorRetryContent(g0_2<StateHolder<PublicTransportCardState>> mutableState) {
@@ -20,7 +20,7 @@ public final class ErrorRetryContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -36,12 +36,12 @@ public final class ErrorRetryContent extends kotlin.jvm.internal.Lambda implemen
                 cached = new RetryLoadAction(this.stateHolder);
                 composer.D(cached);
             }
-            kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) cached;
+            lc.a_2 retryAction = (lc.a_2) cached;
             composer.H();
             RefreshErrorPanelKt.RefreshErrorPanel(retryAction, composer, 6);
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

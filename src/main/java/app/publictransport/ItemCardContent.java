@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import v0.g0_2;
  * route, the location and the context, and it hands them all on to the card content on every
  * recomposition.
  */
-public final class ItemCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ItemCardContent extends mc.n_2 implements lc.q_2 {
     public final PublicTransportItemCardViewModel viewModel;
     public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
     public final PublicTransportItem item;
@@ -39,7 +39,7 @@ public final class ItemCardContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -53,6 +53,6 @@ public final class ItemCardContent extends kotlin.jvm.internal.Lambda implements
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -3,12 +3,12 @@ package app.publictransport;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftStatus;
@@ -34,23 +34,23 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import foundationlayout.ColumnScopeInstance;
 
 import lambdas.ComposableLambdaImpl;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import node.ComposeUiNode;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import ui.base.StateHolder;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * The first list entry of the card: the POI details (alerts, lift status, actions) and a 2-unit
@@ -96,12 +96,12 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             composer = composer2;
             // Column layout node
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int v = composer.getCompositeKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            e_2$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -113,9 +113,9 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             } else {
                 composer.useNode();
             }
-            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            h1_2.a(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
                 NodeKeyHashUpdater.setCompositeKeyHash(v, composer, v, setCompositeKeyHash);
             }

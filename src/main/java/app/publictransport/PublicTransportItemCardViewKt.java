@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.common.SystemBroadcastReceiverKt;
@@ -51,13 +51,13 @@ import runtime.SkippableUpdater;
 import runtime.StructuralEqualityPolicy;
 
 import stdlib.ResultKt;
-import kotlin.Unit;
+import stdlib.Unit;
 
 import collections.CollectionsChecks;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 
-import kotlinx.coroutines.BuildersKt;
+import shared.BuildersKt;
 import shared.SnapshotStateKt;
 
 import composeinline.ModifierMaterializers;
@@ -70,45 +70,45 @@ import composeflags.ChangedFlags;
 
 import lambdas.ComposableLambdaImpl;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodelextras.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
 import hiltcompose.HiltViewModelKt;
 
-import androidx.lifecycle.ViewModelProvider;
+import hiltlifecycle.HiltViewModelFactory;
 
 import layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import foundationlayout.ColumnScopeInstance;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import node.ComposeUiNode;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
+import lazylist.LazyDslKt;
+import lazylist.LazyListScope;
+import lazylist.LazyListState;
 import lazylist.LazyListStateKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutinesintrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutinescore.CoroutineScope;
 
 import bottomsheet.BottomSheetState;
 
@@ -149,14 +149,14 @@ public final class PublicTransportItemCardViewKt {
         if ((defaults & 0x20) != 0) {
             // Default view model from the current ViewModelStoreOwner
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
             // Without an owner no view model can be scoped, so composing outside an owner fails
             // here rather than creating an orphan instance.
             if (owner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 0);
+            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the Hilt factory. Any other
             // owner gets empty extras, so SavedStateHandle-style inputs are only present for the
@@ -186,7 +186,7 @@ public final class PublicTransportItemCardViewKt {
         }
         MutableState<StateHolder<PublicTransportCardState>> mutableState = (MutableState<StateHolder<PublicTransportCardState>>) rememberedValue;
         startRestartGroup.end(false);
-        Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
         PublicTransportItemCardViewModel currentViewModel = resolveViewModel;
         // Converts the per-type filter toggles into types and pushes them to the card's view
         // model, so type selection narrows the departures shown.
@@ -210,7 +210,7 @@ public final class PublicTransportItemCardViewKt {
                 new OnTypeFilterChanged(), startRestartGroup);
         // Mirrors the lines of the current item into the transport type selection
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewKt$PublicTransportItemCardView$1", f = "PublicTransportItemCardView.kt", l = {}, m = "invokeSuspend")
-        final class SyncLineFilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class SyncLineFilterEffect extends SuspendLambda implements Function2 {
             public SyncLineFilterEffect(Continuation<? super SyncLineFilterEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -273,7 +273,7 @@ public final class PublicTransportItemCardViewKt {
         }
         // Loads departures and lift status whenever the shown item changes
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewKt$PublicTransportItemCardView$2", f = "PublicTransportItemCardView.kt", l = {}, m = "invokeSuspend")
-        final class ItemChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class ItemChangedEffect extends SuspendLambda implements Function2 {
             public ItemChangedEffect(Continuation<? super ItemChangedEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -303,7 +303,7 @@ public final class PublicTransportItemCardViewKt {
                     ((PublicTransportCardState) viewState.content.getValue()).item.setValue(item);
                     // Departures load in the view model scope, not this effect's scope, so leaving
                     // composition does not cancel the load.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDeparturesTask(cardViewModel, item, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), null, null, new LoadDeparturesTask(cardViewModel, item, null), 3);
                     T0_2 content = viewState.content;
                     PublicTransportItem currentItem = (PublicTransportItem) ((PublicTransportCardState) content.getValue()).item.getValue();
                     PublicTransportStop stop;
@@ -328,7 +328,7 @@ public final class PublicTransportItemCardViewKt {
                                         false);
                                 cardState.liftStatus.setValue(status);
                             } else {
-                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLiftStatusTask(cardViewModel, intValue, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), null, null, new LoadLiftStatusTask(cardViewModel, intValue, null), 3);
                             }
                         }
                     }
@@ -379,15 +379,15 @@ public final class PublicTransportItemCardViewKt {
         // TIME_TICK arrives once a minute, so relative departure times refresh every minute while
         // this card is composed.
         SystemBroadcastReceiverKt.SystemBroadcastReceiver("android.intent.action.TIME_TICK", new TimeTickHandler(), startRestartGroup, 6);
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0F);
         // Column layout node
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = startRestartGroup.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        e_2$a constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
         if (!(startRestartGroup.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -399,9 +399,9 @@ public final class PublicTransportItemCardViewKt {
         } else {
             startRestartGroup.useNode();
         }
-        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
-        h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
+        h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
+        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written again only on insert or when it differs from the remembered
         // value. This avoids redundant node updates on recomposition.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import ui.base.StateHolder;
 
@@ -9,7 +9,7 @@ import v0.g0_2;
 /**
  * Retry callback. It looks up the current error when it runs, not when it is created.
  */
-public final class RetryLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RetryLoadAction extends mc.n_2 implements lc.a_2 {
     public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
 
     public RetryLoadAction(g0_2<StateHolder<PublicTransportCardState>> mutableState) {
@@ -22,6 +22,6 @@ public final class RetryLoadAction extends kotlin.jvm.internal.Lambda implements
         // This assumes an error is present when retry is clicked. The error's own onRetry is
         // invoked.
         this.stateHolder.getValue().getError().onRetry.invoke();
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

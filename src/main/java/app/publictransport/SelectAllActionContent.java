@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
 
@@ -13,7 +13,7 @@ import transportfilter.TypeSelectionState;
  * Action slot of the filter section. It offers a "select all" card only while some transport type
  * is still inactive.
  */
-public final class SelectAllActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SelectAllActionContent extends mc.n_2 implements lc.p_2 {
     public final PublicTransportTypeSelectionViewModel viewModel;
 
     public SelectAllActionContent(PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
@@ -35,6 +35,6 @@ public final class SelectAllActionContent extends kotlin.jvm.internal.Lambda imp
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
 
@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filte
  * Function reference bound to the view model. Invoking it calls selectAllTransportTypes on the
  * bound receiver.
  */
-public final class SelectAllReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class SelectAllReference extends mc.k implements lc.a_2 {
     public SelectAllReference(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }
@@ -16,6 +16,6 @@ public final class SelectAllReference extends kotlin.jvm.internal.FunctionRefere
     @Override
     public final Object invoke() {
         ((PublicTransportTypeSelectionViewModel) this.b).selectAllTransportTypes();
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopPoint;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import e0.F_2;
 
 import app.events.MatomoTrackEffects;
 import events.ParameterizedEvent;
@@ -16,12 +16,12 @@ import transportfilter.TypeSelectionKt;
 /**
  * Section body that logs the first scroll of the list and then draws the type selection.
  */
-public final class StopScrolledTracker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StopScrolledTracker extends mc.n_2 implements lc.p_2 {
     public final PublicTransportTypeSelectionViewModel viewModel;
     public final PublicTransportItem item;
-    public final LazyListState listState;
+    public final F_2 listState;
 
-    public StopScrolledTracker(PublicTransportItem publicTransportItem, LazyListState lazyListState, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
+    public StopScrolledTracker(PublicTransportItem publicTransportItem, F_2 lazyListState, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
         super(2);
         this.item = publicTransportItem;
         this.listState = lazyListState;
@@ -48,6 +48,6 @@ public final class StopScrolledTracker extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

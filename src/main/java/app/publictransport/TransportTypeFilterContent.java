@@ -1,11 +1,11 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import e0.F_2;
 
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
@@ -14,13 +14,13 @@ import app.sticky.section.SectionUtils;
  * Lazy-list item that builds the transport-type filter section. It places the select-all action
  * and the scroll-tracked type selection inside a titled section container.
  */
-public final class TransportTypeFilterContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TransportTypeFilterContent extends mc.n_2 implements lc.q_2 {
     public final PublicTransportTypeSelectionViewModel viewModel;
-    public final androidx.compose.foundation.layout.ColumnScope listScope;
+    public final d0.r_2 listScope;
     public final PublicTransportItem item;
-    public final LazyListState listState;
+    public final F_2 listState;
 
-    public TransportTypeFilterContent(androidx.compose.foundation.layout.ColumnScope lazyListScope, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel, PublicTransportItem publicTransportItem, LazyListState lazyListState) {
+    public TransportTypeFilterContent(d0.r_2 lazyListScope, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel, PublicTransportItem publicTransportItem, F_2 lazyListState) {
         super(3);
         this.listScope = lazyListScope;
         this.viewModel = publicTransportTypeSelectionViewModel;
@@ -29,7 +29,7 @@ public final class TransportTypeFilterContent extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -45,6 +45,6 @@ public final class TransportTypeFilterContent extends kotlin.jvm.internal.Lambda
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

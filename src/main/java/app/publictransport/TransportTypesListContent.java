@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import ui.base.StateHolder;
 
@@ -17,7 +17,7 @@ import v0.g0_2;
  * Slot content for the date header. It shows when the departures were last updated, a loading
  * flag, and a refresh action.
  */
-public final class TransportTypesListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TransportTypesListContent extends mc.n_2 implements lc.p_2 {
     public final PublicTransportTypeSelectionViewModel filterViewModel;
     public final PublicTransportItemCardViewModel viewModel;
     public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
@@ -33,7 +33,7 @@ public final class TransportTypesListContent extends kotlin.jvm.internal.Lambda 
     public final Object invoke(Object obj, Object obj2) {
         v0.j_2 composer = (v0.j_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             // The timestamp comes from the current departure snapshot. In the initial state this
             // is the creation time of the card state.
             LocalDateTime updatedAt = ((PublicTransportCardState) ((StateHolder) this.stateHolder.getValue()).state.getValue()).currentState().updatedAt;
@@ -45,6 +45,6 @@ public final class TransportTypesListContent extends kotlin.jvm.internal.Lambda 
         } else {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

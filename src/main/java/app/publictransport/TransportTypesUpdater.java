@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 /**
  * Refresh callback that reloads departures for every transport type listed in the filter state.
  */
-public final class TransportTypesUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TransportTypesUpdater extends mc.n_2 implements lc.a_2 {
     public final PublicTransportTypeSelectionViewModel filterViewModel;
     public final PublicTransportItemCardViewModel viewModel;
 
@@ -36,6 +36,6 @@ public final class TransportTypesUpdater extends kotlin.jvm.internal.Lambda impl
             arrayList.add(((StatusItem) it.next()).type);
         }
         this.viewModel.refreshDepartures(arrayList);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,19 +1,19 @@
 package app.rating;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.CatchingKt;
 
-import kotlin.jvm.functions.Function0;
+import lc.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Dismisses the rating prompt by launching the cancel coroutine in the view model's scope.
  */
-public final class RatingCancelAction extends Lambda implements Function0 {
+public final class RatingCancelAction extends n_2 implements a_2 {
     public final RatingViewModel viewModel;
 
     public RatingCancelAction(RatingViewModel ratingViewModel) {
@@ -28,6 +28,6 @@ public final class RatingCancelAction extends Lambda implements Function0 {
         // Launching in the view model scope lets the stored cancel survive the dialog leaving
         // composition.
         CatchingKt.launchCatching(ViewModelKt.getViewModelScope(ratingViewModel), null, null, new RatingCanceledCoroutine(ratingViewModel, null), 3);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,41 +1,41 @@
 package app.rating;
 
-import kotlin.Unit;
+import Yb.G_2;
 import Yb.s_2;
 
 import app.flow2.SharedPrefs;
 
 import app.usecase.RatingUseCase;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ec.i_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 /**
  * Coroutine run when the user cancels the rating prompt.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.rating.RatingViewModel$ratingCanceled$1", f = "RatingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RatingCanceledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+@ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.rating.RatingViewModel$ratingCanceled$1", f = "RatingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RatingCanceledCoroutine extends i_2 implements p_2 {
     public final RatingViewModel viewModel;
 
-    public RatingCanceledCoroutine(RatingViewModel ratingViewModel, kotlin.coroutines.Continuation<? super RatingCanceledCoroutine> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public RatingCanceledCoroutine(RatingViewModel ratingViewModel, cc.d_2<? super RatingCanceledCoroutine> continuation) {
+        super(2, (cc.d_2) continuation);
         this.viewModel = ratingViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RatingCanceledCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+    public final cc.d_2<G_2> create(Object obj, cc.d_2<?> continuation) {
+        return (cc.d_2<G_2>) (cc.d_2) new RatingCanceledCoroutine(this.viewModel, (cc.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RatingCanceledCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RatingCanceledCoroutine) (Object) create((xc.G_2) obj, (cc.d_2) obj2)).invokeSuspend(G_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        dc.a_2 coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         s_2.b(obj);
         RatingUseCase repository = this.viewModel.repository;
@@ -43,6 +43,6 @@ public final class RatingCanceledCoroutine extends SuspendLambda implements Func
         // already asked about; the rating check reads this key.
         int appVersionCode = repository.appConfig.getAppInfos().getAppVersionCode();
         ((SharedPrefs) repository.prefsHolder.prefs).putInt(appVersionCode, "MOBILITYTICKETING_RATING_VERSION");
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

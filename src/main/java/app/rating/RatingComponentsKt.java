@@ -1,11 +1,11 @@
 package app.rating;
 
 import X.G_2;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import X.t_2;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -22,18 +22,18 @@ import app.ui.navigation.TicketStyles;
 
 import d0.D0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import lc.p_2;
+import lc.q_2;
 
-import kotlin.jvm.internal.Reflection;
+import mc.B_2;
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -71,14 +71,14 @@ public final class RatingComponentsKt {
                 composerImplStartRestartGroup.x();
             } else if (defaultViewModel != 0) {
                 composerImplStartRestartGroup.e(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplStartRestartGroup, 0);
+                ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImplStartRestartGroup);
                 // Resolving the default view model needs a ViewModelStoreOwner; without one the
                 // screen cannot get its state and fails here.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(RatingViewModel.class)), viewModelStoreOwner, null, null, creationExtras, composerImplStartRestartGroup, 0, 0);
+                D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                ViewModel viewModel2 = E2.b_2.c(B_2.a(RatingViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.V(false);
                 viewModel = (RatingViewModel) viewModel2;
             }
@@ -93,18 +93,18 @@ public final class RatingComponentsKt {
             }
             e0_2 mutableIntState = (e0_2) objRememberedValue;
             composerImplStartRestartGroup.V(false);
-            Context context = (Context) composerImplStartRestartGroup.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImplStartRestartGroup.C(AndroidCompositionLocals_androidKt.b_5);
             RatingViewModel ratingViewModel3 = viewModel;
             // Dialog body shown inside the animated visibility; it reads the app name and current
             // rating on each composition.
-            final class DialogContent extends Lambda implements Function3 {
+            final class DialogContent extends n_2 implements q_2 {
                 public DialogContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                public final Object d(Object obj, Object obj2, Object obj3) {
+                    t_2 animatedVisibilityScope = (t_2) obj;
                     j_2 contentComposer = (j_2) obj2;
                     ((Number) obj3).intValue();
                     l_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -121,24 +121,24 @@ public final class RatingComponentsKt {
                         listener = new RatingValueListener(ratingState);
                         contentComposer.D(listener);
                     }
-                    kotlin.jvm.functions.Function1 onChangeRatingValue = (kotlin.jvm.functions.Function1) listener;
+                    lc.l_2 onChangeRatingValue = (lc.l_2) listener;
                     contentComposer.H();
                     // Rate and cancel actions are created anew each time, since they capture the
                     // view model and Context.
                     RatingComponentsKt.RatingDialog(appName, ratingValue, onChangeRatingValue, new RatingRateAction(ratingViewModel, context), new RatingCancelAction(ratingViewModel), contentComposer, 384);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             // The prompt's visibility follows the view model's shouldAskForRating flow, collected
             // as state.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) Db.d_2.j(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
+            androidx.compose.animation.a_2.c((Boolean) Db.d_2.j(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
         }
         w0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
             RatingViewModel ratingViewModel4 = viewModel;
             // Re-runs this screen with the same view model and flags when its scope is
             // invalidated.
-            final class RatingScreenRestart extends Lambda implements Function2 {
+            final class RatingScreenRestart extends n_2 implements p_2 {
                 public RatingScreenRestart() {
                     super(2);
                 }
@@ -151,7 +151,7 @@ public final class RatingComponentsKt {
                     // resolved.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     RatingComponentsKt.RatingScreen(ratingViewModel4, restartComposer, updatedChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RatingScreenRestart();
@@ -162,7 +162,7 @@ public final class RatingComponentsKt {
      * Dialog with a title naming the app, a row of five clickable stars, and rate and cancel
      * buttons; the rating value is only shown and reported, never changed here.
      */
-    public static final void RatingDialog(String appName, int ratingValue, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onChangeRatingValue, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onRate, kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, j_2 composer, int changed) {
+    public static final void RatingDialog(String appName, int ratingValue, lc.l_2<? super Integer, Yb.G_2> onChangeRatingValue, lc.l_2<? super Integer, Yb.G_2> onRate, lc.a_2<Yb.G_2> onCancel, j_2 composer, int changed) {
         int dirty;
         l_2.g(appName, "appName");
         l_2.g(onChangeRatingValue, "onChangeRatingValue");
@@ -193,17 +193,17 @@ public final class RatingComponentsKt {
         if ((dirty & 46811) != 9362 || !composerImplStartRestartGroup.u()) {
             long activeStarColor = TicketStyles.ticketColors(composerImplStartRestartGroup).accent;
             long inactiveStarColor = TicketStyles.ticketColors(composerImplStartRestartGroup).inactive;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             // Eight on the sides, sixteen above and twenty-four below the content.
             float smallPadding = 8;
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.f_2.i(companion, smallPadding, 16, smallPadding, 24);
+            androidx.compose.ui.g_2 modifierPadding = androidx.compose.foundation.layout.f_2.i(companion, smallPadding, 16, smallPadding, 24);
             composerImplStartRestartGroup.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImplStartRestartGroup);
+            b1.G_2 measurePolicyColumnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int columnKeyHash = composerImplStartRestartGroup.P;
             q0_2 currentCompositionLocalMap = composerImplStartRestartGroup.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 materializerOf = b1.t_2.b(modifierPadding);
             v0.d_2 applier = composerImplStartRestartGroup.a;
             // Layout nodes can only be emitted through this applier type; any other type aborts
@@ -219,22 +219,22 @@ public final class RatingComponentsKt {
             } else {
                 composerImplStartRestartGroup.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(measurePolicyColumnMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
-            Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setCompositionLocalMap = d1.e_2.a_2.f_4;
             h1_2.a(currentCompositionLocalMap, setCompositionLocalMap, composerImplStartRestartGroup);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only for new nodes or when it differs from the stored one.
             if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            J4_2.b(L9.l_2.v(2131887682, new Object[]{appName}, composerImplStartRestartGroup), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImplStartRestartGroup).title, composerImplStartRestartGroup, 48, 0, 65020);
-            androidx.compose.ui.Modifier starRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            J4_2.b(L9.l_2.v(2131887682, new Object[]{appName}, composerImplStartRestartGroup), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImplStartRestartGroup).title, composerImplStartRestartGroup, 48, 0, 65020);
+            androidx.compose.ui.g_2 starRowModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            d0.d_2$b start = d0.d_2.e;
             composerImplStartRestartGroup.e(693286680);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(start, centerVertically, composerImplStartRestartGroup);
+            I0.d_2.b_2 centerVertically = I0.b_2.a_2.j;
+            b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(start, centerVertically, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.P;
             q0_2 currentCompositionLocalMap2 = composerImplStartRestartGroup.Q();
@@ -261,7 +261,7 @@ public final class RatingComponentsKt {
             int starIndex = 0;
             while (starIndex < 5) {
                 R0.b_2 painterPainterResource = i1.c_2.a(composerImplStartRestartGroup, 2131231515);
-                androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.g_2.l(companion, 48);
+                androidx.compose.ui.g_2 modifierSize = androidx.compose.foundation.layout.g_2.l(companion, 48);
                 composerImplStartRestartGroup.e(-1918803571);
                 // A star's click handler is rebuilt when the value listener changed or the star
                 // index differs; otherwise the remembered one is reused.
@@ -272,7 +272,7 @@ public final class RatingComponentsKt {
                     // The index is copied so each handler keeps its own star rather than the
                     // loop's final value.
                     int index = starIndex;
-                    final class StarClick extends Lambda implements kotlin.jvm.functions.Function0 {
+                    final class StarClick extends n_2 implements lc.a_2 {
                         public StarClick() {
                             super(0);
                         }
@@ -283,15 +283,15 @@ public final class RatingComponentsKt {
                             // the fifth reports 5.
                             Integer rating = index + 1;
                             onChangeRatingValue.invoke(rating);
-                            return kotlin.Unit.INSTANCE;
+                            return Yb.G_2.a;
                         }
                     }
                     objRememberedValue = new StarClick();
                     composerImplStartRestartGroup.D(objRememberedValue);
                 }
-                kotlin.jvm.functions.Function0 onStarClick = (kotlin.jvm.functions.Function0) objRememberedValue;
+                lc.a_2 onStarClick = (lc.a_2) objRememberedValue;
                 composerImplStartRestartGroup.V(false);
-                androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, modifierSize, onStarClick, false), 10);
+                androidx.compose.ui.g_2 starModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, modifierSize, onStarClick, false), 10);
                 // A star is coloured active when its one-based position is at most the rating;
                 // with rating 3, stars 1 to 3 are active and 4 and 5 inactive.
                 E1_2.a(painterPainterResource, (String) null, starModifier, starIndex + 1 <= ratingValue ? activeStarColor : inactiveStarColor, composerImplStartRestartGroup, 56, 0);
@@ -301,15 +301,15 @@ public final class RatingComponentsKt {
             composerImplStartRestartGroup.V(false);
             // The button row sits eight below the stars, has a height of forty and spans the full
             // width.
-            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 40), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical start2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 40), 1.0F);
+            d0.d_2$b start2 = d0.d_2.e;
             composerImplStartRestartGroup.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = D0_2.a(start2, centerVertically, composerImplStartRestartGroup);
+            b1.G_2 measurePolicyRowMeasurePolicy2 = D0_2.a(start2, centerVertically, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int buttonRowKeyHash = composerImplStartRestartGroup.P;
             q0_2 currentCompositionLocalMap3 = composerImplStartRestartGroup.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a constructor2 = d1.e_2.a_2.b_5;
             D0.a_2 materializerOf3 = b1.t_2.b(modifierFillMaxWidth);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -321,9 +321,9 @@ public final class RatingComponentsKt {
             } else {
                 composerImplStartRestartGroup.B();
             }
-            h1_2.a(measurePolicyRowMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
-            h1_2.a(currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
-            Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicyRowMeasurePolicy2, d1.e_2.a_2.g_4, composerImplStartRestartGroup);
+            h1_2.a(currentCompositionLocalMap3, d1.e_2.a_2.f_4, composerImplStartRestartGroup);
+            e_2$a_2$a setCompositeKeyHash2 = d1.e_2.a_2.j;
             if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), buttonRowKeyHash)) {
                 HashingKt.emitKeyedGroup(buttonRowKeyHash, composerImplStartRestartGroup, buttonRowKeyHash, setCompositeKeyHash2);
             }
@@ -336,7 +336,7 @@ public final class RatingComponentsKt {
             // The rate handler captures the current rating, so it must be rebuilt when the rating
             // changes, or it would report an old one.
             if ((ratingChanged || onRateChanged) || objRememberedValue2 == empty) {
-                final class RateClick extends Lambda implements kotlin.jvm.functions.Function0 {
+                final class RateClick extends n_2 implements lc.a_2 {
                     public RateClick() {
                         super(0);
                     }
@@ -345,13 +345,13 @@ public final class RatingComponentsKt {
                     public final Object invoke() {
                         Integer rating = ratingValue;
                         onRate.invoke(rating);
-                        return kotlin.Unit.INSTANCE;
+                        return Yb.G_2.a;
                     }
                 }
                 objRememberedValue2 = new RateClick();
                 composerImplStartRestartGroup.D(objRememberedValue2);
             }
-            kotlin.jvm.functions.Function0 onRateClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
+            lc.a_2 onRateClick = (lc.a_2) objRememberedValue2;
             composerImplStartRestartGroup.V(false);
             ButtonsKt2.IconTextButton(0, 6, null, rateLabel, onRateClick, composerImplStartRestartGroup, false);
             String cancelLabel = L9.l_2.w(composerImplStartRestartGroup, 2131887680);
@@ -361,7 +361,7 @@ public final class RatingComponentsKt {
             // The cancel handler depends only on onCancel, so it is rebuilt just when that
             // callback changes.
             if (onCancelChanged || objRememberedValue3 == empty) {
-                final class CancelClick extends Lambda implements kotlin.jvm.functions.Function0 {
+                final class CancelClick extends n_2 implements lc.a_2 {
                     public CancelClick() {
                         super(0);
                     }
@@ -369,13 +369,13 @@ public final class RatingComponentsKt {
                     @Override
                     public final Object invoke() {
                         onCancel.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return Yb.G_2.a;
                     }
                 }
                 objRememberedValue3 = new CancelClick();
                 composerImplStartRestartGroup.D(objRememberedValue3);
             }
-            kotlin.jvm.functions.Function0 onCancelClick = (kotlin.jvm.functions.Function0) objRememberedValue3;
+            lc.a_2 onCancelClick = (lc.a_2) objRememberedValue3;
             composerImplStartRestartGroup.V(false);
             ButtonsKt2.ShapedTextButton(cancelLabel, null, null, false, onCancelClick, composerImplStartRestartGroup, 0, 14);
             // Closes the button row and then the surrounding column.
@@ -386,7 +386,7 @@ public final class RatingComponentsKt {
         }
         w0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class RatingDialogRestart extends Lambda implements Function2 {
+            final class RatingDialogRestart extends n_2 implements p_2 {
                 public RatingDialogRestart() {
                     super(2);
                 }
@@ -398,7 +398,7 @@ public final class RatingComponentsKt {
                     // Restart keeps the caller's flags but forces bit 0 on.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     RatingComponentsKt.RatingDialog(appName, ratingValue, onChangeRatingValue, onRate, onCancel, restartComposer, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RatingDialogRestart();

@@ -1,6 +1,6 @@
 package app.rating;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import android.content.Context;
 
@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.CatchingKt;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Handles a chosen rating by starting the rate coroutine in the view model's scope.
  */
-public final class RatingRateAction extends Lambda implements Function1 {
+public final class RatingRateAction extends n_2 implements l_2 {
     public final RatingViewModel viewModel;
     public final Context context;
 
@@ -35,6 +35,6 @@ public final class RatingRateAction extends Lambda implements Function1 {
         // The work runs in the view model's scope, so it outlives the dialog's composition; the
         // Context is carried into the coroutine with the rating.
         CatchingKt.launchCatching(ViewModelKt.getViewModelScope(ratingViewModel), null, null, new Callback(ratingViewModel, context, rating, null), 3);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

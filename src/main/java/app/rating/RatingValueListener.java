@@ -1,10 +1,10 @@
 package app.rating;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.e0_2;
 
@@ -12,7 +12,7 @@ import v0.e0_2;
  * Receives a new star rating and writes it into the shared rating state so the dialog recomposes
  * with it.
  */
-public final class RatingValueListener extends Lambda implements Function1 {
+public final class RatingValueListener extends n_2 implements l_2 {
     public final e0_2 ratingState;
 
     public RatingValueListener(e0_2 mutableIntState) {
@@ -24,6 +24,6 @@ public final class RatingValueListener extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int rating = ((Number) obj).intValue();
         this.ratingState.j(rating);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

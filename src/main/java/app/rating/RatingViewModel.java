@@ -1,10 +1,10 @@
 package app.rating;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import Ac.P_2;
+import Ac.W_2;
+import Ac.k0_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -32,28 +32,28 @@ import xc.Y_2;
  */
 public final class RatingViewModel extends ViewModel {
     public final RatingUseCase repository;
-    public final StateFlow shouldAskForRating;
+    public final W_2 shouldAskForRating;
 
     public RatingViewModel() {
         PrefsHolder prefsHolder = new PrefsHolder(MobilityTicketing.INSTANCE.getServices().preferences());
         this.repository = new RatingUseCase(0);
         boolean libMode = MobilityTicketing.INSTANCE.getServices().appConfig.getLibMode();
         // Starts as an empty flow, so with no condition met the prompt state stays false.
-        kotlinx.coroutines.flow.Flow ratingFlow = FlowKt.emptyFlow();
+        Ac.f_2 ratingFlow = Ac.e_2.a;
         // Only asked outside library mode and while no forced update is configured.
         if (!libMode) {
             SharedPrefs prefs = (SharedPrefs) prefsHolder.prefs;
             // The stored value must be below zero; a missing key reads as -1, so the prompt runs
             // with no forced update stored.
             if (prefs.getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) <= 0L && prefs.getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) != 0L) {
-                MutableStateFlow stateFlow = this.repository.ticketRepository.tickets;
+                k0_2 stateFlow = this.repository.ticketRepository.tickets;
                 SharedPrefs ratingPrefs = (SharedPrefs) this.repository.prefsHolder.prefs;
                 l_2.g(ratingPrefs, "<this>");
-                kotlinx.coroutines.flow.Flow<Unit> keyChanges = FlowPreferencesKt.keyChangedFlow(ratingPrefs.preferences, "MOBILITYTICKETING_RATING_VERSION");
+                Ac.f_2<G_2> keyChanges = FlowPreferencesKt.keyChangedFlow(ratingPrefs.preferences, "MOBILITYTICKETING_RATING_VERSION");
                 // Rereads the stored rating version each time that key changes, so cancelling
                 // updates the decision at once.
-                kotlinx.coroutines.flow.Flow ratingVersionFlow = Ac.h_2.B(new IntPreferenceFlow(keyChanges, ratingPrefs), Y_2.c);
-                ratingFlow = FlowKt.combine(stateFlow, ratingVersionFlow, new RatingCheckBlock(this.repository, null));
+                Ac.f_2 ratingVersionFlow = Ac.h_2.B(new IntPreferenceFlow(keyChanges, ratingPrefs), Y_2.c);
+                ratingFlow = new P_2(stateFlow, ratingVersionFlow, new RatingCheckBlock(this.repository, null));
             }
         }
         // Errors in the flow are caught and the state starts as false, so failures hide the prompt

@@ -1,13 +1,13 @@
 package app.search;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import lc.Function0;
+import lc.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import r1.TextFieldValue;
 
 /**
  * Clears the field and then notifies onClear.

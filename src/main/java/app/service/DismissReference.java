@@ -3,7 +3,7 @@ package app.service;
 /**
  * Bound reference that dismisses the receiver, which must be a FullScreenOverlay.
  */
-public final class DismissReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class DismissReference extends mc.k implements lc.a_2 {
    public DismissReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
       super(arity, flags, owner, receiver, name, signature);
    }
@@ -11,6 +11,6 @@ public final class DismissReference extends kotlin.jvm.internal.FunctionReferenc
    @Override
    public final Object invoke() {
       ((FullScreenOverlay)this.b).dismiss();
-      return kotlin.Unit.INSTANCE;
+      return Yb.G_2.a;
    }
 }

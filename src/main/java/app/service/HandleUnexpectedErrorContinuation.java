@@ -1,9 +1,9 @@
 package app.service;
 
-import kotlin.coroutines.Continuation;
+import cc.Continuation;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ec.ContinuationImpl;
+import ec.DebugMetadata;
 
 @DebugMetadata(c = "de.elnovel.mvgo.service.MobilityItemsBookingsServiceImpl", f = "MobilityItemsBookingsServiceImpl.kt", l = {423, 424, 431}, m = "handleUnexpectedErrorForBookingRequest")
 /* compiled from: MobilityItemsBookingsServiceImpl.kt */

@@ -1,7 +1,7 @@
 package app.service
 
 import app.support.Result
-import app.support.ErrorCodeKt
+import app.support.getErrorCode
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.auth.SyveviaAuthException
 import de.elnovel.syvevia.api.auth.SyveviaSession
@@ -29,7 +29,7 @@ class LoginInSyveviaAction(
                 )
             }
             is Result.Error -> {
-                val code = ErrorCodeKt.getBackendErrorCode(sessionResult)
+                val code = sessionResult.getErrorCode()
                 // Deprecated app versions and maintenance are reported elsewhere
                 if (code != MVGoBackendErrorCode.APP_VERSION_DEPRECATED &&
                     code != MVGoBackendErrorCode.UNDER_MAINTENANCE) {

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.entity.booking.Booking
 import de.elnovel.mvgo.domain.entity.booking.BookingIdentifier
 import de.elnovel.mvgo.domain.entity.booking.Bookings
 import de.elnovel.mvgo.domain.entity.user.UserAuth
-import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt.family
+import de.elnovel.mvgo.domain.enums.family
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

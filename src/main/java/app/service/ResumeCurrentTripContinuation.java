@@ -1,8 +1,8 @@
 package app.service;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import cc.Continuation;
+import ec.ContinuationImpl;
+import ec.DebugMetadata;
 
 @DebugMetadata(c = "de.elnovel.mvgo.service.CiCoServiceImpl", f = "CiCoServiceImpl.kt", l = {123}, m = "resumeCurrentTrip")
 /* compiled from: CiCoServiceImpl.kt */

@@ -19,7 +19,7 @@ public final class TorchToggleHandler implements H4.f_2, E1.b_2.c_2 {
    @Override
    public void a(Object value) {
       // Here the target must be a function taking one value.
-      kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)this.target;
+      lc.l_2 function = (lc.l_2)this.target;
       mc.l_2.g(function, "$tmp0");
       function.invoke(value);
    }

@@ -2,15 +2,15 @@ package app.shelf;
 
 import Cc.F_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import d1.S_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import q1.J_2;
 import q1.K_2;
@@ -19,7 +19,7 @@ import q1.K_2;
  * One class serving two lambdas chosen by variant: 0 looks up a list element by index and passes
  * it to a function, any other value updates a keyed store.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends n_2 implements l_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 // The argument is an index into the list held in second; an index outside the list
                 // throws from List.get.
-                return ((Function1) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+                return ((l_2) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             default:
                 K_2 value = (K_2) obj;
                 S_2 holder = (S_2) this.first;
@@ -54,7 +54,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ((p1.b_2) holder.b).c(key);
                     }
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.shelf;
 
 import java.util.Comparator;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
 
@@ -11,7 +11,7 @@ import mc.l_2;
  * SpecialOffersFirstOrder.
  */
 public final class FunctionComparator implements Comparator {
-    public final Function2 function;
+    public final p_2 function;
 
     public FunctionComparator(SpecialOffersFirstOrder function) {
         this.function = function;
@@ -19,7 +19,7 @@ public final class FunctionComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        Function2 function2 = this.function;
+        p_2 function2 = this.function;
         l_2.g(function2, "$tmp0");
         return ((Number) function2.invoke(obj, obj2)).intValue();
     }

@@ -1,24 +1,24 @@
 package app.shelf;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.syvevia.http.ProductGroupDto;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import lc.a_2;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Binds one product group to the click callback so it can be passed as a no-argument action.
  */
-public final class ItemClickAction extends Lambda implements Function0 {
-    public final Function1<ProductGroupDto, Unit> onItemClick;
+public final class ItemClickAction extends n_2 implements a_2 {
+    public final l_2<ProductGroupDto, G_2> onItemClick;
     public final ProductGroupDto item;
 
-    public ItemClickAction(Function1<? super ProductGroupDto, Unit> function1, ProductGroupDto productGroupDto) {
+    public ItemClickAction(l_2<? super ProductGroupDto, G_2> function1, ProductGroupDto productGroupDto) {
         super(0);
-        this.onItemClick = (Function1<ProductGroupDto, Unit>) function1;
+        this.onItemClick = (l_2<ProductGroupDto, G_2>) function1;
         this.item = productGroupDto;
     }
 
@@ -26,6 +26,6 @@ public final class ItemClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.onItemClick.invoke(this.item);
         // The callback's own result is discarded; the action always returns the Unit value.
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

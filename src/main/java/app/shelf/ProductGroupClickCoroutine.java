@@ -1,6 +1,6 @@
 package app.shelf;
 
-import kotlin.Unit;
+import Yb.G_2;
 import Yb.s_2;
 
 import app.shop.events.UiEvent;
@@ -9,40 +9,40 @@ import app.shop.events.UiEventSender;
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.http.ProductGroupDto;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.products.ProductGroupsViewModel$onItemClick$1", f = "ProductGroupsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductGroupClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+@ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.products.ProductGroupsViewModel$onItemClick$1", f = "ProductGroupsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ProductGroupClickCoroutine extends ec.i_2 implements p_2 {
     public final ProductGroupsViewModel viewModel;
     public final ProductGroupDto productGroup;
 
-    public ProductGroupClickCoroutine(ProductGroupsViewModel viewModel, ProductGroupDto productGroup, kotlin.coroutines.Continuation<? super ProductGroupClickCoroutine> completion) {
+    public ProductGroupClickCoroutine(ProductGroupsViewModel viewModel, ProductGroupDto productGroup, cc.d_2<? super ProductGroupClickCoroutine> completion) {
         this.viewModel = viewModel;
         this.productGroup = productGroup;
-        super(2, (kotlin.coroutines.Continuation) completion);
+        super(2, (cc.d_2) completion);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final cc.d_2<G_2> create(Object value, cc.d_2<?> completion) {
         // Each run gets a fresh instance that carries the same view model and group.
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProductGroupClickCoroutine(viewModel, productGroup, (kotlin.coroutines.Continuation) completion);
+        return (cc.d_2<G_2>) (cc.d_2) new ProductGroupClickCoroutine(viewModel, productGroup, (cc.d_2) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The scope argument is not used; the result comes straight from invokeSuspend.
-        return ((ProductGroupClickCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ProductGroupClickCoroutine) (Object) create((xc.G_2) scope, (cc.d_2) completion)).invokeSuspend(G_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the previous step before any work is done.
         s_2.b(result);
         // Open the product detail of the clicked group
         UiEvent.OpenUseCase event = new UiEvent.OpenUseCase(new SyveviaUseCase.ProductDetail(productGroup, null, null, null, null, null, null, null,
                 254, null));
         UiEventSender.send(viewModel, event);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -7,26 +7,26 @@ import O0.f0_2;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import d0.q_2;
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.x0_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.syvevia.http.ProductGroupDto;
 
 import java.util.List;
 
-import androidx.compose.ui.text.TextStyle;
+import l1.E_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import lc.l_2;
+import lc.r_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.theme.J4_2;
 import app.theme.U3_2;
@@ -43,13 +43,13 @@ import v0.q0_2;
  * Composable item body for one product group in a lazy list: a fixed-width clickable card above
  * its name label, laid out in a column.
  */
-public final class ProductGroupItemContent extends Lambda implements Function4 {
+public final class ProductGroupItemContent extends n_2 implements r_2 {
     public final List productGroups;
     public final float itemWidth;
-    public final Function1 onItemClick;
+    public final l_2 onItemClick;
     public final Context context;
 
-    public ProductGroupItemContent(List productGroups, float itemWidth, Function1 onItemClick, Context context) {
+    public ProductGroupItemContent(List productGroups, float itemWidth, l_2 onItemClick, Context context) {
         this.productGroups = productGroups;
         this.itemWidth = itemWidth;
         this.onItemClick = onItemClick;
@@ -59,7 +59,7 @@ public final class ProductGroupItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         e0.b_2 itemScope = (e0.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         v0.j_2 composer = (v0.j_2) composerArg;
@@ -79,13 +79,13 @@ public final class ProductGroupItemContent extends Lambda implements Function4 {
             ProductGroupDto productGroup = (ProductGroupDto) productGroups.get(index);
             composer.e(1491482924);
             composer.e(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 skippableUpdate = t_2.b(modifier);
             // The layout node must be built by a composer whose applier handles UI nodes; any
             // other applier ends here in an error.
@@ -100,9 +100,9 @@ public final class ProductGroupItemContent extends Lambda implements Function4 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written again only on insert or when it differs from the stored
             // value, to avoid a needless write.
             if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
@@ -111,10 +111,10 @@ public final class ProductGroupItemContent extends Lambda implements Function4 {
             L3.a_2.e(0, skippableUpdate, new K0_2<>(composer), composer, 2058660585);
             long background = f0_2.g;
             float itemWidth = this.itemWidth;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier,
+            androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier,
                     itemWidth));
             composer.e(-640215835);
-            Function1 onItemClick = this.onItemClick;
+            l_2 onItemClick = this.onItemClick;
             // Reuse the remembered click handler unless the callback or the group changed
             boolean invalid = composer.J(onItemClick) | composer.J(productGroup);
             Object remembered = composer.f();
@@ -124,19 +124,19 @@ public final class ProductGroupItemContent extends Lambda implements Function4 {
                 remembered = new ProductGroupClickHandler(onItemClick, productGroup);
                 composer.D(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            lc.a_2 onClick = (lc.a_2) remembered;
             composer.H();
             // Card padding is zero on all four sides so the card content fills the full item
             // width.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, sizedModifier, onClick, false);
+            androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.e_2.c(7, sizedModifier, onClick, false);
             float noPadding = 0;
-            U3_2.a(CardModifiers.card(clickableModifier, null, 0L, 0L, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), composer, 15), null, background, 0L, 0.0F, 0.0F, null,
+            U3_2.a(CardModifiers.card(clickableModifier, null, 0L, 0L, new x0_2(noPadding, noPadding, noPadding, noPadding), composer, 15), null, background, 0L, 0.0F, 0.0F, null,
                     D0.b_2.b(composer, 1595482062, new ProductGroupCardContent(productGroup, context, itemWidth)), composer, 12583296, 122);
             // The label gets the same width as the card and a top padding of 8, so it lines up
             // under the card.
             String displayName = productGroup.getDisplayName();
             long textColor = ShopTheme.colors(composer).primaryText;
-            TextStyle textStyle = TextStyle.a(ShopTheme.typography(composer).label, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
+            E_2 textStyle = E_2.a(ShopTheme.typography(composer).label, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
             J4_2.b(displayName,
                     androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.p(modifier, itemWidth), 0.0F, 8,
                     0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 2, false, 2, 0, null, textStyle,
@@ -149,6 +149,6 @@ public final class ProductGroupItemContent extends Lambda implements Function4 {
             composer.H();
             composer.H();
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

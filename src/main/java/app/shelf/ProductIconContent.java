@@ -1,6 +1,6 @@
 package app.shelf;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import Z.T_2;
 
@@ -10,9 +10,9 @@ import de.elnovel.syvevia.http.ProductGroupDto;
 
 import icons.IconResolver;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
@@ -20,7 +20,7 @@ import v0.j_2;
  * Composable content that draws one product group's icon at a fixed square size taken from the
  * constructor.
  */
-public final class ProductIconContent extends Lambda implements Function2 {
+public final class ProductIconContent extends n_2 implements p_2 {
     public final ProductGroupDto dto;
     public final Context context;
     public final float iconSize;
@@ -44,8 +44,8 @@ public final class ProductIconContent extends Lambda implements Function2 {
             // The icon reference is resolved to a drawable id through IconResolver using this
             // context.
             String iconClientRef = this.dto.getIconClientRef();
-            T_2.a(0.0f, 24632, 104, null, null, i1.c_2.a(composer, IconResolver.drawableId(this.context, iconClientRef)), androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.Modifier.Companion, this.iconSize)), b1.f_2.a_2.a, null, composer);
+            T_2.a(0.0f, 24632, 104, null, null, i1.c_2.a(composer, IconResolver.drawableId(this.context, iconClientRef)), androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.g_2.a_2.a, this.iconSize)), b1.f_2.a_2.a, null, composer);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -2,18 +2,18 @@ package app.shelf;
 
 import compose.ComposeFlagsHelper;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
 import Zb.J_2;
 import Zb.w_2;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Q_2;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.W_2;
 
 import app.sticky.section.SectionUtils;
 
@@ -22,12 +22,12 @@ import app.ui.components.TableHeaderKt;
 
 import app.ui.navigation.TicketStyles;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import d0.q_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.syvevia.http.ProductGroupDto;
 
@@ -37,9 +37,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Reflection;
+import mc.B_2;
 import mc.l_2;
 
 import app.theme.E1_2;
@@ -79,15 +79,15 @@ public final class ShelfScreenKt {
                 composerImpl.x();
             } else if (defaultViewModel != 0) {
                 composerImpl.e(1729797275);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                W_2 owner = E2.a_2.a(composerImpl);
                 // A view model can only be obtained inside a ViewModelStoreOwner, so composing
                 // without one fails immediately.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(ShelfViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
+                D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
+                        ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                Q_2 created = E2.b_2.c(B_2.a(ShelfViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.V(false);
                 viewModel = (ShelfViewModel) created;
             }
@@ -97,13 +97,13 @@ public final class ShelfScreenKt {
             d1_2 uiState = Db.d_2.j(viewModel.uiState, composerImpl);
             d1_2 items = Db.d_2.j(viewModel.productGroups, composerImpl);
             composerImpl.e(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int groupKey = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 content = t_2.b(modifier);
             // The node layout below can only be applied with the expected applier type; any other
             // type aborts composition.
@@ -119,9 +119,9 @@ public final class ShelfScreenKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only for new nodes or when it differs from the
             // stored one, avoiding a needless update.
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
@@ -133,7 +133,7 @@ public final class ShelfScreenKt {
             // content instead of reusing the wrong slots.
             if (value instanceof ShelfViewModel.ShelfUiState.Content) {
                 composerImpl.e(-248549517);
-                final class ItemClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+                final class ItemClickReference extends mc.k implements lc.l_2 {
                     public ItemClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                         super(arity, flags, owner, receiver, name, signature);
                     }
@@ -146,8 +146,8 @@ public final class ShelfScreenKt {
                         receiverViewModel.getClass();
                         // The click is handled in a coroutine on the view model's scope, so it
                         // outlives this composition only as long as the view model does.
-                        kotlinx.coroutines.BuildersKt.launch(S_2.a(receiverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemClickCoroutine(receiverViewModel, dto, null));
-                        return kotlin.Unit.INSTANCE;
+                        Db.e_2.g(S_2.a(receiverViewModel), null, null, new ItemClickCoroutine(receiverViewModel, dto, null), 3);
+                        return Yb.G_2.a;
                     }
                 }
                 ShelvesList((List) items.getValue(),
@@ -157,7 +157,7 @@ public final class ShelfScreenKt {
             } else if (value instanceof ShelfViewModel.ShelfUiState.Error) {
                 composerImpl.e(-248335958);
                 final ShelfViewModel retryViewModel = viewModel;
-                final class RetryRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class RetryRequest extends mc.n_2 implements lc.a_2 {
                     public RetryRequest() {
                         super(0);
                     }
@@ -168,8 +168,8 @@ public final class ShelfScreenKt {
                         target.getClass();
                         // The retry runs in a coroutine on the view model's scope, not on the
                         // composition.
-                        kotlinx.coroutines.BuildersKt.launch(S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryCoroutine(target, null));
-                        return kotlin.Unit.INSTANCE;
+                        Db.e_2.g(S_2.a(target), null, null, new RetryCoroutine(target, null), 3);
+                        return Yb.G_2.a;
                     }
                 }
                 RetryContent(new RetryRequest(), composerImpl, 0);
@@ -189,7 +189,7 @@ public final class ShelfScreenKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             final ShelfViewModel restartViewModel = viewModel;
-            final class ShelfScreenRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ShelfScreenRestart extends mc.n_2 implements p_2 {
                 public ShelfScreenRestart() {
                     super(2);
                 }
@@ -200,7 +200,7 @@ public final class ShelfScreenKt {
                     ((Number) obj2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     ShelfScreenKt.ShelfScreen(restartViewModel, composer2, flags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new ShelfScreenRestart();
@@ -211,7 +211,7 @@ public final class ShelfScreenKt {
      * Error state: an image, an explanatory message and a full-width button that calls
      * onRetryClick.
      */
-    public static final void RetryContent(final kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick, v0.j_2 composer, final int changed) {
+    public static final void RetryContent(final lc.a_2<Yb.G_2> onRetryClick, v0.j_2 composer, final int changed) {
         int dirty;
         l_2.g(onRetryClick, "onRetryClick");
         v0.k composerImpl = composer.q(-2057725304);
@@ -223,16 +223,16 @@ public final class ShelfScreenKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composerImpl.u()) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0F, 2);
+            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0F, 2);
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
+            G_2 measurePolicy = q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int groupKey = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 content = t_2.b(modifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
@@ -244,9 +244,9 @@ public final class ShelfScreenKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
@@ -254,14 +254,14 @@ public final class ShelfScreenKt {
             E1_2.a(i1.c_2.a(composerImpl, 2131231521), null, androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 24, 1), 0L, composerImpl, 440, 8);
             J4_2.b(SectionUtils.stringResource(composerImpl, 2131887657), null, TicketStyles.ticketColors(composerImpl).messageColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).messageStyle, composerImpl, 0, 0, 65018);
             String str = SectionUtils.stringResource(composerImpl, 2131887684);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.f(companion, 10), 1.0F);
+            androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.f(companion, 10), 1.0F);
             composerImpl.e(250052076);
             // The click wrapper is rebuilt only when onRetryClick changed or nothing is cached
             // yet; otherwise the cached instance is reused so the button is not recomposed.
             boolean changedInstance = (dirty & 14) == 4;
             Object cached = composerImpl.f();
             if (changedInstance || cached == v0.j_2.a_2.a) {
-                final class RetryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class RetryClick extends mc.n_2 implements lc.a_2 {
                     public RetryClick() {
                         super(0);
                     }
@@ -269,13 +269,13 @@ public final class ShelfScreenKt {
                     @Override
                     public final Object invoke() {
                         onRetryClick.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return Yb.G_2.a;
                     }
                 }
                 cached = new RetryClick();
                 composerImpl.D(cached);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+            lc.a_2 onClick = (lc.a_2) cached;
             composerImpl.V(false);
             ButtonsKt2.IconTextButton(48, 4, buttonModifier, str, onClick, composerImpl, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
@@ -284,7 +284,7 @@ public final class ShelfScreenKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class RetryContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class RetryContentRestart extends mc.n_2 implements p_2 {
                 public RetryContentRestart() {
                     super(2);
                 }
@@ -295,7 +295,7 @@ public final class ShelfScreenKt {
                     ((Number) obj2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     ShelfScreenKt.RetryContent(onRetryClick, composer2, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new RetryContentRestart();
@@ -306,13 +306,13 @@ public final class ShelfScreenKt {
      * Shows visible product groups grouped into shelves by title, with the special offers shelf
      * moved to the front.
      */
-    public static final void ShelvesList(final List<ProductGroupDto> list, final kotlin.jvm.functions.Function1<? super ProductGroupDto, kotlin.Unit> onItemClick, float itemSize, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void ShelvesList(final List<ProductGroupDto> list, final lc.l_2<? super ProductGroupDto, Yb.G_2> onItemClick, float itemSize, v0.j_2 composer, final int changed, final int defaults) {
         l_2.g(list, "items");
         l_2.g(onItemClick, "onItemClick");
         v0.k composerImpl = composer.q(-988717613);
         // Bit 4 of defaults selects the default item size of 120 instead of itemSize.
         final float effectiveSize = (defaults & 4) != 0 ? 120 : itemSize;
-        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
         Iterable<ProductGroupDto> iterable = list;
         List list2 = new ArrayList();
         for (ProductGroupDto productGroupDto : iterable) {
@@ -337,14 +337,14 @@ public final class ShelfScreenKt {
         // Sorting only moves the special offers shelf forward; the others keep first-appearance
         // order.
         for (Object element : w_2.q0((Iterable) J_2.s(linkedHashMap), new FunctionComparator(SpecialOffersFirstOrder.INSTANCE))) {
-            kotlin.Pair entry = (kotlin.Pair) element;
-            String title = (String) entry.getFirst();
-            final List groups = (List) entry.getSecond();
+            Yb.p_2 entry = (Yb.p_2) element;
+            String title = (String) entry.a;
+            final List groups = (List) entry.b;
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
-                    TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.g_2 background = androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a,
+                    TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, y0_2.a);
             float f3 = 16;
-            final class ShelfContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class ShelfContent extends mc.n_2 implements lc.l_2 {
                 public ShelfContent() {
                     super(1);
                 }
@@ -363,14 +363,14 @@ public final class ShelfScreenKt {
                     // Each shelf is a lazy list of its groups, with no item keys, so items are
                     // identified by position.
                     lazyListScope.d(count, null, contentTypeLambda, new D0.a_2(-632812321, true, itemContent));
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             TableHeaderKt.TableHeader(title, 10, androidx.compose.foundation.layout.f_2.j(background, 0.0F, f3, 0.0F, f3, 5), new ShelfContent(), composerImpl, 48, 0);
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class ShelvesListRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ShelvesListRestart extends mc.n_2 implements p_2 {
                 public ShelvesListRestart() {
                     super(2);
                 }
@@ -383,7 +383,7 @@ public final class ShelfScreenKt {
                     // The restart passes effectiveSize back as itemSize, so a defaulted size of
                     // 120 is kept even if bit 4 is still set.
                     ShelfScreenKt.ShelvesList(list, onItemClick, effectiveSize, composer2, flags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new ShelvesListRestart();
@@ -395,16 +395,16 @@ public final class ShelfScreenKt {
         // Having no parameters, this can skip only when changed is 0 and the composer allows
         // skipping.
         if (changed != 0 || !composerImpl.u()) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a,
                     1.0F), 0.0F, 16, 1);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
+            G_2 measurePolicy = q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int groupKey = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 content = t_2.b(modifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
@@ -416,9 +416,9 @@ public final class ShelfScreenKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
@@ -430,7 +430,7 @@ public final class ShelfScreenKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class LoadingIndicatorRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class LoadingIndicatorRestart extends mc.n_2 implements p_2 {
                 public LoadingIndicatorRestart() {
                     super(2);
                 }
@@ -440,7 +440,7 @@ public final class ShelfScreenKt {
                     v0.j_2 composer2 = (v0.j_2) obj;
                     ((Number) obj2).intValue();
                     ShelfScreenKt.LoadingIndicator(composer2, D7.a_2.g(changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new LoadingIndicatorRestart();

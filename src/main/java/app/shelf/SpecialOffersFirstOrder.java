@@ -6,13 +6,13 @@ import de.elnovel.syvevia.http.ProductGroupDto;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /* Orders (shelf title, groups) pairs so that the special offers shelf comes first. */
-public final class SpecialOffersFirstOrder extends Lambda implements Function2 {
+public final class SpecialOffersFirstOrder extends n_2 implements p_2 {
     public static final SpecialOffersFirstOrder INSTANCE = new SpecialOffersFirstOrder(2);
 
     public SpecialOffersFirstOrder(int arity) {
@@ -26,11 +26,11 @@ public final class SpecialOffersFirstOrder extends Lambda implements Function2 {
 
         // Each argument is a pair whose second element is the list of groups for one shelf; the
         // shelf id is read from the first group of that list.
-        kotlin.Pair entry = (kotlin.Pair) obj;
-        kotlin.Pair entry2 = (kotlin.Pair) obj2;
+        Yb.p_2 entry = (Yb.p_2) obj;
+        Yb.p_2 entry2 = (Yb.p_2) obj2;
         // An empty group list gives a null first element, so that shelf has no id and never counts
         // as the special offers shelf.
-        ProductGroupDto firstDto = (ProductGroupDto) w_2.V((List) entry.getSecond());
+        ProductGroupDto firstDto = (ProductGroupDto) w_2.V((List) entry.b);
         if (firstDto != null) {
             shelfId = firstDto.getShelfId();
         } else {
@@ -42,7 +42,7 @@ public final class SpecialOffersFirstOrder extends Lambda implements Function2 {
         if (l_2.b(shelfId, "SONDERANGEBOTE")) {
             return -1;
         }
-        ProductGroupDto productGroupDto = (ProductGroupDto) w_2.V((List) entry2.getSecond());
+        ProductGroupDto productGroupDto = (ProductGroupDto) w_2.V((List) entry2.b);
         if (productGroupDto != null) {
             shelfId2 = productGroupDto.getShelfId();
         } else {

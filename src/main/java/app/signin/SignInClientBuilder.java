@@ -6,7 +6,7 @@ import android.os.Looper;
 import api.Api;
 import api.ApiClient;
 
-import com.google.android.gms.common.internal.ClientSettings;
+import common.ClientSettings;
 
 public final class SignInClientBuilder extends Api.ClientBuilder {
   @Override

@@ -7,7 +7,7 @@ public final class SignInConstants {
 
   static {
     new SignInClientBuilder();
-    new Scope("profile");
-    new Scope("email");
+    new Scope(1, "profile");
+    new Scope(1, "email");
   }
 }

@@ -1,14 +1,14 @@
 package app.support3;
 
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavOptions;
-import androidx.navigation.NavOptionsBuilder;
+import navigation.NavDestination;
+import navigation.NavOptions;
+import navigation.NavOptionsBuilder;
 
 import json.TokenTable;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.ui.graphics.Shape;
+import shapes.Shape;
 
 import android.content.Context;
 
@@ -26,11 +26,11 @@ import platform.CompositionLocals;
 
 import gestures.CiCoServiceImpl;
 import gestures.DragState;
-import androidx.compose.foundation.ScrollState;
+import gestures.ScrollState;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -40,13 +40,13 @@ import runtime.State;
 import shared.BlockingRunner;
 import shared.StateFactory;
 
-import androidx.compose.ui.unit.Density;
+import units.Density;
 import units.PopupPreviewComposables;
 
-import kotlinx.coroutines.channels.Channel;
+import channels.Channel;
 import channels.ProducerBlock;
-import kotlinx.coroutines.channels.ProducerScope;
-import kotlin.Result;
+import channels.ProducerScope;
+import channels.Result;
 
 public final class HelpersKt {
 
@@ -131,7 +131,7 @@ public final class HelpersKt {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(stop, "stop");
         composer.startReplaceableGroup(-1592280607);
-        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-430998100);
         // Non-short-circuit | makes both arguments register with the composer on every pass.
         boolean changed = composer.changed(start) | composer.changed(stop);

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.ViewModelBuilder;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
 import intrinsics.Intrinsics;
 
-import kotlin.reflect.KClass;
+import reflect.TypeClassifier;
 
 /**
  * Shared stateless factory that builds every requested view model from its Java class; the
@@ -22,7 +22,7 @@ public final class ModelFactory implements ViewModelProvider.Factory {
     public static final ModelFactory instance = new ModelFactory();
 
     @Override
-    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+    public final ViewModel create(TypeClassifier modelClass, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return ViewModelBuilder.build(MiscUtils.javaClass(modelClass));
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.sticky.section.SectionUtils;
 
 import app.theme.LocalColorsKey;
-import app.theme.J4_2;
+import app.theme.TextKt;
 import app.theme.ThemeColors;
 
 import app.ui.theme.BadgeNameMapper;
@@ -24,8 +24,8 @@ import de.elnovel.mvgo.presentation.components.time.TimeTickerViewModel;
 
 import flowstate.CollectionsUtils;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import hiltcompose.HiltFactories;
+import hiltlifecycle.ViewModelFactory;
 
 import java.time.LocalDateTime;
 import java.util.Arrays;
@@ -49,8 +49,8 @@ import runtime.State;
 import textalign.TextAlign;
 import textstyle.FavoritesState;
 
-// import viewmodelcompose.ViewModelLookup; (written out in full below)
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.ViewModelLookup;
+import viewmodelcompose.ViewModelOwners;
 
 public final class TickerComposablesKt {
     /**
@@ -121,12 +121,12 @@ public final class TickerComposablesKt {
         if ((defaults & 512) != 0) {
             // Obtain the view model from the current ViewModelStoreOwner.
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
             if (owner != null) {
-                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                ViewModelFactory factory = HiltFactories.create(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimeTickerViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+                ViewModel viewModel = ViewModelLookup.get(TimeTickerViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 resolvedViewModel = (TimeTickerViewModel) viewModel;
@@ -367,7 +367,7 @@ public final class TickerComposablesKt {
                 Object[] formatArgs = {formattedValue};
                 // The format gets exactly one argument, the formatted value, so "%1$s" shows it
                 // unchanged. The locale is the device default at the time of composition.
-                J4_2.b(String.format(locale, resolvedFormat, Arrays.copyOf(formatArgs, 1)), resolvedModifier, resolvedColor, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 3, false, 1, 0, null, resolvedStyle, composerImpl, (flags & 112) | ((flags >> 6) & 896) | ((flags << 18) & 1879048192), ((flags << 12) & 3670016) | 3504, 50680);
+                TextKt.Text(String.format(locale, resolvedFormat, Arrays.copyOf(formatArgs, 1)), resolvedModifier, resolvedColor, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 3, false, 1, 0, null, resolvedStyle, composerImpl, (flags & 112) | ((flags >> 6) & 896) | ((flags << 18) & 1879048192), ((flags << 12) & 3670016) | 3504, 50680);
             }
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();

@@ -2,8 +2,8 @@ package app.tracking;
 
 import errors.Log2;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import runtime.NoWhenBranchException;
+import runtime.Unit;
 import runtime.ResultKt;
 
 import collections.CollectionSizes;
@@ -21,9 +21,9 @@ import compose.locals.ScopeUpdateRecord;
 
 import composeutil.ChangedFlagsUtils;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 
 import de.elnovel.syvevia.error.ErrorType;
 import de.elnovel.syvevia.error.RestError;
@@ -35,12 +35,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 public final class AnalyticsExtensionsKt {
     public static final void TrackScreen(final Tracker.ScreenName screen, Composer composer, final int changed) {
@@ -60,7 +60,7 @@ public final class AnalyticsExtensionsKt {
             Object effect = group.rememberedValue();
             if (invalid || effect == Composer.Companion.EMPTY) {
                 // Reports the screen to the tracker when the effect runs.
-                final class ReportScreen extends SuspendLambda implements Function2<Object, Object, Object> {
+                final class ReportScreen extends SuspendLambda implements Function2 {
                     public ReportScreen(Continuation completion) {
                         super(2, completion);
                     }
@@ -211,7 +211,7 @@ public final class AnalyticsExtensionsKt {
                 action = "direct_buy_success_direct_sale";
                 break;
             default:
-                throw new NoWhenBranchMatchedException();
+                throw new NoWhenBranchException();
         }
 
         Tracker.trackEvent(tracker, "Nutzung erfolgreich", action, label, value, 8);

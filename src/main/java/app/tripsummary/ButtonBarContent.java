@@ -1,32 +1,32 @@
 package app.tripsummary;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import ui.base.PrimaryButtonPanel;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.r_2;
 
-import kotlin.jvm.functions.Function3;
+import lc.q_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.sticky.section.SectionUtils;
 
 /**
  * Content of the bottom button bar: one primary button that calls the overlay's dismiss callback.
  */
-public final class ButtonBarContent extends Lambda implements Function3 {
-    public final kotlin.jvm.functions.Function0<Unit> onDismiss;
+public final class ButtonBarContent extends n_2 implements q_2 {
+    public final lc.a_2<G_2> onDismiss;
 
-    public ButtonBarContent(kotlin.jvm.functions.Function0<Unit> onDismiss) {
+    public ButtonBarContent(lc.a_2<G_2> onDismiss) {
         this.onDismiss = onDismiss;
         super(3);
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ColumnScope buttonBarScope = (ColumnScope) scopeObject;
+    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+        r_2 buttonBarScope = (r_2) scopeObject;
         v0.j_2 composer = (v0.j_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         l_2.g(buttonBarScope, "$this$VerticalButtonBar");
@@ -37,6 +37,6 @@ public final class ButtonBarContent extends Lambda implements Function3 {
             // Button text is read from a string resource; the click goes straight to onDismiss.
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(composer, 2131886225), false, false, null, null, this.onDismiss, composer, 0, 495);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

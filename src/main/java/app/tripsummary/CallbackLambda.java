@@ -4,21 +4,21 @@ import Cc.u_2;
 
 import app.service.LogoutSuspendLambda2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import closable.ClosableResource;
 
 import de.elnovel.syvevia.api.auth.SyveviaAuthException;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import j1.B_2;
 import j1.x_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import lc.Function0;
+import lc.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import xc.H_2;
 import xc.Y_2;
@@ -52,10 +52,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 case 1:
                     {
                         Intrinsics.checkNotNullParameter((SyveviaAuthException) argument, "it");
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Y_2.a;
+                        Ec.c_2 dispatcher = Y_2.a;
                         // Kind 1 reacts to an auth exception by running the logout lambda outside
                         // the caller's scope.
-                        kotlinx.coroutines.BuildersKt.launch(H_2.a(u_2.a), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutSuspendLambda2((Function0) target, null));
+                        Db.e_2.g(H_2.a(u_2.a), null, null, new LogoutSuspendLambda2((Function0) target, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -65,7 +65,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                 default:
-                    x_2.e((SemanticsPropertyReceiver) argument, (String) target);
+                    x_2.e((B_2) argument, (String) target);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

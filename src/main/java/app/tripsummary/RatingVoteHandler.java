@@ -1,15 +1,15 @@
 package app.tripsummary;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryOverlayViewModel;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.jvm.internal.Lambda;
+import mc.A_2;
+import mc.n_2;
 
 import app.mobility.items.VoteValue;
 
@@ -17,11 +17,11 @@ import app.mobility.items.VoteValue;
  * Callback for a smiley vote: stores it for the close event and, for a positive vote only, starts
  * a coroutine in the view model's scope.
  */
-public final class RatingVoteHandler extends Lambda implements Function1 {
-    public final Ref.ObjectRef<VoteValue> ratingState;
+public final class RatingVoteHandler extends n_2 implements l_2 {
+    public final A_2<VoteValue> ratingState;
     public final TripSummaryOverlayViewModel viewModel;
 
-    public RatingVoteHandler(Ref.ObjectRef<VoteValue> ratingState, TripSummaryOverlayViewModel viewModel) {
+    public RatingVoteHandler(A_2<VoteValue> ratingState, TripSummaryOverlayViewModel viewModel) {
         this.ratingState = ratingState;
         this.viewModel = viewModel;
         super(1);
@@ -37,8 +37,8 @@ public final class RatingVoteHandler extends Lambda implements Function1 {
         // Only POSITIVE votes start CheckOutListener; changing the vote later does not cancel one
         // that was started.
         if (voteValue == VoteValue.POSITIVE) {
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(tripSummaryOverlayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckOutListener(tripSummaryOverlayViewModel, null));
+            Db.e_2.g(ViewModelKt.getViewModelScope(tripSummaryOverlayViewModel), null, null, new CheckOutListener(tripSummaryOverlayViewModel, null), 3);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

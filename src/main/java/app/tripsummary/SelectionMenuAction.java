@@ -1,6 +1,6 @@
 package app.tripsummary;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import ui.base.BaseViewModel;
 
@@ -9,7 +9,7 @@ import de.elnovel.mvgo.domain.entity.booking.Rental;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryOverlayViewModel;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import popup.PopupContentType;
 import popup.ReportProblemState;
@@ -18,7 +18,7 @@ import popup.ReportProblemState;
  * Click handler for the report problem button that opens the selection menu popup for this rental
  * and item.
  */
-public final class SelectionMenuAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class SelectionMenuAction extends n_2 implements lc.a_2 {
     public final MobilityItem item;
     public final Rental rental;
     public final TripSummaryOverlayViewModel viewModel;
@@ -42,6 +42,6 @@ public final class SelectionMenuAction extends Lambda implements kotlin.jvm.func
         // Both values go into ReportProblemState so the popup knows which trip the report is
         // about.
         baseViewModel.showPopupInfo(PopupContentType.SelectionMenu, new ReportProblemState(mobilityItem, rental));
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.tripsummary;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -19,31 +19,31 @@ import app.labels.SpacerKt;
 import composition.MaterializerCall;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.d_2$j;
 import d0.q_2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.s_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
 import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryOverlayViewModel;
 
-import app.ui.theme.Dimens;
+import dimens.Dimens;
 
 import groups.GroupEnd;
 
 import layouts.ReportProblemButtonKt;
 import layouts.VerticalButtonBarKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
+import mc.A_2;
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import o0.v1_2;
 
@@ -52,14 +52,14 @@ import app.mobility.items.VoteValue;
 
 import screens.TripSummaryScreen;
 
-import androidx.compose.material3.ColorSchemeKt;
-import app.theme.U_2;
+import app.theme.LocalColorsKey;
+import app.theme.ThemeColors;
 
 import app.events.MatomoTrackEffects;
 
 import app.immutable.P7_2;
 
-import kotlin.jvm.functions.Function2;
+import unnamed.KeyHashSetter;
 
 import v0.I_2;
 import v0.K0_2;
@@ -74,7 +74,7 @@ public final class TripSummaryOverlayKt {
      * plus screen and close tracking. Bit 16 of defaults marks the view model as not passed by the
      * caller.
      */
-    public static final void TripSummaryOverlay(UserInfo userInfo, Rental rental, MobilityItem mobilityItem, kotlin.jvm.functions.Function0<Unit> onDismissRequest, TripSummaryOverlayViewModel tripSummaryOverlayViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void TripSummaryOverlay(UserInfo userInfo, Rental rental, MobilityItem mobilityItem, lc.a_2<G_2> onDismissRequest, TripSummaryOverlayViewModel tripSummaryOverlayViewModel, v0.j_2 composer, int changed, int defaults) {
         TripSummaryOverlayViewModel tripSummaryOverlayViewModel2;
         l_2.g(userInfo, "userInfo");
         l_2.g(rental, "rental");
@@ -85,14 +85,14 @@ public final class TripSummaryOverlayKt {
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if (viewModelDefault != 0) {
             restartGroup.e(1890788296);
-            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
+            ViewModelStoreOwner current = E2.a_2.a(restartGroup);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, restartGroup, 0);
+            o7.c_2 factory = A2.a_2.a(current, restartGroup);
             restartGroup.e(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripSummaryOverlayViewModel.class, current, null, factory, defaultViewModelCreationExtras, restartGroup, 0, 0);
+            D2.a_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            ViewModel viewModel = E2.b_2.b(TripSummaryOverlayViewModel.class, current, factory, defaultViewModelCreationExtras, restartGroup);
             restartGroup.V(false);
             restartGroup.V(false);
             tripSummaryOverlayViewModel2 = (TripSummaryOverlayViewModel) viewModel;
@@ -102,10 +102,10 @@ public final class TripSummaryOverlayKt {
         MatomoTrackEffects.TrackScreen(new TripSummaryScreen(mobilityItem), restartGroup, 8);
         // Plain holder, not Compose state: writing a vote into it causes no recomposition, it is
         // only read by the tracker when the effect is disposed.
-        Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
-        Context context = (Context) restartGroup.C(AndroidCompositionLocals_androidKt.getLocalContext());
+        A_2 objectRef = new A_2<>();
+        Context context = (Context) restartGroup.C(AndroidCompositionLocals_androidKt.b_5);
         // Tracks the close event with the last vote once the rental leaves the composition.
-        final class TripDisposableFactory extends Lambda implements kotlin.jvm.functions.Function1 {
+        final class TripDisposableFactory extends n_2 implements lc.l_2 {
             public TripDisposableFactory() {
                 super(1);
             }
@@ -113,7 +113,7 @@ public final class TripSummaryOverlayKt {
             @Override
             public final Object invoke(Object scope) {
                 l_2.g((I_2) scope, "$this$DisposableEffect");
-                Ref.ObjectRef<VoteValue> ratingState = objectRef;
+                A_2<VoteValue> ratingState = objectRef;
                 Context trackerContext = context;
                 MobilityItem item = mobilityItem;
                 return new VehicleTripTracker(item, ratingState, trackerContext);
@@ -122,9 +122,9 @@ public final class TripSummaryOverlayKt {
         // Keyed on rental, so a different rental disposes the old tracker (sending its close
         // event) and starts a new one; leaving composition sends it as well.
         K_2.c(rental, new TripDisposableFactory(), restartGroup);
-        long background = U_2.n(restartGroup.C(ColorSchemeKt.getLocalColorScheme()));
+        long background = ((ThemeColors) restartGroup.C(LocalColorsKey.LocalColors)).background;
         TripSummaryOverlayViewModel overlayViewModel = tripSummaryOverlayViewModel2;
-        final class TripSummaryContent extends Lambda implements Function2 {
+        final class TripSummaryContent extends n_2 implements p_2 {
             public TripSummaryContent() {
                 super(2);
             }
@@ -136,18 +136,18 @@ public final class TripSummaryOverlayKt {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier rootModifier = A.r_2.c(A.r_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier rootModifier = A.r_2.c(A.r_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
                     // Outer column
                     content.e(-483455358);
-                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
+                    d_2$j verticalArrangement = d0.d_2.c;
+                    I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.m;
+                    b1.G_2 columnPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
                     content.e(-1323940314);
                     int columnHash = content.E();
                     q0_2 columnLocals = content.A();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    d1.e_2.A.getClass();
+                    e_2$a constructor = d1.e_2.a_2.b_5;
                     D0.a_2 columnMaterializer = t_2.b(rootModifier);
                     // These layouts need a composer whose applier is of the expected node type;
                     // any other applier fails here.
@@ -161,22 +161,22 @@ public final class TripSummaryOverlayKt {
                     } else {
                         content.B();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
                     h1_2.a(columnPolicy, setMeasurePolicy, content);
-                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
                     h1_2.a(columnLocals, setLocals, content);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                     // The key hash is stored on insert, or again only when the saved one differs.
                     if (content.l() || !l_2.b(content.f(), columnHash)) {
-                        kotlin.jvm.functions.Function2.set(columnHash, content, columnHash, setKeyHash);
+                        KeyHashSetter.set(columnHash, content, columnHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, columnMaterializer, new K0_2<>(content), content, 2058660585);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    s_2 columnScope = s_2.a;
                     // Scrollable row filling the remaining height
-                    Modifier scrollModifier = Db.f_2.k(columnScope.weight(companion, 1.0F, true), Db.f_2.i(content), false, 14);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Modifier scrollModifier = Db.f_2.k(columnScope.a(companion, 1.0F, true), Db.f_2.i(content), false, 14);
+                    I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
                     content.e(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, content);
+                    b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, content);
                     content.e(-1323940314);
                     int rowHash = content.E();
                     q0_2 rowLocals = content.A();
@@ -194,13 +194,13 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(rowPolicy, setMeasurePolicy, content);
                     h1_2.a(rowLocals, setLocals, content);
                     if (content.l() || !l_2.b(content.f(), rowHash)) {
-                        kotlin.jvm.functions.Function2.set(rowHash, content, rowHash, setKeyHash);
+                        KeyHashSetter.set(rowHash, content, rowHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, rowMaterializer, new K0_2<>(content), content, 2058660585);
                     // Inner column with the trip details and the voting section
-                    androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    I0.d_2.a_2 innerAlignment = I0.b_2.a_2.n;
                     content.e(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = q_2.a(verticalArrangement, innerAlignment, content);
+                    b1.G_2 innerPolicy = q_2.a(verticalArrangement, innerAlignment, content);
                     content.e(-1323940314);
                     int innerHash = content.E();
                     q0_2 innerLocals = content.A();
@@ -218,7 +218,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(innerPolicy, setMeasurePolicy, content);
                     h1_2.a(innerLocals, setLocals, content);
                     if (content.l() || !l_2.b(content.f(), innerHash)) {
-                        kotlin.jvm.functions.Function2.set(innerHash, content, innerHash, setKeyHash);
+                        KeyHashSetter.set(innerHash, content, innerHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, innerMaterializer, new K0_2<>(content), content, 2058660585);
                     UserInfo info = userInfo;
@@ -226,12 +226,12 @@ public final class TripSummaryOverlayKt {
                     MobilityItem item = mobilityItem;
                     TripSummaryDetailsKt.TripSummaryDetails(info, summaryRental, item, null, content, 576, 8);
                     SpacerKt.WeightSpacer(columnScope, 0.0F, content, 6, 1);
-                    Modifier votingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier votingModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
                     float spacing = Dimens.spacing;
                     // Horizontal padding is twice the base spacing, with no vertical padding.
                     Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(votingModifier, 2 * spacing, 0);
                     content.e(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy votingPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
+                    b1.G_2 votingPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
                     content.e(-1323940314);
                     int votingHash = content.E();
                     q0_2 votingLocals = content.A();
@@ -249,7 +249,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(votingPolicy, setMeasurePolicy, content);
                     h1_2.a(votingLocals, setLocals, content);
                     if (content.l() || !l_2.b(content.f(), votingHash)) {
-                        kotlin.jvm.functions.Function2.set(votingHash, content, votingHash, setKeyHash);
+                        KeyHashSetter.set(votingHash, content, votingHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, votingMaterializer, new K0_2<>(content), content, 2058660585);
                     SegmentDividersKt.SegmentDivider(null, 0.0F, 0L, content, 0, 7);
@@ -260,7 +260,7 @@ public final class TripSummaryOverlayKt {
                     TripSummaryOverlayViewModel votingViewModel;
                     // The same holder given to the tracker, so the vote picked here is the one
                     // reported on close.
-                    SmileyVotingKt.SmileyVoting(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, new RatingVoteHandler(objectRef, votingViewModel = overlayViewModel), content, 6, 2);
+                    SmileyVotingKt.SmileyVoting(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), null, new RatingVoteHandler(objectRef, votingViewModel = overlayViewModel), content, 6, 2);
                     SpacerKt.WeightSpacer(columnScope, 1.0F, content, 54, 0);
                     ReportProblemButtonKt.ReportProblemButton(0, 1, null, new SelectionMenuAction(votingViewModel, summaryRental, item), content);
                     // These end calls must match the groups and nodes opened above, innermost
@@ -278,7 +278,7 @@ public final class TripSummaryOverlayKt {
                     VerticalButtonBarKt.VerticalButtonBar(androidx.compose.foundation.layout.f_2.g(companion, spacing, spacing * 3), null, 0.0F, D0.b_2.b(content, -1965440076, new ButtonBarContent(onDismissRequest)), content, 3078, 6);
                     GroupEnd.endGroups(content);
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
         D0.a_2 contentLambda = D0.b_2.b(restartGroup, 1314663575, new TripSummaryContent());
@@ -286,7 +286,7 @@ public final class TripSummaryOverlayKt {
         // Null when nothing in this scope was read, so there is no restart block to register.
         w0_2 endRestartGroup = restartGroup.Z();
         if (endRestartGroup != null) {
-            final class TripSummaryUpdateBlock extends Lambda implements Function2 {
+            final class TripSummaryUpdateBlock extends n_2 implements p_2 {
                 public TripSummaryUpdateBlock() {
                     super(2);
                 }
@@ -298,10 +298,10 @@ public final class TripSummaryOverlayKt {
                     // Sets the lowest bit of changed before calling the overlay again on
                     // recomposition.
                     int updatedFlags = D7.a_2.g(changed | 1);
-                    kotlin.jvm.functions.Function0<Unit> dismiss = onDismissRequest;
+                    lc.a_2<G_2> dismiss = onDismissRequest;
                     TripSummaryOverlayViewModel model = overlayViewModel;
                     TripSummaryOverlayKt.TripSummaryOverlay(userInfo, rental, mobilityItem, dismiss, model, updateComposer, updatedFlags, defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             endRestartGroup.d = new TripSummaryUpdateBlock();

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import base.OverlayViewModel;
@@ -31,9 +31,9 @@ import app.labels.TextKt;
 import contentutil.ContentPlaceholders;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import d0.F0_2;
 import d0.q_2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.s_2;
 
 import de.elnovel.mvgo.domain.entity.Duration;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -58,12 +58,12 @@ import app.immutable.ComposeErrors;
 
 import layoututil.Placeholders;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import overlaycontent.ProviderActionContent;
 
@@ -77,7 +77,7 @@ import app.theme.U3_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.ui.theme.ThemeValues;
+import theme.ThemeValues;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
@@ -93,8 +93,8 @@ import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import Yb.NoWhenBranchMatchedException;
+import Yb.Unit;
 
 public final class TripSummaryScreens {
     /**
@@ -108,9 +108,9 @@ public final class TripSummaryScreens {
                 && composer.u()) {
             composer.x();
         } else {
-            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.h(
-                    androidx.compose.ui.Modifier.Companion, ThemeValues.spacing * 2, 0.0F, 2);
+            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
+            androidx.compose.ui.g_2 surfaceModifier = androidx.compose.foundation.layout.f_2.h(
+                    androidx.compose.ui.g_2.a_2.a, ThemeValues.spacing * 2, 0.0F, 2);
             long surfaceColor = f0_2.b(0.2F, ThemeValues.accentColor(context));
             // Surface content; builds a row holding an inner row (icon and spacer) followed by the
             // summary text.
@@ -125,17 +125,17 @@ public final class TripSummaryScreens {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.u()) {
                         rowComposer.x();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier outerRowModifier = androidx.compose.foundation.layout.f_2.f(
+                        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.g_2 outerRowModifier = androidx.compose.foundation.layout.f_2.f(
                                 modifierCompanion, ThemeValues.spacing);
                         rowComposer.e(693286680);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        MeasurePolicy outerRowPolicy = D0_2.a(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), rowComposer);
+                        d0.d_2.i startArrangement = d0.d_2.a;
+                        G_2 outerRowPolicy = D0_2.a(startArrangement, I0.b_2.a_2.j, rowComposer);
                         rowComposer.e(-1323940314);
                         int outerKeyHash = rowComposer.E();
                         q0_2 outerLocalMap = rowComposer.A();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        d1.e_2.A.getClass();
+                        androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
                         D0.a_2 outerMaterializer = t_2.b(outerRowModifier);
                         // Layout nodes can only be emitted into a UI applier; any other applier
                         // fails before a node is created.
@@ -151,11 +151,11 @@ public final class TripSummaryScreens {
                         } else {
                             rowComposer.B();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
                         h1_2.a(outerRowPolicy, setMeasurePolicy, rowComposer);
-                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        d1.e_2.a_2.f setLocalMap = d1.e_2.a_2.f_4;
                         h1_2.a(outerLocalMap, setLocalMap, rowComposer);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
                         // The key hash is written when inserting or when it differs from the
                         // stored one, so state saved under the old key is not reused.
                         if (rowComposer.l() || !Intrinsics.areEqual(rowComposer.f(), outerKeyHash)) {
@@ -163,11 +163,11 @@ public final class TripSummaryScreens {
                         }
                         Placeholders.startContent(0, outerMaterializer, new K0_2<>(rowComposer), rowComposer,
                                 2058660585);
-                        androidx.compose.ui.Modifier innerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                        androidx.compose.ui.g_2 innerRowModifier = androidx.compose.foundation.layout.g_2.c(
                                 modifierCompanion, 1.0F);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
                         rowComposer.e(693286680);
-                        MeasurePolicy innerRowPolicy = D0_2.a(startArrangement, verticalAlignment, rowComposer);
+                        G_2 innerRowPolicy = D0_2.a(startArrangement, verticalAlignment, rowComposer);
                         rowComposer.e(-1323940314);
                         int innerKeyHash = rowComposer.E();
                         q0_2 innerLocalMap = rowComposer.A();
@@ -189,9 +189,9 @@ public final class TripSummaryScreens {
                         }
                         Placeholders.startContent(0, innerMaterializer, new K0_2<>(rowComposer), rowComposer,
                                 2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        F0_2 rowScope = F0_2.a;
                         long iconTint = ThemeValues.accentColor(
-                                (Context) rowComposer.C(AndroidCompositionLocals_androidKt.getLocalContext()));
+                                (Context) rowComposer.C(AndroidCompositionLocals_androidKt.b_5));
                         IconSizes.smallIcon(null, new f0_2(iconTint), 2131231247, rowComposer, 0, 1);
                         SpacerKt.horizontalSpacer(rowScope, 0.0F, rowComposer, 6, 1);
                         // Closes the inner row's groups; the billing text after this belongs to
@@ -250,19 +250,19 @@ public final class TripSummaryScreens {
         // nearest ViewModelStoreOwner.
         if ((defaults & 8) != 0) {
             composer.e(1890788296);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            ViewModelStoreOwner owner = E2.a_2.a(composer);
             // Without an owner no view model can be scoped to this screen, so composition stops
             // here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            o7.c_2 factory = A2.a_2.a(owner, composer);
             composer.e(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripSummaryDetailsViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                    : D2.a_2.a_3.b;
+            ViewModel created = E2.b_2.b(TripSummaryDetailsViewModel.class, owner, factory, extras, composer);
             composer.V(false);
             composer.V(false);
             resolvedViewModel = (TripSummaryDetailsViewModel) created;
@@ -293,8 +293,8 @@ public final class TripSummaryScreens {
                 Rental currentRental = rental;
                 Intrinsics.checkNotNullParameter(currentRental, "rental");
                 target.screenState.setLoading(true);
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new TripSummaryLoadBlock(target, currentRental, null)).F(new CallbackLambda(0, target));
+                Db.e_2.g(ViewModelKt.getViewModelScope(target), null, null,
+                        new TripSummaryLoadBlock(target, currentRental, null), 3).F(new CallbackLambda(0, target));
                 // On dispose the loaded summary is cleared so a later rental never shows stale
                 // numbers.
                 return new DisposableCallback(target, 0);
@@ -303,16 +303,16 @@ public final class TripSummaryScreens {
         // The effect is keyed on the rental id: a different rental disposes the old effect and
         // starts a new load.
         K_2.c(rental.getIdentifier().getId(), new TripSummaryEffect(), composer);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+        I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
         composer.e(-483455358);
-        MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
+        G_2 columnPolicy = q_2.a(d0.d_2.c, horizontalAlignment, composer);
         composer.e(-1323940314);
         int columnKeyHash = composer.P;
         q0_2 columnLocalMap = composer.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 columnMaterializer = t_2.b(columnModifier);
         v0.d_2 applier = composer.a;
         boolean hasApplier = applier instanceof v0.d_2;
@@ -327,16 +327,16 @@ public final class TripSummaryScreens {
         } else {
             composer.B();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnPolicy, setMeasurePolicy, composer);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        d1.e_2.a_2.f setLocalMap = d1.e_2.a_2.f_4;
         h1_2.a(columnLocalMap, setLocalMap, composer);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
         if (composer.O || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             HashingKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ContentPlaceholders.startContent(composer, columnMaterializer, composer, zero, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        s_2 columnScope = s_2.a;
         String greeting = Strings.formattedString(2131886178, new Object[]{userInfo.getFirstName()}, composer);
         TripSummaryDetailsViewModel actionViewModel = resolvedViewModel;
         HeaderTextKt.headerLarge(null, greeting, 0, 0L, 0, 0, composer, 0, 61);
@@ -354,11 +354,11 @@ public final class TripSummaryScreens {
                 new Object[]{providerName + providerSuffix, mobilityItem.getFormattedDisplayName()}, composer), 0, 0L,
                 0, 0, false, false, null, composer, 0, 509);
         SpacerKt.verticalSpacer(columnScope, 2.0F, composer, 54, 0);
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+        d0.d_2.b rowArrangement = d0.d_2.e;
         composer.e(693286680);
-        MeasurePolicy rowPolicy = D0_2.a(rowArrangement, verticalAlignment, composer);
+        G_2 rowPolicy = D0_2.a(rowArrangement, verticalAlignment, composer);
         composer.e(-1323940314);
         int rowKeyHash = composer.P;
         q0_2 rowLocalMap = composer.Q();
@@ -379,7 +379,7 @@ public final class TripSummaryScreens {
             HashingKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ContentPlaceholders.startContent(composer, rowMaterializer, composer, zero, 2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        F0_2 rowScope = F0_2.a;
         MobilityProviderFamily family = MobilityProviderFamilyKt.family(mobilityItem.getProvider());
         int iconRes;
         // Only vehicles can have a type-specific icon; other mobility items use the provider icon.
@@ -447,7 +447,7 @@ public final class TripSummaryScreens {
         }
         IconSizes.icon(null, null, iconRes, composer, 48, 1);
         SpacerKt.horizontalSpacer(rowScope, 0.0F, composer, 6, 1);
-        long iconTint = ThemeValues.accentColor((Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext()));
+        long iconTint = ThemeValues.accentColor((Context) composer.C(AndroidCompositionLocals_androidKt.b_5));
         IconSizes.icon(null, new f0_2(iconTint), 2131231247, composer, 0, 1);
         ComposeFlagsHelper.endRow(composer, false, true, false, false);
         SpacerKt.verticalSpacer(columnScope, 3.0F, composer, 54, 0);
@@ -511,7 +511,7 @@ public final class TripSummaryScreens {
         }
         composer.V(false);
         SpacerKt.verticalSpacer(columnScope, 3.0F, composer, 54, 0);
-        TextKt.bodyText(null, Strings.string(composer, 2131886371), 0, U_2.s(composer.C(V_2.a_6)), 0, 0, false,
+        TextKt.bodyText(null, Strings.string(composer, 2131886371), 0, ((U_2) composer.C(V_2.a_6)).s, 0, 0, false,
                 false, null, composer, 0, 501);
         SpacerKt.verticalSpacer(columnScope, 0.5F, composer, 54, 0);
         final class ProviderActionClick extends Lambda implements Function0 {

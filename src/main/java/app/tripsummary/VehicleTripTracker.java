@@ -1,6 +1,6 @@
 package app.tripsummary;
 
-import kotlin.NoWhenBranchMatchedException;
+import Yb.n_2;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 import de.elnovel.mvgo.domain.enums.VehicleType;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
+import mc.A_2;
 import mc.l_2;
 
 import app.mobility.items.VoteValue;
@@ -32,10 +32,10 @@ public final class VehicleTripTracker implements H_2 {
      * Shared holder with the overlay's vote handler, read only at dispose time so the event
      * carries the last vote given, not the one present when the tracker was built.
      */
-    public final Ref.ObjectRef<VoteValue> ratingState;
+    public final A_2<VoteValue> ratingState;
     public final Context context;
 
-    public VehicleTripTracker(MobilityItem mobilityItem, Ref.ObjectRef<VoteValue> ratingState, Context context) {
+    public VehicleTripTracker(MobilityItem mobilityItem, A_2<VoteValue> ratingState, Context context) {
         this.mobilityItem = mobilityItem;
         this.ratingState = ratingState;
         this.context = context;
@@ -78,7 +78,7 @@ public final class VehicleTripTracker implements H_2 {
                     vehicleName = "car";
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    throw new n_2();
             }
             String familyName;
             // Any MobilityProviderFamily constant missing from this list throws at dispose time,
@@ -127,7 +127,7 @@ public final class VehicleTripTracker implements H_2 {
                     familyName = "swm_charging_station";
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    throw new n_2();
             }
             // Example: a KICK_SCOOTER from the TIER family gives "trips/summary/scooter/tier".
             String join = PathJoiner.join("trips/summary/", vehicleName, "/", familyName);
@@ -149,7 +149,7 @@ public final class VehicleTripTracker implements H_2 {
                         votingSuffix = "Neutral";
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException();
+                        throw new n_2();
                 }
                 votingLabel = votingLabel + votingSuffix;
             }

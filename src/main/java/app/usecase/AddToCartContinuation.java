@@ -18,7 +18,7 @@ public final class AddToCartContinuation extends ContinuationImpl {
     public Object L$3;
     public Object L$4;
     public Object L$5;
-    public kotlin.jvm.internal.Ref.ObjectRef L$6;
+    public mc.A_2 L$6;
     public Object result;
     public int label;
     public final PurchaseUseCase this$0;

@@ -6,35 +6,35 @@ import de.elnovel.syvevia.model.Ticket;
 import storage.PreferenceStorage;
 import util.ArrayUtilsKt;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.usecase.DecryptTicketUseCase$decryptBarcode$2", f = "DecryptTicketUseCase.kt", l = {}, m = "invokeSuspend")
-public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+@ec.e_2(c = "de.elnovel.syvevia.usecase.DecryptTicketUseCase$decryptBarcode$2", f = "DecryptTicketUseCase.kt", l = {}, m = "invokeSuspend")
+public final class DecryptBarcodeContinuation extends ec.i_2 implements lc.p_2 {
 
     public final Ticket ticket;
     public final long timestamp;
     public final BarcodeProvider useCase;
 
-    public DecryptBarcodeContinuation(Ticket ticket, BarcodeProvider useCase, long timestamp, kotlin.coroutines.Continuation<? super DecryptBarcodeContinuation> completion) {
-        super(2, (kotlin.coroutines.Continuation) completion);
+    public DecryptBarcodeContinuation(Ticket ticket, BarcodeProvider useCase, long timestamp, cc.d_2<? super DecryptBarcodeContinuation> completion) {
+        super(2, (cc.d_2) completion);
         this.ticket = ticket;
         this.useCase = useCase;
         this.timestamp = timestamp;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DecryptBarcodeContinuation(this.ticket, this.useCase, this.timestamp, (kotlin.coroutines.Continuation) completion);
+    public final cc.d_2<Yb.G_2> create(Object value, cc.d_2<?> completion) {
+        return (cc.d_2<Yb.G_2>) (cc.d_2) new DecryptBarcodeContinuation(this.ticket, this.useCase, this.timestamp, (cc.d_2) completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DecryptBarcodeContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DecryptBarcodeContinuation) create((xc.G_2) value, (cc.d_2) completion)).invokeSuspend(Yb.G_2.a);
     }
 
     // Returns a flow of barcode pairs: a timed, repeating one for dynamic barcodes, otherwise a
     // single-element flow.
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        dc.a_2 coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
         Yb.s_2.b(result);
         Object decryptedBarcodeFlow;
         // Dynamic barcodes are refreshed periodically unless the device was rejected
@@ -44,7 +44,7 @@ public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.inte
             Long timestamp = Long.valueOf(timestampOffset);
             // Ticks start from the timestamp passed at construction, not from the current time.
             TimerCoroutine timerCoroutine = new TimerCoroutine(this.timestamp, null);
-            kotlinx.coroutines.flow.Flow callbackFlow = kotlinx.coroutines.flow.FlowKt.callbackFlow(timerCoroutine);
+            Ac.X_2 callbackFlow = new Ac.X_2<>(timerCoroutine);
             DecryptedBarcodeFlow barcodeFlow = new DecryptedBarcodeFlow(
                     callbackFlow,
                     this.useCase,
@@ -66,7 +66,7 @@ public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.inte
             // flow emits exactly one value.
             byte[] decodedBarcode = this.useCase.decodeBarcode(this.ticket);
             Object aztecBitmap = this.useCase.toAztecBitmap(decodedBarcode, false);
-            kotlin.Pair newBarcode = new kotlin.Pair<>(aztecBitmap, BarcodeKt.toBase64(decodedBarcode));
+            Yb.p_2 newBarcode = new Yb.p_2<>(aztecBitmap, BarcodeKt.toBase64(decodedBarcode));
             Iterable barcodes = (Iterable) ArrayUtilsKt.listOf(newBarcode);
             decryptedBarcodeFlow = new Ac.i_2(barcodes);
         }

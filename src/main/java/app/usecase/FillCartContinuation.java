@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class FillCartContinuation extends ContinuationImpl {
     public PurchaseUseCase purchaseUseCase;
     public Object L$1;
-    public kotlin.jvm.internal.Ref.ObjectRef L$2;
+    public mc.A_2 L$2;
     public Iterator L$3;
-    public kotlin.jvm.internal.Ref.ObjectRef L$4;
+    public mc.A_2 L$4;
     public Object result;
     public int label;
     public final PurchaseUseCase outer;

@@ -7,18 +7,18 @@ import de.elnovel.syvevia.http.InfoDto
  */
 internal class OnResumeLoadDataContinuation(
     private val useCase: OnResumeUseCase,
-    private val viewModel: ResumeContext
+    private val viewModel: OnResumeViewModel
 ) {
 
 
     /**
      * Loads the info first, then pairs it with the view model's context and type.
      */
-    suspend operator fun invoke(): DataResumeContext {
+    suspend operator fun invoke(): DataOnResume {
         val info: InfoDto = useCase.state.load()
-        return DataResumeContext(
+        return DataOnResume(
             viewModel.context,
-            viewModel.reason,
+            viewModel.type,
             info
         )
     }

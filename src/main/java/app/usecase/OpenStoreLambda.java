@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * once straight through.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.usecase.RatingUseCase$openStore$2", f = "RatingUseCase.kt", l = {}, m = "invokeSuspend")
-public final class OpenStoreLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenStoreLambda extends SuspendLambda implements Function2 {
     public final Context context;
 
     public OpenStoreLambda(Context context, Continuation<? super OpenStoreLambda> continuation) {

@@ -1,13 +1,13 @@
 package app.usecase;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.usecase.MoticsUseCase", f = "MoticsUseCase.kt", l = 150, m = "signStaticTicket")
-public final class SignStaticTicketContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@ec.e_2(c = "de.elnovel.syvevia.usecase.MoticsUseCase", f = "MoticsUseCase.kt", l = 150, m = "signStaticTicket")
+public final class SignStaticTicketContinuation extends ec.c_2 {
     public int label;
     public Object result;
     public final MoticsUseCase owner;
 
-    public SignStaticTicketContinuation(MoticsUseCase owner, kotlin.coroutines.Continuation<? super SignStaticTicketContinuation> completion) {
-        super((kotlin.coroutines.Continuation) completion);
+    public SignStaticTicketContinuation(MoticsUseCase owner, cc.d_2<? super SignStaticTicketContinuation> completion) {
+        super((cc.d_2) completion);
         this.owner = owner;
     }
 

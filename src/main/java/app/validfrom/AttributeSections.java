@@ -24,7 +24,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -150,7 +150,7 @@ public final class AttributeSections {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                d0.r_2 sectionScope = (d0.r_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$AttributeSection");
@@ -179,15 +179,15 @@ public final class AttributeSections {
                     // compare against it with changed() and are rebuilt when it differs.
                     NoStartLocationLauncher launcher = new NoStartLocationLauncher(coroutineScope, onChange, noStartLocation);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0F);
+                    Arrangement.Horizontal start = Arrangement.Start;
+                    BiasAlignment.Vertical top = Alignment.Companion.Top;
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = D0_2.a(start, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted under an Applier. If there is none, P7_2.c is
                     // called and the branch never returns normally.
@@ -203,9 +203,9 @@ public final class AttributeSections {
                     } else {
                         composer2.useNode();
                     }
-                    h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                    h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
+                    h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written when the node is new or when the stored
                     // hash differs from the current one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -231,7 +231,7 @@ public final class AttributeSections {
                     }
                     Function0 onTextClick = (Function0) textClick;
                     composer2.endReplaceableGroup();
-                    J4_2.b(changeLabel, androidx.compose.foundation.e_2.c(7, element, onTextClick, false), TicketStyles.ticketColors(composer2).text, 0L, null,
+                    J4_2.b(changeLabel, ClickableKt.c(7, element, onTextClick, false), TicketStyles.ticketColors(composer2).text, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composer2).body, composer2, 0, 0, 65528);
                     Painter painter = i1.c_2.a(composer2, 2131231647);
                     long iconColor = TicketStyles.ticketColors(composer2).icon;
@@ -250,7 +250,7 @@ public final class AttributeSections {
                     Function0 onIconClick = (Function0) iconClick;
                     composer2.endReplaceableGroup();
                     T_2.a(0.0F, 56, 56, null, tint, painter,
-                            androidx.compose.foundation.layout.f_2.h(ClickModifierKt.clickable(modifierCompanion, onIconClick), SectionsKt.sectionPadding, 0.0F, 2), null, "", composer2);
+                            PaddingKt.h(ClickModifierKt.clickable(modifierCompanion, onIconClick), SectionsKt.sectionPadding, 0.0F, 2), null, "", composer2);
                     // Closes the groups and the node opened for the row. These must match the
                     // starts above.
                     GroupOutlines.endRowGroups(composer2);
@@ -261,7 +261,7 @@ public final class AttributeSections {
         // 31 plus spacing of extra bottom padding is added only when the attribute has no
         // suggestions. With suggestions, the bottom padding is 0.
         SectionsKt.AttributeSection(title, null,
-                androidx.compose.foundation.layout.f_2.b(padding, spacing, 0.0F, noStartLocation.getSuggestions().isEmpty() ? 31 + spacing : 0, 4),
+                PaddingKt.b(padding, spacing, 0.0F, noStartLocation.getSuggestions().isEmpty() ? 31 + spacing : 0, 4),
                 D0.b_2.b(composerImpl, -254241445, new NoStartLocationContent()), composerImpl, 3072, 2);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -296,7 +296,7 @@ public final class AttributeSections {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                d0.r_2 sectionScope = (d0.r_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$ReadonlyAttributeSection");
@@ -377,14 +377,14 @@ public final class AttributeSections {
         }
         MutableState viewState = (MutableState) remembered;
         composerImpl.end(false);
-        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
         EffectsKt.c(view, new ViewStateObserver(view, viewState), composerImpl);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1061161541);
         // While that state is true, the keyboard controller is called on each composition. A
         // missing controller (null) is ignored.
         if ((Boolean) viewState.getValue()) {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(e1.g0_2.m_3);
             if (keyboardController != null) {
                 keyboardController.c();
             }
@@ -412,7 +412,7 @@ public final class AttributeSections {
                 StationPicker picker = new StationPicker(onStationSelected, suggestions, null);
                 // The picker runs as a coroutine launched in the composition-bound scope, and the
                 // Job is returned to the caller.
-                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, picker);
+                return Db.e_2.g(coroutineScope, null, null, picker, 3);
             }
         }
         // A new launcher is built on every pass. ActionInvoker is recreated only when changed()
@@ -428,7 +428,7 @@ public final class AttributeSections {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                d0.r_2 sectionScope = (d0.r_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$AttributeSection");
@@ -436,7 +436,7 @@ public final class AttributeSections {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
                     composer2.startReplaceableGroup(-826706751);
                     Function0<Job> launch = (Function0) launcher;
                     boolean launchChanged = composer2.changed(launch);
@@ -447,15 +447,15 @@ public final class AttributeSections {
                     }
                     Function0 onClick = (Function0) click;
                     composer2.endReplaceableGroup();
-                    Modifier rowModifier = androidx.compose.foundation.e_2.c(7, fullWidth, onClick, false);
-                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier rowModifier = ClickableKt.c(7, fullWidth, onClick, false);
+                    Arrangement.Horizontal start = Arrangement.Start;
+                    BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = D0_2.a(start, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         P7_2.c();
@@ -467,11 +467,11 @@ public final class AttributeSections {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     h1_2.a(rowPolicy, setMeasurePolicy, composer2);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     h1_2.a(rowLocals, setLocals, composer2);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         KeyHashOutline.update(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
@@ -481,9 +481,9 @@ public final class AttributeSections {
                         throw new IllegalArgumentException(message.toString());
                     }
                     StationListItem.showStation(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true), station, composer2, 64, 0);
-                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, SectionsKt.sectionPadding, 0.0F, 2);
+                    Modifier columnModifier = PaddingKt.h(modifierCompanion, SectionsKt.sectionPadding, 0.0F, 2);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.Top, Alignment.Companion.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class AttributeSections {
                             : new PorterDuffColorFilter(h0_2.i(iconColor), E_2.b(5)));
                     // The icon is drawn at 24 by 24, on a row with vertically centred alignment.
                     float iconSize = 24;
-                    T_2.a(0.0F, 440, 56, null, tint, painter, androidx.compose.foundation.layout.g_2.m(modifierCompanion, iconSize, iconSize), null, "",
+                    T_2.a(0.0F, 440, 56, null, tint, painter, SizeKt.m(modifierCompanion, iconSize, iconSize), null, "",
                             composer2);
                     // These end calls close, in reverse order, the column groups and node and then
                     // the row groups and node. The order must mirror the starts exactly.
@@ -528,7 +528,7 @@ public final class AttributeSections {
             }
         }
         SectionsKt.AttributeSection(title, null,
-                androidx.compose.foundation.layout.f_2.b(padding, spacing, 0.0F, suggestions != null && !suggestions.isEmpty() ? 0 : spacing, 4),
+                PaddingKt.b(padding, spacing, 0.0F, suggestions != null && !suggestions.isEmpty() ? 0 : spacing, 4),
                 D0.b_2.b(composerImpl, -1169698076, new StationPickerContent()), composerImpl, 3072, 2);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -616,7 +616,7 @@ public final class AttributeSections {
             float spacing = SectionsKt.sectionSpacing;
             // The title and padding come from the same sources as the other sections, with equal
             // top and bottom spacing. The content is the preview lambda.
-            SectionsKt.AttributeSection(title, null, androidx.compose.foundation.layout.f_2.b(padding, spacing, 0.0F, spacing, 4), ProductPreviews.attributeSectionPreview, composerImpl, 3456, 2);
+            SectionsKt.AttributeSection(title, null, PaddingKt.b(padding, spacing, 0.0F, spacing, 4), ProductPreviews.attributeSectionPreview, composerImpl, 3456, 2);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

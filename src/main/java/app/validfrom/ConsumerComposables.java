@@ -6,13 +6,13 @@ import D7.ChangedFlagsUtils;
 
 import Db.StateFactory;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
 
 import L9.SectionUtils;
 
 import N7.PeriodOption;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import Zb.CollectionsKt;
 
@@ -22,13 +22,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
 import d0.BoxKt;
 
 import d1.ComposeUiNode;
 
-import de.elnovel.syvevia.common.TicketLabelFormatter;
+import de.elnovel.syvevia.common.TextFormatter;
 import de.elnovel.syvevia.http.ProductAttributeDto;
 import de.elnovel.syvevia.http.ProductConsumerDto;
 import de.elnovel.syvevia.model.ConsumerInfo;
@@ -40,12 +40,12 @@ import java.util.List;
 import app.syvevia.product.AttributeChange;
 import app.syvevia.product.ProductAction;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.immutable.ComposeErrors;
 
@@ -163,7 +163,7 @@ public final class ConsumerComposables {
             onClick = null;
         }
 
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(1551620416);
         // The options are recomputed when value or options change; the value check follows the
         // same changed-flag rules as the other parameters.
@@ -178,7 +178,7 @@ public final class ConsumerComposables {
 
                 @Override
                 public final Object invoke() {
-                    TicketLabelFormatter formatter = new TicketLabelFormatter(context);
+                    TextFormatter formatter = new TextFormatter(context);
                     Iterable iterable = (Iterable) options;
                     // The capacity follows the options size, with 10 used when the size is
                     // unknown.
@@ -186,7 +186,7 @@ public final class ConsumerComposables {
                     for (ProductConsumerDto consumerDto : (Iterable<ProductConsumerDto>) iterable) {
                         // The selected option is matched by identity, which holds for enum
                         // constants; U21 is the only option given the extra flag set to true.
-                        list.add(new PeriodOption(consumerDto, formatter.describeConsumer(consumerDto), consumerDto == value,
+                        list.add(new PeriodOption(consumerDto, formatter.formatConsumer(consumerDto), consumerDto == value,
                                 consumerDto == ProductConsumerDto.U21));
                     }
                     return list;
@@ -232,14 +232,14 @@ public final class ConsumerComposables {
             final ProductAttribute.FixedConsumer attribute, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         ComposerImpl composer = $composer.startRestartGroup(-358158225);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(733328855);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
         if (!(composer.applier instanceof Applier)) {
             ComposeErrors.throwIllegalState();
@@ -253,9 +253,9 @@ public final class ConsumerComposables {
             composer.useNode();
         }
 
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -285,7 +285,7 @@ public final class ConsumerComposables {
         }
 
         SectionsKt.ReadonlyAttribute(icon, SectionUtils.getString(composer, 2131887677),
-                new TicketLabelFormatter(context).describeConsumer(attribute.getConsumer()), composer, 0);
+                new TextFormatter(context).formatConsumer(attribute.getConsumer()), composer, 0);
         // Closes the box's groups and node along with the restart group; no restart block is set
         // when the scope is null.
         RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);

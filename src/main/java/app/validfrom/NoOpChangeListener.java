@@ -1,13 +1,13 @@
 package app.validfrom;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.syvevia.product.ProductAction;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Change callback for previews; it checks its argument is not null and does nothing else.

@@ -1,13 +1,13 @@
 package app.validfrom;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.syvevia.product.ProductAction;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Station selection callback for previews; it only rejects a null argument and otherwise ignores

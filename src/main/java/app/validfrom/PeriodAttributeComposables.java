@@ -1,6 +1,6 @@
 package app.validfrom;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import Zb.q_2;
 
@@ -35,7 +35,7 @@ public final class PeriodAttributeComposables {
      * With exactly one option the period is shown read-only; with any other count, including zero,
      * a selection list is built from the options.
      */
-    public static final void ValidPeriodPicker(final ValidPeriod selected, final List<? extends ValidPeriod> options, final kotlin.jvm.functions.Function1<? super ValidPeriod, Unit> onValueChanged, j_2 $composer, final int $changed) {
+    public static final void ValidPeriodPicker(final ValidPeriod selected, final List<? extends ValidPeriod> options, final lc.l_2<? super ValidPeriod, G_2> onValueChanged, j_2 $composer, final int $changed) {
         mc.l_2.g(selected, "value");
         mc.l_2.g(options, "options");
         mc.l_2.g(onValueChanged, "onValueChanged");
@@ -50,14 +50,14 @@ public final class PeriodAttributeComposables {
                 break;
             default:
                 composerImpl.e(484998667);
-                final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+                final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
                 composerImpl.e(846931354);
                 // The remembered options are rebuilt when the selection or the option list changed
                 boolean invalid = ((6 ^ ($changed & 14)) > 4 && composerImpl.J(selected)) || ($changed & 6) == 4;
                 invalid |= composerImpl.J(options);
                 Object rememberedState = composerImpl.f();
                 if (invalid || rememberedState == j_2.a_2.a) {
-                    rememberedState = Db.d_2.n(new kotlin.jvm.functions.Function0<List<PeriodOption>>() {
+                    rememberedState = Db.d_2.n(new lc.a_2<List<PeriodOption>>() {
                         @Override
                         public final List<PeriodOption> invoke() {
                             mc.l_2.g(context, "context");
@@ -97,11 +97,11 @@ public final class PeriodAttributeComposables {
         // on its own.
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new kotlin.jvm.functions.Function2<j_2, Integer, Unit>() {
+            scope.d = new lc.p_2<j_2, Integer, G_2>() {
                 @Override
-                public final Unit invoke(j_2 $composer, Integer $force) {
+                public final G_2 invoke(j_2 $composer, Integer $force) {
                     PeriodAttributeComposables.ValidPeriodPicker(selected, options, onValueChanged, $composer, D7.a_2.g($changed | 1));
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             };
         }
@@ -111,7 +111,7 @@ public final class PeriodAttributeComposables {
      * Shows the period attribute through ValidPeriodPicker and reports a chosen period to onChange
      * as an AttributeSelected under the VALID_PERIOD key, carrying the enum constant name.
      */
-    public static final void PeriodAttributeEditor(final ProductAttribute.Period attribute, final kotlin.jvm.functions.Function1<? super AttributeChange, Unit> onChange, j_2 $composer, final int $changed) {
+    public static final void PeriodAttributeEditor(final ProductAttribute.Period attribute, final lc.l_2<? super AttributeChange, G_2> onChange, j_2 $composer, final int $changed) {
         mc.l_2.g(attribute, "attribute");
         mc.l_2.g(onChange, "onChange");
         k composerImpl = $composer.q(-2107297371);
@@ -123,12 +123,12 @@ public final class PeriodAttributeComposables {
         boolean invalid = ((($changed & 112) ^ 48) > 32 && composerImpl.J(onChange)) || ($changed & 48) == 32;
         Object onValueChanged = composerImpl.f();
         if (invalid || onValueChanged == j_2.a_2.a) {
-            onValueChanged = new kotlin.jvm.functions.Function1<ValidPeriod, Unit>() {
+            onValueChanged = new lc.l_2<ValidPeriod, G_2>() {
                 @Override
-                public final Unit invoke(ValidPeriod it) {
+                public final G_2 invoke(ValidPeriod it) {
                     mc.l_2.g(it, "it");
                     onChange.invoke(new AttributeSelected(ProductAttributeDto.VALID_PERIOD, it.name()));
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             };
             composerImpl.D(onValueChanged);
@@ -136,14 +136,14 @@ public final class PeriodAttributeComposables {
         composerImpl.V(false);
         // The flag 64 passed here is fixed, not derived from this call's own change flags, so the
         // picker works out for itself whether selected and options changed.
-        ValidPeriodPicker(value, options, (kotlin.jvm.functions.Function1) onValueChanged, composerImpl, 64);
+        ValidPeriodPicker(value, options, (lc.l_2) onValueChanged, composerImpl, 64);
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new kotlin.jvm.functions.Function2<j_2, Integer, Unit>() {
+            scope.d = new lc.p_2<j_2, Integer, G_2>() {
                 @Override
-                public final Unit invoke(j_2 $composer, Integer $force) {
+                public final G_2 invoke(j_2 $composer, Integer $force) {
                     PeriodAttributeComposables.PeriodAttributeEditor(attribute, onChange, $composer, D7.a_2.g($changed | 1));
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             };
         }
@@ -162,11 +162,11 @@ public final class PeriodAttributeComposables {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new kotlin.jvm.functions.Function2<j_2, Integer, Unit>() {
+            scope.d = new lc.p_2<j_2, Integer, G_2>() {
                 @Override
-                public final Unit invoke(j_2 $composer, Integer $force) {
+                public final G_2 invoke(j_2 $composer, Integer $force) {
                     PeriodAttributeComposables.FixedPeriodAttribute(attribute, $composer, D7.a_2.g($changed | 1));
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             };
         }

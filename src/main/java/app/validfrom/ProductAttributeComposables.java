@@ -8,8 +8,8 @@ import D7.ChangedFlagsUtils;
 
 import Db.StateFactory;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
+import I0.BiasAlignment;
 
 import Jd.ResourcesHelper;
 
@@ -22,7 +22,7 @@ import O5.CommonInfoService;
 import R7.StripeCountPickerKt;
 import R7.StripeState;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 
@@ -31,14 +31,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.Arrangement;
 import d0.ColumnKt;
 
 import d1.ComposeUiNode;
 
-import de.elnovel.syvevia.common.TicketLabelFormatter;
+import de.elnovel.syvevia.common.TextFormatter;
 import de.elnovel.syvevia.model.ProductAttribute;
 
 import java.util.Arrays;
@@ -46,14 +46,14 @@ import java.util.Arrays;
 import app.syvevia.product.ProductAction;
 import app.syvevia.product.StripeCountChange;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
-import app.theme.J4_2;
+import app.theme.TextKt;
 
 import app.immutable.ComposeErrors;
 
@@ -84,7 +84,7 @@ public final class ProductAttributeComposables {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         ComposerImpl composer = $composer.startRestartGroup(-1012745442);
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         StripeState state = attribute.getState();
         composer.startReplaceableGroup(-463344841);
         boolean stateChanged = composer.changed(state);
@@ -100,7 +100,7 @@ public final class ProductAttributeComposables {
 
                 @Override
                 public final Object invoke() {
-                    TicketLabelFormatter formatter = new TicketLabelFormatter(context);
+                    TextFormatter formatter = new TextFormatter(context);
                     ProductAttribute.ConsumeStripes stripes = attribute;
                     String summary;
                     // Type 0 formats the plain count into a string resource; any other type uses
@@ -109,7 +109,7 @@ public final class ProductAttributeComposables {
                         summary = context.getString(2131887295, Integer.valueOf(stripes.getState().count));
                     } else {
                         int type = stripes.getState().type;
-                        summary = formatter.describeZoneRange(stripes.getState().unit.name(), type, false);
+                        summary = formatter.formatStripeCount(stripes.getState().unit.name(), type, false);
                     }
                     Intrinsics.checkNotNull(summary);
                     return summary;
@@ -126,17 +126,17 @@ public final class ProductAttributeComposables {
         Modifier.Companion modifier = Modifier.Companion;
         // Only top padding is applied: mask 13 drops start, end and bottom, so those keep their
         // default of zero.
-        Modifier sectionModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, SectionsKt.sectionSpacing, 0.0F, 0.0F, 13);
+        Modifier sectionModifier = PaddingKt.padding$default(modifier, 0.0F, SectionsKt.sectionSpacing, 0.0F, 0.0F, 13);
 
         // Outer column
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Arrangement.Vertical top = Arrangement.Top;
+        BiasAlignment.Horizontal start = Alignment.Companion.Start;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl content = LayoutKt.materializerOf(sectionModifier);
         Applier applier = composer.applier;
         // Emitting a layout node needs an Applier; anything else fails before the node starts.
@@ -150,11 +150,11 @@ public final class ProductAttributeComposables {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposerSetter.set(measurePolicy, setMeasurePolicy, composer);
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposerSetter.set(localMap, setLocalMap, composer);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is set only on insert or when it has changed since the last composition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -162,7 +162,7 @@ public final class ProductAttributeComposables {
         AppStartupHelper.renderComposable(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
 
         // Inner column with title and summary
-        Modifier innerModifier = androidx.compose.foundation.layout.f_2.j(
+        Modifier innerModifier = PaddingKt.padding$default(
                 PaddingKt.paddingSymmetric$default(modifier, SectionsKt.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
@@ -193,7 +193,7 @@ public final class ProductAttributeComposables {
                         ? CommonInfoService.stringResourceInGroup(composer, -1622393266, 2131887298, composer, false)
                         : CommonInfoService.stringResourceInGroup(composer, -1622291369, 2131887297, composer, false),
                 null, composer);
-        J4_2.b(
+        TextKt.Text(
                 (String) stripeSummary.getValue(),
                 null,
                 TicketStyles.ticketColors(composer).textColor,

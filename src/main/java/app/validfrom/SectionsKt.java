@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.theme.E1_2;
-import app.theme.J4_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -213,7 +213,7 @@ public final class SectionsKt {
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_down, $composer, 0);
             long j = TicketStyles.ticketColors($composer).iconColor;
             // The null content description marks the chevron as decorative for accessibility.
-            E1_2.a(painter, (String) null, androidx.compose.foundation.layout.g_2.l(modifier, (float) 24), j, $composer, 56, 0);
+            IconKt.Icon(painter, (String) null, SizeKt.size(modifier, (float) 24), j, $composer, 56, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -273,7 +273,7 @@ public final class SectionsKt {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Modifier mod = androidx.compose.foundation.layout.g_2.f(companion, 30);
+            Modifier mod = SizeKt.height(companion, 30);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
@@ -303,7 +303,7 @@ public final class SectionsKt {
             $composer.startReplaceableGroup(2058660585);
             // Title and modifier change bits are repacked into the first two slots of Text. (i4 >>
             // 3) & 112 moves the modifier slot (bits 7 to 9) down to bits 4 to 6.
-            J4_2.b(str, modifier2, TicketStyles.ticketColors($composer).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).labelStyle, $composer, (i4 & 14) | ((i4 >> 3) & 112), 0, 65528);
+            TextKt.Text(str, modifier2, TicketStyles.ticketColors($composer).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).labelStyle, $composer, (i4 & 14) | ((i4 >> 3) & 112), 0, 65528);
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // Weight must be positive. The 0.5 constant always passes this check, so it can throw
             // only if the literal is edited to zero or less.
@@ -317,9 +317,9 @@ public final class SectionsKt {
             // With no action, no icon is drawn and the row shows only the title.
             if (function02 != null) {
                 // 15 dp end padding lines the icon up with the section inset.
-                Modifier mod2 = androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 0.0f, 15.0f, 0.0f);
+                Modifier mod2 = PaddingKt.padding(companion, 0.0f, 0.0f, 15.0f, 0.0f);
                 float f = 24;
-                Modifier sized = androidx.compose.foundation.layout.g_2.l(mod2, f, f);
+                Modifier sized = SizeKt.size(mod2, f, f);
                 $composer.startReplaceableGroup(1875199692);
                 // The click wrapper is remembered and rebuilt only when the action instance
                 // changes, so that the clickable modifier stays stable across recompositions.
@@ -389,7 +389,7 @@ public final class SectionsKt {
         // bits 10 to 12 down to bits 4 to 6, the second slot of TitleWithAction. Passing 0 as the
         // default mask means every argument is treated as supplied.
         TitleWithAction((changedFlags & 14) | 384 | ((changedFlags >> 6) & 112), 0, PaddingKt.padding(companion, sectionPadding, 0.0f), title, action2, $composer);
-        Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.f(companion, 40);
+        Modifier buttonsModifier = SizeKt.height(companion, 40);
         PaddingValues itemsPadding = PaddingKt.PaddingValues(sectionPadding, 0.0f);
         // 454 marks modifier, buttons and padding as static. Shifting by 6 moves the onSelect slot
         // (bits 7 to 9) up to bits 13 to 15 (57344), the fifth slot. 8 marks the fourth argument,
@@ -439,10 +439,10 @@ public final class SectionsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         // 4 dp top gap separates the value from the title above it.
-                        Modifier mod = androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
+                        Modifier mod = PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
                         long color = TicketStyles.ticketColors(composer2).valueColor;
                         TextStyle style = TicketStyles.ticketDetailStyles(composer2).valueStyle;
-                        J4_2.b(value, mod, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65528);
+                        TextKt.Text(value, mod, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }

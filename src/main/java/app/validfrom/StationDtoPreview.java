@@ -1,19 +1,19 @@
 package app.validfrom;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.ColumnScope;
 
 import de.elnovel.syvevia.http.StationDto;
 
 import java.util.LinkedHashSet;
 
-import kotlin.jvm.functions.Function3;
+import lc.Function3;
 
 import app.payment2.StationListItemKt;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 

@@ -18,15 +18,15 @@ import app.ui.components.PeriodOption;
 import app.ui.layout.AttributeSectionScope;
 import app.zone.ui.ZoneComposablesKt;
 import app.zone.ui.ZoneRangePickerState;
-import de.elnovel.syvevia.common.TicketLabelFormatter;
+import de.elnovel.syvevia.common.ZoneFormatter;
 import de.elnovel.syvevia.http.ProductAttributeDto;
 import de.elnovel.syvevia.model.ProductAttribute;
 import de.elnovel.syvevia.model.ZoneRange;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class ZoneAttributeUiKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(attribute) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceableGroup(404021558);
             // The label is cached in a slot with no key, so it is built once per composition and
             // later changes to this attribute instance are not reflected.
@@ -50,9 +50,9 @@ public final class ZoneAttributeUiKt {
                 // derivedStateOf recomputes only when snapshot state read inside the lambda
                 // changes, not when plain getters return new values.
                 value = SnapshotStateKt.derivedStateOf(() -> {
-                    TicketLabelFormatter formatter = new TicketLabelFormatter(context);
+                    ZoneFormatter formatter = new ZoneFormatter(context);
                     int stripeCount = attribute.getStripeCount();
-                    return formatter.describeZoneRange(attribute.getConsumer().name(), stripeCount, false);
+                    return formatter.formatStripes(attribute.getConsumer().name(), stripeCount, false);
                 });
                 composerImpl.updateValue(value);
             }
@@ -87,7 +87,7 @@ public final class ZoneAttributeUiKt {
         } else {
             changedFlags = changed;
         }
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ZoneRange zoneRange = attribute.getZoneRange();
         composerImpl.startReplaceableGroup(404007082);
         // The label is keyed on the zone range, so a new range rebuilds the derived state even
@@ -95,7 +95,7 @@ public final class ZoneAttributeUiKt {
         boolean zoneChanged = composerImpl.changed(zoneRange);
         Object value = composerImpl.nextSlot();
         if (zoneChanged || value == Composer.Companion.Empty) {
-            value = SnapshotStateKt.derivedStateOf(() -> new TicketLabelFormatter(context).describeZones(attribute.getZoneRange().toList()));
+            value = SnapshotStateKt.derivedStateOf(() -> new ZoneFormatter(context).format(attribute.getZoneRange().toList()));
             composerImpl.updateValue(value);
         }
         State label = (State) value;
@@ -128,9 +128,9 @@ public final class ZoneAttributeUiKt {
         // An empty options list takes this second branch and shows a selector with no choices.
         if (optionCount == 1) {
             composerImpl.startReplaceableGroup(1479684075);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SectionsKt.ReadonlyAttribute(null, SectionUtils.getString(composerImpl, 2131887905),
-                    new TicketLabelFormatter(context).describeZones(CollectionsKt.first(attribute.getOptions()).toList()), composerImpl, 6);
+                    new ZoneFormatter(context).format(CollectionsKt___CollectionsKt.first(attribute.getOptions()).toList()), composerImpl, 6);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(1479971042);
@@ -174,7 +174,7 @@ public final class ZoneAttributeUiKt {
 
     public static final void ZoneRangeList(ZoneRange selectedRange, List<ZoneRange> options, Function1<? super ZoneRange, Unit> onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(896703050);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composerImpl.startReplaceableGroup(-1337719515);
         // Both values are compared every time, using a non-short-circuit or, so each keeps its own
         // slot in the composer.
@@ -182,14 +182,14 @@ public final class ZoneAttributeUiKt {
         Object value = composerImpl.nextSlot();
         if (changedAny || value == Composer.Companion.Empty) {
             value = SnapshotStateKt.derivedStateOf(() -> {
-                TicketLabelFormatter formatter = new TicketLabelFormatter(context);
+                ZoneFormatter formatter = new ZoneFormatter(context);
                 Iterable iterable = (Iterable) options;
                 // The list starts at the collection size, or 10 for iterables of unknown size.
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
                 for (ZoneRange range : (Iterable<ZoneRange>) iterable) {
                     // Only the option equal to the selected range is marked as selected; if none
                     // is equal, nothing is marked.
-                    list.add(new PeriodOption(range, formatter.describeZones(range.toList()), Intrinsics.areEqual(range, selectedRange), false));
+                    list.add(new PeriodOption(range, formatter.format(range.toList()), Intrinsics.areEqual(range, selectedRange), false));
                 }
                 return list;
             });

@@ -2,12 +2,12 @@ package app.valronia;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import recompose.ChangedFlagsUtils;
 

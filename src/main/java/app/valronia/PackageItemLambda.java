@@ -2,11 +2,11 @@ package app.valronia;
 
 import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackage;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import recompose.ChangedFlagsUtils;
 

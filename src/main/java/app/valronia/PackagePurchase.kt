@@ -4,7 +4,7 @@ import app.error2.MessageOnlyException
 import app.error2.WrappedException
 import app.payment.popup.PopupConfig
 import app.support.Result
-import app.support.ErrorCodeKt
+import app.support.getErrorCode
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackage
@@ -33,7 +33,7 @@ public final class PackagePurchase {
                     .state
                     .value = true
         } else if (value is Result.Error) {
-            val errorCode = ErrorCodeKt.getBackendErrorCode(value)
+            val errorCode = getErrorCode(value)
             // These three codes get a fixed error popup; any other code goes to the generic
             // backend error reporting.
             when (errorCode) {

@@ -1,7 +1,7 @@
 package app.vision;
 
-import com.google.firebase.components.ComponentContainer;
-import com.google.firebase.components.ComponentFactory;
+import components.ComponentContainer;
+import components.ComponentFactory;
 import components.ComponentKey;
 
 import java.util.Set;

@@ -3,7 +3,7 @@ package app.vision;
 import android.graphics.Bitmap;
 import android.media.Image;
 
-import com.google.android.gms.common.internal.Preconditions;
+import common.Preconditions;
 
 import app.error.CodedException;
 

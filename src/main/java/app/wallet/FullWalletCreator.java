@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.safeparcel.SafeParcelReader;
 import app.walletdata.AddressEntry;
 import app.walletdata.AddressInfo;
 import app.walletdata.CouponCode;
@@ -55,37 +55,37 @@ public final class FullWalletCreator implements Parcelable.Creator {
             // those bits.
             switch ((char) readInt) {
                 case 2:
-                    str = SafeParcelReader.createString(parcel, readInt);
+                    str = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 3:
-                    str2 = SafeParcelReader.createString(parcel, readInt);
+                    str2 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 4:
-                    str3 = SafeParcelReader.createString(parcel, readInt);
+                    str3 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 5:
-                    str4 = SafeParcelReader.createString(parcel, readInt);
+                    str4 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 6:
-                    str5 = SafeParcelReader.createString(parcel, readInt);
+                    str5 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 7:
-                    str6 = SafeParcelReader.createString(parcel, readInt);
+                    str6 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case '\b':
-                    str7 = SafeParcelReader.createString(parcel, readInt);
+                    str7 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case '\t':
-                    str8 = SafeParcelReader.createString(parcel, readInt);
+                    str8 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case '\n':
-                    str9 = SafeParcelReader.createString(parcel, readInt);
+                    str9 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 11:
-                    str10 = SafeParcelReader.createString(parcel, readInt);
+                    str10 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case '\f':
-                    i = SafeParcelReader.readInt(parcel, readInt);
+                    i = SafeParcelReader.readInteger(readInt, parcel);
                     break;
                 case '\r':
                     arrayList = SafeParcelReader.readParcelableList(parcel, readInt, AddressEntry.CREATOR);
@@ -94,13 +94,13 @@ public final class FullWalletCreator implements Parcelable.Creator {
                     addressInfo = SafeParcelReader.readParcelable(parcel, readInt, AddressInfo.CREATOR);
                     break;
                 case 15:
-                    arrayList2 = SafeParcelReader.createTypedList(parcel, readInt, LatLng.CREATOR);
+                    arrayList2 = SafeParcelReader.readParcelableList(parcel, readInt, LatLng.CREATOR);
                     break;
                 case 16:
-                    str11 = SafeParcelReader.createString(parcel, readInt);
+                    str11 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 17:
-                    str12 = SafeParcelReader.createString(parcel, readInt);
+                    str12 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 18:
                     arrayList3 = SafeParcelReader.readParcelableList(parcel, readInt, CouponCode.CREATOR);
@@ -123,12 +123,12 @@ public final class FullWalletCreator implements Parcelable.Creator {
                 // Unknown ids are skipped by their recorded size, so newer writers with extra
                 // fields still parse.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipField(readInt, parcel);
                     break;
             }
         }
         // Checks that reading ended exactly at the object's end position.
-        SafeParcelReader.ensureAtEnd(parcel, readHeader);
+        SafeParcelReader.finishHeader(readHeader, parcel);
         // Argument order must follow the FullWallet constructor, which differs from the field id
         // order (status, id 12, comes after phone, id 11).
         return new FullWallet(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, i, arrayList, addressInfo, arrayList2, str11, str12, arrayList3, z, arrayList4, arrayList5, arrayList6, walletObjectInfo);

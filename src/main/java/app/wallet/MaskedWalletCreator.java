@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.wallet.MaskedWallet;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.safeparcel.SafeParcelReader;
 
 /**
  * Reads field ids 2 to 12 into a MaskedWallet; any field not present stays null.
@@ -32,45 +32,45 @@ public final class MaskedWalletCreator implements Parcelable.Creator {
             // reader.
             switch ((char) readInt) {
                 case 2:
-                    str = SafeParcelReader.createString(parcel, readInt);
+                    str = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 3:
-                    str2 = SafeParcelReader.createString(parcel, readInt);
+                    str2 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 4:
                     strArr = SafeParcelReader.readStringArray(readInt, parcel);
                     break;
                 case 5:
-                    str3 = SafeParcelReader.createString(parcel, readInt);
+                    str3 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 6:
-                    legacyAddress = SafeParcelReader.createParcelable(parcel, readInt, LegacyAddress.CREATOR);
+                    legacyAddress = SafeParcelReader.readParcelable(parcel, readInt, LegacyAddress.CREATOR);
                     break;
                 case 7:
-                    legacyAddress2 = SafeParcelReader.createParcelable(parcel, readInt, LegacyAddress.CREATOR);
+                    legacyAddress2 = SafeParcelReader.readParcelable(parcel, readInt, LegacyAddress.CREATOR);
                     break;
                 case '\b':
-                    fullWalletArr = SafeParcelReader.createTypedArray(parcel, readInt, FullWallet.CREATOR);
+                    fullWalletArr = SafeParcelReader.readTypedArray(parcel, readInt, FullWallet.CREATOR);
                     break;
                 case '\t':
-                    walletObjectHolderArr = SafeParcelReader.createTypedArray(parcel, readInt, WalletObjectHolder.CREATOR);
+                    walletObjectHolderArr = SafeParcelReader.readTypedArray(parcel, readInt, WalletObjectHolder.CREATOR);
                     break;
                 case '\n':
-                    userAddress = SafeParcelReader.createParcelable(parcel, readInt, UserAddress.CREATOR);
+                    userAddress = SafeParcelReader.readParcelable(parcel, readInt, UserAddress.CREATOR);
                     break;
                 case 11:
-                    userAddress2 = SafeParcelReader.createParcelable(parcel, readInt, UserAddress.CREATOR);
+                    userAddress2 = SafeParcelReader.readParcelable(parcel, readInt, UserAddress.CREATOR);
                     break;
                 case '\f':
-                    instrumentDescriptorArr = SafeParcelReader.createTypedArray(parcel, readInt, InstrumentDescriptor.CREATOR);
+                    instrumentDescriptorArr = SafeParcelReader.readTypedArray(parcel, readInt, InstrumentDescriptor.CREATOR);
                     break;
                 // Unrecognised field ids are skipped so unknown data does not break parsing.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipField(readInt, parcel);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, readHeader);
+        SafeParcelReader.finishHeader(readHeader, parcel);
         // Fields are assigned after construction; id 12 is stored in l, and nothing is read into
         // i.
         MaskedWallet maskedWallet = new MaskedWallet(0);

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.safeparcel.SafeParcelReader;
 
 /**
  * Reads a PendingIntentHolder whose only known field is id 1.
@@ -18,12 +18,12 @@ public final class PendingIntentHolderCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             // Any field other than id 1 is skipped by size.
             if (((char) readInt) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipField(readInt, parcel);
             } else {
-                pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                pendingIntent = SafeParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, readHeader);
+        SafeParcelReader.finishHeader(readHeader, parcel);
         // The pending intent stays null if field 1 is absent.
         PendingIntentHolder pendingIntentHolder = new PendingIntentHolder(0);
         pendingIntentHolder.pendingIntent = pendingIntent;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.checkin.SafeParcelWriter;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import app.safeparcel.SafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;

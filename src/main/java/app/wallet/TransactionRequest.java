@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.checkin.SafeParcelWriter;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import app.safeparcel.SafeParcelable;
 
 import android.os.Bundle;
 import android.os.Parcel;

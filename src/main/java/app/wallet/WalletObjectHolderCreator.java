@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.safeparcel.SafeParcelReader;
 
 /**
  * Reads a WalletObjectHolder; id 1 is the version, which decides how id 2 is used.
@@ -23,18 +23,18 @@ public final class WalletObjectHolderCreator implements Parcelable.Creator {
             char c = (char) readInt;
             // An id of 4 falls to the last branch; every other id not matched is skipped.
             if (c == 1) {
-                i = SafeParcelReader.readInt(parcel, readInt);
+                i = SafeParcelReader.readInteger(readInt, parcel);
             } else if (c == 2) {
-                str = SafeParcelReader.createString(parcel, readInt);
+                str = SafeParcelReader.readString(readInt, parcel);
             } else if (c == 3) {
-                str2 = SafeParcelReader.createString(parcel, readInt);
+                str2 = SafeParcelReader.readString(readInt, parcel);
             } else if (c != 4) {
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipField(readInt, parcel);
             } else {
-                commonWalletObject = SafeParcelReader.createParcelable(parcel, readInt, CommonWalletObject.CREATOR);
+                commonWalletObject = SafeParcelReader.readParcelable(parcel, readInt, CommonWalletObject.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, readHeader);
+        SafeParcelReader.finishHeader(readHeader, parcel);
         // str is id 2 and str2 id 3; the constructor wraps id 2 only for versions below 3.
         return new WalletObjectHolder(i, str, str2, commonWalletObject);
     }

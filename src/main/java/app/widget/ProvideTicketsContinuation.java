@@ -2,10 +2,10 @@ package app.widget;
 
 import app.util.SharedHelpers;
 
-import kotlin.coroutines.Continuation;
+import cc.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ec.ContinuationImpl;
+import ec.DebugMetadata;
 
 // Suspension state for the provider's ticket fetch
 @DebugMetadata(c = "de.elnovel.syvevia.widgets.DefaultWidgetTicketProvider", f = "TicketProvider.kt", l = {13}, m = "provideTickets")

@@ -18,7 +18,7 @@ import app.widget.WidgetOptions;
 import c0.n_2;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
-import de.elnovel.syvevia.common.TicketLabelFormatter;
+import de.elnovel.syvevia.common.ZoneFormatter;
 import de.elnovel.syvevia.model.Ticket;
 import de.elnovel.syvevia.model.TicketPayload;
 
@@ -31,11 +31,11 @@ import mc.l_2;
 
 import s0.t_2;
 
-import kotlin.text.StringsKt;
+import uc.q_2;
 
 import v0.g0_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import xc.G_2;
 
 /**
  * The context field holds a different type depending on the constructor used: a Context, a
@@ -63,7 +63,7 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         this.context = context;
     }
 
-    public TicketWidgetBase(kotlin.jvm.functions.Function1 function) {
+    public TicketWidgetBase(lc.l_2 function) {
         this.context = function;
     }
 
@@ -71,7 +71,7 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         context = new t_2(bounded, rippleAlpha);
     }
 
-    public abstract void addRipple(n_2 interaction, CoroutineScope scope);
+    public abstract void addRipple(n_2 interaction, G_2 scope);
 
     public void bindTicket(RemoteViews views, TicketViewIds viewIds) {
         l_2.g(views, "views");
@@ -83,14 +83,14 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         // Dashes are removed and the name is lowercased with Locale.ROOT, so an icon named
         // "S-Bahn" looks up mt_widget_product_sbahn. If no such drawable exists, a fallback
         // drawable is used.
-        String strS = StringsKt.replace(icon, "-", "", false);
+        String strS = q_2.s(icon, "-", "");
         Locale locale = Locale.ROOT;
         String iconName = strS.toLowerCase(locale);
         l_2.f(iconName, "toLowerCase(...)");
         int identifier;
         if (resources.getIdentifier("mt_widget_product_".concat(iconName), "drawable", context.getPackageName()) != 0) {
             Resources resources2 = context.getResources();
-            String string = StringsKt.replace(icon, "-", "", false).toLowerCase(locale);
+            String string = q_2.s(icon, "-", "").toLowerCase(locale);
             l_2.f(string, "toLowerCase(...)");
             identifier = resources2.getIdentifier("mt_widget_product_".concat(string), "drawable", context.getPackageName());
         } else {
@@ -113,7 +113,7 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         views.setImageViewResource(viewIds.iconViewId, identifier);
         views.setTextViewText(viewIds.titleViewId, title);
         views.setTextViewText(viewIds.validityViewId, str);
-        String strB = new TicketLabelFormatter(context).describeZones(ticket.getConfig().getZones());
+        String strB = new ZoneFormatter(context).formatZones(ticket.getConfig().getZones());
         views.setTextViewText(viewIds.zonesViewId, strB);
         WidgetOptions widgetOptions = viewIds.widgetOptions;
         String str2 = widgetOptions.minWidth >= 320 ? "homescreen_medium_deeplink" : "homescreen_small_deeplink";

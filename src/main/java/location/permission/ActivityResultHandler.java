@@ -1,29 +1,29 @@
 package location.permission;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
-public final class ActivityResultHandler extends Lambda implements Function1 {
-    public final kotlin.jvm.functions.Function0<Unit> $onSuccess;
+public final class ActivityResultHandler extends n_2 implements l_2 {
+    public final lc.a_2<G_2> $onSuccess;
 
-    public ActivityResultHandler(kotlin.jvm.functions.Function0<Unit> onSuccess) {
+    public ActivityResultHandler(lc.a_2<G_2> onSuccess) {
         this.$onSuccess = onSuccess;
         super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+        g.a_2 result = (g.a_2) obj;
         mc.l_2.g(result, "result");
         qe.a_2.a.b("onActivityResult " + result);
         // Only a result code of -1 triggers the success callback; every other code, including a
         // cancelled activity, is logged and otherwise ignored.
-        if (result.getResultCode() == -1) {
+        if (result.a == -1) {
             this.$onSuccess.invoke();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

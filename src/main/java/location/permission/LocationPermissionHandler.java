@@ -2,24 +2,24 @@ package location.permission;
 
 import app.payment.popup.LocationPermissionPopupLambda;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import android.content.Intent;
 
 import de.elnovel.mvgo.presentation.components.location.LocationPermissionHandlerViewModel;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import e.h_2;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
-public final class LocationPermissionHandler extends Lambda implements Function1 {
-    public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $launcher;
-    public final kotlin.jvm.functions.Function0<Unit> $onGranted;
+public final class LocationPermissionHandler extends n_2 implements l_2 {
+    public final h_2<Intent, g.a_2> $launcher;
+    public final lc.a_2<G_2> $onGranted;
     public final LocationPermissionHandlerViewModel $viewModel;
 
-    public LocationPermissionHandler(LocationPermissionHandlerViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher, kotlin.jvm.functions.Function0<Unit> onGranted) {
+    public LocationPermissionHandler(LocationPermissionHandlerViewModel viewModel, h_2<Intent, g.a_2> launcher, lc.a_2<G_2> onGranted) {
         this.$viewModel = viewModel;
         this.$launcher = launcher;
         this.$onGranted = onGranted;
@@ -39,6 +39,6 @@ public final class LocationPermissionHandler extends Lambda implements Function1
             appLogger.b("permission is Granted");
             this.$onGranted.invoke();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

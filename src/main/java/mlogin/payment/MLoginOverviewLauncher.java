@@ -1,47 +1,47 @@
 package mlogin.payment;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import android.content.Context;
 import android.content.Intent;
 
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import e.h_2;
 
 import app.events.MatomoTracking;
 import app.events.PaymentMethodsEvent;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Click callback for the edit action of a valid payment method. It tracks the payment-methods
  * event, then hands the payment service's overview intent to the activity-result launcher.
  */
-public final class MLoginOverviewLauncher extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class MLoginOverviewLauncher extends n_2 implements lc.a_2 {
    public final Context $context;
    public final MLoginPaymentMethodViewModel $viewModel;
-   public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $onIntent;
-   public final Function1<Exception, Unit> $onError;
+   public final h_2<Intent, g.a_2> $onIntent;
+   public final l_2<Exception, G_2> $onError;
 
-   public MLoginOverviewLauncher(Context context, MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, Function1<? super Exception, Unit> onError) {
+   public MLoginOverviewLauncher(Context context, MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, l_2<? super Exception, G_2> onError) {
       super(0);
       this.$context = context;
       this.$viewModel = viewModel;
       this.$onIntent = onIntent;
-      this.$onError = (Function1<Exception, Unit>) onError;
+      this.$onError = (l_2<Exception, G_2>) onError;
    }
 
    @Override
    public final Object invoke() {
       MatomoTracking.Companion.track(new PaymentMethodsEvent(), this.$context);
       Intent intent = this.$viewModel.paymentService.getOverviewIntent();
-      Unit launched;
+      G_2 launched;
       if (intent != null) {
-         this.$onIntent.launch(intent);
-         launched = Unit.INSTANCE;
+         this.$onIntent.a(intent);
+         launched = G_2.a;
       } else {
          launched = null;
       }
@@ -55,6 +55,6 @@ public final class MLoginOverviewLauncher extends Lambda implements kotlin.jvm.f
 
       // The unit value is always returned, whether the intent was launched or reported as an
       // error.
-      return Unit.INSTANCE;
+      return G_2.a;
    }
 }

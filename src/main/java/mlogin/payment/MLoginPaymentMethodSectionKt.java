@@ -1,25 +1,25 @@
 package mlogin.payment;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i_2;
 
 import b1.t_2;
 
 import composition.ContentMaterializer;
 
 import d0.q_2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.s_2;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.ThirdPartySharingProvider;
@@ -27,7 +27,7 @@ import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import e.h_2;
 
 import flags.ChangedFlagsUtils;
 
@@ -44,10 +44,10 @@ import app.labels.TextKt;
 
 import app.ui.button3.LayoutsKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.l_2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.mobility.icons.ProviderResourceMapper;
 
@@ -56,7 +56,7 @@ import popup.MobilityLogoKt;
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
 
-import app.ui.theme.Dimensions;
+import theme.Dimensions;
 
 import unnamed.CompoundKeyHashHelper;
 import unnamed.HashingKt;
@@ -75,7 +75,7 @@ import v0.w0_2;
  * payment overview.
  */
 public final class MLoginPaymentMethodSectionKt {
-   public static final void showPaymentMethodSection(PaymentMethod paymentMethod, Function1<? super Integer, Unit> onSuccess, MLoginPaymentMethodViewModel viewModel, Function1<? super Exception, Unit> onError, j_2 composer, int changed, int defaults) {
+   public static final void showPaymentMethodSection(PaymentMethod paymentMethod, l_2<? super Integer, G_2> onSuccess, MLoginPaymentMethodViewModel viewModel, l_2<? super Exception, G_2> onError, j_2 composer, int changed, int defaults) {
       int dirty = changed;
       mc.l_2.g(paymentMethod, "paymentMethod");
       mc.l_2.g(onSuccess, "onSuccess");
@@ -142,17 +142,17 @@ public final class MLoginPaymentMethodSectionKt {
             current.e(1890788296);
             // Resolving the default view model requires a ViewModelStoreOwner, and composing
             // without one fails here with an exception.
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);
+            W_2 owner = E2.a_2.a(current);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, current, 0);
+            o7.c_2 factory = A2.a_2.a(owner, current);
             current.e(1729797275);
             // Creation extras are taken from the owner only when it provides defaults. Otherwise
             // an empty extras instance is used.
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MLoginPaymentMethodViewModel.class, owner, null, factory, extras, current, 0, 0);
+            D2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            Q_2 created = E2.b_2.b(MLoginPaymentMethodViewModel.class, owner, factory, extras, current);
             current.V(false);
             current.V(false);
             currentViewModel = (MLoginPaymentMethodViewModel) created;
@@ -162,7 +162,7 @@ public final class MLoginPaymentMethodSectionKt {
          }
 
          current.W();
-         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+         h.d_2 contract = new h.d_2();
          current.e(1317699130);
          // The result handler is rebuilt only when onSuccess reported changed (slot value 32) or
          // nothing has been remembered yet. Otherwise the cached lambda would keep calling a stale
@@ -170,38 +170,38 @@ public final class MLoginPaymentMethodSectionKt {
          int invalid = (dirty & 0x70) == 32 ? 1 : 0;
          Object remembered = current.f();
          if (invalid != 0 || remembered == j_2.a_2.a) {
-            final class ResultHandler extends Lambda implements Function1 {
+            final class ResultHandler extends n_2 implements l_2 {
                public ResultHandler() {
                   super(1);
                }
 
                @Override
                public final Object invoke(Object value) {
-                  androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
+                  g.a_2 result = (g.a_2) value;
                   mc.l_2.g(result, "result");
                   // The activity's result code is forwarded unchanged to onSuccess.
-                  Integer resultCode = result.getResultCode();
+                  Integer resultCode = result.a;
                   onSuccess.invoke(resultCode);
-                  return Unit.INSTANCE;
+                  return G_2.a;
                }
             }
             remembered = new ResultHandler();
             current.D(remembered);
          }
 
-         Function1 onResult = (Function1) remembered;
+         l_2 onResult = (l_2) remembered;
          current.V(false);
          // The launcher is registered once per composition position and is shared by both the edit
          // row and the fallback button.
-         ManagedActivityResultLauncher launcher = r5.d_2.k(contract, onResult, current, 8);
+         h_2 launcher = r5.d_2.k(contract, onResult, current, 8);
          SpacerKt.spacerBoth(0.0F, current, 0, 1);
          current.e(-483455358);
-         Modifier.Companion modifier = Modifier.Companion;
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), current);
+         g_2.a_2 modifier = g_2.a_2.a;
+         b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, current);
          current.e(-1323940314);
          int keyHash = current.P;
          q0_2 locals = current.Q();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
          D0.a_2 materializer = t_2.b(modifier);
          // Layout nodes can only be emitted into the UI applier. Any other applier aborts
          // composition.
@@ -217,9 +217,9 @@ public final class MLoginPaymentMethodSectionKt {
             current.B();
          }
 
-         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), current);
-         h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), current);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, current);
+         h1_2.a(locals, d1.e_2.a_2.f_4, current);
+         d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
          // The compound key hash is written only on first insertion or when it differs from the
          // stored value, which avoids redundant node updates.
          if (current.O || !mc.l_2.b(current.f(), keyHash)) {
@@ -230,7 +230,7 @@ public final class MLoginPaymentMethodSectionKt {
          // The view model is copied into a local so the section lambda captures the value that was
          // resolved in this call.
          MLoginPaymentMethodViewModel sectionViewModel = currentViewModel;
-         final class SectionContent extends Lambda implements Function2 {
+         final class SectionContent extends n_2 implements p_2 {
             public SectionContent() {
                super(2);
             }
@@ -243,13 +243,13 @@ public final class MLoginPaymentMethodSectionKt {
                if ((((Number) flags).intValue() & 0xb) == 2 && content.u()) {
                   content.x();
                } else {
-                  ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+                  s_2 column = s_2.a;
                   SpacerKt.spacerColumn(column, 0.0F, content, 0, 1);
                   MobilityLogoKt.MobilityLogoImage(null, content, 0, 1);
                   SpacerKt.spacerColumn(column, 3.0F, content, 48, 0);
                   boolean valid = paymentMethod.getValid();
-                  Function1<? super Exception, Unit> errorHandler = onError;
-                  ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> resultLauncher = launcher;
+                  l_2<? super Exception, G_2> errorHandler = onError;
+                  h_2<Intent, g.a_2> resultLauncher = launcher;
                   MLoginPaymentMethodViewModel model = sectionViewModel;
                   // Validity of the payment method selects the branch. Each branch opens its own
                   // group key, so switching between them replaces the content instead of reusing
@@ -257,19 +257,19 @@ public final class MLoginPaymentMethodSectionKt {
                   if (valid) {
                      content.e(-1910892605);
                      SegmentDividersKt.Divider(null, 0.0F, 0L, content, 0, 7);
-                     Context context = (Context) content.C(AndroidCompositionLocals_androidKt.getLocalContext());
+                     Context context = (Context) content.C(AndroidCompositionLocals_androidKt.b_5);
                      MLoginOverviewLauncher overviewLauncher = new MLoginOverviewLauncher(context, model, resultLauncher, errorHandler);
                      PaymentMethodItemKt.showPaymentMethodItem(null, paymentMethod, overviewLauncher, content, 0, 1);
                      content.H();
                   } else {
                      content.e(-1910117543);
-                     Modifier paddedModifier = f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimensions.contentPadding);
+                     g_2 paddedModifier = f_2.f(androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0F), Dimensions.contentPadding);
                      content.e(-483455358);
-                     androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content);
+                     b1.G_2 innerMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, content);
                      content.e(-1323940314);
                      int innerKeyHash = content.E();
                      q0_2 innerLocals = content.A();
-                     kotlin.jvm.functions.Function0 innerNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                     androidx.compose.ui.node.e_2.a innerNodeFactory = d1.e_2.a_2.b_5;
                      D0.a_2 innerMaterializer = t_2.b(paddedModifier);
                      if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
@@ -283,9 +283,9 @@ public final class MLoginPaymentMethodSectionKt {
                         content.B();
                      }
 
-                     h1_2.a(innerMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), content);
-                     h1_2.a(innerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content);
-                     kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                     h1_2.a(innerMeasurePolicy, d1.e_2.a_2.g_4, content);
+                     h1_2.a(innerLocals, d1.e_2.a_2.f_4, content);
+                     d1.e_2.a_2.a innerSetKeyHash = d1.e_2.a_2.j;
                      if (content.l() || !mc.l_2.b(content.f(), innerKeyHash)) {
                         RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
@@ -314,7 +314,7 @@ public final class MLoginPaymentMethodSectionKt {
                      content.H();
                      // The provider names are joined with "," and no space, then inserted into the
                      // formatted hint text. An empty provider list yields an empty join.
-                     TextKt.defaultText(null, SectionUtils.getFormattedString(2131886151, new Object[]{CollectionsKt.joinToString(providerNames, ",", "", "", -1, "...", null)}, content), 0, 0L, 0, 0, false, false, null, content, 0, 509);
+                     TextKt.defaultText(null, SectionUtils.getFormattedString(2131886151, new Object[]{w_2.b0(providerNames, ",", null, null, null, 62)}, content), 0, 0L, 0, 0, false, false, null, content, 0, 509);
                      SpacerKt.spacerColumn(column, 0.0F, content, 6, 1);
                      LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(content, -2124291266, new VerticalButtonBarContent(model, resultLauncher, errorHandler)), content, 3072, 7);
                      // These closes balance, in order, the groups and the node opened for the
@@ -327,10 +327,10 @@ public final class MLoginPaymentMethodSectionKt {
                   }
                }
 
-               return Unit.INSTANCE;
+               return G_2.a;
             }
          }
-         ListSectionKt.SectionContainer(ColumnScopeInstance.INSTANCE, SectionUtils.getString(current, 2131886536), null, false, null, D0.b_2.b(current, -580850811, new SectionContent()), current, 196614, 14);
+         ListSectionKt.SectionContainer(s_2.a, SectionUtils.getString(current, 2131886536), null, false, null, D0.b_2.b(current, -580850811, new SectionContent()), current, 196614, 14);
          ComposeFlagsHelper.endFlags(current, false, true, false, false);
       }
 
@@ -341,7 +341,7 @@ public final class MLoginPaymentMethodSectionKt {
          // The resolved view model is passed on restart so that a default instance is not looked
          // up again.
          MLoginPaymentMethodViewModel restartViewModel = currentViewModel;
-         final class Restart extends Lambda implements Function2 {
+         final class Restart extends n_2 implements p_2 {
             public Restart() {
                super(2);
             }
@@ -352,7 +352,7 @@ public final class MLoginPaymentMethodSectionKt {
                ((Number) flags).intValue();
                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                MLoginPaymentMethodSectionKt.showPaymentMethodSection(paymentMethod, onSuccess, restartViewModel, onError, restartComposer, updatedFlags, defaults);
-               return Unit.INSTANCE;
+               return G_2.a;
             }
          }
          scope.d = new Restart();

@@ -1,18 +1,18 @@
 package mlogin.payment;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 
 import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
 import de.elnovel.mvgo.domain.enums.PaymentType;
 
 import flags.ChangedFlagsUtils;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import resources.StringResourceGroups;
 
@@ -27,13 +27,13 @@ import v0.w0_2;
  * row calls onEditClicked.
  */
 public final class PaymentMethodItemKt {
-   public static final void showPaymentMethodItem(Modifier modifier, PaymentMethod paymentMethod, kotlin.jvm.functions.Function0<Unit> onEditClicked, j_2 composer, int changed, int defaults) {
+   public static final void showPaymentMethodItem(g_2 modifier, PaymentMethod paymentMethod, lc.a_2<G_2> onEditClicked, j_2 composer, int changed, int defaults) {
       int dirty = changed;
       l_2.g(paymentMethod, "paymentMethod");
       l_2.g(onEditClicked, "onEditClicked");
       k current = composer.q(1570264483);
       int modifierDefault = defaults & 1;
-      Modifier currentModifier;
+      g_2 currentModifier;
       // With a defaulted modifier the slot is marked static, and the real default is substituted
       // only when the body runs.
       if (modifierDefault != 0) {
@@ -64,7 +64,7 @@ public final class PaymentMethodItemKt {
          current.x();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = Modifier.Companion;
+            currentModifier = g_2.a_2.a;
          }
 
          PaymentType paymentType = paymentMethod.getPaymentType();
@@ -99,7 +99,7 @@ public final class PaymentMethodItemKt {
          int invalid = (dirty & 0x380) == 256 ? 1 : 0;
          Object remembered = current.f();
          if (invalid != 0 || remembered == j_2.a_2.a) {
-            final class EditClick extends Lambda implements kotlin.jvm.functions.Function0 {
+            final class EditClick extends n_2 implements lc.a_2 {
                public EditClick() {
                   super(0);
                }
@@ -107,14 +107,14 @@ public final class PaymentMethodItemKt {
                @Override
                public final Object invoke() {
                   onEditClicked.invoke();
-                  return Unit.INSTANCE;
+                  return G_2.a;
                }
             }
             remembered = new EditClick();
             current.D(remembered);
          }
 
-         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+         lc.a_2 onClick = (lc.a_2) remembered;
          current.V(false);
          // Only the modifier's slot bits are forwarded. The 360 default mask leaves the remaining
          // row options at their defaults.
@@ -125,8 +125,8 @@ public final class PaymentMethodItemKt {
       if (scope != null) {
          // On restart the resolved modifier is passed, so a defaulted modifier stays the plain
          // default.
-         Modifier restartModifier = currentModifier;
-         final class Restart extends Lambda implements Function2 {
+         g_2 restartModifier = currentModifier;
+         final class Restart extends n_2 implements p_2 {
             public Restart() {
                super(2);
             }
@@ -137,7 +137,7 @@ public final class PaymentMethodItemKt {
                ((Number) flags).intValue();
                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                PaymentMethodItemKt.showPaymentMethodItem(restartModifier, paymentMethod, onEditClicked, restartComposer, updatedFlags, defaults);
-               return Unit.INSTANCE;
+               return G_2.a;
             }
          }
          scope.d = new Restart();

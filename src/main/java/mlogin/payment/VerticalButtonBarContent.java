@@ -1,6 +1,6 @@
 package mlogin.payment;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,16 +9,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.base.PrimaryButtonPanel;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.r_2;
 
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import e.h_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import lc.l_2;
+import lc.q_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.sticky.section.SectionUtils;
 
@@ -28,21 +28,21 @@ import v0.j_2;
  * Three-argument composable lambda that renders the single primary button inside the vertical
  * button bar. The button opens the payment overview through the fallback launcher.
  */
-public final class VerticalButtonBarContent extends Lambda implements Function3 {
+public final class VerticalButtonBarContent extends n_2 implements q_2 {
    public final MLoginPaymentMethodViewModel $viewModel;
-   public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $onIntent;
-   public final Function1<Exception, Unit> $onError;
+   public final h_2<Intent, g.a_2> $onIntent;
+   public final l_2<Exception, G_2> $onError;
 
-   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, Function1<? super Exception, Unit> onError) {
+   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, l_2<? super Exception, G_2> onError) {
       super(3);
       this.$viewModel = viewModel;
       this.$onIntent = onIntent;
-      this.$onError = (Function1<Exception, Unit>) onError;
+      this.$onError = (l_2<Exception, G_2>) onError;
    }
 
    @Override
-   public final Object invoke(Object scope, Object composer, Object changed) {
-      ColumnScope buttonBarScope = (ColumnScope) scope;
+   public final Object d(Object scope, Object composer, Object changed) {
+      r_2 buttonBarScope = (r_2) scope;
       j_2 content = (j_2) composer;
       int changedFlags = ((Number) changed).intValue();
       mc.l_2.g(buttonBarScope, "$this$VerticalButtonBar");
@@ -51,7 +51,7 @@ public final class VerticalButtonBarContent extends Lambda implements Function3 
       if ((changedFlags & 81) != 16 || !content.u()) {
          // The context is read from the composition local here rather than captured earlier,
          // because the tracking call inside the launcher needs it.
-         Context context = (Context) content.C(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = (Context) content.C(AndroidCompositionLocals_androidKt.b_5);
          String label = SectionUtils.getString(content, 2131886526);
          // The trailing 495 is a default mask, so only the label and the click lambda are supplied
          // explicitly.
@@ -61,6 +61,6 @@ public final class VerticalButtonBarContent extends Lambda implements Function3 
          content.x();
       }
 
-      return Unit.INSTANCE;
+      return G_2.a;
    }
 }

@@ -2,44 +2,44 @@ package navigation.bar;
 
 import D.u0_2;
 
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavBackStackEntry;
+import I2.D_2;
+import I2.h_2;
 
 import O0.f0_2;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
 import Zb.p_2;
 
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i_2;
 
 import app.labels.BottomBorder;
 import app.labels.LabelTexts;
 import app.labels.SegmentDividersKt;
-import app.labels.ModifiersKt;
+import app.labels.SelectableDataKt;
 import app.navigation2.TabRoute;
 import app.sticky.section.SectionUtils;
 import app.theme.AppShapes;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScope;
+import d0.E0_2;
 import d0.q_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.presentation.components.navigation.BottomNavigationViewModel;
 
 import e1.x0_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import o0.o_2;
 
@@ -64,7 +64,7 @@ public final class BottomNavigationBarKt {
      * defaults bit 2 means no model was passed; it is then resolved from the ViewModelStoreOwner.
      * backStackEntry may be null, in which case no tab is selected.
      */
-    public static final void BottomNavigationBar(NavBackStackEntry backStackEntry, BottomNavigationViewModel model, j_2 composer, int changed,
+    public static final void BottomNavigationBar(h_2 backStackEntry, BottomNavigationViewModel model, j_2 composer, int changed,
             int defaults) {
         k composerImpl = composer.q(7951668);
         Integer zero = 0;
@@ -72,18 +72,18 @@ public final class BottomNavigationBarKt {
         // no model passed: obtain it from the current ViewModelStoreOwner
         if ((defaults & 2) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            W_2 storeOwner = E2.a_2.a(composerImpl);
             if (storeOwner == null) {
                 // Without an owner no view model can be obtained, so the bar cannot be built.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
+            o7.c_2 factory = A2.a_2.a(storeOwner, composerImpl);
             composerImpl.e(1729797275);
             // Default creation extras are used only when the owner provides them; otherwise an
             // empty set is used.
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BottomNavigationViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+            D2.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            Q_2 viewModel = E2.b_2.b(BottomNavigationViewModel.class, storeOwner, factory, extras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedModel = (BottomNavigationViewModel) viewModel;
@@ -93,15 +93,15 @@ public final class BottomNavigationBarKt {
         // Starts as online, so the offline hint does not flash before the first real value
         // arrives.
         d1_2 isOnline = E0.d_2.k(resolvedModel.isOnline, Boolean.TRUE, composerImpl);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier barModifier = ModifiersKt.resourceId(companion, "view_navigation_bottom");
+        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.g_2 barModifier = SelectableDataKt.withResourceTag(companion, "view_navigation_bottom");
         composerImpl.e(-483455358);
-        MeasurePolicy columnMeasurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        G_2 columnMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnHash = composerImpl.P;
         q0_2 columnLocals = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a nodeConstructor = d1.e_2.a_2.b_5;
         D0.a_2 columnContent = t_2.b(barModifier);
         v0.d_2 applier = composerImpl.a;
         // Same applier guard as the other layouts: nodes can only be emitted into this applier
@@ -116,11 +116,11 @@ public final class BottomNavigationBarKt {
         } else {
             composerImpl.B();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(columnLocals, setLocals, composerImpl);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !l_2.b(composerImpl.f(), columnHash)) {
             m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
@@ -128,14 +128,14 @@ public final class BottomNavigationBarKt {
         composerImpl.e(-794138385);
         // offline hint above the bar
         if (!(Boolean) isOnline.getValue()) {
-            androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    ModifiersKt.resourceId(companion, "view_navigation_bottom_hint"), 1.0F), 34);
+            androidx.compose.ui.g_2 hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
+                    SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
             e1_2 localColors = V_2.a_6;
-            androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
-                    U_2.a(composerImpl.C(localColors)), RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.g_2 hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
+                    ((U_2) composerImpl.C(localColors)).a, y0_2.a);
+            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImpl.e(693286680);
-            MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
@@ -157,8 +157,8 @@ public final class BottomNavigationBarKt {
             }
             X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // The hint text takes at most 3 lines.
-            LabelTexts.defaultText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
-                    3, U_2.b(composerImpl.C(localColors)), 0, 0, false, null, composerImpl, 6, 240);
+            LabelTexts.defaultText(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
+                    3, ((U_2) composerImpl.C(localColors)).b, 0, 0, false, null, composerImpl, 6, 240);
             u0_2.d(composerImpl, false, true, false, false);
         }
         // Closes the group opened just before the offline check, whether or not the hint was
@@ -166,14 +166,14 @@ public final class BottomNavigationBarKt {
         composerImpl.V(false);
         SegmentDividersKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
         BottomNavigationViewModel navigationModel = resolvedModel;
-        final class NavigationItems extends Lambda implements kotlin.jvm.functions.Function3 {
+        final class NavigationItems extends n_2 implements lc.q_2 {
             public NavigationItems() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object o, Object o1, Object o2) {
-                RowScope rowScope = (RowScope) o;
+            public final Object d(Object o, Object o1, Object o2) {
+                E0_2 rowScope = (E0_2) o;
                 j_2 itemComposer = (j_2) o1;
                 int intValue = ((Number) o2).intValue();
                 l_2.g(rowScope, "$this$BottomNavigation");
@@ -183,13 +183,13 @@ public final class BottomNavigationBarKt {
                 if ((itemChanged & 0x5b) == 18 && itemComposer.u()) {
                     itemComposer.x();
                 } else {
-                    NavBackStackEntry entry = backStackEntry;
-                    NavDestination currentDestination;
+                    h_2 entry = backStackEntry;
+                    D_2 currentDestination;
                     String currentRoute;
                     // A missing entry or destination gives a null route, so every tab is drawn
                     // unselected.
-                    if (entry != null && (currentDestination = entry.getDestination()) != null) {
-                        currentRoute = currentDestination.getRoute();
+                    if (entry != null && (currentDestination = entry.b) != null) {
+                        currentRoute = currentDestination.h;
                     } else {
                         currentRoute = null;
                     }
@@ -208,35 +208,35 @@ public final class BottomNavigationBarKt {
                             // Separate group keys for the two branches keep the slot table
                             // consistent when selection flips.
                             itemComposer.e(-1368980909);
-                            tint = U_2.a(itemComposer.C(V_2.a_6));
+                            tint = ((U_2) itemComposer.C(V_2.a_6)).a;
                         } else {
                             itemComposer.e(-1368979654);
-                            tint = U_2.B(itemComposer.C(V_2.a_6));
+                            tint = ((U_2) itemComposer.C(V_2.a_6)).B;
                         }
                         itemComposer.H();
                         itemComposer.e(692344691);
-                        long borderColor = selected ? U_2.a(itemComposer.C(V_2.a_6)) : f0_2.g;
+                        long borderColor = selected ? ((U_2) itemComposer.C(V_2.a_6)).a : f0_2.g;
                         itemComposer.H();
-                        androidx.compose.ui.Modifier buttonModifier = ModifiersKt.resourceId(androidx.compose.ui.Modifier.Companion, "button");
+                        androidx.compose.ui.g_2 buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "button");
                         l_2.g(buttonModifier, "$this$bottomBorder");
                         // The selected tab gets an accent bottom border. Unselected tabs get the
                         // f0_2.g colour.
                         BottomBorder bottomBorder = new BottomBorder(3, 15, borderColor);
-                        androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.e_2.a(buttonModifier, x0_2.a_6, bottomBorder);
+                        androidx.compose.ui.g_2 borderedModifier = androidx.compose.ui.e_2.a(buttonModifier, x0_2.a_6, bottomBorder);
                         o_2.c(rowScope, selected, new NavigateToDestination(navigationModel, tabRoute),
                                 D0.b_2.b(itemComposer, -1948180629, new DestinationIcon(tabRoute, tint)), borderedModifier, false,
                                 D0.b_2.b(itemComposer, -1877845586, new DestinationLabel(tabRoute, tint)), true, null, 0L, 0L,
                                 itemComposer, itemChanged & 0xe | 0xd80c00, 0, 912);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
-        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), U_2.p(composerImpl.C(V_2.a_6)), 0L, 0,
+        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), ((U_2) composerImpl.C(V_2.a_6)).p, 0L, 0,
                 D0.b_2.b(composerImpl, -550228606, new NavigationItems()), composerImpl, 27654, 4);
         w0_2 scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class Recompose extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class Recompose extends n_2 implements lc.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -249,7 +249,7 @@ public final class BottomNavigationBarKt {
                     // Restarts with the resolved model, so a later rerun does not look up the view
                     // model again.
                     BottomNavigationBarKt.BottomNavigationBar(backStackEntry, navigationModel, composer2, flags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new Recompose();

@@ -1,21 +1,21 @@
 package navigation.bar;
 
-import app.labels.ModifiersKt;
+import app.labels.SelectableDataKt;
 import app.navigation2.TabRoute;
 import app.sticky.section.SectionUtils;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.theme.E1_2;
 
 import v0.j_2;
 
 // Icon slot content of a single bottom navigation tab.
-public final class DestinationIcon extends Lambda implements Function2 {
+public final class DestinationIcon extends n_2 implements p_2 {
     public final TabRoute destination;
     public final long tint;
 
@@ -33,13 +33,13 @@ public final class DestinationIcon extends Lambda implements Function2 {
             composer.x();
         } else {
             // The "icon" tag makes the icon findable by resource id.
-            androidx.compose.ui.Modifier iconModifier = ModifiersKt.resourceId(androidx.compose.ui.Modifier.Companion, "icon");
+            androidx.compose.ui.g_2 iconModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "icon");
             TabRoute tabRoute = destination;
             // The tab title is used as the content description, so the icon has an accessible
             // label.
             E1_2.a(i1.c_2.a(composer, tabRoute.iconRes), SectionUtils.getString(composer, tabRoute.titleRes), iconModifier, tint,
                     composer, 8, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

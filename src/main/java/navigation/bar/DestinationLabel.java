@@ -1,20 +1,20 @@
 package navigation.bar;
 
 import app.labels.LabelTexts;
-import app.labels.ModifiersKt;
+import app.labels.SelectableDataKt;
 import app.navigation2.TabRoute;
 import app.sticky.section.SectionUtils;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
 // Label slot content of a single bottom navigation tab.
-public final class DestinationLabel extends Lambda implements Function2 {
+public final class DestinationLabel extends n_2 implements p_2 {
     public final TabRoute destination;
     public final long tint;
 
@@ -33,9 +33,9 @@ public final class DestinationLabel extends Lambda implements Function2 {
         } else {
             // The "text" tag makes the label findable by resource id. The tint follows the
             // selected state computed by the caller.
-            LabelTexts.captionText(ModifiersKt.resourceId(androidx.compose.ui.Modifier.Companion, "text"),
+            LabelTexts.captionText(SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "text"),
                     SectionUtils.getString(composer, destination.titleRes), 0, tint, 0, 0, false, composer, 0, 116);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

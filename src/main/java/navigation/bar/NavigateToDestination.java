@@ -4,19 +4,19 @@ import app.navigation2.MobilityScreenActions;
 import app.navigation2.TabRoute;
 import app.service.AnnouncementStore;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.AppConfig;
 import de.elnovel.mvgo.domain.entity.AppControl;
 import de.elnovel.mvgo.presentation.components.navigation.BottomNavigationViewModel;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 // Click handler of a bottom navigation tab: outside the Syvevia tab it first
 // shows the deprecation or maintenance notice if the app config asks for it,
 // then opens the tapped destination.
-public final class NavigateToDestination extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavigateToDestination extends n_2 implements lc.a_2 {
     /**
      * Holds the services and screen actions used on tap.
      */
@@ -70,6 +70,6 @@ public final class NavigateToDestination extends Lambda implements kotlin.jvm.fu
         } else if (l_2.b(tabRoute, TabRoute.ProfileTabRoute.INSTANCE)) {
             screenActions.openProfile();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

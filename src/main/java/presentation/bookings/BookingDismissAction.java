@@ -2,21 +2,21 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.activebookings.ActiveBookingsCardViewModel;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.FunctionReference;
+import mc.FunctionReference;
 
 /**
  * Function reference bound to an ActiveBookingsCardViewModel receiver; invoke ignores booking and
  * only calls canUnlockItem with false.
  */
-public final class BookingDismissAction extends FunctionReference implements Function2 {
+public final class BookingDismissAction extends FunctionReference implements Function2<Booking, LocatableMobilityItem, Unit> {
 	@NonNull
 	@Override
 	public final Unit invoke(@NonNull Booking booking, @NonNull LocatableMobilityItem item) {

@@ -2,21 +2,21 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.activebookings.ActiveBookingsCardViewModel;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.FunctionReference;
+import mc.FunctionReference;
 
 /**
  * Function reference bound to an ActiveBookingsCardViewModel receiver. Same body as
  * BookingDismissAction: booking is ignored, only the item is passed on.
  */
-public final class BookingSelectAction extends FunctionReference implements Function2 {
+public final class BookingSelectAction extends FunctionReference implements Function2<Booking, LocatableMobilityItem, Unit> {
 	@NonNull
 	@Override
 	public final Unit invoke(@NonNull Booking booking, @NonNull LocatableMobilityItem item) {

@@ -1,24 +1,24 @@
 package presentation.bookings;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.ColumnScope;
 
 import de.elnovel.mvgo.R;
 
 import app.sticky.section.SectionUtils;
 import app.ui.text.UppercaseTextKt;
 
-import kotlin.jvm.functions.Function3;
+import lc.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
 /**
  * Header content showing the "my bookings" section title as a small uppercase header.
  */
-public final class HeaderContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class HeaderContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
 	/**
 	 * One shared instance with arity 3, matching the column scope, composer and flags arguments.
 	 */

@@ -2,21 +2,21 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import Yb.Pair;
+import Yb.Unit;
 
 import app.ui.text.ColoredTextKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
 /**
  * Composable content showing only the first string of the pair, using ColoredText.
  */
-public final class LabelPairContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class LabelPairContent extends Lambda implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final Pair<String, String> labels;
 
@@ -30,7 +30,7 @@ public final class LabelPairContent extends Lambda<Unit> implements Function2<Co
 		int changed = num.intValue();
 		// Redraws unless changed masked with 11 equals 2 and the composer is skipping.
 		if ((changed & 11) != 2 || !composer.getSkipping()) {
-			ColoredTextKt.ColoredText(null, this.labels.getFirst(), 0L, composer, 0, 5);
+			ColoredTextKt.ColoredText(null, this.labels.first, 0L, composer, 0, 5);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -2,22 +2,22 @@ package presentation.bookings;
 
 import androidx.annotation.Nullable;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
 import app.mobility.items.MobilityItemViews;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
 /**
  * Composable icon for a mobility item; same body as MobilityItemContent. A null item is accepted.
  */
-public final class MobilityItemCardContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class MobilityItemCardContent extends Lambda implements Function2<Composer, Integer, Unit> {
 	@Nullable
 	public final LocatableMobilityItem mobilityItem;
 

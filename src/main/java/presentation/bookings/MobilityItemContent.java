@@ -2,15 +2,15 @@ package presentation.bookings;
 
 import androidx.annotation.Nullable;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
 import app.mobility.items.MobilityItemViews;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
@@ -18,7 +18,7 @@ import v0.Composer;
  * Composable content that draws the icon of a mobility item. A null item is passed through
  * unchanged.
  */
-public final class MobilityItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class MobilityItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
 	@Nullable
 	public final LocatableMobilityItem mobilityItem;
 

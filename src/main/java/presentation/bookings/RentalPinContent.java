@@ -2,22 +2,22 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.booking.Rental;
 
 import app.ui.text.TextLabelKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
 /**
  * Composable label showing the rental code prefixed with "PIN ".
  */
-public final class RentalPinContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class RentalPinContent extends Lambda implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final Rental rental;
 

@@ -2,7 +2,7 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.booking.Reservation;
@@ -14,11 +14,11 @@ import app.ticker.TickDirection;
 import app.ticker.TickerComposablesKt;
 import app.ui.theme.ThemeDefaults;
 
-import androidx.compose.ui.text.TextStyle;
+import l1.TextStyle;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -29,7 +29,7 @@ import v0.Composer;
  * Composable countdown toward the reservation's end date, labelled with the reservation end-date
  * string.
  */
-public final class ReservationDateContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class ReservationDateContent extends Lambda implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final Reservation reservation;
 

@@ -2,21 +2,21 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import Yb.Pair;
+import Yb.Unit;
 
 import app.ui.text.SizedTextKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
 /**
  * Composable content showing only the second string of the pair, using SizedText.
  */
-public final class SecondaryLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class SecondaryLabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final Pair<String, String> labels;
 
@@ -30,7 +30,7 @@ public final class SecondaryLabelContent extends Lambda<Unit> implements Functio
 		int changed = num.intValue();
 		// Redraws unless changed masked with 11 equals 2 and the composer is skipping.
 		if ((changed & 11) != 2 || !composer.getSkipping()) {
-			SizedTextKt.SizedText(null, this.labels.getSecond(), 0, 0, 0L, composer, 0, 29);
+			SizedTextKt.SizedText(null, this.labels.second, 0, 0, 0L, composer, 0, 29);
 		} else {
 			composer.skipToGroupEnd();
 		}

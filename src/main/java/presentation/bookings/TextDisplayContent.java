@@ -2,20 +2,20 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.ui.text.SizedTextKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
 /**
  * Composable content that shows the given text using SizedText.
  */
-public final class TextDisplayContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class TextDisplayContent extends Lambda implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final String text;
 

@@ -4,39 +4,39 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import app.canvas.Color2;
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 import app.ui.drawer.ClickModifierKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.Materializer;
 
 import box.ActionItemScope;
-import androidx.compose.foundation.layout.Arrangement;
+import box.ArrangementSpacing;
 import box.BoxHelper;
-import androidx.compose.foundation.layout.PaddingValues;
+import box.PaddingValues;
 
 import composable.ComposableLambda;
 import composable.MaterializedModifier;
 
 import node.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
+import node.SetMeasurePolicy;
 
 import flags.ChangedFlagsUtils;
 
 import resources.PainterResources;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import icon.IconKt;
 
@@ -64,12 +64,12 @@ public final class ToolbarButtonsKt {
      * Default bits: 2 for modifier (Modifier.Companion), 4 for alignment (center), and 8 for
      * padding (8 on every side).
      */
-    public static final void IconButton(Function3<? super ActionItemScope, ? super Composer, ? super Integer, Unit> iconContent, Modifier iconButtonModifier, Alignment contentAlignment, Arrangement contentPadding, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void IconButton(Function3<? super ActionItemScope, ? super Composer, ? super Integer, Unit> iconContent, Modifier iconButtonModifier, Alignment contentAlignment, ArrangementSpacing contentPadding, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         int flags;
         Modifier modifier;
         Alignment alignment;
-        Arrangement arrangementSpacing;
+        ArrangementSpacing arrangementSpacing;
 
         Intrinsics.checkNotNullParameter(iconContent, "iconContent");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -127,9 +127,9 @@ public final class ToolbarButtonsKt {
             // Defaults are resolved only after the skip check. The restart lambda passes the same
             // defaultFlags, so each rerun resolves them again.
             if (defaultModifier != 0) modifier = Modifier.Companion;
-            if (defaultAlignment != 0) alignment = Alignment.Companion.getCenter();
-            if (defaultPadding != 0) arrangementSpacing = new d0.x0_2(8, 8, 8, 8);
-            Modifier clipToBounds = androidx.compose.foundation.layout.PaddingKt.padding(g_2.l(ClickModifierKt.clickable(modifier, onClick), 48), arrangementSpacing);
+            if (defaultAlignment != 0) alignment = Alignment.Companion.center;
+            if (defaultPadding != 0) arrangementSpacing = new PaddingValues(8, 8, 8, 8);
+            Modifier clipToBounds = f_2.e(g_2.l(ClickModifierKt.clickable(modifier, onClick), 48), arrangementSpacing);
 
             // Emits a box layout node that hosts the icon content.
             startRestartGroup.startReplaceableGroup(733328855);
@@ -138,7 +138,7 @@ public final class ToolbarButtonsKt {
             int keyHash = startRestartGroup.compositeKeyHash;
             ComposerState composerState = startRestartGroup.getComposerState();
             ComposeNodeFactory.Companion.getClass();
-            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().layoutNodeFactory;
+            e_2$a layoutNodeFactory = ComposeNodeFactory.Constructors.layoutNodeFactory;
             MaterializedModifier materialize = Materializer.materialize(clipToBounds);
             // Emitting the box node requires an ApplierHost applier.
             if (!(startRestartGroup.applier instanceof ApplierHost)) {
@@ -152,9 +152,9 @@ public final class ToolbarButtonsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setMeasurePolicy, startRestartGroup);
-            ComposerSetter.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setCompositionLocalMap, startRestartGroup);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setCompositeKeyHash;
+            ComposerSetter.set(rememberBoxMeasurePolicy, ComposeNodeFactory.Constructors.setMeasurePolicy, startRestartGroup);
+            ComposerSetter.set(composerState, ComposeNodeFactory.Constructors.setCompositionLocalMap, startRestartGroup);
+            SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Constructors.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
@@ -169,7 +169,7 @@ public final class ToolbarButtonsKt {
             startRestartGroup.skipToGroupEnd();
         }
         Alignment alignment2 = alignment;
-        Arrangement arrangementSpacing2 = arrangementSpacing;
+        ArrangementSpacing arrangementSpacing2 = arrangementSpacing;
 
         // A null record means nothing here can trigger recomposition. Otherwise the lambda reruns
         // this call with the force bit (1) set in changedFlags.
@@ -186,7 +186,7 @@ public final class ToolbarButtonsKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changedFlags | 1);
-                    Arrangement padding = arrangementSpacing2;
+                    ArrangementSpacing padding = arrangementSpacing2;
                     Function0<Unit> click = onClick;
                     ToolbarButtonsKt.IconButton(iconContent, finalModifier, alignment2, padding, click, restartComposer, updatedFlags, defaultFlags);
                     return Unit.INSTANCE;

@@ -4,36 +4,36 @@ import composehelpers.ComposeFlagsHelper;
 
 import app.canvas.Color2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import uilayout.LayoutMaterializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import uilayout.MeasurePolicy;
 
 import foundation.BoxLayouts;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.PaddingValues;
+import foundation.BoxScope;
+import foundation.PaddingValues;
 
 import uinode.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
+import uinode.SetMeasurePolicy;
 
 import text.FavoritesState;
 import text.TextStyleOptions;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
 import internal.EnvironmentService;
 import internal.Intrinsics;
 
-import app.theme.E1_2;
-import app.theme.J4_2;
+import theme.IconKt;
+import theme.TextKt;
 
 import app.immutable.ComposeErrors;
 
@@ -52,22 +52,22 @@ import runtime.ScopeUpdateRecord;
 import style.PaymentTypeSwitchMap;
 
 import alignment.Alignments;
-import androidx.compose.ui.Alignment;
+import alignment.BiasAlignment;
 
 import app.ui.navigation.TicketStyles;
 
 import de.elnovel.syvevia.R;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
-import kotlinx.coroutines.flow.StateFlowKt;
+import flowstate.StateFlowKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
 import resources.PainterResources;
 
@@ -76,7 +76,7 @@ import shapes.RoundedCornerShapes;
 import units.TextUnits;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import viewmodelcompose.ViewModels;
 
 public final class ToolbarComposables {
     /**
@@ -244,7 +244,7 @@ public final class ToolbarComposables {
                     }
                     return Unit.INSTANCE;
                 }
-            }), actionModifier2, null, new d0.x0_2(padding, padding, padding, padding), onClick, restartComposer, (dirty << 3 & 112) | 6 | (dirty >> 3 & 57344), 4);
+            }), actionModifier2, null, new PaddingValues(padding, padding, padding, padding), onClick, restartComposer, (dirty << 3 & 112) | 6 | (dirty >> 3 & 57344), 4);
         }
         ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
         // A null scope means nothing read here can invalidate it, so no restart block is needed.
@@ -437,7 +437,7 @@ public final class ToolbarComposables {
                 }
             } else if (viewModelDefault != 0) {
                 restartComposer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
                 if (owner == null) {
                     // Composing this outside an owner, for example in a preview, fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -445,7 +445,7 @@ public final class ToolbarComposables {
                 // Uses the owner's default creation extras when it has them, otherwise empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(EnvironmentService.getOrCreateKotlinClass(CartViewModel.class)), owner, null, null, extras, restartComposer, 0, 0);
+                ViewModel viewModel = ViewModels.viewModel(EnvironmentService.getOrCreateKotlinClass(CartViewModel.class), owner, null, null, extras, restartComposer);
                 restartComposer.end(false);
                 cartViewModel = (CartViewModel) viewModel;
                 dirty &= -113;
@@ -559,10 +559,10 @@ public final class ToolbarComposables {
             Painter painter = PainterResources.painterResource(restartComposer, R.drawable.ic_cart_ready);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 24);
-            Alignment center = Alignments.Positions.center;
+            BiasAlignment center = Alignments.Positions.center;
             // The icon's color slot is the third slot (bits 7-9). Shifting by 3 lines it up with
             // Icon's fourth slot, and 56 marks the painter and description slots as unchanged.
-            E1_2.a(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
+            IconKt.Icon(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
             // Badge box with the ticket count.
             Modifier badgeModifier = androidx.compose.foundation.c_2.b(scope.align(companion, Alignments.Positions.topEnd), badgeColor, RoundedCornerShapes.roundedCornerShape(20));
             // Inlined Box: the badge node is created on first insert and reused afterwards. The
@@ -573,7 +573,7 @@ public final class ToolbarComposables {
             int compositeKeyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            Function0 factory = ComposeNodeFactory.Setters.getConstructor();
+            e_2$a factory = ComposeNodeFactory.Setters.nodeConstructor;
             ComposableLambda modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
             if (restartComposer.applier instanceof ApplierHost) {
                 restartComposer.startNode();
@@ -582,20 +582,20 @@ public final class ToolbarComposables {
                 } else {
                     restartComposer.useNode();
                 }
-                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.getSetMeasurePolicy(), restartComposer);
-                ComposerSetter.set(localMap, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), restartComposer);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
+                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, restartComposer);
+                ComposerSetter.set(localMap, ComposeNodeFactory.Setters.setLocalMap, restartComposer);
+                SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
                 if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     HashingKt.applyCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 SkippableContent.invokeMaterializer(0, modifierMaterializerOf, new ComposeContentSlot<>(restartComposer), restartComposer, 2058660585);
-                androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
                 // The count text is padded 4 dp horizontally and sized 13 sp, scaled with the font
                 // setting. Two digits such as 12 fit because CartToolbarAction shrinks its padding
                 // above 9.
-                J4_2.b(String.valueOf(count), androidx.compose.foundation.layout.f_2.h(boxScopeInstance.align(companion, center), 4, 0.0F, 2), badgeTextColor, TextUnits.scaledSp(restartComposer, 13), null, null, null, 0L, null, new PaymentTypeSwitchMap(3), 0L, 0, false, 0, 0, null, new FavoritesState(0L, 0L, null, null, null, 0, 0L, new TextStyleOptions(), 16252927), restartComposer, (dirty >> 6) & 896, 0, 65008);
+                TextKt.Text(String.valueOf(count), androidx.compose.foundation.layout.f_2.h(boxScopeInstance.d(companion, center), 4, 0.0F, 2), badgeTextColor, TextUnits.scaledSp(restartComposer, 13), null, null, null, 0L, null, new PaymentTypeSwitchMap(3), 0L, 0, false, 0, 0, null, new FavoritesState(0L, 0L, null, null, null, 0, 0L, new TextStyleOptions(), 16252927), restartComposer, (dirty >> 6) & 896, 0, 65008);
                 ComposeFlagsHelper.endNodeGroups(restartComposer, false, true, false, false);
             } else {
                 // Layout nodes can only be emitted through an applier of this host type, so any

@@ -1,8 +1,8 @@
 package text.view;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.service.LinkClickListener;
 

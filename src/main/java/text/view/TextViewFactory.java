@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import content.ResourcesCompat;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
+import graphics.Color;
+import graphics.ColorKt;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import style.TextAlign;
 import style.TextDecoration;
@@ -25,7 +25,7 @@ import typography.ParagraphStyle;
 import typography.SpanStyle;
 import typography.TextStyle;
 
-import androidx.compose.ui.unit.TextUnit;
+import units.TextUnit;
 
 import widget.TextViewCompat;
 

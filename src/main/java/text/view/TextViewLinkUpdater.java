@@ -4,12 +4,12 @@ import android.widget.TextView;
 
 import callbacks.OnLaidOutRunnable;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import linkify.Linkifier;
 

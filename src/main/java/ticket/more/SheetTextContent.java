@@ -1,6 +1,6 @@
 package ticket.more;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.r_2;
 
 import java.util.Locale;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.text.TextStyle;
+import l1.E_2;
 
 import app.theme.J4_2;
 
-import app.ui.theme.MobitickTheme;
+import theme.MobitickTheme;
 
 /**
  * Composable body for a bottom sheet that shows an upper-cased title above a body text, both
@@ -31,7 +31,7 @@ public final class SheetTextContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ColumnScope BottomSheetLayout = (ColumnScope) object;
+        r_2 BottomSheetLayout = (r_2) object;
         v0.j_2 $composer = (v0.j_2) object2;
         int $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
@@ -44,14 +44,14 @@ public final class SheetTextContent extends Lambda implements Function3 {
             // as "i" map the same everywhere.
             String upperCase = this.$title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             long titleColor = MobitickTheme.colors($composer).titleColor;
-            TextStyle titleStyle = MobitickTheme.typography($composer).titleStyle;
+            E_2 titleStyle = MobitickTheme.typography($composer).titleStyle;
             J4_2.b(upperCase, modifier, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.g_2 modifier2 = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             long bodyColor = MobitickTheme.colors($composer).bodyColor;
-            TextStyle bodyStyle = MobitickTheme.typography($composer).bodyStyle;
+            E_2 bodyStyle = MobitickTheme.typography($composer).bodyStyle;
             w1.h_2 bodyAlign = new w1.h_2(3);
             // Title and body share the same alignment value and width modifier, so both lines line
             // up with each other.

@@ -16,7 +16,7 @@ import de.elnovel.syvevia.model.Ticket
 import dialog.BottomSheetLayout
 import ticket.more.SheetTextContent
 import dialog.SheetTitle
-import app.ui.theme.AppTheme
+import theme.AppTheme
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

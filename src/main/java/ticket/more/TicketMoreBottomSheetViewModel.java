@@ -1,7 +1,7 @@
 package ticket.more;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
+import Ac.P_2;
+import Ac.f0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -41,9 +41,9 @@ public final class TicketMoreBottomSheetViewModel extends ViewModel {
         // The combined flow starts as Loading and lives in the view model scope, so it stops when
         // the view model is cleared.
         this.walletState = FlowKt.stateIn(
-                FlowKt.combine(availabilityState, supportState, combiner),
+                new P_2(availabilityState, supportState, combiner),
                 ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
+                f0_2.a_2.a(3, 0L),
                 loading);
     }
 }

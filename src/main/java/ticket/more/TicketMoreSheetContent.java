@@ -1,20 +1,20 @@
 package ticket.more;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import b1.t_2;
 
 import app.ui.components.ClickableButtons;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.r_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.syvevia.model.MenuItem;
 
@@ -29,7 +29,7 @@ import menu.MenuEntries;
 
 import app.theme.S2_2;
 
-import app.ui.theme.MobitickTheme;
+import theme.MobitickTheme;
 
 import app.immutable.P7_2;
 
@@ -63,7 +63,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ColumnScope BottomSheetLayout = (ColumnScope) object;
+        r_2 BottomSheetLayout = (r_2) object;
         v0.j_2 $composer = (v0.j_2) object2;
         int $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
@@ -71,18 +71,18 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && $composer.u()) {
             $composer.x();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             // Background uses the theme surface colour; bottom padding is 25 so the last entry
             // keeps space from the sheet edge.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(companion,
-                    MobitickTheme.colors($composer).surface, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 25, 7);
+            androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(companion,
+                    MobitickTheme.colors($composer).surface, y0_2.a), 0.0F, 0.0F, 0.0F, 25, 7);
             // Column holding all entries of the sheet
             $composer.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+            b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer);
             $composer.e(-1323940314);
             int compoundKeyHash = $composer.E();
             q0_2 localMap = $composer.A();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             D0.a_2 materializer = t_2.b(columnModifier);
             // The node can only be created under the expected applier; any other applier ends here
             // with an exception.
@@ -98,11 +98,11 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             } else {
                 $composer.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(columnPolicy, setMeasurePolicy, $composer);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
             h1_2.a(localMap, setLocalMap, $composer);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged recompositions avoid the write.
             if ($composer.l() || !Intrinsics.areEqual($composer.f(), compoundKeyHash)) {
@@ -117,11 +117,11 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 $composer.e(2114978570);
                 // Box fills the width with padding 8 and height 48, so the indicator keeps a fixed
                 // slot and the layout does not jump.
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(companion,
                         1.0F), 8), 48);
-                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                I0.d_2 center = I0.b_2.a_2.e;
                 $composer.e(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(center, false, $composer);
+                b1.G_2 boxPolicy = d0.j_2.c(center, false, $composer);
                 $composer.e(-1323940314);
                 int boxKeyHash = $composer.E();
                 q0_2 boxLocalMap = $composer.A();
@@ -152,7 +152,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 $composer.H();
             } else if (state instanceof WalletState.ErrorLoadingSupportedEnabled) {
                 $composer.e(1140206881);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(companion,
                         1.0F), 15, 0.0F, 2);
                 $composer.e(2114992168);
                 Function0<Unit> onRefresh = this.$onRefresh;

@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Intent;
 
@@ -9,10 +9,10 @@ import app.support.IntentLauncher;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPublicTransportAlertLink;
 import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsContentViewModel;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Opens an alert link through the view model's intent.
@@ -37,6 +37,6 @@ public final class AlertLinkOpener extends Lambda implements Function1 {
         if (intent != null) {
             IntentLauncher.a(this.$navigator, intent, null, 6);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,10 +1,10 @@
 package transit.alerts;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import D.ComposeFlagsHelper;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
 
 import L3.ComposableRenderer;
 
@@ -23,20 +23,20 @@ import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 import b1.Materializer;
 
 import d0.ColumnArrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.ColumnScopeInstance;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.Arrangement;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeNodeFactory;
 
 import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsContentViewModel;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListState;
+import e0.LazyItemScope;
+import e0.LazyListState;
 
 import D0.ComposableLambda;
 
@@ -46,12 +46,12 @@ import transportfilter.PublicTransportLineFilterKt;
 
 import ui.base.StateHolder;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import lc.Function0;
+import lc.Function2;
+import lc.Function3;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.RowIdReader;
 
@@ -88,7 +88,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
@@ -104,13 +104,13 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             AlertsNavigationData alertsNavigationData = this.$data;
             if (showFilter) {
                 $composer.e(-483455358);
-                Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
+                Modifier.Companion companion = Modifier.Companion.a;
+                MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.c, Alignment.Companion.m, $composer);
                 $composer.e(-1323940314);
                 int compoundKeyHash$iv = $composer.E();
                 ComposerState composerState$iv$iv = $composer.A();
-                ComposeUiNode.Companion.getClass();
-                Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+                ComposeNodeFactory.A.getClass();
+                Function0 factory$iv$iv = ComposeNodeFactory.Companion.b_5;
                 ComposableLambda materialized$iv$iv = Materializer.b(companion);
                 if (!($composer.v() instanceof Applier)) {
                     ComposeErrors.c();
@@ -122,14 +122,14 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 } else {
                     $composer.B();
                 }
-                ComposerSetter.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-                ComposerSetter.a(composerState$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-                Function2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerSetter.a(measurePolicy, ComposeNodeFactory.Companion.g_4, $composer);
+                ComposerSetter.a(composerState$iv$iv, ComposeNodeFactory.Companion.f_4, $composer);
+                Function2 setCompositeKeyHash$iv$iv = ComposeNodeFactory.Companion.j;
                 if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
                 ComposableRenderer.e(0, materialized$iv$iv, new ComposeContentSlot($composer), $composer, 2058660585);
-                ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.INSTANCE;
+                ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.a;
                 String subtitle;
                 // A display name takes precedence over the routes hint; with neither, no subtitle
                 // and no leading spacer are shown.
@@ -147,7 +147,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 $composer.e(1933499628);
                 if (subtitle != null) {
                     SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);
-                    TextKt.defaultText(androidx.compose.foundation.layout.f_2.h(companion, ThemeSpacing.e, 0.0f, 2), subtitle, 0, 0L, 0, 0, false, false, null, $composer, 6, 508);
+                    TextKt.defaultText(PaddingKt.h(companion, ThemeSpacing.e, 0.0f, 2), subtitle, 0, 0L, 0, 0, false, false, null, $composer, 6, 508);
                 }
                 $composer.H();
                 SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);
@@ -171,6 +171,6 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             // its key.
             EffectKt.f(alertsNavigationData, delayDisplayPage, $composer);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.res.Resources;
 
@@ -20,7 +20,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPubli
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
 import de.elnovel.mvgo.presentation.components.section.ExpandableSectionViewModel;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import e0.LazyListScope;
 
 import Jd.ResourcesProvider;
 
@@ -32,12 +32,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import lc.Function1;
+import lc.Function2;
+import lc.Function3;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 public final class AlertsSectionKt {
     /**
@@ -95,13 +95,13 @@ public final class AlertsSectionKt {
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
+            public final Object d(Object obj, Object obj2, Object obj3) {
                 PublicTransportAlert alert = (PublicTransportAlert) obj;
                 Composer $composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g(alert, "alert");
                 TransportAlertComposables.AlertCard(alert, onLinkClick, $composer, 8);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         AlertItem content$iv2 = new AlertItem();

@@ -1,10 +1,10 @@
 package transit.alerts;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 
 /**
  * Wraps a Unit callback as a zero-argument lambda that runs it and returns Unit.
@@ -20,6 +20,6 @@ public final class CallbackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$action.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

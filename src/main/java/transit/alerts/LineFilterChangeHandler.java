@@ -1,15 +1,15 @@
 package transit.alerts;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsContentViewModel;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Forwards a changed line selection to the view model.
@@ -28,6 +28,6 @@ public final class LineFilterChangeHandler extends Lambda implements Function1 {
         Intrinsics.g(selectedLines, "selectedLines");
         // An empty selection is passed as the flag that no filter is applied.
         this.$viewModel.filterAlerts(selectedLines, selectedLines.isEmpty());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import Zb.CollectionsKt;
 
@@ -8,11 +8,11 @@ import de.elnovel.mvgo.domain.entity.message.Phrase;
 
 import java.util.List;
 
-import androidx.compose.ui.text.AnnotatedString;
+import l1.AnnotatedString;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Handles a tap offset in annotated text and reports the phrase linked there.
@@ -41,6 +41,6 @@ public final class PhraseSelectionHandler extends Lambda implements Function1 {
             Object phrase = this.$phrases.get(index);
             ((Function1) this.$onPhraseSelected).invoke(phrase);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -6,10 +6,10 @@ import D.u0_2;
 
 import O0.f0_2;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import Yb.NoWhenBranchMatchedException;
+import Yb.Unit;
 
-import kotlin.collections.EmptyList;
+import Zb.EmptyList;
 import Zb.p_2;
 import Zb.w_2;
 
@@ -19,7 +19,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.labels.SegmentDividersKt;
+import app.labels.DividersKt;
 import app.labels.IconSizes;
 import app.labels.ModifiersKt;
 import app.labels.SpacerKt;
@@ -40,14 +40,14 @@ import app.ui.theme.IconSize;
 import b1.t_2;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.F0_2;
+import d0.d_2$i;
+import d0.r_2;
+import d0.s_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.domain.entity.message.PhonePhrase;
 import de.elnovel.mvgo.domain.entity.message.Phrase;
@@ -67,14 +67,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.compose.ui.text.TextStyle;
+import l1.E_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -90,14 +90,14 @@ import v0.q0_2;
 import v0.w0_2;
 
 public final class PublicTransportAlertsList {
-    public static final void AlertsList(androidx.compose.ui.Modifier modifier, List<? extends PublicTransportAlert> alerts,
+    public static final void AlertsList(androidx.compose.ui.g_2 modifier, List<? extends PublicTransportAlert> alerts,
             Function0<Unit> onAlertsClicked, boolean collapseActions, int textStyle, boolean groupAlerts,
             ListEntryAlertsViewModel viewModel, v0.j_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.g(onAlertsClicked, "onAlertsClicked");
         v0.k composer = $composer.q(897633767);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.Modifier modifier1;
+        androidx.compose.ui.g_2 modifier1;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier1 = modifier;
@@ -168,10 +168,10 @@ public final class PublicTransportAlertsList {
                 alerts1 = alerts;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = androidx.compose.ui.Modifier.Companion;
+                    modifier1 = androidx.compose.ui.g_2.a_2.a;
                 }
                 if (alertsDefault != 0) {
-                    alerts1 = EmptyList.INSTANCE;
+                    alerts1 = EmptyList.a;
                 } else {
                     alerts1 = alerts;
                 }
@@ -182,16 +182,16 @@ public final class PublicTransportAlertsList {
                 // This throws IllegalStateException if no owner is provided.
                 if (($default & 0x40) != 0) {
                     composer.e(1890788296);
-                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                    ViewModelStoreOwner owner = E2.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                    o7.c_2 factory = A2.a_2.a(owner, composer);
                     composer.e(1729797275);
-                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ListEntryAlertsViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                    D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                    ViewModel created = E2.b_2.b(ListEntryAlertsViewModel.class, owner, factory, extras, composer);
                     composer.V(false);
                     composer.V(false);
                     viewModel1 = (ListEntryAlertsViewModel) created;
@@ -203,12 +203,12 @@ public final class PublicTransportAlertsList {
             composer.W();
             IntentLauncher launcher = IntentLauncherKt.rememberIntentLauncher(composer);
             composer.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.P;
             q0_2 localMap = composer.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             D0.a_2 materializer = t_2.b(modifier1);
             if (!(composer.a instanceof v0.d_2)) {
                 P7_2.c();
@@ -220,14 +220,14 @@ public final class PublicTransportAlertsList {
             } else {
                 composer.B();
             }
-            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composer.O || !Intrinsics.b(composer.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            s_2 columnScope = s_2.a;
             // Group the alerts by type, then order the groups incident, change, info.
             Iterable alertIterable = (Iterable) alerts1;
             // A LinkedHashMap keeps groups in the order of first appearance. The comparator then
@@ -331,7 +331,7 @@ public final class PublicTransportAlertsList {
                                         @Override
                                         public final Object invoke() {
                                             onAlertsClicked.invoke();
-                                            return Unit.INSTANCE;
+                                            return Unit.a;
                                         }
                                     }
                                     remembered = new OnGroupClick();
@@ -385,7 +385,7 @@ public final class PublicTransportAlertsList {
                                             if (intent != null) {
                                                 IntentLauncher.launch$default(phraseLauncher, intent, null, 6);
                                             }
-                                            return Unit.INSTANCE;
+                                            return Unit.a;
                                         }
                                     }
                                     // The shift moves AlertsList's collapseActions bits (0x1c00)
@@ -410,7 +410,7 @@ public final class PublicTransportAlertsList {
                                             @Override
                                             public final Object invoke() {
                                                 onAlertsClicked.invoke();
-                                                return Unit.INSTANCE;
+                                                return Unit.a;
                                             }
                                         }
                                         remembered = new OnRowClick();
@@ -443,7 +443,7 @@ public final class PublicTransportAlertsList {
         }
         w0_2 scope = composer.Z();
         if (scope != null) {
-            androidx.compose.ui.Modifier restartModifier = modifier1;
+            androidx.compose.ui.g_2 restartModifier = modifier1;
             List restartAlerts = alerts1;
             boolean restartCollapse = collapseActions;
             ListEntryAlertsViewModel restartViewModel = viewModel1;
@@ -461,7 +461,7 @@ public final class PublicTransportAlertsList {
                     ListEntryAlertsViewModel model = restartViewModel;
                     PublicTransportAlertsList.AlertsList(restartModifier, restartAlerts, onAlertsClicked, restartCollapse,
                             textStyle, grouped, model, restartComposer, flags, $default);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             // The restart lambda reuses the values resolved here, including the defaulted
@@ -525,7 +525,7 @@ public final class PublicTransportAlertsList {
                             int style = textStyle;
                             Function0<Unit> click = onClick;
                             PublicTransportAlertsList.AlertRow(type, title, style, click, restartComposer, flags);
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                     }
                     scope.d = new RestartWithoutIcon();
@@ -545,7 +545,7 @@ public final class PublicTransportAlertsList {
                     } else {
                         TextKt.defaultText(null, title, 0, 0L, textStyle, 2, false, false, null, contentComposer, 196608, 461);
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             // The row always shows the status icon and is always clickable. The OR constant sets
@@ -569,7 +569,7 @@ public final class PublicTransportAlertsList {
                     int style = textStyle;
                     Function0<Unit> click = onClick;
                     PublicTransportAlertsList.AlertRow(type, title, style, click, restartComposer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.d = new Restart();
@@ -597,8 +597,8 @@ public final class PublicTransportAlertsList {
         if ((0xb6db & $dirty1) == 9362 && composer.u()) {
             composer.x();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             composer.e(573971866);
             // The clickable modifier lambda is rebuilt only when onClick's bits report a change,
             // so it always wraps the current callback.
@@ -612,7 +612,7 @@ public final class PublicTransportAlertsList {
 
                     @Override
                     public final Object invoke(Object value) {
-                        androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) value;
+                        androidx.compose.ui.g_2 receiver = (androidx.compose.ui.g_2) value;
                         Intrinsics.g(receiver, "$this$conditional");
                         return androidx.compose.foundation.e_2.c(7, receiver, new AlertClickAction(onClick), false);
                     }
@@ -624,18 +624,18 @@ public final class PublicTransportAlertsList {
             composer.V(false);
             // The click handling is applied only when clickable is true. Otherwise the card is a
             // plain full-width row.
-            androidx.compose.ui.Modifier conditionalModifier = ModifiersKt.conditional(fillWidth, clickable, makeClickable);
+            androidx.compose.ui.g_2 conditionalModifier = ModifiersKt.conditional(fillWidth, clickable, makeClickable);
             float spacing = AppTheme.spacing;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(conditionalModifier, 0.0F, spacing, 1);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(conditionalModifier, 0.0F, spacing, 1);
+            I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
             composer.e(693286680);
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(arrangement, rowAlignment, composer);
+            d_2$i arrangement = d0.d_2.a;
+            b1.G_2 rowPolicy = D0_2.a(arrangement, rowAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
             q0_2 rowLocalMap = composer.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             D0.a_2 rowMaterializer = t_2.b(paddedModifier);
             v0.d_2 applier = composer.a;
             if (!(applier instanceof v0.d_2)) {
@@ -648,22 +648,22 @@ public final class PublicTransportAlertsList {
             } else {
                 composer.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(rowPolicy, setMeasurePolicy, composer);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
             h1_2.a(rowLocalMap, setLocalMap, composer);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composer.O || !Intrinsics.b(composer.f(), rowKeyHash)) {
                 unnamed.m_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            F0_2 rowScope = F0_2.a;
             // The weighted inner row takes the remaining width, which keeps the trailing status
             // icon at the end edge.
-            androidx.compose.ui.Modifier weightedModifier = rowScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
-            androidx.compose.ui.Alignment.Vertical innerAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.g_2 weightedModifier = rowScope.a(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 1.0F, true);
+            I0.d_2.b_2 innerAlignment = I0.b_2.a_2.j;
             composer.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = D0_2.a(arrangement, innerAlignment, composer);
+            b1.G_2 innerPolicy = D0_2.a(arrangement, innerAlignment, composer);
             composer.e(-1323940314);
             int innerKeyHash = composer.P;
             q0_2 innerLocalMap = composer.Q();
@@ -684,10 +684,10 @@ public final class PublicTransportAlertsList {
                 unnamed.m_2.b(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, innerMaterializer, new K0_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.p(companion, IconSize.SMALL.getSize_D9Ej5fM());
-            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.g_2 iconModifier = androidx.compose.foundation.layout.g_2.p(companion, IconSize.SMALL.getSize_D9Ej5fM());
+            I0.d_2 boxAlignment = I0.b_2.a_2.e;
             composer.e(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(boxAlignment, false, composer);
+            b1.G_2 boxPolicy = d0.j_2.c(boxAlignment, false, composer);
             composer.e(-1323940314);
             int boxKeyHash = composer.P;
             q0_2 boxLocalMap = composer.Q();
@@ -720,13 +720,13 @@ public final class PublicTransportAlertsList {
             // Only MessageWithActions passes false here, so info messages show no trailing status
             // icon.
             if (showStatusIcon) {
-                androidx.compose.ui.Modifier endPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
-                long tint = U_2.a(composer.C(V_2.a_6));
+                androidx.compose.ui.g_2 endPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
+                long tint = ((U_2) composer.C(V_2.a_6)).a;
                 IconSizes.TintedIcon(endPadding, new f0_2(tint), 2131231222, composer, 6, 0);
             }
             u0_2.d(composer, false, false, true, false);
             composer.V(false);
-            SegmentDividersKt.Divider(null, 0.0F, 0L, composer, 0, 7);
+            DividersKt.Divider(null, 0.0F, 0L, composer, 0, 7);
         }
         w0_2 scope = composer.Z();
         if (scope != null) {
@@ -743,7 +743,7 @@ public final class PublicTransportAlertsList {
                     Function0<Unit> click = onClick;
                     Function2<? super v0.j_2, ? super Integer, Unit> slot = content;
                     PublicTransportAlertsList.AlertCard(iconRes, showStatusIcon, clickable, click, slot, restartComposer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.d = new Restart();
@@ -811,7 +811,7 @@ public final class PublicTransportAlertsList {
                     contentComposer.H();
                     TextKt.defaultText(null, text == null ? "" : text, 0, 0L, 2, 2, false, false, null, contentComposer, 221184, 461);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         AlertCard(iconRes, true, true, onClick, D0.b_2.b(composer, -733644271, new GroupContent()), composer,
@@ -829,14 +829,14 @@ public final class PublicTransportAlertsList {
                     ((Number) changedArg).intValue();
                     int flags = D7.a_2.g($changed | 1);
                     PublicTransportAlertsList.AlertGroupCard(group, onClick, restartComposer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.d = new Restart();
         }
     }
 
-    public static final void MessageWithActions(ColumnScope columnScope, String message, boolean collapseActions,
+    public static final void MessageWithActions(r_2 columnScope, String message, boolean collapseActions,
             Function1<? super Phrase, Unit> onPhraseClicked, v0.j_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         v0.k composer = $composer.q(1234438877);
@@ -875,16 +875,16 @@ public final class PublicTransportAlertsList {
             if (invalid != 0 || remembered == v0.j_2.a_2.a) {
                 // Split the message into plain text and bracketed inline actions.
                 Intrinsics.g(message, "message");
-                kotlin.text.Regex regex = InlineActions.REGEX;
+                uc.j_2 regex = InlineActions.REGEX;
                 regex.getClass();
                 // This checks the start index before the regex search begins at 0.
                 if (message.length() < 0) {
                     String error = "Start index out of bounds: 0, input length: " + message.length();
                     throw new IndexOutOfBoundsException(error);
                 }
-                kotlin.jvm.functions.Function0 firstMatch = () -> regex.find(message, 0);
-                kotlin.jvm.functions.Function1 nextMatch = m -> ((kotlin.text.MatchResult) m).next();
-                List matches = u_2.D(kotlin.sequences.SequencesKt.generateSequence(firstMatch, nextMatch));
+                uc.h_2 firstMatch = new uc.h_2(regex, message, 0);
+                uc.i_2 nextMatch = uc.i_2.j;
+                List matches = u_2.D(new tc.i_2<>(firstMatch, nextMatch));
                 // A message with no regex match is parsed as one whole phrase, so a bare phone
                 // number or URI can still become an action.
                 if (!((Collection) matches).isEmpty()) {
@@ -917,7 +917,7 @@ public final class PublicTransportAlertsList {
                                 p_2.x();
                                 throw null;
                             }
-                            kotlin.text.MatchResult match = (kotlin.text.MatchResult) matchObject;
+                            uc.e_2 match = (uc.e_2) matchObject;
                             int segmentStart;
                             // The first plain segment starts at 0. Later segments start one past
                             // the previous match's end index, so a closing bracket at index 7
@@ -927,19 +927,19 @@ public final class PublicTransportAlertsList {
                                 segmentStart = 0;
                             } else {
                                 matchIndex--;
-                                segmentStart = ((kotlin.text.MatchResult) matches.get(matchIndex)).getRange().getLast() + 1;
+                                segmentStart = ((uc.e_2) matches.get(matchIndex)).a().b + 1;
                             }
                             // This skips empty plain segments, for example when a message starts
                             // with an action or two actions are adjacent, so no empty SimplePhrase
                             // is added.
-                            if (segmentStart < match.getRange().getFirst()) {
-                                String plainText = message.substring(segmentStart, match.getRange().getFirst());
+                            if (segmentStart < match.a().a) {
+                                String plainText = message.substring(segmentStart, match.a().a);
                                 Intrinsics.f(plainText, "substring(...)");
                                 phrases.add(new SimplePhrase(plainText));
                             }
                             // This drops the first and last character of the match, taken to be
                             // the brackets, and hands the inner text to PhraseParser.
-                            String actionText = message.substring(match.getRange().getFirst() + 1, match.getRange().getLast());
+                            String actionText = message.substring(match.a().a + 1, match.a().b);
                             Intrinsics.f(actionText, "substring(...)");
                             phrases.add(PhraseParser.parse(actionText));
                             matchIndex = nextMatchIndex;
@@ -948,8 +948,8 @@ public final class PublicTransportAlertsList {
                         // becomes a trailing plain phrase. Example: "Call [x] now" has its match
                         // spanning 5 to 7, so the length of 12 is greater than 8, and " now" is
                         // added.
-                        if (message.length() > ((kotlin.text.MatchResult) w_2.c0(matches)).getRange().getLast() + 1) {
-                            String trailingText = message.substring(((kotlin.text.MatchResult) w_2.c0(matches)).getRange().getLast() + 1);
+                        if (message.length() > ((uc.e_2) w_2.c0(matches)).a().b + 1) {
+                            String trailingText = message.substring(((uc.e_2) w_2.c0(matches)).a().b + 1);
                             Intrinsics.f(trailingText, "substring(...)");
                             phrases.add(new SimplePhrase(trailingText));
                         }
@@ -1025,7 +1025,7 @@ public final class PublicTransportAlertsList {
                     // clickable only when actionPhrase != null.
                     Intrinsics.d(phrase);
                     onPhraseClicked.invoke(phrase);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             OnActionClick onActionClick = new OnActionClick();
@@ -1056,7 +1056,7 @@ public final class PublicTransportAlertsList {
                                 contentComposer.H();
                             } else {
                                 contentComposer.e(-1853684245);
-                                TextStyle style = AppTheme.bodyTextStyle(contentComposer);
+                                E_2 style = AppTheme.bodyTextStyle(contentComposer);
                                 l1.b_2 clickableText = annotatedText;
                                 Function1<? super Phrase, Unit> handler = onPhraseClicked;
                                 List<Phrase> phraseList = parsedPhrases;
@@ -1064,7 +1064,7 @@ public final class PublicTransportAlertsList {
                                         new PhraseSelectionHandler(clickableText, handler, phraseList), contentComposer, 0, 122);
                                 contentComposer.H();
                             }
-                            shown = Unit.INSTANCE;
+                            shown = Unit.a;
                         }
                         contentComposer.H();
                         // A null shown means no action phrase was found, so the raw message is
@@ -1073,7 +1073,7 @@ public final class PublicTransportAlertsList {
                             TextKt.defaultText(null, message, 0, 0L, 0, 0, false, false, null, contentComposer, 0, 509);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             // The icon is fixed, with no status icon. Click handling is active only in collapsed
@@ -1100,7 +1100,7 @@ public final class PublicTransportAlertsList {
                     int defaults = $default;
                     PublicTransportAlertsList.MessageWithActions(columnScope, message, restartCollapse, handler,
                             restartComposer, flags, defaults);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.d = new Restart();
@@ -1131,7 +1131,7 @@ public final class PublicTransportAlertsList {
             int styleIndex = builder.g(AppTheme.linkSpanStyle(composer));
             try {
                 builder.b(text);
-                Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.a;
             } finally {
                 builder.e(styleIndex);
             }
@@ -1152,7 +1152,7 @@ public final class PublicTransportAlertsList {
                     String linkText = text;
                     int linkIndex = index;
                     PublicTransportAlertsList.appendActionLink(builder, linkText, linkIndex, restartComposer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.d = new Restart();

@@ -109,9 +109,9 @@ public final class TransportAlertComposables
     else
     {
       composer.startReplaceableGroup(693286680);
-      final Modifier.Companion modifier = Modifier.Companion;
+      final Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
       final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-      final MeasurePolicy measurePolicy = d0.D0_2.a(start, Alignment.Companion.getTop(), composer);
+      final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer);
       composer.startReplaceableGroup(-1323940314);
       final int keyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class TransportAlertComposables
       final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(693286680);
-      final MeasurePolicy titleMeasurePolicy = d0.D0_2.a(start, centerVertically, composer);
+      final MeasurePolicy titleMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
       composer.startReplaceableGroup(-1323940314);
       final int titleKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class TransportAlertComposables
       {
         SpacerKt.horizontalSpacer(rowScope, 0.5F, composer, 54, 0);
         composer.startReplaceableGroup(693286680);
-        final MeasurePolicy subtitleMeasurePolicy = d0.D0_2.a(start, centerVertically, composer);
+        final MeasurePolicy subtitleMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         final int subtitleKeyHash = composer.getCompoundKeyHash();
         final CompositionLocalMap subtitleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -438,11 +438,11 @@ public final class TransportAlertComposables
       }
       return;
     }
-    final Modifier.Companion modifier = Modifier.Companion;
+    final Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
     // Horizontal padding only: the vertical value is 0, and mask 2 leaves vertical at its default.
     final Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifier, Dimens.Medium, 0.0F, 2);
     composer.startReplaceableGroup(-483455358);
-    final MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+    final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
     composer.startReplaceableGroup(-1323940314);
     final int columnKeyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -474,7 +474,7 @@ public final class TransportAlertComposables
     composer.startReplaceableGroup(693286680);
     final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     final Alignment.Vertical top = Alignment.Companion.getTop();
-    final MeasurePolicy headerMeasurePolicy = d0.D0_2.a(start, top, composer);
+    final MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(start, top, composer);
     composer.startReplaceableGroup(-1323940314);
     final int headerKeyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -623,7 +623,7 @@ public final class TransportAlertComposables
     {
       SpacerKt.verticalSpacer(columnScope, 0.0F, composer, 6, 1);
       composer.startReplaceableGroup(693286680);
-      final MeasurePolicy badgesMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
+      final MeasurePolicy badgesMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer);
       composer.startReplaceableGroup(-1323940314);
       final int badgesKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap badgesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -809,8 +809,8 @@ public final class TransportAlertComposables
   {
     Composer composer = parentComposer.startRestartGroup(-172650226);
     composer.startReplaceableGroup(-483455358);
-    final Modifier.Companion modifier = Modifier.Companion;
-    final MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+    final Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
     composer.startReplaceableGroup(-1323940314);
     final int keyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package ui.dispatch;
 
 import position.OffsetHelper;
 
-import androidx.compose.ui.geometry.Offset;
+import geometry.Offset;
 
 import androidx.compose.ui.node.e_2;
 

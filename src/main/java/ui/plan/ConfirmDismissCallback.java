@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material3.SwipeToDismissBoxValue;
+import app.theme.f4_2;
 
 import v0.d0_2;
 
@@ -28,7 +28,7 @@ public final class ConfirmDismissCallback extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((SwipeToDismissBoxValue) obj, "it");
+        Intrinsics.checkNotNullParameter((f4_2) obj, "it");
         d0_2 d0_2Var = this.$dismissState;
         boolean z;
         // Only a value between 0.25 and 1 confirms the dismiss.

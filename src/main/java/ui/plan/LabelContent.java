@@ -1,18 +1,18 @@
 package ui.plan;
 
-import kotlin.Unit;
+import Yb.G_2;
 import v0.j_2;
 
 /**
  * Restart lambda that re-invokes Label with the captured arguments.
  */
-public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabelContent extends mc.n_2 implements lc.p_2 {
     public final int $$changed;
     public final int $$default;
     public final String $label;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.ui.g_2 $modifier;
 
-    public LabelContent(int $changed, int $default, androidx.compose.ui.Modifier $modifier, String $label) {
+    public LabelContent(int $changed, int $default, androidx.compose.ui.g_2 $modifier, String $label) {
         this.$label = $label;
         this.$modifier = $modifier;
         this.$$changed = $changed;
@@ -27,6 +27,6 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
         // Bit 1 is forced on before passing the flags back into Label.
         int changed = D7.a_2.g($$changed | 1);
         PlanComponents.Label(changed, $$default, $modifier, $label, composer);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -2,19 +2,19 @@ package ui.plan;
 
 import O0.L0_2;
 import O0.f0_2;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 
 import b3.L_2;
 
 import boxhelpers.BoxEndHelper;
 
-import androidx.compose.foundation.layout.RowScope;
+import d0.E0_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import java.util.ArrayList;
 
@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Lambda;
 import slothelpers.BoxContentHelper;
 
 import app.theme.E1_2;
-import androidx.compose.material3.SwipeToDismissBoxState;
-import androidx.compose.material3.SwipeToDismissBoxValue;
+import app.theme.e4_2;
+import app.theme.f4_2;
 
 import app.immutable.P7_2;
 
@@ -42,11 +42,11 @@ import v0.q0_2;
  * delete icon.
  */
 public final class SwipeDismissBackground extends Lambda implements Function3 {
-    public final SwipeToDismissBoxState $state;
+    public final e4_2 $state;
     public final d0_2 $offset;
     public final d1_2<Float> $iconSize;
 
-    public SwipeDismissBackground(SwipeToDismissBoxState e4_2Var, d0_2 d0_2Var, d1_2<Float> d1_2Var) {
+    public SwipeDismissBackground(e4_2 e4_2Var, d0_2 d0_2Var, d1_2<Float> d1_2Var) {
         this.$state = e4_2Var;
         this.$offset = d0_2Var;
         this.$iconSize = d1_2Var;
@@ -55,15 +55,15 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope e0_2 = (RowScope) obj;
+        E0_2 e0_2 = (E0_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(e0_2, "$this$SwipeToDismissBox");
         if ((iIntValue & 0x51) == 16 && composer.u()) {
             composer.x();
         } else {
-            SwipeToDismissBoxState e4_2Var = this.$state;
-            SwipeToDismissBoxValue dismissValue = e4_2Var.getTargetValue();
+            e4_2 e4_2Var = this.$state;
+            f4_2 dismissValue = e4_2Var.b.f();
             long jG;
             // Only the settled state uses the first colour; any swipe in progress or completed
             // uses the second.
@@ -75,17 +75,17 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
                     jG = f0_2.d;
                     break;
             }
-            androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier gVarB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var,
-                    1.0F), jG, RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+            androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.g_2 gVarB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(a_2Var,
+                    1.0F), jG, y0_2.a);
+            I0.d_2 alignment = I0.b_2.a_2.f;
             composer.e(733328855);
-            MeasurePolicy g_2C = d0.j_2.c(alignment, false, composer);
+            G_2 g_2C = d0.j_2.c(alignment, false, composer);
             composer.e(-1323940314);
             int iE = composer.E();
             q0_2 localMap = composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 a_2VarT = b1.t_2.b(gVarB);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
@@ -97,14 +97,14 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             } else {
                 composer.B();
             }
-            h1_2.a(g_2C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(g_2C, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
             if (composer.l() || !Intrinsics.areEqual(composer.f(), iE)) {
                 unnamed.RowIdReader.updateKeyHash(iE, composer, iE, setMeasurePolicy);
             }
             BoxContentHelper.startContent(0, a_2VarT, new K0_2<>(composer), composer, 2058660585);
-            float fFloatValue = e4_2Var.getOffset$material3_release();
+            float fFloatValue = ((Number) e4_2Var.b.k.getValue()).floatValue();
             // The current swipe offset is published on every composition so other code can read
             // it.
             this.$offset.h(fFloatValue);

@@ -3,7 +3,7 @@ package ui.plan;
 import menu.MenuComponents;
 import app.ui.planitem.PlanItemKt;
 
-import androidx.compose.foundation.layout.RowScope;
+import d0.E0_2;
 
 import de.elnovel.syvevia.model.Plan;
 
@@ -30,7 +30,7 @@ public final class SwipeDismissContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope e0_2 = (RowScope) obj;
+        E0_2 e0_2 = (E0_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(e0_2, "$this$SwipeToDismissBox");

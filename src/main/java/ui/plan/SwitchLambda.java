@@ -1,13 +1,13 @@
 package ui.plan;
 
-import kotlin.Unit;
+import Yb.G_2;
 import v0.U_2;
 
 /**
  * One-argument function whose behaviour depends on kind: 0 maps an index through a list, any other
  * value removes a waiter.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambda extends mc.n_2 implements lc.l_2 {
     public final int kind;
     public final java.lang.Object owner;
     public final java.lang.Object item;
@@ -26,7 +26,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Kind 0 expects an integer index into item and passes the element to owner.
                 int index = ((Number) param1).intValue();
                 java.lang.Object obj = ((java.util.List) item).get(index);
-                return ((kotlin.jvm.functions.Function1) owner).invoke(obj);
+                return ((lc.l_2) owner).invoke(obj);
             }
             default: {
                 java.lang.Throwable it = (java.lang.Throwable) param1;
@@ -37,7 +37,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 synchronized (backing.a) {
                     backing.b.remove(waiter);
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
     }

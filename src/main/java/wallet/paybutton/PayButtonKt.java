@@ -2,7 +2,7 @@ package wallet.paybutton;
 
 import viewinterop.AndroidViewKt;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,14 +24,14 @@ import checks.Preconditions;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.wallet.button.ButtonOptions;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import locals.CompositionLocals;
 
@@ -41,7 +41,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-import androidx.compose.ui.unit.Density;
+import units.Density;
 
 import walletbinder.PayButtonCreatorProxy;
 
@@ -122,7 +122,7 @@ public final class PayButtonKt {
             if (modifierDefault != 0) {
                 // Default values are applied only on the non-skipping path, so the skipped branch
                 // keeps whatever the caller passed.
-                actualModifier = Modifier.Companion;
+                actualModifier = Modifier.Companion.a;
             } else {
                 actualModifier = modifier;
             }

@@ -1,21 +1,21 @@
 package app.bookings.panel;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 /**
  * Restart lambda for BackButton: it keeps the original arguments so the call can be run again.
  */
-public final class ActiveBookingsPanelLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class ActiveBookingsPanelLambda extends mc.n_2 implements p_2 {
     public final Modifier modifier;
-    public final kotlin.jvm.functions.Function0<Unit> onAction;
+    public final lc.a_2<G_2> onAction;
     public final int changed;
     public final int flags;
 
-    public ActiveBookingsPanelLambda(int changed, int flags, Modifier modifier, kotlin.jvm.functions.Function0 onAction) {
+    public ActiveBookingsPanelLambda(int changed, int flags, Modifier modifier, lc.a_2 onAction) {
         super(2);
         this.modifier = modifier;
         this.onAction = onAction;
@@ -31,8 +31,8 @@ public final class ActiveBookingsPanelLambda extends kotlin.jvm.internal.Lambda 
         // through unchanged so default arguments are resolved the same way again.
         int updatedChanged = D7.a_2.g(this.changed | 1);
         Modifier modifier = this.modifier;
-        kotlin.jvm.functions.Function0<Unit> onAction = this.onAction;
+        lc.a_2<G_2> onAction = this.onAction;
         BackButtonKt.BackButton(updatedChanged, this.flags, modifier, onAction, composer);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

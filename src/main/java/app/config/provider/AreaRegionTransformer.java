@@ -13,16 +13,16 @@ import app.checkout.RemindToCheckOutRule;
 import app.checkout.SuggestionExitRule;
 import app.config.Configuration;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import beacon.u_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import time.DateTimeParser;
 
-public final class AreaRegionTransformer extends Lambda implements Function2 {
+public final class AreaRegionTransformer extends n_2 implements p_2 {
     public static final AreaRegionTransformer INSTANCE = new AreaRegionTransformer(2);
 
     public AreaRegionTransformer(int i) {

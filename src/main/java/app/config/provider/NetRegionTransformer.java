@@ -9,16 +9,16 @@ import app.config.Configuration;
 
 import beacon.u_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import Zb.w_2;
 
 import ac.b_2;
 
-public final class NetRegionTransformer extends Lambda implements Function2 {
+public final class NetRegionTransformer extends n_2 implements p_2 {
     public static final NetRegionTransformer INSTANCE = new NetRegionTransformer(2);
 
     public NetRegionTransformer(int i) {

@@ -54,7 +54,7 @@ public final class VehicleMapper {
             default:
                 // A DTO type whose table slot is 0, meaning it has no mapping, ends here with an
                 // exception rather than a default vehicle type.
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new Yb.n_2();
         }
         // the trailing mask and marker select the default values of the remaining constructor arguments
         return new FreeFloatingVehicle(id, displayName, provider, location, type, null, idForBooking, null, null,

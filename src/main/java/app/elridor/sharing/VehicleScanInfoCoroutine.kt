@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun CommonInfoRepositoryImpl.getVehicleScanInfo(
     vehicleId: String
 ): Result<VehicleScanInfo> = withContext(Dispatchers.IO) {
-    handleSuccess(
+    handleSuccess2(
         response = sharingApi.scanVehicle(vehicleId),
         mapper = { vehicleScanInfo ->
             VehicleScanInfo(

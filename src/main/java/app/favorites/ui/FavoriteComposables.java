@@ -3,43 +3,43 @@ package app.favorites.ui;
 import bellenex.FavoriteItems;
 import bellenex.FavoriteTypeEntry;
 
-import app.service.FavoritesState;
+import app.service.Favorites;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNodeFactory;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import changeflags.ChangedFlagsUtils;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import creationextras.CreationExtras;
 
 import layout.Layouts;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.Arrangement;
 import foundationlayout.ColumnArrangement;
 
 import uinode.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
+import uinode.CompositeKeyHashSetter;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 import de.elnovel.mvgo.presentation.components.favorites.HomeWorkLocationFavoritesViewModel;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import hiltfactory.ViewModelFactory;
+import hiltviewmodels.HiltViewModels;
 
 import internals.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -50,7 +50,7 @@ import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
 import viewmodels.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import viewmodels.ViewModels;
 
 import compose.locals.ApplierHost;
 import compose.locals.ComposeContentSlot;
@@ -155,7 +155,7 @@ public final class FavoriteComposables {
      * Column with the home row above the work row; null favorites show add entries when an add
      * callback is given.
      */
-    public static final void homeWorkLocations(FavoritesState favorites, Function1<? super Favorite, Unit> onFavoriteClicked,
+    public static final void homeWorkLocations(Favorites favorites, Function1<? super Favorite, Unit> onFavoriteClicked,
             Function1<? super FavoriteType, Unit> onAddFavoriteClicked, Function1<? super Favorite, Unit> onEditFavoriteClicked,
             Function1<? super Favorite, Unit> onRenameFavoriteClicked, Function1<? super Favorite, Unit> onDeleteFavoriteClicked,
             HomeWorkLocationFavoritesViewModel homeWorkLocationFavoritesViewModel, Composer composer, int changed,
@@ -168,14 +168,14 @@ public final class FavoriteComposables {
         if ((defaults & 64) != 0) {
             changedFlags = changed & -3670017;
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             if (viewModelStoreOwner == null) {
                 // Without a ViewModelStoreOwner in the composition there is nowhere to scope the
                 // view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory hiltViewModelFactory =
-                    HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+            ViewModelFactory hiltViewModelFactory =
+                    HiltViewModels.createFactory(viewModelStoreOwner, composerImpl);
 
             composerImpl.startReplaceableGroup(1729797275);
             // Owners without default extras get empty extras rather than failing.
@@ -183,8 +183,8 @@ public final class FavoriteComposables {
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
 
-            ViewModel viewModel = ViewModelKt.viewModel(HomeWorkLocationFavoritesViewModel.class,
-                    viewModelStoreOwner, null, hiltViewModelFactory, viewModelCreationExtras, composerImpl, 0, 0);
+            ViewModel viewModel = ViewModels.viewModel(HomeWorkLocationFavoritesViewModel.class,
+                    viewModelStoreOwner, hiltViewModelFactory, viewModelCreationExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             resolvedViewModel = (HomeWorkLocationFavoritesViewModel) viewModel;
@@ -196,13 +196,13 @@ public final class FavoriteComposables {
         Favorite favorite2 = favorites != null ? favorites.workFavorite : null;
         // Column holding the home and work rows
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         ComposerState compositionLocals = composerImpl.currentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
         ComposableLambdaImpl materialized = Layouts.materializerOf(modifier);
         // The column node can only be emitted into a UI node applier.
         if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -216,9 +216,9 @@ public final class FavoriteComposables {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(compositionLocals, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+        ComposerSetter.set(compositionLocals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
+        CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         // Writes the key hash only on insert or when it differs from the stored one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

@@ -1,8 +1,8 @@
 package app.favorites.ui;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import changeflags.ChangedFlagsUtils;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import creationextras.CreationExtras;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import foundationlayout.ColumnScope;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.presentation.components.favorites.JourneyFavoritesViewModel;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import hiltfactory.ViewModelFactory;
+import hiltviewmodels.HiltViewModels;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import internals.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -39,7 +39,7 @@ import snapshots.SnapshotStates;
 import app.alerts.TravelItemListEntryKt;
 
 import viewmodels.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import viewmodels.ViewModels;
 
 import composeruntime.State;
 import compose.locals.Composer;
@@ -88,14 +88,14 @@ public final class JourneyFavoritesComposables {
                 // Default view model comes from the Hilt factory of the current owner
                 if((defaults & 2) != 0) {
                     composerImpl.startReplaceableGroup(0x70B323C8);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                     if(viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+                    ViewModelFactory hiltViewModelFactory = HiltViewModels.createFactory(viewModelStoreOwner, composerImpl);
                     composerImpl.startReplaceableGroup(0x671A9C9B);
                     CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelKt.viewModel(JourneyFavoritesViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl, 0, 0);
+                    ViewModel viewModel = ViewModels.viewModel(JourneyFavoritesViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     resolvedViewModel = (JourneyFavoritesViewModel)viewModel;

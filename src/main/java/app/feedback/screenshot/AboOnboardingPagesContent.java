@@ -5,15 +5,15 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import app.content.ContentCalls;
 import app.groups.GroupCalls;
 import app.immutable.ComposeErrors;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -54,14 +54,14 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        Modifier modifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion.$$INSTANCE, 1.0f);
         composer.e(733328855);
-        MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+        G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
         composer.e(-1323940314);
         int compositeKeyHash = composer.E();
         q0_2 localMap = composer.A();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a factory = d1.e_2.a_2.b_5;
         D0.a_2 materializer = b1.t_2.b(modifier);
         // The node is inserted through the applier, so any other applier type fails here instead
         // of building a broken tree.
@@ -77,9 +77,9 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         } else {
             composer.B();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         // The composite key hash is written only when inserting or when it changed, which avoids
         // redundant updates on recomposition.
         if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {

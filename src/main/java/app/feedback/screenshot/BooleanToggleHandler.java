@@ -1,10 +1,10 @@
 package app.feedback.screenshot;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.lifecycle.S_2;
 
-public final class BooleanToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BooleanToggleHandler extends mc.n_2 implements lc.l_2 {
     public final AboOnboardingViewModel $viewModel;
 
     public BooleanToggleHandler(AboOnboardingViewModel aboOnboardingViewModel) {
@@ -21,7 +21,7 @@ public final class BooleanToggleHandler extends kotlin.jvm.internal.Lambda imple
         boolean booleanValue = ((Boolean) obj).booleanValue();
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.getClass();
-        kotlinx.coroutines.BuildersKt.launch(S_2.a(aboOnboardingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetBooleanToggleAction(aboOnboardingViewModel, booleanValue, null));
-        return Unit.INSTANCE;
+        Db.e_2.g(S_2.a(aboOnboardingViewModel), null, null, new SetBooleanToggleAction(aboOnboardingViewModel, booleanValue, null), 3);
+        return G_2.a;
     }
 }

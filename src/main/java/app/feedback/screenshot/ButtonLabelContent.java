@@ -3,8 +3,8 @@ package app.feedback.screenshot;
 import O0.f0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
-import app.theme.E1_2;
-import app.theme.J4_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -37,10 +37,10 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             // 16 end padding separates the label from the icon that follows. 11 marks the unused
             // padding arguments as defaulted, and 131056 does the same for the remaining Text
             // parameters.
-            J4_2.b(SectionUtils.getString($composer, 2131887567), androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), f0_2.c, FontSizes.fontSize($composer, 18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131056);
+            TextKt.b(SectionUtils.getString($composer, 2131887567), PaddingKt.j(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11), f0_2.c, FontSizes.fontSize($composer, 18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131056);
             // A null content description leaves the icon without its own description for
             // accessibility.
-            E1_2.a(ResourcePainters.painterResource($composer, 2131231504), (String) null, (Modifier) null, f0_2.c, $composer, 3128, 4);
+            IconKt.a(ResourcePainters.painterResource($composer, 2131231504), (String) null, (Modifier) null, f0_2.c, $composer, 3128, 4);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -3,9 +3,9 @@ package app.feedback.screenshot;
 import O0.f0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
-import app.theme.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,12 +35,12 @@ public final class ChipContent extends Lambda implements Function2 {
             String supportUrl = SectionUtils.getString($composer2, 2131887568);
             // LocalContext provides the context that OpenUrlAction uses when the button is
             // clicked.
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Read only for its side effect of initialising ButtonDefaults.
-            PaddingValues defaultPadding = (PaddingValuesImpl) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            PaddingValuesImpl defaultPadding = ButtonDefaults.a;
             // A new OpenUrlAction is created on every composition. The button padding is 15 on
             // every side, and buttonLabel supplies the row content.
-            ButtonKt.Button(new OpenUrlAction(context, supportUrl), androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20, 0.0f, 20, 14, 2), false, null, ButtonDefaults.buttonColors(TicketStyles.ticketColors($composer2).primary, f0_2.c, 0L, 0L, $composer2, 12), null, null, new d0.x0_2(15, 15, 15, 15), null, PreviewTooltipComposables.buttonLabel, $composer2, 817889328, 364);
+            ButtonKt.Button(new OpenUrlAction(context, supportUrl), PaddingKt.j(SizeKt.e(Modifier.Companion.$$INSTANCE, 1.0f), 20, 0.0f, 20, 14, 2), false, null, ButtonDefaults.a(TicketStyles.ticketColors($composer2).primary, f0_2.c, 0L, 0L, $composer2, 12), null, null, new PaddingValuesImpl(15, 15, 15, 15), null, PreviewTooltipComposables.buttonLabel, $composer2, 817889328, 364);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -1,12 +1,12 @@
 package app.feedback.screenshot;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.lifecycle.S_2;
 
 import xc.Y_2;
 
-public final class EmailNotificationToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EmailNotificationToggle extends mc.n_2 implements lc.l_2 {
     public final AboOnboardingViewModel $viewModel;
 
     public EmailNotificationToggle(AboOnboardingViewModel aboOnboardingViewModel) {
@@ -24,7 +24,7 @@ public final class EmailNotificationToggle extends kotlin.jvm.internal.Lambda im
         boolean booleanValue = ((Boolean) obj).booleanValue();
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.repository.settings.preferences.setBooleanPreference("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", booleanValue);
-        kotlinx.coroutines.BuildersKt.launch(S_2.a(aboOnboardingViewModel), Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEmailNotificationAction(aboOnboardingViewModel, null));
-        return Unit.INSTANCE;
+        Db.e_2.g(S_2.a(aboOnboardingViewModel), Y_2.c, null, new SendEmailNotificationAction(aboOnboardingViewModel, null), 2);
+        return G_2.a;
     }
 }

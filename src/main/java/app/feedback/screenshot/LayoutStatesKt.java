@@ -1,13 +1,13 @@
 package app.feedback.screenshot;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
+import X.AnimatedVisibilityScope;
+import X.EnterExitTransitionKt;
+import X.EnterTransition;
+import X.ExitTransition;
 
-import androidx.compose.foundation.ImageKt;
+import Z.ImageKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
@@ -25,7 +25,7 @@ import app.flags.ChangedFlagsUtils;
 
 import app.groups.ComposeFlagsHelper;
 
-import kotlinx.coroutines.BuildersKt;
+import app.helpers.BuildersHelper;
 import app.helpers.ModifierHelper;
 import app.helpers.StateFactory;
 
@@ -37,17 +37,17 @@ import app.resources.ResourceStrings;
 
 import app.strings.StringConcat;
 
-import app.ui.theme.AppTheme;
+import app.theme.AppTheme;
 
 import app.ui.components.ButtonsKt2;
 import app.ui.components.PagerButtons;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
 import d0.BoxKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import d0.BoxWithConstraintsKt;
+import d0.BoxWithConstraintsScope;
 import d0.ColumnKt;
 
 import d1.ComposeUiNode;
@@ -55,19 +55,19 @@ import d1.ComposeUiNode;
 import de.elnovel.syvevia.api.SyveviaPermissions;
 
 import h0.F_2;
-import androidx.compose.foundation.pager.PagerKt;
-import androidx.compose.foundation.pager.PagerStateKt;
+import h0.PagerKt;
+import h0.PagerStateKt;
 
-import androidx.compose.ui.text.TextStyle;
+import l1.TextStyle;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import lc.Function0;
+import lc.Function2;
+import lc.Function3;
 
 import mc.Intrinsics;
 import mc.Reflection;
 
-import app.theme.J4_2;
+import app.theme.TextKt;
 
 import v0.Applier;
 import v0.Composer;
@@ -112,7 +112,7 @@ public final class LayoutStatesKt {
                 viewModel2 = viewModel;
             } else if (viewModelDefault != 0) {
                 composerImpl.e(1729797275);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.a(composerImpl);
                 // A ViewModelStoreOwner must be present in the composition; without one, this
                 // screen cannot get its view model and fails at once.
                 if (owner == null) {
@@ -120,9 +120,9 @@ public final class LayoutStatesKt {
                 }
                 // Owners that supply default creation extras pass them on to the view model
                 // factory; for all others, empty extras are used.
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(AppOnboardingViewModel.class)), owner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
+                D2.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = E2.ViewModelKt.c(Reflection.getOrCreateKotlinClass(AppOnboardingViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.V(false);
                 viewModel2 = (AppOnboardingViewModel) createdViewModel;
             } else {
@@ -148,7 +148,7 @@ public final class LayoutStatesKt {
             // Finishing launches the onboarding-finished work on the view model's scope and calls
             // onDismiss right away, without waiting for that work to complete.
             Function0 finishOnboarding = () -> {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppOnboardingFinished(viewModel2, null));
+                BuildersHelper.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.c, null, new AppOnboardingFinished(viewModel2, null), 2);
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
@@ -164,15 +164,15 @@ public final class LayoutStatesKt {
             // Refreshing on resume picks up a permission the user granted in system settings while
             // away from the app.
             C2.LifecycleEffectKt.a(resumeEvent, null, refreshPermission, composerImpl, 6, 2);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
             // Bottom padding of 16 keeps the pager content clear of the bottom edge of the box.
-            Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
+            Modifier boxModifier = PaddingKt.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
             composerImpl.e(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(I0.Alignment.Companion.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
             D0.ComposableLambda boxContent = LayoutKt.b(boxModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -184,9 +184,9 @@ public final class LayoutStatesKt {
             } else {
                 composerImpl.B();
             }
-            Updater.a(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.a(boxMeasurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
+            Updater.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
+            d1.e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
@@ -203,25 +203,25 @@ public final class LayoutStatesKt {
                     // The size class is computed from the constraints of this box, so each page
                     // adapts to the space actually available, not to the screen size.
                     LayoutState layoutState = SizeClassUtils.calculateSizeClass(constraintsScope, innerComposer);
-                    Modifier pagerModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier pagerModifier = SizeKt.d(Modifier.Companion.a, 1.0f);
                     D0.ComposableLambda pageContent = D0.ComposableLambdaKt.b(innerComposer, 175377833, new AppOnboardingPagesContent(layoutState, (d1_2) permissionState, viewModel2, (d1_2) loginState));
                     PagerKt.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, innerComposer, 48, 384, 4092);
                 }
                 return Unit.INSTANCE;
             });
-            BoxWithConstraintsKt.a(SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, false, constraintsContent, composerImpl, 3078, 6);
+            BoxWithConstraintsKt.a(SizeKt.d(modifierCompanion, 1.0f), null, false, constraintsContent, composerImpl, 3078, 6);
             // The pager has five pages (indices 0 to 4); the navigation row shows on pages 0 to 3
             // and gives way on the last page.
             boolean showPagerButtons = pagerState.j() < 4;
             EnterTransition enterTransition = EnterExitTransitionKt.b(null, 0.0f, 3);
             ExitTransition exitTransition = EnterExitTransitionKt.c(null, 3);
-            androidx.compose.ui.Alignment buttonAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-            AnimatedVisibilityKt.AnimatedVisibility(showPagerButtons, boxScope.align(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.ComposableLambdaKt.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
+            I0.BiasAlignment buttonAlignment = I0.Alignment.Companion.h;
+            AnimatedVisibilityKt.c(showPagerButtons, boxScope.d(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.ComposableLambdaKt.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 40);
+                Modifier buttonsModifier = SizeKt.f(Modifier.Companion.a, 40);
                 innerComposer.e(-123943846);
                 // The click action is rebuilt only when finishOnboarding or onDismiss change;
                 // otherwise the remembered instance is reused, so the button does not recompose
@@ -242,7 +242,7 @@ public final class LayoutStatesKt {
             }), composerImpl, 200064, 16);
             // Only on the last page (index 4) does the single finish button replace the navigation
             // row; the two conditions are exclusive, so exactly one of them is visible at a time.
-            AnimatedVisibilityKt.AnimatedVisibility(pagerState.j() == 4, boxScope.align(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.ComposableLambdaKt.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
+            AnimatedVisibilityKt.c(pagerState.j() == 4, boxScope.d(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.ComposableLambdaKt.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -250,7 +250,7 @@ public final class LayoutStatesKt {
                 String str = ResourceStrings.stringResource(innerComposer, 2131887815);
                 // The finish button runs the same action as the navigation row's finish click, so
                 // both routes end the onboarding in the same way.
-                ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 16, 0.0f, 2), str, (Function0) finishOnboarding, innerComposer, false);
+                ButtonsKt2.PrimaryButton(48, 4, PaddingKt.h(PaddingKt.j(SizeKt.e(Modifier.Companion.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 16, 0.0f, 2), str, (Function0) finishOnboarding, innerComposer, false);
                 return Unit.INSTANCE;
             }), composerImpl, 200064, 16);
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
@@ -335,7 +335,7 @@ public final class LayoutStatesKt {
                 } else {
                     innerComposer.e(-1509869416);
                     String buttonText = ResourceStrings.stringResource(innerComposer, 2131887792);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15, 0.0f, 2);
+                    Modifier buttonModifier = PaddingKt.h(SizeKt.e(Modifier.Companion.a, 1.0f), 15, 0.0f, 2);
                     innerComposer.e(-1018530042);
                     Function0<Unit> requestPermission = onRequestGpsPermission;
                     boolean requestChanged = innerComposer.J(requestPermission);
@@ -401,8 +401,8 @@ public final class LayoutStatesKt {
                     innerComposer.H();
                 } else {
                     innerComposer.e(-2019679061);
-                    androidx.compose.ui.graphics.painter.Painter loginImage = i1.c_2.a(innerComposer, 2131231477);
-                    Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0f, 15, 0.0f, 0.0f, 13);
+                    R0.Painter loginImage = i1.PainterResources_androidKt.a(innerComposer, 2131231477);
+                    Modifier imageModifier = PaddingKt.j(Modifier.Companion.a, 0.0f, 15, 0.0f, 0.0f, 13);
                     innerComposer.e(489046024);
                     Function0<Unit> login = onLogin;
                     boolean loginChanged = innerComposer.J(login);
@@ -416,7 +416,7 @@ public final class LayoutStatesKt {
                     innerComposer.H();
                     // The login image itself is the click target; this page has no separate
                     // button.
-                    Z.T_2.a(0.0f, 56, 120, null, null, loginImage, androidx.compose.foundation.e_2.c(7, imageModifier, onClick, false), null, null, innerComposer);
+                    ImageKt.a(0.0f, 56, 120, null, null, loginImage, ClickableKt.c(7, imageModifier, onClick, false), null, null, innerComposer);
                     innerComposer.H();
                 }
                 return Unit.INSTANCE;
@@ -554,20 +554,20 @@ public final class LayoutStatesKt {
                 pageText = null;
             }
             pageContent = contentDefault != 0 ? LayoutStatesSingletons.defaultContent : pageContent;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
             // Bottom padding of 50 keeps the page content above the overlaid pager buttons.
-            Modifier pageModifier = androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 50, 7);
+            Modifier pageModifier = PaddingKt.j(SizeKt.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 50, 7);
             boolean isLarge = layoutState.isLarge;
             // Larger layouts get more top spacing (20 versus 15).
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(pageModifier, 0.0f, isLarge ? (float) 20 : 15, 0.0f, 0.0f, 13);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = PaddingKt.j(pageModifier, 0.0f, isLarge ? (float) 20 : 15, 0.0f, 0.0f, 13);
+            I0.BiasAlignment.Horizontal horizontalAlignment = I0.Alignment.Companion.n;
             composerImpl.e(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            d0.d_2$j verticalArrangement = d0.Arrangement.c;
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.Q();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
             D0.ComposableLambda columnContent = LayoutKt.b(columnModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
@@ -580,24 +580,24 @@ public final class LayoutStatesKt {
             } else {
                 composerImpl.B();
             }
-            kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d1.e_2$a_2$d measurePolicySetter = ComposeUiNode.Companion.g_4;
             Updater.a(columnPolicy, measurePolicySetter, composerImpl);
-            kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d1.e_2$a_2$f localMapSetter = ComposeUiNode.Companion.f_4;
             Updater.a(columnLocalMap, localMapSetter, composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            d1.e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.graphics.painter.Painter image = i1.c_2.a(composerImpl, imageRes);
+            R0.Painter image = i1.PainterResources_androidKt.a(composerImpl, imageRes);
             // Image height is capped at 320 on large layouts and 250 otherwise, leaving room for
             // the text.
-            Modifier imageSize = androidx.compose.foundation.layout.g_2.o(modifierCompanion, 0.0f, 0.0f, isLarge ? 320 : 250, 11);
+            Modifier imageSize = SizeKt.o(modifierCompanion, 0.0f, 0.0f, isLarge ? 320 : 250, 11);
             float imageBottomPadding;
             float largeTextPadding = imageBottomPadding = 30;
-            Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(imageSize, 0.0f, 0.0f, 0.0f, imageBottomPadding, 7);
+            Modifier imageModifier = PaddingKt.j(imageSize, 0.0f, 0.0f, 0.0f, imageBottomPadding, 7);
             float cornerRadius = 10;
-            Z.T_2.a(0.0f, 24632, 104, null, null, image, Ab.ShadowKt.f(imageModifier, cornerRadius, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius), false, 28), b1.ContentScale.Companion.c, null, composerImpl);
+            ImageKt.a(0.0f, 24632, 104, null, null, image, Ab.ShadowKt.f(imageModifier, cornerRadius, k0.RoundedCornerShapeKt.b(cornerRadius), false, 28), b1.ContentScale.Companion.c, null, composerImpl);
             // The weight is a constant 1.0, so this check always passes; it reflects the rule that
             // a weight must be above zero.
             if (!(1.0f > 0.0)) {
@@ -605,9 +605,9 @@ public final class LayoutStatesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column takes the remaining height and scrolls
-            Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.fillMaxWidth(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
+            Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.e(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, I0.Alignment.Companion.m, composerImpl);
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();
@@ -628,28 +628,28 @@ public final class LayoutStatesKt {
                 unnamed.HashingKt.emitKeyedGroup(textKeyHash, composerImpl, textKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, textColumnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0f);
             float textPadding = 15;
-            Modifier headlineModifier = androidx.compose.foundation.layout.f_2.h(fullWidth, textPadding, 0.0f, 2);
+            Modifier headlineModifier = PaddingKt.h(fullWidth, textPadding, 0.0f, 2);
             long headlineColor = AppTheme.colors(composerImpl).text;
             TextStyle headlineStyle = AppTheme.typography(composerImpl).headline;
             // The headline parameter flags are shifted down (dirty >> 6) into the first slot for
             // the text call.
-            J4_2.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
+            TextKt.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, new w1.TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
                     dirty >> 6 & 14 | 48, 0, 65016);
             composerImpl.e(1526331847);
             // The body text is drawn only when present; the hint and closing pages pass none.
             if (pageText != null) {
                 // Large layouts get 30 horizontal padding for the body text, others 15, which
                 // narrows the line length on wide screens.
-                Modifier textModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, textPadding, 0.0f, 0.0f, 13), isLarge ? largeTextPadding : textPadding, 0.0f, 2);
+                Modifier textModifier = PaddingKt.h(PaddingKt.j(SizeKt.e(modifierCompanion, 1.0f), 0.0f, textPadding, 0.0f, 0.0f, 13), isLarge ? largeTextPadding : textPadding, 0.0f, 2);
                 long textColor = AppTheme.colors(composerImpl).text;
                 TextStyle textStyle = AppTheme.typography(composerImpl).body;
-                J4_2.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                TextKt.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, new w1.TextAlign(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         dirty >> 9 & 14, 0, 65016);
             }
             composerImpl.V(false);
-            Modifier contentModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, isLarge ? (float) 16 : 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
+            Modifier contentModifier = PaddingKt.h(PaddingKt.j(SizeKt.e(modifierCompanion, 1.0f), 0.0f, isLarge ? (float) 16 : 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
             composerImpl.e(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -707,8 +707,8 @@ public final class LayoutStatesKt {
         if (changed == 0 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Z.T_2.a(0.0f, 440, 120, null, null, i1.c_2.a(composerImpl, 2131231629),
-                    androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 30), null, null, composerImpl);
+            ImageKt.a(0.0f, 440, 120, null, null, i1.PainterResources_androidKt.a(composerImpl, 2131231629),
+                    SizeKt.l(Modifier.Companion.a, 30), null, null, composerImpl);
         }
         w0_2 restartScope = composerImpl.Z();
         if (restartScope != null) {

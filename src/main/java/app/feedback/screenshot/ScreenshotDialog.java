@@ -7,19 +7,19 @@ import Dd.y2_2;
 import O0.f0_2;
 import O0.h0_2;
 import O0.r0_2;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
+import O0.y0_2;
+import O0.y0_2$a;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import Z.T_2;
 
 import android.graphics.Bitmap;
 
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.Q_2;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.W_2;
 
 import app.ui.components.PagerButtons;
 import app.ui.components.TicketTable;
@@ -32,21 +32,21 @@ import b1.f_2$a_2$c;
 import constraints.ConstraintsKt;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import d0.F0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import h0.F_2;
 import h0.H_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.theme.J4_2;
 
@@ -80,14 +80,14 @@ public final class ScreenshotDialog {
             composerImpl.e(1729797275);
             // Lookup fails loudly when no owner is in scope, since the dialog cannot run without
             // its view model.
-            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            W_2 current = E2.a_2.a(composerImpl);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that provide default creation extras pass them through so the view model
             // factory sees them; any other owner gets empty extras.
-            androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AboOnboardingViewModel.class)), current, null, null, extras, composerImpl, 0, 0);
+            D2.a_2 extras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            Q_2 created = E2.b_2.c(mc.B_2.a(AboOnboardingViewModel.class), current, null, null, extras, composerImpl);
             composerImpl.V(false);
             activeViewModel = (AboOnboardingViewModel) created;
         } else {
@@ -133,22 +133,22 @@ public final class ScreenshotDialog {
             public final Object invoke() {
                 AboOnboardingViewModel target = activeViewModel;
                 target.getClass();
-                kotlinx.coroutines.BuildersKt.launch(S_2.a(target), Dispatchers.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new AboOnboardingFinished(target, null));
+                Db.e_2.g(S_2.a(target), Dispatchers.c, null, new AboOnboardingFinished(target, null), 2);
                 onDismiss.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         FinishOnboarding finishOnboardingAction = new FinishOnboarding();
         composerImpl.e(733328855);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+        I0.d_2 alignment = I0.b_2.a_2.a;
         // Outer Box that stacks the pager and the bottom action area.
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composerImpl);
+        b1.G_2 measurePolicy = d0.j_2.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = b1.t_2.b(modifier);
         v0.d_2 applier = composerImpl.a;
         // Layout nodes can only be emitted through the expected applier; any other applier ends
@@ -165,27 +165,27 @@ public final class ScreenshotDialog {
         } else {
             composerImpl.B();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(measurePolicy, setMeasurePolicy, composerImpl);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(localMap, setLocals, composerImpl);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The key hash is written only for a new node or when it differs from the stored value,
         // which avoids redundant updates.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-        final class PagerContent extends Lambda implements kotlin.jvm.functions.Function3 {
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+        final class PagerContent extends Lambda implements lc.q_2 {
             public PagerContent() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
-                androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o1;
+            public final Object d(Object o1, Object o2, Object o3) {
+                d0.o_2 scope = (d0.o_2) o1;
                 Composer innerComposer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.g(scope, "$this$BoxWithConstraints");
@@ -196,7 +196,7 @@ public final class ScreenshotDialog {
                     innerComposer.x();
                 } else {
                     LayoutState layoutState = ConstraintsKt.layoutStateOf(scope, innerComposer);
-                    androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.g_2 pagerModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0F);
                     d1_2<Boolean> firstToggle = (d1_2) firstToggleState;
                     d1_2<Boolean> secondToggle = (d1_2) secondToggleState;
                     // The pages receive the raw toggle states rather than their values, so reads
@@ -204,16 +204,16 @@ public final class ScreenshotDialog {
                     D0.a_2 pages = D0.b_2.b(innerComposer, -1872357507, new AboOnboardingPagesContent(layoutState, screenshot, activeViewModel, firstToggle, secondToggle));
                     h0.l_2.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pages, innerComposer, 48, 384, 4092);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         D0.a_2 pagerLambda = D0.b_2.b(composerImpl, -1360591200, new PagerContent());
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillModifier, null, false, pagerLambda, composerImpl, 3078, 6);
+        d0.n_2.a(fillModifier, null, false, pagerLambda, composerImpl, 3078, 6);
         // The second Box is aligned inside the outer Box with I0.b_2.a_2.h, so it overlays the
         // pager rather than following it.
-        androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+        androidx.compose.ui.g_2 bottomModifier = boxScope.d(modifier, I0.b_2.a_2.h);
         composerImpl.e(733328855);
-        androidx.compose.ui.layout.MeasurePolicy bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
+        b1.G_2 bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int bottomKeyHash = composerImpl.P;
         q0_2 bottomLocalMap = composerImpl.Q();
@@ -252,7 +252,7 @@ public final class ScreenshotDialog {
                     innerComposer.x();
                 } else {
                     // Row 60 high, with 16 of padding at the bottom only.
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a,
                             60), 0.0F, 0.0F, 0.0F, 16, 7);
                     innerComposer.e(427619858);
                     Function0<Unit> finish = (Function0) finishOnboardingAction;
@@ -270,7 +270,7 @@ public final class ScreenshotDialog {
                     innerComposer.H();
                     PagerButtons.NextButton((h0.D_2) pagerState, buttonModifier, false, null, onClick, innerComposer, 48, 12);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         // The action row fades in and out as showActionRow flips, instead of appearing abruptly.
@@ -294,7 +294,7 @@ public final class ScreenshotDialog {
                     // skipping, and keeps the original $default so omitted arguments stay omitted.
                     int $changed2 = D7.a_2.g($changed | 1);
                     ScreenshotDialog.showScreenshotDialog(onDismiss, screenshot, activeViewModel, innerComposer, $changed2, $default);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             restartScope.d = new RestartDialog();
@@ -334,7 +334,7 @@ public final class ScreenshotDialog {
                     ((Number) o2).intValue();
                     int $changed2 = D7.a_2.g($changed | 1);
                     ScreenshotDialog.showIntroPage(layoutState, innerComposer, $changed2);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             restartScope.d = new RestartIntroPage();
@@ -350,17 +350,17 @@ public final class ScreenshotDialog {
         // Window height is 220. $default 28 equals 4 plus 8 plus 16, so topHeight, blurRadius and
         // overlayColor fall back to their defaults of 55, 2 and the fixed color.
         showScreenshotBackdrop(bitmap, 220, 0.0F, 0.0F, 0L, composerImpl, 56, 28);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         // 40 from the start and 280 from the top, which places the row over the backdrop rather
         // than at the top edge.
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(modifier, 40, 280, 0.0F, 0.0F, 12);
+        androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.j(modifier, 40, 280, 0.0F, 0.0F, 12);
         composerImpl.e(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+        b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = b1.t_2.b(rowModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
@@ -372,9 +372,9 @@ public final class ScreenshotDialog {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -401,7 +401,7 @@ public final class ScreenshotDialog {
                     ((Number) o2).intValue();
                     int $changed2 = D7.a_2.g($changed | 1);
                     ScreenshotDialog.showScreenshotPreview(bitmap, innerComposer, $changed2);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             restartScope.d = new RestartPreview();
@@ -455,18 +455,18 @@ public final class ScreenshotDialog {
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                1.0F), androidx.compose.ui.Alignment.Companion.getCenter(), 2), 16, 0.0F, 2);
+                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.e(modifier,
+                                1.0F), I0.b_2.a_2.e, 2), 16, 0.0F, 2);
                         // A full-width Column, centered and with 16 of horizontal padding, holds
                         // the two toggle rows.
                         innerComposer.e(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
+                        b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
                         innerComposer.e(-1323940314);
                         int columnKeyHash = innerComposer.E();
                         q0_2 columnLocalMap = innerComposer.A();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        d1.e_2.A.getClass();
+                        e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
                         D0.a_2 columnContent = b1.t_2.b(columnModifier);
                         if (!(innerComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
@@ -478,20 +478,20 @@ public final class ScreenshotDialog {
                         } else {
                             innerComposer.B();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
                         h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
-                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
                         h1_2.a(columnLocalMap, setLocals, innerComposer);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                         if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(columnKeyHash))) {
                             unnamed.v_2.b(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.Modifier emailRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+                        androidx.compose.ui.g_2 emailRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
                         innerComposer.e(693286680);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy emailRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
+                        d0.d_2$i arrangement = d0.d_2.a;
+                        b1.G_2 emailRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int emailRowKeyHash = innerComposer.E();
                         q0_2 emailRowLocalMap = innerComposer.A();
@@ -512,10 +512,10 @@ public final class ScreenshotDialog {
                             unnamed.v_2.b(emailRowKeyHash, innerComposer, emailRowKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, emailRowContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        F0_2 rowScope = F0_2.a;
                         // Label weight 1 with fill takes the remaining row width, which pushes the
                         // toggle to the end of the row.
-                        J4_2.b(L9.l_2.w(innerComposer, 2131887811), rowScope.weight(modifier, 1.0F, true), TicketStyles.colors(innerComposer).textColor, 0L, null, null, null,
+                        J4_2.b(L9.l_2.w(innerComposer, 2131887811), rowScope.a(modifier, 1.0F, true), TicketStyles.colors(innerComposer).textColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.typography(innerComposer).bodyStyle, innerComposer, 0, 0, 65528);
                         TicketTable.Toggle(emailEnabled, onEmailChange, null, false, null, innerComposer, 0, 28);
                         // Ends the email row's groups in reverse order of opening, before the push
@@ -524,9 +524,9 @@ public final class ScreenshotDialog {
                         innerComposer.I();
                         innerComposer.H();
                         innerComposer.H();
-                        androidx.compose.ui.Modifier pushRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.ui.g_2 pushRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
                         innerComposer.e(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy pushRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
+                        b1.G_2 pushRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int pushRowKeyHash = innerComposer.E();
                         q0_2 pushRowLocalMap = innerComposer.A();
@@ -549,7 +549,7 @@ public final class ScreenshotDialog {
                         L3.a_2.e(0, pushRowContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
                         // altPushLabel only switches the push label text; the toggle behaves the
                         // same either way.
-                        J4_2.b(L9.l_2.w(innerComposer, altPushLabel ? 2131887813 : 2131887812), rowScope.weight(modifier, 1.0F, true), TicketStyles.colors(innerComposer).textColor, 0L,
+                        J4_2.b(L9.l_2.w(innerComposer, altPushLabel ? 2131887813 : 2131887812), rowScope.a(modifier, 1.0F, true), TicketStyles.colors(innerComposer).textColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.typography(innerComposer).bodyStyle, innerComposer, 0, 0,
                                 65528);
                         TicketTable.Toggle(pushEnabled, onPushChange, null, false, null, innerComposer, 0, 28);
@@ -564,7 +564,7 @@ public final class ScreenshotDialog {
                         innerComposer.H();
                         innerComposer.H();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             // Passes through only the layoutState change bits. The 0x6000 part marks the content
@@ -585,7 +585,7 @@ public final class ScreenshotDialog {
                     ((Number) o2).intValue();
                     int $changed2 = D7.a_2.g($changed | 1);
                     ScreenshotDialog.showNotificationToggles(layoutState, emailEnabled, pushEnabled, altPushLabel, onEmailChange, onPushChange, innerComposer, $changed2);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             restartScope.d = new RestartToggles();
@@ -606,7 +606,7 @@ public final class ScreenshotDialog {
             blurRadius = 2;
         }
         if (($default & 0x10) != 0) {
-            overlayColor = androidx.compose.ui.graphics.ColorKt.Color(4280229663L);
+            overlayColor = h0_2.d(4280229663L);
         }
         composerImpl.e(59298967);
         Object remembered = composerImpl.f();
@@ -630,28 +630,28 @@ public final class ScreenshotDialog {
         composerImpl.V(false);
         r0_2 image = (r0_2) imageState.getValue();
         f_2$a_2$c contentScale = b1.f_2.a_2.c;
-        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        I0.d_2 alignment = I0.b_2.a_2.b;
+        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         // Blurred full image, sharp window area, then blurred top part drawn over it.
-        T_2.b(image, null, k4.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
+        T_2.b(image, null, k4.a_2.a(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
         // The sharp copy is clipped to topHeight plus windowHeight. For example, 55 plus 220 gives
         // 275 from the preview page.
         T_2.b((r0_2) imageState.getValue(), null,
-                androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), topHeight + windowHeight),
+                androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), topHeight + windowHeight),
                 alignment, contentScale, composerImpl, 27704, 224);
         // The blurred top band covers the first topHeight of the sharp copy, so only the window
         // area remains sharp.
         T_2.b((r0_2) imageState.getValue(), null,
-                k4.a_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                k4.a_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
                 topHeight), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
         composerImpl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = b1.t_2.b(columnModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
@@ -663,23 +663,23 @@ public final class ScreenshotDialog {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.Modifier topModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+        androidx.compose.ui.g_2 topModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier,
                 1.0F), topHeight);
         // The overlay is drawn at 80% alpha so the image shows through the dimmed bands.
         long dimmedColor = TileColorsKt.withAlpha(0.8F, overlayColor);
-        Shape shape = RectangleShapeKt.getRectangleShape();
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(topModifier, dimmedColor, shape), composerImpl, 0);
+        y0_2$a shape = y0_2.a;
+        d0.j_2.a(androidx.compose.foundation.c_2.b(topModifier, dimmedColor, shape), composerImpl, 0);
         // Transparent gap of windowHeight that leaves the sharp window undimmed. The final box
         // then fills the rest of the height with dimming.
-        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), windowHeight), composerImpl);
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), TileColorsKt.withAlpha(0.8F, overlayColor),
+        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), windowHeight), composerImpl);
+        d0.j_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), TileColorsKt.withAlpha(0.8F, overlayColor),
                 shape), composerImpl, 0);
         // Closes the column's groups in reverse order of opening.
         composerImpl.V(false);
@@ -705,7 +705,7 @@ public final class ScreenshotDialog {
                     ((Number) o2).intValue();
                     int $changed2 = D7.a_2.g($changed | 1);
                     ScreenshotDialog.showScreenshotBackdrop(bitmap, windowHeight, restartTopHeight, restartBlurRadius, restartOverlayColor, innerComposer, $changed2, $default);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             restartScope.d = new RestartBackdrop();

@@ -6,20 +6,20 @@ import app.ui.components.DialogSurface;
 import app.ui.components.HtmlText;
 import app.ui.components.PagerButtons;
 
-import app.ui.theme.TextSizes;
+import dimens.TextSizes;
 
 import app.ui.navigation.TicketStyles;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import Z.T_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import h0.F_2;
 import h0.H_2;
@@ -44,13 +44,13 @@ public final class TicketScreensKt {
      * content, and an optional footer. Bits 1, 2, 4, 8 and 16 of defaultFlags mark the five
      * parameters as defaulted, in order.
      */
-    public static final void ContentBlock(final SizeClass sizeClass, final String title, androidx.compose.foundation.layout.Arrangement.Vertical vertical,
-            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> bottomContent,
-            final kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> content, v0.j_2 composer, final int changed,
+    public static final void ContentBlock(final SizeClass sizeClass, final String title, d0.d_2.k vertical,
+            lc.p_2<? super v0.j_2, ? super Integer, G_2> bottomContent,
+            final lc.p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 composer, final int changed,
             final int defaultFlags) {
         int dirty;
-        androidx.compose.foundation.layout.Arrangement.Vertical vertical2;
-        kotlin.jvm.functions.Function2 footer = bottomContent;
+        d0.d_2.k vertical2;
+        lc.p_2 footer = bottomContent;
         v0.k composerImpl = composer.q(-887936182);
         // Each parameter owns a 3-bit slot in the changed/dirty mask: title uses bits 3-5 (14 << 3
         // = 112), vertical bits 6-8 (896), bottomContent bits 9-11 (7168), content bits 12-14
@@ -93,26 +93,26 @@ public final class TicketScreensKt {
             // Defaults are applied only here, after the dirty bits are computed. So a defaulted
             // vertical arrangement or footer counts as stable, not as changed.
             if ((defaultFlags & 4) != 0) {
-                vertical2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                vertical2 = d0.d_2.c;
             }
             if ((defaultFlags & 8) != 0) {
                 footer = null;
             }
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
             // The same 20 horizontal padding is used on the outer column and again on the
             // scrolling inner column. The total inset for content is therefore 40 on each side.
             float horizontalPadding = 20;
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
+            androidx.compose.ui.g_2 outerModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                     horizontalPadding, sizeClass.isLarge ? 60 : 30, horizontalPadding, 0.0F, 8);
             // Shifting by 3 moves title's change bits into the lowest slot, which is what the text
             // call expects for its first argument.
             int titleFlags = dirty >> 3;
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = d0.q_2.a(vertical2, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            b1.G_2 outerPolicy = d0.q_2.a(vertical2, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int outerKeyHash = composerImpl.P;
             q0_2 outerLocals = composerImpl.Q();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 outerContent = b1.t_2.b(outerModifier);
             v0.d_2 applier = composerImpl.a;
             // Nodes can only be emitted when the applier is the expected type; otherwise the
@@ -129,11 +129,11 @@ public final class TicketScreensKt {
             } else {
                 composerImpl.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(outerPolicy, setMeasurePolicy, composerImpl);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
             h1_2.a(outerLocals, setLocals, composerImpl);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is rewritten only on insert or when it differs from the
             // stored one. This avoids a redundant update each recomposition.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(outerKeyHash))) {
@@ -142,10 +142,10 @@ public final class TicketScreensKt {
             unnamed.n_2.c(0, outerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             long titleSize = TextSizes.scaledSp(composerImpl, 22);
             q1.x_2 titleWeight = q1.x_2.p;
-            J4_2.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, titleSize, null,
+            J4_2.b(title, androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), 0L, titleSize, null,
                     titleWeight, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     titleFlags & 14 | 196656, 0, 130516);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             // The weight must be positive; the literal 1.0 always passes, so this throw is never
             // reached.
             if (!(1.0F > 0.0)) {
@@ -155,12 +155,12 @@ public final class TicketScreensKt {
             // Weight 1 makes the inner column take the height left after the title and footer; it
             // is capped at Float.MAX_VALUE. The column then scrolls so long content does not push
             // the footer off-screen.
-            androidx.compose.ui.Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.j(
-                    fullWidth.then(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), horizontalPadding,
+            androidx.compose.ui.g_2 scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.j(
+                    fullWidth.m(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), horizontalPadding,
                     0.0F, horizontalPadding, 0.0F, 10), Db.f_2.i(composerImpl), false, 14);
-            androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            I0.d_2.a_2 innerAlignment = I0.b_2.a_2.n;
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.q_2.a(vertical2, innerAlignment, composerImpl);
+            b1.G_2 innerPolicy = d0.q_2.a(vertical2, innerAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int innerKeyHash = composerImpl.P;
             q0_2 innerLocals = composerImpl.Q();
@@ -200,12 +200,12 @@ public final class TicketScreensKt {
         }
         // The resolved values, after defaults are applied, are captured for the restart lambda.
         // Defaults therefore do not need to be recomputed on restart.
-        final androidx.compose.foundation.layout.Arrangement.Vertical restartVertical = vertical2;
-        final kotlin.jvm.functions.Function2 restartFooter = footer;
+        final d0.d_2.k restartVertical = vertical2;
+        final lc.p_2 restartFooter = footer;
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class ContentBlockRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ContentBlockRestart extends mc.n_2 implements lc.p_2 {
                 public ContentBlockRestart() {
                     super(2);
                 }
@@ -219,7 +219,7 @@ public final class TicketScreensKt {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     TicketScreensKt.ContentBlock(sizeClass, title, restartVertical, restartFooter, content, composer2,
                             updatedFlags, defaultFlags);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new ContentBlockRestart();
@@ -230,7 +230,7 @@ public final class TicketScreensKt {
      * Shows a three-page pager filling the remaining height, with pager buttons below it that call
      * onDismiss.
      */
-    public static final void DismissDialog(final kotlin.jvm.functions.Function0<Unit> onDismiss, v0.j_2 composer, final int changed) {
+    public static final void DismissDialog(final lc.a_2<G_2> onDismiss, v0.j_2 composer, final int changed) {
         mc.l_2.g(onDismiss, "onDismiss");
         v0.k composerImpl = composer.q(575448976);
         int dirty;
@@ -244,16 +244,16 @@ public final class TicketScreensKt {
             // The page count comes from a supplier that always returns 3. This must match the
             // three branches in PagerPageContent.
             final F_2 pagerState = H_2.a(ConstantThreeSupplier.INSTANCE, composerImpl);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
             // Bottom padding 70 leaves room under the column.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F,
+            androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F,
                     0.0F, 0.0F, 70, 7);
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 locals = composerImpl.Q();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 columnContent = b1.t_2.b(columnModifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
@@ -265,27 +265,27 @@ public final class TicketScreensKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
                 unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 String message = L3.a_2.c("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Hosts the pager, deriving the layout state from the available constraints.
-            final class PagerContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class PagerContainer extends mc.n_2 implements lc.q_2 {
                 public PagerContainer() {
                     super(3);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+                public final Object d(Object obj, Object obj2, Object obj3) {
+                    d0.o_2 boxScope = (d0.o_2) obj;
                     v0.j_2 composer2 = (v0.j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(boxScope, "$this$BoxWithConstraints");
@@ -308,19 +308,19 @@ public final class TicketScreensKt {
                         }
                         d1_2 layoutStateHolder = (d1_2) remembered;
                         composer2.H();
-                        androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
-                                androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.g_2 pagerModifier = androidx.compose.foundation.layout.g_2.d(
+                                androidx.compose.ui.g_2.a_2.a, 1.0F);
                         D0.a_2 pageContent = D0.b_2.b(composer2, 1673082785, new PagerPageContent(layoutStateHolder));
                         h0.l_2.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false,
                                 null, null, pageContent, composer2, 48, 384, 4092);
                     }
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // Weight 1 gives the pager all the height not used by the 40-high button row.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fullWidth.then(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
+            d0.n_2.a(fullWidth.m(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
                     D0.b_2.b(composerImpl, -2033134012, new PagerContainer()), composerImpl, 3072, 6);
-            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 40);
+            androidx.compose.ui.g_2 buttonsModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 40);
             composerImpl.e(1241436703);
             // The click wrapper is re-remembered only when onDismiss itself changed, i.e. when its
             // slot reads 4. Otherwise the same lambda instance is reused, so the buttons are not
@@ -328,7 +328,7 @@ public final class TicketScreensKt {
             boolean onDismissChanged = (dirty & 14) == 4;
             Object remembered = composerImpl.f();
             if (onDismissChanged || remembered == v0.j_2.a_2.a) {
-                final class DismissClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class DismissClick extends mc.n_2 implements lc.a_2 {
                     public DismissClick() {
                         super(0);
                     }
@@ -336,13 +336,13 @@ public final class TicketScreensKt {
                     @Override
                     public final Object invoke() {
                         onDismiss.invoke();
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 remembered = new DismissClick();
                 composerImpl.D(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            lc.a_2 onClick = (lc.a_2) remembered;
             composerImpl.V(false);
             PagerButtons.show(pagerState, buttonsModifier, false, null, onClick, composerImpl, 48, 12);
             u0_2.d(composerImpl, false, true, false, false);
@@ -352,7 +352,7 @@ public final class TicketScreensKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class DismissDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DismissDialogRestart extends mc.n_2 implements lc.p_2 {
                 public DismissDialogRestart() {
                     super(2);
                 }
@@ -363,7 +363,7 @@ public final class TicketScreensKt {
                     ((Number) obj2).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     TicketScreensKt.DismissDialog(onDismiss, composer2, updatedFlags);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new DismissDialogRestart();
@@ -385,8 +385,8 @@ public final class TicketScreensKt {
         }
         if ((dirty & 11) != 2 || !composerImpl.u()) {
             String title = L9.l_2.w(composerImpl, 2131887571);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            final class EmptyStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            d0.d_2$i topArrangement = d0.d_2.a;
+            final class EmptyStateContent extends mc.n_2 implements lc.p_2 {
                 public EmptyStateContent() {
                     super(2);
                 }
@@ -398,7 +398,7 @@ public final class TicketScreensKt {
                         composer2.x();
                     } else {
                         R0.b_2 icon = i1.c_2.a(composer2, 2131231624);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
                         T_2.a(0.0F, 25016, 104, null, null, icon,
                                 androidx.compose.foundation.layout.g_2.o(modifierCompanion, 0.0F, 0.0F, 320, 11),
                                 b1.f_2.a_2.c, null, composer2);
@@ -429,7 +429,7 @@ public final class TicketScreensKt {
                         J4_2.c(hint, null, 0L, hintSize, null, null, null, 0L, null, new w1.h_2(3), hintLineHeight, 0,
                                 false, 0, 0, null, null, null, composer2, 0, 0, 260598);
                     }
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // 27648 marks the footer and content slots as static; 0 in defaultFlags means every
@@ -443,7 +443,7 @@ public final class TicketScreensKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class EmptyStateRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class EmptyStateRestart extends mc.n_2 implements lc.p_2 {
                 public EmptyStateRestart() {
                     super(2);
                 }
@@ -454,7 +454,7 @@ public final class TicketScreensKt {
                     ((Number) obj2).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     TicketScreensKt.EmptyStateMessage(sizeClass, composer2, updatedFlags);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new EmptyStateRestart();
@@ -474,7 +474,7 @@ public final class TicketScreensKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composerImpl.u()) {
-            final class ErrorStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ErrorStateContent extends mc.n_2 implements lc.p_2 {
                 public ErrorStateContent() {
                     super(2);
                 }
@@ -489,7 +489,7 @@ public final class TicketScreensKt {
                         composer2.e(-1037986423);
                         long messageSize = sizeClass.isLarge ? TextSizes.scaledSp(composer2, 18) : z1.o_2.c;
                         composer2.H();
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
                         J4_2.b(message,
                                 androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F,
                                         sizeClass.isLarge ? (float) 34 : 0, 0.0F, 0.0F, 13),
@@ -505,7 +505,7 @@ public final class TicketScreensKt {
                                 androidx.compose.foundation.layout.g_2.q(modifierCompanion, 200, 250), 0, -23),
                                 PreviewTooltipComposables.errorIllustration, composer2, 54, 0);
                     }
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             String title = L9.l_2.w(composerImpl, 2131887573);
@@ -518,7 +518,7 @@ public final class TicketScreensKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class ErrorStateRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ErrorStateRestart extends mc.n_2 implements lc.p_2 {
                 public ErrorStateRestart() {
                     super(2);
                 }
@@ -529,7 +529,7 @@ public final class TicketScreensKt {
                     ((Number) obj2).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     TicketScreensKt.ErrorStateMessage(sizeClass, composer2, updatedFlags);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new ErrorStateRestart();
@@ -550,7 +550,7 @@ public final class TicketScreensKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composerImpl.u()) {
-            final class OfflineStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class OfflineStateContent extends mc.n_2 implements lc.p_2 {
                 public OfflineStateContent() {
                     super(2);
                 }
@@ -565,7 +565,7 @@ public final class TicketScreensKt {
                         composer2.e(469605482);
                         long messageSize = sizeClass.isLarge ? TextSizes.scaledSp(composer2, 18) : z1.o_2.c;
                         composer2.H();
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
                         J4_2.b(message,
                                 androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F,
                                         sizeClass.isLarge ? (float) 34 : 0, 0.0F, 0.0F, 13),
@@ -579,7 +579,7 @@ public final class TicketScreensKt {
                                 androidx.compose.foundation.layout.g_2.q(modifierCompanion, 200, 250), 0, -25),
                                 PreviewTooltipComposables.offlineIllustration, composer2, 54, 0);
                     }
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             String title = L9.l_2.w(composerImpl, 2131887576);
@@ -591,7 +591,7 @@ public final class TicketScreensKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class OfflineStateRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class OfflineStateRestart extends mc.n_2 implements lc.p_2 {
                 public OfflineStateRestart() {
                     super(2);
                 }
@@ -602,7 +602,7 @@ public final class TicketScreensKt {
                     ((Number) obj2).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     TicketScreensKt.OfflineStateMessage(sizeClass, composer2, updatedFlags);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new OfflineStateRestart();

@@ -1,10 +1,10 @@
 package app.feedback.screenshot;
 
-import app.theme.J4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.foundation.layout.BoxScope;
+import d0.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class TooltipLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope tooltipScope = (BoxScope) scopeArg;
+        l_2 tooltipScope = (l_2) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(tooltipScope, "$this$Tooltip");
@@ -32,7 +32,7 @@ public final class TooltipLabelContent extends Lambda implements Function3 {
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             // 130526 marks every Text argument that is not passed here as defaulted. 196608 marks
             // the weight argument as static.
-            J4_2.b(SectionUtils.getString($composer, 2131887574), null, 0L, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130526);
+            TextKt.b(SectionUtils.getString($composer, 2131887574), null, 0L, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130526);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,12 +1,12 @@
 package app.feedback.screenshot;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.theme.J4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.foundation.layout.BoxScope;
+import d0.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class TooltipTextContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope tooltipScope = (BoxScope) scopeArg;
+        l_2 tooltipScope = (l_2) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(tooltipScope, "$this$Tooltip");
@@ -35,7 +35,7 @@ public final class TooltipTextContent extends Lambda implements Function3 {
             String tooltipText = SectionUtils.getString($composer, 2131887577);
             // 196656 marks the modifier and the weight as static. 130524 marks every other Text
             // argument as defaulted.
-            J4_2.b(tooltipText, SizeKt.t(Modifier.Companion), 0L, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 196656, 0, 130524);
+            TextKt.b(tooltipText, SizeKt.t(Modifier.Companion.$$INSTANCE), 0L, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 196656, 0, 130524);
         } else {
             $composer.skipToGroupEnd();
         }

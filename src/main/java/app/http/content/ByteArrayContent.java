@@ -2,7 +2,7 @@ package app.http.content;
 
 import mc.Intrinsics;
 
-import io.ktor.http.ContentType;
+import pb.ContentType;
 import pb.x_2;
 
 /**

@@ -1,16 +1,16 @@
 package app.http.content;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine2.CoroutineSingletons;
 
 import io.ktor.utils.io.ByteWriteChannel;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.coroutines.Continuation;
+import cc.Continuation;
 
-import io.ktor.http.ContentType;
+import pb.ContentType;
 import pb.x_2;
 
 import tb.WriteBlock;

@@ -1,13 +1,13 @@
 package app.http.content;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.utils.io.n_2;
 
-import kotlin.coroutines.Continuation;
+import cc.Continuation;
 
-import io.ktor.http.ContentType;
+import pb.ContentType;
 import pb.f_2;
 import pb.k;
 import pb.x_2;

@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 
 import mc.Intrinsics;
 
-import io.ktor.http.ContentType;
+import pb.ContentType;
 import pb.x_2;
 
 import uc.Charsets;
@@ -68,6 +68,6 @@ public final class TextContent extends OutgoingContent.ByteArrayBase {
 
     @Override
     public final String toString() {
-        return "TextContent[" + this.contentType + "] \"" + kotlin.text.StringsKt.take(this.text, 30) + "\"";
+        return "TextContent[" + this.contentType + "] \"" + uc.u_2.f0(30, this.text) + "\"";
     }
 }

@@ -1,6 +1,6 @@
 package app.http.intercept;
 
-import kotlin.coroutines.CoroutineContext;
+import cc.f_2;
 
 import io.ktor.utils.io.ByteReadChannel;
 
@@ -18,7 +18,7 @@ public final class ContentResponse extends mb.c_2 {
     public final cb.b_2 call;
     public final ByteReadChannel content;
     public final mb.c_2 origin;
-    public final CoroutineContext coroutineContext;
+    public final f_2 coroutineContext;
 
     public ContentResponse(InterceptedCall call, ByteReadChannel content, mb.c_2 origin) {
         super();
@@ -67,7 +67,7 @@ public final class ContentResponse extends mb.c_2 {
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final f_2 getCoroutineContext() {
         return coroutineContext;
     }
 }

@@ -1,6 +1,6 @@
 package app.http.intercept;
 
-import kotlin.coroutines.CoroutineContext;
+import cc.f_2;
 
 import pb.P_2;
 import pb.k;
@@ -27,7 +27,7 @@ public final class DelegatingCall implements lb.b_2 {
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final f_2 getCoroutineContext() {
         return delegate.getCoroutineContext();
     }
 

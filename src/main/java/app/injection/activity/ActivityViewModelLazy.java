@@ -1,6 +1,6 @@
 package app.injection.activity;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import lifecyclevm.CreationExtras;
 import lifecyclevm.ViewModelProviderImpl;
 
 import app.checkin.CheckInMessages;
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
-import kotlin.reflect.KClass;
+import kotlinreflect.TypeClassifier;
 
 /**
  * Resolves the component kept by a ComponentViewModel in the activity's ViewModelStore, so the
@@ -54,7 +54,7 @@ public final class ActivityViewModelLazy implements Provider {
                     Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
                     ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factoryProducer,
                             defaultViewModelCreationExtras);
-                    KClass modelClass = Reflection.getOrCreateKotlinClass(
+                    TypeClassifier modelClass = Reflection.getOrCreateKotlinClass(
                             ComponentViewModel.class);
                     String canonicalName = modelClass.getQualifiedName();
                     // Local and anonymous classes have no qualified name, so no key can be formed

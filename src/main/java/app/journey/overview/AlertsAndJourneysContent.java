@@ -36,11 +36,11 @@ import v0.g0_2;
  */
 public final class AlertsAndJourneysContent extends Lambda implements Function2 {
     public final boolean loading;
-    public final androidx.compose.foundation.layout.ColumnScope scrollState;
+    public final d0.r_2 scrollState;
     public final g0_2<StateHolder<JourneysOverviewState>> stateHolder;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
 
-    public AlertsAndJourneysContent(boolean loading, androidx.compose.foundation.layout.ColumnScope scrollState, g0_2<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
+    public AlertsAndJourneysContent(boolean loading, d0.r_2 scrollState, g0_2<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
         super(2);
         this.loading = loading;
         this.scrollState = scrollState;
@@ -110,9 +110,9 @@ public final class AlertsAndJourneysContent extends Lambda implements Function2 
                 int alertHeaderTextRes = noPublicTransport ? 2131886297 : 2131886296;
 
                 PublicTransportAlertsSectionKt.PublicTransportAlertsSection(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        androidx.compose.foundation.layout.g_2.e(
                                 androidx.compose.foundation.layout.f_2.h(
-                                        Modifier.Companion,
+                                        Modifier.Companion.a,
                                         Dimens.horizontalPadding,
                                         0.0F,
                                         2

@@ -1,9 +1,9 @@
 package app.journey.overview;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import collections.CollectionUtils;
 
@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
 
-import app.ui.theme.LayoutDimensions;
+import dimens.LayoutDimensions;
 
 import app.support2.AppHelpers;
 
@@ -31,15 +31,15 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.Arrangement;
 import foundationlayout.ColumnLayout;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import foundationlayout.ColumnScopeInstance;
 import foundationlayout.RowColumnLayoutHelper;
-import androidx.compose.foundation.layout.RowScope;
+import foundationlayout.RowScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import groupedstrings.GroupedStrings;
 
@@ -49,10 +49,10 @@ import java.util.List;
 
 import app.transit.ui3.JourneyLegsSection;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 import kotlinsupport.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Lambda;
 
 import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
@@ -63,7 +63,7 @@ import lambdas.ComposableBlock;
 import layoutgroups.ComposeFlagsHelper;
 
 import measure.LayoutMaterializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import spacers.Spacers;
 
@@ -192,7 +192,7 @@ public final class JourneyItemKt {
                 restartComposer.end(false);
             }
         }
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         final class OnClick extends Lambda implements Function0 {
             public OnClick() {
                 super(0);
@@ -206,16 +206,16 @@ public final class JourneyItemKt {
         }
         // The click reports the whole journey to onClicked; the card fills the width, has a
         // minimum height and horizontal padding.
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.e_2.c(7,
+        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.e_2.c(7,
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, restartComposer);
         restartComposer.startGroup(-1323940314);
         int i5 = restartComposer.compositeKeyHash;
         LocalValueMap localMap = restartComposer.currentLocalMap();
         ComposeNodeFactory.COMPANION.getClass();
-        Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+        e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
         ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
         NodeApplier applier = restartComposer.applier;
         if (!(applier instanceof NodeApplier)) {
@@ -228,11 +228,11 @@ public final class JourneyItemKt {
         } else {
             restartComposer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+        ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
         NodeUpdater.set(columnPolicy, setMeasurePolicy, restartComposer);
-        kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
+        ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
         NodeUpdater.set(localMap, setLocalMap, restartComposer);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+        ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.KeyHashUpdater.update(i5, restartComposer, i5, setKeyHash);
         }
@@ -242,10 +242,10 @@ public final class JourneyItemKt {
         JourneyLegsSection.showJourney(null, journey, alerts, false, restartComposer, 3648, 1);
         SpacerKt.spacerColumn(columnScope, 0.5F, restartComposer, 54, 0);
         // Row with times, duration and departure status
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+        BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
         restartComposer.startGroup(693286680);
-        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer);
+        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, rowAlignment, restartComposer);
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
@@ -268,7 +268,7 @@ public final class JourneyItemKt {
             unnamed.KeyHashUpdater.update(i6, restartComposer, i6, setKeyHash);
         }
         unnamed.ContentMaterializer.materialize(0, rowContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
-        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScope rowScope = RowScope.INSTANCE;
         // Times are shown in 24-hour format, for example "08:05 - 08:47", from the actual first
         // departure to the actual last arrival.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");
@@ -293,7 +293,7 @@ public final class JourneyItemKt {
         SegmentDividersKt.verticalDivider(rowScope, restartComposer, 6);
         TextKt.defaultText(null, journey.getDurationText(), 0, 0L, 0, 0, false, false, null, restartComposer, 0, 509);
         // A weighted spacer pushes the status text to the row's end edge.
-        Spacers.spacer(rowScope.weight(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1),
+        Spacers.spacer(rowScope.weight(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), 1),
                 1.0F, true), restartComposer);
         TextKt.bodyText(null, status, 2, 0L, 0, 0, false, null, restartComposer, 0, 249);
         ComposeFlagsHelper.endRow(restartComposer, false, true, false, false);

@@ -3,10 +3,10 @@ package app.journey.overview;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import app.ui.button3.IconTextButtonKt;
 
@@ -20,19 +20,19 @@ import composeruntime.NodeUpdater;
 import composeruntime.ReadableState;
 import composeruntime.WritableState;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutinescope.CoroutineScope;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
 
-import app.ui.theme.LayoutDimensions;
+import dimens.LayoutDimensions;
 
 import app.immutable.ComposeErrors;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.Arrangement;
 import foundationlayout.ColumnLayout;
 import foundationlayout.RowColumnLayoutHelper;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 import kotlinsupport.Intrinsics;
 
@@ -42,10 +42,10 @@ import app.labels.TextKt;
 import lambdas.ComposableBlock;
 
 import lazylist.ItemScope;
-import androidx.compose.foundation.lazy.LazyListState;
+import lazylist.LazyListState;
 
 import measure.LayoutMaterializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import ranges.RangeUtils;
 
@@ -59,7 +59,7 @@ import ui.base.StateHolder;
  * Lazy-list item content for the overview card footer: a column with an optional divider above a
  * row holding a loading hint and a new-search button.
  */
-public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class JourneyOverviewContent extends kotlinsupport.Lambda implements functions.Function3 {
     public final LazyListState scope;
     public final Context context;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
@@ -88,13 +88,13 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
         } else {
             // Column holding the divider and the action row
             composer.startGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, composer);
             composer.startGroup(-1323940314);
             int i = composer.getCompositeKeyHash();
             LocalValueMap localMap = composer.getLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
             ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
             // Layout nodes can only be built under a NodeApplier; any other applier fails here
             // before a node is started.
@@ -110,11 +110,11 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
             NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
             NodeUpdater.set(localMap, setLocalMap, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
             // The key hash is written again only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
@@ -130,9 +130,9 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             }
             composer.endGroup();
             // Row with the optional hint text and the new search button
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            Arrangement.SpaceBetweenArrangement rowArrangement = Arrangement.SPACE_BETWEEN;
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
             composer.startGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startGroup(-1323940314);

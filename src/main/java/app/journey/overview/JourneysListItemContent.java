@@ -21,11 +21,11 @@ import v0.g0_2;
  * The journeys list section, with the departure row in its header and the alerts content below it.
  */
 public final class JourneysListItemContent extends Lambda implements Function3 {
-    public final androidx.compose.foundation.layout.ColumnScope listState;
+    public final d0.r_2 listState;
     public final g0_2<StateHolder<JourneysOverviewState>> stateHolder;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
 
-    public JourneysListItemContent(androidx.compose.foundation.layout.ColumnScope listState, g0_2<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
+    public JourneysListItemContent(d0.r_2 listState, g0_2<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
         super(3);
         this.listState = listState;
         this.stateHolder = stateHolder;

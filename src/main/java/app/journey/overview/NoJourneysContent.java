@@ -2,9 +2,9 @@ package app.journey.overview;
 
 import composeruntime.Composer;
 
-import app.ui.theme.LayoutDimensions;
+import dimens.LayoutDimensions;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 import kotlinsupport.Intrinsics;
 
@@ -17,7 +17,7 @@ import app.sticky.section.SectionUtils;
 /**
  * Lazy-list item that shows a padded message when no journeys are available.
  */
-public final class NoJourneysContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class NoJourneysContent extends kotlinsupport.Lambda implements functions.Function3 {
     public static final NoJourneysContent INSTANCE = new NoJourneysContent(3);
 
     public NoJourneysContent(int arity) {
@@ -35,7 +35,7 @@ public final class NoJourneysContent extends kotlin.jvm.internal.Lambda implemen
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, LayoutDimensions.PADDING),
+            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, LayoutDimensions.PADDING),
                     SectionUtils.getString(composer, 2131886724), 0, 0L, 0, 0, false, false, null, composer, 6, 508);
         }
         return Unit.INSTANCE;

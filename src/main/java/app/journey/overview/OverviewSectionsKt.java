@@ -32,7 +32,7 @@ public final class OverviewSectionsKt {
         // Bit 0x1 of defaults selects the empty modifier, and bit 0x8 selects a click handler that
         // does nothing.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            modifier2 = Modifier.Companion.a;
         } else {
             modifier2 = modifier;
         }

@@ -3,9 +3,9 @@ package app.journey.overview;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
 
 /**
  * Holds the suspended state of refreshCurrentLocationIfNecessary so it can resume after a
@@ -26,7 +26,7 @@ public final class RefreshLocationContinuation extends ContinuationImpl {
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
 
     public RefreshLocationContinuation(PublicTransportJourneysOverviewCardViewModel viewModel, Continuation<? super RefreshLocationContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A bound function reference to the view model's onRoutingOptionsChanged, held in the field b.
  */
-public final class RoutingOptionsChangedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public final class RoutingOptionsChangedHandler extends mc.k implements Function1 {
     public RoutingOptionsChangedHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

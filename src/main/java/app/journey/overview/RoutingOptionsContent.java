@@ -2,14 +2,14 @@ package app.journey.overview;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
@@ -49,13 +49,13 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
         // skipped.
         if ((i & 11) != 2 || !composer.u()) {
             composer.e(-483455358);
-            Modifier.Companion col1ModifierTop = Modifier.Companion;
-            MeasurePolicy rowMeasure = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            Modifier.Companion col1ModifierTop = Modifier.Companion.a;
+            G_2 rowMeasure = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int restartKey = composer.E();
             q0_2 restartState = composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 rowAppear = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a rowAppear = d1.e_2.a_2.b_5;
             D0.a_2 rowContent = b1.t_2.b(col1ModifierTop);
             // The layout node can only be emitted under the expected applier; any other applier
             // raises an error here.
@@ -71,9 +71,9 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
                 composer.B();
             }
 
-            h1_2.a(rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(restartState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(rowMeasure, d1.e_2.a_2.g_4, composer);
+            h1_2.a(restartState, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is set again only on insert, or when it differs from the
             // stored one.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), restartKey)) {
@@ -81,7 +81,7 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
             }
 
             ComposeOutlines.invokeContent(0, rowContent, new K0_2<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance targetTime = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            d0.s_2 targetTime = d0.s_2.a;
 
             // Function reference to the view model's onRoutingOptionsChanged
             RoutingOptionsChangedHandler onChanged = new RoutingOptionsChangedHandler(1, 0, PublicTransportJourneysOverviewCardViewModel.class, viewModel, "onRoutingOptionsChanged",

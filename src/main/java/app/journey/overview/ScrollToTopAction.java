@@ -1,6 +1,6 @@
 package app.journey.overview;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import e0.F_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScrollToTopAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final LazyListState lazyState;
+    public final F_2 lazyState;
 
-    public ScrollToTopAction(CoroutineScope scope, LazyListState lazyState) {
+    public ScrollToTopAction(CoroutineScope scope, F_2 lazyState) {
         super(0);
         this.scope = scope;
         this.lazyState = lazyState;
@@ -26,7 +26,7 @@ public final class ScrollToTopAction extends Lambda implements Function0 {
         DelayedFirstItemEffect effect = new DelayedFirstItemEffect(lazyState, null);
         // The value 3 is a mask telling the launcher to use its defaults for the two null
         // arguments.
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
+        Db.e_2.g(scope, null, null, effect, 3);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * position without changing zoom.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.composemap.MainMapKt$MainMap$5$2", f = "MainMap.kt", l = {}, m = "invokeSuspend")
-public final class CameraMoveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraMoveCoroutine extends SuspendLambda implements Function2 {
     public final d_2 mapState;
 
     public CameraMoveCoroutine(d_2 mapState, Continuation<? super CameraMoveCoroutine> continuation) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * state starts from what the map actually shows.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.composemap.MainMapKt$MainMap$5$3", f = "MainMap.kt", l = {}, m = "invokeSuspend")
-public final class CameraPositionCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class CameraPositionCoroutine extends SuspendLambda implements Function3 {
     public final d_2 mapState;
     public GoogleMap map;
 

@@ -35,7 +35,7 @@ import ui.base.StateHolder;
  * reloads the items of the current zoom level and reclusters, then records the applied mode.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.composemap.MainMapKt$MainMap$5$5$1", f = "MainMap.kt", l = {}, m = "invokeSuspend")
-public final class ClusterModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClusterModeCoroutine extends SuspendLambda implements Function2 {
     public final StateHolder<MapScreenState> filterFlow;
     public final MutableState<ClusterMode> zoomClusterMode;
     public final MutableState<ClusterMode> clusterMode;

@@ -47,7 +47,7 @@ import ui.base.StateHolder;
  * listeners, creates the cluster manager if absent and applies the current filter.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.composemap.MainMapKt$MainMap$5$1", f = "MainMap.kt", l = {}, m = "invokeSuspend")
-public final class MainMapSetupCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class MainMapSetupCoroutine extends SuspendLambda implements Function3 {
     public final Context context;
     public final Function1<LocatableMobilityItem, Boolean> onItemClick;
     public final StateHolder<MapScreenState> filterFlow;
@@ -156,7 +156,7 @@ public final class MainMapSetupCoroutine extends SuspendLambda implements Functi
     }
 
     @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.composemap.MainMapKt$MainMap$5$1$1$1", f = "MainMap.kt", l = {}, m = "invokeSuspend")
-    public static final class CameraBoundsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public static final class CameraBoundsCoroutine extends SuspendLambda implements Function2 {
         public final Function2<LatLngBounds, ZoomLevel, Unit> onBoundsChanged;
         public final d_2 mapState;
 

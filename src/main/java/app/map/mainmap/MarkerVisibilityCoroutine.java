@@ -34,7 +34,7 @@ import ui.base.StateHolder;
  * hides its marker and reclusters.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.composemap.MainMapKt$MainMap$5$4$1", f = "MainMap.kt", l = {}, m = "invokeSuspend")
-public final class MarkerVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarkerVisibilityCoroutine extends SuspendLambda implements Function2 {
     public final StateHolder<MapScreenState> filterFlow;
     public final MutableState<MobilityClusterManager> selectedItem;
 

@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.composem
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import mc.k;
 
 /**
  * Marker click callback bound to a MainMapViewModel in b: a marker tagged with a Zone highlights

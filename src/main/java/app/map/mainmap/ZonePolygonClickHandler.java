@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import mc.k;
 
 /**
  * Polygon click callback bound to a MainMapViewModel in b: only polygons whose tag is a Zone

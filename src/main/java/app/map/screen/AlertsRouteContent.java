@@ -3,15 +3,15 @@ package app.map.screen;
 import app.mobility.alerts.PublicTransportAlertsScreenKt;
 import bottomsheet.BottomSheetState;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import androidx.navigation.NavBackStackEntry;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import I2.NavBackStackEntry;
+import lc.Function2;
+import lc.Function4;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import transit.alerts.AlertsNavigationData;
 import v0.Composer;
 import v0.EffectsKt;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Destination content for public transport alerts: marks the route in the view model, draws the

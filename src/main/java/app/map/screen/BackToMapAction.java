@@ -1,9 +1,9 @@
 package app.map.screen;
 
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Unit;
+import lc.Function0;
+import mc.FunctionReferenceImpl;
+import Yb.Unit;
 
 /**
  * Function reference that sends back navigation to the bound view model.

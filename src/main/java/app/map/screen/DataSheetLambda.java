@@ -7,7 +7,7 @@ import app.journey.overview.EditLocationNavigationData;
 /**
  * Data sheet destination: launches the overlay effect for the location data carried by the route.
  */
-public final class DataSheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class DataSheetLambda extends mc.n_2 implements lc.r_2 {
     public final MapScreenViewModel $model;
 
     public DataSheetLambda(MapScreenViewModel mapScreenViewModel) {
@@ -16,8 +16,8 @@ public final class DataSheetLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object entryArg, Object dataArg, Object composerArg, Object changedArg) {
-        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
+    public final Object h(Object entryArg, Object dataArg, Object composerArg, Object changedArg) {
+        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) dataArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
@@ -25,6 +25,6 @@ public final class DataSheetLambda extends kotlin.jvm.internal.Lambda implements
         mc.l_2.g(editLocationNavigationData, "data");
         // Keyed on the entry, so the overlay is opened once per navigation to this route.
         v0.K_2.f(navBackStackEntry, new ShowDataSheetEffect(this.$model, editLocationNavigationData, navBackStackEntry, null), composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

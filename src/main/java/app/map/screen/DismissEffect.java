@@ -1,18 +1,18 @@
 package app.map.screen;
 
 import app.navigation2.AppRoute;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import cc.Continuation;
+import app.coroutine2.CoroutineSingletons;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import ec.DebugMetadata;
+import ec.SuspendLambda;
+import lc.Function2;
 import Yb.ResultKt;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import Yb.Unit;
+import xc.CoroutineScope;
 
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$5$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DismissEffect extends SuspendLambda implements Function2 {
     public final MapScreenViewModel $viewModel;
 
     public DismissEffect(MapScreenViewModel mapScreenViewModel, Continuation<? super DismissEffect> continuation) {

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * kind 0 dismisses the overlay and then navigates back, the reverse order of DismissOrDebugLambda.
  */
-public final class DismissOrParseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DismissOrParseLambda extends mc.n_2 implements lc.a_2 {
 	public final int kind;
 	public final Object target;
 	public DismissOrParseLambda(int kind, Object target) {
@@ -35,11 +35,11 @@ public final class DismissOrParseLambda extends kotlin.jvm.internal.Lambda imple
 					// The part between the ':' after the scheme and the '@'
 					int start = info.a.a.length() + 3;
 					String url = info.i;
-					s = url.substring(kotlin.text.StringsKt.indexOf(url, ':', start, false) + 1, kotlin.text.StringsKt.indexOf(url, '@', 0, false));
+					s = url.substring(uc.t_2.C(url, ':', start, false, 4) + 1, uc.t_2.C(url, '@', 0, false, 6));
 				}
 				return s;
 			}
 		}
-		return kotlin.Unit.INSTANCE;
+		return Yb.G_2.a;
 	}
 }

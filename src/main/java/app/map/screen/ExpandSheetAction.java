@@ -5,11 +5,11 @@ import bottomsheet.BottomSheetState;
 /**
  * Click action that expands the sheet by launching a coroutine in the given scope.
  */
-public final class ExpandSheetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlinx.coroutines.CoroutineScope $scope;
+public final class ExpandSheetAction extends mc.n_2 implements lc.a_2 {
+    public final xc.G_2 $scope;
     public final BottomSheetState $sheetState;
 
-    public ExpandSheetAction(kotlinx.coroutines.CoroutineScope coroutineScope, BottomSheetState bottomSheetState) {
+    public ExpandSheetAction(xc.G_2 coroutineScope, BottomSheetState bottomSheetState) {
         super(0);
         this.$scope = coroutineScope;
         this.$sheetState = bottomSheetState;
@@ -20,7 +20,7 @@ public final class ExpandSheetAction extends kotlin.jvm.internal.Lambda implemen
         MapScreenUpdateCoroutine updateCoroutine = new MapScreenUpdateCoroutine(this.$sheetState, null);
         // Launched rather than run inline because the sheet animation suspends; the flag 3 keeps
         // the default context and start mode.
-        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updateCoroutine);
-        return kotlin.Unit.INSTANCE;
+        Db.e_2.g(this.$scope, null, null, updateCoroutine, 3);
+        return Yb.G_2.a;
     }
 }

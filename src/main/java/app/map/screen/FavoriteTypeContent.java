@@ -8,7 +8,7 @@ import bellenex.LocationBelleNexOverlayKt;
  * Overlay for editing a favorite of the given type; dismiss and save both close the overlay and
  * navigate back.
  */
-public final class FavoriteTypeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FavoriteTypeContent extends mc.n_2 implements lc.p_2 {
 	public final FavoriteType type;
 	public final MapScreenViewModel $viewModel;
 
@@ -32,6 +32,6 @@ public final class FavoriteTypeContent extends kotlin.jvm.internal.Lambda implem
 			$composer.x();
 		}
 
-		return kotlin.Unit.INSTANCE;
+		return Yb.G_2.a;
 	}
 }

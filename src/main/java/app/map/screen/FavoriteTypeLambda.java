@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Favorite type destination: launches the overlay effect for the type carried by the route.
  */
-public final class FavoriteTypeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class FavoriteTypeLambda extends mc.n_2 implements lc.r_2 {
     public final MapScreenViewModel $model;
 
     public FavoriteTypeLambda(MapScreenViewModel mapScreenViewModel) {
@@ -15,8 +15,8 @@ public final class FavoriteTypeLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object entryArg, Object typeArg, Object composerArg, Object changedArg) {
-        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
+    public final Object h(Object entryArg, Object typeArg, Object composerArg, Object changedArg) {
+        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         FavoriteType favoriteType = (FavoriteType) typeArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
@@ -24,6 +24,6 @@ public final class FavoriteTypeLambda extends kotlin.jvm.internal.Lambda impleme
         mc.l_2.g(favoriteType, "data");
         // Keyed on the entry, so the same type is not shown again on recomposition.
         v0.K_2.f(navBackStackEntry, new ShowFavoriteTypeEffect(this.$model, favoriteType, null), composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import app.preview.MobilityFilterOverlayKt;
 
 // Java model of Kotlin composable content lambda generated inside MapScreen.
-public final class FilterSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FilterSheetContent extends mc.n_2 implements lc.p_2 {
     public final MapScreenViewModel viewModel;
     public final MobilityItemsFilter visibleFilter;
     public final MobilityItemsFilter filter;
@@ -23,7 +23,7 @@ public final class FilterSheetContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.invoke((v0.j_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     public final void invoke(v0.j_2 composer, int changed) {

@@ -4,7 +4,7 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import app.mobility.card.MobilityItemCardKt;
 
 // Java model of Kotlin composable content lambda generated inside MapScreen.
-public final class ItemInfoComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ItemInfoComposable extends mc.n_2 implements lc.p_2 {
     /**
      * Same card lambda as the content variant; the flag is forwarded to the card.
      */
@@ -20,7 +20,7 @@ public final class ItemInfoComposable extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.invoke((v0.j_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     public final void invoke(v0.j_2 composer, int changed) {

@@ -5,17 +5,17 @@ import bottomsheet.BottomSheetState;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import D0.ComposableLambdaKt;
-import androidx.navigation.NavBackStackEntry;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import I2.NavBackStackEntry;
+import lc.Function2;
+import lc.Function4;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import ui.base.StateHolder;
 import v0.Composer;
 import v0.EffectsKt;
 import v0.MutableState;
 import v0.State;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Destination content for a booked item: sets the configuration with the item, shows the card

@@ -10,7 +10,7 @@ import bottomsheet.BottomSheetState;
 import ui.base.StateHolder;
 
 // Java model of Kotlin lambda generated inside MapScreen.
-public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class MapBackStackContent extends mc.n_2 implements lc.r_2 {
     /**
      * Content for a back stack entry showing one item: public transport items get their own card,
      * others a card sheet.
@@ -27,12 +27,12 @@ public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object entry, Object item, Object composer, Object changed) {
-        content((androidx.navigation.NavBackStackEntry) entry, (LocatableMobilityItem) item, (v0.j_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+    public final Object h(Object entry, Object item, Object composer, Object changed) {
+        content((I2.h_2) entry, (LocatableMobilityItem) item, (v0.j_2) composer, ((Number) changed).intValue());
+        return Yb.G_2.a;
     }
 
-    public final void content(androidx.navigation.NavBackStackEntry backStackEntry, LocatableMobilityItem item, v0.j_2 composer, int changed) {
+    public final void content(I2.h_2 backStackEntry, LocatableMobilityItem item, v0.j_2 composer, int changed) {
         mc.l_2.g(backStackEntry, "backStackEntry");
         mc.l_2.g(item, "item");
 
@@ -67,7 +67,7 @@ public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implem
             job = new ListScrollSheetJob(listScrollController, navigator, null);
             composer.D(job);
         }
-        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) job;
+        lc.p_2 effect = (lc.p_2) job;
         composer.H();
         // Also keyed on the entry, so the remembered job is not restarted just because a new
         // instance was cached.

@@ -1,18 +1,18 @@
 package app.map.screen;
 
 import D0.ComposableLambdaKt;
-import androidx.navigation.NavBackStackEntry;
-import kotlin.Unit;
+import I2.NavBackStackEntry;
+import Yb.Unit;
 import bottomsheet.BottomSheetState;
 import app.mobility.card.MobilityItemCardSheetKt;
 import app.publictransport.PublicTransportItemCardViewKt;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import lc.Function2;
+import lc.Function4;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import ui.base.StateHolder;
 import v0.Composer;
 import v0.EffectsKt;

@@ -31,7 +31,7 @@ class MapNavGraphBuilder(
      */
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         // Entry screen of the map; it is the only route that also gets the expansion state.
-        navGraphBuilder.composable(AppRoute.SearchAndExploreRoute.INSTANCE.route()) {
+        navGraphBuilder.composable(AppRoute.SearchAndExploreRoute.route()) {
             MapScreenRoute(
                 viewModel = viewModel,
                 mapState = mapState,
@@ -41,35 +41,35 @@ class MapNavGraphBuilder(
         }
         // These detail screens receive the selected filters so they can read or change the map
         // filter state.
-        navGraphBuilder.destination(AppRoute.MobilityItemDetailsRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.MobilityItemDetailsRoute.route(), viewModel.mobilityScreenActions) {
             MapBackStackContent(
                 viewModel = viewModel,
                 mapState = mapState,
                 selectedFilters = selectedFilters,
             )
         }
-        navGraphBuilder.destination(AppRoute.ScannedItemDetailsRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.ScannedItemDetailsRoute.route(), viewModel.mobilityScreenActions) {
             MapDetailsRouteContent(
                 viewModel = viewModel,
                 mapState = mapState,
                 selectedFilters = selectedFilters,
             )
         }
-        navGraphBuilder.destination(AppRoute.PublicTransportAlertsRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.PublicTransportAlertsRoute.route(), viewModel.mobilityScreenActions) {
             AlertsRouteContent(
                 viewModel = viewModel,
                 mapState = mapState,
             )
         }
         // Added as a plain composable, without the mobility screen actions.
-        navGraphBuilder.composable(AppRoute.ActiveBookingsRoute.INSTANCE.route()) {
+        navGraphBuilder.composable(AppRoute.ActiveBookingsRoute.route()) {
             ReportRouteContent(
                 viewModel = viewModel,
                 mapState = mapState,
             )
         }
         navGraphBuilder.destination(
-            AppRoute.BookedItemDetailsRoute.INSTANCE.route(),
+            AppRoute.BookedItemDetailsRoute.route(),
             viewModel.mobilityScreenActions,
         ) {
             ItemRouteContent(
@@ -79,7 +79,7 @@ class MapNavGraphBuilder(
             )
         }
         navGraphBuilder.destination(
-            AppRoute.ValroNiaOverviewRoute.INSTANCE.route(),
+            AppRoute.ValroNiaOverviewRoute.route(),
             viewModel.mobilityScreenActions,
         ) {
             MobilityItemCardScreen(
@@ -89,7 +89,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.ValroNiaDetailRoute.INSTANCE.route(),
+            AppRoute.ValroNiaDetailRoute.route(),
             viewModel.mobilityScreenActions,
         ) {
             ValroNiaContent(
@@ -99,7 +99,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportJourneysRoute.INSTANCE.route(),
+            AppRoute.PublicTransportJourneysRoute.route(),
             viewModel.mobilityScreenActions,
         ) {
             RoutingOptions(
@@ -109,7 +109,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportJourneyDetailsRoute.INSTANCE.route(),
+            AppRoute.PublicTransportJourneyDetailsRoute.route(),
             viewModel.mobilityScreenActions,
         ) {
             JourneyDetailsScreen(
@@ -141,7 +141,7 @@ class MapNavGraphBuilder(
 
         // These location search and editing screens take only the view model.
         navGraphBuilder.destination(
-            AppRoute.LocationsSearchOverviewRoute.INSTANCE.route(),
+            AppRoute.LocationsSearchOverviewRoute.route(),
             viewModel.mobilityScreenActions,
         ) {
             SearchQuery(
@@ -150,7 +150,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportEditStartRoute.INSTANCE.route(),
+            AppRoute.PublicTransportEditStartRoute.route(),
             viewModel.mobilityScreenActions,
         ) {
             FavoriteData(
@@ -159,7 +159,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportEditEndRoute.INSTANCE.route(),
+            AppRoute.PublicTransportEditEndRoute.route(),
             viewModel.mobilityScreenActions,
         ) {
             DataSheet(
@@ -168,7 +168,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.LocationsSearchCreateFavoriteRoute.INSTANCE.route(),
+            AppRoute.LocationsSearchCreateFavoriteRoute.route(),
             viewModel.mobilityScreenActions,
         ) {
             FavoriteType(
@@ -177,7 +177,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.LocationsSearchDetailsRoute.INSTANCE.route(),
+            AppRoute.LocationsSearchDetailsRoute.route(),
             viewModel.mobilityScreenActions,
         ) {
             // This screen takes the map sheet state under the parameter name sheetState.
@@ -189,13 +189,13 @@ class MapNavGraphBuilder(
         }
 
         // Shows the filter sheet; it has no sheet state and no screen actions.
-        navGraphBuilder.composable(AppRoute.ModalityFilterRoute.INSTANCE.route()) {
+        navGraphBuilder.composable(AppRoute.ModalityFilterRoute.route()) {
             ShowFilterSheetRoute(
                 viewModel = viewModel,
             )
         }
 
-        navGraphBuilder.destination(AppRoute.LiftSummaryRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.LiftSummaryRoute.route(), viewModel.mobilityScreenActions) {
             LiftSummaryRoute(
                 viewModel = viewModel,
                 mapState = mapState,
@@ -203,7 +203,7 @@ class MapNavGraphBuilder(
         }
 
         // Added as a plain composable with the view model and sheet state.
-        navGraphBuilder.composable(AppRoute.JalteMexRoute.INSTANCE.route()) {
+        navGraphBuilder.composable(AppRoute.JalteMexRoute.route()) {
             JalteMexRoute(
                 viewModel = viewModel,
                 mapState = mapState,

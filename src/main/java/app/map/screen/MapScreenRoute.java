@@ -14,7 +14,7 @@ import java.util.Set;
  * Main map route: chooses a filter, draws the list card, and keeps the sheet state in step with
  * the navigator.
  */
-public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class MapScreenRoute extends mc.n_2 implements lc.r_2 {
 	public final v0.g0_2<StateHolder<MapScreenState>> $state;
 
 	public final BottomSheetState navigator;
@@ -32,9 +32,9 @@ public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements 
 	}
 
 	@Override
-	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-		androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
-		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
+	public final Object h(Object p1, Object p2, Object p3, Object p4) {
+		X.m_2 $this$composable = (X.m_2) p1;
+		I2.h_2 backStackEntry = (I2.h_2) p2;
 		v0.j_2 $composer = (v0.j_2) p3;
 		((Number) p4).intValue();
 		mc.l_2.g($this$composable, "$this$composable");
@@ -68,9 +68,9 @@ public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements 
 			$composer.D(syncEffect);
 		}
 
-		kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) syncEffect;
+		lc.p_2 effect = (lc.p_2) syncEffect;
 		$composer.H();
 		v0.K_2.f(backStackEntry, effect, $composer);
-		return kotlin.Unit.INSTANCE;
+		return Yb.G_2.a;
 	}
 }

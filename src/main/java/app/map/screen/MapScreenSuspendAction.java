@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with no suspension points; it runs to completion in one call.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$7$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class MapScreenSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MapScreenSuspendAction extends SuspendLambda implements Function2 {
     public final MapScreenViewModel viewModel;
 
     public MapScreenSuspendAction(MapScreenViewModel mapScreenViewModel, Continuation<? super MapScreenSuspendAction> continuation) {
@@ -33,7 +33,7 @@ public final class MapScreenSuspendAction extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        MapScreenSuspendAction mapScreenSuspendAction = (MapScreenSuspendAction) (Object) create((CoroutineScope) obj, (Continuation) obj2);
+        MapScreenSuspendAction mapScreenSuspendAction = (MapScreenSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return mapScreenSuspendAction.invokeSuspend(unit);
     }

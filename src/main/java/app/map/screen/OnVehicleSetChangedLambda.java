@@ -9,7 +9,7 @@ import java.util.Set;
  * Stores the new set in selectedState, then recomputes zoomLevel from the overlay items of the
  * current map content.
  */
-public final class OnVehicleSetChangedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OnVehicleSetChangedLambda extends mc.n_2 implements lc.l_2 {
     public final MapScreenViewModel $viewModel;
 
     public OnVehicleSetChangedLambda(MapScreenViewModel viewModel) {
@@ -26,6 +26,6 @@ public final class OnVehicleSetChangedLambda extends kotlin.jvm.internal.Lambda 
         // Recompute the items shown for the current map content
         Set<LocatableMobilityItem> overlayItems = viewModel.getOverlayItems(((MapScreenState) viewModel.state.value.getValue()).getMapContent().destination, ((MapScreenState) viewModel.state.value.getValue()).getMapContent().selectedItem);
         currentState.zoomLevel.setValue(overlayItems);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -15,7 +15,7 @@ import ui.base.StateHolder;
  * Content for the POI detail route: shows a public transport card or a general search result card,
  * then starts the sheet sync effect.
  */
-public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
     public final BottomSheetState $navigator;
     public final MapScreenViewModel $viewModel;
     public final v0.g0_2<StateHolder<MapScreenState>> $state;
@@ -28,8 +28,8 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p0;
+    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+        I2.h_2 backStackEntry = (I2.h_2) p0;
         PoiSearchResult poiSearchResult = (PoiSearchResult) p1;
         v0.j_2 $composer = (v0.j_2) p2;
         ((Number) p3).intValue();
@@ -79,9 +79,9 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
             syncEffect = new MapScreenSyncCoroutine(navigator, null);
             $composer.D(syncEffect);
         }
-        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) syncEffect;
+        lc.p_2 effect = (lc.p_2) syncEffect;
         $composer.H();
         v0.K_2.f(backStackEntry, effect, $composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

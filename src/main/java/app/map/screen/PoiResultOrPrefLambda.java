@@ -7,7 +7,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
  * kind 0 dismisses the overlay and navigates back, ignoring the result; other kinds write the
  * target string under key E.
  */
-public final class PoiResultOrPrefLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PoiResultOrPrefLambda extends mc.n_2 implements lc.l_2 {
 	public final int kind;
 	public final Object target;
 	public PoiResultOrPrefLambda(int kind, Object target) {
@@ -26,12 +26,12 @@ public final class PoiResultOrPrefLambda extends kotlin.jvm.internal.Lambda impl
 				viewModel.navigationCoordinator.navigateBack();
 			}
 			default -> {
-				androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
+				j1.B_2 receiver = (j1.B_2) object;
 				sc.j_2<Object>[] properties = j1.x_2.a;
 				receiver.e(j1.u_2.E, (String) this.target);
-				return kotlin.Unit.INSTANCE;
+				return Yb.G_2.a;
 			}
 		}
-		return kotlin.Unit.INSTANCE;
+		return Yb.G_2.a;
 	}
 }

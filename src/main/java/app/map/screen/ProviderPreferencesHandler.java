@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Java model of Kotlin lambda generated inside MapScreen.
-public final class ProviderPreferencesHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProviderPreferencesHandler extends mc.n_2 implements lc.l_2 {
     public final MapScreenViewModel viewModel;
     public final MobilityItemsFilter filter;
 
@@ -45,7 +45,7 @@ public final class ProviderPreferencesHandler extends kotlin.jvm.internal.Lambda
         MapScreenViewModel viewModel = this.viewModel;
         // Completion always closes the overlay and applies the filter, even if the job fails or is
         // cancelled.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ModalityFilterUpdateJob(changed, this.filter, viewModel, null)).F(new MapCallbackLambda(0, viewModel));
-        return kotlin.Unit.INSTANCE;
+        Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new ModalityFilterUpdateJob(changed, this.filter, viewModel, null), 3).F(new MapCallbackLambda(0, viewModel));
+        return Yb.G_2.a;
     }
 }

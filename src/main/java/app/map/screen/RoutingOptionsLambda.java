@@ -16,7 +16,7 @@ import unnamed.ViewModelUtils;
  * Journeys overview destination: resets the sheet content, shows the overview card and registers
  * an expand action unless the sheet is already expanded.
  */
-public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
     public final MapScreenViewModel $model;
     public final BottomSheetState $sheetState;
 
@@ -27,8 +27,8 @@ public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object entryArg, Object optionsArg, Object composerArg, Object changedArg) {
-        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
+    public final Object h(Object entryArg, Object optionsArg, Object composerArg, Object changedArg) {
+        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         RoutingOptions routingOptions = (RoutingOptions) optionsArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
@@ -50,13 +50,13 @@ public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda imple
             rememberedValue = coroutineScopeHolder;
         }
         composer.H();
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((v0.A_2) rememberedValue).a;
+        xc.G_2 coroutineScope = ((v0.A_2) rememberedValue).a;
         composer.H();
         BottomSheetState bottomSheetState = this.$sheetState;
         // Expand the sheet unless it is already expanded
         if (bottomSheetState.expansionState.getValue() != ExpansionState.EXPANDED && bottomSheetState.getCurrentState() != ExpansionState.EXPANDED) {
             composer.n(new ExpandSheetAction(coroutineScope, bottomSheetState));
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

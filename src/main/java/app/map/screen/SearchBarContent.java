@@ -10,7 +10,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
  * Overlay content for the POI search results, using the query and current-location flag from
  * config.
  */
-public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SearchBarContent extends mc.n_2 implements lc.p_2 {
 	public final EditLocationNavigationData config;
 
 	public final MapScreenViewModel viewModel;
@@ -33,6 +33,6 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
 			$composer.x();
 		}
 
-		return kotlin.Unit.INSTANCE;
+		return Yb.G_2.a;
 	}
 }

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Search destination: launches the overlay effect for the query string carried by the route.
  */
-public final class SearchQueryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class SearchQueryLambda extends mc.n_2 implements lc.r_2 {
     public final MapScreenViewModel $model;
 
     public SearchQueryLambda(MapScreenViewModel mapScreenViewModel) {
@@ -14,8 +14,8 @@ public final class SearchQueryLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object entryArg, Object queryArg, Object composerArg, Object changedArg) {
-        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
+    public final Object h(Object entryArg, Object queryArg, Object composerArg, Object changedArg) {
+        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         String str = (String) queryArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
@@ -23,6 +23,6 @@ public final class SearchQueryLambda extends kotlin.jvm.internal.Lambda implemen
         mc.l_2.g(str, "data");
         // Relaunches only when the back stack entry changes, not when the same entry recomposes.
         v0.K_2.f(navBackStackEntry, new SearchQueryEffect(this.$model, str, navBackStackEntry, null), composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
  * Writes the chosen filter into the screen state's filter holder; null is passed through
  * unchanged.
  */
-public final class SetFilterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SetFilterLambda extends mc.n_2 implements lc.l_2 {
     public final MapScreenViewModel $viewModel;
 
     public SetFilterLambda(MapScreenViewModel viewModel) {
@@ -20,6 +20,6 @@ public final class SetFilterLambda extends kotlin.jvm.internal.Lambda implements
         MobilityItemsFilter newfilter = (MobilityItemsFilter) o;
         MapScreenViewModel viewModel = this.$viewModel;
         ((MapScreenState) viewModel.state.value.getValue()).filter.setValue(newfilter);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Writes the incoming list into the screen state's visibleBounds holder; always returns the unit
  * value.
  */
-public final class SetListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SetListLambda extends mc.n_2 implements lc.l_2 {
     public final MapScreenViewModel $viewModel;
 
     public SetListLambda(MapScreenViewModel viewModel) {
@@ -21,6 +21,6 @@ public final class SetListLambda extends kotlin.jvm.internal.Lambda implements k
         List bounds = (List) o;
         MapScreenViewModel viewModel = this.$viewModel;
         ((MapScreenState) viewModel.state.value.getValue()).visibleBounds.setValue(bounds);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

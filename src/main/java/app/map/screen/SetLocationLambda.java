@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Writes a selected location into the current map screen state.
  */
-public final class SetLocationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SetLocationLambda extends mc.n_2 implements lc.l_2 {
     public final MapScreenViewModel $model;
 
     public SetLocationLambda(MapScreenViewModel mapScreenViewModel) {
@@ -18,6 +18,6 @@ public final class SetLocationLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object locationArg) {
         Location location = (Location) locationArg;
         ((MapScreenState) this.$model.state.current.getValue()).location.setValue(location);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

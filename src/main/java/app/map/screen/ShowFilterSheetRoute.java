@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
  * Route content that only starts ShowFilterSheetCoroutine, keyed on the back stack entry; it draws
  * nothing itself.
  */
-public final class ShowFilterSheetRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ShowFilterSheetRoute extends mc.n_2 implements lc.r_2 {
     public final MapScreenViewModel $viewModel;
 
     public ShowFilterSheetRoute(MapScreenViewModel viewModel) {
@@ -15,14 +15,14 @@ public final class ShowFilterSheetRoute extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
-        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        X.m_2 $this$composable = (X.m_2) p1;
+        I2.h_2 backStackEntry = (I2.h_2) p2;
         v0.j_2 $composer = (v0.j_2) p3;
         ((Number) p4).intValue();
         mc.l_2.g($this$composable, "$this$composable");
         mc.l_2.g(backStackEntry, "backStackEntry");
         v0.K_2.f(backStackEntry, new ShowFilterSheetCoroutine(this.$viewModel, backStackEntry, null), $composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -15,7 +15,7 @@ import unnamed.ViewModelUtils;
  * Bike shop detail destination: marks the sheet content, shows the detail card and runs the sheet
  * load effect.
  */
-public final class ValroNiaContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ValroNiaContentLambda extends mc.n_2 implements lc.r_2 {
     public final MapScreenViewModel $model;
     public final BottomSheetState $sheetState;
 
@@ -26,8 +26,8 @@ public final class ValroNiaContentLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object entryArg, Object packageArg, Object composerArg, Object changedArg) {
-        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
+    public final Object h(Object entryArg, Object packageArg, Object composerArg, Object changedArg) {
+        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         ValroNiaPackage valroNiaPackage = (ValroNiaPackage) packageArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -50,11 +50,11 @@ public final class ValroNiaContentLambda extends kotlin.jvm.internal.Lambda impl
             rememberedValue = new MapScreenLoadCoroutine(bottomSheetState, null);
             composer.D(rememberedValue);
         }
-        kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedValue;
+        lc.p_2 loadEffect = (lc.p_2) rememberedValue;
         composer.H();
         // Keyed on the entry, so a new sheet state alone does not restart an already running
         // effect.
         v0.K_2.f(navBackStackEntry, loadEffect, composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference that forwards a map content configuration to the captured view model's
  * onMapContentConfigChanged.
  */
-public final class ViewModelEventHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public final class ViewModelEventHandler extends mc.k implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         MapContentViewConfiguration config = (MapContentViewConfiguration) p1;

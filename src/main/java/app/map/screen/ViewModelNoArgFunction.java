@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference that forwards a no-argument call to onBookingsPressed on the captured view model
  * and returns Unit.
  */
-public final class ViewModelNoArgFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+public final class ViewModelNoArgFunction extends mc.k implements Function0 {
     @Override
     public final Object invoke() {
         ((MapScreenViewModel) this.b).onBookingsPressed();

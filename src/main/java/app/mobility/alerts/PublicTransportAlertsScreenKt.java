@@ -1,21 +1,21 @@
 package app.mobility.alerts;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import common.ResourceHelpersKt;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.d_2;
 import d0.q_2;
 
 import d1.e_2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.alerts.PublicTransportAlertsScreenViewModel;
 
@@ -23,11 +23,11 @@ import app.events.MatomoTrackEffects;
 
 import app.labels.TopAppBarKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
 
-import androidx.lifecycle.ViewModelProvider;
+import o7.c_2;
 
 import transit.alerts.AlertsNavigationData;
 import transit.alerts.LazyPublicTransportAlertsContentKt;
@@ -52,33 +52,33 @@ public final class PublicTransportAlertsScreenKt {
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            W_2 storeOwner = E2.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
+            c_2 factory = A2.a_2.a(storeOwner, composerImpl);
             composerImpl.e(1729797275);
             // Owners that expose default creation extras supply them; otherwise the empty extras
             // are used.
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportAlertsScreenViewModel.class, storeOwner, null, factory, extras,
-                    composerImpl, 0, 0);
+            D2.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras()
+                    : D2.a_2.a_3.b;
+            Q_2 created = E2.b_2.b(PublicTransportAlertsScreenViewModel.class, storeOwner, factory, extras,
+                    composerImpl);
             // Two group ends close the two groups opened above; they must stay balanced.
             composerImpl.V(false);
             composerImpl.V(false);
             viewModel = (PublicTransportAlertsScreenViewModel) created;
         }
         MatomoTrackEffects.TrackScreen(alertsScreenNavigationData.matomoTrackableScreen, composerImpl, 0);
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+        g_2 modifier = androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0F);
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        G_2 measurePolicy = q_2.a(d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         e_2.A.getClass();
-        Function0 nodeFactory = e_2.a_2.getConstructor();
+        e_2$a nodeFactory = e_2.a_2.b_5;
         D0.a_2 content = t_2.b(modifier);
         // Layout nodes can only be emitted under the expected applier type; anything else aborts
         // here.
@@ -93,9 +93,9 @@ public final class PublicTransportAlertsScreenKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, e_2.a_2.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, e_2.a_2.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 hashSetter = e_2.a_2.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a hashSetter = e_2.a_2.j;
         // The key hash is written only on insertion or when it differs from the stored one,
         // avoiding redundant updates.
         if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
@@ -103,11 +103,11 @@ public final class PublicTransportAlertsScreenKt {
         }
         content.d(new K0_2<>(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        final class BackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+        final class BackPressedReference extends mc.k implements lc.a_2 {
             @Override
             public final Object invoke() {
                 ((PublicTransportAlertsScreenViewModel) this.b).navigator.navigateBack();
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
 
             public BackPressedReference(int arity, int flags, Class owner, Object receiver, String name,
@@ -129,7 +129,7 @@ public final class PublicTransportAlertsScreenKt {
             // again.
             PublicTransportAlertsScreenViewModel capturedViewModel = viewModel;
             // Re-runs this composable when its restart scope is invalidated.
-            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ScreenRestart extends mc.n_2 implements p_2 {
                 public ScreenRestart() {
                     super(2);
                 }
@@ -142,7 +142,7 @@ public final class PublicTransportAlertsScreenKt {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     PublicTransportAlertsScreenKt.PublicTransportAlertsScreen(alertsScreenNavigationData,
                             capturedViewModel, restartComposer, updatedChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new ScreenRestart();

@@ -1,8 +1,8 @@
 package app.mobility.alerts;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 
 import app.ui.button3.SecondaryButtonKt;
 
@@ -14,26 +14,26 @@ import app.mobility.icons.AlertIcons;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 import v0.k;
 import v0.w0_2;
 
 public final class PublicTransportAlertsSectionKt {
-    public static final void PublicTransportAlertsSection(Modifier modifier, List<? extends PublicTransportAlert> alerts,
-            String label, kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, int changed, int defaults) {
+    public static final void PublicTransportAlertsSection(g_2 modifier, List<? extends PublicTransportAlert> alerts,
+            String label, lc.a_2<G_2> onClick, j_2 composer, int changed, int defaults) {
         l_2.g(alerts, "alerts");
         l_2.g(label, "label");
         l_2.g(onClick, "onClick");
         k composerImpl = composer.q(-781014024);
-        Modifier resolvedModifier;
+        g_2 resolvedModifier;
         // Bit 1 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 1) != 0) {
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = g_2.a_2.a;
         } else {
             resolvedModifier = modifier;
         }
@@ -50,8 +50,8 @@ public final class PublicTransportAlertsSectionKt {
         if (relevantAlerts.isEmpty()) {
             w0_2 scope = composerImpl.Z();
             if (scope != null) {
-                Modifier capturedModifier = resolvedModifier;
-                final class EmptySectionRestart extends Lambda implements Function2 {
+                g_2 capturedModifier = resolvedModifier;
+                final class EmptySectionRestart extends n_2 implements p_2 {
                     public EmptySectionRestart() {
                         super(2);
                     }
@@ -62,10 +62,10 @@ public final class PublicTransportAlertsSectionKt {
                         ((Number) changedArg).intValue();
                         int updatedChanged = D7.a_2.g(changed | 1);
                         String capturedLabel = label;
-                        kotlin.jvm.functions.Function0<Unit> capturedOnClick = onClick;
+                        lc.a_2<G_2> capturedOnClick = onClick;
                         PublicTransportAlertsSectionKt.PublicTransportAlertsSection(capturedModifier, alerts,
                                 capturedLabel, capturedOnClick, restartComposer, updatedChanged, defaults);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 scope.d = new EmptySectionRestart();
@@ -80,8 +80,8 @@ public final class PublicTransportAlertsSectionKt {
                 changed & 0xe | 0x30000 | changed << 3 & 0x1c00 | changed << 15 & 0xe000000, 710);
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            Modifier capturedModifier = resolvedModifier;
-            final class SectionRestart extends Lambda implements Function2 {
+            g_2 capturedModifier = resolvedModifier;
+            final class SectionRestart extends n_2 implements p_2 {
                 public SectionRestart() {
                     super(2);
                 }
@@ -92,10 +92,10 @@ public final class PublicTransportAlertsSectionKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     String capturedLabel = label;
-                    kotlin.jvm.functions.Function0<Unit> capturedOnClick = onClick;
+                    lc.a_2<G_2> capturedOnClick = onClick;
                     PublicTransportAlertsSectionKt.PublicTransportAlertsSection(capturedModifier, alerts,
                             capturedLabel, capturedOnClick, restartComposer, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new SectionRestart();

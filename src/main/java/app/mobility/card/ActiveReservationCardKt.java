@@ -15,11 +15,11 @@ import app.ticker.TickerComposablesKt;
 import app.ui.theme.UiConstants;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
 import D0.ComposableLambda;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.Arrangement;
 import d0.ColumnKt;
 
 import d1.ComposeUiNode;
@@ -28,22 +28,22 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Reservation;
 import de.elnovel.mvgo.domain.entity.booking.SharingStationReservation;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
+import I0.BiasAlignment;
 
 import java.time.LocalDateTime;
 
-import androidx.compose.ui.text.TextStyle;
+import l1.TextStyle;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
 import mc.Intrinsics;
 
-import androidx.compose.material3.ColorScheme;
+import app.theme.ColorScheme;
 import app.theme.ColorSchemeKt;
-import androidx.compose.material3.Typography;
+import app.theme.Typography;
 import app.theme.TypographyKt;
 
 import unnamed.AppStartupHelper;
@@ -68,18 +68,18 @@ public final class ActiveReservationCardKt {
       Intrinsics.g(activeReservation, "activeReservation");
       Intrinsics.g(onReservationTimedOut, "onReservationTimedOut");
       ComposerImpl $composer1 = $composer.q(540138497);
-      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier.Companion modifierCompanion = Modifier.Companion.a;
       float padding = UiConstants.defaultPadding;
       // Padding on start, top and end only, with zero bottom padding, and full width.
-      Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
-      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+      Modifier modifier = SizeKt.e(PaddingKt.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
+      BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
       $composer1.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
       ComposeUiNode.A.getClass();
-      Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+      Function0 factory$iv = ComposeUiNode.Companion.b_5;
       ComposableLambda materializerOf = LayoutKt.b(modifier);
       // Emitting a layout node requires an Applier-backed composer; anything else fails
       // immediately.
@@ -96,9 +96,9 @@ public final class ActiveReservationCardKt {
             $composer1.B();
          }
 
-         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer1);
-         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
-         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, $composer1);
+         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer1);
+         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
          // The composite key hash is only rewritten when inserting or when the stored key differs.
          if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
@@ -121,7 +121,7 @@ public final class ActiveReservationCardKt {
             null,
             text,
             3,
-            app.theme.U_2.s($composer1.C(ColorSchemeKt.a_6)),
+            ((ColorScheme)$composer1.C(ColorSchemeKt.a_6)).s,
             0,
             0,
             false,
@@ -131,12 +131,12 @@ public final class ActiveReservationCardKt {
             0,
             497
          );
-         Modifier remainingTimeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+         Modifier remainingTimeModifier = SizeKt.e(modifierCompanion, 1.0F);
          LocalDateTime endDate = activeReservation.getEndDate();
          // Counts down toward the end date rather than up from it.
          TickDirection tickDirection = TickDirection.DOWN;
          $composer1.e(-222822140);
-         TextStyle textStyle = ((Typography) $composer1.C(TypographyKt.a_6)).getHeadlineMedium();
+         TextStyle textStyle = ((Typography)$composer1.C(TypographyKt.a_6)).e;
          $composer1.H();
          // Carries the reservation and callback so the ticker can report which reservation timed
          // out.

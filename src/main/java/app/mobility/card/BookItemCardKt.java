@@ -35,7 +35,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.checkin.MobilityItemScreenEvent;
 import app.events.MatomoTrackEffects;
-import app.labels.SpacerKt;
+import app.labels.ColumnSpacers;
 import app.mobility.icons.ProviderResourceMapper;
 import app.support.IntentLauncher;
 import app.ui.button3.LayoutsKt;
@@ -88,22 +88,22 @@ public final class BookItemCardKt {
         if ((defaults & 0x20) != 0) {
             // no view model passed: obtain it through Hilt
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             // Hilt resolution needs a ViewModelStoreOwner, so calling this card with no owner in
             // composition and no view model argument fails immediately.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras have those extras passed to the factory;
             // all other owners get empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(BookItemInExternalAppCardContentViewModel.class, owner, null,
-                    factory, extras, composerImpl, 0, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(BookItemInExternalAppCardContentViewModel.class, owner,
+                    factory, extras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             resolvedViewModel = (BookItemInExternalAppCardContentViewModel) viewModel;
@@ -123,7 +123,7 @@ public final class BookItemCardKt {
         Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), scrollState, false,
                 14);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(),
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -160,7 +160,7 @@ public final class BookItemCardKt {
         // position in both calls. Pricing is passed as null, so this card never shows prices.
         MobilityItemComposables.ItemDetails(item, item.getImageUrl(), true, route, destinationLocation, null, true,
                 composerImpl, changedFlags >> 6 & 0xe | 0x181180 | changedFlags & 0xe000, 32);
-        SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+        ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
         BookItemInExternalAppCardContentViewModel viewModel = resolvedViewModel;
         // This lambda captures item, context, the resolved view model and launcher. A new click
         // handler is built each time the lambda body runs.
@@ -196,7 +196,7 @@ public final class BookItemCardKt {
         LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(PaddingKt.padding$default(companion, Dimens.contentPadding, 0),
                 1.0F), 0.0F, ComposableLambdaKt.composableLambda(composerImpl, 2134358113, new BookButtonContent()),
                 composerImpl, 390, 2);
-        SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+        ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
         // This call closes the groups and the node opened for the column above. The nesting must
         // match the start calls exactly.
         RecomposeScopeImpl scope = ColumnEnd.end(composerImpl, false, true, false, false);

@@ -38,7 +38,7 @@ public final class CardLambdaDispatcher extends Lambda implements Function1 {
                 break;
             }
             case 1: {
-                j1.x_2.h((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, ((j1.i_2) this.target).a);
+                j1.x_2.h((j1.B_2) arg, ((j1.i_2) this.target).a);
                 break;
             }
             case 2: {

@@ -19,7 +19,7 @@ public final class ConstraintTopLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         F1.g_2 constrainScope = (F1.g_2) obj;
-        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        Intrinsics.g(constrainScope, "$this$constrainAs");
         F1.h_2 reference = constrainScope.c;
         Cc.w_2.i(constrainScope.e, reference.c, 0.0f, 6);
         Cc.F_2.g(constrainScope.d, reference.b, 0.0f, 6);

@@ -5,19 +5,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.button3.LayoutsKt;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.DiscountPackageSectionViewModel;
 
-import app.ui.theme.Dimens;
+import design.Dimens;
 
 import groups.ColumnEnd;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.update.ActivityResultLauncherHelper;
+import launcher.ActivityResultLauncherHelper;
 
 import outlines.MaterializerOutline;
 
@@ -55,11 +55,11 @@ import app.labels.TextKt;
  * SectionContainer titled from a string resource.
  */
 public final class DiscountPackageSectionKt {
-    public static final void DiscountPackageSection(androidx.compose.foundation.layout.ColumnScope scope, LocatableMobilityItem locatableMobilityItem, DiscountPackageSectionViewModel discountPackageSectionViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void DiscountPackageSection(d0.r_2 scope, LocatableMobilityItem locatableMobilityItem, DiscountPackageSectionViewModel discountPackageSectionViewModel, Composer composer, final int changed, final int defaults) {
         int dirty;
         ViewModel viewModel;
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        Intrinsics.checkNotNullParameter(locatableMobilityItem, "item");
+        Intrinsics.g(scope, "<this>");
+        Intrinsics.g(locatableMobilityItem, "item");
         ComposerImpl composerImpl = composer.q(-1956914186);
         // Each parameter takes a slot in the changed/dirty mask: scope uses bits 1-3 (mask 14),
         // the item bits 4-6 (mask 112), the view model bits 7-9 (mask 896). A set bit in defaults
@@ -97,18 +97,18 @@ public final class DiscountPackageSectionKt {
                 }
             } else if ((defaults & 2) != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                 // Getting the default view model needs a ViewModelStoreOwner in the composition;
                 // without one the section cannot build and fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                o7.c_2 factory = A2.a_2.a(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // Owners that supply default creation extras pass them on, so factories that read
                 // saved state or arguments still work; other owners get the empty default extras.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DiscountPackageSectionViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+                D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                viewModel = E2.b_2.b(DiscountPackageSectionViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 dirty &= -897;
@@ -118,7 +118,7 @@ public final class DiscountPackageSectionKt {
             final DiscountPackageSectionViewModel sectionViewModel = discountPackageSectionViewModel;
             // The launcher is remembered at this level, outside the content lambda, so it lives
             // across recompositions of the section body.
-            final ResultLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
+            final ResultLauncher launcher = ActivityResultLauncherHelper.rememberResultLauncher(composerImpl);
             SectionContainerKt.SectionContainer(scope, SectionUtils.getString4(composerImpl, 2131887122), null, false, null, D0.b_2.b(composerImpl, -991291220, new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
@@ -133,15 +133,15 @@ public final class DiscountPackageSectionKt {
                         composer2.x();
                         return;
                     }
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion.a;
                     Modifier horizontalPadding = ModifiersKt.horizontalPadding(companion);
                     composer2.e(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                    b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
                     composer2.e(-1323940314);
                     int hashCode = composer2.E();
                     q0_2 localMap = composer2.A();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    d1.e_2.A.getClass();
+                    e_2$a constructor = d1.e_2.a_2.b_5;
                     D0.a_2 materializer = b1.t_2.b(horizontalPadding);
                     // Layout nodes may only be emitted into an applier of the expected type; any
                     // other applier ends composition with an exception.
@@ -157,21 +157,21 @@ public final class DiscountPackageSectionKt {
                     } else {
                         composer2.B();
                     }
-                    h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                    h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
+                    h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
+                    e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
                     // The composite key hash is written again only when it is new or has changed
                     // since the last composition.
                     if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(hashCode))) {
                         RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);
                     }
                     MaterializerOutline.invokeMaterializer(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    d0.s_2 columnScope = d0.s_2.a;
                     float zero = 0;
-                    TextKt.defaultText(androidx.compose.foundation.layout.f_2.g(companion, zero, Dimens.textVerticalPadding), SectionUtils.getString4(composer2, 2131887120), 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
+                    TextKt.defaultText(PaddingKt.g(companion, zero, Dimens.textVerticalPadding), SectionUtils.getString4(composer2, 2131887120), 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
                     SpacerKt.spacerColumn(columnScope, 0.5f, composer2, 54, 0);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(companion, Dimens.contentHorizontalPadding, zero);
-                    LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageContentLambda(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
+                    Modifier paddedModifier = PaddingKt.g(companion, Dimens.contentHorizontalPadding, zero);
+                    LayoutsKt.spacedColumn(SizeKt.e(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageContentLambda(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
                     ColumnEnd.endColumn(composer2);
                 }
             }), composerImpl, (dirty & 14) | 196608, 14);

@@ -3,12 +3,12 @@ package app.mobility.card;
 import F1.ConstrainScope;
 import F1.ConstraintLayoutBaseScope;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Constrains the header so its top is linked to the parent's top anchor with zero margin.
@@ -22,7 +22,7 @@ public final class HeaderConstraintBlock extends Lambda implements Function1 {
       Intrinsics.g($this$constrainAs, "$this$constrainAs");
       ConstraintLayoutBaseScope.HorizontalAnchor anchor = $this$constrainAs.c.b;
       Cc.F_2.g($this$constrainAs.d, anchor, 0.0F, 6);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    public HeaderConstraintBlock(int arity) {

@@ -10,7 +10,7 @@ import components.HelpButtonKt;
 import app.ui.button3.LayoutsKt;
 import components.ReportButtonKt;
 
-import app.ui.theme.Dimens;
+import design.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +26,8 @@ import v0.w0_2;
 public final class HelpAndReportButtonsKt {
     public static final void HelpAndReportButtons(final Function0<Unit> onHelpClicked, final Function0<Unit> onReportClicked, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(onHelpClicked, "onHelpClicked");
-        Intrinsics.checkNotNullParameter(onReportClicked, "onReportClicked");
+        Intrinsics.g(onHelpClicked, "onHelpClicked");
+        Intrinsics.g(onReportClicked, "onReportClicked");
         ComposerImpl composerImpl = composer.q(903937133);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.k(onHelpClicked) ? 4 : 2) | changed;
@@ -42,7 +42,7 @@ public final class HelpAndReportButtonsKt {
         if ((dirty & 91) == 18 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.contentHorizontalPadding, 0), 1.0f), 0.0f, D0.b_2.b(composerImpl, -134834837, new Function2<Composer, Integer, Unit>() {
+            LayoutsKt.spacedColumn(SizeKt.e(PaddingKt.g(Modifier.Companion.a, Dimens.contentHorizontalPadding, 0), 1.0f), 0.0f, D0.b_2.b(composerImpl, -134834837, new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());

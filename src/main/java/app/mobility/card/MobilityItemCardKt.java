@@ -17,14 +17,14 @@ import app.ui.text.UppercaseTextKt;
 import app.ui.theme.UiConstants;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
 import D0.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.Arrangement;
 import d0.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import d0.RowScopeInstance;
 
 import d1.ComposeUiNode;
 
@@ -40,21 +40,21 @@ import F1.ConstraintLayoutScope;
 import F1.Measurer;
 import F1.ToolingUtilsKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
+import I0.BiasAlignment;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import j1.SemanticsModifierKt;
+import j1.SemanticsPropertyReceiver;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import Yb.Pair;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.RowIdReader;
 
@@ -103,7 +103,7 @@ public final class MobilityItemCardKt {
             isMapDragScrolling = false;
          }
 
-         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         Modifier modifier = SizeKt.e(Modifier.Companion.a, 1.0F);
          $composer1.e(-270267587);
          $composer1.e(-3687241);
          Object value$iv$iv = $composer1.f();
@@ -136,8 +136,8 @@ public final class MobilityItemCardKt {
          $composer1.V(false);
          // Returns the measure policy and an invalidation trigger for the constraint layout.
          Pair measurePolicyPair = ConstraintLayoutKt.k(constraintLayoutScope, (MutableState)remeasureState, measurer, $composer1);
-         MeasurePolicy constraintsMeasurePolicy = (MeasurePolicy)measurePolicyPair.getFirst();
-         Function0 constraintsInvalidationTrigger = (Function0)measurePolicyPair.getSecond();
+         MeasurePolicy constraintsMeasurePolicy = (MeasurePolicy)measurePolicyPair.a;
+         Function0 constraintsInvalidationTrigger = (Function0)measurePolicyPair.b;
          boolean mapDragScrolling = isMapDragScrolling;
 
          final class DesignInfoSemantics extends Lambda implements Function1 {
@@ -150,7 +150,7 @@ public final class MobilityItemCardKt {
                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)receiver;
                Intrinsics.g($this$semantics, "$this$semantics");
                ToolingUtilsKt.a($this$semantics, measurer);
-               return Unit.INSTANCE;
+               return Unit.a;
             }
          }
 
@@ -190,15 +190,15 @@ public final class MobilityItemCardKt {
                      $composer2.H();
                   }
 
-                  Modifier rowModifier = ConstraintLayoutScope.a(Modifier.Companion, ref, HeaderConstraintBlock.INSTANCE);
-                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                  Modifier rowModifier = ConstraintLayoutScope.a(Modifier.Companion.a, ref, HeaderConstraintBlock.INSTANCE);
+                  BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
                   $composer2.e(693286680);
-                  MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
+                  MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, $composer2);
                   $composer2.e(-1323940314);
                   int compoundKey = $composer2.E();
                   CompositionLocalMap currentCompositionLocalMap = $composer2.A();
                   ComposeUiNode.A.getClass();
-                  Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+                  Function0 factory$iv = ComposeUiNode.Companion.b_5;
                   ComposableLambda materializerOf = LayoutKt.b(rowModifier);
                   if (!($composer2.v() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
@@ -211,15 +211,15 @@ public final class MobilityItemCardKt {
                         $composer2.B();
                      }
 
-                     h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-                     h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-                     Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                     h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.g_4, $composer2);
+                     h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer2);
+                     Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
                      if ($composer2.l() || !Intrinsics.b($composer2.f(), compoundKey)) {
                         RowIdReader.emitKeyedGroup(compoundKey, $composer2, compoundKey, setCompositeKeyHash$iv);
                      }
 
                      LayoutContentKt.renderComposable(0, materializerOf, new SkippableUpdater<>($composer2), $composer2, 2058660585);
-                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                     RowScopeInstance rowScope = RowScopeInstance.a;
                      UppercaseTextKt.uppercaseSmallHeader(null, headerTitle, 0L, false, $composer2, 0, 13);
                      $composer2.e(-1189076009);
                      // The small item row is only shown while the map is drag-scrolling.
@@ -241,7 +241,7 @@ public final class MobilityItemCardKt {
                   }
                }
 
-               return Unit.INSTANCE;
+               return Unit.a;
             }
          }
 
@@ -273,7 +273,7 @@ public final class MobilityItemCardKt {
                Composer $composer2 = (Composer)composerArg;
                int updatedChanged = ChangedFlagsUtils.updateChangedFlags($changed | 1);
                MobilityItemCardKt.MobilityItemCard(item, restartDragScrolling, $composer2, updatedChanged, $default);
-               return Unit.INSTANCE;
+               return Unit.a;
             }
          }
 

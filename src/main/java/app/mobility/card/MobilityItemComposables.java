@@ -1,10 +1,10 @@
 package app.mobility.card;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import app.canvas.Color2;
 import app.immutable.ComposeErrors;
@@ -35,7 +35,7 @@ import de.elnovel.mvgo.domain.enums.VehicleFuelType;
 import de.elnovel.mvgo.domain.enums.VehicleType;
 
 import app.ui.theme.IconSize;
-import app.ui.theme.Spacing;
+import dimens.Spacing;
 
 import flags.ChangedFlagsUtils;
 
@@ -55,21 +55,21 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxMeasurePolicies;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.ColumnMeasurePolicies;
 import layout.RowColumnLayoutHelper;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScope;
+import layout.RowScopeInstance;
 
 import measure.Layouts;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode.Companion.SetCompositeKeyHash;
+import node.ComposeUiNode.Companion.SetCompositionLocalMap;
+import node.ComposeUiNode.Companion.SetMeasurePolicy;
 
 import outlines.MaterializerCalls;
 
@@ -86,11 +86,11 @@ import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
 import semantics.SemanticsModifiers;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsPropertyReceiver;
 
 import text.StringJoins;
 
-import app.theme.U_2;
+import theme.ColorScheme;
 import theme.ColorSchemes;
 
 import unnamed.ComposerGroups;
@@ -175,17 +175,17 @@ public final class MobilityItemComposables
             {
                 // Fill the full width by default; this runs only after the skip check, so a
                 // skipped row keeps its old layout.
-                modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                modifier1 = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
+            e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            ComposableLambda rowMaterializer = Layouts.materializerOf(modifier1);
             Applier applier = composerImpl.applier;
             // The row node can only be emitted into a UI-node applier; any other applier aborts
             // composition.
@@ -201,11 +201,11 @@ public final class MobilityItemComposables
                 composerImpl.createNode(constructor);
             else
                 composerImpl.useNode();
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            SetCompositionLocalMap setLocals = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
             ComposerSetter.set(rowLocals, setLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when it is new or has changed, which avoids a node
             // update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash))
@@ -217,13 +217,13 @@ public final class MobilityItemComposables
             // The left box gets exactly leftWidth, so icons line up across rows whatever their own
             // size.
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.p(companion, leftWidth);
-            Alignment boxAlignment = Alignment.Companion.getCenterStart();
+            BiasAlignment boxAlignment = Alignment.Companion.CENTER_START;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            ComposableLambda boxMaterializer = Layouts.materializerOf(boxModifier);
             // This repeats the applier check for the nested box node, because the box is a second
             // node emitted inside the row.
             if (!(applier instanceof Applier))
@@ -245,7 +245,7 @@ public final class MobilityItemComposables
             Materializers.invokeAndStartGroup(0, boxMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // Only left's changed field (bits 4-6) is passed through; 6 marks the receiver scope
             // as static.
-            left.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composerImpl, (dirty & 112) | 6);
+            left.invoke(androidx.compose.foundation.layout.c_2.a, composerImpl, (dirty & 112) | 6);
             composerImpl.end(false);
             // Closes the box node and its groups before the spacer, so the spacer and right
             // content become row children.
@@ -402,15 +402,15 @@ public final class MobilityItemComposables
                     // itemSpacing is subtracted from the width because the column sits beside the
                     // marker; NaN leaves the height unconstrained.
                     Modifier contentModifier = androidx.compose.foundation.layout.g_2.a(ConstraintLayoutScope.constrainAs(companion, contentRef, ConstraintTopLambda.INSTANCE), f2 - spacing, Float.NaN);
-                    Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignment.Companion.START, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     ComposerState locals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                    e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                    ComposableLambda materializer = Layouts.materializerOf(contentModifier);
                     // The check result is taken before the detail variables are declared;
                     // transmissionDetail is set to null up front because it is only assigned deep
                     // inside nested conditions.
@@ -426,9 +426,9 @@ public final class MobilityItemComposables
                         composer2.createNode(constructor);
                     else
                         composer2.useNode();
-                    ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                    ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY, composer2);
+                    ComposerSetter.set(locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, composer2);
+                    SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                     {
                         ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
@@ -853,7 +853,7 @@ public final class MobilityItemComposables
         {
             if (modifierDefault != 0)
             {
-                modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                modifier1 = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f);
             }
 
             final class DetailIconContent extends Lambda implements Function3
@@ -883,8 +883,8 @@ public final class MobilityItemComposables
                         if (icon != null)
                         {
                             int iconRes = icon.intValue();
-                            Modifier iconModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getCenterStart());
-                            long tint = U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME));
+                            Modifier iconModifier = boxScope.align(Modifier.Companion, Alignment.Companion.CENTER_START);
+                            long tint = ((ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                             Icons.drawableIcon(iconModifier, new Color2(tint), iconRes, composer2, 0, 0);
                         }
                     }
@@ -915,13 +915,13 @@ public final class MobilityItemComposables
                     {
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState locals = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.COMPANION.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                        ComposableLambda materializer = Layouts.materializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier))
                         {
                             ComposeErrors.invalidApplier();
@@ -932,9 +932,9 @@ public final class MobilityItemComposables
                             composer2.createNode(constructor);
                         else
                             composer2.useNode();
-                        ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY, composer2);
+                        ComposerSetter.set(locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, composer2);
+                        SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                         {
                             ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
@@ -947,7 +947,7 @@ public final class MobilityItemComposables
                         String hint = subDetail2.hint;
                         if (hint != null)
                         {
-                            Texts.hintText(null, hint, 0, U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)), 0, 0, false, false, null, composer2, 0, 501);
+                            Texts.hintText(null, hint, 0, ((ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0, 0, false, false, null, composer2, 0, 501);
                         }
                         ColumnGroups.endColumn(composer2);
                     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Leading slot of a detail entry. It shows the item's icon at medium size.
  */
-public final class MobilityItemDetailLambda extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
+public final class MobilityItemDetailLambda extends Lambda implements Function3<d0.l_2, Composer, Integer, Unit> {
     public final LocatableMobilityItem $item;
 
     public MobilityItemDetailLambda(LocatableMobilityItem locatableMobilityItem) {
@@ -25,13 +25,13 @@ public final class MobilityItemDetailLambda extends Lambda<Unit> implements Func
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public Unit invoke(androidx.compose.foundation.layout.BoxScope scope, Composer composer, Integer num) {
+    public Unit invoke(d0.l_2 scope, Composer composer, Integer num) {
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.layout.BoxScope scope, Composer composer, int flags) {
-        Intrinsics.checkNotNullParameter(scope, "$this$DetailEntry");
+    public final void invoke(d0.l_2 scope, Composer composer, int flags) {
+        Intrinsics.g(scope, "$this$DetailEntry");
         // 81 keeps the changed and stable bits of the composer slot plus the scope slot; 16 means
         // no change, so the icon is not redrawn.
         if ((flags & 81) == 16 && composer.u()) {

@@ -1,8 +1,8 @@
 package app.mobility.card;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import app.labels.ModifiersKt;
+import app.labels.Modifiers;
 import app.ui.common.Spacers;
 import app.ui.common.TextBlocks;
 import app.ui.common.TextLines;
@@ -10,7 +10,7 @@ import app.ui.components.Section;
 import app.ui.components.StringResources;
 import app.ui.text.Headline;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
 import de.elnovel.mvgo.domain.entity.common.ProviderSpecificPricingDetails;
@@ -34,7 +34,7 @@ public final class MobilityItemPricingContent {
      * Renders the pricing section only when pricing is non-null and reports details; otherwise
      * only a restart callback is registered.
      */
-    public static final void renderPricing(androidx.compose.foundation.layout.ColumnScope scope, MobilityItemPricing mobilityItemPricing, v0.j_2 composer, final int changed) {
+    public static final void renderPricing(d0.r_2 scope, MobilityItemPricing mobilityItemPricing, v0.j_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         v0.k restartComposer = composer.q(161385665);
         if (mobilityItemPricing != null && mobilityItemPricing.getHasDetails()) {
@@ -50,14 +50,14 @@ public final class MobilityItemPricingContent {
                     if ((intValue & 0xb) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
-                        androidx.compose.ui.Modifier contentModifier = ModifiersKt.paddingHorizontal(androidx.compose.ui.Modifier.Companion);
+                        androidx.compose.ui.g_2 contentModifier = Modifiers.padded(androidx.compose.ui.g_2.a_2.a);
                         composer2.e(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                        b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
                         composer2.e(-1323940314);
                         int compoundKey = composer2.E();
                         q0_2 localMap = composer2.A();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        d1.e_2.A.getClass();
+                        e_2$a nodeFactory = d1.e_2.a_2.b_5;
                         D0.a_2 skippableContent = b1.t_2.b(contentModifier);
                         // Aborts unless the applier is the expected node type.
                         if (!(composer2.v() instanceof v0.d_2)) {
@@ -71,14 +71,14 @@ public final class MobilityItemPricingContent {
                         } else {
                             composer2.B();
                         }
-                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
+                        h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
+                        e_2$a_2$a setCompoundKey = d1.e_2.a_2.j;
                         if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compoundKey))) {
                             unnamed.v_2.b(compoundKey, composer2, compoundKey, setCompoundKey);
                         }
                         L3.a_2.e(0, skippableContent, new K0_2<>(composer2), composer2, (int) 2058660585);
-                        androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                        d0.s_2 column = d0.s_2.a;
                         // Group around the conditional free-minutes text so the slot table stays
                         // aligned whether or not it appears.
                         composer2.e(120226041);
@@ -88,7 +88,7 @@ public final class MobilityItemPricingContent {
                         // Free-minutes text is shown only when the details exist and the list is
                         // non-empty.
                         if (freeminutesDetails != null && !freeminutesDetails.isEmpty()) {
-                            TextBlocks.text(null, StringResources.string(composer2, 2131888083), 0, app.theme.U_2.s(composer2.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
+                            TextBlocks.text(null, StringResources.string(composer2, 2131888083), 0, ((app.theme.U_2) composer2.C(app.theme.V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
                         }
                         composer2.H();
@@ -109,7 +109,7 @@ public final class MobilityItemPricingContent {
                         composer2.e(120244767);
                         if (hint != null) {
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
-                            TextBlocks.text(null, hint, 0, app.theme.U_2.s(composer2.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
+                            TextBlocks.text(null, hint, 0, ((app.theme.U_2) composer2.C(app.theme.V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
                         }
                         c2.d_2.e(composer2);
                     }
@@ -132,7 +132,7 @@ public final class MobilityItemPricingContent {
                         ((Number) o1).intValue();
                         // Restart re-runs with the same scope and pricing and bit 0 set.
                         int updatedFlags = D7.a_2.g(changed | 1);
-                        androidx.compose.foundation.layout.ColumnScope scope2 = scope;
+                        d0.r_2 scope2 = scope;
                         MobilityItemPricing pricing = mobilityItemPricing;
                         MobilityItemPricingContent.renderPricing(scope2, pricing, composer2, updatedFlags);
                         return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class MobilityItemPricingContent {
                 public final Object invoke(Object o, Object o1) {
                     v0.j_2 composer2 = (v0.j_2) o;
                     ((Number) o1).intValue();
-                    androidx.compose.foundation.layout.ColumnScope scope2 = scope;
+                    d0.r_2 scope2 = scope;
                     MobilityItemPricing pricing = mobilityItemPricing;
                     MobilityItemPricingContent.renderPricing(scope2, pricing, composer2, D7.a_2.g(changed | 1));
                     return Unit.INSTANCE;

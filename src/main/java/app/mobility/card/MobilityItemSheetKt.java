@@ -22,7 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.checkin.MobilityItemScreenEvent;
 import app.events.MatomoTrackEffects;
-import app.labels.SpacerKt;
+import app.labels.ColumnSpacers;
 import app.labels.PaymentConditionsTextScreen;
 import app.labels.ProviderTermsTextScreen;
 
@@ -90,7 +90,7 @@ public final class MobilityItemSheetKt {
         Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 listScrollController, false, 14);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(),
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -132,7 +132,7 @@ public final class MobilityItemSheetKt {
             // same two providers get the discount package section below.
             if (Intrinsics.areEqual(provider, providers.getMVG_BIKE())
                     || Intrinsics.areEqual(item.getProvider(), providers.getMVG_BIKE_STATION())) {
-                SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+                ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 ProviderTermsTextScreen.ProviderTermsVariantThree(0, item.getProvider(), composerImpl);
             }
             composerImpl.endReplaceableGroup();
@@ -144,7 +144,7 @@ public final class MobilityItemSheetKt {
             }
         }
         composerImpl.endReplaceableGroup();
-        SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+        ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
         int changedShifted = changed << 3;
         MobilityItemActionsKt.MobilityItemActions(item, pricing, isBookmarked, null, onSigninToUseButtonClicked,
                 onRentButtonClicked, false, secondaryActionClicked, false, isRentInProgress,
@@ -152,7 +152,7 @@ public final class MobilityItemSheetKt {
                 itemChanged | 0x40 | changedShifted & 0x380 | changed >> 12 & 0xe000 | changed1 << 12 & 0x70000
                         | changed1 << 15 & 0x1c00000 | changed1 << 18 & 0x70000000,
                 changed1 >> 12 & 0xe, 328);
-        SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+        ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
         composerImpl.startReplaceableGroup(-627340491);
         // The help callback is parameter 9, so its change bits sit at bits 28 to 30. After XOR
         // with 0x30000000, a value above 0x20000000 means its state is uncertain and must be

@@ -2,13 +2,13 @@ package app.mobility.card;
 
 import Z.x0_2;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import bottomsheet.BottomSheetState;
 import app.mobility.effect.MobilityPointEffect;
 import app.ui.button.ActionButton;
 import app.ui.button.ButtonBar;
-import app.labels.ModifiersKt;
+import app.labels.Modifiers;
 import app.ui.common.Spacers;
 import app.ui.common.TextBlocks;
 import app.ui.components.Section;
@@ -16,7 +16,7 @@ import app.ui.components.StringResources;
 import app.ui.effect.EffectLauncher;
 import app.ui.theme.Dimens;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.MobilityPoint;
 import de.elnovel.mvgo.domain.entity.common.Location;
@@ -51,15 +51,15 @@ public final class MobilityPointCardContent {
         // surrounding ViewModelStoreOwner.
         if ((defaults & 0x20) != 0) {
             restartComposer.e(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = E2.a_2.a(restartComposer);
             // Without an owner in composition no view model can be created, so this fails fast.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer, 0);
+            o7.c_2 factory = A2.a_2.a(storeOwner, restartComposer);
             restartComposer.e(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MobilityPointCardContentViewModel.class, storeOwner, null, factory, extras, restartComposer, 0, 0);
+            D2.a_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            androidx.lifecycle.ViewModel created = E2.b_2.b(MobilityPointCardContentViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.V(false);
             restartComposer.V(false);
             model = (MobilityPointCardContentViewModel) created;
@@ -72,15 +72,15 @@ public final class MobilityPointCardContent {
         // The effect is keyed on a new object holding the item on each call.
         EffectLauncher.launch(new MobilityPointEffect(item2, null), restartComposer, 8);
         final MobilityPointCardContentViewModel viewModel = model;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scrollState, false, 14);
+        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.g_2 columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), scrollState, false, 14);
         restartComposer.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
+        b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, restartComposer);
         restartComposer.e(-1323940314);
         int compoundKey = restartComposer.P;
         q0_2 localMap = restartComposer.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 skippableContent = b1.t_2.b(columnModifier);
         // Layout nodes can only be emitted into the expected applier type; anything else aborts.
         if (!(restartComposer.a instanceof v0.d_2)) {
@@ -94,15 +94,15 @@ public final class MobilityPointCardContent {
         } else {
             restartComposer.B();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-        Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
+        e_2$a_2$a setCompoundKey = d1.e_2.a_2.j;
         // The compound key is only written when inserting or when it differs from the stored one.
         if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(compoundKey))) {
             unnamed.m_2.b(compoundKey, restartComposer, compoundKey, setCompoundKey);
         }
         unnamed.n_2.c(0, skippableContent, new K0_2<>(restartComposer), restartComposer, (int) 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        d0.s_2 columnScope = d0.s_2.a;
         MobilityItemHeader.render(item2, item.getImageUrl(), true, route, location, null, true, restartComposer, ((int) 57344) & changedFlags | ((int) 1577352), (int) 32);
         Spacers.spacer(columnScope, 2.0f, restartComposer, 54, 0);
         final class ButtonContent extends Lambda implements Function2 {
@@ -126,7 +126,7 @@ public final class MobilityPointCardContent {
             }
         }
 
-        ButtonBar.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(modifierCompanion, Dimens.padding, 0), 1.0f), 0.0f, D0.b_2.b(restartComposer, -1475576231, new ButtonContent()), restartComposer, 390, 2);
+        ButtonBar.render(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.g(modifierCompanion, Dimens.padding, 0), 1.0f), 0.0f, D0.b_2.b(restartComposer, -1475576231, new ButtonContent()), restartComposer, 390, 2);
         final class TitleContent extends Lambda implements Function2 {
             public TitleContent(int i) {
                 super(i);
@@ -139,8 +139,8 @@ public final class MobilityPointCardContent {
                 if ((intValue & 0xb) == 2 && composer2.u()) {
                     composer2.x();
                 } else {
-                    Spacers.spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0f, composer2, 0, 1);
-                    TextBlocks.text(ModifiersKt.paddingHorizontal(androidx.compose.ui.Modifier.Companion), StringResources.string(composer2, 2131886498), 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
+                    Spacers.spacer(d0.s_2.a, 0.0f, composer2, 0, 1);
+                    TextBlocks.text(Modifiers.padded(androidx.compose.ui.g_2.a_2.a), StringResources.string(composer2, 2131886498), 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,11 +5,11 @@ import app.logging.AppLogger;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * When active bookings refresh, re-evaluates the booking for the currently selected item.
@@ -32,6 +32,6 @@ public final class RefreshActiveBookingsHandler extends Lambda implements Functi
          viewModel.updateSelectedBooking(selectedItem);
       }
 
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

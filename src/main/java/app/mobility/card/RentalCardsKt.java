@@ -2,7 +2,7 @@ package app.mobility.card;
 
 import D7.ChangedFlagsUtils;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
@@ -12,7 +12,7 @@ import app.ticker.TickerComposablesKt;
 import app.ui.text.HeaderTextKt;
 import app.ui.theme.ThemeTokens;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.booking.Rental;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material3.Typography;
+import app.theme.o5_2;
 import app.theme.p5_2;
 
 import unnamed.AppStartupHelper;
@@ -49,19 +49,19 @@ public final class RentalCardsKt {
     public static final void ActiveRentalCard(Rental rental, j_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(rental, "activeRental");
         k composerImpl = composer.q(1365676624);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         float padding = ThemeTokens.spacing;
         // Padding on left, top and right only; the bottom is 0 so stacked cards share one gap.
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(
                 androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0f);
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
         composerImpl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
+        b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = b1.t_2.b(modifier);
         // The layout node can only be emitted into a tree whose applier is v0.d_2; any other
         // applier throws before the node is created.
@@ -77,23 +77,23 @@ public final class RentalCardsKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         // The key hash is written only on insert or when it changed, so a recomposition with the
         // same hash leaves the node untouched.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.materializeNode(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        d0.s_2 columnScope = d0.s_2.a;
         String title = SectionUtils.stringResource(composerImpl, 2131887123);
-        long textColor = ((t0.U_2) composerImpl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+        long textColor = ((t0.U_2) composerImpl.C(app.theme.V_2.a_6)).s;
         TextKt.Text(null, title, 0, textColor, 0, 0, false, false, null, composerImpl, 0, 501);
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);
         LocalDateTime startDate = rental.getStartDate();
         composerImpl.e(-1395643114);
-        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineLarge();
+        l1.E_2 textStyle = ((o5_2) composerImpl.C(p5_2.a_6)).d;
         composerImpl.H();
         // The ticker counts from the rental's start date, so the shown duration grows from when
         // the rental began.
@@ -128,18 +128,18 @@ public final class RentalCardsKt {
     public static final void RentalCodeCard(final Rental rental, j_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(rental, "activeRental");
         k composerImpl = composer.q(1159205378);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         float padding = ThemeTokens.spacing;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(
                 androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0f);
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
         composerImpl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
+        b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = b1.t_2.b(modifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
@@ -151,14 +151,14 @@ public final class RentalCardsKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.materializeNode(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        d0.s_2 columnScope = d0.s_2.a;
         TickerComposablesKt.Ticker(null, rental.getStartDate(), ThemeTokens.textStyle(composerImpl), 0, 0L, null, SectionUtils.stringResource(composerImpl, 2131887968), TickerComposablesKt.tickerDefaults(composerImpl), null, null, composerImpl, 64, 825);
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);
         String code = rental.getCode();

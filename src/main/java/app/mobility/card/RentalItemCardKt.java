@@ -5,9 +5,9 @@ import app.effects.CheckInEffectKt;
 
 import Z.x0_2;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
@@ -63,21 +63,21 @@ public final class RentalItemCardKt {
 
         // Fills the width, tags the card for semantics, then makes it scroll with the caller's
         // scroll state.
-        androidx.compose.ui.Modifier rentalModifier = Db.f_2.k(j1.o_2.b(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+        androidx.compose.ui.g_2 rentalModifier = Db.f_2.k(j1.o_2.b(
+                androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f),
                 false,
                 RentalSemantics.INSTANCE
         ), scrollState, false, 14);
 
         $composer.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer);
 
         $composer.e(-1323940314);
         int columnGroupIndex = $composer.P;
         q0_2 columnComposer = $composer.Q();
 
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a columnFactory = d1.e_2.a_2.b_5;
 
         D0.a_2 columnContent = b1.t_2.b(rentalModifier);
 
@@ -93,10 +93,10 @@ public final class RentalItemCardKt {
         if ($composer.O) $composer.y(columnFactory);
         else $composer.B();
 
-        h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-        h1_2.a(columnComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+        h1_2.a(columnPolicy, d1.e_2.a_2.g_4, $composer);
+        h1_2.a(columnComposer, d1.e_2.a_2.f_4, $composer);
 
-        Function2 updateFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        e_2$a_2$a updateFn = d1.e_2.a_2.j;
         // The group index is written again only when inserting or when the stored value differs
         // from it.
         if ($composer.O || !Intrinsics.areEqual($composer.f(), Integer.valueOf(columnGroupIndex))) {
@@ -105,7 +105,7 @@ public final class RentalItemCardKt {
 
         unnamed.n_2.c(0, columnContent, new K0_2<>($composer), $composer, 2058660585);
 
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        d0.s_2 columnScope = d0.s_2.a;
 
         String imageUrl = item.getImageUrl();
         // Bits 0 to 3 of $changed hold the stability flags for item; they are forwarded to the

@@ -2,9 +2,9 @@ package app.mobility.card;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.common.Location;
@@ -38,7 +38,7 @@ import app.labels.TextKt;
  * Content of a route location detail entry: the item's display name, and below it a summary of the
  * route or location when either one exists.
  */
-public final class RouteLocationDetailLambda extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> {
+public final class RouteLocationDetailLambda extends Lambda implements Function3<d0.E0_2, Composer, Integer, Unit> {
     public final LocatableMobilityItem $item;
     public final Location $location;
     public final Route $route;
@@ -51,13 +51,13 @@ public final class RouteLocationDetailLambda extends Lambda<Unit> implements Fun
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public Unit invoke(androidx.compose.foundation.layout.RowScope scope, Composer composer, Integer num) {
+    public Unit invoke(d0.E0_2 scope, Composer composer, Integer num) {
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.layout.RowScope scope, Composer composer, int flags) {
-        Intrinsics.checkNotNullParameter(scope, "$this$DetailEntry");
+    public final void invoke(d0.E0_2 scope, Composer composer, int flags) {
+        Intrinsics.g(scope, "$this$DetailEntry");
         // Skip check as in the other detail lambdas: 81 masks the relevant bits, and 16 means
         // nothing changed.
         if ((flags & 81) == 16 && composer.u()) {
@@ -65,13 +65,13 @@ public final class RouteLocationDetailLambda extends Lambda<Unit> implements Fun
             return;
         }
         composer.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
         composer.e(-1323940314);
         int hashCode = composer.E();
         q0_2 localMap = composer.A();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = b1.t_2.b(Modifier.Companion);
+        d1.e_2.A.getClass();
+        e_2$a constructor = d1.e_2.a_2.b_5;
+        D0.a_2 materializer = b1.t_2.b(Modifier.Companion.a);
         if (!(composer.v() instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -82,9 +82,9 @@ public final class RouteLocationDetailLambda extends Lambda<Unit> implements Fun
         } else {
             composer.B();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+        e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
         if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
             RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setMeasurePolicy);
         }

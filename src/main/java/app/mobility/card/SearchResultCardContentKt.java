@@ -18,17 +18,17 @@ import app.ui.button3.HorizontalButtonBarKt;
 import app.ui.button3.TextButtonKt;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
 import D0.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import D2.CreationExtras;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.Arrangement;
 import d0.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScope;
+import d0.ColumnScopeInstance;
+import d0.RowScope;
 
 import d1.ComposeUiNode;
 
@@ -40,18 +40,18 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponent
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.SearchResultCardViewHeaderKt;
 
 import E2.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import E2.ViewModelKt;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import lc.Function0;
+import lc.Function2;
+import lc.Function3;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -90,20 +90,20 @@ public final class SearchResultCardContentKt {
       // model store owner.
       if (($default & 0x20) != 0) {
          $composer1.e(1890788296);
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer1, 0);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer1);
          // Without a ViewModelStoreOwner in the composition no view model can be created, so this
          // fails fast.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         androidx.lifecycle.ViewModelProvider.Factory key$iv = HiltViewModelKt.createHiltViewModelFactory(owner, $composer1, 0);
+         o7.c_2 key$iv = HiltViewModelKt.a(owner, $composer1);
          $composer1.e(1729797275);
          // Owners without a default factory get empty creation extras.
-         CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-         ViewModel createdViewModel = ViewModelKt.viewModel(
-            LocationSearchResultCardContentViewModel.class, owner, null, key$iv, cx$iv, $composer1
-         , 0, 0);
+         CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+         ViewModel createdViewModel = ViewModelKt.b(
+            LocationSearchResultCardContentViewModel.class, owner, key$iv, cx$iv, $composer1
+         );
          $composer1.V(false);
          $composer1.V(false);
          resolvedViewModel = (LocationSearchResultCardContentViewModel)createdViewModel;
@@ -115,15 +115,15 @@ public final class SearchResultCardContentKt {
          $dirty = $changed;
       }
 
-      Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.b_5);
       $composer1.e(-483455358);
-      Modifier.Companion modifier = Modifier.Companion;
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer1);
+      Modifier.Companion modifier = Modifier.Companion.a;
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
       ComposeUiNode.A.getClass();
-      Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+      Function0 factory$iv = ComposeUiNode.Companion.b_5;
       ComposableLambda materializerOf = LayoutKt.b(modifier);
       if (!($composer1.a instanceof Applier)) {
          ComposeErrors.invalidApplier();
@@ -136,16 +136,16 @@ public final class SearchResultCardContentKt {
             $composer1.B();
          }
 
-         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer1);
-         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
-         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, $composer1);
+         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer1);
+         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
          // The composite key hash is only rewritten when inserting or when the stored key differs.
          if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
          AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>($composer1), $composer1, 2058660585);
-         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
          // Shifting by 6 moves the caller's flags into the slot positions the child composables
          // expect; 0x380 selects the searchResult bits.
          int shiftedDirty = $dirty << 6;
@@ -188,7 +188,7 @@ public final class SearchResultCardContentKt {
             }
 
             @Override
-            public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+            public final Object d(Object receiver, Object composerArg, Object changedArg) {
                RowScope $this$HorizontalButtonBar = (RowScope)receiver;
                Composer $composer2 = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
@@ -208,7 +208,7 @@ public final class SearchResultCardContentKt {
                   );
                }
 
-               return Unit.INSTANCE;
+               return Unit.a;
             }
          }
 
@@ -244,7 +244,7 @@ public final class SearchResultCardContentKt {
                      updatedChanged,
                      $default
                   );
-                  return Unit.INSTANCE;
+                  return Unit.a;
                }
             }
 

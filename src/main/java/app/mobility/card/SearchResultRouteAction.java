@@ -9,11 +9,11 @@ import android.content.Context;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.LocationSearchResultCardContentViewModel;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import mc.Intrinsics;
 
 /**
@@ -43,6 +43,6 @@ public final class SearchResultRouteAction extends Lambda implements Function0 {
       viewModel.getClass();
       // Tracking happens before navigation so the event is sent even if the screen changes.
       viewModel.navigationCoordinator.navigateToRouting(searchResult);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

@@ -23,15 +23,15 @@ import app.checkin.ItemTrackingEffect;
 import app.compose.ComposerSetter;
 import app.events.MatomoTrackEffects;
 import unnamed.HashingKt;
-import app.update.ActivityResultLauncherHelper;
+import app.launcher.ActivityResultLauncherHelper;
 import app.layout.ColumnArrangement;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import app.savedstate.SavedStateRegistryOwnerHelper;
 import app.sticky.section.SectionUtils;
 import app.support.IntentLauncher;
 import app.ui.button3.LayoutsKt;
 import app.ui.button3.TextActionKt;
 import app.ui.theme.Dimens;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.viewmodel.ViewModelResolver;
 import ui.base.PrimaryButtonPanel;
 
 import de.elnovel.mvgo.R;
@@ -70,18 +70,18 @@ public final class TaxiStationCardKt {
         if ((i5 & 32) != 0) {
             i10 = i & -458753;
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = E2.a_2.a(startRestartGroup);
             // Without a ViewModelStoreOwner in composition there is nowhere to scope the view
             // model, so composition fails here.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory savedStateRegistryOwner = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, startRestartGroup, 0);
+            o7.c_2 savedStateRegistryOwner = SavedStateRegistryOwnerHelper.getSavedStateRegistryOwner(viewModelStoreOwnerCurrent, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners without a default factory still get empty creation extras, so resolution
             // never sees a null.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel taxiStationCardContentViewModel5 = ViewModelKt.viewModel(TaxiStationCardContentViewModel.class, viewModelStoreOwnerCurrent, null, savedStateRegistryOwner, defaultViewModelCreationExtras, startRestartGroup, 0, 0);
+            ViewModel taxiStationCardContentViewModel5 = ViewModelResolver.resolve(TaxiStationCardContentViewModel.class, viewModelStoreOwnerCurrent, savedStateRegistryOwner, defaultViewModelCreationExtras, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             taxiStationCardContentViewModel2 = (TaxiStationCardContentViewModel) taxiStationCardContentViewModel5;
@@ -96,7 +96,7 @@ public final class TaxiStationCardKt {
         final IntentLauncher intentLauncherRememberIntentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(startRestartGroup);
         Modifier modifierVerticalScroll$default = Db.f_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollState, false, 14);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(d0.d_2.c, I0.b_2.a_2.m, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int current = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class TaxiStationCardKt {
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.medium, 0), 1.0f);
         composer2 = startRestartGroup;
         // Taxi call button followed by the link to the taxi rates
-        final class ButtonsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+        final class ButtonsContent extends Lambda implements Function2<Composer, Integer, Unit> {
             ButtonsContent() {
                 super(2);
             }
@@ -189,7 +189,7 @@ public final class TaxiStationCardKt {
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // needed.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class RestartBlock extends Lambda implements Function2<Composer, Integer, Unit> {
                 RestartBlock() {
                     super(2);
                 }

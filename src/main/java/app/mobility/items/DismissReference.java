@@ -2,11 +2,11 @@ package app.mobility.items;
 
 import app.service.FullScreenOverlay;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.FunctionReference;
+import jvmsupport.FunctionReference;
 
 /**
  * Bound reference to FullScreenOverlay.dismiss, with the overlay passed as receiver.

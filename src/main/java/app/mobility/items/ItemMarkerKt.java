@@ -1,6 +1,6 @@
 package app.mobility.items;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 
 import app.mobility.marker.MarkerImageKt;
 
@@ -11,10 +11,10 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.FilterCategory;
 import de.elnovel.mvgo.domain.entity.mobility.chargingstation.ChargingStation;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.theme.U3_2;
 
@@ -29,7 +29,7 @@ public final class ItemMarkerKt {
     public static final float itemHeight = 60;
     public static final float itemWidth = 130;
 
-    public static final void showItemMarker(final Modifier modifier, final float size, final String label, final MobilityItem item, j_2 composer, final int changed) {
+    public static final void showItemMarker(final g_2 modifier, final float size, final String label, final MobilityItem item, j_2 composer, final int changed) {
         Object obj;
         l_2.g(modifier, "modifier");
         l_2.g(item, "item");
@@ -39,7 +39,7 @@ public final class ItemMarkerKt {
         if (item instanceof MobilityPoint) {
             w0_2 scope = impl.Z();
             if (scope != null) {
-                final class PointRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+                final class PointRestartLambda extends n_2 implements lc.p_2 {
                     public PointRestartLambda() {
                         super(2);
                     }
@@ -49,7 +49,7 @@ public final class ItemMarkerKt {
                         j_2 composer2 = (j_2) obj2;
                         ((Number) obj3).intValue();
                         ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 scope.d = new PointRestartLambda();
@@ -73,12 +73,12 @@ public final class ItemMarkerKt {
                 // A category other than those listed above throws; only a null category falls back
                 // to the taxi station marker.
                 if (fromProvider != null) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new Yb.n_2();
                 }
                 obj = Integer.valueOf(R.drawable.taxi_station_marker);
             }
             final int iconRes = ((Number) obj).intValue();
-            final class IconContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class IconContentLambda extends n_2 implements lc.p_2 {
                 public IconContentLambda() {
                     super(2);
                 }
@@ -91,19 +91,19 @@ public final class ItemMarkerKt {
                     if ((((Number) obj3).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else if (label != null) {
-                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(Modifier.Companion, size, size);
+                        g_2 iconModifier = androidx.compose.foundation.layout.g_2.m(g_2.a_2.a, size, size);
                         f_2$a_2$c small = b1.f_2.a_2.c;
-                        androidx.compose.ui.Alignment white = androidx.compose.ui.Alignment.Companion.getTopStart();
+                        I0.d_2 white = I0.b_2.a_2.a;
                         MarkerImageKt.MarkerImage(iconModifier, label, iconRes, null, white, small, composer2, 221184, 8);
                     }
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // The surface and the icon inside it share the same square size.
             U3_2.a(androidx.compose.foundation.layout.g_2.m(modifier, size, size), null, 0L, 0L, 0.0f, 0.0f, null, D0.b_2.b(impl, 1391127484, new IconContentLambda()), impl, 12582912, 126);
             w0_2 markerScope = impl.Z();
             if (markerScope != null) {
-                final class MarkerRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+                final class MarkerRestartLambda extends n_2 implements lc.p_2 {
                     public MarkerRestartLambda() {
                         super(2);
                     }
@@ -113,7 +113,7 @@ public final class ItemMarkerKt {
                         j_2 composer2 = (j_2) obj2;
                         ((Number) obj3).intValue();
                         ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 markerScope.d = new MarkerRestartLambda();
@@ -123,7 +123,7 @@ public final class ItemMarkerKt {
         }
         w0_2 chargingScope = impl.Z();
         if (chargingScope != null) {
-            final class ChargingStationRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class ChargingStationRestartLambda extends n_2 implements lc.p_2 {
                 public ChargingStationRestartLambda() {
                     super(2);
                 }
@@ -133,7 +133,7 @@ public final class ItemMarkerKt {
                     j_2 composer2 = (j_2) obj2;
                     ((Number) obj3).intValue();
                     ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             chargingScope.d = new ChargingStationRestartLambda();

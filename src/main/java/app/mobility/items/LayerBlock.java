@@ -1,18 +1,18 @@
 package app.mobility.items;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import app.canvas.GraphicsLayerScope;
 import app.canvas.MiscUtils;
 
 import layout.GraphicsLayerState;
 
-import kotlin.Unit;
+import core.Unit;
 
 import de.elnovel.mvgo.presentation.components.mobilityitem.OnReservationCancelViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jvmsupport.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvmsupport.Lambda;
 
 public final class LayerBlock extends Lambda implements Function1 {
     public final int kind;

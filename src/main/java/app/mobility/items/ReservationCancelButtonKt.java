@@ -1,6 +1,6 @@
 package app.mobility.items;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -23,7 +23,7 @@ import v0.w0_2;
  */
 public final class ReservationCancelButtonKt {
     public static final void ReservationCancelButton(
-            kotlin.jvm.functions.Function4<? super kotlin.jvm.functions.Function1<? super Reservation, Unit>, ? super Boolean, ? super v0.j_2, ? super Integer, Unit> content,
+            lc.r_2<? super lc.l_2<? super Reservation, G_2>, ? super Boolean, ? super v0.j_2, ? super Integer, G_2> content,
             OnReservationCancelViewModel model, v0.j_2 composer, int changed, int defaults) {
         int dirty;
         mc.l_2.g(content, "content");
@@ -52,17 +52,17 @@ public final class ReservationCancelButtonKt {
                 if ((defaults & 2) != 0) {
                     // No view model passed in: obtain it from the current ViewModelStoreOwner
                     startRestartGroup.e(1890788296);
-                    ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+                    ViewModelStoreOwner current = E2.a_2.a(startRestartGroup);
                     // Composing this button outside any ViewModelStoreOwner fails immediately
                     // instead of creating an unscoped view model.
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
+                    o7.c_2 factory = A2.a_2.a(current, startRestartGroup);
                     startRestartGroup.e(1729797275);
-                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnReservationCancelViewModel.class, current, null, factory, extras, startRestartGroup, 0, 0);
+                    D2.a_2 extras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                    ViewModel viewModel = E2.b_2.b(OnReservationCancelViewModel.class, current, factory, extras, startRestartGroup);
                     startRestartGroup.V(false);
                     startRestartGroup.V(false);
                     model = (OnReservationCancelViewModel) viewModel;
@@ -88,7 +88,7 @@ public final class ReservationCancelButtonKt {
             d1_2 mutableState = (g0_2) rememberedValue;
             startRestartGroup.V(false);
             // Bound reference to OnReservationCancelViewModel.onCancelReservationClicked
-            final class CancelReservationHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+            final class CancelReservationHandler extends mc.k implements lc.l_2 {
                 @Override
                 public final Object invoke(Object obj) {
                     Reservation reservation = (Reservation) obj;
@@ -97,8 +97,8 @@ public final class ReservationCancelButtonKt {
                     onReservationCancelViewModel.getClass();
                     // The cancel job runs in the view model scope, so it outlives this composable
                     // and is cancelled only when the view model is cleared.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(onReservationCancelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelReservationJob(onReservationCancelViewModel, reservation, null)).F(new LayerBlock(0, onReservationCancelViewModel));
-                    return Unit.INSTANCE;
+                    Db.e_2.g(ViewModelKt.getViewModelScope(onReservationCancelViewModel), null, null, new CancelReservationJob(onReservationCancelViewModel, reservation, null), 3).F(new LayerBlock(0, onReservationCancelViewModel));
+                    return G_2.a;
                 }
 
                 public CancelReservationHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -115,7 +115,7 @@ public final class ReservationCancelButtonKt {
         if (endRestartGroup != null) {
             OnReservationCancelViewModel capturedVm = model;
             // Runs this composable again when its scope is recomposed
-            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RecomposeBlock extends mc.n_2 implements lc.p_2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -128,7 +128,7 @@ public final class ReservationCancelButtonKt {
                     // reuse the skipped state.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ReservationCancelButtonKt.ReservationCancelButton(content, capturedVm, nextComposer, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             endRestartGroup.d = new RecomposeBlock();

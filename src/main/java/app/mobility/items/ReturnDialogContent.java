@@ -4,16 +4,16 @@ import app.service.FullScreenOverlay;
 
 import app.tripsummary.TripSummaryOverlayKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
 import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.presentation.components.mobilityitem.OnRentalReturnViewModel;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvmsupport.Lambda;
 
 import runtime.Composer;
 

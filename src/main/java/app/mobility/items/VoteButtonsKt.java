@@ -4,22 +4,22 @@ import D.u0_2;
 
 import O0.f0_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import b1.t_2;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.F0_2;
+import d0.d_2$b;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
-import app.labels.SpacerKt;
+import app.labels.L_2;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -39,7 +39,7 @@ public final class VoteButtonsKt {
      * Single selectable vote option; voteValue is the current selection (null when none) and value
      * is the option this button represents.
      */
-    public static final void VoteButton(final VoteValue voteValue, final VoteValue value, final kotlin.jvm.functions.Function1<? super VoteValue, Unit> onVoted, v0.j_2 composer, final int changed) {
+    public static final void VoteButton(final VoteValue voteValue, final VoteValue value, final lc.l_2<? super VoteValue, G_2> onVoted, v0.j_2 composer, final int changed) {
         int dirty = changed;
         mc.l_2.g(value, "value");
         mc.l_2.g(onVoted, "onVoted");
@@ -70,7 +70,7 @@ public final class VoteButtonsKt {
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object rememberedClick = startRestartGroup.f();
             if (invalid != 0 || rememberedClick == empty) {
-                final class VoteClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class VoteClick extends mc.n_2 implements lc.a_2 {
                     public VoteClick() {
                         super(0);
                     }
@@ -78,23 +78,23 @@ public final class VoteButtonsKt {
                     @Override
                     public final Object invoke() {
                         onVoted.invoke(value);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 rememberedClick = new VoteClick();
                 startRestartGroup.D(rememberedClick);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
+            lc.a_2 onClick = (lc.a_2) rememberedClick;
             startRestartGroup.V(false);
             Modifier clickable = androidx.compose.foundation.e_2.b(companion, interactionSource, indication, false, clickLabel, null, onClick, 20);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             startRestartGroup.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, startRestartGroup);
+            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int compoundKeyHash = startRestartGroup.P;
             q0_2 currentCompositionLocalScope = startRestartGroup.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 materialized = t_2.b(clickable);
             if (!(startRestartGroup.a instanceof v0.d_2)) {
                 P7_2.c();
@@ -106,23 +106,23 @@ public final class VoteButtonsKt {
             } else {
                 startRestartGroup.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
-            h1_2.a(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, startRestartGroup);
+            h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, startRestartGroup);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            d0.s_2 columnScope = d0.s_2.a;
             // Equality against the current selection drives both the tint and the icon variant.
             boolean isSelected = voteValue == value;
             long color;
             if (isSelected) {
                 startRestartGroup.e(1692036074);
-                color = U_2.a(startRestartGroup.C(V_2.a_6));
+                color = ((U_2) startRestartGroup.C(V_2.a_6)).a;
             } else {
                 startRestartGroup.e(1692037322);
-                color = U_2.A(startRestartGroup.C(V_2.a_6));
+                color = ((U_2) startRestartGroup.C(V_2.a_6)).A;
             }
             startRestartGroup.V(false);
             // Each vote value has its own icon, with a separate one for the selected state
@@ -140,10 +140,10 @@ public final class VoteButtonsKt {
                 // Unreachable for the three declared constants; it guards against a constant added
                 // without an icon.
                 default:
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new Yb.n_2();
             }
             l9.k.f(null, new f0_2(color), iconResource, startRestartGroup, 0, 1);
-            SpacerKt.spacerColumn(columnScope, 0.5F, startRestartGroup, 54, 0);
+            L_2.a(columnScope, 0.5F, startRestartGroup, 54, 0);
             // The label reuses the same string as the click label, so the accessibility text
             // matches the visible text.
             l9.c_2.b(null, L9.l_2.w(startRestartGroup, labelResource(value)), 0, color, 0, 0, false, false, null, startRestartGroup, 0, 501);
@@ -154,7 +154,7 @@ public final class VoteButtonsKt {
         w0_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             // Runs this composable again when its scope is recomposed
-            final class VoteButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class VoteButtonRecompose extends mc.n_2 implements lc.p_2 {
                 public VoteButtonRecompose() {
                     super(2);
                 }
@@ -165,7 +165,7 @@ public final class VoteButtonsKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     VoteButtonsKt.VoteButton(voteValue, value, onVoted, nextComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             endRestartGroup.d = new VoteButtonRecompose();
@@ -176,7 +176,7 @@ public final class VoteButtonsKt {
      * Column with a heading and a row of three vote buttons; modifier and initial vote may be
      * defaulted through defaults bits 1 and 2.
      */
-    public static final void VoteButtons(final Modifier modifier, final VoteValue voteValue, final kotlin.jvm.functions.Function1<? super VoteValue, Unit> onVoted, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void VoteButtons(final Modifier modifier, final VoteValue voteValue, final lc.l_2<? super VoteValue, G_2> onVoted, v0.j_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         mc.l_2.g(onVoted, "onVoted");
         v0.k startRestartGroup = composer.q(-1849592048);
@@ -217,15 +217,15 @@ public final class VoteButtonsKt {
                 // form.
                 currentValue = null;
             }
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            d_2$b verticalArrangement = d0.d_2.e;
+            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             startRestartGroup.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
+            b1.G_2 columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int compoundKeyHash = startRestartGroup.P;
             q0_2 currentCompositionLocalScope = startRestartGroup.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 columnMaterialized = t_2.b(currentModifier);
             v0.d_2 applier = startRestartGroup.a;
             if (!(applier instanceof v0.d_2)) {
@@ -238,16 +238,16 @@ public final class VoteButtonsKt {
             } else {
                 startRestartGroup.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
             h1_2.a(currentCompositionLocalScope, setCompositionLocals, startRestartGroup);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            d0.s_2 columnScope = d0.s_2.a;
             startRestartGroup.e(2082433850);
             Object rememberedValue = startRestartGroup.f();
             j_2$a_2$a empty = v0.j_2.a_2.a;
@@ -261,9 +261,9 @@ public final class VoteButtonsKt {
             startRestartGroup.V(false);
             // The heading differs depending on whether a vote has been cast
             O9.b_2.d(null, L9.l_2.w(startRestartGroup, (VoteValue) mutableState.getValue() == null ? 2131886741 : 2131886745), 0, 0L, 0, 0, startRestartGroup, 0, 61);
-            SpacerKt.spacerColumn(columnScope, 2.0F, startRestartGroup, 54, 0);
+            L_2.a(columnScope, 2.0F, startRestartGroup, 54, 0);
             startRestartGroup.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startRestartGroup);
+            b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int rowCompoundKeyHash = startRestartGroup.P;
             q0_2 rowCompositionLocalScope = startRestartGroup.Q();
@@ -284,7 +284,7 @@ public final class VoteButtonsKt {
                 unnamed.m_2.b(rowCompoundKeyHash, startRestartGroup, rowCompoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            F0_2 rowScope = F0_2.a;
             VoteValue positiveSelection = (VoteValue) mutableState.getValue();
             VoteValue positive = VoteValue.POSITIVE;
             startRestartGroup.e(660592792);
@@ -294,7 +294,7 @@ public final class VoteButtonsKt {
             int positiveInvalid = onVotedChanged == 256 ? 1 : 0;
             Object rememberedPositive = startRestartGroup.f();
             if (positiveInvalid != 0 || rememberedPositive == empty) {
-                final class PositiveVoteHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class PositiveVoteHandler extends mc.n_2 implements lc.l_2 {
                     public PositiveVoteHandler() {
                         super(1);
                     }
@@ -306,25 +306,25 @@ public final class VoteButtonsKt {
                         // the selection shown stays unchanged.
                         onVoted.invoke(voted);
                         mutableState.setValue(voted);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 rememberedPositive = new PositiveVoteHandler();
                 startRestartGroup.D(rememberedPositive);
             }
-            kotlin.jvm.functions.Function1 onPositive = (kotlin.jvm.functions.Function1) rememberedPositive;
+            lc.l_2 onPositive = (lc.l_2) rememberedPositive;
             startRestartGroup.V(false);
             // The 48 flag tells VoteButton its value argument is a static constant, so it need not
             // be compared.
             VoteButton(positiveSelection, positive, onPositive, startRestartGroup, 48);
-            SpacerKt.spacerRow(rowScope, 2.0F, startRestartGroup, 54, 0);
+            L_2.b(rowScope, 2.0F, startRestartGroup, 54, 0);
             VoteValue neutralSelection = (VoteValue) mutableState.getValue();
             VoteValue neutral = VoteValue.NEUTRAL;
             startRestartGroup.e(660598520);
             int neutralInvalid = onVotedChanged == 256 ? 1 : 0;
             Object rememberedNeutral = startRestartGroup.f();
             if (neutralInvalid != 0 || rememberedNeutral == empty) {
-                final class NeutralVoteHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class NeutralVoteHandler extends mc.n_2 implements lc.l_2 {
                     public NeutralVoteHandler() {
                         super(1);
                     }
@@ -334,23 +334,23 @@ public final class VoteButtonsKt {
                         VoteValue voted = (VoteValue) obj;
                         onVoted.invoke(voted);
                         mutableState.setValue(voted);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 rememberedNeutral = new NeutralVoteHandler();
                 startRestartGroup.D(rememberedNeutral);
             }
-            kotlin.jvm.functions.Function1 onNeutral = (kotlin.jvm.functions.Function1) rememberedNeutral;
+            lc.l_2 onNeutral = (lc.l_2) rememberedNeutral;
             startRestartGroup.V(false);
             VoteButton(neutralSelection, neutral, onNeutral, startRestartGroup, 48);
-            SpacerKt.spacerRow(rowScope, 2.0F, startRestartGroup, 54, 0);
+            L_2.b(rowScope, 2.0F, startRestartGroup, 54, 0);
             VoteValue negativeSelection = (VoteValue) mutableState.getValue();
             VoteValue negative = VoteValue.NEGATIVE;
             startRestartGroup.e(660604280);
             int negativeInvalid = onVotedChanged == 256 ? 1 : 0;
             Object rememberedNegative = startRestartGroup.f();
             if (negativeInvalid != 0 || rememberedNegative == empty) {
-                final class NegativeVoteHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class NegativeVoteHandler extends mc.n_2 implements lc.l_2 {
                     public NegativeVoteHandler() {
                         super(1);
                     }
@@ -360,13 +360,13 @@ public final class VoteButtonsKt {
                         VoteValue voted = (VoteValue) obj;
                         onVoted.invoke(voted);
                         mutableState.setValue(voted);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 rememberedNegative = new NegativeVoteHandler();
                 startRestartGroup.D(rememberedNegative);
             }
-            kotlin.jvm.functions.Function1 onNegative = (kotlin.jvm.functions.Function1) rememberedNegative;
+            lc.l_2 onNegative = (lc.l_2) rememberedNegative;
             startRestartGroup.V(false);
             VoteButton(negativeSelection, negative, onNegative, startRestartGroup, 48);
             // Two group ends close the row first, then the outer column, in the reverse order they
@@ -381,7 +381,7 @@ public final class VoteButtonsKt {
             Modifier finalModifier = currentModifier;
             VoteValue finalValue = currentValue;
             // Runs this composable again when its scope is recomposed
-            final class VoteButtonsRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class VoteButtonsRecompose extends mc.n_2 implements lc.p_2 {
                 public VoteButtonsRecompose() {
                     super(2);
                 }
@@ -392,7 +392,7 @@ public final class VoteButtonsKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     VoteButtonsKt.VoteButtons(finalModifier, finalValue, onVoted, nextComposer, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             endRestartGroup.d = new VoteButtonsRecompose();
@@ -416,7 +416,7 @@ public final class VoteButtonsKt {
                 labelId = 2131886743;
                 break;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new Yb.n_2();
         }
         return labelId;
     }

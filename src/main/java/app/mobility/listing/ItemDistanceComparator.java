@@ -2,15 +2,15 @@ package app.mobility.listing;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Orders (distance, item) pairs, nearest first; pairs with a null distance sort after all measured
  * ones.
  */
-public final class ItemDistanceComparator extends Lambda implements Function2 {
+public final class ItemDistanceComparator extends n_2 implements p_2 {
     public static final ItemDistanceComparator INSTANCE = new ItemDistanceComparator(2);
 
     public ItemDistanceComparator(int arity) {
@@ -19,11 +19,11 @@ public final class ItemDistanceComparator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Pair firstEntry = (kotlin.Pair) first;
-        kotlin.Pair secondEntry = (kotlin.Pair) second;
-        Double firstDistance = (Double) firstEntry.getFirst();
-        Double secondDistance = (Double) secondEntry.getFirst();
+        Yb.p_2 firstEntry = (Yb.p_2) first;
+        Yb.p_2 secondEntry = (Yb.p_2) second;
+        Double firstDistance = (Double) firstEntry.a;
+        Double secondDistance = (Double) secondEntry.a;
         // Two null distances fall back to comparing item ids, so equal pairs keep a stable order.
-        return (firstDistance == null && secondDistance == null) ? ((LocatableMobilityItem) firstEntry.getSecond()).getId().compareTo(((LocatableMobilityItem) secondEntry.getSecond()).getId()) : firstDistance == null ? 1 : secondDistance == null ? -1 : Double.compare(firstDistance.doubleValue(), secondDistance.doubleValue());
+        return (firstDistance == null && secondDistance == null) ? ((LocatableMobilityItem) firstEntry.b).getId().compareTo(((LocatableMobilityItem) secondEntry.b).getId()) : firstDistance == null ? 1 : secondDistance == null ? -1 : Double.compare(firstDistance.doubleValue(), secondDistance.doubleValue());
     }
 }

@@ -4,18 +4,18 @@ import Yb.s_2;
 
 import Zb.q_2;
 import Zb.w_2;
-import kotlin.collections.EmptyList;
+import Zb.y_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -29,9 +29,9 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.r_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.MobilityPoint;
@@ -52,7 +52,7 @@ import java.util.Set;
 
 import labels.LabelsKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
 
@@ -60,7 +60,7 @@ import app.mobility.icons.ProviderResourceMapper;
 
 import resources.StringResources;
 
-import app.ui.theme.Spacing;
+import theme.Spacing;
 
 import app.immutable.P7_2;
 
@@ -98,13 +98,13 @@ public final class MobilityItemListViewKt {
         } else {
             // Full-width row, indented by Spacing.horizontal on the left and right only, tagged
             // "list_entry" so tests can find each entry.
-            Modifier modifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(ModifiersKt.withTestTag(Modifier.Companion, "list_entry"), 1.0f), Spacing.horizontal, 0.0f, 2);
+            Modifier modifier = PaddingKt.h(SizeKt.e(ModifiersKt.withTestTag(Modifier.a_2.a, "list_entry"), 1.0f), Spacing.horizontal, 0.0f, 2);
             composerImpl.e(693286680);
-            MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 content = t_2.b(modifier);
             // Layout nodes can only be emitted into an applier of the expected type; any other
             // applier aborts here.
@@ -120,9 +120,9 @@ public final class MobilityItemListViewKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written on insertion, or later if the stored value no
             // longer matches.
             if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
@@ -138,11 +138,11 @@ public final class MobilityItemListViewKt {
         if (scope != null) {
             // Registers how to re-run this entry on its own; changed | 1 marks the restart so the
             // stored state is reused.
-            scope.d = new Function2() {
+            scope.d = new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
                     MobilityItemListViewKt.ListEntry(text, (j_2) nextComposer, D7.a_2.g(changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             };
         }
@@ -153,7 +153,7 @@ public final class MobilityItemListViewKt {
      * and stop points are left out. Bit 8 in defaults means the view model was not passed and is
      * taken from the ViewModelStoreOwner.
      */
-    public static final void MobilityItemListView(ColumnScope columnScope, Set<? extends LocatableMobilityItem> mobilityItems, kotlin.jvm.functions.Function1<? super LocatableMobilityItem, kotlin.Unit> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, j_2 composer, int changed, int defaults) {
+    public static final void MobilityItemListView(r_2 columnScope, Set<? extends LocatableMobilityItem> mobilityItems, lc.l_2<? super LocatableMobilityItem, Yb.G_2> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, j_2 composer, int changed, int defaults) {
         Intrinsics_check:
         l_2.g(columnScope, "<this>");
         l_2.g(onVehicleSelected, "onVehicleSelected");
@@ -164,16 +164,16 @@ public final class MobilityItemListViewKt {
             composerImpl.e(1890788296);
             // Outside an owner no view model can be resolved, so composing without one fails at
             // once.
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+            o7.c_2 factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
             composerImpl.e(1729797275);
             // Owners with a default factory supply their own creation extras; others get the empty
             // default.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MobilityItemListViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerImpl, 0, 0);
+            D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            ViewModel createdViewModel = E2.b_2.b(MobilityItemListViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedViewModel = (MobilityItemListViewModel) createdViewModel;
@@ -233,7 +233,7 @@ public final class MobilityItemListViewKt {
                     }
                 }
                 ArrayList itemsWithDistance = new ArrayList<>(q_2.y(filteredItems, 10));
-                androidx.lifecycle.LiveData<Location> userLocation = resolvedViewModel.location;
+                androidx.lifecycle.t_2<Location> userLocation = resolvedViewModel.location;
                 Iterator iterator = filteredItems.iterator();
                 while (iterator.hasNext()) {
                     LocatableMobilityItem locatableMobilityItem = (LocatableMobilityItem) iterator.next();
@@ -258,35 +258,35 @@ public final class MobilityItemListViewKt {
                     } else {
                         distance = null;
                     }
-                    itemsWithDistance.add(new kotlin.Pair(distance, locatableMobilityItem));
+                    itemsWithDistance.add(new Yb.p_2(distance, locatableMobilityItem));
                 }
                 // Nearest first. Entries without a distance go to the end, ordered by id, so the
                 // order stays stable.
                 Iterable sortedItems = (Iterable) w_2.q0(itemsWithDistance, new ComparatorAdapter(1, ItemDistanceComparator.INSTANCE));
                 ArrayList displayedItems = new ArrayList<>(q_2.y(sortedItems, 10));
-                for (kotlin.Pair entry : (Iterable<kotlin.Pair>) sortedItems) {
+                for (Yb.p_2 entry : (Iterable<Yb.p_2>) sortedItems) {
                     // Distances from the map center are only used for sorting, not shown
                     if (userLocation.d() == null) {
-                        entry = new kotlin.Pair<>(null, entry.getSecond());
+                        entry = new Yb.p_2<>(null, entry.b);
                     }
                     displayedItems.add(entry);
                 }
                 sortedItemsValue = displayedItems;
             } else {
                 // A null item set shows as an empty list, so only the hints are rendered.
-                sortedItemsValue = EmptyList.INSTANCE;
+                sortedItemsValue = y_2.a;
             }
             composerImpl.D(sortedItemsValue);
         }
         List itemList = (List) sortedItemsValue;
         composerImpl.V(false);
-        Modifier modifier = ModifiersKt.withTestTag(Modifier.Companion, "view_mobility_item_list");
+        Modifier modifier = ModifiersKt.withTestTag(Modifier.a_2.a, "view_mobility_item_list");
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        e_2$a constructor = d1.e_2.a_2.b_5;
         D0.a_2 content = t_2.b(modifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
@@ -298,9 +298,9 @@ public final class MobilityItemListViewKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -312,9 +312,9 @@ public final class MobilityItemListViewKt {
             // show all of them.
             Iterator iterator = ((Iterable) itemList.subList(0, Math.min(20, itemList.size()))).iterator();
             while (iterator.hasNext()) {
-                kotlin.Pair entry = (kotlin.Pair) iterator.next();
-                Double distance = (Double) entry.getFirst();
-                LocatableMobilityItem item = (LocatableMobilityItem) entry.getSecond();
+                Yb.p_2 entry = (Yb.p_2) iterator.next();
+                Double distance = (Double) entry.a;
+                LocatableMobilityItem item = (LocatableMobilityItem) entry.b;
                 composerImpl.e(-1858759483);
                 // The click lambda is rebuilt when the callback or the item changes. Bits 7–9 of
                 // changed carry onVehicleSelected's stability: 256 means changed, and an unknown
@@ -322,17 +322,17 @@ public final class MobilityItemListViewKt {
                 boolean invalid = ((((changed & 896) ^ 384) > 256 && composerImpl.J(onVehicleSelected)) || (changed & 384) == 256) | composerImpl.J(item);
                 Object onClick = composerImpl.f();
                 if (invalid || onClick == emptyValue) {
-                    onClick = new kotlin.jvm.functions.Function0() {
+                    onClick = new lc.a_2() {
                         @Override
                         public Object invoke() {
                             onVehicleSelected.invoke(item);
-                            return kotlin.Unit.INSTANCE;
+                            return Yb.G_2.a;
                         }
                     };
                     composerImpl.D(onClick);
                 }
                 composerImpl.V(false);
-                MobilityItemComposablesKt.showMobilityItem(null, item, distance, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0, 1);
+                MobilityItemComposablesKt.showMobilityItem(null, item, distance, (lc.a_2) onClick, composerImpl, 0, 1);
             }
             composerImpl.V(false);
         } else {
@@ -350,11 +350,11 @@ public final class MobilityItemListViewKt {
             // Captures the resolved view model so a restart reuses it instead of resolving it
             // again.
             final MobilityItemListViewModel restartViewModel = resolvedViewModel;
-            scope.d = new Function2() {
+            scope.d = new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
                     MobilityItemListViewKt.MobilityItemListView(columnScope, mobilityItems, onVehicleSelected, mobilityItemsFilter, restartViewModel, (j_2) nextComposer, D7.a_2.g(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             };
         }
@@ -370,27 +370,27 @@ public final class MobilityItemListViewKt {
         k composerImpl = composer.q(549941472);
 
         // Re-evaluates the providers in the view model scope whenever the filter changes
-        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.filter.MobilityItemListViewKt$ProviderHints$1", f = "MobilityItemListView.kt", l = {}, m = "invokeSuspend")
-        final class ProviderHintsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-            ProviderHintsEffect(kotlin.coroutines.Continuation completion) {
+        @ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.filter.MobilityItemListViewKt$ProviderHints$1", f = "MobilityItemListView.kt", l = {}, m = "invokeSuspend")
+        final class ProviderHintsEffect extends ec.i_2 implements p_2 {
+            ProviderHintsEffect(cc.d_2 completion) {
                 super(2, completion);
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                return (kotlin.coroutines.Continuation) new ProviderHintsEffect((kotlin.coroutines.Continuation) completion);
+            public final cc.d_2<Yb.G_2> create(Object value, cc.d_2<?> completion) {
+                return (cc.d_2) new ProviderHintsEffect((cc.d_2) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ProviderHintsEffect) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ProviderHintsEffect) (Object) create(scope, (cc.d_2) completion)).invokeSuspend(Yb.G_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 s_2.b(result);
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProviderUpdateTask(viewModel, mobilityItemsFilter, null));
-                return kotlin.Unit.INSTANCE;
+                Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new ProviderUpdateTask(viewModel, mobilityItemsFilter, null), 3);
+                return Yb.G_2.a;
             }
         }
         K_2.f(mobilityItemsFilter, new ProviderHintsEffect(null), composerImpl);
@@ -435,11 +435,11 @@ public final class MobilityItemListViewKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new Function2() {
+            scope.d = new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
                     MobilityItemListViewKt.ProviderHints(mobilityItemsFilter, viewModel, providers, listEmpty, allProvidersActive, (j_2) nextComposer, D7.a_2.g(changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             };
         }

@@ -20,6 +20,6 @@ class DeparturesAtStopFetcher(
         )
         // Passing null as the fallback means a failed or empty response yields no list rather than
         // an empty one.
-        return repository.handleSuccess(call, ListIdentityMapper, null)
+        return repository.handleSuccess2(call, ListIdentityMapper, null)
     }
 }

@@ -26,6 +26,6 @@ class ProviderHintsFetcher(
             minRange = null
         )
         // A fresh mapper is built per call because it needs the repository to resolve providers.
-        return repository.handleSuccess(call, BrandDtoToProviderHints(repository), null)
+        return repository.handleSuccess2(call, BrandDtoToProviderHints(repository), null)
     }
 }

@@ -2,8 +2,8 @@ package app.mobility.repo;
 
 import de.elnovel.mvgo.domain.entity.SharingStation;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.data.repository.mobility.MobilityItemRepositoryImpl", f = "MobilityItemRepositoryImpl.kt", l = {424}, m = "refreshStationDetails")
-public final class RefreshStationDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@ec.e_2(c = "de.elnovel.mvgo.data.repository.mobility.MobilityItemRepositoryImpl", f = "MobilityItemRepositoryImpl.kt", l = {424}, m = "refreshStationDetails")
+public final class RefreshStationDetailsContinuation extends ec.c_2 {
     // These fields keep state across the suspension point between resumptions.
     public MobilityItemRepositoryImpl savedRepository;
     public SharingStation savedStation;
@@ -11,8 +11,8 @@ public final class RefreshStationDetailsContinuation extends kotlin.coroutines.j
     public int label;
     public final MobilityItemRepositoryImpl repository;
 
-    public RefreshStationDetailsContinuation(MobilityItemRepositoryImpl repository, kotlin.coroutines.Continuation<? super RefreshStationDetailsContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+    public RefreshStationDetailsContinuation(MobilityItemRepositoryImpl repository, cc.d_2<? super RefreshStationDetailsContinuation> continuation) {
+        super((cc.d_2) continuation);
         this.repository = repository;
     }
 

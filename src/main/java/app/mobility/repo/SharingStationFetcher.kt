@@ -15,7 +15,7 @@ class SharingStationFetcher(
             ids = listOf(stationId)
         )
         // Failures and a null station are returned as they are; only a found station is refreshed.
-        val result2 = repository.handleSuccess(call, SharingStationListMapper(repository), null)
+        val result2 = repository.handleSuccess2(call, SharingStationListMapper(repository), null)
         return if (result2 !is Result.Success) {
             result2
         } else {

@@ -12,18 +12,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
+import mc.A_2;
 
 /**
  * Maps vehicle DTOs to the station-based vehicles of one station, recording every DTO's tariff on
  * the side.
  */
-public final class StationVehicleMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final Ref.ObjectRef<Map<String, TariffDTO>> tariffsHolder;
+public final class StationVehicleMapper extends mc.n_2 implements lc.l_2 {
+    public final A_2<Map<String, TariffDTO>> tariffsHolder;
     public final MobilityItemRepositoryImpl repository;
     public final SharingStation station;
 
-    public StationVehicleMapper(Ref.ObjectRef<Map<String, TariffDTO>> tariffsHolder, MobilityItemRepositoryImpl repository, SharingStation station) {
+    public StationVehicleMapper(A_2<Map<String, TariffDTO>> tariffsHolder, MobilityItemRepositoryImpl repository, SharingStation station) {
         super(1);
         this.tariffsHolder = tariffsHolder;
         this.repository = repository;

@@ -16,6 +16,6 @@ class ZonesFetcher(
         )
         // An empty list fallback means callers receive no zones instead of null when the call
         // fails.
-        return handler.handleSuccess(call, ZoneDtoMapper, emptyList())
+        return handler.handleSuccess2(call, ZoneDtoMapper, emptyList())
     }
 }

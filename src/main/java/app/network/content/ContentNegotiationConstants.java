@@ -2,7 +2,7 @@ package app.network.content;
 
 import collections.SetOperationsKt;
 
-import io.ktor.http.HttpStatusCode;
+import http.HttpStatusCode;
 
 import app.http.content.OutgoingContent;
 

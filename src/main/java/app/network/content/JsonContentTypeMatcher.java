@@ -1,9 +1,9 @@
 package app.network.content;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
-import io.ktor.http.ContentType;
-import io.ktor.http.ContentTypeMatcher;
+import http.ContentType;
+import http.ContentTypeMatcher;
 
 import java.util.List;
 

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LocationPermissionPopupLambda extends Lambda implements Function2 {
     public final int titleResId;
-    public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher;
+    public final e.h_2<Intent, g.a_2> launcher;
 
-    public LocationPermissionPopupLambda(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
+    public LocationPermissionPopupLambda(e.h_2 launcher) {
         this.titleResId = 2131886446;
         this.launcher = launcher;
         super(2);

@@ -1,8 +1,8 @@
 package app.payment.popup;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import composeruntime.Composer;
 

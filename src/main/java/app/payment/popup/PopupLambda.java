@@ -3,7 +3,7 @@ package app.payment.popup;
 import n0.l0_2;
 import n0.p0_2;
 
-public final class PopupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PopupLambda extends mc.n_2 implements lc.p_2 {
     public final int kind;
     public final Object value;
 
@@ -27,7 +27,7 @@ public final class PopupLambda extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     PopupErrorPaymentNoAmexKt.PopupErrorPaymentNoAmex((String) this.value, null, composer, 0, 2);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             default:
                 F0.o_2 layoutCoordinates = (F0.o_2) p1;
                 long selectableId = ((Number) p2).longValue();

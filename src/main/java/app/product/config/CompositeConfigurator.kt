@@ -1,6 +1,6 @@
 package app.product.config
 
-import kotlin.collections.toList
+import Zb.V
 import de.elnovel.syvevia.http.ProductUsersConfigDto
 
 /**
@@ -13,7 +13,7 @@ abstract class CompositeConfigurator(vararg steps: ConfiguratorStep) :
      * The steps are captured once at construction, so their order here is the order every phase
      * runs them in.
      */
-    val steps: List<ConfiguratorStep> = steps.toList()
+    val steps: List<ConfiguratorStep> = steps.V()
 
     override suspend fun initialize(productData: InitProductData) = runInitSteps(productData)
 

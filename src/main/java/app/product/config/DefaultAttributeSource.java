@@ -15,10 +15,10 @@ public final class DefaultAttributeSource implements AttributeSource {
     public Map<ProductAttributeDto, String> getAttributes(BadgeMapper badgeMapper, ProductAttribute productAttribute) {
         Map attributes;
         if (!(productAttribute instanceof AttributeSelected)) {
-            attributes = kotlin.collections.MapsKt.emptyMap();
+            attributes = Zb.z_2.a;
         } else {
             AttributeSelected selected = (AttributeSelected) productAttribute;
-            attributes = Zb.G_2.h(new kotlin.Pair<>(selected.attribute, selected.value));
+            attributes = Zb.G_2.h(new Yb.p_2<>(selected.attribute, selected.value));
         }
         return attributes;
     }

@@ -21,8 +21,8 @@ public final class DirectBuyCalcUseCase extends CompositeConfigurator {
     @Override
     public ProductListResult map(CalcProductData groupProduct) {
         // Throws if there are no add-to-cart entries, since the first entry is required.
-        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.addToCartProducts);
-        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryOrNull = Zb.w_2.W(groupProduct.addToCartProducts, 1);
+        Yb.p_2<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.addToCartProducts);
+        Yb.p_2<BadgeMapper, ProductCalcResponse> entryOrNull = Zb.w_2.W(groupProduct.addToCartProducts, 1);
         // At most the first two add-to-cart entries are listed; any beyond the second are dropped.
         return entryOrNull != null ? new ProductListResult(Zb.p_2.s(new ProductUsersConfigDto[]{((BadgeMapper) entryFirst.a).userConfig, ((BadgeMapper) entryOrNull.a).userConfig})) : new ProductListResult(E0.d_2.j(((BadgeMapper) entryFirst.a).userConfig));
     }
@@ -31,7 +31,7 @@ public final class DirectBuyCalcUseCase extends CompositeConfigurator {
     public Object compute(CalcProductData groupProduct) {
         // Sum of all direct-buy prices in cents; an empty list yields 0.
         int price = 0;
-        for (kotlin.Pair<BadgeMapper, ProductCalcResponse> entry : groupProduct.directBuyProducts) {
+        for (Yb.p_2<BadgeMapper, ProductCalcResponse> entry : groupProduct.directBuyProducts) {
             price += ((ProductCalcResponse) entry.b).getPriceInCent();
         }
         // One strip ticket is bought only when something costs money, e.g. 0 + 0 gives 0 tickets,
@@ -53,11 +53,11 @@ public final class DirectBuyCalcUseCase extends CompositeConfigurator {
         mc.l_2.g(backendService, "backendService");
         // Biometric confirmation defaults to on when the setting has never been stored.
         boolean useBiometrics = sharedPrefs.getBoolean("MOBILITYTICKETING_SECURE_BUY", true);
-        Iterable<kotlin.Pair<BadgeMapper, ProductCalcResponse>> directBuyProducts = groupProduct.directBuyProducts;
+        Iterable<Yb.p_2<BadgeMapper, ProductCalcResponse>> directBuyProducts = groupProduct.directBuyProducts;
         // The pre-size hint only sets capacity; the list still holds one user config per
         // direct-buy entry, in order.
         ArrayList<ProductUsersConfigDto> products = new ArrayList<>(Zb.q_2.y(directBuyProducts, 10));
-        for (kotlin.Pair<BadgeMapper, ProductCalcResponse> entry : directBuyProducts) {
+        for (Yb.p_2<BadgeMapper, ProductCalcResponse> entry : directBuyProducts) {
             products.add(((BadgeMapper) entry.a).userConfig);
         }
         return new StripeTicketDirectBuyConfig(Integer.valueOf(price), stripTicketsToBuy, stripsToConsume, useBiometrics, products);

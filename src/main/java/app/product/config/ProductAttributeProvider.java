@@ -30,13 +30,13 @@ public final class ProductAttributeProvider implements AttributeSource {
   }
 
   public final boolean fullZones;
-  public final kotlin.jvm.functions.Function0<StationsUseCase> stationsUseCaseProvider;
+  public final lc.a_2<StationsUseCase> stationsUseCaseProvider;
 
   @Override
   public Map<ProductAttributeDto, String> getAttributes(CalcResult weightResult, ProductEvent product) {
     // Any product other than a station selection contributes no attributes and leaves the history
     // untouched.
-    if (!(product instanceof StationSelected)) return kotlin.collections.MapsKt.emptyMap();
+    if (!(product instanceof StationSelected)) return Zb.z_2.a;
 
     StationsUseCase stationsUseCase = stationsUseCaseProvider.invoke();
     var station = ((StationSelected) product).station;
@@ -64,9 +64,9 @@ public final class ProductAttributeProvider implements AttributeSource {
     // Without a zone range only the start location is sent; with one, fullZones chooses between
     // the whole range and a range holding only its start zone.
     return range != null ? Zb.H_2.k(
-      new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()),
-      new kotlin.Pair<>(ProductAttributeDto.ZONES, fullZones ? range.encode() : ZoneRange.Companion.only(range.getFrom()).encode())
+      new Yb.p_2<>(ProductAttributeDto.START_LOCATION, station.encode()),
+      new Yb.p_2<>(ProductAttributeDto.ZONES, fullZones ? range.encode() : ZoneRange.Companion.only(range.getFrom()).encode())
       )
-      : Zb.G_2.h(new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()));
+      : Zb.G_2.h(new Yb.p_2<>(ProductAttributeDto.START_LOCATION, station.encode()));
   }
 }

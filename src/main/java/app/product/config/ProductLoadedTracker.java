@@ -6,7 +6,7 @@ import tracking.Tracker;
  * Load step that reports a product-loaded event for the default config's product group.
  */
 public final class ProductLoadedTracker implements ProductLoadStep {
-    public final kotlin.jvm.functions.Function0<Tracker> trackingProvider;
+    public final lc.a_2<Tracker> trackingProvider;
 
     public ProductLoadedTracker(int unused) {
         TrackingProviderFactory provider = TrackingProviderFactory.INSTANCE;
@@ -15,7 +15,7 @@ public final class ProductLoadedTracker implements ProductLoadStep {
     }
 
     @Override // app.product.config.ProductLoadStep
-    public Object track(CalcProductData calcProductData, kotlin.coroutines.Continuation<? super CalcProductData> continuation) {
+    public Object track(CalcProductData calcProductData, cc.d_2<? super CalcProductData> continuation) {
         // A fresh tracker is obtained per call from the provider.
         Tracker tracker = this.trackingProvider.invoke();
         String productGroup = calcProductData.defaultConfig.getProductGroup();

@@ -5,7 +5,7 @@ import app.usecase.ServiceConfigLoader;
 /**
  * Supplies a new service config loader on each call to invoke.
  */
-public final class ProductionFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProductionFactory extends mc.n_2 implements lc.a_2 {
     public static final ProductionFactory INSTANCE = new ProductionFactory(0);
 
     public ProductionFactory(int arity) {

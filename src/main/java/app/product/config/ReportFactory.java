@@ -5,7 +5,7 @@ import app.usecase.StationsUseCase;
 /**
  * Supplies a new stations use case on each call to invoke.
  */
-public final class ReportFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ReportFactory extends mc.n_2 implements lc.a_2 {
     public static final ReportFactory INSTANCE = new ReportFactory(0);
 
     public ReportFactory(int arity) {

@@ -5,7 +5,7 @@ import usecase.SessionState;
 /**
  * Supplies a new session state on each call to invoke.
  */
-public final class SessionStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SessionStateFactory extends mc.n_2 implements lc.a_2 {
     public static final SessionStateFactory INSTANCE = new SessionStateFactory(0);
 
     public SessionStateFactory(int arity) {

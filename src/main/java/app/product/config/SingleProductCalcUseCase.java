@@ -11,7 +11,7 @@ public final class SingleProductCalcUseCase extends CompositeConfigurator {
     @Override
     public Object compute(CalcProductData groupProduct) {
         // Throws if there are no direct-buy entries; only the first entry is used.
-        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.directBuyProducts);
+        Yb.p_2<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.directBuyProducts);
         return new SingleProductBuyConfig((ProductCalcResponse) entryFirst.b, (BadgeMapper) entryFirst.a);
     }
 

@@ -5,7 +5,7 @@ import tracking.TrackingHelper;
 /**
  * Supplies a new tracker on each call to invoke.
  */
-public final class TrackingProviderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TrackingProviderFactory extends mc.n_2 implements lc.a_2 {
     public static final TrackingProviderFactory INSTANCE = new TrackingProviderFactory(0);
 
     public TrackingProviderFactory(int arity) {

@@ -2,9 +2,9 @@ package app.profile.settings;
 
 import D0.ComposableLambdaImpl;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -17,24 +17,24 @@ import app.labels.TextKt;
 import app.ui.theme.Dimens;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
 import compose.content.ContentStarter;
 import compose.nodes.NodeEnds;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.Arrangement;
 import d0.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.ColumnScopeInstance;
 
 import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import ui.base.PrimaryButtonPanel;
 
@@ -68,17 +68,17 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
     // Content is emitted unless the masked change flags equal 2 and composer.u() is true; in that
     // case composer.x() runs instead.
     if ((((Number) changed).intValue() & 11) != 2 || !composer.u()) {
-      Modifier.Companion modifier = Modifier.Companion;
+      Modifier.Companion modifier = Modifier.Companion.a;
       // UI lookups by this test tag break if the string changes.
       Modifier container = ModifiersKt.withTestTag(modifier, "comp_section_app_permissions_container");
-      Modifier paddedContainer = androidx.compose.foundation.layout.f_2.g(container, Dimens.contentPadding, 0);
+      Modifier paddedContainer = PaddingKt.g(container, Dimens.contentPadding, 0);
       composer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
       ComposeUiNode.A.getClass();
-      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Companion.b_5;
       ComposableLambdaImpl composablce = LayoutKt.b(paddedContainer);
       // If invalidApplier returns instead of throwing, throw null still aborts before any node is
       // created.
@@ -93,15 +93,15 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
           composer.B();
         }
 
-        Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-        Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, composer);
+        Updater.a(localMap, ComposeUiNode.Companion.f_4, composer);
+        Function2 block = ComposeUiNode.Companion.j;
         if (composer.l() || !Intrinsics.areEqual(composer.f(), hash1)) {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
         ContentStarter.startContent(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
         TextKt.bodyText(null, SectionUtils.getString4(composer, R.string.title_app_permissions), 0, 0L, 0, 0, false, null, composer, 0, 253);
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
@@ -116,6 +116,6 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
       composer.x();
     }
 
-    return Unit.INSTANCE;
+    return Unit.a;
   }
 }

@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,9 +9,9 @@ import android.os.Build;
 
 import app.support.IntentLauncher;
 
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Opens the system screen where link handling for this app is configured.
@@ -30,13 +30,13 @@ public final class OpenAppLinkSettingsAction extends Lambda implements Function0
     public final Object invoke() {
         Intent intent;
         // Samsung devices get their own settings action for link handling
-        if (kotlin.text.StringsKt.equals(Build.MANUFACTURER, "samsung", true)) {
+        if (uc.q_2.p(Build.MANUFACTURER, "samsung")) {
             Intent intent2 = new Intent("android.settings.MANAGE_DOMAIN_URLS");
             intent = intent2;
         } else {
             intent = new Intent("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS", Uri.parse("package:" + this.$context.getPackageName()));
         }
         IntentLauncher.launch(this.$navigator, intent, null, 6);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,10 +11,10 @@ import android.net.Uri;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.g0_2;
 
@@ -58,6 +58,6 @@ public final class ResumeDomainCheckObserver extends Lambda implements Function2
             Boolean resolvedToApp = Intrinsics.b(packageName, context.getPackageName());
             this.$isAppLinkResolved.setValue(resolvedToApp);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -13,12 +13,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import D0.ComposableLambdaImpl;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import I0.Alignment;
+import I0.BiasAlignment;
 
-import androidx.compose.ui.graphics.Color;
+import O0.Color;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.immutable.ComposeErrors;
 import app.labels.IconSizes;
@@ -33,28 +33,28 @@ import app.ui.theme.Dimens;
 import app.update.ActivityResultLauncherHelper;
 
 import b1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.MeasurePolicy;
 
 import compose.content.ContentStarter;
 import compose.nodes.NodeEnds;
 
-import androidx.compose.foundation.layout.Arrangement;
+import d0.Arrangement;
 import d0.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.ColumnScopeInstance;
 import d0.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import d0.RowScopeInstance;
 
 import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function2;
 
 import markdown.StateFactory;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import ui.base.PrimaryButtonPanel;
 
@@ -82,7 +82,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
     // case composer.x() runs instead.
     if ((((Number) changed).intValue() & 11) != 2 || !composer.u()) {
       IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncherState(composer);
-      Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
       composer.e(893123661);
       Object value = composer.f();
       // The lookup runs only while the slot still holds the Composer.Companion.a marker. Later
@@ -117,15 +117,15 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       // The observer gets the same state object. Any value it writes on resume changes the icon,
       // tint and label without a new lookup here.
       LifecycleEffectsKt.onResumeEffect(new ResumeDomainCheckObserver(context, isOpenLinksSupportedBySystem), composer, 0);
-      Modifier.Companion modifier = Modifier.Companion;
-      Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(modifier, Dimens.contentPadding, 0);
+      Modifier.Companion modifier = Modifier.Companion.a;
+      Modifier paddedModifier = PaddingKt.g(modifier, Dimens.contentPadding, 0);
       composer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
       ComposeUiNode.A.getClass();
-      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Companion.b_5;
       ComposableLambdaImpl composablce = LayoutKt.b(paddedModifier);
       // If invalidApplier returns instead of throwing, throw null still aborts with a
       // NullPointerException before any node is created.
@@ -140,17 +140,17 @@ public final class StoreLinkContent extends Lambda implements Function2 {
           composer.B();
         }
 
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.g_4;
         Updater.a(columnMeasurePolicy, setMeasurePolicy, composer);
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.f_4;
         Updater.a(localMap, setLocalMap, composer);
-        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 block = ComposeUiNode.Companion.j;
         if (composer.l() || !Intrinsics.areEqual(composer.f(), hash1)) {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
         ContentStarter.startContent(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         int imageRes;
         // Icon, tint and label each read the state separately, and all three switch together
         // between the positive and warning variants.
@@ -182,9 +182,9 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         }
 
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
-        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
         composer.e(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer);
         composer.e(-1323940314);
         int hash2 = composer.E();
         CompositionLocalMap rowLocalMap = composer.A();
@@ -207,8 +207,8 @@ public final class StoreLinkContent extends Lambda implements Function2 {
           }
 
           ContentStarter.startContent(0, composablce2, new SkippableUpdater<>(composer), composer, 2058660585);
-          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-          TextKt.bodyText(rowScope.weight(modifier, 1.0F, true), SectionUtils.getString4(composer, labelTextId), 0, 0L, 0, 0, false, null, composer, 0, 252);
+          RowScopeInstance rowScope = RowScopeInstance.a;
+          TextKt.bodyText(rowScope.a(modifier, 1.0F, true), SectionUtils.getString4(composer, labelTextId), 0, 0L, 0, 0, false, null, composer, 0, 252);
           SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);
           IconSizes.smallIcon(null, tint, imageRes, composer, 0, 1);
           // Closes the row only. The spacer, description and button that follow still belong to
@@ -225,7 +225,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       composer.x();
     }
 
-    return Unit.INSTANCE;
+    return Unit.a;
   }
 
   public StoreLinkContent(int arity) {

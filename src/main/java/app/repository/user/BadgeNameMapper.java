@@ -2,15 +2,15 @@ package app.repository.user;
 
 import de.elnovel.mvgo.domain.enums.NewFeatureBadge;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Maps a NewFeatureBadge to its enum constant name, so renaming a constant changes the produced
  * string.
  */
-public final class BadgeNameMapper extends Lambda implements Function1 {
+public final class BadgeNameMapper extends n_2 implements l_2 {
     public static final BadgeNameMapper INSTANCE = new BadgeNameMapper(1);
 
     @Override

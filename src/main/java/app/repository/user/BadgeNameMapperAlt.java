@@ -2,14 +2,14 @@ package app.repository.user;
 
 import de.elnovel.mvgo.domain.enums.NewFeatureBadge;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Same mapping as BadgeNameMapper: badge to its enum constant name.
  */
-public final class BadgeNameMapperAlt extends Lambda implements Function1 {
+public final class BadgeNameMapperAlt extends n_2 implements l_2 {
     public static final BadgeNameMapperAlt INSTANCE = new BadgeNameMapperAlt(1);
 
     @Override

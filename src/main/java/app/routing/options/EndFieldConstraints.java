@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.IconSize;
-import app.ui.theme.ThemeDimens;
+import theme.ThemeDimens;
 
 /**
  * Places the end field under the start field, lined up with it at the same start margin, and sets

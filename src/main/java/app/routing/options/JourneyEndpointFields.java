@@ -20,23 +20,23 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
 
 import b1.t_2;
 
 import button.AppBarKt;
 
 import d1.e_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import j1.B_2;
 import j1.o_2;
 
 import kotlin.Pair;
@@ -58,7 +58,7 @@ import app.theme.V_2;
 
 import app.ui.text.HeaderTextKt;
 
-import app.ui.theme.ThemeDimens;
+import theme.ThemeDimens;
 
 import app.immutable.P7_2;
 
@@ -120,19 +120,19 @@ public final class JourneyEndpointFields {
             restartComposer.x();
             endComposer = restartComposer;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            g_2.a_2 modifierCompanion = g_2.a_2.a;
+            g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             float spacing = ThemeDimens.SPACING;
-            Modifier padded = f_2.i(fillWidth, spacing, 0, spacing, spacing);
+            g_2 padded = f_2.i(fillWidth, spacing, 0, spacing, spacing);
             // The group keys opened here must be closed in the same order at the end, or the slot
             // table falls out of step on the next pass.
             restartComposer.e(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
+            b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
             restartComposer.e(-1323940314);
             int compositeKeyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
             e_2.A.getClass();
-            Function0 nodeConstructor = e_2.a_2.getConstructor();
+            e_2$a nodeConstructor = e_2.a_2.b_5;
             D0.a_2 materializer = t_2.b(padded);
             // Emitting a layout node needs the matching applier, and any other applier ends this
             // call here.
@@ -148,9 +148,9 @@ public final class JourneyEndpointFields {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(boxPolicy, e_2.a_2.getSetMeasurePolicy(), restartComposer);
-            h1_2.a(localMap, e_2.a_2.getSetResolvedCompositionLocals(), restartComposer);
-            Function2 setHash = e_2.a_2.getSetCompositeKeyHash();
+            h1_2.a(boxPolicy, e_2.a_2.g_4, restartComposer);
+            h1_2.a(localMap, e_2.a_2.f_4, restartComposer);
+            e_2$a_2$a setHash = e_2.a_2.j;
             // The node's key hash is rewritten only on insert or when it differs from the stored
             // one, which avoids a needless write on every pass.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
@@ -162,9 +162,9 @@ public final class JourneyEndpointFields {
             // content, so a theme change reaches the content only through recomposition of this
             // function.
             e1_2 localColors = V_2.a_6;
-            long activeColor = U_2.q(restartComposer.C(localColors));
-            long outlineColor = U_2.A(restartComposer.C(localColors));
-            Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            long activeColor = ((U_2) restartComposer.C(localColors)).q;
+            long outlineColor = ((U_2) restartComposer.C(localColors)).A;
+            g_2 layoutModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             restartComposer.e(-270267587);
             // The measurer, the layout scope and the flag state are each remembered in their own
             // slot, so they survive recomposition and are built only when the slot is still empty.
@@ -196,7 +196,7 @@ public final class JourneyEndpointFields {
             // This yields both the measure policy and the callback the content calls once it has
             // rebuilt its references.
             Pair measure = F1.n_2.k(layoutScope, (g0_2) cachedState, measurer, restartComposer);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measure.getFirst();
+            b1.G_2 measurePolicy = (b1.G_2) measure.getFirst();
             Function0 onHelpersChanged = (Function0) measure.getSecond();
             // Lays out both endpoint fields, the toggle button, the two icons and the line between them.
             final class FieldsContent extends Lambda implements Function2 {
@@ -224,28 +224,28 @@ public final class JourneyEndpointFields {
                         h_2 fromFieldRef = refScope.b();
                         h_2 toFieldRef = refScope.b();
                         h_2 toggleRef = refScope.b();
-                        Modifier.Companion companion = Modifier.Companion;
+                        g_2.a_2 companion = g_2.a_2.a;
                         // The start field is the only piece anchored straight to the parent; the
                         // end field, the toggle, the icons and the line are all placed relative to
                         // it.
-                        Modifier fromFieldBase = p_2.a(companion, fromFieldRef, StartIconConstraints.INSTANCE);
+                        g_2 fromFieldBase = p_2.a(companion, fromFieldRef, StartIconConstraints.INSTANCE);
                         float borderWidth = 1;
                         e1_2 colorsLocal = V_2.a_6;
-                        long borderColor = U_2.A(content.C(colorsLocal));
+                        long borderColor = ((U_2) content.C(colorsLocal)).A;
                         k0.f_2 fieldShape = ThemeDimens.FIELD_SHAPE;
-                        Modifier fromBordered = S0_2.b(fromFieldBase, borderWidth, borderColor, fieldShape);
+                        g_2 fromBordered = S0_2.b(fromFieldBase, borderWidth, borderColor, fieldShape);
                         Function1 fromClick = onFromClicked;
                         PoiSearchResult fromResult = from;
-                        Modifier fromClickable = androidx.compose.foundation.e_2.c(7, fromBordered,
+                        g_2 fromClickable = androidx.compose.foundation.e_2.c(7, fromBordered,
                                 new FromClickAction(fromClick, fromResult), false);
                         content.e(733328855);
-                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-                        androidx.compose.ui.layout.MeasurePolicy fromBoxPolicy = d0.j_2.c(boxAlignment, false, content);
+                        I0.d_2 boxAlignment = I0.b_2.a_2.a;
+                        b1.G_2 fromBoxPolicy = d0.j_2.c(boxAlignment, false, content);
                         content.e(-1323940314);
                         int fromHash = content.E();
                         q0_2 fromLocals = content.A();
                         e_2.A.getClass();
-                        Function0 contentNodeConstructor = e_2.a_2.getConstructor();
+                        e_2$a contentNodeConstructor = e_2.a_2.b_5;
                         D0.a_2 fromMaterializer = t_2.b(fromClickable);
                         if (!(content.v() instanceof v0.d_2)) {
                             P7_2.c();
@@ -257,11 +257,11 @@ public final class JourneyEndpointFields {
                         } else {
                             content.B();
                         }
-                        Function2 setMeasurePolicy = e_2.a_2.getSetMeasurePolicy();
+                        e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
                         h1_2.a(fromBoxPolicy, setMeasurePolicy, content);
-                        Function2 setLocals = e_2.a_2.getSetResolvedCompositionLocals();
+                        e_2$a_2$f setLocals = e_2.a_2.f_4;
                         h1_2.a(fromLocals, setLocals, content);
-                        Function2 setContentHash = e_2.a_2.getSetCompositeKeyHash();
+                        e_2$a_2$a setContentHash = e_2.a_2.j;
                         if (content.l() || !Intrinsics.areEqual(content.f(), fromHash)) {
                             RowIdReader.updateCompositeKeyHash(fromHash, content, fromHash, setContentHash);
                         }
@@ -270,7 +270,7 @@ public final class JourneyEndpointFields {
                         float fieldSpacing = ThemeDimens.SPACING;
                         // With SPACING at 8 the label gets 8 horizontally and 12 vertically.
                         float verticalPadding = 1.5F * fieldSpacing;
-                        Modifier labelPadding = f_2.g(companion, fieldSpacing, verticalPadding);
+                        g_2 labelPadding = f_2.g(companion, fieldSpacing, verticalPadding);
                         String fromLabel = JourneyEndpointFields.fieldLabel(JourneyPointKind.JOURNEY_START, fromResult,
                                 content);
                         long inactive = inactiveColor;
@@ -299,14 +299,14 @@ public final class JourneyEndpointFields {
                         }
                         Function1 toFieldConstrain = (Function1) toFieldConstraints;
                         content.H();
-                        Modifier toBordered = S0_2.b(p_2.a(companion, toFieldRef, toFieldConstrain), borderWidth,
-                                U_2.A(content.C(colorsLocal)), fieldShape);
+                        g_2 toBordered = S0_2.b(p_2.a(companion, toFieldRef, toFieldConstrain), borderWidth,
+                                ((U_2) content.C(colorsLocal)).A, fieldShape);
                         Function1 toClick = onToClicked;
                         PoiSearchResult toResult = to;
-                        Modifier toClickable = androidx.compose.foundation.e_2.c(7, toBordered,
+                        g_2 toClickable = androidx.compose.foundation.e_2.c(7, toBordered,
                                 new ToClickAction(toClick, toResult), false);
                         content.e(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy toBoxPolicy = d0.j_2.c(boxAlignment, false, content);
+                        b1.G_2 toBoxPolicy = d0.j_2.c(boxAlignment, false, content);
                         content.e(-1323940314);
                         int toHash = content.E();
                         q0_2 toLocals = content.A();
@@ -344,7 +344,7 @@ public final class JourneyEndpointFields {
                         }
                         Function1 toggleConstrain = (Function1) toggleConstraints;
                         content.H();
-                        Modifier toggleModifier = p_2.a(companion, toggleRef, toggleConstrain);
+                        g_2 toggleModifier = p_2.a(companion, toggleRef, toggleConstrain);
                         // Shifting by 12 moves the onToggle bits from 0x70000 down to 0x70, the
                         // second parameter slot of IconButton, and the remaining bits are constant
                         // flags for the call.
@@ -375,7 +375,7 @@ public final class JourneyEndpointFields {
                         }
                         Function1 fromIconConstrain = (Function1) fromIconConstraints;
                         content.H();
-                        Modifier fromIconModifier = androidx.compose.foundation.layout.g_2.p(
+                        g_2 fromIconModifier = androidx.compose.foundation.layout.g_2.p(
                                 p_2.a(companion, fromIconRef, fromIconConstrain), 10);
                         R0.b_2 fromIcon = i1.c_2.a(content, fromActive != 0 ? 2131231226 : 2131231278);
                         int sdkInt = Build.VERSION.SDK_INT;
@@ -415,7 +415,7 @@ public final class JourneyEndpointFields {
                         }
                         Function1 toIconConstrain = (Function1) toIconConstraints;
                         content.H();
-                        Modifier toIconModifier = p_2.a(companion, toIconRef, toIconConstrain);
+                        g_2 toIconModifier = p_2.a(companion, toIconRef, toIconConstrain);
                         R0.b_2 toIcon = i1.c_2.a(content, toActive != 0 ? 2131231330 : 2131231258);
                         ColorFilter toFilter;
                         if (sdkInt >= 29) {
@@ -439,10 +439,10 @@ public final class JourneyEndpointFields {
                         }
                         Function1 lineConstrain = (Function1) lineConstraints;
                         content.H();
-                        Modifier lineModifier = p_2.a(companion, lineRef, lineConstrain);
-                        androidx.compose.ui.Alignment lineAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        g_2 lineModifier = p_2.a(companion, lineRef, lineConstrain);
+                        I0.d_2 lineAlignment = I0.b_2.a_2.e;
                         content.e(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy linePolicy = d0.j_2.c(lineAlignment, false, content);
+                        b1.G_2 linePolicy = d0.j_2.c(lineAlignment, false, content);
                         content.e(-1323940314);
                         int lineHash = content.E();
                         q0_2 lineLocals = content.A();
@@ -466,7 +466,7 @@ public final class JourneyEndpointFields {
                                 2058660585);
                         float lineWidth = 4;
                         L5.b_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.p(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F), lineWidth), lineColor,
+                                androidx.compose.foundation.layout.g_2.c(companion, 1.0F), lineWidth), lineColor,
                                 new DottedLineShape(lineWidth, true)), content);
                         // Closes the line box and its groups plus the content group opened at the
                         // top of the lambda.
@@ -486,7 +486,7 @@ public final class JourneyEndpointFields {
 
                 @Override
                 public final Object invoke(Object receiver) {
-                    SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
+                    B_2 properties = (B_2) receiver;
                     Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                     F1.B_2.a(properties, measurer);
                     return Unit.INSTANCE;

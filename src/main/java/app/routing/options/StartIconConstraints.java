@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.IconSize;
-import app.ui.theme.ThemeDimens;
+import theme.ThemeDimens;
 
 /**
  * Keeps the start field a small icon plus SPACING away from the parent's start edge and makes it

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.theme.ThemeDimens;
+import theme.ThemeDimens;
 
 /**
  * Places the dotted line between the start icon and the end icon and lets it take all the height

@@ -1,17 +1,17 @@
 package app.routing.ui;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
 /**
  * Two-argument content lambda that renders nothing.
  */
-public final class ErrorContentLambda extends Lambda implements Function2 {
+public final class ErrorContentLambda extends n_2 implements p_2 {
     public static final ErrorContentLambda INSTANCE = new ErrorContentLambda(2);
 
     @Override
@@ -24,7 +24,7 @@ public final class ErrorContentLambda extends Lambda implements Function2 {
             composer.x();
         }
 
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public ErrorContentLambda(int arity) {

@@ -1,24 +1,24 @@
 package app.routing.ui;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.r_2;
 
 import app.labels.SegmentDividersKt;
 
-import kotlin.jvm.functions.Function3;
+import lc.q_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
-public final class IconContentLambda extends Lambda implements Function3 {
+public final class IconContentLambda extends n_2 implements q_2 {
     public static final IconContentLambda INSTANCE = new IconContentLambda(3);
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope $this$LegRowContentLayout = (ColumnScope) p1;
+    public Object d(Object p1, Object p2, Object p3) {
+        r_2 $this$LegRowContentLayout = (r_2) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();
         l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
@@ -32,7 +32,7 @@ public final class IconContentLambda extends Lambda implements Function3 {
                     7);
         }
 
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public IconContentLambda(int arity) {

@@ -2,10 +2,10 @@ package app.routing.ui;
 
 import O0.f0_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import app.departure.DepartureComponents;
 
@@ -27,15 +27,15 @@ import app.ui.theme.Spacing;
 import b1.t_2;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.F0_2;
+import d0.d_2$i;
+import d0.l_2;
+import d0.r_2;
+import d0.s_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
@@ -49,10 +49,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import lc.p_2;
+import lc.q_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import rc.i_2;
 
@@ -97,14 +97,14 @@ public final class JourneyLegRowKt {
             }
             g0_2 mutableState2 = (g0_2) objRememberedValue;
             composerImplStartRestartGroup.V(false);
-            final class LineIconSlot extends Lambda implements Function3 {
+            final class LineIconSlot extends n_2 implements q_2 {
                 public LineIconSlot() {
                     super(3);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    BoxScope legRowContentScope = (BoxScope) obj;
+                public final Object d(Object obj, Object obj2, Object obj3) {
+                    l_2 legRowContentScope = (l_2) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -122,17 +122,17 @@ public final class JourneyLegRowKt {
                     } else {
                         JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                     }
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
-            final class IntermediateStopsToggle extends Lambda implements Function3 {
+            final class IntermediateStopsToggle extends n_2 implements q_2 {
                 public IntermediateStopsToggle() {
                     super(3);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ColumnScope columnScope = (ColumnScope) obj;
+                public final Object d(Object obj, Object obj2, Object obj3) {
+                    r_2 columnScope = (r_2) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(columnScope, "$this$LegRowContentLayout");
@@ -141,7 +141,7 @@ public final class JourneyLegRowKt {
                     if ((intValue & 81) == 16 && composer2.u()) {
                         composer2.x();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
                         boolean hasIntermediateStops = !((Collection) leg.getIntermediateStops()).isEmpty();
                         composer2.e(-1896373606);
                         Object objRememberedValue2 = composer2.f();
@@ -154,20 +154,20 @@ public final class JourneyLegRowKt {
                             objRememberedValue2 = new ExpandedToggle(expandedState);
                             composer2.D(objRememberedValue2);
                         }
-                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) objRememberedValue2;
+                        lc.l_2 onToggle = (lc.l_2) objRememberedValue2;
                         composer2.H();
                         // The row is clickable only when the leg has intermediate stops. A leg
                         // with none shows the count label but cannot be expanded.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.b(ModifiersKt.conditionalClickable(companion,
+                        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.b(ModifiersKt.conditionalClickable(companion,
                                 hasIntermediateStops, onToggle), 0.0F, Spacing.rowHeight, 1), 0.0F, 0.0F, Spacing.endPadding, 0.0F, 11);
-                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        I0.d_2.b_2 vertical = I0.b_2.a_2.k;
                         composer2.e(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer2);
+                        b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composer2);
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash = composer2.E();
                         q0_2 compositionLocalScope = composer2.A();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        d1.e_2.A.getClass();
+                        e_2$a constructor = d1.e_2.a_2.b_5;
                         D0.a_2 composableFunctionMaterializerOf = t_2.b(modifier);
                         // Layout nodes can only be emitted into a composer whose applier is the
                         // expected node applier. Any other applier makes this throw before a node
@@ -184,9 +184,9 @@ public final class JourneyLegRowKt {
                         } else {
                             composer2.B();
                         }
-                        h1_2.a(measurePolicyRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        h1_2.a(compositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        h1_2.a(measurePolicyRowMeasurePolicy, d1.e_2.a_2.g_4, composer2);
+                        h1_2.a(compositionLocalScope, d1.e_2.a_2.f_4, composer2);
+                        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
                         // The composite key hash is written when the node is new or when the
                         // stored hash differs. An unchanged node skips this write.
                         if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
@@ -203,7 +203,7 @@ public final class JourneyLegRowKt {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(i_2.p(1.0F, Float.MAX_VALUE), true);
                         e1_2 localColors = V_2.a_6;
-                        long textColor = U_2.s(composer2.C(localColors));
+                        long textColor = ((U_2) composer2.C(localColors)).s;
                         // Singular and plural labels for the number of stops
                         String label;
                         // A count of 1 only happens when there are no intermediate stops. It
@@ -225,12 +225,12 @@ public final class JourneyLegRowKt {
                         // between its two icons with the expanded state.
                         if (!((Collection) leg.getIntermediateStops()).isEmpty()) {
                             int iconRes = ((Boolean) expandedValue.getValue()).booleanValue() ? 2131231224 : 2131231219;
-                            long tint = U_2.a(composer2.C(localColors));
+                            long tint = ((U_2) composer2.C(localColors)).a;
                             TintedIconKt.TintedIcon(null, new f0_2(tint), iconRes, composer2, 0, 1);
                         }
                         c2.d_2.e(composer2);
                     }
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             LegRowContentLayoutKt.LegRowContentLayout(null, LegRowComposables.placeholderContent, 0.0f, D0.b_2.b(composerImplStartRestartGroup, 822414337, new LineIconSlot()), D0.b_2.b(composerImplStartRestartGroup, 6426119, new IntermediateStopsToggle()), null, null, composerImplStartRestartGroup, 27696, 101);
@@ -244,14 +244,14 @@ public final class JourneyLegRowKt {
                 while (it.hasNext()) {
                     BffPublicTransportJourneyStop next = it.next();
                     TransitLegRows.renderLegArrival(next.getName(), leg, next.getActualArrivalTime(), composerImplStartRestartGroup, 576);
-                    final class StopLineIconSlot extends Lambda implements Function3 {
+                    final class StopLineIconSlot extends n_2 implements q_2 {
                         public StopLineIconSlot() {
                             super(3);
                         }
 
                         @Override
-                        public final Object invoke(Object obj, Object obj2, Object obj3) {
-                            BoxScope legRowContentScope = (BoxScope) obj;
+                        public final Object d(Object obj, Object obj2, Object obj3) {
+                            l_2 legRowContentScope = (l_2) obj;
                             j_2 composer2 = (j_2) obj2;
                             int intValue = ((Number) obj3).intValue();
                             mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -263,20 +263,20 @@ public final class JourneyLegRowKt {
                             } else {
                                 JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                             }
-                            return Unit.INSTANCE;
+                            return G_2.a;
                         }
                     }
                     LegRowContentLayoutKt.LegRowContentLayout(null, LegRowComposables.emptyRowContent, 0.0f, D0.b_2.b(composerImplStartRestartGroup, -1717811586, new StopLineIconSlot()), LegRowComposables.legRowContent, null, null, composerImplStartRestartGroup, 27696, 101);
                 }
                 composerImplStartRestartGroup.V(false);
-                final class LastStopLineIconSlot extends Lambda implements Function3 {
+                final class LastStopLineIconSlot extends n_2 implements q_2 {
                     public LastStopLineIconSlot() {
                         super(3);
                     }
 
                     @Override
-                    public final Object invoke(Object obj, Object obj2, Object obj3) {
-                        BoxScope legRowContentScope = (BoxScope) obj;
+                    public final Object d(Object obj, Object obj2, Object obj3) {
+                        l_2 legRowContentScope = (l_2) obj;
                         j_2 composer2 = (j_2) obj2;
                         int intValue = ((Number) obj3).intValue();
                         mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -288,7 +288,7 @@ public final class JourneyLegRowKt {
                         } else {
                             JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                         }
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 // The trailing row closes the expanded list. It is drawn only while expanded,
@@ -296,14 +296,14 @@ public final class JourneyLegRowKt {
                 LegRowContentLayoutKt.LegRowContentLayout(null, LegRowComposables.trailingPlaceholderContent, 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1884982684, new LastStopLineIconSlot()), LegRowComposables.iconContent, null, null, composerImplStartRestartGroup, 27696, 101);
             }
             composerImplStartRestartGroup.V(false);
-            final class ClosingLineIconSlot extends Lambda implements Function3 {
+            final class ClosingLineIconSlot extends n_2 implements q_2 {
                 public ClosingLineIconSlot() {
                     super(3);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    BoxScope legRowContentScope = (BoxScope) obj;
+                public final Object d(Object obj, Object obj2, Object obj3) {
+                    l_2 legRowContentScope = (l_2) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -315,7 +315,7 @@ public final class JourneyLegRowKt {
                     } else {
                         JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                     }
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // The closing row is drawn whether or not the list is expanded.
@@ -323,7 +323,7 @@ public final class JourneyLegRowKt {
         }
         w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends n_2 implements p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -336,7 +336,7 @@ public final class JourneyLegRowKt {
                     // skipped as unchanged. All other flags are replayed from the original call.
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     JourneyLegRowKt.LegDetails(leg, composer2, iUpdateChangedFlags);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // Stores the restart lambda that reruns LegDetails with the same leg when its state
@@ -345,7 +345,7 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void LegRow(BffPublicTransportJourneyLeg leg, List<? extends PublicTransportAlert> alertsForLeg, String fromStopTitle, String toStopTitle, kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyLeg, Unit> onLegClicked, kotlin.jvm.functions.Function1<? super List<? extends PublicTransportAlert>, Unit> onLegAlertsClicked, kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, String platform, boolean emphasized, j_2 composer, int changed, int defaults) {
+    public static final void LegRow(BffPublicTransportJourneyLeg leg, List<? extends PublicTransportAlert> alertsForLeg, String fromStopTitle, String toStopTitle, lc.l_2<? super BffPublicTransportJourneyLeg, G_2> onLegClicked, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, String platform, boolean emphasized, j_2 composer, int changed, int defaults) {
         String platformOrNull;
         boolean emphasizedOrDefault;
         mc.l_2.g(leg, "leg");
@@ -368,7 +368,7 @@ public final class JourneyLegRowKt {
         if ((defaults & 256) != 0) {
             emphasizedOrDefault = false;
         }
-        final class LegClick extends Lambda implements kotlin.jvm.functions.Function0 {
+        final class LegClick extends n_2 implements lc.a_2 {
             public LegClick() {
                 super(0);
             }
@@ -376,19 +376,19 @@ public final class JourneyLegRowKt {
             @Override
             public final Object invoke() {
                 onLegClicked.invoke(leg);
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
         // The whole leg column is one click target. A click reports this leg to onLegClicked.
-        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.e_2.c(7, androidx.compose.ui.Modifier.Companion, new LegClick(),
+        androidx.compose.ui.g_2 modifierClickable = androidx.compose.foundation.e_2.c(7, androidx.compose.ui.g_2.a_2.a, new LegClick(),
                 false);
         composerImplStartRestartGroup.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImplStartRestartGroup);
+        b1.G_2 measurePolicyColumnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImplStartRestartGroup);
         composerImplStartRestartGroup.e(-1323940314);
         int compoundKeyHash = composerImplStartRestartGroup.P;
         q0_2 currentCompositionLocalScope = composerImplStartRestartGroup.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a constructor = d1.e_2.a_2.b_5;
         D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierClickable);
         if (!(composerImplStartRestartGroup.a instanceof v0.d_2)) {
             P7_2.c();
@@ -400,14 +400,14 @@ public final class JourneyLegRowKt {
         } else {
             composerImplStartRestartGroup.B();
         }
-        h1_2.a(measurePolicyColumnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
-        h1_2.a(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicyColumnMeasurePolicy, d1.e_2.a_2.g_4, composerImplStartRestartGroup);
+        h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, composerImplStartRestartGroup);
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, composableFunctionMaterializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        s_2 columnScopeInstance = s_2.a;
         // Composer change flags pack three bits per parameter, with parameter i at bits 3i+1 to
         // 3i+3. Here emphasized, parameter 8 of LegRow (bits 25 to 27), is shifted right by 21
         // into bits 4 to 6, which is slot 1 of the callee.
@@ -436,7 +436,7 @@ public final class JourneyLegRowKt {
         if (scopeUpdateRecordApplyFlagsAndEndGroup != null) {
             String platformValue = platformOrNull;
             final boolean emphasizedValue = emphasizedOrDefault;
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends n_2 implements p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -449,19 +449,19 @@ public final class JourneyLegRowKt {
                     String platformArgument = platformValue;
                     boolean emphasizedArgument = emphasizedValue;
                     JourneyLegRowKt.LegRow(leg, alertsForLeg, fromStopTitle, toStopTitle, onLegClicked, onLegAlertsClicked, onLiftStatusClicked, platformArgument, emphasizedArgument, composer2, iUpdateChangedFlags, defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scopeUpdateRecordApplyFlagsAndEndGroup.d = new Recompose();
         }
     }
 
-    public static final void ArrivalColumn(final BffPublicTransportJourneyLeg leg, String stopTitle, final String platform, final kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, j_2 composer, final int changed) {
+    public static final void ArrivalColumn(final BffPublicTransportJourneyLeg leg, String stopTitle, final String platform, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, j_2 composer, final int changed) {
         k composerImplStartRestartGroup = composer.q(-1042085909);
         // Legs without a line count as not public transport. That hides the status row and changes
         // how the stop title and lift status are drawn.
         final boolean isPublicTransport = leg.getLine() != null ? BffAssetTypeKt.isPublicTransport(leg.getLine().getAsset().getType()) : false;
-        final class ArrivalTime extends Lambda implements Function2 {
+        final class ArrivalTime extends n_2 implements p_2 {
             public ArrivalTime() {
                 super(2);
             }
@@ -477,17 +477,17 @@ public final class JourneyLegRowKt {
                     boolean zIsLive = leg.isLive();
                     JourneyTimes.timeRow(leg.getPlannedArrivalTime(), leg.getActualArrivalTime(), zIsLive, composer2, 72);
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
-        final class ArrivalLine extends Lambda implements Function3 {
+        final class ArrivalLine extends n_2 implements q_2 {
             public ArrivalLine() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                BoxScope legRowContentScope = (BoxScope) obj;
+            public final Object d(Object obj, Object obj2, Object obj3) {
+                l_2 legRowContentScope = (l_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -496,17 +496,17 @@ public final class JourneyLegRowKt {
                 } else {
                     JourneyLegComposables.JourneyLegCompact(null, leg, composer2, 64, 1);
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
-        final class ArrivalStop extends Lambda implements Function3 {
+        final class ArrivalStop extends n_2 implements q_2 {
             public ArrivalStop() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope columnScope = (ColumnScope) obj;
+            public final Object d(Object obj, Object obj2, Object obj3) {
+                r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
@@ -521,34 +521,34 @@ public final class JourneyLegRowKt {
                     DestinationStopAction destinationStopAction = new DestinationStopAction(onLiftStatusClicked, leg);
                     TransitLegRows.renderStopLiftStatus(null, stopTitle, isPublicTransport, hasFurtherLiftDetails, hasOutOfOrderEscalator, hasOutOfOrderElevator, destinationStopAction, composer2, 0, 1);
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
-        final class ArrivalDetails extends Lambda implements Function3 {
+        final class ArrivalDetails extends n_2 implements q_2 {
             public ArrivalDetails() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope columnScope = (ColumnScope) obj;
+            public final Object d(Object obj, Object obj2, Object obj3) {
+                r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else if (isPublicTransport) {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F);
-                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+                    androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+                    I0.d_2.b_2 vertical = I0.b_2.a_2.k;
                     composer2.e(693286680);
-                    Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(horizontalStart, vertical, composer2);
+                    d_2$i horizontalStart = d0.d_2.a;
+                    b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(horizontalStart, vertical, composer2);
                     composer2.e(-1323940314);
                     int currentCompositeKeyHash = composer2.E();
                     q0_2 compositionLocalScope = composer2.A();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    d1.e_2.A.getClass();
+                    e_2$a constructor = d1.e_2.a_2.b_5;
                     D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
                     if (!(composer2.v() instanceof v0.d_2)) {
                         P7_2.c();
@@ -560,16 +560,16 @@ public final class JourneyLegRowKt {
                     } else {
                         composer2.B();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
                     h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer2);
-                    Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
                     h1_2.a(compositionLocalScope, setCompositionLocals, composer2);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
                     if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
                         RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    F0_2 rowScope = F0_2.a;
                     DepartureComponents.statusLabel(leg.isArrivalDelayed(), leg.isLive(), composer2, 0);
                     composer2.e(-1306189648);
                     // Position details come after a segment separator, and only when the
@@ -585,7 +585,7 @@ public final class JourneyLegRowKt {
                     if (platformText != null && !uc.t_2.F(platformText)) {
                         SegmentDividersKt.SegmentLabel(rowScope, composer2, 6);
                         composer2.e(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = D0_2.a(horizontalStart, androidx.compose.ui.Alignment.Companion.getTop(), composer2);
+                        b1.G_2 measurePolicyRowMeasurePolicy2 = D0_2.a(horizontalStart, I0.b_2.a_2.j, composer2);
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash2 = composer2.E();
                         q0_2 compositionLocalScope2 = composer2.A();
@@ -606,7 +606,7 @@ public final class JourneyLegRowKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf2, new K0_2<>(composer2), composer2, 2058660585);
-                        TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, U_2.s(composer2.C(V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
+                        TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, ((U_2) composer2.C(V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
                         SpacerKt.spacerRow(rowScope, 0.5f, composer2, 54, 0);
                         LetterBadgeKt.LetterBadge(0, 1, null, platformText, composer2);
                         composer2.H();
@@ -616,7 +616,7 @@ public final class JourneyLegRowKt {
                     }
                     c2.d_2.e(composer2);
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
         // The time, line, stop, icon and details slots are filled in that order. The icon slot
@@ -624,7 +624,7 @@ public final class JourneyLegRowKt {
         LegRowContentLayoutKt.LegRowContentLayout(null, D0.b_2.b(composerImplStartRestartGroup, 1482082336, new ArrivalTime()), 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1739994489, new ArrivalLine()), D0.b_2.b(composerImplStartRestartGroup, -575810637, new ArrivalStop()), LegRowComposables.timeContent, D0.b_2.b(composerImplStartRestartGroup, -1239802955, new ArrivalDetails()), composerImplStartRestartGroup, 1797168, 5);
         w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends n_2 implements p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -635,9 +635,9 @@ public final class JourneyLegRowKt {
                     ((Number) obj2).intValue();
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     String platformArgument = platform;
-                    kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyStop, Unit> liftStatusListener = onLiftStatusClicked;
+                    lc.l_2<? super BffPublicTransportJourneyStop, G_2> liftStatusListener = onLiftStatusClicked;
                     JourneyLegRowKt.ArrivalColumn(leg, stopTitle, platformArgument, liftStatusListener, composer2, iUpdateChangedFlags);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // Stores the restart lambda that reruns ArrivalColumn with the captured platform and
@@ -646,7 +646,7 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void LegAlerts(BffPublicTransportJourneyLeg leg, boolean emphasized, List<? extends PublicTransportAlert> alertsForLeg, kotlin.jvm.functions.Function1<? super List<? extends PublicTransportAlert>, Unit> onLegAlertsClicked, j_2 composer, int changed) {
+    public static final void LegAlerts(BffPublicTransportJourneyLeg leg, boolean emphasized, List<? extends PublicTransportAlert> alertsForLeg, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, j_2 composer, int changed) {
         k composerImplStartRestartGroup = composer.q(-2113514937);
         BffPublicTransportLine line = leg.getLine();
         BffAsset asset;
@@ -667,7 +667,7 @@ public final class JourneyLegRowKt {
                 composerImplStartRestartGroup.V(false);
             } else if (BffAssetTypeKt.isPublicTransport(type)) {
                 composerImplStartRestartGroup.e(1982129218);
-                final class AlertsClick extends Lambda implements kotlin.jvm.functions.Function0 {
+                final class AlertsClick extends n_2 implements lc.a_2 {
                     public AlertsClick() {
                         super(0);
                     }
@@ -675,7 +675,7 @@ public final class JourneyLegRowKt {
                     @Override
                     public final Object invoke() {
                         onLegAlertsClicked.invoke(alertsForLeg);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 }
                 // The alerts callback always receives the full alert list passed in for this leg.
@@ -685,7 +685,7 @@ public final class JourneyLegRowKt {
                 composerImplStartRestartGroup.e(1982359207);
                 composerImplStartRestartGroup.V(false);
             }
-            Unit unit = Unit.INSTANCE;
+            G_2 unit = G_2.a;
         }
         composerImplStartRestartGroup.V(false);
         // LegDetails runs for every leg. It itself returns early for walking legs.
@@ -693,7 +693,7 @@ public final class JourneyLegRowKt {
         w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final boolean emphasizedValue = emphasized;
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends n_2 implements p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -706,7 +706,7 @@ public final class JourneyLegRowKt {
                     List<? extends PublicTransportAlert> list = alertsForLeg;
                     boolean emphasizedArgument = emphasizedValue;
                     JourneyLegRowKt.LegAlerts(leg, emphasizedArgument, list, onLegAlertsClicked, composer2, iUpdateChangedFlags);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // Stores the restart lambda that reruns LegAlerts with the captured list and
@@ -715,11 +715,11 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void DepartureColumn(final BffPublicTransportJourneyLeg leg, final boolean emphasized, String stopTitle, final kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, j_2 composer, final int changed) {
+    public static final void DepartureColumn(final BffPublicTransportJourneyLeg leg, final boolean emphasized, String stopTitle, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, j_2 composer, final int changed) {
         k composerImplStartRestartGroup = composer.q(1306019906);
         // Same rule as in ArrivalColumn: a missing line means not public transport.
         final boolean isPublicTransport = leg.getLine() != null ? BffAssetTypeKt.isPublicTransport(leg.getLine().getAsset().getType()) : false;
-        final class DepartureTime extends Lambda implements Function2 {
+        final class DepartureTime extends n_2 implements p_2 {
             public DepartureTime() {
                 super(2);
             }
@@ -733,17 +733,17 @@ public final class JourneyLegRowKt {
                     boolean zIsLive = leg.isLive();
                     JourneyTimes.timeRow(leg.getPlannedDepartureTime(), leg.getActualDepartureTime(), zIsLive, composer2, 72);
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
-        final class DepartureLine extends Lambda implements Function3 {
+        final class DepartureLine extends n_2 implements q_2 {
             public DepartureLine() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                BoxScope legRowContentScope = (BoxScope) obj;
+            public final Object d(Object obj, Object obj2, Object obj3) {
+                l_2 legRowContentScope = (l_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -753,17 +753,17 @@ public final class JourneyLegRowKt {
                     // Only the departure side passes emphasized through to the line item.
                     JourneyLegComposables.JourneyLegItem(null, leg, 0.0f, emphasized, composer2, 64, 5);
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
-        final class DepartureStop extends Lambda implements Function3 {
+        final class DepartureStop extends n_2 implements q_2 {
             public DepartureStop() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope columnScope = (ColumnScope) obj;
+            public final Object d(Object obj, Object obj2, Object obj3) {
+                r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
@@ -778,17 +778,17 @@ public final class JourneyLegRowKt {
                     OriginStopAction originStopAction = new OriginStopAction(onLiftStatusClicked, leg);
                     TransitLegRows.renderStopLiftStatus(null, stopTitle, isPublicTransport, hasFurtherLiftDetails, hasOutOfOrderEscalator, hasOutOfOrderElevator, originStopAction, composer2, 0, 1);
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
-        final class DepartureLineIcon extends Lambda implements Function3 {
+        final class DepartureLineIcon extends n_2 implements q_2 {
             public DepartureLineIcon() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                BoxScope legRowContentScope = (BoxScope) obj;
+            public final Object d(Object obj, Object obj2, Object obj3) {
+                l_2 legRowContentScope = (l_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -800,17 +800,17 @@ public final class JourneyLegRowKt {
                 } else {
                     JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (iIntValue & 14) | 512, 1);
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
-        final class DepartureDetails extends Lambda implements Function3 {
+        final class DepartureDetails extends n_2 implements q_2 {
             public DepartureDetails() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope columnScope = (ColumnScope) obj;
+            public final Object d(Object obj, Object obj2, Object obj3) {
+                r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
@@ -822,16 +822,16 @@ public final class JourneyLegRowKt {
                 } else {
                     composer2.e(-1752075814);
                     if (isPublicTransport) {
-                        androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.g_2.a_2.a,
                                 1.0F);
-                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        I0.d_2.b_2 vertical = I0.b_2.a_2.k;
                         composer2.e(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer2);
+                        b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composer2);
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash = composer2.E();
                         q0_2 compositionLocalScope = composer2.A();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        d1.e_2.A.getClass();
+                        e_2$a constructor = d1.e_2.a_2.b_5;
                         D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
                         if (!(composer2.v() instanceof v0.d_2)) {
                             P7_2.c();
@@ -843,14 +843,14 @@ public final class JourneyLegRowKt {
                         } else {
                             composer2.B();
                         }
-                        h1_2.a(measurePolicyRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        h1_2.a(compositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        h1_2.a(measurePolicyRowMeasurePolicy, d1.e_2.a_2.g_4, composer2);
+                        h1_2.a(compositionLocalScope, d1.e_2.a_2.f_4, composer2);
+                        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
                         if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        F0_2 rowScope = F0_2.a;
                         DepartureComponents.statusLabel(leg.isDepartureDelayed(), leg.isLive(), composer2, 0);
                         composer2.e(1994520202);
                         // Origin position details are shown only when present, with a separator
@@ -867,7 +867,7 @@ public final class JourneyLegRowKt {
                     SpacerKt.spacerColumn(columnScope, 0.0f, composer2, iIntValue & 14, 1);
                     SegmentDividersKt.Divider(null, 0.0f, 0L, composer2, 0, 7);
                 }
-                return Unit.INSTANCE;
+                return G_2.a;
             }
         }
         // All five slots are supplied, so the layout uses none of its own defaults for the
@@ -875,7 +875,7 @@ public final class JourneyLegRowKt {
         LegRowContentLayoutKt.LegRowContentLayout(null, D0.b_2.b(composerImplStartRestartGroup, 1513515767, new DepartureTime()), 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1787587792, new DepartureLine()), D0.b_2.b(composerImplStartRestartGroup, 976238602, new DepartureStop()), D0.b_2.b(composerImplStartRestartGroup, -1731131950, new DepartureLineIcon()), D0.b_2.b(composerImplStartRestartGroup, 1752486156, new DepartureDetails()), composerImplStartRestartGroup, 1797168, 5);
         w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends n_2 implements p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -886,9 +886,9 @@ public final class JourneyLegRowKt {
                     ((Number) obj2).intValue();
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     String stopTitleArgument = stopTitle;
-                    kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyStop, Unit> liftStatusListener = onLiftStatusClicked;
+                    lc.l_2<? super BffPublicTransportJourneyStop, G_2> liftStatusListener = onLiftStatusClicked;
                     JourneyLegRowKt.DepartureColumn(leg, emphasized, stopTitleArgument, liftStatusListener, composer2, iUpdateChangedFlags);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // Stores the restart lambda that reruns DepartureColumn with the captured title and

@@ -1,24 +1,24 @@
 package app.routing.ui;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.r_2;
 
 import app.labels.SpacerKt;
 
-import kotlin.jvm.functions.Function3;
+import lc.q_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
-public final class LegRowContentLambda extends Lambda implements Function3 {
+public final class LegRowContentLambda extends n_2 implements q_2 {
     public static final LegRowContentLambda INSTANCE = new LegRowContentLambda(3);
 
     @Override
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        ColumnScope $this$LegRowContentLayout = (ColumnScope) arg1;
+    public Object d(Object arg1, Object arg2, Object arg3) {
+        r_2 $this$LegRowContentLayout = (r_2) arg1;
         j_2 composer = (j_2) arg2;
         int changed = ((Number) arg3).intValue();
         l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
@@ -35,7 +35,7 @@ public final class LegRowContentLambda extends Lambda implements Function3 {
             SpacerKt.spacerColumn($this$LegRowContentLayout, 0.5f, composer, changed & 0xE | 0x30, 0);
         }
 
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public LegRowContentLambda(int arity) {

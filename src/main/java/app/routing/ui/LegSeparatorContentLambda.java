@@ -1,24 +1,24 @@
 package app.routing.ui;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.r_2;
 
 import app.labels.SpacerKt;
 
-import kotlin.jvm.functions.Function3;
+import lc.q_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
-public final class LegSeparatorContentLambda extends Lambda implements Function3 {
+public final class LegSeparatorContentLambda extends n_2 implements q_2 {
     public static final LegSeparatorContentLambda INSTANCE = new LegSeparatorContentLambda(3);
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        final ColumnScope $this$LegRowContentLayout = (ColumnScope) p1;
+    public Object d(Object p1, Object p2, Object p3) {
+        final r_2 $this$LegRowContentLayout = (r_2) p1;
 
         final j_2 composer = (j_2) p2;
 
@@ -43,7 +43,7 @@ public final class LegSeparatorContentLambda extends Lambda implements Function3
                     (changed & 14) | 48,
                     0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public LegSeparatorContentLambda(int arity) {

@@ -3,23 +3,23 @@ package app.routing.ui;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyStop;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import lc.a_2;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Zero-argument callback that hands the leg's origin stop to onStopSelected.
  */
-public final class OriginStopAction extends Lambda implements Function0 {
-    public final Function1<BffPublicTransportJourneyStop, Unit> onStopSelected;
+public final class OriginStopAction extends n_2 implements a_2 {
+    public final l_2<BffPublicTransportJourneyStop, G_2> onStopSelected;
     public final BffPublicTransportJourneyLeg leg;
 
-    public OriginStopAction(Function1<? super BffPublicTransportJourneyStop, Unit> onStopSelected, BffPublicTransportJourneyLeg leg) {
+    public OriginStopAction(l_2<? super BffPublicTransportJourneyStop, G_2> onStopSelected, BffPublicTransportJourneyLeg leg) {
         super(0);
-        this.onStopSelected = (Function1<BffPublicTransportJourneyStop, Unit>) onStopSelected;
+        this.onStopSelected = (l_2<BffPublicTransportJourneyStop, G_2>) onStopSelected;
         this.leg = leg;
     }
 
@@ -27,6 +27,6 @@ public final class OriginStopAction extends Lambda implements Function0 {
     public Object invoke() {
         // Reads the origin when invoked, not when constructed, so later leg data is used.
         onStopSelected.invoke(leg.getOrigin());
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

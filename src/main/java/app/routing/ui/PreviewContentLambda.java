@@ -1,16 +1,16 @@
 package app.routing.ui;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import app.labels.TextKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
-public final class PreviewContentLambda extends Lambda implements Function2 {
+public final class PreviewContentLambda extends n_2 implements p_2 {
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda(2);
 
     @Override
@@ -27,7 +27,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     253);
         }
 
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public PreviewContentLambda(int arity) {

@@ -1,24 +1,24 @@
 package app.routing.ui;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import androidx.compose.foundation.layout.BoxScope;
+import d0.l_2;
 
-import kotlin.jvm.functions.Function3;
+import lc.q_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
 /**
  * Three-argument content lambda that takes the layout scope and renders nothing.
  */
-public final class TimeContentLambda extends Lambda implements Function3 {
+public final class TimeContentLambda extends n_2 implements q_2 {
     public static final TimeContentLambda INSTANCE = new TimeContentLambda(3);
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        BoxScope layoutScope = (BoxScope) p1;
+    public Object d(Object p1, Object p2, Object p3) {
+        l_2 layoutScope = (l_2) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();
         mc.l_2.g(layoutScope, "$this$LegRowContentLayout");
@@ -27,7 +27,7 @@ public final class TimeContentLambda extends Lambda implements Function3 {
             composer.x();
         }
 
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public TimeContentLambda(int arity) {

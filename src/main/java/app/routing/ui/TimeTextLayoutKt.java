@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import app.labels.ModifiersKt;
 import app.labels.SubcomposeContainerKt;
@@ -18,22 +18,22 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.Arrangement;
 import foundation.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
+import foundation.BoxScope;
 import foundation.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import foundation.ColumnScope;
+import foundation.ColumnScopeInstance;
 import foundation.RowKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import groups.ComposeFlagsHelper;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import measure.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -67,10 +67,10 @@ import spacers.TimeTextSpacer;
 
 import state.StateFactory;
 
-import app.ui.theme.ThemeDimens;
+import theme.ThemeDimens;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.IntSize;
+import units.Dp;
+import units.IntSize;
 
 import unnamed.CompositeKeyHelper;
 import unnamed.MaterializeHelper;
@@ -165,7 +165,7 @@ public final class TimeTextLayoutKt {
         if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion.$$INSTANCE;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
@@ -207,14 +207,14 @@ public final class TimeTextLayoutKt {
             MutableState firstRowHeight = (MutableState) firstRowHeightSlot;
             composer.end(false);
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical columnArrangement = Arrangement.c;
+            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            e_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnMaterializer = LayoutKt.materializerOf(companion);
             Applier applier = composer.applier;
             // Nodes can only be created under a UI applier. Any other applier aborts composition
@@ -229,11 +229,11 @@ public final class TimeTextLayoutKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.a(columnPolicy, setMeasurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = kotlin.jvm.functions.Function2;
+            ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.f;
             Updater.a(columnLocals, setLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when the stored one differs. This
             // keeps saved-state keys stable for the node without rewriting them on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -274,10 +274,10 @@ public final class TimeTextLayoutKt {
             float secondRowPadding = firstRowPadding = ThemeDimens.firstRowSpacing;
             // Only start padding is applied. The mask 14 tells the padding call to keep its
             // defaults for the other three sides.
-            Modifier firstRowModifier = androidx.compose.foundation.layout.f_2.j(firstRowSized, firstRowPadding, 0.0F, 0.0F, 0.0F, 14);
-            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            Modifier firstRowModifier = PaddingKt.j(firstRowSized, firstRowPadding, 0.0F, 0.0F, 0.0F, 14);
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.k;
             composer.startReplaceableGroup(693286680);
-            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.a;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composer.compoundKeyHash;
@@ -322,16 +322,16 @@ public final class TimeTextLayoutKt {
                         // second row's spacer reads it, so both rows start their line-info boxes
                         // at the same x position.
                         timeTextWidth.setValue(widthDp);
-                        Modifier timeColumnModifier = androidx.compose.foundation.layout.g_2.p(Modifier.Companion,
+                        Modifier timeColumnModifier = SizeKt.p(Modifier.Companion.$$INSTANCE,
                                 widthValue);
-                        Arrangement.HorizontalOrVertical timeColumnArrangement = Arrangement.INSTANCE.getCenter();
+                        Arrangement.HorizontalOrVertical timeColumnArrangement = Arrangement.e;
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy timeColumnPolicy = ColumnKt.columnMeasurePolicy(timeColumnArrangement, Alignment.Companion.getStart(), innerComposer);
+                        MeasurePolicy timeColumnPolicy = ColumnKt.columnMeasurePolicy(timeColumnArrangement, Alignment.Companion.m, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int timeColumnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap timeColumnLocals = innerComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        Function0 innerNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        e_2$a innerNodeConstructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda timeColumnMaterializer = LayoutKt.materializerOf(timeColumnModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.throwApplierNotFound();
@@ -343,9 +343,9 @@ public final class TimeTextLayoutKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.a(timeColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
-                        Updater.a(timeColumnLocals, kotlin.jvm.functions.Function2, innerComposer);
-                        kotlin.jvm.functions.Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.a(timeColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, innerComposer);
+                        Updater.a(timeColumnLocals, ComposeUiNode.Companion.f, innerComposer);
+                        ComposeUiNode.Companion.a innerSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), timeColumnKeyHash)) {
                             NodeGroupHelper.setCompositeKeyHash(timeColumnKeyHash, innerComposer, timeColumnKeyHash, innerSetKeyHash);
                         }
@@ -365,7 +365,7 @@ public final class TimeTextLayoutKt {
             // The container receives the time text column as content that takes a width in Dp. The
             // flags 432 and default mask 1 leave its first argument at its default.
             SubcomposeContainerKt.SubcomposeContainer(null, measuredContent, timeTextColumn, composer, 432, 1);
-            Modifier firstBoxModifier = androidx.compose.foundation.layout.g_2.p(companion, spaceBetween);
+            Modifier firstBoxModifier = SizeKt.p(companion, spaceBetween);
             float firstRowHeightValue = ((Dp) firstRowHeight.getValue()).value;
             float noHeight = 0;
             // The measured height is applied only once a positive value exists. On the first frame
@@ -386,7 +386,7 @@ public final class TimeTextLayoutKt {
                         Intrinsics.checkNotNullParameter(modifier2, "$this$conditional");
                         // The height is read from state when the modifier is built. Because of
                         // this, the remembered lambda always uses the latest measured value.
-                        return androidx.compose.foundation.layout.g_2.f(modifier2, ((Dp) firstRowHeight.getValue()).value);
+                        return SizeKt.f(modifier2, ((Dp) firstRowHeight.getValue()).value);
                     }
                 }
                 firstHeightModifierSlot = new FirstRowHeightModifier();
@@ -397,7 +397,7 @@ public final class TimeTextLayoutKt {
             // Without a measured height, the box keeps only its fixed width of spaceBetween.
             Modifier modifierConditional = ModifiersKt.conditional(firstBoxModifier, hasFirstRowHeight, firstHeightModifier);
             composer.startReplaceableGroup(733328855);
-            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            BiasAlignment boxAlignment = Alignment.Companion.a;
             MeasurePolicy firstBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstBoxKeyHash = composer.compoundKeyHash;
@@ -430,8 +430,8 @@ public final class TimeTextLayoutKt {
             NodeGroupHelper.endNodeGroups(composer, true, false, false);
             // The main content column fills the rest of the row's width after the time text column
             // and the line-info box.
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxSize(companion, 1.0F);
-            Arrangement.HorizontalOrVertical mainArrangement = Arrangement.INSTANCE.getCenter();
+            Modifier modifierFillMaxWidth = SizeKt.d(companion, 1.0F);
+            Arrangement.HorizontalOrVertical mainArrangement = Arrangement.e;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -493,7 +493,7 @@ public final class TimeTextLayoutKt {
                 composer.end(false);
                 // The second row gets the same start padding as the first, so its content lines up
                 // under the first row.
-                Modifier secondRowModifier = androidx.compose.foundation.layout.f_2.j(SizeChangeModifiers.onSizeChanged(modifierValue, onSecondRowSize), secondRowPadding, 0.0F,
+                Modifier secondRowModifier = PaddingKt.j(SizeChangeModifiers.onSizeChanged(modifierValue, onSecondRowSize), secondRowPadding, 0.0F,
                         0.0F, 0.0F, 14);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
@@ -519,8 +519,8 @@ public final class TimeTextLayoutKt {
                 MaterializeHelper.materializeAndStart(0, secondRowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                 // The spacer takes the time text width recorded by the first row. It stays 0 dp
                 // until the first row's time text has been composed once.
-                TimeTextSpacer.spacer(androidx.compose.foundation.layout.g_2.p(companion, ((Dp) timeTextWidthState.getValue()).value), composer);
-                Modifier secondBoxModifier = androidx.compose.foundation.layout.g_2.p(companion, spaceBetween);
+                TimeTextSpacer.spacer(SizeKt.p(companion, ((Dp) timeTextWidthState.getValue()).value), composer);
+                Modifier secondBoxModifier = SizeKt.p(companion, spaceBetween);
                 // The same rule as the first row applies here. The box height is fixed only after
                 // the second row has reported a positive height.
                 boolean hasSecondRowHeight = Float.compare(((Dp) secondRowHeight.getValue()).value, noHeight) > 0;
@@ -536,7 +536,7 @@ public final class TimeTextLayoutKt {
                         public final Object invoke(Object receiver) {
                             Modifier modifier2 = (Modifier) receiver;
                             Intrinsics.checkNotNullParameter(modifier2, "$this$conditional");
-                            return androidx.compose.foundation.layout.g_2.f(modifier2, ((Dp) secondRowHeight.getValue()).value);
+                            return SizeKt.f(modifier2, ((Dp) secondRowHeight.getValue()).value);
                         }
                     }
                     secondHeightModifierSlot = new SecondRowHeightModifier();
@@ -579,7 +579,7 @@ public final class TimeTextLayoutKt {
                 }
                 ComposeFlagsHelper.endNodeGroups(composer, false, false, true, false);
                 composer.end(false);
-                Modifier modifierFillMaxWidth2 = SizeKt.fillMaxSize(companion, 1.0F);
+                Modifier modifierFillMaxWidth2 = SizeKt.d(companion, 1.0F);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -1,17 +1,17 @@
 package app.routing.ui;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function0;
+import lc.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.g0_2;
 
 /**
  * Flips the given boolean state each time it is invoked.
  */
-public final class ToggleStateAction extends Lambda implements Function0 {
+public final class ToggleStateAction extends n_2 implements a_2 {
     /**
      * Shared state object; the change is seen by everything reading it.
      */
@@ -26,6 +26,6 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     public Object invoke() {
         // toggle
         state.setValue(!state.getValue());
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

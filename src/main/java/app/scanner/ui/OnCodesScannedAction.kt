@@ -2,9 +2,9 @@ package app.scanner.ui
 
 import app.payment.popup.PopupConfig
 import app.support.Result
-import app.support.ErrorCodeKt
+import app.support.getErrorCode
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel
 import popup.PopupContentType
 
 /**
@@ -12,7 +12,7 @@ import popup.PopupContentType
  * reporting why it could not be loaded.
  */
 class OnCodesScannedAction(
-    private val viewModel: ScanVehicleViewModel,
+    private val viewModel: ScanVehicleScreenViewModel,
     private val scannedCode: String,
 ) {
     /**
@@ -37,7 +37,7 @@ class OnCodesScannedAction(
                 }
             }
             is Result.Error -> {
-                when (ErrorCodeKt.getBackendErrorCode(loadedVehicle)) {
+                when (loadedVehicle.getErrorCode()) {
                     // An invalid code gets a dedicated popup offering a rescan or manual input,
                     // while every other error code goes to the generic handler.
                     MVGoBackendErrorCode.QR_CODE_NOT_VALID -> {

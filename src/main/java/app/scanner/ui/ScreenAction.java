@@ -6,7 +6,7 @@ import M0.v_2;
 
 import Ya.MobilityScreenActions;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import Z.H_2;
 
@@ -15,16 +15,16 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import d1.i_2;
 
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * A no-argument callback whose behaviour is chosen by kind: 0 acts on a scan-vehicle view model, 1
  * on a map view model, and any other value runs a focus search from a node. The target must match
  * the kind, or the cast throws ClassCastException.
  */
-public final class ScreenAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ScreenAction extends Lambda implements lc.Function0 {
     public final int kind;
     public final Object target;
 
@@ -40,7 +40,7 @@ public final class ScreenAction extends Lambda implements kotlin.jvm.functions.F
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ScanVehicleViewModel viewModel = (ScanVehicleViewModel) this.target;
+                ScanVehicleScreenViewModel viewModel = (ScanVehicleScreenViewModel) this.target;
                 viewModel.N();
                 // A null result picks the h0 path and any other value picks the N path. Whichever
                 // branch runs, the flag in l is set to false afterwards.
@@ -67,10 +67,10 @@ public final class ScreenAction extends Lambda implements kotlin.jvm.functions.F
             default: {
                 // Depth-first search for the first FocusTargetNode among this node and its
                 // children, descending into the nodes that delegating nodes hold.
-                androidx.compose.ui.Modifier.Node node0 = (H_2) this.target;
+                androidx.compose.ui.g_2.c_2 node0 = (H_2) this.target;
                 // The search starts from the node held in a_6 itself. A null there means the walk
                 // goes straight to that node's children.
-                androidx.compose.ui.Modifier.Node start = node0.a_6;
+                androidx.compose.ui.g_2.c_2 start = node0.a_6;
                 x0.b_2 pending = null;
                 int i;
                 search:
@@ -80,7 +80,7 @@ public final class ScreenAction extends Lambda implements kotlin.jvm.functions.F
                     v_2 callback = v_2.a;
                     i = 0;
                     if (start == null) {
-                        androidx.compose.ui.Modifier.Node attached = node0.a_6;
+                        androidx.compose.ui.g_2.c_2 attached = node0.a_6;
                         // Children can only be visited on an attached node. Otherwise an
                         // IllegalStateException is thrown before any stack is allocated.
                         if (!attached.n) {
@@ -88,15 +88,15 @@ public final class ScreenAction extends Lambda implements kotlin.jvm.functions.F
                         }
                         // This explicit stack starts with room for 16 entries. It is popped from
                         // the end, so the walk is depth-first.
-                        x0.b_2 stack = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
-                        androidx.compose.ui.Modifier.Node child = attached.f;
+                        x0.b_2 stack = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
+                        androidx.compose.ui.g_2.c_2 child = attached.f;
                         if (child == null) {
                             i_2.a(stack, attached);
                         } else {
                             stack.b(child);
                         }
                         while (stack.n()) {
-                            androidx.compose.ui.Modifier.Node current = (androidx.compose.ui.Modifier.Node) stack.q(stack.c - 1);
+                            androidx.compose.ui.g_2.c_2 current = (androidx.compose.ui.g_2.c_2) stack.q(stack.c - 1);
                             // Bit 0x400 in d marks a subtree that contains a matching node. When
                             // it is clear, the whole chain is skipped and only its children are
                             // pushed.
@@ -128,7 +128,7 @@ public final class ScreenAction extends Lambda implements kotlin.jvm.functions.F
                                                 // allocating. With two or more, all of them are
                                                 // queued and then popped one by one.
                                                 if (current instanceof d1.DelegatingNode) {
-                                                    androidx.compose.ui.Modifier.Node delegate =
+                                                    androidx.compose.ui.g_2.c_2 delegate =
                                                         ((d1.DelegatingNode) current).q;
                                                     int i1 = 0;
                                                     for (; delegate != null; delegate = delegate.f) {
@@ -138,7 +138,7 @@ public final class ScreenAction extends Lambda implements kotlin.jvm.functions.F
                                                                 current = delegate;
                                                             } else {
                                                                 if (delegates == null) {
-                                                                    delegates = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
+                                                                    delegates = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
                                                                 }
                                                                 if (current != null) {
                                                                     delegates.b(current);
@@ -176,7 +176,7 @@ public final class ScreenAction extends Lambda implements kotlin.jvm.functions.F
                         break;
                     } else if ((start.c & 0x400) != 0) {
                         if (start instanceof d1.DelegatingNode) {
-                            androidx.compose.ui.Modifier.Node delegate =
+                            androidx.compose.ui.g_2.c_2 delegate =
                                 ((d1.DelegatingNode) start).q;
                             int i1 = 0;
                             for (; delegate != null; delegate = delegate.f) {
@@ -186,7 +186,7 @@ public final class ScreenAction extends Lambda implements kotlin.jvm.functions.F
                                         start = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
+                                            pending = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
                                         }
                                         if (start != null) {
                                             pending.b(start);

@@ -1,13 +1,13 @@
 package app.service.notification;
 
 import app.cibo.CheckOutSession;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lc.a_2;
+import mc.n_2;
 
 /**
  * Built per listener. A null delegate yields "Exception while informing delegate null".
  */
-public final class DelegateNotifyFailure extends Lambda<Object> implements Function0<Object> {
+public final class DelegateNotifyFailure extends n_2<Object> implements a_2<Object> {
 	public final CheckOutSession.CheckOutSessionListener delegate;
 
 	public DelegateNotifyFailure(CheckOutSession.CheckOutSessionListener checkOutSessionListener) {

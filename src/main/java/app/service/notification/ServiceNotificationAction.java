@@ -6,14 +6,14 @@ import android.content.Context;
 import app.cibo.CheckInData;
 import app.cibo.Ticket2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lc.p_2;
+import mc.n_2;
 
 /**
  * Captures the check-in data and ticket at construction, then builds the checked-in notification
  * from a Context and a Notification.Builder.
  */
-public final class ServiceNotificationAction extends Lambda implements Function2 {
+public final class ServiceNotificationAction extends n_2 implements p_2 {
 	public final CheckInData $checkInData;
 	public final Ticket2 $ticket;
 

@@ -1,12 +1,12 @@
 package app.sticky.section;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * Lazy-list item that passes one list entry to the shared item content lambda.
  */
-public final class ContentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function3<Object, v0.j_2, Integer, Unit> content;
+public final class ContentItem extends mc.n_2 implements lc.q_2 {
+    public final lc.q_2<Object, v0.j_2, Integer, G_2> content;
     public final Object entry;
 
     public ContentItem(D0.a_2 content, Object obj) {
@@ -16,7 +16,7 @@ public final class ContentItem extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 item = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -26,6 +26,6 @@ public final class ContentItem extends kotlin.jvm.internal.Lambda implements kot
         } else {
             content.d(entry, composer, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.sticky.section;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-public final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function2<v0.j_2, Integer, Unit> $content;
+public final class ItemContent extends mc.n_2 implements lc.q_2 {
+    public final lc.p_2<v0.j_2, Integer, G_2> $content;
 
     public ItemContent(D0.a_2 function2) {
         super(3);
@@ -11,7 +11,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object d(Object o, Object o1, Object o2) {
         e0.b_2 receiver$0 = (e0.b_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
@@ -23,6 +23,6 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
         } else {
             this.$content.invoke(composer, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.sticky.section;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.presentation.components.section.ExpandableSectionViewModel;
 
 /**
  * Writes the current expansion state of the section to the user service under its key.
  */
-public final class SaveStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SaveStateAction extends mc.n_2 implements lc.a_2 {
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;
@@ -28,6 +28,6 @@ public final class SaveStateAction extends kotlin.jvm.internal.Lambda implements
         mc.l_2.g(key, "key");
         mc.l_2.g(state, "state");
         expandableSectionViewModel.userService.setSectionState(key, state);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

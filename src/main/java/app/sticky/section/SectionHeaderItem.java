@@ -1,6 +1,6 @@
 package app.sticky.section;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import app.labels.SpacerKt;
 
@@ -16,14 +16,14 @@ import v0.q0_2;
 /**
  * Header-keyed item: runs the collapse sync effect and then lays out a column holding a spacer.
  */
-public final class SectionHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function2<v0.j_2, Integer, String> title;
-    public final kotlin.jvm.functions.Function3<Object, v0.j_2, Integer, Unit> content;
+public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
+    public final lc.p_2<v0.j_2, Integer, String> title;
+    public final lc.q_2<Object, v0.j_2, Integer, G_2> content;
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;
 
-    public SectionHeaderItem(kotlin.jvm.functions.Function2<v0.j_2, Integer, String> title, D0.a_2 content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
+    public SectionHeaderItem(lc.p_2<v0.j_2, Integer, String> title, D0.a_2 content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
         super(3);
         this.title = title;
         this.content = content;
@@ -33,7 +33,7 @@ public final class SectionHeaderItem extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 item = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -45,13 +45,13 @@ public final class SectionHeaderItem extends kotlin.jvm.internal.Lambda implemen
             // changes.
             K_2.e(title, content, new CollapseStateSyncEffect(state, null, viewModel, key), composer);
             composer.e(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 compositionLocal = composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
             D0.a_2 modifierContent = b1.t_2.b(modifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 app.immutable.P7_2.c();
@@ -63,21 +63,21 @@ public final class SectionHeaderItem extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(compositionLocal, d1.e_2.a_2.f_4, composer);
+            d1.e_2.a_2.a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The column content is emitted at this point, between opening the node and closing
             // its groups.
             L3.a_2.e(0, modifierContent, new K0_2<>(composer), composer, 2058660585);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 3.0F, composer, 54, 0);
+            SpacerKt.Spacer(d0.s_2.a, 3.0F, composer, 54, 0);
             composer.H();
             composer.I();
             composer.H();
             composer.H();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

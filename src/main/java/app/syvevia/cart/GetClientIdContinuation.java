@@ -1,9 +1,9 @@
 package app.syvevia.cart;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Holds the state of getClientId across its two suspension points.

@@ -1,20 +1,20 @@
 package app.syvevia.cart
 
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.wallet.PaymentData
-import com.google.android.gms.wallet.contract.ApiTaskResult
+import H4.j_2
+import I4.i_2
+import K4.a_2
 import app.flow2.GooglePayFlags
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.model.Cart
 import de.elnovel.syvevia.model.PaymentProvider
-import androidx.activity.compose.ManagedActivityResultLauncher
+import e.h_2
 
 /**
  * Requests a Google Pay authorization for the cart total, then preauthorizes the purchase on the
  * backend with the returned token.
  */
 suspend fun BuyCartUseCase.preauthWithGoogle(
-    resultCallback: ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>>,
+    resultCallback: h_2<j_2<i_2>, a_2<i_2>>,
     cart: Cart
 ): Any? {
     val config = MobilityTicketing.services.config

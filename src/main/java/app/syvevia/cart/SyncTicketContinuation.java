@@ -1,9 +1,9 @@
 package app.syvevia.cart;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import de.elnovel.syvevia.model.Ticket;
 

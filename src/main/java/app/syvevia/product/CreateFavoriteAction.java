@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that opens the favourite dialog for the given user config without suspending.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.ProductViewModel$createFavorite$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreateFavoriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CreateFavoriteAction extends SuspendLambda implements Function2 {
     public final ProductUsersConfigDto $dto;
     public final ProductViewModel $viewModel;
 

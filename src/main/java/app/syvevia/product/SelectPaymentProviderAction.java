@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend action that starts a direct buy with the captured context and result launcher.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.ProductViewModel$onSelectPaymentProvider$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectPaymentProviderAction extends SuspendLambda implements Function1<Object, Object> {
+public final class SelectPaymentProviderAction extends SuspendLambda implements Function1 {
     public final Context $context;
     public final ResultCallback<ResponseWrapper<TransactionRequest>, AuthResponseCallback<TransactionRequest>> $launcher;
     public final ProductViewModel $viewModel;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that asks the host to show the terms dialog content.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.ProductViewModel$showAgb$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowAgbAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowAgbAction extends SuspendLambda implements Function2 {
     public final ProductViewModel this$0;
 
     public ShowAgbAction(ProductViewModel productViewModel, Continuation<? super ShowAgbAction> continuation) {

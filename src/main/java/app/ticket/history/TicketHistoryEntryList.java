@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import ui.SpacerKt;
 
 /**
  * Item body for each history entry: a small spacer followed by the entry's name and value.

@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.immutable.ComposeErrors;
 import app.sticky.section.SectionUtils;
-import app.theme.t1_2;
-import app.theme.J4_2;
+import app.theme.Dividers;
+import app.theme.Texts;
 import app.ui.navigation.TicketStyles;
 
 import arrange.Arrangement;
 import arrange.ColumnArrangement;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import helpers.ComposeFlagsHelper;
 
@@ -32,20 +32,20 @@ import image.Images;
 
 import jvm.EnvironmentService;
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambda.ComposableLambda;
 
 import measure.ImageScale;
 import measure.Materializers;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import measure.ScaleModes;
 
 import node.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
+import node.SetMeasurePolicy;
 
-// import owner.ViewModelLookup; (written out in full below)
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import owner.ViewModelLookup;
+import owner.ViewModelOwners;
 
 import paint.Painter;
 
@@ -88,25 +88,25 @@ public final class AboMarketingComposables {
             } else {
                 if (defaultAbo != 0) {
                     composerImpl.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(EnvironmentService.classOf(AboMarketingViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
+                    ViewModel viewModel = ViewModelLookup.resolve(EnvironmentService.classOf(AboMarketingViewModel.class), owner, null, null, extras, composerImpl);
                     composerImpl.end(false);
                     aboMarketingViewModel = (AboMarketingViewModel) viewModel;
                 }
                 if (defaultDt != 0) {
                     composerImpl.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(EnvironmentService.classOf(DtMarketingViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
+                    ViewModel viewModel = ViewModelLookup.resolve(EnvironmentService.classOf(DtMarketingViewModel.class), owner, null, null, extras, composerImpl);
                     composerImpl.end(false);
                     dtMarketingViewModel = (DtMarketingViewModel) viewModel;
                 }
@@ -165,9 +165,9 @@ public final class AboMarketingComposables {
         if ((dirtyWithClick & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Dividers.divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             composerImpl.startReplaceableGroup(-885794495);
             int clickChanged = (dirtyWithClick & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
@@ -195,7 +195,7 @@ public final class AboMarketingComposables {
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState locals = composerImpl.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda content = Materializers.materializerOf(columnModifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -207,21 +207,21 @@ public final class AboMarketingComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
+            ComposerSetter.set(locals, ComposeNodeFactory.Companion.localsSetter, composerImpl);
+            SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Companion.keyHashSetter;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             AppStartupHelper.startContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            J4_2.b(SectionUtils.getString4(composerImpl, 2131886108), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
+            Texts.text(SectionUtils.getString4(composerImpl, 2131886108), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).titleStyle, composerImpl, 48, 0, 65528);
             Painter painter = PainterResources.painterResource(composerImpl, active ? 2131231117 : 2131231115);
             ImageScale imageScale = ScaleModes.Companion.imageScale;
             Images.image(0.0F, 25016, 104, null, null, painter,
-                    androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+                    androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0.0F,
                     8, 1), imageScale, null, composerImpl);
-            J4_2.b(SectionUtils.getString4(composerImpl, 2131886107), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
+            Texts.text(SectionUtils.getString4(composerImpl, 2131886107), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
                     null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitleStyle, composerImpl, 48, 0, 65016);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }

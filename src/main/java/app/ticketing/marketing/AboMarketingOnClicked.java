@@ -2,27 +2,27 @@ package app.ticketing.marketing;
 
 import app.coroutine2.CoroutineState;
 
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
 import core.ResultKt;
-import kotlin.Unit;
+import core.Unit;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
 import events.UiEvent;
 import events.UiEventSender;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.DebugMetadata;
+import lambdas.SuspendLambda;
 
 @DebugMetadata(c="de.elnovel.syvevia.ui.screens.home.components.marketing.AboMarketingViewModel$onClicked$1", f="AboMarketingViewModel.kt", l={}, m="invokeSuspend")
 public final class AboMarketingOnClicked
 extends SuspendLambda
-implements Function2<Object, Object, Object> {
+implements Function2 {
     public final AboMarketingViewModel viewModel;
 
     public AboMarketingOnClicked(AboMarketingViewModel aboMarketingViewModel, Continuation<? super AboMarketingOnClicked> continuation) {

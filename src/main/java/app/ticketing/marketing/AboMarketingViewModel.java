@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutine.CatchingKt;
 import app.coroutine.FlowPreferencesKt;
 import app.flow.BackStackFlow;
-import kotlinx.coroutines.flow.Flow;
+import app.flow.Flow;
 import app.flow.FlowOperators;
 import app.flow2.AdShowFlow;
 import app.flow2.PrefsHolder;

@@ -1,6 +1,6 @@
 package app.ticketing.marketing;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
@@ -15,26 +15,26 @@ import app.ui.components.InlineIconText;
 import columns.Arrangement;
 import columns.ColumnArrangement;
 
-import kotlin.Unit;
+import core.Unit;
 
 import events.UiEvent;
 import events.UiEventSender;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
 import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import helpers.ComposeFlagsHelper;
 
 import images.Images;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import internal.Reflection;
 
 import lambdas.ComposableContent;
@@ -44,7 +44,7 @@ import measuring.MeasurePolicy;
 import measuring.ScaleMode;
 
 import node.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
+import node.SetMeasurePolicy;
 
 import painting.Painter;
 
@@ -60,13 +60,13 @@ import runtime.RestartScope;
 
 import state.StateFactory;
 
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 
 import unnamed.ContentInvoker;
 import unnamed.HashingKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import viewmodels.LocalStoreOwner;
+import viewmodels.ViewModelProviders;
 
 /**
  * Compose entry point for the Deutschlandticket marketing banner. Bit 0 of defaults says the view
@@ -90,7 +90,7 @@ public final class DtMarketingKt {
             } else if (defaultMask != 0) {
                 // Default argument: the view model of the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                 if (owner == null) {
                     // Without an owner there is no store to hold the view model, so composition
                     // fails here rather than creating an unscoped instance.
@@ -99,7 +99,7 @@ public final class DtMarketingKt {
                 // Owners without a default factory get empty creation extras, so the view model is
                 // built from its class alone.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.kotlinClassOf(DtMarketingViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
+                ViewModel created = ViewModelProviders.get(Reflection.kotlinClassOf(DtMarketingViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.end(false);
                 dtMarketingViewModel = (DtMarketingViewModel) created;
             }
@@ -170,8 +170,8 @@ public final class DtMarketingKt {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             composerImpl.startReplaceableGroup(-889152889);
             // The cached click wrapper is rebuilt when onClick changed or on first composition.
             // Otherwise the remembered instance is reused, so clickable receives a stable lambda.
@@ -196,12 +196,12 @@ public final class DtMarketingKt {
             composerImpl.end(false);
             Modifier clickable = androidx.compose.foundation.e_2.c(7, fillWidth, clickAction, false);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentLocals();
             ComposeNodeFactory.companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableContent content = LayoutMaterializer.materializerOf(clickable);
             // Layout nodes can only be emitted under an applier of the expected type. Any other
             // applier aborts composition.
@@ -217,9 +217,9 @@ public final class DtMarketingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.applyMeasurePolicy, composerImpl);
+            ComposerSetter.set(locals, ComposeNodeFactory.Companion.applyLocals, composerImpl);
+            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
             // The key hash is written to the node only on insert or when it differs from the
             // stored one, so unchanged nodes are not touched.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -227,7 +227,7 @@ public final class DtMarketingKt {
             }
             ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             String text = SectionUtils.string(composerImpl, 2131886123);
-            Modifier textWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier textWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             // The same 15 padding is shared by the text and the image, keeping their horizontal
             // insets aligned.
             float padding = 15;
@@ -237,7 +237,7 @@ public final class DtMarketingKt {
             Painter icon = PainterResources.painter(composerImpl, 2131231116);
             ScaleMode.Companion.ImageScale scale = ScaleMode.Companion.imageScale;
             Images.image(0.0F, 25016, 104, null, null, icon,
-                    f_2.h(f_2.j(f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13),
+                    f_2.h(f_2.j(f_2.j(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13),
                     0.0F, 0.0F, 0.0F, 10, 7), padding, 0.0F, 2), scale, null, composerImpl);
             ComposeFlagsHelper.endColumnGroups(composerImpl, false, true, false, false);
         }

@@ -1,19 +1,19 @@
 package app.ticketing.marketing;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 import core.ResultKt;
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import app.coroutine2.CoroutineState;
 
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.marketing.DtMarketingViewModel$visible$1", f = "DtMarketingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VisibleCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class VisibleCombiner extends SuspendLambda implements Function3 {
     public boolean L$0;
     public boolean L$1;
 

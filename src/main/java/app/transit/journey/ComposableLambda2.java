@@ -1,10 +1,10 @@
 package app.transit.journey;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 

@@ -1,17 +1,17 @@
 package app.transit.journey;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.Arrangement;
 import foundation.ColumnArrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import foundation.ColumnScopeInstance;
 
 import groups.ComposeFlagsHelper;
 
@@ -31,7 +31,7 @@ import app.labels.TextKt;
 import lambdas.ComposableLambda;
 
 import layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -64,13 +64,13 @@ public final class DelayIndicatorKt {
         boolean isAfter = actualTime.isAfter(plannedTime);
         boolean isBefore = actualTime.isBefore(plannedTime);
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         ComposerState localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.constructor;
         ComposableLambda content = LayoutKt.materializerOf(modifierCompanion);
         // The column emits a UI layout node, so it can only be composed under an applier of that
         // kind.
@@ -85,9 +85,9 @@ public final class DelayIndicatorKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy, composerImpl);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.setCompositionLocalMap, composerImpl);
+        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed, which avoids a redundant set
         // on each recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -8,7 +8,7 @@ import O0.I0_2;
 import O0.S0_2;
 import O0.Z_2;
 import O0.f0_2;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
 import app.dotted.DottedShape;
 
@@ -20,15 +20,15 @@ import app.transit.ui3.CountBadge;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import d0.q_2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.s_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
@@ -37,10 +37,10 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportPro
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.immutable.ComposablesKt;
 
@@ -55,7 +55,7 @@ import v0.ComposerImpl;
 import v0.q0_2;
 import v0.w0_2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 public final class JourneyLegComposables {
     /**
@@ -81,7 +81,7 @@ public final class JourneyLegComposables {
         // composable and must be matched by the scope end at the bottom, or the composer's group
         // stack gets out of step.
         ComposerImpl c$composer = composer.q(2046735068);
-        Modifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion.$$INSTANCE;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;
@@ -110,14 +110,14 @@ public final class JourneyLegComposables {
                 : k0.g_2.a(50);
         // The outer box always fills the full width. A caller's modifier is applied first and
         // cannot cancel this.
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
         c$composer.e(733328855);
-        MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, c$composer);
+        G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, c$composer);
         c$composer.e(-1323940314);
         int boxHash = c$composer.P;
         q0_2 boxLocals = c$composer.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
         D0.a_2 boxContent = t_2.b(fillWidth);
         v0.d_2 applier = c$composer.a;
         // The layout nodes built below need this applier type. Any other applier ends composition
@@ -134,11 +134,11 @@ public final class JourneyLegComposables {
         } else {
             c$composer.B();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(boxPolicy, setMeasurePolicy, c$composer);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(boxLocals, setLocals, c$composer);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         // The composite key hash is written only on first insert or when it changed. This avoids
         // rewriting the node on every recomposition.
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
@@ -147,11 +147,11 @@ public final class JourneyLegComposables {
         // The box's modifier is materialized against the current composer before its children are
         // emitted, so the children see the resolved modifier chain.
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
-        androidx.compose.ui.Alignment.Horizontal topEndAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
         c$composer.e(-483455358);
-        MeasurePolicy lineColumnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), topEndAlignment, c$composer);
+        G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
@@ -172,10 +172,10 @@ public final class JourneyLegComposables {
             KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        s_2 columnScope = s_2.a;
         // Upper half stays empty, lower half shows the line
-        androidx.compose.foundation.layout.BoxKt.Box(columnScope.weight(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true), c$composer, 0);
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(columnScope.weight(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true),
+        d0.j_2.a(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true), c$composer, 0);
+        d0.j_2.a(androidx.compose.foundation.c_2.b(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true),
                 color, lineShape), c$composer, 0);
         // These four calls close, in reverse order, the groups opened for the line column and its
         // layout node. Adding or removing one, or moving content between them, unbalances the
@@ -186,9 +186,9 @@ public final class JourneyLegComposables {
         c$composer.V(false);
         Modifier outerModifier = modifier2;
         Modifier iconColumnModifier = boxScope.a(outerModifier);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        d0.d_2$b bottomArrangement = d0.d_2.e;
         c$composer.e(-483455358);
-        MeasurePolicy iconColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
+        G_2 iconColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int iconColumnHash = c$composer.P;
         q0_2 iconColumnLocals = c$composer.Q();
@@ -292,22 +292,22 @@ public final class JourneyLegComposables {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
         ComposerImpl c$composer = composer.q(-1640226179);
-        Modifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion.$$INSTANCE;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;
         } else {
             modifier2 = modifier;
         }
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
         c$composer.e(733328855);
-        androidx.compose.ui.Alignment topStartAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-        MeasurePolicy boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
+        I0.d_2 topStartAlignment = I0.b_2.a_2.a;
+        G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int boxHash = c$composer.P;
         q0_2 boxLocals = c$composer.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
         D0.a_2 boxContent = t_2.b(fillWidth);
         v0.d_2 applier = c$composer.a;
         if (!(applier instanceof v0.d_2)) {
@@ -320,20 +320,20 @@ public final class JourneyLegComposables {
         } else {
             c$composer.B();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(boxPolicy, setMeasurePolicy, c$composer);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(boxLocals, setLocals, c$composer);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
-        androidx.compose.ui.Alignment.Horizontal topEndAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
         c$composer.e(-483455358);
-        MeasurePolicy lineColumnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), topEndAlignment, c$composer);
+        G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
@@ -355,9 +355,9 @@ public final class JourneyLegComposables {
         }
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The line box takes the full available height here; the compact variant uses half.
-        Modifier lineBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F);
+        Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
         c$composer.e(733328855);
-        MeasurePolicy lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
+        G_2 lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int lineBoxHash = c$composer.P;
         q0_2 lineBoxLocals = c$composer.Q();
@@ -386,9 +386,9 @@ public final class JourneyLegComposables {
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
         Modifier badgeColumnModifier = boxScope.a(modifier2);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        d0.d_2$b bottomArrangement = d0.d_2.e;
         c$composer.e(-483455358);
-        MeasurePolicy badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
+        G_2 badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int badgeColumnHash = c$composer.P;
         q0_2 badgeColumnLocals = c$composer.Q();
@@ -439,7 +439,7 @@ public final class JourneyLegComposables {
      * filling its height. Walking legs use the dotted shape, all others the plain shape.
      */
     public static final void JourneyLineIcon(
-            androidx.compose.foundation.layout.BoxScope $this$JourneyLineIcon,
+            d0.l_2 $this$JourneyLineIcon,
             float legHeightDp,
             BffPublicTransportJourneyLeg leg,
             Composer composer,
@@ -463,9 +463,9 @@ public final class JourneyLegComposables {
         }
         I0_2 shape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(localCard, true)
-                : RectangleShapeKt.getRectangleShape();
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.align(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(Modifier.Companion,
-                localCard), 1.0F), androidx.compose.ui.Alignment.Companion.getCenter()), smallIcon, shape), c$composer, 0);
+                : y0_2.a;
+        d0.j_2.a(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(Modifier.Companion.$$INSTANCE,
+                localCard), 1.0F), I0.b_2.a_2.e), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.
         w0_2 updateScope = c$composer.Z();
         if (updateScope != null) {
@@ -511,13 +511,13 @@ public final class JourneyLegComposables {
         // With isLeftLegForIcon set, the fill takes the fixed color f0_2.c. Otherwise the fill
         // equals the border color, so the badge looks like a solid dot.
         long j = isLeftLegForIcon ? f0_2.c : smallIcon;
-        Modifier m = androidx.compose.foundation.layout.g_2.l(Modifier.Companion, localCard);
+        Modifier m = androidx.compose.foundation.layout.g_2.l(Modifier.Companion.$$INSTANCE, localCard);
         k0.f_2 circle = k0.g_2.a;
         Modifier shapeFactoryCallable = androidx.compose.foundation.c_2.b(m, j, circle);
         // The border width of 2 is fixed and does not follow the badge size.
         Z.p_2 descriptor = E0.d_2.a(2, smallIcon);
         Z_2 result = descriptor.b;
-        androidx.compose.foundation.layout.BoxKt.Box(S0_2.c(shapeFactoryCallable, descriptor.a, result, circle), c$composer, 0);
+        d0.j_2.a(S0_2.c(shapeFactoryCallable, descriptor.a, result, circle), c$composer, 0);
         w0_2 updateScope = c$composer.Z();
         if (updateScope != null) {
             final class JourneyLineBadgeUpdater extends Lambda implements Function2 {
@@ -554,22 +554,22 @@ public final class JourneyLegComposables {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
         ComposerImpl c$composer = composer.q(-1713038542);
-        Modifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion.$$INSTANCE;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;
         } else {
             modifier2 = modifier;
         }
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
         c$composer.e(733328855);
-        androidx.compose.ui.Alignment topStartAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-        MeasurePolicy boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
+        I0.d_2 topStartAlignment = I0.b_2.a_2.a;
+        G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int boxHash = c$composer.P;
         q0_2 boxLocals = c$composer.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
         D0.a_2 boxContent = t_2.b(fillWidth);
         v0.d_2 applier = c$composer.a;
         if (!(applier instanceof v0.d_2)) {
@@ -582,20 +582,20 @@ public final class JourneyLegComposables {
         } else {
             c$composer.B();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(boxPolicy, setMeasurePolicy, c$composer);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(boxLocals, setLocals, c$composer);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
-        androidx.compose.ui.Alignment.Horizontal topEndAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
         c$composer.e(-483455358);
-        MeasurePolicy lineColumnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), topEndAlignment, c$composer);
+        G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
@@ -617,9 +617,9 @@ public final class JourneyLegComposables {
         }
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The line only covers the upper half in the compact variant
-        Modifier lineBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 0.5F);
+        Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 0.5F);
         c$composer.e(733328855);
-        MeasurePolicy lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
+        G_2 lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int lineBoxHash = c$composer.P;
         q0_2 lineBoxLocals = c$composer.Q();
@@ -645,9 +645,9 @@ public final class JourneyLegComposables {
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
         Modifier badgeColumnModifier = boxScope.a(modifier2);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        d0.d_2$b bottomArrangement = d0.d_2.e;
         c$composer.e(-483455358);
-        MeasurePolicy badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
+        G_2 badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int badgeColumnHash = c$composer.P;
         q0_2 badgeColumnLocals = c$composer.Q();

@@ -1,14 +1,14 @@
 package app.transit.journey;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import app.departure.DepartureComponents;
 import app.labels.IconContainerKt;
@@ -42,24 +42,24 @@ import app.immutable.ComposeErrors;
 
 import formatting.Callback;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import foundationlayout.Arrangement;
+import foundationlayout.BoxScope;
 import foundationlayout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.ColumnScope;
+import foundationlayout.ColumnScopeInstance;
+import foundationlayout.HorizontalArrangement;
 import foundationlayout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.RowScopeInstance;
+import foundationlayout.VerticalArrangement;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
 import app.canvas.Color2;
 
 import intrinsics.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import java.time.LocalDateTime;
 import java.util.Collection;
@@ -86,8 +86,8 @@ import runtime.Updater;
 
 import scopeends.ScopeEnds;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import stdlib.Pair;
+import stdlib.Unit;
 
 import strings.StringConcat;
 
@@ -97,12 +97,12 @@ import app.theme.ThemeColors;
 import transit.alerts.PublicTransportAlertsList;
 
 import uilayout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import uilayout.MeasurePolicy;
 
 import uinode.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import uinode.SetCompositeKeyHashLambda;
+import uinode.SetCompositionLocalsLambda;
+import uinode.SetMeasurePolicyLambda;
 
 import unnamed.CompositeKeyHashKt;
 import unnamed.HashingKt;
@@ -267,17 +267,17 @@ public final class TransitLegRows {
                     int scopeFlags = intValue & 0xe;
                     // Spacers at the top and bottom of the slot frame the row vertically.
                     SpacerKt.spacerColumn(scope, 0.0F, innerComposer, scopeFlags, 1);
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     // Row: duration and distance column next to the walking icon.
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, innerComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Layout nodes can only be emitted into a UI-node applier. Any other applier
                     // ends composition here.
@@ -293,11 +293,11 @@ public final class TransitLegRows {
                     } else {
                         innerComposer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(rowPolicy, setMeasurePolicy, innerComposer);
-                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(rowLocals, setLocals, innerComposer);
-                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged nodes are not rewritten.
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
@@ -313,7 +313,7 @@ public final class TransitLegRows {
                     Modifier weightedModifier = columnModifier
                             .then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
@@ -358,7 +358,7 @@ public final class TransitLegRows {
                     GroupEnds.endLayoutGroups(innerComposer);
                     // Padding is applied only at the end edge. The bitmask 11 leaves the other
                     // three edges at their defaults.
-                    Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, Spacing.small, 0.0F, 11);
+                    Modifier iconModifier = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, Spacing.small, 0.0F, 11);
                     long iconColor = ((ThemeColors) innerComposer.consume(localColors)).iconColor;
                     IconSizes.extraExtraSmallIcon(iconModifier, new Color2(iconColor), 2131231222, innerComposer, 6, 0);
                     // Closes the outer row opened for this slot.
@@ -421,8 +421,8 @@ public final class TransitLegRows {
         Pair lineAndAsset = (Pair) remembered;
         // Closes the replaceable group opened for the remembered pair before any branch returns.
         restartComposer.end(false);
-        BffPublicTransportLine legLine = (BffPublicTransportLine) lineAndAsset.getFirst();
-        BffAsset asset = (BffAsset) lineAndAsset.getSecond();
+        BffPublicTransportLine legLine = (BffPublicTransportLine) lineAndAsset.first;
+        BffAsset asset = (BffAsset) lineAndAsset.second;
         // A missing line is logged with the origin and destination stop ids. The restart group is
         // still closed so the next recomposition stays balanced.
         if (legLine == null) {
@@ -492,7 +492,7 @@ public final class TransitLegRows {
                         if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
                             // The column gets a minimum height of Spacing.medium and vertical
                             // padding of Spacing.small.
                             Modifier columnModifier = PaddingKt.symmetricPadding(
@@ -500,14 +500,14 @@ public final class TransitLegRows {
                                     Spacing.small, 1);
                             // Outer column: line row, then occupancy.
                             innerComposer.startReplaceableGroup(-483455358);
-                            Arrangement top = Arrangement.INSTANCE.getTop();
-                            Alignment.Horizontal start = Alignment.Companion.getStart();
+                            VerticalArrangement top = Arrangement.Top;
+                            BiasAlignment.Horizontal start = Alignment.Companion.Start;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                             ComposeUiNode.companion.getClass();
-                            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
                             ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposeErrors.invalidApplier();
@@ -519,11 +519,11 @@ public final class TransitLegRows {
                             } else {
                                 innerComposer.useNode();
                             }
-                            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                             Updater.set(columnPolicy, setMeasurePolicy, innerComposer);
-                            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                             Updater.set(columnLocals, setLocals, innerComposer);
-                            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (innerComposer.getInserting()
                                     || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                                 HashingKt.setCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
@@ -534,9 +534,9 @@ public final class TransitLegRows {
                             // The line row fills the column's size. Its children are centred
                             // vertically.
                             Modifier rowModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                             innerComposer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically,
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = innerComposer.getCompoundKeyHash();
@@ -690,7 +690,7 @@ public final class TransitLegRows {
                     // The alerts row gets the same minimum height, Spacing.medium, as the line
                     // column.
                     LegRowContentLayoutKt.LegRowContentLayout(
-                            SizeKt.defaultMinSize(Modifier.Companion, 0.0F, Spacing.medium, 1),
+                            SizeKt.defaultMinSize(Modifier.Companion.$$INSTANCE, 0.0F, Spacing.medium, 1),
                             ComposableSingletons.contentLambda7, 0.0F,
                             ComposableLambdas.composableLambda(restartComposer, -137907580, new AlertsIconSlot()),
                             ComposableLambdas.composableLambda(restartComposer, 241954750, new AlertsContentSlot()),
@@ -812,7 +812,7 @@ public final class TransitLegRows {
         if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion.$$INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
@@ -822,15 +822,15 @@ public final class TransitLegRows {
             Modifier rowModifier = ModifiersKt.conditional(
                     SizeKt.defaultMinSize(currentModifier, 0.0F, mediumSpacing, 1), !hasLifts,
                     StopRowModifierLambda.INSTANCE);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             restartComposer.startReplaceableGroup(693286680);
-            Arrangement startArrangement = Arrangement.INSTANCE.getStart();
+            HorizontalArrangement startArrangement = Arrangement.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
             ComposeUiNode.companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = restartComposer.applier;
             if (!(applier instanceof Applier)) {
@@ -843,11 +843,11 @@ public final class TransitLegRows {
             } else {
                 restartComposer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(rowPolicy, setMeasurePolicy, restartComposer);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(rowLocals, setLocals, restartComposer);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashKt.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
@@ -888,7 +888,7 @@ public final class TransitLegRows {
                 // The clickable area has a minimum height of Spacing.medium and horizontal padding
                 // of Spacing.small.
                 Modifier liftRowModifier = PaddingKt.symmetricPadding(
-                        SizeKt.defaultMinSize(androidx.compose.foundation.e_2.c(7, modifierCompanion, liftClick, false), 0.0F,
+                        SizeKt.defaultMinSize(ClickableKt.clickable(7, modifierCompanion, liftClick, false), 0.0F,
                                 mediumSpacing, 1),
                         Spacing.small, 0.0F, 2);
                 restartComposer.startReplaceableGroup(693286680);

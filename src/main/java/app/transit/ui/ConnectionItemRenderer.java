@@ -10,17 +10,17 @@ import app.ui.navigation.ThemeColors;
 
 import app.immutable.ComposeErrors;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import collections.ArrayUtilsKt;
 
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 import de.elnovel.syvevia.http.trips.dto.TransportType;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
 import internal.Checks;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -31,10 +31,10 @@ import layouts.BoxLayout;
 
 import lazy.ItemScope;
 
-import app.theme.t1_2;
+import material.Dividers;
 
 import measure.LayoutModifiers;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import nodes.ComposeNodeFactory;
 
@@ -53,7 +53,7 @@ import unnamed.CompositeKeyHelper;
 
 import app.sticky.section.SectionUtils;
 
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Renders one row of the trip list at the given index as a box, picking the row content by the
@@ -114,21 +114,21 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          // stay the same length for the last destination row to be marked.
          boolean isLastRow = index == ArrayUtilsKt.lastIndex((List) this.state.getValue());
 
-         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
          int defaultPoint = IntPoint.DEFAULT;
          Map thresholds = Thresholds.MAP;
          long offset = SectionUtils.packIntPair(1, 1);
          // Spring animation with stiffness 400 and a 1x1 visibility threshold for placement
          // changes, then 16 padding.
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h($this$items.animatePlacement(Animations.spring(400.0F, new IntPoint(offset),
+         androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.h($this$items.animatePlacement(Animations.spring(400.0F, new IntPoint(offset),
                  1)), 16, 0.0F, 2);
          $composer.startReplaceableGroup(733328855);
-         MeasurePolicy contentAlignment$iv2 = BoxLayout.measurePolicy(Alignments.Companion.getTopStart(), false, $composer);
+         MeasurePolicy contentAlignment$iv2 = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int keyHash$iv2 = $composer.getCompoundKeyHash();
          ComposerState localMap$iv2 = $composer.getCurrentCompositionLocalMap();
          ComposeNodeFactory.COMPANION.getClass();
-         Function0 factory$iv$iv2 = ComposeNodeFactory.Companion.getConstructor();
+         e_2$a factory$iv$iv2 = ComposeNodeFactory.Companion.factory;
          ComposableLambda content$iv$iv2 = LayoutModifiers.materializerOf(rowModifier);
          // Nodes can only be emitted through an ApplierHost; any other applier fails here.
          if (!($composer.getApplier() instanceof ApplierHost)) {
@@ -143,9 +143,9 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          } else {
             $composer.useNode();
          }
-         ComposerSetter.set(contentAlignment$iv2, ComposeNodeFactory.Companion.getSetMeasurePolicy(), $composer);
-         ComposerSetter.set(localMap$iv2, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), $composer);
-         kotlin.jvm.functions.Function2 setKeyHash$iv2 = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+         ComposerSetter.set(contentAlignment$iv2, ComposeNodeFactory.Companion.setPolicy, $composer);
+         ComposerSetter.set(localMap$iv2, ComposeNodeFactory.Companion.setLocalMap, $composer);
+         ComposeNodeFactory.Companion.SetMeasurePolicy setKeyHash$iv2 = ComposeNodeFactory.Companion.setKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered one,
          // which avoids needless updates.
          if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash$iv2)) {
@@ -158,7 +158,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
             // The first start row gets no divider above it; later start rows are split off by an
             // indented divider.
             if (index != 0) {
-               t1_2.a(androidx.compose.foundation.layout.f_2.j(modifier, TripListKt.dividerPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, $composer, 6,
+               Dividers.divider(androidx.compose.foundation.layout.f_2.j(modifier, TripListKt.dividerPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, $composer, 6,
                        6);
             }
 
@@ -167,7 +167,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
             $composer.endReplaceableGroup();
          } else if (item instanceof TripRow.PartRow) {
             $composer.startReplaceableGroup(1877764435);
-            t1_2.a(null, 0.0F, 0L, $composer, 0, 7);
+            Dividers.divider(null, 0.0F, 0L, $composer, 0, 7);
             TripListKt.partRow((TripRow.PartRow) item, connectionColor, $composer, 8);
             $composer.endReplaceableGroup();
          } else if (item instanceof TripRow.StopRow) {

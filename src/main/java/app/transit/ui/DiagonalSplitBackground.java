@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import androidx.compose.ui.graphics.Path;
+import app.canvas.Path;
 
 import app.util.platform.TypefaceResolver;
 
@@ -11,9 +11,9 @@ import app.drawing.DrawScope;
 import app.core.Unit;
 
 import app.lang.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.lang.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 // Fills the upper-left triangle with the first color and the lower-right triangle with the second.
 public final class DiagonalSplitBackground extends Lambda implements Function1 {

@@ -1,12 +1,12 @@
 package app.transit.ui;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import handler.HandlerDispatcher;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import java.util.List;
  * Adapts a position to the selector by looking up the item at that position. An out-of-range
  * position throws from List.get.
  */
-public final class ItemAtLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function2 function;
+public final class ItemAtLambda extends mc.n_2 implements lc.l_2 {
+    public final lc.p_2 function;
     public final List items;
 
     public ItemAtLambda(KeySelector keySelector, List items) {

@@ -4,7 +4,7 @@ package app.transit.ui;
  * Maps a (position, row) pair to the row's key. The position is ignored, so keys depend only on
  * the row.
  */
-public final class KeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class KeySelector extends mc.n_2 implements lc.p_2 {
     public static final KeySelector INSTANCE = new KeySelector(2);
 
     @Override

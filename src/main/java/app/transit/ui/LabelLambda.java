@@ -1,18 +1,18 @@
 package app.transit.ui;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * The restart lambda for TripText. The constructor argument order differs from the field names:
  * changed comes first and text comes last.
  */
-public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabelLambda extends mc.n_2 implements lc.p_2 {
     public final int style;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.g_2 modifier;
     public final int changedFlags;
     public final String text;
 
-    public LabelLambda(int changed, int style, androidx.compose.ui.Modifier modifier, String text) {
+    public LabelLambda(int changed, int style, androidx.compose.ui.g_2 modifier, String text) {
         this.changedFlags = changed;
         this.style = style;
         this.modifier = modifier;
@@ -27,9 +27,9 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
         // Bit 1 is forced into the flags passed to TripText.
         int updatedFlags = D7.a_2.g(this.changedFlags | 1);
         String text = this.text;
-        androidx.compose.ui.Modifier modifier = this.modifier;
+        androidx.compose.ui.g_2 modifier = this.modifier;
         // TripText takes the flags first, then style, modifier, text and composer.
         TripListKt.TripText(updatedFlags, this.style, modifier, text, composer);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import app.node.ComposeNodeFactory;
 
@@ -39,7 +39,7 @@ import app.align.Alignments;
 
 import app.typography.ThemeHelper;
 
-import app.theme.J4_2;
+import app.theme.TextKt;
 
 import app.text.TextAlignment;
 
@@ -60,11 +60,11 @@ import app.runtime.CompositionLocalKey;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.ScopeUpdateRecord;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function1;
+import app.functions.Function2;
 
 import app.lang.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.lang.Lambda;
 
 /**
  * Composable badges for a transit line: an icon chip, a colored label chip, a plain text chip, or
@@ -95,7 +95,7 @@ public final class LineBadges {
             IconHelper.icon(0.0f, 56, 120, null, null,
                     PainterResources.painterResource($composer,
                             resId != null ? resId.intValue() : 2131231136),
-                    androidx.compose.foundation.layout.f_2.f(BackgroundKt.b(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), bgColor, Shapes.Rectangle), 2),
+                    PaddingKt.f(BackgroundKt.b(SizeKt.l(Modifier.Companion, 24), bgColor, Shapes.Rectangle), 2),
                     null, "", $composer);
         }
         // When the group can be recomposed by itself, the restart lambda re-invokes this function
@@ -281,7 +281,7 @@ public final class LineBadges {
                 modifier2 = companion;
             }
             float minSize = 24;
-            Modifier padding = androidx.compose.foundation.layout.f_2.h(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(modifier2,
+            Modifier padding = PaddingKt.h(BackgroundKt.b(SizeKt.f(SizeKt.b(modifier2,
                     minSize, 0.0f, 2), minSize), bgColor, squashed ? Shapes.Rectangle : ShapeSets.rounded), 4, 0.0f, 2);
             Alignment center = Alignments.Companion.CenterStart;
             $composer.startReplaceGroup(733328855);
@@ -289,7 +289,7 @@ public final class LineBadges {
             $composer.startReplaceGroup(-1323940314);
             int compoundKeyHash$iv = $composer.compoundKeyHash;
             ProvidableCompositionLocal localMap$iv = $composer.currentState();
-            Function0 constructor$iv = ComposeNodeFactory.Setters.constructor;
+            e_2$a constructor$iv = ComposeNodeFactory.Setters.constructor;
             Materializer materializer = LayoutKt.modifierMaterializerOf(padding);
             // The layout node can only be emitted into the expected applier; with any other
             // applier, composition is aborted here.
@@ -317,7 +317,7 @@ public final class LineBadges {
             long textSize = ThemeHelper.currentContentColor($composer, 14);
             // Text receives the label's state bits and fgColor's (bits 7-9) from $dirty, so it can
             // skip when both are unchanged.
-            J4_2.b(label, androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
+            TextKt.Text(label, PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 14 | 48 | $dirty & 896, 0, 130544);
             ComposeFlagsHelper.endRestart($composer, false, true, false, false);

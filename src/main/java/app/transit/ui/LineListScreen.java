@@ -2,18 +2,18 @@ package app.transit.ui;
 
 import D.u0_2;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import app.ui.navigation.TicketStyles;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 
 import d0.D0_2;
 import d0.E_2;
 import d0.H_2;
 import d0.N_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import java.util.List;
 
@@ -38,18 +38,18 @@ public final class LineListScreen {
     public static final void showLines(List<? extends LineItem> items, v0.j_2 composer, final int changed) {
         mc.l_2.g(items, "items");
         v0.k composerImpl = composer.q(-1462963233);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
+        d0.d_2.h_2 spacing = d0.d_2.g(8);
         composerImpl.e(1098475987);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         // The outer layout is measured with the shared spacing, so the 8-unit gap falls between
         // each line symbol and arrow pair.
-        H_2 measurePolicy = E_2.c(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), spacing, composerImpl);
+        H_2 measurePolicy = E_2.c(d0.d_2.a, spacing, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 compositionContext = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = b1.t_2.b(modifier);
         v0.d_2 applier = composerImpl.a;
         // The applier check runs before any node is emitted, because node creation below relies on
@@ -66,8 +66,8 @@ public final class LineListScreen {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(compositionContext, d1.e_2.a_2.f_4, composerImpl);
         // The key hash is written on insert, or when the stored value differs. This avoids a
         // rewrite on every recomposition.
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
@@ -84,15 +84,15 @@ public final class LineListScreen {
             if (index >= 0) {
                 LineItem lineItem = (LineItem) item;
                 composerImpl.e(693286680);
-                MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+                G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
                 composerImpl.e(-1323940314);
                 // Each item's row gets its own key hash and context, read at this point in the
                 // group. It cannot reuse the outer values.
                 int rowCompositeKeyHash = composerImpl.P;
                 q0_2 rowCompositionContext = composerImpl.Q();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function2 setRowCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                d1.e_2.A.getClass();
+                e_2$a_2$a setRowCompositeKeyHash = d1.e_2.a_2.j;
+                e_2$a rowNodeFactory = d1.e_2.a_2.b_5;
                 D0.a_2 rowContent = b1.t_2.b(modifier);
                 if (!(applier instanceof v0.d_2)) {
                     P7_2.c();
@@ -104,8 +104,8 @@ public final class LineListScreen {
                 } else {
                     composerImpl.B();
                 }
-                h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-                h1_2.a(rowCompositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+                h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
+                h1_2.a(rowCompositionContext, d1.e_2.a_2.f_4, composerImpl);
                 if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowCompositeKeyHash)) {
                     HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setRowCompositeKeyHash);
                 }
@@ -135,7 +135,7 @@ public final class LineListScreen {
         // same items. Bit 1 is forced into the changed flags, e.g. changed 0 becomes 1.
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Recompose extends mc.n_2 implements lc.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -146,7 +146,7 @@ public final class LineListScreen {
                     ((Number) flagsArg).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     LineListScreen.showLines(items, composer2, updatedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new Recompose();

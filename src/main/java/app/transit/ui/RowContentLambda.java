@@ -1,11 +1,11 @@
 package app.transit.ui;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * The restart lambda for TripConnectionDetailRow, which redraws it with the same row and color.
  */
-public final class RowContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RowContentLambda extends mc.n_2 implements lc.p_2 {
     public final TripRow.PartRow row;
     public final long color;
     public final int changedFlags;
@@ -24,6 +24,6 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
         // Bit 1 is forced into the stored flags before re-invoking.
         int changedFlags = D7.a_2.g(this.changedFlags | 1);
         TripListKt.TripConnectionDetailRow(this.row, color, composer, changedFlags);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.transit.ui;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import internal.Checks;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import lazy.ItemScope;
 
-import app.theme.t1_2;
+import material.Dividers;
 
 import runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class SpacerItem extends Lambda implements Function3 {
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         t1_2.a(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, TripListKt.dividerPadding, 0.0F, 0.0F, 0.0F, 14),
+         Dividers.divider(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, TripListKt.dividerPadding, 0.0F, 0.0F, 0.0F, 14),
                  0.0F, 0L, $composer, 6, 6);
       }
 

@@ -1,8 +1,8 @@
 package app.transit.ui;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import Ac.k0_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import java.util.Set;
 
@@ -10,7 +10,7 @@ import java.util.Set;
  * Adds the row's index to the selected set, or removes it if it is already there. Other entries
  * are left unchanged.
  */
-public final class ToggleSelection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleSelection extends mc.n_2 implements lc.a_2 {
     public final TripPartsViewModel viewModel;
     public final TripRow row;
 
@@ -23,7 +23,7 @@ public final class ToggleSelection extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         int rowIndex = row.getIndex();
-        MutableStateFlow mutableStateFlow = this.viewModel.itemsState;
+        k0_2 mutableStateFlow = this.viewModel.itemsState;
         Object current;
         Set next;
         // Toggle the index on a copy and retry until the compare-and-set succeeds.
@@ -37,7 +37,7 @@ public final class ToggleSelection extends kotlin.jvm.internal.Lambda implements
                 next = Zb.w_2.z0((Iterable) set);
                 next.add(rowIndex);
             }
-        } while (!mutableStateFlow.compareAndSet(current, next));
-        return Unit.INSTANCE;
+        } while (!mutableStateFlow.i(current, next));
+        return G_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import app.flags.ChangedFlagsUtils;
 
-import kotlin.NoWhenBranchMatchedException;
+import app.core.NoWhenBranchException;
 import app.core.Unit;
 
 import app.icons.IconHelper;
@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier;
 import de.elnovel.syvevia.http.trips.dto.TransportType;
 
 import app.lang.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.lang.Lambda;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -103,10 +103,10 @@ public final class TransportIconKt {
                     res = 2131231434;
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    throw new NoWhenBranchException();
             }
             IconHelper.icon(0.0f, 56, 120, null, null,
-                    PainterResources.painterResource($composer, res), androidx.compose.foundation.layout.g_2.l(modifier2, size),
+                    PainterResources.painterResource($composer, res), SizeKt.l(modifier2, size),
                     null, "", $composer);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();

@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.theme.t1_2;
-import app.theme.J4_2;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +39,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -96,15 +96,15 @@ public final class TripListKt {
         // Min intrinsic height lets the timeline column fill the height of the tallest text in the
         // row, so stacked rows form one continuous line.
         Modifier tripLine = IntrinsicKt.height(intrinsicSize, IntrinsicSize.Min);
-        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal start = Arrangement.Start;
+        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -117,20 +117,20 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
         // timeline column
-        Modifier tripPadding = androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
+        Modifier tripPadding = SizeKt.width(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
-        Alignment topStart = Alignment.Companion.getTopStart();
-        MeasurePolicy measurePolicyBoxMeasurePolicy = d0.j_2.c(topStart, false, composer);
+        BiasAlignment topStart = Alignment.Companion.TopStart;
+        MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -158,13 +158,13 @@ public final class TripListKt {
         float fraction = isNested ? 0.5f : 1.0f;
         // The line width is SmallPadding (4) inside a column of LargePadding (24), aligned to the
         // top centre so it stays centred whatever its height.
-        Modifier alignModifier = androidx.compose.foundation.layout.g_2.p(boxScope.align(SizeKt.fillMaxHeight(intrinsicSize, fraction), Alignment.Companion.getTopCenter()), SmallPadding);
-        t1_2.VerticalDivider(alignModifier, 0.0f, contentColor, composer, $changed & 896, 2);
+        Modifier alignModifier = SizeKt.width(boxScope.align(SizeKt.fillMaxHeight(intrinsicSize, fraction), Alignment.Companion.TopCenter), SmallPadding);
+        DividerKt.VerticalDivider(alignModifier, 0.0f, contentColor, composer, $changed & 896, 2);
         // stop dot
-        Modifier backgroundModifier = boxScope.align(androidx.compose.foundation.layout.g_2.l(intrinsicSize, MediumPadding), Alignment.Companion.getCenter());
+        Modifier backgroundModifier = boxScope.align(SizeKt.size(intrinsicSize, MediumPadding), Alignment.Companion.Center);
         Modifier badgeModifier = BackgroundKt.background(backgroundModifier, contentColor, RoundedCornerShapeKt.CircleShape);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicyBoxMeasurePolicy2 = d0.j_2.c(topStart, false, composer);
+        MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -240,15 +240,15 @@ public final class TripListKt {
         ComposerImpl composer = $composer.startRestartGroup(-1102682517);
         Modifier.Companion intrinsicSize = Modifier.Companion;
         Modifier tripLine = IntrinsicKt.height(intrinsicSize, IntrinsicSize.Min);
-        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal start = Arrangement.Start;
+        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -261,20 +261,20 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
         // timeline column
-        Modifier alignModifier = androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
+        Modifier alignModifier = SizeKt.width(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
-        Alignment dividerModifier = Alignment.Companion.getTopStart();
-        MeasurePolicy measurePolicyBoxMeasurePolicy = d0.j_2.c(dividerModifier, false, composer);
+        BiasAlignment dividerModifier = Alignment.Companion.TopStart;
+        MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(dividerModifier, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -297,16 +297,16 @@ public final class TripListKt {
         AppStartupHelper.renderComposable(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier fullHeight = SizeKt.fillMaxHeight(intrinsicSize, 1.0f);
-        Alignment center = Alignment.Companion.getCenter();
+        BiasAlignment center = Alignment.Companion.Center;
         // An intermediate stop sits between two others, so its line always fills the whole height
         // and is centred, unlike the destination row which may cut the line in half.
-        t1_2.VerticalDivider(androidx.compose.foundation.layout.g_2.p(boxScope.align(fullHeight, center), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
+        DividerKt.VerticalDivider(SizeKt.width(boxScope.align(fullHeight, center), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
         // outlined stop dot
-        Modifier bgColor = BackgroundKt.background(boxScope.align(androidx.compose.foundation.layout.g_2.l(intrinsicSize, MediumPadding), center), TicketStyles.ticketColors(composer).surface, RectangleShapeKt.RectangleShape);
+        Modifier bgColor = BackgroundKt.background(boxScope.align(SizeKt.size(intrinsicSize, MediumPadding), center), TicketStyles.ticketColors(composer).surface, RectangleShapeKt.RectangleShape);
         // A ring 2 wide in the content colour, drawn on top of the surface-coloured square.
         Modifier tripLineModifier2 = BorderKt.border(bgColor, 2, contentColor, RoundedCornerShapeKt.CircleShape);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicyBoxMeasurePolicy2 = d0.j_2.c(dividerModifier, false, composer);
+        MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(dividerModifier, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -408,7 +408,7 @@ public final class TripListKt {
                 // call keeps the value it was given.
                 modifier2 = Modifier.Companion;
             }
-            J4_2.b(tripText, modifier2, 0L, ComposeStyles.textSize(composer, 18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(tripText, modifier2, 0L, ComposeStyles.textSize(composer, 18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     i & 14 | i & 112, 0, 131060);
         } else {
             composer.skipToGroupEnd();
@@ -454,7 +454,7 @@ public final class TripListKt {
             }
             TripPartsViewModelInitializer initializer = new TripPartsViewModelInitializer();
             composer.startReplaceableGroup(419377738);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             // Without a store owner in the composition there is nowhere to keep the view model, so
             // this fails right away instead of making one that would not survive recomposition.
             if (owner == null) {
@@ -466,9 +466,9 @@ public final class TripListKt {
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TripPartsViewModel.class), initializer);
             // Default creation extras come from the owner when it provides them; otherwise the
             // empty extras are used, which is enough since the initializer ignores them.
-            ViewModel created = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, key, factoryBuilder.build(),
+            ViewModel created = ViewModelKt.viewModel(modelClass, owner, key, factoryBuilder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
             composer.endReplaceableGroup();
             tripListViewModel = (TripPartsViewModel) created;
             // The view model slot (bits 7 to 9, mask 896) is cleared because the value given by
@@ -542,17 +542,17 @@ public final class TripListKt {
      */
     public static final void TripConnectionDetailRow(final TripRow.PartRow item, final long contentColor, Composer $composer, final int $changed) {
         ComposerImpl composer = $composer.startRestartGroup(800053547);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Modifier.Companion companion = Modifier.Companion;
         IntrinsicSize minSize = IntrinsicSize.Min;
         Modifier detailRow = IntrinsicKt.height(companion, minSize);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(detailRow);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -565,21 +565,21 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
         // transport icon with the line below it
         Modifier tripColors = SizeKt.fillMaxHeight(companion, 1.0f);
-        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+        BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(top, horizontal, composer);
+        Arrangement.Vertical top = Arrangement.Top;
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -603,10 +603,10 @@ public final class TripListKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         TransportType transportType = item.part.getLine().getTransportType();
         float iconPadding = 4;
-        TransportIconKt.TransportIcon(transportType, androidx.compose.foundation.layout.f_2.h(companion, 0.0f, iconPadding, 1), LargePadding, composer, 432, 0);
+        TransportIconKt.TransportIcon(transportType, PaddingKt.padding$default(companion, 0.0f, iconPadding, 1), LargePadding, composer, 432, 0);
         // Weight 1 in the icon column lets the line take all height below the icon, down to the
         // bottom of the row.
-        t1_2.VerticalDivider(androidx.compose.foundation.layout.g_2.p(columnScope.weight(companion, 1.0f, true), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
+        DividerKt.VerticalDivider(SizeKt.width(columnScope.weight(companion, 1.0f, true), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
         if (!(1.0f > 0.0)) {
             String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -614,10 +614,10 @@ public final class TripListKt {
         }
         Modifier tripLabel = PaddingKt.padding(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f,
                 Float.MAX_VALUE), true), 16, iconPadding);
-        Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(8);
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
         composer.startReplaceableGroup(-483455358);
-        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-        MeasurePolicy measurePolicyColumnMeasurePolicy2 = d0.q_2.a(arrangement, alignStart, composer);
+        BiasAlignment.Horizontal alignStart = Alignment.Companion.Start;
+        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -663,7 +663,7 @@ public final class TripListKt {
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
         Modifier modifierIntrinsicHeight = IntrinsicKt.height(companion, minSize);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy3 = d0.q_2.a(top, alignStart, composer);
+        MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -710,14 +710,14 @@ public final class TripListKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier tripText = IntrinsicKt.height(companion, IntrinsicSize.Min);
         composer.startReplaceableGroup(693286680);
-        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical vertical = Alignment.Companion.getTop();
-        MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
+        Arrangement.Horizontal start = Arrangement.Start;
+        BiasAlignment.Vertical vertical = Alignment.Companion.Top;
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripText);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -730,11 +730,11 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
@@ -742,11 +742,11 @@ public final class TripListKt {
         // transport icon with the line below it
         Modifier dot = SizeKt.fillMaxHeight(companion, 1.0f);
         float iconSize = LargePadding;
-        Modifier tripStartText = androidx.compose.foundation.layout.g_2.p(dot, iconSize);
-        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+        Modifier tripStartText = SizeKt.width(dot, iconSize);
+        BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(top, horizontal, composer);
+        Arrangement.Vertical top = Arrangement.Top;
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -769,14 +769,14 @@ public final class TripListKt {
         AppStartupHelper.renderComposable(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
         TransportType transportType = item.part.getLine().getTransportType();
         float iconPadding = 4;
-        TransportIconKt.TransportIcon(transportType, androidx.compose.foundation.layout.f_2.h(companion, 0.0f, iconPadding, 1), iconSize, composer, 432, 0);
+        TransportIconKt.TransportIcon(transportType, PaddingKt.padding$default(companion, 0.0f, iconPadding, 1), iconSize, composer, 432, 0);
         if (!(1.0f > 0.0)) {
             String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The divider weight fills the rest of the icon column, so the line runs from below the
         // icon to the bottom of the row.
-        t1_2.VerticalDivider(androidx.compose.foundation.layout.g_2.p(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
+        DividerKt.VerticalDivider(SizeKt.width(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
                 SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
         if (!(1.0f > 0.0)) {
@@ -786,10 +786,10 @@ public final class TripListKt {
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         float horizontalPadding = 16;
         Modifier weightModifier = PaddingKt.padding(element, horizontalPadding, iconPadding);
-        Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
+        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
         composer.startReplaceableGroup(-483455358);
-        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-        MeasurePolicy measurePolicyColumnMeasurePolicy2 = d0.q_2.a(spacing, alignStart, composer);
+        BiasAlignment.Horizontal alignStart = Alignment.Companion.Start;
+        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacing, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -813,7 +813,7 @@ public final class TripListKt {
         ConnectionPart part = item.part;
         TripText(0, 2, null, part.getFrom().getName(), composer);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowMeasurePolicy2 = d0.D0_2.a(start, vertical, composer);
+        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -837,9 +837,9 @@ public final class TripListKt {
         // The badge gets the line and the part's sev value; the column after it is indented 16
         // from the badge.
         LineBadgeKt.LineBadge(part.getLine(), part.getSev(), composer, 0);
-        Modifier infoRowModifier = androidx.compose.foundation.layout.f_2.j(companion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
+        Modifier infoRowModifier = PaddingKt.padding$default(companion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy3 = d0.q_2.a(top, alignStart, composer);
+        MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash5 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
@@ -866,10 +866,10 @@ public final class TripListKt {
         composer.startReplaceableGroup(2117680359);
         // toggle row for the intermediate stops
         if (!part.getIntermediateStops().isEmpty()) {
-            Modifier clickModifier = androidx.compose.foundation.e_2.c(7,
+            Modifier clickModifier = ClickableKt.clickable(7,
                     SizeKt.fillMaxWidth(companion, 1.0f), onToggle, false);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy3 = d0.D0_2.a(start, vertical, composer);
+            MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
@@ -892,7 +892,7 @@ public final class TripListKt {
             AppStartupHelper.renderComposable(0, materializerOf6, new SkippableUpdater<>(composer), composer, 2058660585);
             // The text gets the number of intermediate stops as its only format argument.
             String string = SectionUtils.getFormattedString(2131888148, new Object[]{part.getIntermediateStops().size()}, composer);
-            J4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TicketStyles.getTicketDetailStyles(composer).detail, composer, 0, 0, 65534);
             // The icon shown depends on item.isFirst, so the toggle can show a different icon for
             // each state of that flag.
@@ -910,7 +910,7 @@ public final class TripListKt {
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         // The changed value 48 marks the modifier as unchanged (slot value 16 in the modifier
         // slot, bits 4 to 6), and 16 of top and bottom padding keep the time level with the name.
-        TripText(48, 0, androidx.compose.foundation.layout.f_2.h(companion, 0.0f, horizontalPadding, 1), formatted, composer);
+        TripText(48, 0, PaddingKt.padding$default(companion, 0.0f, horizontalPadding, 1), formatted, composer);
         RecomposeScopeImpl endRestartGroup = ComposeGroupHelper.endGroupsAndRestart(composer, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.block = new StartRowLambda(item, contentColor, onToggle, $changed);

@@ -1,15 +1,15 @@
 package app.transit.ui;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 
 import flags.ChangedFlagsUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.List;
 

@@ -2,22 +2,22 @@ package app.transit.ui;
 
 import compat.ComposeFlagsHelper;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.navigation.TicketStyles;
 
-import androidx.compose.ui.Alignment;
+import alignment.AlignmentTypes;
 import alignment.Alignments;
 
 import collections.CollectionUtils;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangements;
 import layouts.ColumnLayout;
 import layouts.RowColumnLayoutHelper;
 
@@ -30,12 +30,12 @@ import flags.ChangedFlagsUtils;
 
 import format.Formats;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import internal.Checks;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -48,10 +48,10 @@ import java.time.temporal.ChronoUnit;
 import java.util.Collection;
 import java.util.List;
 
-import app.theme.J4_2;
+import material.Texts;
 
 import measure.LayoutModifiers;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import ranges.RangeUtils;
 
@@ -90,7 +90,7 @@ public final class TripUi {
       compose.skipToGroupEnd();
     } else {
       long color = Formats.textColor(compose, 18);
-      J4_2.b(text, null, TicketStyles.ticketColors(compose).body, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, dirty & 14, 0, 131058);
+      Texts.text(text, null, TicketStyles.ticketColors(compose).body, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, dirty & 14, 0, 131058);
     }
     // A non-null record means this group can restart on its own; it reruns with the same text and
     // flags.
@@ -107,16 +107,16 @@ public final class TripUi {
    */
   public static final void connectionSection(int i, String firstLabel, String secondLabel, String thirdLabel, List list, Function0 onClick, Composer composer) {
     ComposerImpl compose = composer.startRestartGroup(478211636);
-    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-    androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
-        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), onClick, false), 16, 12);
+    androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+    androidx.compose.ui.g_2 then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
+        androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), onClick, false), 16, 12);
     compose.startReplaceableGroup(693286680);
-    MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.getCenterVertically(), compose);
+    MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowPolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap = compose.currentCompositionLocalScope();
     ComposeNodeFactory.COMPANION.getClass();
-    final Function0 factory$iv$iv$iv = ComposeNodeFactory.Companion.getConstructor();
+    final e_2$a factory$iv$iv$iv = ComposeNodeFactory.Companion.factory;
     ComposableLambda materializerOf = LayoutModifiers.materializerOf(then);
     ApplierHost $acquiringNodeRef = compose.applier;
     if (!($acquiringNodeRef instanceof ApplierHost)) {
@@ -129,9 +129,9 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(rowMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), compose);
-    ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), compose);
-    kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+    ComposerSetter.set(rowMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
+    ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.setLocalMap, compose);
+    ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy$iv = ComposeNodeFactory.Companion.setKeyHash;
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash, compose, currentCompositeKeyHash, setMeasurePolicy$iv);
     }
@@ -144,9 +144,9 @@ public final class TripUi {
     }
     // Weight 1 with fill true lets the left column take all space the right column leaves.
     LayoutWeightElement then2 = new LayoutWeightElement(RangeUtils.coerceIn(1.0f, Float.MAX_VALUE), true);
-    Arrangement.HorizontalOrVertical spacing$iv = d0.d_2.g(8);
+    Arrangements.Spaced spacing$iv = Arrangements.spacedBy(8);
     compose.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacing$iv, Alignments.Companion.getStart(), compose);
+    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacing$iv, Alignments.Companion.START, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv = compose.currentCompositionLocalScope();
@@ -161,8 +161,8 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(columnMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), compose);
-    ComposerSetter.set(currentCompositionLocalMap$iv$iv, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), compose);
+    ComposerSetter.set(columnMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
+    ComposerSetter.set(currentCompositionLocalMap$iv$iv, ComposeNodeFactory.Companion.setLocalMap, compose);
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv, compose, currentCompositeKeyHash$iv$iv, setMeasurePolicy$iv);
     }
@@ -181,8 +181,8 @@ public final class TripUi {
     compose.end(true);
     compose.end(false);
     compose.end(false);
-    Arrangement.HorizontalOrVertical spacing$iv2 = d0.d_2.g(8);
-    Alignment.Horizontal alignment$iv2 = Alignments.Companion.getEnd();
+    Arrangements.Spaced spacing$iv2 = Arrangements.spacedBy(8);
+    AlignmentTypes.Horizontal alignment$iv2 = Alignments.Companion.END;
     compose.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(spacing$iv2, alignment$iv2, compose);
     compose.startReplaceableGroup(-1323940314);
@@ -199,8 +199,8 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(columnMeasurePolicy2, ComposeNodeFactory.Companion.getSetMeasurePolicy(), compose);
-    ComposerSetter.set(currentCompositionLocalMap$iv$iv2, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), compose);
+    ComposerSetter.set(columnMeasurePolicy2, ComposeNodeFactory.Companion.setPolicy, compose);
+    ComposerSetter.set(currentCompositionLocalMap$iv$iv2, ComposeNodeFactory.Companion.setLocalMap, compose);
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv2, compose, currentCompositeKeyHash$iv$iv2, setMeasurePolicy$iv);
     }
@@ -226,7 +226,7 @@ public final class TripUi {
     Checks.checkParameter(connection, "connection");
     Checks.checkParameter(onClick, "onClick");
     ComposerImpl compose = composer.startRestartGroup(40275649);
-    Context context = (Context) compose.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    Context context = (Context) compose.consume(AndroidCompositionLocals_androidKt.b_5);
     compose.startReplaceableGroup(-901403675);
     boolean isTimeLabelInvalid = compose.changed(connection);
     Object it = compose.rememberedValue();
@@ -264,7 +264,7 @@ public final class TripUi {
   /**
    * Lazy column of connection cards, with modifier change bits taken from bits 7 to 9 of i.
    */
-  public static final void connectionList(final List<Connection> connections, Function1<? super Connection, Unit> onClick, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+  public static final void connectionList(final List<Connection> connections, Function1<? super Connection, Unit> onClick, androidx.compose.ui.g_2 modifier, Composer composer, int i) {
     Checks.checkParameter(connections, "connections");
     Checks.checkParameter(onClick, "onClick");
     Checks.checkParameter(modifier, "modifier");
@@ -415,10 +415,10 @@ public final class TripUi {
   static final class ConnectionListRecomposer extends Lambda implements Function2 {
     final List<Connection> connections;
     final Function1<? super Connection, Unit> onClick;
-    final androidx.compose.ui.Modifier modifier;
+    final androidx.compose.ui.g_2 modifier;
     final int changed;
 
-    ConnectionListRecomposer(List<Connection> connections, Function1<? super Connection, Unit> onClick, androidx.compose.ui.Modifier modifier, int changed) {
+    ConnectionListRecomposer(List<Connection> connections, Function1<? super Connection, Unit> onClick, androidx.compose.ui.g_2 modifier, int changed) {
       super(2);
       this.connections = connections;
       this.onClick = onClick;
@@ -432,7 +432,7 @@ public final class TripUi {
       ((Number) changedArg).intValue();
       int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
       Function1<? super Connection, Unit> click = onClick;
-      androidx.compose.ui.Modifier listModifier = modifier;
+      androidx.compose.ui.g_2 listModifier = modifier;
       TripUi.connectionList(connections, click, listModifier, composer, flags);
       return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.transit.ui2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function2;
+import lc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
@@ -26,6 +26,6 @@ public final class ButtonEmptyContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.transit.ui2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.labels.SegmentDividersKt;
 import app.transit.legrow.LegRowContentLayoutKt;
 import app.ui.theme.Dimens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import lc.Function0;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -51,7 +51,7 @@ public final class IconButtonKt {
                 // earlier value.
                 f = Dimens.rowHeight;
             }
-            LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, f), onClick, false), ButtonSingletons.emptyContent, 0.0f, ButtonSingletons.iconContent, ButtonSingletons.labelContent, null, null, composerImpl, 27696, 100);
+            LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a, f), onClick, false), ButtonSingletons.emptyContent, 0.0f, ButtonSingletons.iconContent, ButtonSingletons.labelContent, null, null, composerImpl, 27696, 100);
             SegmentDividersKt.Divider(null, 0.0f, 0L, composerImpl, 0, 7);
         }
         w0_2 updateScope = composerImpl.Z();
@@ -71,7 +71,7 @@ public final class IconButtonKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     IconButtonKt.IconButton(height, onClick, innerComposer, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             updateScope.d = new IconButtonRecompose();

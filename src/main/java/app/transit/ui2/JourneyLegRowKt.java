@@ -1,8 +1,8 @@
 package app.transit.ui2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 
 import app.labels.TextKt;
 import app.transit.journey.JourneyLegColorResolver;
@@ -11,7 +11,7 @@ import app.transit.legrow.LegRowContentLayoutKt;
 import app.transit.legrow.LegRowKt;
 import app.ui.theme.Dimens;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.r_2;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyStop;
@@ -20,13 +20,13 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
+import lc.q_2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -69,7 +69,7 @@ public final class JourneyLegRowKt {
                 // always the one passed on.
                 BffPublicTransportJourneyStop destination = leg.getDestination();
                 onClicked.invoke(destination);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         final class ArrivalTimeLambda extends Lambda implements Function2 {
@@ -85,17 +85,17 @@ public final class JourneyLegRowKt {
                 } else {
                     TimeTextKt.TimeText(leg.getDestination().getActualArrivalTime(), false, 0L, null, innerComposer, 56, 12);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
-        final class DestinationLabelLambda extends Lambda implements Function3 {
+        final class DestinationLabelLambda extends Lambda implements q_2 {
             public DestinationLabelLambda() {
                 super(3);
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope rowScope = (ColumnScope) obj;
+            public final Object d(Object obj, Object obj2, Object obj3) {
+                r_2 rowScope = (r_2) obj;
                 Composer innerComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(rowScope, "$this$LegRowContentLayout");
@@ -106,15 +106,15 @@ public final class JourneyLegRowKt {
                 } else {
                     // The label name is resolved with the destination search result, unlike the
                     // leg row name, which is resolved with null.
-                    TextKt.Text(Modifier.Companion, JourneyLegColorResolver.stopName(leg.getDestination(), true, destinationPoiSearchResult, innerComposer), 0, 0L, 0, 0, false, null, innerComposer, 6, 252);
+                    TextKt.Text(g_2.a_2.a, JourneyLegColorResolver.stopName(leg.getDestination(), true, destinationPoiSearchResult, innerComposer), 0, 0L, 0, 0, false, null, innerComposer, 6, 252);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         Function0 function02 = new DestinationClickLambda();
         // The row is clickable, with a minimum height of Dimens.rowHeight; the lambdas are wrapped
         // with fixed keys so they stay stable across recompositions.
-        LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.e_2.c(7, Modifier.Companion, function02, false), 0.0f, Dimens.rowHeight, 1), D0.b_2.b(composerImpl, -2112017387, new ArrivalTimeLambda()), 0.0f, LegRowSingletons.legRowContent, D0.b_2.b(composerImpl, 540271842, new DestinationLabelLambda()), null, null, composerImpl, 27696, 100);
+        LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.e_2.c(7, g_2.a_2.a, function02, false), 0.0f, Dimens.rowHeight, 1), D0.b_2.b(composerImpl, -2112017387, new ArrivalTimeLambda()), 0.0f, LegRowSingletons.legRowContent, D0.b_2.b(composerImpl, 540271842, new DestinationLabelLambda()), null, null, composerImpl, 27696, 100);
         w0_2 updateScope = composerImpl.Z();
         // The update scope is null when nothing read here can trigger recomposition, and in that
         // case no restart lambda is installed.
@@ -133,7 +133,7 @@ public final class JourneyLegRowKt {
                     // recomposition.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     JourneyLegRowKt.DestinationLegRow(leg, alertsForLeg, onClicked, onLiftStatusClicked, onLegAlertsClicked, destinationPoiSearchResult, onLegClicked, innerComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             updateScope.d = new JourneyLegRowRecompose();

@@ -1,22 +1,22 @@
 package app.transit.ui2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 
 import app.immutable.ComposeErrors;
 import app.labels.IconSizes;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import d0.Arrangement;
+import d0.l_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
-import kotlin.jvm.functions.Function3;
+import lc.q_2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.RowIdReader;
 
@@ -25,9 +25,9 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-public final class LegRowContentLambda extends Lambda implements Function3 {
+public final class LegRowContentLambda extends Lambda implements q_2 {
     public static final LegRowContentLambda instance = new LegRowContentLambda(3);
 
     public LegRowContentLambda(int i) {
@@ -35,8 +35,8 @@ public final class LegRowContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope columnScope = (BoxScope) obj;
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        l_2 columnScope = (l_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$LegRowContentLayout");
@@ -52,18 +52,18 @@ public final class LegRowContentLambda extends Lambda implements Function3 {
         } else {
             // The column fills the scope's weight or size through its modifier, and its children
             // are stacked with centred horizontal alignment.
-            Modifier modifier = columnScope.a(Modifier.Companion);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+            g_2 modifier = columnScope.a(g_2.a_2.a);
+            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            Arrangement.b verticalArrangement = Arrangement.e;
             // The group keys opened here have to be matched by the closing calls in G.c_2.f in the
             // same order, or the slot table gets out of step.
             composer.e(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
+            G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 materializer = t_2.b(modifier);
             // nodes may only be emitted into the expected applier
             if (!(composer.v() instanceof v0.d_2)) {
@@ -78,9 +78,9 @@ public final class LegRowContentLambda extends Lambda implements Function3 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is only written again when it is new or differs from the stored one,
             // which spares redundant writes.
             if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
@@ -92,6 +92,6 @@ public final class LegRowContentLambda extends Lambda implements Function3 {
             IconSizes.extraSmallIcon(null, null, 2131231330, composer, 0, 3);
             G.c_2.f(composer);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

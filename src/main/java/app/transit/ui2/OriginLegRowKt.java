@@ -1,6 +1,6 @@
 package app.transit.ui2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.transit.journey.JourneyLegColorResolver;
 import app.transit.legrow.LegRowKt;
@@ -12,11 +12,11 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lc.Function1;
+import lc.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -54,7 +54,7 @@ public final class OriginLegRowKt {
                     // The re-run is called with the same arguments and with bit 1 set to force it.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     OriginLegRowKt.OriginLegRow(originPoiSearchResult, leg, onLegClicked, onLiftStatusClicked, alertsForLeg, onLegAlertsClicked, innerComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             updateScope.d = new OriginLegRowRecompose();

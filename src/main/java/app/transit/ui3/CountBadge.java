@@ -3,12 +3,12 @@ package app.transit.ui3;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import d0.D0_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.R;
 
@@ -17,7 +17,7 @@ import helpers.ComposeFlagsHelper;
 import app.labels.IconSizes;
 import labels.TextLabels;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
 
@@ -56,12 +56,12 @@ public final class CountBadge {
             // Row with the icon and the optional count
             composerImpl.e(693286680);
             Modifier.Companion rowModifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 locals = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 content = t_2.b(rowModifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
@@ -73,9 +73,9 @@ public final class CountBadge {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
             if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
@@ -84,7 +84,7 @@ public final class CountBadge {
             composerImpl.e(1516492603);
             if (shownCount != null) {
                 long value = shownCount.longValue();
-                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getBottom();
+                I0.d_2.b_2 alignment = I0.b_2.a_2.l;
                 VerticalAlignElement verticalAlignment = new VerticalAlignElement(alignment);
                 // The text gets a start padding of 1.5. Mask 14 leaves the other three paddings at
                 // their defaults.
@@ -99,7 +99,7 @@ public final class CountBadge {
             // The captured value is taken after default resolution, so a defaulted call restarts
             // with null.
             Long capturedCount = shownCount;
-            final class CountRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class CountRecompose extends mc.n_2 implements p_2 {
                 public CountRecompose() {
                     super(2);
                 }
@@ -112,7 +112,7 @@ public final class CountBadge {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     int defaults = defaultBits;
                     CountBadge.showCount(capturedCount, recomposer, updatedFlags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new CountRecompose();

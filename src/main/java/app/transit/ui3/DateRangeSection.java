@@ -12,27 +12,27 @@ import helpers.ComposeFlagsHelper;
 
 import strings.StringConcat;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 
 import b1.t_2;
 
 import d0.D0_2;
 import d0.q_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
 
@@ -55,22 +55,22 @@ public final class DateRangeSection {
      * Column with an optional info text, a full-width row with the day label and optional content,
      * then a divider. Only modifier can be omitted (bit 1 of defaults).
      */
-    public static final void showDateRange(Modifier modifier, String infoText, LocalDate today, LocalDate date,
-            Function2<? super v0.j_2, ? super Integer, Unit> content, v0.j_2 composer, int changed, int defaults) {
+    public static final void showDateRange(g_2 modifier, String infoText, LocalDate today, LocalDate date,
+            p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 composer, int changed, int defaults) {
         v0.k composerImpl = composer.q(432815565);
-        Modifier emptyModifier = Modifier.Companion;
+        g_2 emptyModifier = g_2.a_2.a;
         if ((defaults & 1) != 0) {
             modifier = emptyModifier;
         }
         // The background colour comes from the current theme, so a theme change repaints it.
-        Modifier background = androidx.compose.foundation.c_2.b(modifier, U_2.p(composerImpl.C(V_2.a_6)), RectangleShapeKt.getRectangleShape());
+        g_2 background = androidx.compose.foundation.c_2.b(modifier, ((U_2) composerImpl.C(V_2.a_6)).p, y0_2.a);
         composerImpl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnKeyHash = composerImpl.P;
         q0_2 columnLocals = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 columnContent = t_2.b(background);
         v0.d_2 applier = composerImpl.a;
         if (!(applier instanceof v0.d_2)) {
@@ -83,11 +83,11 @@ public final class DateRangeSection {
         } else {
             composerImpl.B();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(columnLocals, setLocals, composerImpl);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
@@ -101,9 +101,9 @@ public final class DateRangeSection {
                     0, 0, false, false, null, composerImpl, (changed & 112) | 6, 508);
         }
         composerImpl.V(false);
-        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+        g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(emptyModifier, 1.0f);
         composerImpl.e(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+        b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         q0_2 rowLocals = composerImpl.Q();
@@ -144,9 +144,9 @@ public final class DateRangeSection {
         // Closes the row and the column before the divider and the restart group.
         w0_2 scope = ComposeInputHelpers.endRestartGroup(composerImpl, false, true, false, false);
         if (scope != null) {
-            Modifier restartModifier = modifier;
+            g_2 restartModifier = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class ShowDateRangeRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ShowDateRangeRestart extends mc.n_2 implements p_2 {
                 public ShowDateRangeRestart() {
                     super(2);
                 }
@@ -158,7 +158,7 @@ public final class DateRangeSection {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     DateRangeSection.showDateRange(restartModifier, infoText, today, date, content, restartComposer,
                             updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new ShowDateRangeRestart();
@@ -168,11 +168,11 @@ public final class DateRangeSection {
     /**
      * Shows date as a small header formatted with a pattern chosen by its day distance from today.
      */
-    public static final void showDayCountLabel(Modifier modifier, LocalDate today, LocalDate date, v0.j_2 composer,
+    public static final void showDayCountLabel(g_2 modifier, LocalDate today, LocalDate date, v0.j_2 composer,
             int changed, int defaults) {
         v0.k composerImpl = composer.q(-774801289);
         if ((defaults & 1) != 0) {
-            modifier = Modifier.Companion;
+            modifier = g_2.a_2.a;
         }
         // Both dates start at midnight, so the difference is whole calendar days; a date before
         // today yields a negative count and uses the generic pattern.
@@ -181,16 +181,16 @@ public final class DateRangeSection {
         int patternRes = days == 0L ? 2131886181 : days == 1L ? 2131886182 : 2131886180;
         float base = Dimens.base;
         // Top padding is twice base; the other three sides get base.
-        Modifier padded = androidx.compose.foundation.layout.f_2.i(modifier, base, 2 * base, base, base);
+        g_2 padded = androidx.compose.foundation.layout.f_2.i(modifier, base, 2 * base, base, base);
         // The pattern string is read from resources, so an invalid pattern there makes ofPattern
         // throw.
         String format = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, patternRes)).format(date);
         HeaderTextKt.smallHeader(padded, format, 0, 0L, 0, 0, composerImpl, 0, 60);
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            Modifier restartModifier = modifier;
+            g_2 restartModifier = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class ShowDayCountLabelRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ShowDayCountLabelRestart extends mc.n_2 implements p_2 {
                 public ShowDayCountLabelRestart() {
                     super(2);
                 }
@@ -202,7 +202,7 @@ public final class DateRangeSection {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     DateRangeSection.showDayCountLabel(restartModifier, today, date, restartComposer, updatedChanged,
                             defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new ShowDayCountLabelRestart();

@@ -1,6 +1,6 @@
 package app.transit.ui3;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +10,7 @@ import buttons.IconActions;
 
 import d0.D0_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.R;
 
@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
 
 import labels.TextLabels;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
 
@@ -47,20 +47,20 @@ public final class DepartureItem {
      * set, the modifier argument is ignored and the plain Modifier is used instead.
      */
     public static final void showDeparture(Modifier modifier, ZonedDateTime departureTime, boolean isCancelled,
-                                           kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 composer, int changed, int defaultBits) {
+                                           lc.a_2<G_2> onClick, v0.j_2 composer, int changed, int defaultBits) {
         l_2.g(onClick, "onClick");
         v0.k composerImpl = composer.q(-660745083);
         int useDefaultModifier = defaultBits & 1;
         Modifier resolvedModifier = useDefaultModifier != 0 ? Modifier.Companion : modifier;
         // Row holding the planned time and the action button
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
         composerImpl.e(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+        b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 locals = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = t_2.b(resolvedModifier);
         // The row node can only be emitted into the expected applier type. Otherwise the helper is
         // called and null is thrown, so execution never continues past this check.
@@ -76,9 +76,9 @@ public final class DepartureItem {
         } else {
             composerImpl.B();
         }
-        h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant writes on recomposition.
         if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
@@ -95,7 +95,7 @@ public final class DepartureItem {
                 // space, then "14:05".
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
                 String value = Strings.concat(SectionUtils.getString(composerImpl, R.string.planned_departure_short), " ", formatter.format(departureTime));
-                long color = U_2.s(composerImpl.C(V_2.a_6));
+                long color = ((U_2) composerImpl.C(V_2.a_6)).s;
                 TextLabels.coloredText(null, value, 0, color, 0, 0, false, false, null, composerImpl, 0, 501);
             }
             composerImpl.V(false);
@@ -109,7 +109,7 @@ public final class DepartureItem {
         w0_2 scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             Modifier capturedModifier = resolvedModifier;
-            final class DepartureRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class DepartureRecompose extends mc.n_2 implements p_2 {
                 public DepartureRecompose() {
                     super(2);
                 }
@@ -121,9 +121,9 @@ public final class DepartureItem {
                     // Bit 1 is forced on in changed before the restart calls the function again.
                     int updatedFlags = D7.a_2.g(changed | 1);
                     boolean cancelled = isCancelled;
-                    kotlin.jvm.functions.Function0<Unit> clickAction = onClick;
+                    lc.a_2<G_2> clickAction = onClick;
                     DepartureItem.showDeparture(capturedModifier, departureTime, cancelled, clickAction, recomposer, updatedFlags, defaultBits);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // The restart passes the already resolved modifier, so keeping the default bit set

@@ -11,20 +11,20 @@ import app.ui.theme.Dimens;
 
 import helpers.ComposeFlagsHelper;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 
 import b1.t_2;
 
 import d0.D0_2;
 import d0.E_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import d0.F0_2;
 import d0.H_2;
 import d0.N_2;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.d_2$i;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
@@ -35,10 +35,10 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTr
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -59,12 +59,12 @@ public final class JourneyLegsSection {
      * Shows the journey's legs either in a spaced row or a flow row spaced by base. useSpacedRow
      * defaults to true when bit 8 of defaults is set.
      */
-    public static final void showJourney(Modifier modifier, BffPublicTransportJourney journey,
+    public static final void showJourney(g_2 modifier, BffPublicTransportJourney journey,
             List<? extends PublicTransportAlert> alerts, boolean useSpacedRow, v0.j_2 composer, int changed,
             int defaults) {
         v0.k composerImpl = composer.q(1751576938);
         if ((defaults & 1) != 0) {
-            modifier = Modifier.Companion;
+            modifier = g_2.a_2.a;
         }
         if ((defaults & 8) != 0) {
             useSpacedRow = true;
@@ -73,7 +73,7 @@ public final class JourneyLegsSection {
             composerImpl.e(1846843608);
             // Content lambda for the spaced row; it skips when its change bits say nothing changed
             // and the composer allows skipping.
-            final class LegsContent extends Lambda implements Function2 {
+            final class LegsContent extends n_2 implements p_2 {
                 public LegsContent() {
                     super(2);
                 }
@@ -86,7 +86,7 @@ public final class JourneyLegsSection {
                     } else {
                         JourneyLegsSection.showLegs(journey, alerts, legsComposer, 72);
                     }
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             // The lambda is remembered under a fixed key so recompositions reuse it.
@@ -95,15 +95,15 @@ public final class JourneyLegsSection {
             composerImpl.V(false);
         } else {
             composerImpl.e(1846967267);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical spacing = d0.d_2.g(Dimens.base);
+            d_2$i horizontalArrangement = d0.d_2.a;
+            d0.d_2.h_2 spacing = d0.d_2.g(Dimens.base);
             composerImpl.e(1098475987);
-            H_2 flowPolicy = E_2.c(Arrangement.INSTANCE.getStart(), spacing, composerImpl);
+            H_2 flowPolicy = E_2.c(d0.d_2.a, spacing, composerImpl);
             composerImpl.e(-1323940314);
             int flowKeyHash = composerImpl.P;
             q0_2 flowLocals = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 flowContent = t_2.b(modifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
@@ -115,9 +115,9 @@ public final class JourneyLegsSection {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(flowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(flowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(flowPolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(flowLocals, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !l_2.b(composerImpl.f(), flowKeyHash)) {
                 HashingKt.updateKeyHash(flowKeyHash, composerImpl, flowKeyHash, setKeyHash);
             }
@@ -129,10 +129,10 @@ public final class JourneyLegsSection {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            Modifier restartModifier = modifier;
+            g_2 restartModifier = modifier;
             boolean restartSpacedRow = useSpacedRow;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class ShowJourneyRestart extends Lambda implements Function2 {
+            final class ShowJourneyRestart extends n_2 implements p_2 {
                 public ShowJourneyRestart() {
                     super(2);
                 }
@@ -144,7 +144,7 @@ public final class JourneyLegsSection {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     JourneyLegsSection.showJourney(restartModifier, journey, alerts, restartSpacedRow,
                             restartComposer, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new ShowJourneyRestart();
@@ -169,15 +169,15 @@ public final class JourneyLegsSection {
                 throw null;
             }
             BffPublicTransportJourneyLeg leg = (BffPublicTransportJourneyLeg) legObject;
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImpl.e(693286680);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            g_2.a_2 emptyModifier = g_2.a_2.a;
+            b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 rowContent = t_2.b(emptyModifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
@@ -189,14 +189,14 @@ public final class JourneyLegsSection {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(rowLocals, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            F0_2 rowScope = F0_2.a;
             BffPublicTransportLine line = leg.getLine();
             composerImpl.e(1773804120);
             // A leg without a line draws an empty row, apart from the separator.
@@ -222,7 +222,7 @@ public final class JourneyLegsSection {
                             if (leg.getDelayInMinutes() > 0) {
                                 SpacerKt.spacer(rowScope, 0.25f, composerImpl, 54, 0);
                                 TextKt.bodyText(null, ComposeInputHelpers.prefixed(leg.getDelayInMinutes(), "+"), 0,
-                                        U_2.w(composerImpl.C(V_2.a_6)), 0, 0, false, false, null, composerImpl, 0,
+                                        ((U_2) composerImpl.C(V_2.a_6)).w, 0, 0, false, false, null, composerImpl, 0,
                                         501);
                             }
                             composerImpl.V(false);
@@ -264,7 +264,7 @@ public final class JourneyLegsSection {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class ShowLegsRestart extends Lambda implements Function2 {
+            final class ShowLegsRestart extends n_2 implements p_2 {
                 public ShowLegsRestart() {
                     super(2);
                 }
@@ -275,7 +275,7 @@ public final class JourneyLegsSection {
                     ((Number) o2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     JourneyLegsSection.showLegs(journey, alerts, restartComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new ShowLegsRestart();

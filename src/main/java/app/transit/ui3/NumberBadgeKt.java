@@ -7,7 +7,7 @@ import composable.ComposableLambdaKt;
 import app.canvas.Color2;
 import graphics.ColorHelper;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import android.graphics.Color;
 
@@ -15,10 +15,10 @@ import app.dotted.DottedLayouts;
 
 import app.ui.theme.IconSize;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import intrinsics.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import recompose.ChangedFlagsUtils;
 

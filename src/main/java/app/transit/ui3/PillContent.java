@@ -1,23 +1,23 @@
 package app.transit.ui3;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 
 import style.TextStyle;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
 import intrinsics.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import app.labels.TextKt;
 
-import app.ui.theme.ThemeTextStyles;
+import design.ThemeTextStyles;
 
 import textformat.StyleFactory;
 
@@ -51,7 +51,7 @@ public final class PillContent extends Lambda implements Function4 {
         // 651 masks the receiver and composer flags; 130 means nothing changed, so only then may
         // rendering be skipped.
         if ((intValue & 651) != 130 || !composer.getSkipping()) {
-            Modifier aligned = boxScope.align(Modifier.Companion, Alignment.Companion.getCenter());
+            Modifier aligned = boxScope.align(Modifier.Companion.a, Alignment.Companion.e);
             TextStyle textStyle = ThemeTextStyles.numberStyle(composer);
             long textColor = this.$style.textColor;
             StyleFactory styleFactory = new StyleFactory(3);

@@ -1,7 +1,7 @@
 package app.transit.ui3;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,26 +9,26 @@ import composable.ComposableFunction;
 
 import composehelpers.ComposeFlagsHelper;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import measure.ModifierFactory;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.RowColumnLayoutHelper;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 
 import node.ComposeNodeFactory;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportPositionDetails;
 
 import labels.LabelTextKt;
-import app.labels.SpacerKt;
+import labels.RowSpacerKt;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import intrinsics.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import recompose.ChangedFlagsUtils;
 
@@ -74,15 +74,15 @@ public final class PositionDetailsKt {
                 case STOP_POINT:
                     // Name, spacer and number badge laid out in a row
                     restartComposer.startReplaceableGroup(34738695);
-                    Modifier modifier = Modifier.Companion;
-                    Arrangement arrangement = Arrangement.INSTANCE.getStart();
-                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    Modifier modifier = Modifier.Companion.a;
+                    Arrangement arrangement = Arrangement.a;
+                    BiasAlignment.Vertical vertical = Alignment.Companion.k;
                     restartComposer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(arrangement, vertical, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int keyHash = restartComposer.compoundKeyHash;
                     ComposerState currentState = restartComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory.Companion.getClass();
                     ComposableFunction materialized = ModifierFactory.materializerOf(modifier);
                     // The row node only works with this applier; any other applier reports an
                     // error and never returns.
@@ -94,13 +94,13 @@ public final class PositionDetailsKt {
                     // A new node is created on first composition; on recomposition the existing
                     // node is reused and only its properties are set.
                     if (restartComposer.inserting) {
-                        restartComposer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+                        restartComposer.createNode(ComposeNodeFactory.Companion.constructor);
                     } else {
                         restartComposer.useNode();
                     }
-                    ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+                    ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
                     ComposerSetter.set(currentState, ComposeNodeFactory.Companion.setState, restartComposer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeFactory.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant writes on recomposition.
                     if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -109,7 +109,7 @@ public final class PositionDetailsKt {
                     AppStartupHelper.startContent(0, materialized, new ComposeContentSlot(restartComposer), restartComposer, 2058660585);
                     RowScope rowScope = RowScope.a;
                     LabelTextKt.LabelText(null, bffPublicTransportPositionDetails.getName(), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).primaryText, 0, 0, false, false, null, restartComposer, 0, 501);
-                    SpacerKt.spacerRow(rowScope, 0.5f, restartComposer, 54, 0);
+                    RowSpacerKt.RowSpacer(rowScope, 0.5f, restartComposer, 54, 0);
                     NumberBadgeKt.NumberBadge(bffPublicTransportPositionDetails.getNumber(), 0.0f, restartComposer, 0, 2);
                     // These closing calls must mirror the groups and node opened above, or the
                     // composer's group stack gets out of balance.

@@ -7,7 +7,7 @@ import O0.f0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
 import components.CircleOrPillKt;
@@ -15,15 +15,15 @@ import components.ColoredBadgeKt;
 
 import d0.D0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportProvider;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import lc.p_2;
+import lc.r_2;
 
 import app.mobility.icons.ProviderResourceMapper;
 
@@ -56,17 +56,17 @@ public final class TransitBadgeKt {
     public static final void drawPublicTransportBadge(PublicTransportProvider provider, boolean isActive, float size, v0.j_2 composer, int changed) {
         v0.k restarted = composer.q(-1599782499);
         ColorResolver colors = ColorResolver.Companion.resolve(provider, null, isActive, provider.isSev(), restarted);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
         restarted.e(693286680);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restarted);
+        G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, restarted);
         restarted.e(-1323940314);
         // The key hash and local map are read before the node is created, so that they can be
         // applied to it right after.
         int keyHash = restarted.P;
         q0_2 localMap = restarted.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 materializer = t_2.b(modifier);
         v0.d_2 applier = restarted.a;
         // The applier is always of this type here, so the branch exists only as a guard and never
@@ -83,11 +83,11 @@ public final class TransitBadgeKt {
         } else {
             restarted.B();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(rowPolicy, setMeasurePolicy, restarted);
-        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
         h1_2.a(localMap, setLocalMap, restarted);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The key hash is written on insert, or when the stored value differs, which keeps
         // recompositions from doing redundant writes.
         if (restarted.O || !l_2.b(restarted.f(), keyHash)) {
@@ -95,11 +95,11 @@ public final class TransitBadgeKt {
         }
         AppStartupHelper.startContent(0, materializer, new K0_2<>(restarted), restarted, 2058660585);
         // Width and height both equal size, so the box is always square.
-        Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifier,
+        Modifier boxModifier = SizeKt.f(SizeKt.p(modifier,
                 size), size);
-        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        I0.d_2 center = I0.b_2.a_2.e;
         restarted.e(733328855);
-        MeasurePolicy boxPolicy = d0.j_2.c(center, false, restarted);
+        G_2 boxPolicy = d0.j_2.c(center, false, restarted);
         restarted.e(-1323940314);
         int boxKeyHash = restarted.P;
         q0_2 boxLocalMap = restarted.Q();
@@ -154,7 +154,7 @@ public final class TransitBadgeKt {
         if (accent != null) {
             restarted.e(-1385045046);
             int iconId = iconRes;
-            final class IconContent extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class IconContent extends mc.n_2 implements p_2 {
                 public IconContent() {
                     super(2);
                 }
@@ -171,7 +171,7 @@ public final class TransitBadgeKt {
                         long tint = colors.contentColor;
                         A0_2.a(painter, SectionUtils.string(content, ProviderResourceMapper.labelRes(provider)), null, tint, content, 8, 4);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             // Only the size bits (0x380) of the caller's flags are passed along.
@@ -180,14 +180,14 @@ public final class TransitBadgeKt {
         } else {
             restarted.e(-1384496563);
             int iconId = iconRes;
-            final class PillContent extends kotlin.jvm.internal.Lambda implements Function4 {
+            final class PillContent extends mc.n_2 implements r_2 {
                 public PillContent() {
                     super(4);
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
-                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+                public final Object h(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
+                    d0.l_2 boxScope = (d0.l_2) scopeArg;
                     Modifier itemModifier = (Modifier) modifierArg;
                     v0.j_2 content = (v0.j_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -198,12 +198,12 @@ public final class TransitBadgeKt {
                     if ((((intValue & 0xe) == 0 ? intValue | (content.J(boxScope) ? 4 : 2) : intValue) & 0x28b) == 130 && content.u()) {
                         content.x();
                     } else {
-                        Modifier centered = boxScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                        Modifier centered = boxScope.d(Modifier.Companion, I0.b_2.a_2.e);
                         R0.b_2 painter = i1.c_2.a(content, iconId);
                         long tint = colors.contentColor;
                         A0_2.a(painter, SectionUtils.string(content, ProviderResourceMapper.labelRes(provider)), centered, tint, content, 8, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             D0.a_2 pillContent = D0.b_2.b(restarted, -1215378283, new PillContent());
@@ -217,7 +217,7 @@ public final class TransitBadgeKt {
         // The scope is null when nothing read during this composition can trigger a restart. In
         // that case no restart lambda is stored.
         if (scope != null) {
-            final class RestartPublicTransportBadge extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class RestartPublicTransportBadge extends mc.n_2 implements p_2 {
                 public RestartPublicTransportBadge() {
                     super(2);
                 }
@@ -232,7 +232,7 @@ public final class TransitBadgeKt {
                     boolean active = isActive;
                     float badgeSize = size;
                     TransitBadgeKt.drawPublicTransportBadge(provider, active, badgeSize, nextComposer, updatedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new RestartPublicTransportBadge();
@@ -278,7 +278,7 @@ public final class TransitBadgeKt {
         }
         w0_2 scope = restarted.Z();
         if (scope != null) {
-            final class RestartMobilityBadge extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class RestartMobilityBadge extends mc.n_2 implements p_2 {
                 public RestartMobilityBadge() {
                     super(2);
                 }
@@ -291,7 +291,7 @@ public final class TransitBadgeKt {
                     boolean active = isActive;
                     float badgeSize = size;
                     TransitBadgeKt.drawMobilityBadge(provider, active, badgeSize, nextComposer, updatedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.d = new RestartMobilityBadge();

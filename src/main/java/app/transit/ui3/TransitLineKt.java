@@ -17,7 +17,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
 import app.dotted.ShimmerBox;
 
 import app.ui.theme.IconSize;
-import app.ui.theme.ThemeKt;
+import theme.ThemeKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -116,14 +116,14 @@ public final class TransitLineKt {
             if (labelDefault != 0) {
                 labelValue = null;
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
             Applier applier = composerImpl.applier;
             // The node-emitting steps below require the UI applier; any other applier stops
@@ -140,11 +140,11 @@ public final class TransitLineKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             v0.h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             v0.h1_2.a(rowLocals, setLocals, composerImpl);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written when inserting or when the remembered hash
             // differs, so an unchanged hash costs no update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
@@ -165,9 +165,9 @@ public final class TransitLineKt {
                 SpacerKt.SpacerRow(rowScope, 0.25F, composerImpl, 54, 0);
             }
             composerImpl.end(false);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -261,8 +261,8 @@ public final class TransitLineKt {
             } else {
                 texts = new Pair<>(name, name);
             }
-            String displayText = (String) texts.getFirst();
-            String colorText = (String) texts.getSecond();
+            String displayText = (String) texts.first;
+            String colorText = (String) texts.second;
             ProviderColors colors = ProviderColors.ColorResolver.resolve(line.provider(), colorText, highlighted,
                     line.isSev(), composerImpl);
             // Road-bound and S-Bahn lines get a pill shape, all others a slightly rounded box.
@@ -274,13 +274,13 @@ public final class TransitLineKt {
             // The badge box is sized from the size parameter, which is also passed on to the
             // shimmer box.
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, size);
-            Alignment center = Alignment.Companion.getCenter();
+            BiasAlignment center = Alignment.Companion.Center;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = d0.j_2.c(center, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl boxContent = LayoutKt.materializerOf(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.fail();
@@ -292,9 +292,9 @@ public final class TransitLineKt {
             } else {
                 composerImpl.useNode();
             }
-            v0.h1_2.a(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            v0.h1_2.a(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            v0.h1_2.a(boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composerImpl);
+            v0.h1_2.a(boxLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.emitKeyedGroup(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -331,7 +331,7 @@ public final class TransitLineKt {
                             : innerChanged) & 0x28b) == 130 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier textModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getCenter());
+                        Modifier textModifier = boxScope.align(Modifier.Companion, Alignment.Companion.Center);
                         TextStyle style = ThemeKt.current(innerComposer);
                         long textColor = colors.textColor;
                         // The text is centered horizontally inside the badge box.

@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import compose.locals.Composer;
 
@@ -14,10 +14,10 @@ import app.support3.HelpersKt;
 
 import text.FontWeight;
 
-import app.theme.S2_2;
-import app.theme.J4_2;
+import theme.HorizontalDividerKt;
+import theme.TextKt;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 public final class DeprecationContentLambda extends Lambda implements Function3 {
     public static final DeprecationContentLambda INSTANCE = new DeprecationContentLambda(3);
@@ -35,11 +35,11 @@ public final class DeprecationContentLambda extends Lambda implements Function3 
             final String bodyText = SectionUtils.getString(composer, 2131887252);
             final FontWeight fontWeight = FontWeight.emphasized;
             final long fontSize = HelpersKt.textSize(composer, 17);
-            J4_2.b(bodyText, null, TicketStyles.ticketColors(composer).contentColor, fontSize, null, fontWeight,
+            TextKt.text(bodyText, null, TicketStyles.ticketColors(composer).contentColor, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // A divider in the same content color follows the text.
-            S2_2.a(
-                    androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 40),
+            HorizontalDividerKt.divider(
+                    androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.g_2.a_2.a, 40),
                     TicketStyles.ticketColors(composer).contentColor, 0.0F, 0L, 0, composer, 6, 28);
         }
         return Unit.INSTANCE;

@@ -1,18 +1,18 @@
 package app.ui.actions;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.Arrangement;
 import foundation.ColumnMeasure;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.immutable.ComposeErrors;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -23,16 +23,16 @@ import compose.locals.ComposerSetter;
 import compose.locals.ComposerState;
 
 import measure.Materializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import kotlin.jvm.functions.Function2;
+import node.KeyHashSetter;
 import node.UiNode;
 
 import transport.TransportSlot;
 
 import unnamed.RowIdReader;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 public final class SettingsContentLambda extends Lambda implements Function2 {
     public static final SettingsContentLambda INSTANCE = new SettingsContentLambda(2);
@@ -45,14 +45,14 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
         if ((((Number) object1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Arrangement.HorizontalOrVertical space12dp = d0.d_2.g(12);
+            final Arrangement.Spacing space12dp = Arrangement.spacedBy(12);
             composer.startReplaceableGroup(-483455358);
-            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.getStart(), composer);
+            final androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
-            final Function0 constructor = UiNode.Setters.getConstructor();
+            final e_2$a constructor = UiNode.Setters.constructor;
             final ComposableLambda content = Materializer.of(modifier);
             // Emission requires an ApplierHost. Past the helper, throw null raises a
             // NullPointerException.
@@ -67,9 +67,9 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNode.Setters.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(state, UiNode.Setters.getSetResolvedCompositionLocals(), composer);
-            final kotlin.jvm.functions.Function2 setKeyHash = UiNode.Setters.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
+            ComposerSetter.set(state, UiNode.Setters.setLocals, composer);
+            final KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
             // The key hash is written on insertion or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 RowIdReader.emitKeyedGroup(hash, composer, hash, setKeyHash);

@@ -2,14 +2,14 @@ package app.ui.button;
 
 import O0.S0_2;
 import O0.Z_2;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
+import O0.y0_2;
+import O0.y0_2$a;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import app.ui.drawer.InsetColorDrawBehind;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import app.theme.J4_2;
 
@@ -31,7 +31,7 @@ import v0.w0_2;
  */
 public final class ButtonsKt {
     public static final void SettingsButton(ButtonState state, ButtonTheme theme, Integer countOverride,
-            kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 composer, int changed, int defaults) {
+            lc.a_2<G_2> onClick, v0.j_2 composer, int changed, int defaults) {
         mc.l_2.g(state, "state");
         mc.l_2.g(theme, "theme");
         mc.l_2.g(onClick, "onClick");
@@ -45,7 +45,7 @@ public final class ButtonsKt {
             override = countOverride;
         }
         String label = L9.l_2.w(composerImpl, 2131887291);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion,
+        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a,
                 theme.horizontalPadding, 0.0F, 2);
         // Moves each parameter's changed bits into the slots ButtonLabel expects. For example,
         // state's bits at 0x7 move to 0x380 through the shift by 9.
@@ -58,7 +58,7 @@ public final class ButtonsKt {
             // instead of the raw argument.
             Integer restartOverride = override;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartGroup extends mc.n_2 implements lc.p_2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -69,7 +69,7 @@ public final class ButtonsKt {
                     ((Number) o1).intValue();
                     SettingsButton(state, theme, restartOverride, onClick, restartComposer,
                             D7.a_2.g(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new RestartGroup();
@@ -77,7 +77,7 @@ public final class ButtonsKt {
     }
 
     public static final void ButtonLabel(String text, int index, ButtonState state, ButtonTheme theme,
-            Integer countOverride, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 composer,
+            Integer countOverride, androidx.compose.ui.g_2 modifier, lc.a_2<G_2> onClick, v0.j_2 composer,
             int changed, int defaults) {
         mc.l_2.g(text, "text");
         mc.l_2.g(state, "state");
@@ -92,8 +92,8 @@ public final class ButtonsKt {
         } else {
             override = countOverride;
         }
-        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier boxModifier;
+        androidx.compose.ui.g_2 emptyModifier = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.g_2 boxModifier;
         if ((defaults & 0x20) != 0) {
             boxModifier = emptyModifier;
         } else {
@@ -143,7 +143,7 @@ public final class ButtonsKt {
         // The callback is built on the first composition, when the slot is empty, or whenever
         // onClick changes.
         if (onClickChanged != 0 || remembered == empty) {
-            final class ClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class ClickCallback extends mc.n_2 implements lc.a_2 {
                 public ClickCallback() {
                     super(0);
                 }
@@ -151,27 +151,27 @@ public final class ButtonsKt {
                 @Override
                 public final Object invoke() {
                     onClick.invoke();
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             remembered = new ClickCallback();
             composerImpl.D(remembered);
         }
-        kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) remembered;
+        lc.a_2 clickCallback = (lc.a_2) remembered;
         composerImpl.V(false);
         // The first clickable sits under the padding and size modifiers, so it covers the full
         // unpadded area.
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(6, boxModifier, clickCallback, enabled);
+        androidx.compose.ui.g_2 clickable = androidx.compose.foundation.e_2.c(6, boxModifier, clickCallback, enabled);
         float verticalPadding = 28;
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.j(clickable, 0.0F, verticalPadding,
+        androidx.compose.ui.g_2 padded = androidx.compose.foundation.layout.f_2.j(clickable, 0.0F, verticalPadding,
                 0.0F, verticalPadding, 5);
         float size = StripeCountPickerKt.StripeSize;
-        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.g_2.a(padded, size, size);
+        androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.g_2.a(padded, size, size);
         long backgroundColor = cols.backgroundColor;
-        Shape rectangle = RectangleShapeKt.getRectangleShape();
-        androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(sized, backgroundColor, rectangle);
+        y0_2$a rectangle = y0_2.a;
+        androidx.compose.ui.g_2 background = androidx.compose.foundation.c_2.b(sized, backgroundColor, rectangle);
         long borderColor = cols.borderColor;
-        androidx.compose.ui.Modifier bordered;
+        androidx.compose.ui.g_2 bordered;
         // Index 0 gets a full 1-unit rectangular border. Every other index draws only an inset
         // edge line.
         if (index == 0) {
@@ -189,7 +189,7 @@ public final class ButtonsKt {
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object rememberedBorder = composerImpl.f();
         if (borderClickChanged != 0 || rememberedBorder == empty) {
-            final class BorderClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class BorderClickCallback extends mc.n_2 implements lc.a_2 {
                 public BorderClickCallback() {
                     super(0);
                 }
@@ -197,26 +197,26 @@ public final class ButtonsKt {
                 @Override
                 public final Object invoke() {
                     onClick.invoke();
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             rememberedBorder = new BorderClickCallback();
             composerImpl.D(rememberedBorder);
         }
-        kotlin.jvm.functions.Function0 borderClickCallback = (kotlin.jvm.functions.Function0) rememberedBorder;
+        lc.a_2 borderClickCallback = (lc.a_2) rememberedBorder;
         composerImpl.V(false);
         // A second clickable wraps the bordered, sized box. Each of the two clickables calls
         // onClick.
-        androidx.compose.ui.Modifier boxContent = androidx.compose.foundation.e_2.c(6, bordered, borderClickCallback,
+        androidx.compose.ui.g_2 boxContent = androidx.compose.foundation.e_2.c(6, bordered, borderClickCallback,
                 enabled);
-        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        I0.d_2 center = I0.b_2.a_2.e;
         composerImpl.e(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(center, false, composerImpl);
+        b1.G_2 measurePolicy = d0.j_2.c(center, false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 locals = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
         D0.a_2 skippableUpdate = b1.t_2.b(boxContent);
         // The Box node can only be emitted into the expected applier type. Anything else fails
         // here.
@@ -231,30 +231,30 @@ public final class ButtonsKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The compound key hash is written only on insert or when it differs from the value stored
         // in the slot.
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), keyHash)) {
             ComposeKeyHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeContentHelpers.invokeContent(0, skippableUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, 4, 0.0F, 2);
+        androidx.compose.ui.g_2 textModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, 4, 0.0F, 2);
         // The index-0 label can use its own font size, zeroFontSize.
         long fontSize = index == 0 ? theme.zeroFontSize : theme.fontSize;
         w1.h_2 textAlign = new w1.h_2(3);
         long contentColor = cols.contentColor;
         // Keeps the resolved modifier so the restart passes the defaulted value rather than the
         // raw argument.
-        androidx.compose.ui.Modifier restartModifier = boxModifier;
+        androidx.compose.ui.g_2 restartModifier = boxModifier;
         J4_2.b(text, textModifier, contentColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                 null, null, composerImpl, changed & 0xe | 0x30, 0, 130544);
         w0_2 scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             Integer restartOverride = override;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartGroup extends mc.n_2 implements lc.p_2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -265,7 +265,7 @@ public final class ButtonsKt {
                     ((Number) o1).intValue();
                     ButtonLabel(text, index, state, theme, restartOverride, restartModifier, onClick,
                             restartComposer, D7.a_2.g(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new RestartGroup();

@@ -3,7 +3,7 @@ package app.ui.button
 import Ac.L_2
 import Ac.M_2
 import Ac.S_2
-import kotlinx.coroutines.flow.FlowCollector
+import Ac.g_2
 import Ac.h_2
 import Ac.o_2
 import Bc.p_2
@@ -13,7 +13,7 @@ import Z.x0_2
 import app.ui.components.DraggingFalseProducer
 import app.ui.interaction.InteractionListFlow
 import v0.g0_2
-import kotlinx.coroutines.CoroutineScope
+import xc.G_2
 
 class SelectionWatchCoroutine(
     val listScroll: x0_2,
@@ -23,12 +23,12 @@ class SelectionWatchCoroutine(
     val onIndexChanged: (Int) -> Unit,
     val selectedA: g0_2<Boolean>,
     val selectedB: g0_2<Boolean>
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (G_2) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: G_2) {
         p_2.a(
-            object : FlowCollector<BadgeMapper> {
-                override suspend fun emit(value: BadgeMapper) {
+            object : g_2<BadgeMapper> {
+                override suspend fun n(value: BadgeMapper) {
                     try {
                         val stripeArg = value.layout
                         val offset = value.offset

@@ -1,10 +1,10 @@
 package app.ui.button;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import app.immutable.P7_2;
 
@@ -14,7 +14,7 @@ import compose.locals.K0_2;
 import compose.locals.h1_2;
 import compose.locals.q0_2;
 
-public final class StripeBottomContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StripeBottomContent extends mc.n_2 implements lc.p_2 {
     public final StripeCountStyles styles;
 
     public StripeBottomContent(StripeCountStyles styles) {
@@ -30,23 +30,23 @@ public final class StripeBottomContent extends kotlin.jvm.internal.Lambda implem
         } else {
             // Identical to StripeTopContent except that it uses bottomBackground, so structural
             // changes must be made in both.
-            androidx.compose.ui.Modifier gVar = androidx.compose.foundation.c_2.b(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F),
+            androidx.compose.ui.g_2 gVar = androidx.compose.foundation.c_2.b(
+                    androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.g_2.a_2.a, 1.0F),
                     this.styles.bottomBackground.value,
-                    RectangleShapeKt.getRectangleShape());
+                    y0_2.a);
             composer.e(733328855);
             // The measure policy is created inside the first group and the node group opens next.
             // The closing calls below unwind them in reverse.
-            MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
             composer.e(-1323940314);
 
             int n3 = composer.E();
 
             q0_2 composerState = composer.A();
 
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
 
-            kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
 
             D0.a_2 content = b1.t_2.b(gVar);
             // If composer.v() is not a v0.d_2, P7_2.c() runs and the method ends by throwing.
@@ -62,9 +62,9 @@ public final class StripeBottomContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(composerState, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written when composer.l() holds, or when the cached value differs
             // from n3.
             if (composer.l() || !mc.l_2.b(composer.f(), n3)) {
@@ -78,6 +78,6 @@ public final class StripeBottomContent extends kotlin.jvm.internal.Lambda implem
             composer.H();
             composer.H();
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.button;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import compose.locals.d1_2;
 
-public final class StripeCountContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StripeCountContent extends mc.n_2 implements lc.p_2 {
     public final StripeCountStateHolder stateHolder;
     public final StripeCountStyles styles;
     public final d1_2<StripeCountState> state;
@@ -35,6 +35,6 @@ public final class StripeCountContent extends kotlin.jvm.internal.Lambda impleme
             int i = 64;
             StripeCountPickerKt.StripeSlots(stateHolder, stripeCountState, styles, composer, i);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

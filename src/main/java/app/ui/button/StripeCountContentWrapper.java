@@ -1,8 +1,8 @@
 package app.ui.button;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-public final class StripeCountContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StripeCountContentWrapper extends mc.n_2 implements lc.p_2 {
     public final StripeCountStateHolder stateHolder;
     public final StripeCountState stripeCountState;
     public final StripeCountStyles styles;
@@ -25,6 +25,6 @@ public final class StripeCountContentWrapper extends kotlin.jvm.internal.Lambda 
         StripeCountState stripeCountState = this.stripeCountState;
         StripeCountStyles styles = this.styles;
         StripeCountPickerKt.StripeSlots(stateHolder, stripeCountState, styles, composer, i);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.button
 
-
+import O0.f0_2
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.scrollBy
@@ -38,9 +38,9 @@ import androidx.compose.ui.unit.dp
 import app.sticky.section.SectionUtils.labelText
 import components.ContentFrame
 import de.elnovel.syvevia.http.ProductConsumerDto
-import app.ui.theme.textSize
-import app.ui.theme.appColors
-import app.ui.theme.appTypography
+import dimens.textSize
+import theme.appColors
+import theme.appTypography
 
 val StripeSize = 64.dp
 
@@ -79,7 +79,7 @@ fun StripeCountContent(
 
     val isU21 = currentState.value.productConsumer == ProductConsumerDto.U21
     val darkTheme = isSystemInDarkTheme()
-    val contentColor = if (isU21) Color.Black else Color.White
+    val contentColor = if (isU21) f0_2.b else f0_2.c
     // Accent shades depend on the consumer group (U21) and the system theme
     val accent = if (isU21 && darkTheme) {
         Color(0xFFFACA6A)
@@ -117,25 +117,25 @@ fun StripeCountContent(
         val surfaceColors = StripeGroupColors(
             Color(0xFF484848),
             StripeColors(Color(0xFF979797), accent, contentColor),
-            StripeColors(Color.White, Color.Transparent, Color.White),
-            StripeColors(Color.White, Color(0xFFAEAEAE), Color.White)
+            StripeColors(f0_2.c, f0_2.g, f0_2.c),
+            StripeColors(f0_2.c, Color(0xFFAEAEAE), f0_2.c)
         )
         val primaryStripeColors = StripeGroupColors(
             Color(0xFF484848),
             StripeColors(Color(0xFFE2E2E2), accent, contentColor),
-            StripeColors(Color(0xFFE2E2E2), Color(0xFF909090), Color.Black),
+            StripeColors(Color(0xFFE2E2E2), Color(0xFF909090), f0_2.b),
             StripeColors(Color(0xFFE2E2E2), Color(0xFFAEAEAE), Color(0xFF737373))
         )
         val secondaryStripeColors = StripeGroupColors(
             Color(0xFF555555),
             StripeColors(Color(0xFFC7C7C7), accentDark, contentColor),
-            StripeColors(Color(0xFFB9B9B9), Color(0xFF909090), Color.Black),
+            StripeColors(Color(0xFFB9B9B9), Color(0xFF909090), f0_2.b),
             StripeColors(Color(0xFFE2E2E2), Color(0xFFAEAEAE), Color(0xFF737373))
         )
         val tertiaryStripeColors = StripeGroupColors(
             Color(0xFF737373),
             StripeColors(Color(0xFFB4B4B4), accentDarker, contentColor),
-            StripeColors(Color(0xFFB4B4B4), Color(0xFF909090), Color.Black),
+            StripeColors(Color(0xFFB4B4B4), Color(0xFF909090), f0_2.b),
             StripeColors(Color(0xFFB4B4B4), Color(0xFFAEAEAE), Color(0xFF737373))
         )
         ButtonTheme(
@@ -151,25 +151,25 @@ fun StripeCountContent(
         val surfaceColors = StripeGroupColors(
             Color(0xFFE2E2E2),
             StripeColors(Color(0xFF979797), accent, contentColor),
-            StripeColors(Color(0xFF555555), Color.White, Color.Black),
+            StripeColors(Color(0xFF555555), f0_2.c, f0_2.b),
             StripeColors(Color(0xFFE2E2E2), Color(0xFFD7D7D7), appColors().disabled)
         )
         val primaryStripeColors = StripeGroupColors(
             Color(0xFFE2E2E2),
             StripeColors(Color(0xFFE2E2E2), accent, contentColor),
-            StripeColors(Color(0xFFE2E2E2), Color.White, Color.Black),
+            StripeColors(Color(0xFFE2E2E2), f0_2.c, f0_2.b),
             StripeColors(Color(0xFFE2E2E2), Color(0xFFD7D7D7), appColors().disabled)
         )
         val secondaryStripeColors = StripeGroupColors(
             Color(0xFFC7C7C7),
             StripeColors(Color(0xFFC7C7C7), accentDark, contentColor),
-            StripeColors(Color(0xFFC7C7C7), Color.White, Color.Black),
+            StripeColors(Color(0xFFC7C7C7), f0_2.c, f0_2.b),
             StripeColors(Color(0xFFE2E2E2), Color(0xFFD7D7D7), appColors().disabled)
         )
         val tertiaryStripeColors = StripeGroupColors(
             Color(0xFFB4B4B4),
             StripeColors(Color(0xFFB4B4B4), accentDarker, contentColor),
-            StripeColors(Color(0xFFB4B4B4), Color.White, Color.Black),
+            StripeColors(Color(0xFFB4B4B4), f0_2.c, f0_2.b),
             StripeColors(Color(0xFFB4B4B4), Color(0xFFD7D7D7), appColors().disabled)
         )
         ButtonTheme(

@@ -64,7 +64,7 @@ public final class StripeCountState {
         int n4 = ((Number) w_2.T(list)).intValue();
         int n5 = ((Number) w_2.c0(list)).intValue();
         // When the two boundary values are equal, n4 is returned without comparing distances.
-        return n4 != n5 && w_2.N(new kotlin.ranges.IntRange(n4, i)) >= w_2.N(new kotlin.ranges.IntRange(n5, i))
+        return n4 != n5 && w_2.N(new rc.h_2(n4, i, 1)) >= w_2.N(new rc.h_2(n5, i, 1))
                 ? n5 : n4;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import kotlin.collections.EmptyList;
+import Zb.y_2;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class StripeCountStateHolder {
         l0_2 newCreditState = Db.b_2.l(0);
         l0_2 selectedState = Db.b_2.l(0);
 
-        n0_2 stripesState = Db.d_2.q(EmptyList.INSTANCE, g1_2.a);
+        n0_2 stripesState = Db.d_2.q(y_2.a, g1_2.a);
         this.amountState = amountState;
         this.creditState = creditState;
         this.allowedState = allowedState;

@@ -1,13 +1,13 @@
 package app.ui.button;
 
 import Zb.w_2;
-import kotlin.collections.MapsKt;
+import Zb.z_2;
 
 import b1.F_2;
 import b1.H_2;
 import b1.I_2;
 import b1.O_2;
-import androidx.compose.ui.layout.Placeable;
+import b1.b0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,10 +54,10 @@ public final class StripeMeasurePolicy implements O_2 {
 
         // Both offsets subtract half the .a of the first or last stripe from the credit. For
         // example, credit 100 and a value of 40 give 80.
-        int offset = n2 - ((Placeable) w_2.T(arrayList)).a / 2;
-        int offset2 = n2 - ((Placeable) w_2.c0(arrayList)).a / 2;
+        int offset = n2 - ((b0_2) w_2.T(arrayList)).a / 2;
+        int offset2 = n2 - ((b0_2) w_2.c0(arrayList)).a / 2;
         ArrayList widths = new ArrayList<>(Zb.q_2.y(arrayList, 10));
-        for (Placeable placeable : (ArrayList<Placeable>) arrayList) {
+        for (b0_2 placeable : (ArrayList<b0_2>) arrayList) {
             widths.add(Integer.valueOf(placeable.a));
         }
         Iterator iterator = widths.iterator();
@@ -75,7 +75,7 @@ public final class StripeMeasurePolicy implements O_2 {
         // offsets 80 and 70 with a sum of 300 give 450.
         int layoutWidth = offset2 + offset + ((Number) sum).intValue();
         // The layout height is taken from the last stripe only.
-        int height = ((Placeable) w_2.c0(arrayList)).b;
+        int height = ((b0_2) w_2.c0(arrayList)).b;
         Iterable iterable1 = (Iterable) list2;
         ArrayList topPlaceables = new ArrayList<>(Zb.q_2.y(iterable1, 10));
         for (F_2 measurable : (Iterable<F_2>) iterable1) {
@@ -87,6 +87,6 @@ public final class StripeMeasurePolicy implements O_2 {
                 offset, topPlaceables, arrayList, this.stateHolder,
                 n2, layoutWidth, height
         );
-        return i2.B0(layoutWidth, height, kotlin.collections.MapsKt.emptyMap(), stripeMeasureResult);
+        return i2.B0(layoutWidth, height, z_2.a, stripeMeasureResult);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.button;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-public final class StripePreviewPadded extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StripePreviewPadded extends mc.n_2 implements lc.p_2 {
     /**
      * Single shared instance with arity 2, matching invoke(composer, changed).
      */
@@ -19,12 +19,12 @@ public final class StripePreviewPadded extends kotlin.jvm.internal.Lambda implem
             // Differs from the other previews only in the resource id and the f_2.h modifier call.
             StripeCountPickerKt.StripeLabel(
                     2131887292,
-                    androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 1),
+                    androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, 0.0F, 4, 1),
                     composer,
                     48,
                     0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public StripePreviewPadded(int arity) {

@@ -1,8 +1,8 @@
 package app.ui.button;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-public final class StripePreviewPlain extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StripePreviewPlain extends mc.n_2 implements lc.p_2 {
     /**
      * Single shared instance. The arity of 2 matches invoke(composer, changed).
      */
@@ -16,7 +16,7 @@ public final class StripePreviewPlain extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public StripePreviewPlain(int arity) {

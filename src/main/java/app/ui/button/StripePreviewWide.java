@@ -1,8 +1,8 @@
 package app.ui.button;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-public final class StripePreviewWide extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StripePreviewWide extends mc.n_2 implements lc.p_2 {
     /**
      * Single shared instance with arity 2, matching invoke(composer, changed).
      */
@@ -18,12 +18,12 @@ public final class StripePreviewWide extends kotlin.jvm.internal.Lambda implemen
             // Same modifier as the spaced preview. Only the resource id differs.
             StripeCountPickerKt.StripeLabel(
                     2131887296,
-                    androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 4),
+                    androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, 4),
                     composer,
                     48,
                     0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public StripePreviewWide(int arity) {

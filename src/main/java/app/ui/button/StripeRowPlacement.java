@@ -1,16 +1,16 @@
 package app.ui.button;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import androidx.compose.ui.layout.Placeable;
+import b1.b0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StripeRowPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final List<Placeable> topPlaceables;
-    public final List<Placeable> bottomPlaceables;
+public final class StripeRowPlacement extends mc.n_2 implements lc.l_2 {
+    public final List<b0_2> topPlaceables;
+    public final List<b0_2> bottomPlaceables;
     public final int offset;
     public final long constraints;
 
@@ -24,19 +24,19 @@ public final class StripeRowPlacement extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
+        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
         Iterator iterator = this.topPlaceables.iterator();
         while (iterator.hasNext()) {
             // Top items are clamped to x ≥ 0. For example, an offset of -12 places them at 0.
-            Placeable.PlacementScope.c((Placeable) iterator.next(), Math.max(offset, 0), 0, 0.0F);
+            b0_2.a_2.c((b0_2) iterator.next(), Math.max(offset, 0), 0, 0.0F);
         }
 
         // The lower row sits at the bottom edge
-        for (Placeable placeable : this.bottomPlaceables) {
+        for (b0_2 placeable : this.bottomPlaceables) {
             // Bottom items use the raw offset, so a negative offset can shift them left of the
             // edge, unlike the top row.
-            Placeable.PlacementScope.c(placeable, offset, z1.a_2.g(constraints) - placeable.b, 0.0F);
+            b0_2.a_2.c(placeable, offset, z1.a_2.g(constraints) - placeable.b, 0.0F);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui.button;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import compose.locals.d1_2;
 import v0.j_2$a_2$a;
 
-public final class StripeRowsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StripeRowsContent extends mc.n_2 implements lc.p_2 {
     public final StripeCountStyles styles;
     public final StripeCountStateHolder stateHolder;
     public final d1_2<StripeCountState> state;
-    public final kotlin.jvm.functions.Function1<Integer, Unit> onSelect;
+    public final lc.l_2<Integer, G_2> onSelect;
     public final int count;
 
     public StripeRowsContent(StripeCountStyles styles, StripeCountStateHolder stateHolder, d1_2<StripeCountState> state,
-            kotlin.jvm.functions.Function1<? super Integer, Unit> onSelect, int count) {
+            lc.l_2<? super Integer, G_2> onSelect, int count) {
         super(2);
         this.styles = styles;
         this.stateHolder = stateHolder;
         this.state = state;
-        this.onSelect = (kotlin.jvm.functions.Function1<Integer, Unit>) onSelect;
+        this.onSelect = (lc.l_2<Integer, G_2>) onSelect;
         this.count = count;
     }
 
@@ -37,7 +37,7 @@ public final class StripeRowsContent extends kotlin.jvm.internal.Lambda implemen
             // Unbalanced groups corrupt the composition.
             composer.e(1760185656);
             boolean z = composer.J(state);
-            kotlin.jvm.functions.Function1<Integer, Unit> function1 = this.onSelect;
+            lc.l_2<Integer, G_2> function1 = this.onSelect;
             // The cached zero handler is rebuilt only when state or onSelect change identity, or
             // when nothing is cached yet.
             boolean bl = z | composer.J(function1);
@@ -47,7 +47,7 @@ public final class StripeRowsContent extends kotlin.jvm.internal.Lambda implemen
                 object = new StripeSelectZero(function1, state);
                 composer.D(object);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) object;
+            lc.a_2 function0 = (lc.a_2) object;
             composer.H();
             // The settings button always comes first and is wired to select 0.
             ButtonsKt.SettingsButton(stripeCountState, styles, n3, function0, composer, 8, 0);
@@ -68,11 +68,11 @@ public final class StripeRowsContent extends kotlin.jvm.internal.Lambda implemen
                     object2 = new StripeSelectAt(i2, function1, state);
                     composer.D(object2);
                 }
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) object2;
+                lc.a_2 function02 = (lc.a_2) object2;
                 composer.H();
                 ButtonsKt.ButtonLabel(label, i2, stripeCountState2, styles, n5, null, function02, composer, 512, 32);
             }
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui.button;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import compose.locals.d1_2;
 
-public final class StripeSelectAt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StripeSelectAt extends mc.n_2 implements lc.a_2 {
     public final int index;
-    public final kotlin.jvm.functions.Function1<Integer, Unit> onSelect;
+    public final lc.l_2<Integer, G_2> onSelect;
     public final d1_2<StripeCountState> state;
 
-    public StripeSelectAt(int index, kotlin.jvm.functions.Function1<? super Integer, Unit> onSelect, d1_2<StripeCountState> state) {
+    public StripeSelectAt(int index, lc.l_2<? super Integer, G_2> onSelect, d1_2<StripeCountState> state) {
         super(0);
         this.index = index;
-        this.onSelect = (kotlin.jvm.functions.Function1<Integer, Unit>) onSelect;
+        this.onSelect = (lc.l_2<Integer, G_2>) onSelect;
         this.state = state;
     }
 
@@ -25,6 +25,6 @@ public final class StripeSelectAt extends kotlin.jvm.internal.Lambda implements 
             Integer n = i;
             onSelect.invoke(n);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

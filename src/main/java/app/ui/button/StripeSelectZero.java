@@ -1,16 +1,16 @@
 package app.ui.button;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import compose.locals.d1_2;
 
-public final class StripeSelectZero extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1<Integer, Unit> onSelect;
+public final class StripeSelectZero extends mc.n_2 implements lc.a_2 {
+    public final lc.l_2<Integer, G_2> onSelect;
     public final d1_2<StripeCountState> state;
 
-    public StripeSelectZero(kotlin.jvm.functions.Function1<? super Integer, Unit> onSelect, d1_2<StripeCountState> state) {
+    public StripeSelectZero(lc.l_2<? super Integer, G_2> onSelect, d1_2<StripeCountState> state) {
         super(0);
-        this.onSelect = (kotlin.jvm.functions.Function1<Integer, Unit>) onSelect;
+        this.onSelect = (lc.l_2<Integer, G_2>) onSelect;
         this.state = state;
     }
 
@@ -21,6 +21,6 @@ public final class StripeSelectZero extends kotlin.jvm.internal.Lambda implement
             Integer n = 0;
             this.onSelect.invoke(n);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

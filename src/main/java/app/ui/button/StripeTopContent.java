@@ -1,10 +1,10 @@
 package app.ui.button;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import app.immutable.P7_2;
 
@@ -14,7 +14,7 @@ import compose.locals.K0_2;
 import compose.locals.h1_2;
 import compose.locals.q0_2;
 
-public final class StripeTopContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StripeTopContent extends mc.n_2 implements lc.p_2 {
     public final StripeCountStyles styles;
 
     public StripeTopContent(StripeCountStyles styles) {
@@ -29,21 +29,21 @@ public final class StripeTopContent extends kotlin.jvm.internal.Lambda implement
             composer.x();
         } else {
             // The only difference from StripeBottomContent is that this uses topBackground.
-            androidx.compose.ui.Modifier gVar = androidx.compose.foundation.c_2.b(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F),
+            androidx.compose.ui.g_2 gVar = androidx.compose.foundation.c_2.b(
+                    androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.g_2.a_2.a, 1.0F),
                     this.styles.topBackground.value,
-                    RectangleShapeKt.getRectangleShape());
+                    y0_2.a);
             composer.e(733328855);
             // Group order matters. The measure policy is created inside the first group, and the
             // node group opens next. The closing calls at the end unwind them in reverse.
-            MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
             composer.e(-1323940314);
 
             int n3 = composer.E();
 
             q0_2 composerState = composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 content = b1.t_2.b(gVar);
             // If composer.v() is not a v0.d_2, P7_2.c() runs and the method ends by throwing.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -58,9 +58,9 @@ public final class StripeTopContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(composerState, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written when composer.l() holds, or when the cached value differs
             // from n3.
             if (composer.l() || !mc.l_2.b(composer.f(), n3)) {
@@ -75,6 +75,6 @@ public final class StripeTopContent extends kotlin.jvm.internal.Lambda implement
             composer.H();
             composer.H();
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

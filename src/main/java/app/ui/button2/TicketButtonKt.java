@@ -1,13 +1,13 @@
 package app.ui.button2;
 
-import androidx.compose.ui.Alignment;
+import alignment.Align;
 import alignment.Alignments;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
 
 import app.canvas.ColorFactory;
 import app.canvas.ShapeHolder;
@@ -20,21 +20,21 @@ import unnamed.AppStartupHelper;
 
 import diagnostics.DebugStrings;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import imaging.IconComposables;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import lambdas.ComposableContent;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import layoutnode.ComposeNodeFactory;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.LayoutPolicy;
 import measure.MaterializerLambda;
 import measure.ScaleMode;
 import measure.ScaleModes;
@@ -63,7 +63,7 @@ public final class TicketButtonKt {
      * The defaults bits 1, 2 and 4 mark onClick, modifier and buttonIcon as left to their
      * defaults.
      */
-    public static final void TicketButton(Function0<Unit> onClick, Modifier modifier, ButtonIcon buttonIcon, Composer composer, int changed, int defaults) {
+    public static final void TicketButton(Function0<Unit> onClick, g_2 modifier, ButtonIcon buttonIcon, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(403786890);
@@ -75,7 +75,7 @@ public final class TicketButtonKt {
             dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier actualModifier;
+        g_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             actualModifier = modifier;
@@ -104,14 +104,14 @@ public final class TicketButtonKt {
             if (modifierDefault != 0) {
                 // Defaults are resolved only when the body runs, so a skipped call keeps the
                 // caller's values.
-                actualModifier = Modifier.Companion;
+                actualModifier = g_2.a_2.a;
             }
             if (buttonDefault != 0) {
                 actualButton = ButtonIcon.Add;
             }
             // Pads 8, sets the icon's width and height 48, clips to radius 24 (half the height, so
             // a pill) and fills a fixed color.
-            Modifier background = c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
+            g_2 background = c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
                     8), actualButton.getWidth_D9Ej5fM()), 48), RoundedShapes.rounded(24)), ColorFactory.color(4280229663L), ShapeHolder.rectangle);
             // Remember the click handler while onClick stays the same
             composerImpl.startReplaceableGroup(1157296644);
@@ -135,15 +135,15 @@ public final class TicketButtonKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            Modifier clickable = e_2.c(7, background, (Function0) remembered, false);
+            g_2 clickable = e_2.c(7, background, (Function0) remembered, false);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Companion.getTopStart(), false, composerImpl);
+            LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Companion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DisplayDensity density = (DisplayDensity) composerImpl.consume(CompositionLocalKeys.localDensity);
             LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composerImpl.consume(CompositionLocalKeys.localLayoutDirection);
             ReviewService viewConfiguration = (ReviewService) composerImpl.consume(CompositionLocalKeys.localViewConfiguration);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory.companion.getClass();
+            e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
             MaterializerLambda materializer = new MaterializerLambda(clickable);
             ComposableContent content = new ComposableContent(-55743822, true, materializer);
             // Nodes can only be emitted into an ApplierHost; any other applier is treated as a
@@ -162,24 +162,24 @@ public final class TicketButtonKt {
             // Setters below must apply even during node reuse, so reusing is off until they are
             // done.
             composerImpl.reusing = false;
-            ComposerSetter.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), composerImpl);
-            ComposerSetter.set(layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl);
+            ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
+            ComposerSetter.set(density, ComposeNodeFactory.Companion.setDensity, composerImpl);
+            ComposerSetter.set(layoutDirection, ComposeNodeFactory.Companion.setLayoutDirection, composerImpl);
             ComposerSetter.set(viewConfiguration, ComposeNodeFactory.Companion.setViewConfiguration, composerImpl);
             composerImpl.enableReusing();
             AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            Alignment center = Alignments.Companion.getCenter();
+            Align center = Alignments.Companion.center;
             ScaleMode fit = ScaleModes.Companion.fit;
             // The image is sized from actualModifier, not the clipped background modifier.
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F);
+            g_2 fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
             IconComposables.image(0.0F, 27704, 96, center, null, PainterResources.load(composerImpl, actualButton.getResourceId()), fillModifier, fit, null, composerImpl);
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            Modifier finalModifier = actualModifier;
+            g_2 finalModifier = actualModifier;
             ButtonIcon finalButton = actualButton;
             final class TicketButtonRecompose extends Lambda implements Function2 {
                 public TicketButtonRecompose() {

@@ -48,7 +48,7 @@ public final class IconButtonKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.a;
             }
             if (selectedDefault != 0) {
                 // An omitted selected value defaults to false. The restart lambda receives this

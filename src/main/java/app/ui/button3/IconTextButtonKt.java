@@ -13,20 +13,20 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import app.ui.theme.AppTheme;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import d0.F0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import app.theme.U_2;
 import app.theme.V_2;
-import androidx.compose.material3.Shapes;
+import app.theme.k3_2;
 import app.theme.l3_2;
 
 import app.immutable.P7_2;
@@ -47,7 +47,7 @@ public final class IconTextButtonKt {
      * text and onClick must not be null. Slots: modifier, text, onClick, icon, enabled in defaults
      * bits 0-4 and changed bits 1-15.
      */
-    public static final void IconTextButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int icon, boolean enabled, v0.j_2 composer, int changed, int defaults) {
+    public static final void IconTextButton(Modifier modifier, String text, lc.a_2<Yb.G_2> onClick, int icon, boolean enabled, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
@@ -102,11 +102,11 @@ public final class IconTextButtonKt {
             composerImplStartRestartGroup.e(733328855);
             // Box layout; the start group, node creation or reuse, and the measure-policy, locals
             // and key-hash setters must run in this order for the composer's slot table.
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup);
+            b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int boxKeyHash = composerImplStartRestartGroup.P;
             q0_2 boxLocalMap = composerImplStartRestartGroup.Q();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             D0.a_2 boxContent = b1.t_2.b(modifierPadding);
             v0.d_2 applier = composerImplStartRestartGroup.a;
             // The layout nodes below need a matching applier; otherwise this fails before any node
@@ -123,11 +123,11 @@ public final class IconTextButtonKt {
             } else {
                 composerImplStartRestartGroup.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
             h1_2.a(boxLocalMap, setLocalMap, composerImplStartRestartGroup);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is rewritten only on insert or when it differs, avoiding needless
             // updates.
             if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), boxKeyHash)) {
@@ -137,10 +137,10 @@ public final class IconTextButtonKt {
 
             // Inner row with icon, spacer and label.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.b(companion,
-                    f0_2.g, ((Shapes) composerImplStartRestartGroup.C(l3_2.a_6)).getSmall()), spacing, spacing * 0.5F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    f0_2.g, ((k3_2) composerImplStartRestartGroup.C(l3_2.a_6)).b), spacing, spacing * 0.5F);
+            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImplStartRestartGroup.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplStartRestartGroup);
+            b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.P;
             q0_2 rowLocalMap = composerImplStartRestartGroup.Q();
@@ -161,17 +161,17 @@ public final class IconTextButtonKt {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
             }
             LayoutContentKt.invokeMaterializer(0, rowContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            F0_2 rowScope = F0_2.a;
             long contentColor;
             // A disabled button draws icon and label at half alpha of the theme colour; each
             // branch has its own group key.
             if (enabled) {
                 composerImplStartRestartGroup.e(-1329240168);
-                contentColor = U_2.a(composerImplStartRestartGroup.C(V_2.a_6));
+                contentColor = ((U_2) composerImplStartRestartGroup.C(V_2.a_6)).a;
                 composerImplStartRestartGroup.V(false);
             } else {
                 composerImplStartRestartGroup.e(-1329238661);
-                contentColor = f0_2.b(0.5F, U_2.a(composerImplStartRestartGroup.C(V_2.a_6)));
+                contentColor = f0_2.b(0.5F, ((U_2) composerImplStartRestartGroup.C(V_2.a_6)).a);
                 composerImplStartRestartGroup.V(false);
             }
             R0.b_2 painter = i1.c_2.a(composerImplStartRestartGroup, icon);
@@ -192,7 +192,7 @@ public final class IconTextButtonKt {
         if (scopeUpdateRecordEndRestartGroup != null) {
             final Modifier restartModifier = currentModifier;
             // Re-invokes this composable when its scope recomposes.
-            final class IconTextButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class IconTextButtonRestart extends mc.n_2 implements lc.p_2 {
                 IconTextButtonRestart() {
                     super(2);
                 }
@@ -207,7 +207,7 @@ public final class IconTextButtonKt {
                     // Replays with the same text, onClick, icon and enabled captured from this
                     // call; only bit 0 of changed is forced.
                     IconTextButtonKt.IconTextButton(restartModifier, text, onClick, iconValue, enabledValue, composer2, iUpdateChangedFlags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scopeUpdateRecordEndRestartGroup.d = new IconTextButtonRestart();

@@ -39,7 +39,7 @@ public final class LoginButtonKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.Companion.a;
             }
             String label = L9.l_2.w(restartComposer, 2131886228);
             restartComposer.e(1401940519);

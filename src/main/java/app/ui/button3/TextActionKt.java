@@ -45,7 +45,7 @@ public final class TextActionKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.a;
             }
             // The modifier and text slots pass straight through, 384 marks the constant button
             // type as static, and the onClick slot is shifted from bits 7..9 to 10..12.

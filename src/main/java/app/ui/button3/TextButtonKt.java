@@ -13,7 +13,7 @@ public final class TextButtonKt {
      * Slots are modifier (defaults bit 0, changed bits 1-3), text (bit 1, bits 4-6) and onClick
      * (bit 2, bits 7-9).
      */
-    public static final void TextButton(int changed, int defaults, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, v0.j_2 composer) {
+    public static final void TextButton(int changed, int defaults, Modifier modifier, String text, lc.a_2 onClick, v0.j_2 composer) {
         int dirty;
         Modifier currentModifier;
         mc.l_2.g(onClick, "onClick");

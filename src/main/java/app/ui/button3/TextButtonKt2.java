@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.text.TextStyle;
 
 import app.labels.SpacerKt;
@@ -14,12 +14,12 @@ import app.labels.IconSizes;
 import app.ui.theme.AppTheme;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.E0_2;
+import d0.F0_2;
+import d0.w0_2;
+import d0.x0_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class TextButtonKt2 {
      * iconRight, drawableIcon, backgroundColor, contentColor, paddingValues. The bits in defaults
      * mark omitted arguments, and 128 is paddingValues.
      */
-    public static final void TextButton(String text, Function0<Unit> onClick, boolean enabled, boolean iconRight, int drawableIcon, Color backgroundColor, Color contentColor, PaddingValues paddingValues, Composer composer, int changed, int defaults) {
+    public static final void TextButton(String text, Function0<Unit> onClick, boolean enabled, boolean iconRight, int drawableIcon, Color backgroundColor, Color contentColor, w0_2 paddingValues, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -96,7 +96,7 @@ public final class TextButtonKt2 {
         } else {
             contentColor2 = contentColor;
         }
-        PaddingValues paddingValues2;
+        w0_2 paddingValues2;
         // For paddingValues, a default is not treated as "same". A default still records 4194304
         // ("unchanged") until the actual default value is resolved below.
         if ((changed & 29360128) == 0) {
@@ -151,17 +151,17 @@ public final class TextButtonKt2 {
             final boolean resolvedIconRight = iconRight;
             final Color resolvedContentColor = contentColor2;
             composerImpl.W();
-            PaddingValues paddingValues3 = t0.w_2.a;
+            x0_2 paddingValues3 = t0.w_2.a;
             // A null background falls back to Color.g, which is also used for the disabled
             // background.
             long backgroundValue = backgroundColor2 != null ? backgroundColor2.a : Color.g;
             composerImpl.e(302413808);
-            long contentValue = resolvedContentColor == null ? U_2.a(composerImpl.C(V_2.a_6)) : resolvedContentColor.a;
+            long contentValue = resolvedContentColor == null ? ((U_2) composerImpl.C(V_2.a_6)).a : resolvedContentColor.a;
             composerImpl.V(false);
             long disabledBackgroundValue = Color.g;
             Color disabledContentColor;
             if (resolvedContentColor != null) {
-                androidx.compose.material3.ColorScheme themeColors = AppTheme.colors;
+                U_2 themeColors = AppTheme.colors;
                 // The disabled content color is the given content color at 0.5 alpha. For example,
                 // an opaque color yields the same RGB at 50% opacity.
                 long halfAlpha = Color.b(0.5f, resolvedContentColor.a);
@@ -174,8 +174,8 @@ public final class TextButtonKt2 {
             composerImpl.e(302418567);
             long disabledContentValue;
             if (disabledContentColor == null) {
-                long themeColor = U_2.a(composerImpl.C(V_2.a_6));
-                androidx.compose.material3.ColorScheme themeColors = AppTheme.colors;
+                long themeColor = ((U_2) composerImpl.C(V_2.a_6)).a;
+                U_2 themeColors = AppTheme.colors;
                 disabledContentValue = Color.b(0.5f, themeColor);
             } else {
                 disabledContentValue = disabledContentColor.a;
@@ -183,9 +183,9 @@ public final class TextButtonKt2 {
             composerImpl.V(false);
             t0.v_2 buttonColors = t0.w_2.a(backgroundValue, contentValue, disabledBackgroundValue, disabledContentValue, composerImpl, 0);
             float elevation = 0;
-            Function3<RowScope, Composer, Integer, Unit> content = new Function3<RowScope, Composer, Integer, Unit>() {
+            Function3<E0_2, Composer, Integer, Unit> content = new Function3<E0_2, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(RowScope Button, Composer composer2, Integer changed2) {
+                public Unit invoke(E0_2 Button, Composer composer2, Integer changed2) {
                     int intValue = changed2.intValue();
                     Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     // Mask 81 is bit 0 plus the changed bits of both slots. A value of 16 means
@@ -193,15 +193,15 @@ public final class TextButtonKt2 {
                     if ((intValue & 81) == 16 && composer2.u()) {
                         composer2.x();
                     } else {
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
                         composer2.e(693286680);
-                        Modifier.Companion companion = Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
+                        Modifier.Companion companion = Modifier.Companion.a;
+                        b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer2);
                         composer2.e(-1323940314);
                         int compositeKeyHash = composer2.E();
                         q0_2 localMap = composer2.A();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        d1.e_2.A.getClass();
+                        e_2$a nodeFactory = d1.e_2.a_2.b_5;
                         D0.a_2 skippableContent = b1.t_2.b(companion);
                         if (!(composer2.v() instanceof Applier)) {
                             P7_2.c();
@@ -213,22 +213,22 @@ public final class TextButtonKt2 {
                         } else {
                             composer2.B();
                         }
-                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
+                        h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
+                        e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
                         if (composer2.l() || !Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                         }
                         L3.a_2.e(0, skippableContent, new K0_2<>(composer2), composer2, 2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        F0_2 rowScope = F0_2.a;
                         composer2.e(528471449);
                         Color color = resolvedContentColor;
                         long iconColor;
                         // Without an explicit content color, the icon uses the theme color at half
                         // alpha, so it looks dimmer than the text.
                         if (color == null) {
-                            long themeColor = U_2.a(composer2.C(V_2.a_6));
-                            androidx.compose.material3.ColorScheme themeColors = AppTheme.colors;
+                            long themeColor = ((U_2) composer2.C(V_2.a_6)).a;
+                            U_2 themeColors = AppTheme.colors;
                             iconColor = Color.b(0.5f, themeColor);
                         } else {
                             iconColor = color.a;
@@ -237,7 +237,7 @@ public final class TextButtonKt2 {
                         // The alpha is halved again when disabled. For example, a theme color at
                         // 0.5 alpha becomes 0.25.
                         if (!enabled) {
-                            androidx.compose.material3.ColorScheme themeColors = AppTheme.colors;
+                            U_2 themeColors = AppTheme.colors;
                             iconColor = Color.b(0.5f, iconColor);
                         }
                         composer2.e(528476896);
@@ -279,7 +279,7 @@ public final class TextButtonKt2 {
             final boolean finalIconRight = iconRight;
             final Color finalBackgroundColor = backgroundColor2;
             final Color finalContentColor = contentColor2;
-            final PaddingValues finalPaddingValues = paddingValues2;
+            final w0_2 finalPaddingValues = paddingValues2;
             // The restart block reuses the resolved defaults and the original defaults mask, so
             // omitted arguments are treated as omitted again.
             scope.d = new Function2<Composer, Integer, Unit>() {

@@ -3,16 +3,16 @@ package app.ui.components;
 /**
  * Recomposition restart for {@link PagerButtons#PrimaryButton}: calls it again with the captured arguments.
  */
-public final class ActionButtonUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonUpdate extends mc.n_2 implements lc.p_2 {
     public final String text;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.g_2 modifier;
     public final boolean visible;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public final lc.a_2<Yb.G_2> onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonUpdate(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
+    public ActionButtonUpdate(int changed, int defaults, androidx.compose.ui.g_2 modifier, String text, lc.a_2 onClick,
             boolean visible, boolean enabled) {
         super(2);
         this.text = text;
@@ -32,13 +32,13 @@ public final class ActionButtonUpdate extends kotlin.jvm.internal.Lambda impleme
         // instead of reusing the previous result.
         int updatedChanged = D7.a_2.g(changed | 1);
         boolean enabled = this.enabled;
-        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
+        lc.a_2<Yb.G_2> onClick = this.onClick;
         String text = this.text;
-        androidx.compose.ui.Modifier modifier = this.modifier;
+        androidx.compose.ui.g_2 modifier = this.modifier;
         boolean visible = this.visible;
         // Passes the captured values back as they were, including the defaults mask, so any
         // default reapplies the same way on restart.
         PagerButtons.PrimaryButton(updatedChanged, defaults, modifier, text, onClick, composer, visible, enabled);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.e_2$a;
+import d1.e_2$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,13 +43,13 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         // 16 dp start and 8 dp end padding; the trailing 10 flags top and bottom as left at their
         // defaults.
         Modifier padded = androidx.compose.foundation.layout.f_2.j(this.$modifier, 16, 0.0F, f8, 0.0F, 10);
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        MeasurePolicy measurePolicy = d0.D0_2.a(d0.d_2.a, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        e_2$a factory = d1.e_2.a_2.b_5;
         D0.a_2 materializer = b1.t_2.b(padded);
         if (!(composer.getApplier() instanceof Applier)) {
             P7_2.c();
@@ -61,21 +61,21 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
         L3.a_2.e(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         Painter painter = i1.c_2.a(composer, 2131231494);
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         float f24 = 24;
         // The 24 dp icon is rotated 180 degrees and tinted with the captured colour.
         E1_2.a(painter, null,
                 Cc.F_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(companion, f24), f24),
                 180.0F), this.$tint, composer, 440, 0);
-        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.a(f8, 0.0F, 2);
+        d0.x0_2 contentPadding = androidx.compose.foundation.layout.f_2.a(f8, 0.0F, 2);
         // The visible flag is forwarded to HintText so the text follows the surrounding
         // visibility.
         HintTextKt.HintText(this.$text, null, false, this.$visible, contentPadding, null, composer, 24576, 38);

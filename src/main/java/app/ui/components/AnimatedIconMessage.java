@@ -16,9 +16,9 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import app.compose.content.LayoutContent;
 
@@ -64,23 +64,23 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        X.t_2 visibilityScope = (X.t_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Adds 8 units of padding at the start and 16 units at the end. The 10 is a defaults mask
         // that leaves the top and bottom at zero.
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(this.modifier, 8, 0.0f, 16, 0.0f, 10);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
         composer.startReplaceableGroup(693286680);
         // The row uses the start arrangement with vertical alignment k, so the label and the icon
         // share one centre line.
-        MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+        MeasurePolicy measurePolicy = d0.D0_2.a(d0.d_2.a, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d1.e_2.A.getClass();
+        e_2$a nodeFactory = d1.e_2.a_2.b_5;
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -92,16 +92,16 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             CompositeKeyHash.update(i, composer, i, setKeyHash);
         }
         LayoutContent.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         // The label gets 8 units of padding on both horizontal sides. The mask 2 leaves the
         // vertical padding at zero.
-        androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(8, 0.0f, 2);
+        d0.x0_2 paddingValues = androidx.compose.foundation.layout.f_2.a(8, 0.0f, 2);
         // The 24576 flag word marks the padding as static, and 38 defaults the modifier, the flag
         // and the trailing parameter.
         PagerButtons.AnimatedLabel(this.text, null, false, this.enabled, paddingValues, null, composer, 24576, 38);

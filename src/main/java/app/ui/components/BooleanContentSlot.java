@@ -3,12 +3,12 @@ package app.ui.components;
 /**
  * Adapts a three-argument content slot to two arguments by always passing false.
  */
-public final class BooleanContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function3<Boolean, v0.j_2, Integer, kotlin.Unit> content;
+public final class BooleanContentSlot extends mc.n_2 implements lc.p_2 {
+    public final lc.q_2<Boolean, v0.j_2, Integer, Yb.G_2> content;
 
-    public BooleanContentSlot(kotlin.jvm.functions.Function3<? super Boolean, ? super v0.j_2, ? super Integer, kotlin.Unit> q_2Var) {
+    public BooleanContentSlot(lc.q_2<? super Boolean, ? super v0.j_2, ? super Integer, Yb.G_2> q_2Var) {
         super(2);
-        this.content = (kotlin.jvm.functions.Function3<Boolean, v0.j_2, Integer, kotlin.Unit>) q_2Var;
+        this.content = (lc.q_2<Boolean, v0.j_2, Integer, Yb.G_2>) q_2Var;
     }
 
     @Override
@@ -18,13 +18,13 @@ public final class BooleanContentSlot extends kotlin.jvm.internal.Lambda impleme
         // allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             Boolean bool = Boolean.FALSE;
-            kotlin.jvm.functions.Function3<Boolean, v0.j_2, Integer, kotlin.Unit> q_2Var = this.content;
+            lc.q_2<Boolean, v0.j_2, Integer, Yb.G_2> q_2Var = this.content;
             // The value 6 marks the constant false argument as static for the content.
             Integer num = 6;
             q_2Var.d(bool, composer, num);
         } else {
             composer.x();
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

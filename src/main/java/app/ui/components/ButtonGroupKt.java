@@ -22,9 +22,9 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import java.util.List;
 
@@ -172,7 +172,7 @@ public final class ButtonGroupKt {
     public static final <T> void ButtonGroup(
             Modifier modifier,
             final List<PeriodOption<T>> buttons,
-            androidx.compose.foundation.layout.PaddingValues arrangementSpacing,
+            d0.w0_2 arrangementSpacing,
             Modifier modifier2,
             final Function1<? super T, Unit> onSelect,
             Composer composer,
@@ -185,7 +185,7 @@ public final class ButtonGroupKt {
         // Defaults bits 1, 4 and 8 select, in that order, the empty outer modifier, 16 units of
         // horizontal padding, and item modifier g_2.b with 100 units.
         final Modifier groupModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        final androidx.compose.foundation.layout.PaddingValues groupPadding = (defaults & 4) != 0 ? androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2) : arrangementSpacing;
+        final d0.w0_2 groupPadding = (defaults & 4) != 0 ? androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2) : arrangementSpacing;
         final Modifier itemModifier = (defaults & 8) != 0 ? androidx.compose.foundation.layout.g_2.b(Modifier.Companion, 100, 0.0f, 2) : modifier2;
         final class ConstrainedContent extends Lambda implements Function3 {
             public ConstrainedContent() {
@@ -194,7 +194,7 @@ public final class ButtonGroupKt {
 
             @Override // Function3
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+                d0.o_2 boxScope = (d0.o_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -215,16 +215,16 @@ public final class ButtonGroupKt {
                     // ModifierStyles are applied, and the group padding is added last, so the
                     // padding sits inside the styled area.
                     Modifier rowModifier = androidx.compose.foundation.layout.f_2.padding(
-                            ModifierStyles.apply(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(groupModifier, 1.0f), 40), ModifierStyles.current(composer2)),
+                            ModifierStyles.apply(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(groupModifier, 1.0f), 40), ModifierStyles.current(composer2)),
                             groupPadding
                     );
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2);
+                    MeasurePolicy measurePolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    d1.e_2.A.getClass();
+                    e_2$a nodeFactory = d1.e_2.a_2.b_5;
                     ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -236,9 +236,9 @@ public final class ButtonGroupKt {
                     } else {
                         composer2.useNode();
                     }
-                    h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                    h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
+                    h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
+                    e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHash.update(keyHash, composer2, keyHash, setKeyHash);
                     }
@@ -263,8 +263,8 @@ public final class ButtonGroupKt {
         }
         // Flag word 3078 marks the modifier and the content as static, and defaults value 6 leaves
         // the alignment and the propagation flag at their defaults.
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+        d0.n_2.a(
+                androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f),
                 null,
                 false,
                 ComposableLambdaKt.composableLambda(composerImpl, 1216852280, new ConstrainedContent()),

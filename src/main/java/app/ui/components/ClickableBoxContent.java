@@ -4,17 +4,17 @@ package app.ui.components;
  * Content of a constraint-aware box: a full-width add button at least 48 tall, whose icon depends
  * on the available width.
  */
-public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+public final class ClickableBoxContent extends mc.Lambda implements lc.q_2 {
+    public final lc.a_2<Yb.G_2> onClick;
 
-    public ClickableBoxContent(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+    public ClickableBoxContent(lc.a_2<Yb.G_2> onClick) {
         this.onClick = onClick;
         super(3);
     }
 
     @Override
-    public final Object invoke(Object value, Object value1, Object value2) {
-        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) value;
+    public final Object d(Object value, Object value1, Object value2) {
+        d0.o_2 scope = (d0.o_2) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();
         mc.l_2.g(scope, "$this$BoxWithConstraints");
@@ -25,8 +25,8 @@ public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implem
             composer.x();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            androidx.compose.ui.Modifier.Companion, 1.0f),
+                    androidx.compose.foundation.layout.g_2.e(
+                            androidx.compose.ui.Modifier.Companion.a, 1.0f),
                     0.0f, 48, 1);
 
             // Narrow layouts get the condensed variant.
@@ -34,6 +34,6 @@ public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implem
                     scope.b(), 345) < 0) ? app.ui.button2.ButtonIcon.AddCondensed : app.ui.button2.ButtonIcon.Add;
             app.ui.button2.TicketButtonKt.TicketButton(this.onClick, modifier, icon, composer, 48, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

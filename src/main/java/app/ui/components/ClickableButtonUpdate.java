@@ -4,14 +4,14 @@ package app.ui.components;
  * Restart lambda that re-invokes ClickableButton with its original arguments when its scope is
  * recomposed.
  */
-public final class ClickableButtonUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ClickableButtonUpdate extends mc.Lambda implements lc.p_2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public final lc.a_2<Yb.G_2> onClick;
     public final int changed;
     public final int flags;
 
     public ClickableButtonUpdate(int changed, int flags,
-                                 androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+                                 androidx.compose.ui.Modifier modifier, lc.a_2 onClick) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
@@ -27,9 +27,9 @@ public final class ClickableButtonUpdate extends kotlin.jvm.internal.Lambda impl
         // Sets bit 0 to force the call; the stored change bits are otherwise kept.
         int changed = D7.a_2.g(this.changed | 1);
         androidx.compose.ui.Modifier localModifier = this.modifier;
-        kotlin.jvm.functions.Function0<kotlin.Unit> localOnClick = this.onClick;
+        lc.a_2<Yb.G_2> localOnClick = this.onClick;
 
         ClickableButtons.ClickableButton(changed, this.flags, localModifier, localOnClick, composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

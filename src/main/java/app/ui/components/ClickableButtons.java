@@ -6,7 +6,7 @@ package app.ui.components;
  */
 public final class ClickableButtons {
 
-    public static final void ClickableButton(int changed, int defaultBits, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, v0.j_2 composer) {
+    public static final void ClickableButton(int changed, int defaultBits, androidx.compose.ui.Modifier modifier, lc.a_2 onClick, v0.j_2 composer) {
         mc.l_2.g(onClick, "onClick");
         v0.k impl = composer.q(-1939502587);
 
@@ -37,11 +37,11 @@ public final class ClickableButtons {
             impl.x();
         } else {
             if (defaultMask != 0) {
-                modifier1 = androidx.compose.ui.Modifier.Companion;
+                modifier1 = androidx.compose.ui.Modifier.Companion.a;
             }
 
             // The modifier gets a minimum height of 48 before the box is created.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.g_2.b(modifier1, 0.0f, 48, 1),
+            d0.n_2.a(androidx.compose.foundation.layout.g_2.b(modifier1, 0.0f, 48, 1),
                     null, false, D0.b_2.b(impl, -538935077,
                             new ClickableBoxContent(onClick)),
                     impl, 3072, 6);

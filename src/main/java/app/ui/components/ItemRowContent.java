@@ -1,9 +1,9 @@
 package app.ui.components;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import java.util.List;
 
@@ -17,12 +17,12 @@ import v0.Updater;
  * Row body for a list of period options; takes the showLabels flag, the composer and the changed
  * bits as its three arguments.
  */
-public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
     public final List<PeriodOption<Object>> $items;
     public final Modifier $modifier;
-    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> $onItemClick;
+    public final lc.Function1<Object, Yb.Unit> $onItemClick;
 
-    public ItemRowContent(List<PeriodOption<Object>> list, Modifier modifier, kotlin.jvm.functions.Function1<Object, kotlin.Unit> function1) {
+    public ItemRowContent(List<PeriodOption<Object>> list, Modifier modifier, lc.Function1<Object, Yb.Unit> function1) {
         super(3);
         this.$items = list;
         this.$modifier = modifier;
@@ -45,20 +45,20 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
         if (($dirty & 91) == 18 && $composer.u()) {
             $composer.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(companion, 40);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.f(companion, 40);
+            d0.RowScopeInstance rowScope = d0.RowScopeInstance.INSTANCE;
             // With labels shown the row takes weight 1 and fills the remaining width; without them
             // it keeps only the 40 height.
-            Modifier modifier = sizedModifier.then(showLabels ? rowScope.weight(companion, 1.0f, true) : companion);
-            androidx.compose.foundation.layout.Arrangement.h_2 arrangementSpacing = d0.d_2.g(5);
+            Modifier modifier = sizedModifier.m(showLabels ? rowScope.a(companion, 1.0f, true) : companion);
+            d0.Arrangement.h_2 arrangementSpacing = d0.Arrangement.g(5);
             $composer.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.D0_2.a(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
+            b1.MeasurePolicy rowMeasurePolicy = d0.RowKt.a(arrangementSpacing, I0.Alignment.Companion.j, $composer);
             $composer.e(-1323940314);
             int compositeKeyHash$iv = $composer.E();
             v0.q0_2 currentCompositeLocalMap$iv = $composer.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a factory$iv = d1.e_2.a_2.b_5;
             D0.a_2 materialize$iv = b1.LayoutKt.b(modifier);
             // Layout nodes can only be emitted through the expected applier; any other applier is
             // a hard failure.
@@ -74,9 +74,9 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 $composer.B();
             }
-            Updater.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-            Updater.a(currentCompositeLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.a(rowMeasurePolicy, d1.e_2.a_2.g_4, $composer);
+            Updater.a(currentCompositeLocalMap$iv, d1.e_2.a_2.f_4, $composer);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
             if ($composer.l() || !mc.Intrinsics.areEqual($composer.f(), compositeKeyHash$iv)) {
@@ -88,7 +88,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             for (PeriodOption<Object> item : list) {
                 // Each button gets weight 1 when labels are shown so the buttons split the row
                 // evenly; otherwise they size to content.
-                Modifier periodModifier = showLabels ? rowScope.weight(companion, 1.0f, true) : companion;
+                Modifier periodModifier = showLabels ? rowScope.a(companion, 1.0f, true) : companion;
                 // A fresh click callback per item binds that item, so every button reports its own
                 // value.
                 ButtonGroupKt.SingleButton(item, this.$modifier.m(periodModifier), new ItemClickCallback(this.$onItemClick, item), $composer, 0, 0);
@@ -97,6 +97,6 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             // table gets out of step.
             RowGroups.endRow($composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ package app.ui.components;
  * Cancels the wrapped job when the effect leaves composition.
  */
 public final class JobDisposable implements v0.H_2 {
-    public final kotlinx.coroutines.Job job;
+    public final xc.t0_2 job;
 
-    public JobDisposable(kotlinx.coroutines.Job job) {
+    public JobDisposable(xc.K0_2 job) {
         this.job = job;
     }
 
     @Override
     public final void dispose() {
         // A null cause means default cancellation.
-        this.job.cancel(null);
+        this.job.f(null);
     }
 }

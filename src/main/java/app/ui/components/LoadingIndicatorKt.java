@@ -10,10 +10,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.functions.Function2;
+import d0.d_2$b;
+import d1.e_2$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,20 +55,20 @@ public final class LoadingIndicatorKt {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion.$$INSTANCE;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
             // Fills both width and height, so the centred row spans the whole available space.
-            Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), 1.0F);
-            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier filled = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 1.0F);
+            d_2$b center = d0.d_2.e;
+            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = d0.D0_2.a(center, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a factory = d1.e_2.a_2.b_5;
             D0.a_2 materializer = b1.t_2.b(filled);
             if (!(composerImpl.applier instanceof Applier)) {
                 P7_2.c();
@@ -80,9 +80,9 @@ public final class LoadingIndicatorKt {
             } else {
                 composerImpl.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
@@ -113,8 +113,8 @@ public final class LoadingIndicatorKt {
                 State sizeState = Y.h_2.a(isSelected ? 7 : 5, Y.n_2.d(600, 0, null, 6), "size", composerImpl, 432, 8);
                 // 2.5 dp padding on each side gives 5 dp between dots regardless of their animated
                 // size.
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.c_2.b(Cc.w_2.b(androidx.compose.foundation.layout.f_2.f(companion,
-                        (float) 2.5), k0.g_2.a), ((Color) colorState.getValue()).value, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), ((Dp) sizeState.getValue()).value),
+                d0.j_2.a(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.c_2.b(Cc.w_2.b(androidx.compose.foundation.layout.f_2.f(companion,
+                        (float) 2.5), k0.g_2.a), ((Color) colorState.getValue()).value, O0.y0_2.a), ((Dp) sizeState.getValue()).value),
                         composerImpl, 0);
             }
             D.u0_2.d(composerImpl, false, false, true, false);

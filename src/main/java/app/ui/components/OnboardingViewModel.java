@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
+public final class OnboardingViewModel extends androidx.lifecycle.Q_2 {
 
     /**
      * The state object is created together with the view model and held for its whole lifetime.

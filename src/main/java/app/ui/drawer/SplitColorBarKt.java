@@ -6,12 +6,12 @@ import O0.Z_2;
 import O0.f0_2;
 import O0.h0_2;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
 
 import b1.t_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -82,22 +82,22 @@ public final class SplitColorBarKt {
             if ((defaultsChanged & 2) != 0) {
                 // The default colour is applied only inside the non-skipped branch, so a skipped
                 // call keeps the colour it was given.
-                color = androidx.compose.ui.graphics.ColorKt.Color(251658240);
+                color = h0_2.b(251658240);
             }
             long startColor = color;
-            long midColor = androidx.compose.ui.graphics.ColorKt.Color(0);
+            long midColor = h0_2.b(0);
             // Both bars use this same height, so the top and bottom gradients are always equally
             // tall.
             float finalHeight = barHeight;
             composerImpl.e(733328855);
-            Modifier.Companion modifier = Modifier.Companion;
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composerImpl);
+            g_2.a_2 modifier = g_2.a_2.a;
+            I0.d_2 alignment = I0.b_2.a_2.a;
+            b1.G_2 measurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            d1.e_2.A.getClass();
+            e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 materialized = t_2.b(modifier);
             d_2 applier = composerImpl.a;
             if (!(applier instanceof d_2)) {
@@ -112,29 +112,29 @@ public final class SplitColorBarKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, materialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // The content is composed first inside the outer box, so the bars drawn after it
             // appear above the content.
             content.invoke(composerImpl, (changed2 >> 6) & 14);
-            Modifier alignedTop = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter());
-            Modifier fullWidthTop = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignedTop, 1.0f);
-            Modifier sizedTop = androidx.compose.foundation.layout.g_2.f(fullWidthTop, finalHeight);
+            g_2 alignedTop = boxScope.d(modifier, I0.b_2.a_2.b);
+            g_2 fullWidthTop = androidx.compose.foundation.layout.g_2.e(alignedTop, 1.0f);
+            g_2 sizedTop = androidx.compose.foundation.layout.g_2.f(fullWidthTop, finalHeight);
 
             // The top bar fades from the given colour at its top edge to transparent.
-            Modifier topGradient = androidx.compose.foundation.c_2.a(sizedTop, Z_2.a_2.c(Zb.p_2.s(new f0_2[]{
+            g_2 topGradient = androidx.compose.foundation.c_2.a(sizedTop, Z_2.a_2.c(Zb.p_2.s(new f0_2[]{
                     new f0_2(startColor),
                     new f0_2(midColor),
 
             })), null, 6);
             composerImpl.e(733328855);
-            androidx.compose.ui.layout.MeasurePolicy topMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
+            b1.G_2 topMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int topKeyHash = composerImpl.P;
             q0_2 topLocalMap = composerImpl.Q();
@@ -149,26 +149,26 @@ public final class SplitColorBarKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(topMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(topLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(topMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(topLocalMap, d1.e_2.a_2.f_4, composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(topKeyHash))) {
                 m_2.b(topKeyHash, composerImpl, topKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, topMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
             u0_2.d(composerImpl, false, true, false, false);
-            Modifier alignedBottom = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
-            Modifier fullWidthBottom = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignedBottom, 1.0f);
-            Modifier sizedBottom = androidx.compose.foundation.layout.g_2.f(fullWidthBottom, finalHeight);
+            g_2 alignedBottom = boxScope.d(modifier, I0.b_2.a_2.h);
+            g_2 fullWidthBottom = androidx.compose.foundation.layout.g_2.e(alignedBottom, 1.0f);
+            g_2 sizedBottom = androidx.compose.foundation.layout.g_2.f(fullWidthBottom, finalHeight);
             // The bottom colours are reversed, so the bar is transparent at its top and reaches
             // the full colour at the bottom edge.
             f0_2[] bottomColors = new f0_2[]{
                     new f0_2(midColor),
                     new f0_2(startColor),
             };
-            Modifier bottomGradient = androidx.compose.foundation.c_2.a(sizedBottom, Z_2.a_2.c(Zb.p_2.s(bottomColors)), null, 6);
+            g_2 bottomGradient = androidx.compose.foundation.c_2.a(sizedBottom, Z_2.a_2.c(Zb.p_2.s(bottomColors)), null, 6);
 
             composerImpl.e(733328855);
-            androidx.compose.ui.layout.MeasurePolicy bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
+            b1.G_2 bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int bottomKeyHash = composerImpl.P;
             q0_2 bottomLocalMap = composerImpl.Q();
@@ -183,8 +183,8 @@ public final class SplitColorBarKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(bottomMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(bottomLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(bottomMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(bottomLocalMap, d1.e_2.a_2.f_4, composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
                 m_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setCompositeKeyHash);
             }

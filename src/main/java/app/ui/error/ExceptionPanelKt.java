@@ -5,21 +5,21 @@ import app.service.ServiceError;
 import app.service.ThrowableFailure;
 import app.service.WrappedException;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import app.sticky.section.SectionUtils;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 import v0.k;
 import v0.w0_2;
 
 public final class ExceptionPanelKt {
-  public static final void ExceptionPanel(LocalException exception, kotlin.jvm.functions.Function0<Unit> onRecoveryClicked, j_2 composer, int changed) {
+  public static final void ExceptionPanel(LocalException exception, lc.a_2<G_2> onRecoveryClicked, j_2 composer, int changed) {
     int dirty;
     l_2.g(exception, "exception");
     l_2.g(onRecoveryClicked, "onRecoveryClicked");
@@ -47,7 +47,7 @@ public final class ExceptionPanelKt {
       } else if (exception instanceof ServiceError) {
         messageRes = 2131886389;
       } else {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new Yb.n_2();
       }
       if (wrapped) {
         recoveryTextRes = 2131886387;
@@ -57,7 +57,7 @@ public final class ExceptionPanelKt {
         // Service errors carry no recovery text, so ErrorPanel shows its FAQ button instead.
         recoveryTextRes = null;
       } else {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new Yb.n_2();
       }
       String message = SectionUtils.getString4(composerImpl, messageRes);
       composerImpl.e(2026026620);
@@ -73,7 +73,7 @@ public final class ExceptionPanelKt {
     }
     w0_2 scope = composerImpl.Z();
     if (scope != null) {
-      final class ExceptionPanelComposable extends Lambda implements Function2 {
+      final class ExceptionPanelComposable extends n_2 implements p_2 {
         public ExceptionPanelComposable() {
           super(2);
         }
@@ -83,7 +83,7 @@ public final class ExceptionPanelKt {
           j_2 restartComposer = (j_2) composerArg;
           ((Number) changedArg).intValue();
           ExceptionPanelKt.ExceptionPanel(exception, onRecoveryClicked, restartComposer, D7.a_2.g(changed | 1));
-          return Unit.INSTANCE;
+          return G_2.a;
         }
       }
       scope.d = new ExceptionPanelComposable();

@@ -4,18 +4,18 @@ import A.r_2;
 
 import D.u0_2;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b1.G_2;
 import b1.t_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.presentation.components.error.ToastPanelViewModel;
 
@@ -30,10 +30,10 @@ import app.ui.theme.Spacing;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.K0_2;
 import v0.d1_2;
@@ -63,14 +63,14 @@ public final class ToastPanelKt {
         if (defaultViewModel != 0) {
           // No view model passed in: obtain one from the current ViewModelStoreOwner
           composerImpl.e(1890788296);
-          ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+          W_2 owner = E2.a_2.a(composerImpl);
           if (owner != null) {
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            o7.c_2 factory = A2.a_2.a(owner, composerImpl);
             composerImpl.e(1729797275);
             // Owners that supply default creation extras pass them on; others use the empty
             // extras.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ToastPanelViewModel.class, owner, null, factory, creationExtras, composerImpl, 0, 0);
+            D2.a_2 creationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            Q_2 created = E2.b_2.b(ToastPanelViewModel.class, owner, factory, creationExtras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedViewModel = (ToastPanelViewModel) created;
@@ -95,16 +95,16 @@ public final class ToastPanelKt {
       int iconRes = iconOverride != null ? iconOverride.intValue() : 2131231326;
       // When no toast is visible the box is not emitted at all.
       if (visible) {
-        Modifier baseModifier = r_2.f(Modifier.Companion);
+        g_2 baseModifier = r_2.f(g_2.a_2.a);
         l_2.g(baseModifier, "<this>");
         // The toast is capped at 300 units.
-        Modifier modifier = B1.b_2.r(baseModifier, 300.0f);
+        g_2 modifier = B1.b_2.r(baseModifier, 300.0f);
         composerImpl.e(733328855);
-        MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+        G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = t_2.b(modifier);
         if (composerImpl.a instanceof v0.d_2) {
           composerImpl.t();
@@ -113,16 +113,16 @@ public final class ToastPanelKt {
           } else {
             composerImpl.B();
           }
-          h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-          h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+          h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+          h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+          e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
           if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
           }
           AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
           // Clicking anywhere on the surface dismisses the toast through the view model's toast
           // service.
-          final class DismissToast extends Lambda implements kotlin.jvm.functions.Function0 {
+          final class DismissToast extends n_2 implements lc.a_2 {
             public DismissToast() {
               super(0);
             }
@@ -130,10 +130,10 @@ public final class ToastPanelKt {
             @Override
             public final Object invoke() {
               resolvedViewModel.toastService.dismiss();
-              return kotlin.Unit.INSTANCE;
+              return Yb.G_2.a;
             }
           }
-          final class ToastContent extends Lambda implements Function2 {
+          final class ToastContent extends n_2 implements p_2 {
             public ToastContent() {
               super(2);
             }
@@ -148,10 +148,10 @@ public final class ToastPanelKt {
               } else {
                 ComposableLayouts.ContentLayout(D0.b_2.b(contentComposer, 1065976385, new ClosablePanelContent(iconRes, messageRes, formatArgs, messageFormat)), contentComposer, 6);
               }
-              return kotlin.Unit.INSTANCE;
+              return Yb.G_2.a;
             }
           }
-          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
+          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
           u0_2.d(composerImpl, false, true, false, false);
         } else {
           ComposeErrors.invalidApplier();
@@ -163,7 +163,7 @@ public final class ToastPanelKt {
     if (scope != null) {
       // The resolved view model is captured so a restart reuses it rather than resolving it again.
       final ToastPanelViewModel restartViewModel = resolvedViewModel;
-      final class ToastPanelRestart extends Lambda implements Function2 {
+      final class ToastPanelRestart extends n_2 implements p_2 {
         public ToastPanelRestart() {
           super(2);
         }
@@ -173,7 +173,7 @@ public final class ToastPanelKt {
           j_2 restartComposer = (j_2) composerArg;
           ((Number) changedArg).intValue();
           ToastPanelKt.ToastPanel(restartViewModel, restartComposer, D7.a_2.g(changed | 1), defaults);
-          return kotlin.Unit.INSTANCE;
+          return Yb.G_2.a;
         }
       }
       scope.d = new ToastPanelRestart();

@@ -7,30 +7,30 @@ import app.ui.theme.IconSize;
 
 import helpers.ComposeFlagsHelper;
 
-import androidx.compose.ui.Alignment;
+import I0.d_2;
 
-import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
+import Yb.G_2;
+import Yb.n_2;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
 
 import b1.t_2;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import d0.F0_2;
 import d0.q_2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.s_2;
 
 import d1.e_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import lc.p_2;
+import lc.r_2;
 
 import mc.l_2;
 
@@ -52,8 +52,8 @@ public final class MobilityItemRow {
      * content, all sized by size. Bit 1, 2, 4 and 8 of defaults mark modifier, item, size and
      * content as omitted.
      */
-    public static final void showItem(Modifier modifier, LocatableMobilityItem item, ItemSize size,
-            Function4<? super androidx.compose.foundation.layout.ColumnScope, ? super ItemSize, ? super j_2, ? super Integer, Unit> content, j_2 composer,
+    public static final void showItem(g_2 modifier, LocatableMobilityItem item, ItemSize size,
+            r_2<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, G_2> content, j_2 composer,
             int changed, int defaults) {
         IconSize iconSize;
         int dirty = changed;
@@ -89,7 +89,7 @@ public final class MobilityItemRow {
         if ((dirty & 5851) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier emptyModifier = Modifier.Companion;
+            g_2 emptyModifier = g_2.a_2.a;
             if ((defaults & 1) != 0) {
                 modifier = emptyModifier;
             }
@@ -109,16 +109,16 @@ public final class MobilityItemRow {
                     iconSize = IconSize.EXTRA_EXTRA_SMALL;
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    throw new n_2();
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImpl.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
             e_2.A.getClass();
-            Function0 nodeFactory = e_2.a_2.getConstructor();
+            e_2$a nodeFactory = e_2.a_2.b_5;
             D0.a_2 rowContent = t_2.b(modifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
@@ -131,23 +131,23 @@ public final class MobilityItemRow {
             } else {
                 composerImpl.B();
             }
-            Function2 setMeasurePolicy = e_2.a_2.getSetMeasurePolicy();
+            e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
-            Function2 setLocals = e_2.a_2.getSetResolvedCompositionLocals();
+            e_2$a_2$f setLocals = e_2.a_2.f_4;
             h1_2.a(rowLocals, setLocals, composerImpl);
-            Function2 setKeyHash = e_2.a_2.getSetCompositeKeyHash();
+            e_2$a_2$a setKeyHash = e_2.a_2.j;
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            F0_2 rowScope = F0_2.a;
             // Shifting dirty left by 3 moves the item slot (112) to the third parameter slot (896)
             // expected by itemIcon.
             MobilityItemViews.itemIcon(null, iconSize, item, composerImpl, (dirty << 3) & 896, 1);
             SpacerKt.spacer(rowScope, 0.0f, composerImpl, 6, 1);
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocals = composerImpl.Q();
@@ -168,7 +168,7 @@ public final class MobilityItemRow {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            s_2 columnScope = s_2.a;
             String formattedDisplayName = item.getFormattedDisplayName();
             // Each branch opens its own group key so switching size replaces the header rather
             // than reusing it. SMALL allows one line of text, the others two.
@@ -208,11 +208,11 @@ public final class MobilityItemRow {
         if (scope != null) {
             // Values after default resolution are captured so a restart reuses them instead of
             // re-applying defaults.
-            Modifier restartModifier = modifier;
+            g_2 restartModifier = modifier;
             ItemSize restartSize = size;
-            Function4<? super androidx.compose.foundation.layout.ColumnScope, ? super ItemSize, ? super j_2, ? super Integer, Unit> restartContent = content;
+            r_2<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, G_2> restartContent = content;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class ShowItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ShowItemRestart extends mc.n_2 implements p_2 {
                 public ShowItemRestart() {
                     super(2);
                 }
@@ -225,7 +225,7 @@ public final class MobilityItemRow {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     MobilityItemRow.showItem(restartModifier, item, restartSize, restartContent, restartComposer,
                             updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scope.d = new ShowItemRestart();

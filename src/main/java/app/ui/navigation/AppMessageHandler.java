@@ -2,25 +2,25 @@ package app.ui.navigation;
 
 import de.elnovel.syvevia.model.AppMessage;
 
-import kotlin.coroutines.Continuation;
+import continuations.Resumable;
 import core.Results;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.UnitValue;
+import coroutines.SuspendDebugInfo;
+import coroutines.SuspendingBlock;
 import events.UiEvent;
-import kotlin.jvm.functions.Function2;
+import functions.Fn2;
 import suspension.SuspendMarker;
 
 /**
  * Shows the app message carried by a ShowAppMessage event.
  */
-@DebugMetadata(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$2", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class AppMessageHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+@SuspendDebugInfo(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$2", f = "Navigation.kt", l = {}, m = "invokeSuspend")
+public final class AppMessageHandler extends SuspendingBlock implements Fn2 {
     public final UseCaseNavigator viewModel;
     public final UiEvent event;
 
-    public AppMessageHandler(UseCaseNavigator $viewModel, UiEvent $event, Continuation<? super AppMessageHandler> $completion) {
-        super(2, (Continuation) $completion);
+    public AppMessageHandler(UseCaseNavigator $viewModel, UiEvent $event, Resumable<? super AppMessageHandler> $completion) {
+        super(2, (Resumable) $completion);
         this.viewModel = $viewModel;
         this.event = $event;
     }
@@ -36,17 +36,17 @@ public final class AppMessageHandler extends SuspendLambda implements Function2<
         // Writing the state value is what makes the app message host in the main screen display
         // it.
         screenViewModel.appMessage.setValue(appMessage);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return (Continuation<Unit>) (Continuation) new AppMessageHandler(this.viewModel, this.event, (Continuation) $completion);
+    public final Resumable<UnitValue> create(Object value, Resumable<?> $completion) {
+        return (Resumable<UnitValue>) (Resumable) new AppMessageHandler(this.viewModel, this.event, (Resumable) $completion);
     }
 
     // Creates a new instance per call so captured fields are never shared between runs.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AppMessageHandler) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppMessageHandler) (Object) this.create(p1, (Resumable) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

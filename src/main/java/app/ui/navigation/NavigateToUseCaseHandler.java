@@ -2,25 +2,25 @@ package app.ui.navigation;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
-import kotlin.coroutines.Continuation;
+import continuations.Resumable;
 import core.Results;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.UnitValue;
+import coroutines.SuspendDebugInfo;
+import coroutines.SuspendingBlock;
 import events.UiEvent;
-import kotlin.jvm.functions.Function2;
+import functions.Fn2;
 import suspension.SuspendMarker;
 
 /**
  * Runs when a NavigateTo event arrives and performs the navigation without suspending.
  */
-@DebugMetadata(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$1", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class NavigateToUseCaseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+@SuspendDebugInfo(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$1", f = "Navigation.kt", l = {}, m = "invokeSuspend")
+public final class NavigateToUseCaseHandler extends SuspendingBlock implements Fn2 {
     public final UseCaseNavigator viewModel;
     public final UiEvent event;
 
-    public NavigateToUseCaseHandler(UseCaseNavigator $viewModel, UiEvent $event, Continuation<? super NavigateToUseCaseHandler> $completion) {
-        super(2, (Continuation) $completion);
+    public NavigateToUseCaseHandler(UseCaseNavigator $viewModel, UiEvent $event, Resumable<? super NavigateToUseCaseHandler> $completion) {
+        super(2, (Resumable) $completion);
         this.viewModel = $viewModel;
         this.event = $event;
     }
@@ -34,17 +34,17 @@ public final class NavigateToUseCaseHandler extends SuspendLambda implements Fun
         // ClassCastException.
         SyveviaUseCase useCase = ((UiEvent.NavigateTo) this.event).useCase;
         this.viewModel.navigateTo(useCase);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return (Continuation<Unit>) (Continuation) new NavigateToUseCaseHandler(this.viewModel, this.event, (Continuation) $completion);
+    public final Resumable<UnitValue> create(Object value, Resumable<?> $completion) {
+        return (Resumable<UnitValue>) (Resumable) new NavigateToUseCaseHandler(this.viewModel, this.event, (Resumable) $completion);
     }
 
     // Each invocation builds a fresh instance and runs it immediately.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((NavigateToUseCaseHandler) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateToUseCaseHandler) (Object) this.create(p1, (Resumable) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

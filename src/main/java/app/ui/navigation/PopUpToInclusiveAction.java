@@ -4,7 +4,7 @@ package app.ui.navigation;
  * Option block for a popUpTo navigation call; it sets the inclusive flag so the target entry is
  * popped too.
  */
-public final class PopUpToInclusiveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PopUpToInclusiveAction extends mc.n_2 implements lc.l_2 {
     public static final PopUpToInclusiveAction INSTANCE = new PopUpToInclusiveAction(1);
 
     public PopUpToInclusiveAction(int i) {
@@ -13,10 +13,10 @@ public final class PopUpToInclusiveAction extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.navigation.NavOptionsBuilder popUpTo = (androidx.navigation.NavOptionsBuilder) obj;
+        I2.U_2 popUpTo = (I2.U_2) obj;
         mc.l_2.g(popUpTo, "$this$popUpTo");
         // Inclusive: the popUpTo destination itself is removed as well.
         popUpTo.a = true;
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -7,18 +7,18 @@ import java.util.List;
 
 import flags.ChangedFlagsUtils;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
+import functions.Fn1;
+import functions.Fn2;
+import functions.Fn5;
+import internal.LambdaBase;
 import navhost.NavigationHost;
 import runtime.ComposeContext;
 
 /**
  * Re-runs the navigation frame with toolbar and content.
  */
-public final class ScreenContentWrapper extends Lambda implements Function2 {
+public final class ScreenContentWrapper extends LambdaBase implements Fn2 {
     /**
      * Captures all arguments of one syveviaFrame call so it can be replayed on recomposition.
      */
@@ -26,23 +26,23 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final SyveviaUseCase useCase;
     public final NavigationHost navArgs;
     public final SyveviaViewModel state;
-    public final Function5<SyveviaUseCase, List<? extends ToolbarAction>, Function1<? super ToolbarAction, Unit>, ComposeContext, Integer, Unit> toolbarContent;
-    public final Function2<ComposeContext, Integer, Unit> content;
+    public final Fn5<SyveviaUseCase, List<? extends ToolbarAction>, Fn1<? super ToolbarAction, UnitValue>, ComposeContext, Integer, UnitValue> toolbarContent;
+    public final Fn2<ComposeContext, Integer, UnitValue> content;
     /**
      * Changed flags from the original call, reused when replaying.
      */
     public final int changed;
 
     public ScreenContentWrapper(String title, SyveviaUseCase useCase, NavigationHost navArgs, SyveviaViewModel state,
-            Function5<? super SyveviaUseCase, ? super List<? extends ToolbarAction>, ? super Function1<? super ToolbarAction, Unit>, ? super ComposeContext, ? super Integer, Unit> toolbarContent,
-            Function2<? super ComposeContext, ? super Integer, Unit> content, int changed) {
+            Fn5<? super SyveviaUseCase, ? super List<? extends ToolbarAction>, ? super Fn1<? super ToolbarAction, UnitValue>, ? super ComposeContext, ? super Integer, UnitValue> toolbarContent,
+            Fn2<? super ComposeContext, ? super Integer, UnitValue> content, int changed) {
         super(2);
         this.title = title;
         this.useCase = useCase;
         this.navArgs = navArgs;
         this.state = state;
-        this.toolbarContent = (Function5<SyveviaUseCase, List<? extends ToolbarAction>, Function1<? super ToolbarAction, Unit>, ComposeContext, Integer, Unit>) (Function5) toolbarContent;
-        this.content = (Function2<ComposeContext, Integer, Unit>) content;
+        this.toolbarContent = (Fn5<SyveviaUseCase, List<? extends ToolbarAction>, Fn1<? super ToolbarAction, UnitValue>, ComposeContext, Integer, UnitValue>) (Fn5) toolbarContent;
+        this.content = (Fn2<ComposeContext, Integer, UnitValue>) content;
         this.changed = changed;
     }
 
@@ -55,8 +55,8 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         // Setting bit 1 forces the replayed call to treat itself as recomposed instead of trusting
         // stale flags.
         int updatedChanged = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
-        Function5 toolbarContent = this.toolbarContent;
-        Function2<ComposeContext, Integer, Unit> content = this.content;
+        Fn5 toolbarContent = this.toolbarContent;
+        Fn2<ComposeContext, Integer, UnitValue> content = this.content;
         NavigationKt.syveviaFrame(
             title,
             useCase,
@@ -67,6 +67,6 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
             composer,
             updatedChanged
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

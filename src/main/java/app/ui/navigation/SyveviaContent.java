@@ -35,7 +35,7 @@ import layout.LayoutStart;
 
 import layoutnodes.Materializers;
 
-import kotlin.jvm.functions.Function0;
+import nodes.LayoutNodeFactory;
 import nodes.UiNodes;
 
 import app.ui.components.UseCaseScreensKt;
@@ -83,7 +83,7 @@ public final class SyveviaContent extends Lambda implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNodes.COMPANION.getClass();
-            kotlin.jvm.functions.Function0 layoutNodeFactory = UiNodes.Companion.getConstructor();
+            LayoutNodeFactory layoutNodeFactory = UiNodes.Companion.constructor;
             ComposableLambda materializer = Materializers.materializerOf(companionmodifier);
             // The column needs a UI applier; any other applier is reported, and the throw only
             // tells the compiler control never returns.
@@ -99,9 +99,9 @@ public final class SyveviaContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNodes.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(localMap, UiNodes.Companion.getSetResolvedCompositionLocals(), composer);
-            kotlin.jvm.functions.Function2 keyHashSetter = UiNodes.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, UiNodes.Companion.setMeasurePolicy, composer);
+            ComposerSetter.set(localMap, UiNodes.Companion.setCompositionLocals, composer);
+            UiNodes.Companion.KeyHashSetter keyHashSetter = UiNodes.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

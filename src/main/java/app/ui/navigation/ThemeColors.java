@@ -1,8 +1,8 @@
 package app.ui.navigation;
 
 import app.canvas.Colors;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Fn0;
+import internal.LambdaBase;
 import runtime.LocalValue;
 
 /**
@@ -14,7 +14,7 @@ public final class ThemeColors {
      */
     public static final LocalValue defaultTripsColors = new LocalValue<>(DefaultTripsColors.INSTANCE);
 
-    public static final class DefaultTripsColors extends Lambda implements Function0 {
+    public static final class DefaultTripsColors extends LambdaBase implements Fn0 {
         public static final DefaultTripsColors INSTANCE = new DefaultTripsColors(0);
 
         @Override

@@ -3,27 +3,27 @@ package app.ui.navigation;
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.model.Onboarding;
 
-import kotlin.coroutines.Continuation;
+import continuations.Resumable;
 import core.Results;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.UnitValue;
+import coroutines.SuspendDebugInfo;
+import coroutines.SuspendingBlock;
 import events.UiEvent;
-import kotlin.jvm.functions.Function2;
+import functions.Fn2;
 import links.LinkOpener;
 import suspension.SuspendMarker;
-import kotlin.text.StringsKt;
+import text.TextSearch;
 
 /**
  * Handles OpenUrl events, routing one special link in-app and opening the rest externally.
  */
-@DebugMetadata(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$3", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class UrlEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+@SuspendDebugInfo(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$3", f = "Navigation.kt", l = {}, m = "invokeSuspend")
+public final class UrlEventHandler extends SuspendingBlock implements Fn2 {
     public final UseCaseNavigator viewModel;
     public final UiEvent event;
 
-    public UrlEventHandler(UseCaseNavigator $viewModel, UiEvent $event, Continuation<? super UrlEventHandler> $completion) {
-        super(2, (Continuation) $completion);
+    public UrlEventHandler(UseCaseNavigator $viewModel, UiEvent $event, Resumable<? super UrlEventHandler> $completion) {
+        super(2, (Resumable) $completion);
         this.viewModel = $viewModel;
         this.event = $event;
     }
@@ -36,7 +36,7 @@ public final class UrlEventHandler extends SuspendLambda implements Function2<Ob
         String url = ((UiEvent.OpenUrl) this.event).url;
         UseCaseNavigator navigator = this.viewModel;
         // The onboarding link is handled in-app; any other url is opened externally.
-        if (StringsKt.contains(url, "show-vre-onboarding", false)) {
+        if (TextSearch.contains(url, "show-vre-onboarding")) {
             Onboarding.Vre23 vre = Onboarding.Vre23.INSTANCE;
             // With a signed-in user the onboarding is shown; without one the user is sent to
             // Products instead.
@@ -48,17 +48,17 @@ public final class UrlEventHandler extends SuspendLambda implements Function2<Ob
         } else {
             LinkOpener.openUrl(navigator.context, url);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return (Continuation<Unit>) (Continuation) new UrlEventHandler(this.viewModel, this.event, (Continuation) $completion);
+    public final Resumable<UnitValue> create(Object value, Resumable<?> $completion) {
+        return (Resumable<UnitValue>) (Resumable) new UrlEventHandler(this.viewModel, this.event, (Resumable) $completion);
     }
 
     // Builds a fresh instance and runs it straight away.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UrlEventHandler) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((UrlEventHandler) (Object) this.create(p1, (Resumable) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

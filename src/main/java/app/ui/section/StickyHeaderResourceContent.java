@@ -2,13 +2,13 @@ package app.ui.section;
 
 import app.sticky.section.SectionUtils;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import lc.Function2;
+import lc.Function3;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import v0.Composer;
 
@@ -26,7 +26,7 @@ public final class StickyHeaderResourceContent extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object d(Object itemScope, Object composerArg, Object changedArg) {
         e0.b_2 scope = (e0.b_2) itemScope;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();

@@ -1,10 +1,10 @@
 package app.ui.tripsearch;
 
-import kotlin.Unit;
+import Yb.Unit;
 
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 
-public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ResetSelectionAction extends mc.Lambda implements Function0 {
     public final TripSearchViewModel viewModel;
 
     public ResetSelectionAction(TripSearchViewModel tripSearchViewModel) {

@@ -1,12 +1,12 @@
 package app.ui.tripsearch;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.syvevia.model.TripHistoryEntry;
 
-import kotlin.jvm.functions.Function1;
+import lc.Function1;
 
-public final class TripHistoryEntryHandler extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class TripHistoryEntryHandler extends mc.Lambda implements Function1 {
     public final TripSearchViewModel viewModel;
 
     public TripHistoryEntryHandler(TripSearchViewModel tripSearchViewModel) {

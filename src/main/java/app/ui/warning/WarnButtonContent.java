@@ -1,18 +1,18 @@
 package app.ui.warning;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 
 import app.ui.components.InlineIconText;
 
-import androidx.compose.foundation.layout.RowScope;
+import d0.E0_2;
 
-import kotlin.jvm.functions.Function3;
+import lc.q_2;
 
 import mc.l_2;
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
@@ -21,7 +21,7 @@ import app.sticky.section.SectionUtils;
 /**
  * Three-argument composable lambda that draws the link label inside the warn button.
  */
-public final class WarnButtonContent extends Lambda implements Function3 {
+public final class WarnButtonContent extends n_2 implements q_2 {
     public static final WarnButtonContent instance = new WarnButtonContent(3);
 
     public WarnButtonContent(int arity) {
@@ -29,8 +29,8 @@ public final class WarnButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope WarnButton = (RowScope) obj;
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        E0_2 WarnButton = (E0_2) obj;
         j_2 composer = (j_2) obj2;
         int changed = ((Number) obj3).intValue();
         l_2.g(WarnButton, "$this$WarnButton");
@@ -39,10 +39,10 @@ public final class WarnButtonContent extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.u()) {
             // Label gets 10 horizontal and 5 vertical padding; the trailing 380 marks which
             // defaults apply.
-            InlineIconText.LinkIconText(SectionUtils.getString(composer, 2131887247), f_2.g(Modifier.Companion, 10, 5), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 380);
-            return Unit.INSTANCE;
+            InlineIconText.LinkIconText(SectionUtils.getString(composer, 2131887247), f_2.g(g_2.a_2.a, 10, 5), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 380);
+            return G_2.a;
         }
         composer.x();
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

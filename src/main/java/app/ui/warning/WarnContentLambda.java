@@ -1,17 +1,17 @@
 package app.ui.warning;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import v0.j_2;
 
 /**
  * Two-argument composable lambda that shows the warn card with a click that does nothing.
  */
-public final class WarnContentLambda extends Lambda implements Function2 {
+public final class WarnContentLambda extends n_2 implements p_2 {
     public static final WarnContentLambda instance = new WarnContentLambda(2);
 
     public WarnContentLambda(int arity) {
@@ -25,9 +25,9 @@ public final class WarnContentLambda extends Lambda implements Function2 {
         // skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             WarnScreenKt.WarnCard(NoOpAction.instance, composer, 6);
-            return Unit.INSTANCE;
+            return G_2.a;
         }
         composer.x();
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

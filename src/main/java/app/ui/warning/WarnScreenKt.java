@@ -14,11 +14,11 @@ import O0.E_2;
 import O0.Q_2;
 import O0.W_2;
 import O0.h0_2;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
 import X2.o_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import Z.T_2;
 
@@ -26,8 +26,8 @@ import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b1.f_2$a_2$d;
@@ -35,9 +35,9 @@ import b1.f_2$a_2$d;
 import d0.D0_2;
 import d0.q_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
 import mc.l_2;
 
@@ -86,45 +86,45 @@ public final class WarnScreenKt {
                 // the composer's group stack breaks.
                 w0_2 endRestartGroup = $composer2.Z();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new Function2() {
+                    endRestartGroup.d = new p_2() {
                         @Override
                         public final Object invoke(Object obj3, Object obj4) {
                             ((Number) obj4).intValue();
                             // The or with 1 forces recomposition of this call when it is
                             // restarted.
                             WarnScreenKt.WarnScreen((j_2) obj3, D7.a_2.g($changed | 1));
-                            return Unit.INSTANCE;
+                            return G_2.a;
                         }
                     };
                 }
                 return;
             }
-            final Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.b_5);
             // Remembered coroutine scope tied to this composition, reused across recompositions.
             Object cached = t_2.c($composer2, 773894976, -492369756);
             Object obj2 = cached == empty ? o_2.a(K_2.g($composer2), $composer2) : cached;
             $composer2.V(false);
-            final kotlinx.coroutines.CoroutineScope scope = ((A_2) obj2).a;
+            final xc.G_2 scope = ((A_2) obj2).a;
             $composer2.V(false);
-            WarnCard(new kotlin.jvm.functions.Function0() {
+            WarnCard(new lc.a_2() {
                 @Override
                 public final Object invoke() {
                     // Each click launches a fresh WarnClickAction in that scope with the current
                     // context.
                     WarnClickAction action = new WarnClickAction(context, null);
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
-                    return Unit.INSTANCE;
+                    e_2.g(scope, null, null, action, 3);
+                    return G_2.a;
                 }
             }, $composer2, 0);
         }
         w0_2 endRestartGroup = $composer2.Z();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Function2() {
+            endRestartGroup.d = new p_2() {
                 @Override
                 public final Object invoke(Object obj3, Object obj4) {
                     ((Number) obj4).intValue();
                     WarnScreenKt.WarnScreen((j_2) obj3, D7.a_2.g($changed | 1));
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             };
         }
@@ -133,7 +133,7 @@ public final class WarnScreenKt {
     /**
      * Card with icon, title, body and warn button; onClick is invoked by the button.
      */
-    public static final void WarnCard(final kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, final int $changed) {
+    public static final void WarnCard(final lc.a_2<G_2> onClick, j_2 composer, final int $changed) {
         int $dirty = $changed;
         k $composer2 = composer.q(-487456946);
         // When the caller gives no stability info for onClick, 4 marks it changed and 2 marks it
@@ -152,19 +152,19 @@ public final class WarnScreenKt {
             $composer2.x();
         } else {
             F2.c_2.c($composer2, 17);
-            Modifier.Companion modifier$iv = Modifier.Companion;
+            g_2.a_2 modifier$iv = g_2.a_2.a;
             long value$iv = TicketStyles.ticketColors($composer2).cardBackground;
-            RectangleShapeKt shape$iv = RectangleShapeKt.getRectangleShape();
+            y0_2 shape$iv = y0_2.a;
             // Full-width card with themed background; padding 12 start, 16 top, 12 end, 12 bottom.
-            final Modifier card = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier$iv, 1.0F), value$iv, shape$iv);
-            Modifier padding$iv = androidx.compose.foundation.layout.f_2.i(card, 12, 16, 12, 12);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement$iv = d0.d_2.g(12);
+            final g_2 card = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(modifier$iv, 1.0F), value$iv, shape$iv);
+            g_2 padding$iv = androidx.compose.foundation.layout.f_2.i(card, 12, 16, 12, 12);
+            d0.d_2.h_2 verticalArrangement$iv = d0.d_2.g(12);
             $composer2.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv = q_2.a(verticalArrangement$iv, androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
+            b1.G_2 columnMeasurePolicy$iv = q_2.a(verticalArrangement$iv, I0.b_2.a_2.m, $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash$iv = $composer2.P;
             q0_2 currentCompositionLocalMap$iv = $composer2.Q();
-            Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            e_2$a factory$iv = d1.e_2.a_2.b_5;
             D0.a_2 materializerOf = b1.t_2.b(padding$iv);
             v0.d_2 applier = $composer2.a;
             // The applier must be the expected type before emitting a layout node; otherwise this
@@ -181,17 +181,17 @@ public final class WarnScreenKt {
             } else {
                 $composer2.B();
             }
-            h1_2.a(columnMeasurePolicy$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-            h1_2.a(currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-            Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(columnMeasurePolicy$iv, d1.e_2.a_2.g_4, $composer2);
+            h1_2.a(currentCompositionLocalMap$iv, d1.e_2.a_2.f_4, $composer2);
+            e_2$a_2$a setCompositeKeyHash$iv = d1.e_2.a_2.j;
             // Key hash is written on insert or when the stored value differs.
             if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv)) {
                 m_2.b(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             unnamed.n_2.c(0, materializerOf, new K0_2<>($composer2), $composer2, 2058660585);
             $composer2.e(693286680);
-            Modifier rowMod = Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer2);
+            g_2 rowMod = androidx.compose.ui.g_2.a_2.a;
+            b1.G_2 rowMeasurePolicy$iv = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash$iv2 = $composer2.P;
             q0_2 currentCompositionLocalMap$iv2 = $composer2.Q();
@@ -206,8 +206,8 @@ public final class WarnScreenKt {
             } else {
                 $composer2.B();
             }
-            h1_2.a(rowMeasurePolicy$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-            h1_2.a(currentCompositionLocalMap$iv2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            h1_2.a(rowMeasurePolicy$iv, d1.e_2.a_2.g_4, $composer2);
+            h1_2.a(currentCompositionLocalMap$iv2, d1.e_2.a_2.f_4, $composer2);
             if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv2)) {
                 m_2.b(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
@@ -231,29 +231,29 @@ public final class WarnScreenKt {
             boolean invalid$iv = (($dirty & 14) == 4);
             Object it$iv = $composer2.f();
             if (invalid$iv || it$iv == j_2.a_2.a) {
-                Object value$iv3 = new kotlin.jvm.functions.Function0() {
+                Object value$iv3 = new lc.a_2() {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 };
                 $composer2.D(value$iv3);
                 it$iv = value$iv3;
             }
             $composer2.V(false);
-            ButtonsKt2.WarnButton((kotlin.jvm.functions.Function0) it$iv, null, WarnConfig.warnButton, $composer2, 384, 2);
+            ButtonsKt2.WarnButton((lc.a_2) it$iv, null, WarnConfig.warnButton, $composer2, 384, 2);
             // Closes the column groups; must match every e() opened for the column.
             u0_2.d($composer2, false, true, false, false);
         }
         w0_2 endRestartGroup = $composer2.Z();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Function2() {
+            endRestartGroup.d = new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     WarnScreenKt.WarnCard(onClick, (j_2) obj, D7.a_2.g($changed | 1));
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             };
         }

@@ -1,13 +1,13 @@
 package net.belteria.http
 
-import kotlinx.coroutines.Dispatchers
+import xc.Y_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 
 suspend fun suspendAndThrow(exception: Exception): Unit = suspendCoroutineUninterceptedOrReturn { continuation ->
-    Dispatchers.Default.q0(
+    Y_2.a.q0(
         continuation.context,
         kotlinx.coroutines.Runnable { continuation.intercepted().resumeWithException(exception) }
     )

@@ -1,7 +1,7 @@
 package profile.discounts.ui;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.labels.TopAppBarKt;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
 
@@ -17,31 +17,31 @@ import effects.LifecycleEffectKt;
 
 import app.immutable.ComposeErrors;
 
-import androidx.lifecycle.ViewModelProvider;
+import factory.HiltViewModelFactory;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.Arrangement;
 import foundation.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import foundation.ColumnScopeInstance;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import groups.ComposeFlagsHelper;
 
 import hilt.HiltViewModelKt;
 
-import kotlin.jvm.internal.FunctionReference;
+import internal.FunctionReference;
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
 import layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
 
 import recompose.RecomposeScopeImplKt;
 
@@ -56,7 +56,7 @@ import runtime.Updater;
 import unnamed.AppStartupHelper;
 import app.sticky.section.SectionUtils;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import ui.Alignment;
 
@@ -64,10 +64,10 @@ import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
 import unnamed.MaterializerKt;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import viewmodelcompose.ViewModelKt;
 
 /**
  * Composable screen with two sections, each a titled container of rows that navigate through the
@@ -107,20 +107,20 @@ public final class DiscountAndVouchersScreenKt {
                 model = discountAndVouchersViewModel;
             } else if ((defaults & 1) != 0) {
                 currentComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer, 0);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(currentComposer);
                 // A Hilt view model cannot be created without a store owner. Failing here gives a
                 // clear error instead of a later null dereference.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer, 0);
+                HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer);
                 currentComposer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Other
                 // owners get the empty extras.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = ViewModelKt.viewModel(DiscountAndVouchersScreenViewModel.class, viewModelStoreOwner, null, factory, extras, currentComposer, 0, 0);
+                ViewModel createdViewModel = ViewModelKt.viewModel(DiscountAndVouchersScreenViewModel.class, viewModelStoreOwner, factory, extras, currentComposer);
                 // The two end calls close the replaceable groups opened above, in reverse order.
                 // Dropping one unbalances the composition's group structure.
                 currentComposer.end(false);
@@ -146,7 +146,7 @@ public final class DiscountAndVouchersScreenKt {
                                 // Each ON_RESUME launches a new job in the view model scope, so
                                 // the work reruns on every return to the screen. It is cancelled
                                 // when the view model is cleared, not when the screen leaves.
-                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnResumeJob(model, null));
+                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new OnResumeJob(model, null), 3);
                                 break;
                             }
                         default:
@@ -159,12 +159,12 @@ public final class DiscountAndVouchersScreenKt {
 
             // Inlined Column: measure policy, layout node creation and content materializer
             currentComposer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer);
+            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = currentComposer.compoundKeyHash;
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            e_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier. Any other applier aborts
             // composition.
@@ -180,9 +180,9 @@ public final class DiscountAndVouchersScreenKt {
             } else {
                 currentComposer.useNode();
             }
-            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentComposer);
-            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, currentComposer);
+            Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposer);
+            ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value. This avoids redundant node updates.
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {

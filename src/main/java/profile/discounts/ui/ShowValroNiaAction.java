@@ -2,14 +2,14 @@ package profile.discounts.ui;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.FunctionReference;
+import internal.FunctionReference;
 
 import app.navigation2.MvgRoute;
 import app.navigation2.NavHost;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Function reference bound to a DiscountAndVouchersScreenViewModel receiver. When invoked, it

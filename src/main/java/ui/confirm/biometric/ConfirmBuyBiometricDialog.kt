@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import de.elnovel.syvevia.R
-import de.elnovel.syvevia.common.ContextUtilsKt
+import de.elnovel.syvevia.common.findActivity
 
 @Composable
 fun ConfirmBuyBiometricDialog(
@@ -28,7 +28,7 @@ fun ConfirmBuyBiometricDialog(
     onNoBiometricsSupport: @Composable () -> Unit,
 ) {
     val context = LocalContext.current
-    val activity = ContextUtilsKt.findActivity(LocalContext.current)
+    val activity = LocalContext.current.findActivity()
     val canAuthenticate by viewModel.canAuthenticate.collectAsState()
     // The check runs once per composition entry; canAuthenticate stays null until then, so neither
     // the fallback nor the prompt shows yet.

@@ -61,12 +61,12 @@ public final class LifeCycleServiceImpl extends MainActivityLifecycleAwareServic
 
     @Override
     public void onResume() {
-        this.lifeCycleEvents.postValue(LifeCycleEvent.RESUME);
+        this.lifeCycleEvents.k(LifeCycleEvent.RESUME);
     }
 
     @Override
     public void onPause() {
-        this.lifeCycleEvents.postValue(LifeCycleEvent.PAUSE);
+        this.lifeCycleEvents.k(LifeCycleEvent.PAUSE);
     }
 
     @Override

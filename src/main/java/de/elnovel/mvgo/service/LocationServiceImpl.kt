@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import android.location.LocationManager
 import android.support.v4.media.b_2
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.u_2
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -45,10 +45,10 @@ public class LocationServiceImpl(val routeRepository: RouteRepository) :
 
     public val locationMode: Int = LOCATION_MODE_BALANCED
 
-    var mutableLocation = MediatorLiveData<Location?>(null)
+    var mutableLocation = u_2<Location?>(null)
     public override val location: LiveData<Location?> = mutableLocation
 
-    var mutableGpsEnabled = MediatorLiveData<Boolean>(false)
+    var mutableGpsEnabled = u_2<Boolean>(false)
     public override val gpsEnabled: LiveData<Boolean> = mutableGpsEnabled
 
 

@@ -12,8 +12,8 @@ import callbacks.EnvironmentObserver;
 
 import checks.Checks;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import collections.CollectionFunctions;
+import collections.EmptyListImpl;
 import collections.EmptyMapImpl;
 import collections.MapFunctions;
 
@@ -22,7 +22,7 @@ import compat.ContextHelper;
 import config.LoginRequest;
 import config.PageConfig;
 
-import kotlin.Pair;
+import core.ValuePair;
 
 import de.elnovel.mlogin.activity.MAuthBaseActivity;
 import de.elnovel.mvgo.main.MainActivity;
@@ -68,7 +68,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         MainActivity activity = getMainActivity();
         LoginRequest request = this.mloginRequest;
         PageConfig pageConfig = this.mloginPageConfig;
-        String scopes = CollectionsKt.joinToString(request.scopes, " ", "", "", -1, "...", null);
+        String scopes = CollectionFunctions.joinToString(request.scopes, " ", null, null, 0, null, null, 62);
         // Sixteen random bytes, encoded, form the middle of the state between the request prefix
         // and suffix.
         byte[] randomPart = _mLoginService.encoder.encode(_mLoginService.randomGenerator.nextBytes(16));
@@ -146,7 +146,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         MLoginService _mLoginService = this.mLoginService;
 
         return _mLoginService.makeIntent(getMainActivity(), "paymentmethods", mloginPageConfig,
-                SingleEntryMaps.of(new Pair<>("payee_id", "")));
+                SingleEntryMaps.of(new ValuePair<>("payee_id", "")));
     }
 
     @Override
@@ -162,8 +162,8 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
                         "makeDriversLicenseVerificationIntent!");
             }
             return _mLoginService.makeIntent(activity, "driver-licence-direct-verification", pageConfig,
-                    MapFunctions.mapOfPairs(new Pair<>("id_verification_client_id", _mLoginService.clientId),
-                            new Pair<>("id_verification_redirect_uri", redirectUri)));
+                    MapFunctions.mapOfPairs(new ValuePair<>("id_verification_client_id", _mLoginService.clientId),
+                            new ValuePair<>("id_verification_redirect_uri", redirectUri)));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -229,7 +229,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         Integer integer2 = ContextHelper.ColorAccess.getColor(getMainActivity().getApplicationContext(), de.mvg.more.R.color.colorSecondary);
         mloginPageConfig = new PageConfig(integer, integer2, true, -1, -1,
                 -1, -1, null, null);
-        EmptyList scopeSet = EmptyList.INSTANCE;
+        EmptyListImpl scopeSet = EmptyListImpl.INSTANCE;
         // This locale string is built here but not passed on; the request uses a fixed "de_DE".
         String language = Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry();
         // Skip login prompt is true, so no "prompt" parameter is added to the URL.

@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.service
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.u_2
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter
 import de.elnovel.mvgo.service.base.MainActivityLifecycleAwareService
@@ -37,11 +37,11 @@ class MobilityItemsRetrievalServiceImpl(
     }
 
     var pendingJob: Job? = null
-    var mutableFilter = MediatorLiveData<MobilityItemsFilter>(buildDefaultFilter())
+    var mutableFilter = u_2<MobilityItemsFilter>(buildDefaultFilter())
     override val filter: LiveData<MobilityItemsFilter> =
         mutableFilter
 
-    var mutableMobilityItems = MediatorLiveData<Set<LocatableMobilityItem>>(emptySet())
+    var mutableMobilityItems = u_2<Set<LocatableMobilityItem>>(emptySet())
     override val mobilityItems: LiveData<Set<LocatableMobilityItem>> =
         mutableMobilityItems
 

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.common;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 public interface FlagCache {
 

@@ -2,9 +2,9 @@ package de.elnovel.syvevia.common;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import state.DisposableEffectScope;
 import state.MutableState;
 

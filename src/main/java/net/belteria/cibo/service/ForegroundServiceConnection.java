@@ -4,7 +4,7 @@ import app.cibo.CheckOutSession;
 import app.cibo.ControllerImpl;
 import app.cibo.StateMessage;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import Zb.w_2;
 
@@ -17,7 +17,7 @@ import java.util.Set;
 import app.log.DebugSinkRef;
 import app.log.LogLevel;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
 /**
  * Binds the foreground service to its owner and reports the first connection through a one-shot
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ForegroundServiceConnection implements ServiceConnection {
     public boolean bound;
-    public Function1<? super Proxy2.StartServiceResult, Unit> connectedCallback;
+    public l_2<? super Proxy2.StartServiceResult, G_2> connectedCallback;
     public final Proxy2 owner;
     public ForegroundService service;
 
@@ -58,7 +58,7 @@ public final class ForegroundServiceConnection implements ServiceConnection {
         // no service.
         this.service = serviceImplementation;
         this.bound = true;
-        Function1<? super Proxy2.StartServiceResult, Unit> function1 = this.connectedCallback;
+        l_2<? super Proxy2.StartServiceResult, G_2> function1 = this.connectedCallback;
         if (function1 != null) {
             function1.invoke(new Proxy2.StartServiceResult(true));
         }

@@ -1,22 +1,22 @@
 package net.belteria.cibo.service;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * Runs after an unbind attempt and passes its outcome on to an optional callback.
  */
-public final class ServiceUnbindCallback extends Lambda implements Function1 {
-    public final Function1<Boolean, Unit> callback;
+public final class ServiceUnbindCallback extends n_2 implements l_2 {
+    public final l_2<Boolean, G_2> callback;
     public final Proxy2 service;
 
-    public ServiceUnbindCallback(Proxy2 service2, Function1<? super Boolean, Unit> function1) {
+    public ServiceUnbindCallback(Proxy2 service2, l_2<? super Boolean, G_2> function1) {
         super(1);
         this.service = service2;
-        this.callback = (Function1<Boolean, Unit>) function1;
+        this.callback = (l_2<Boolean, G_2>) function1;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ServiceUnbindCallback extends Lambda implements Function1 {
             this.callback.invoke(Boolean.valueOf(unbound));
         }
         // Always returns the unit value, whatever the outcome.
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity;
 
 import checks.Checks;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import java.util.List;
 

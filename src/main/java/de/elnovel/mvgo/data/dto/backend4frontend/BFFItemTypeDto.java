@@ -2,7 +2,7 @@ package de.elnovel.mvgo.data.dto.backend4frontend;
 
 import C6.b_2;
 
-import kotlin.enums.EnumEntries;
+import fc.a_2;
 
 /**
  * The annotation values are kept identical to the constant names and to asString, so serialized
@@ -27,13 +27,13 @@ public enum BFFItemTypeDto {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries<BFFItemTypeDto> $ENTRIES = U6.b_2.e(values());
+    private static final a_2<BFFItemTypeDto> $ENTRIES = U6.b_2.e(values());
 
     BFFItemTypeDto(String asString) {
         this.asString = asString;
     }
 
-    public static EnumEntries<BFFItemTypeDto> getEntries() {
+    public static a_2<BFFItemTypeDto> getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.data.dto.backend4frontend;
 
 import C6.b_2;
 
-import kotlin.enums.EnumEntries;
+import fc.a_2;
 
 /**
  * The JSON and asString value for MVG_RAD is "ELRIDOR", without the underscore. Renaming the
@@ -18,13 +18,13 @@ public enum BFFProviderDto {
 
     private final String asString;
 
-    private static final EnumEntries<BFFProviderDto> $ENTRIES = U6.b_2.e(values());
+    private static final a_2<BFFProviderDto> $ENTRIES = U6.b_2.e(values());
 
     BFFProviderDto(String asString) {
         this.asString = asString;
     }
 
-    public static EnumEntries<BFFProviderDto> getEntries() {
+    public static a_2<BFFProviderDto> getEntries() {
         return $ENTRIES;
     }
 

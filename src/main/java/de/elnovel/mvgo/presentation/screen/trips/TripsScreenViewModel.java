@@ -7,7 +7,7 @@ import base.BaseViewModel;
 
 import checks.Checks;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyListImpl;
 
 import core.NoResult;
 
@@ -15,12 +15,12 @@ import de.elnovel.mvgo.domain.entity.trips.TripsHistory;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import navigation.NavigationCoordinator;
 
@@ -57,7 +57,7 @@ public final class TripsScreenViewModel extends BaseViewModel {
     public CallbackScreenHandler lifeCycleHandler;
 
     /** Stops observing lifecycle events and clears the screen state. */
-    final class ObserverRemoval extends Lambda implements Function0 {
+    final class ObserverRemoval extends LambdaBase implements NoArgFunction {
         /**
          * Arity 0: this callback takes no argument.
          */
@@ -76,7 +76,7 @@ public final class TripsScreenViewModel extends BaseViewModel {
     }
 
     /** Creates the lifecycle observer and starts observing lifecycle events. */
-    final class ObserverRegistration extends Lambda implements Function1 {
+    final class ObserverRegistration extends LambdaBase implements OneArgFunction {
         /**
          * Arity 1: the argument passed on registration is ignored.
          */
@@ -134,7 +134,7 @@ public final class TripsScreenViewModel extends BaseViewModel {
         // stays null instead of becoming empty.
         if (list != null) {
             list.isEmpty();
-            this.tripsHistoryEntries.k(EmptyList.INSTANCE);
+            this.tripsHistoryEntries.k(EmptyListImpl.INSTANCE);
         }
         this.loadingFlag.setValue(Boolean.FALSE);
         this.errorFlag.setValue(Boolean.FALSE);

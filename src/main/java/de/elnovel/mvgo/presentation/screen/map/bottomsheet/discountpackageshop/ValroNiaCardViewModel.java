@@ -3,14 +3,14 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.discountpackageshop;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
 import de.elnovel.mvgo.domain.entity.ValroNiaPackages;
 import de.elnovel.mvgo.domain.entity.mobility.SharingProvider;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import lifecycle.ViewModelKt;
 
@@ -70,9 +70,9 @@ public final class ValroNiaCardViewModel extends BaseCardViewModel {
         if (locatableMobilityItem != null) {
             // mask 3: default coroutine context and start
             if (locatableMobilityItem.getProvider() instanceof SharingProvider) {
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPricingBlock(this, locatableMobilityItem, null));
+                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPricingBlock(this, locatableMobilityItem, null), 3, null);
             }
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPackagesBlock(this, null));
+            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPackagesBlock(this, null), 3, null);
             unit = Unit.INSTANCE;
         }
         // unit stays null only when no item was set, which is the one case that logs an error

@@ -2,18 +2,18 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponen
 
 import O0.f0_2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import d0.F0_2;
 
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftStatus;
 
 import app.labels.IconContainerKt;
 import app.labels.SpacerKt;
 
-import kotlin.jvm.functions.Function2;
+import lc.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -21,7 +21,7 @@ import app.theme.V_2;
 import v0.e1_2;
 import v0.j_2;
 
-public final class LiftStatusIconsContent extends Lambda implements Function2 {
+public final class LiftStatusIconsContent extends n_2 implements p_2 {
     public final BffLiftStatus status;
 
     public LiftStatusIconsContent(BffLiftStatus status) {
@@ -41,16 +41,16 @@ public final class LiftStatusIconsContent extends Lambda implements Function2 {
             boolean hasOutOfOrderElevator = status.getHasOutOfOrderElevator();
             e1_2 colorsLocal = V_2.a_6;
             // Both icons read the same theme color, looked up separately for each icon.
-            long elevatorTint = U_2.a(composer.C(colorsLocal));
+            long elevatorTint = ((U_2) composer.C(colorsLocal)).a;
             // elevator icon
             IconContainerKt.IconContainer(2131231261, 0, 0, new f0_2(elevatorTint), composer, hasOutOfOrderElevator);
             // A half-unit spacer keeps the elevator and escalator icons apart.
-            SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.5F, composer, 48, 0);
+            SpacerKt.spacerRow(F0_2.a, 0.5F, composer, 48, 0);
             boolean hasOutOfOrderEscalator = status.getHasOutOfOrderEscalator();
-            long escalatorTint = U_2.a(composer.C(colorsLocal));
+            long escalatorTint = ((U_2) composer.C(colorsLocal)).a;
             // escalator icon
             IconContainerKt.IconContainer(2131231266, 0, 0, new f0_2(escalatorTint), composer, hasOutOfOrderEscalator);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -6,7 +6,7 @@ import O0.S0_2;
 
 import Db.d_2;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,10 +20,10 @@ import b1.t_2;
 import bottomsheet.BottomSheetKt;
 import bottomsheet.BottomSheetState;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import d0.E0_2;
+import d0.r_2;
 
-import kotlin.jvm.functions.Function2;
+import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopPoint;
@@ -64,7 +64,7 @@ import v0.w0_2;
  * points, a favorite toggle, inside a bottom-sheet header with a back action.
  */
 public final class SearchResultCardViewHeaderKt {
-    public static final void SearchResultCardViewHeader(ColumnScope scope, BottomSheetState bottomSheetState,
+    public static final void SearchResultCardViewHeader(r_2 scope, BottomSheetState bottomSheetState,
             PoiSearchResult poiSearchResult, Function0<Unit> onBackClicked,
             PoiSearchResultCardViewHeaderViewModel viewModel, j_2 composer, int changed, int defaults) {
         // Each parameter owns a group of change bits in this word, three bits apart; the low bit
@@ -140,21 +140,21 @@ public final class SearchResultCardViewHeaderKt {
                 }
                 CreateWithFactory creationCallback = new CreateWithFactory();
                 restartComposer.e(-83599083);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+                ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
                 // Without an owner in composition there is no store to scope the view model to, so
                 // this fails immediately.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                o7.c_2 viewModelFactory = A2.a_2.a(owner, restartComposer);
                 // Owners with default extras keep them and gain the creation callback; otherwise
                 // empty extras carry only the callback.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                D2.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
-                        : S0_2.l(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, creationCallback);
+                        : S0_2.l(D2.a_2.a_3.b, creationCallback);
                 restartComposer.e(1729797275);
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PoiSearchResultCardViewHeaderViewModel.class, owner, null, viewModelFactory, extras, restartComposer, 0, 0);
+                ViewModel created = E2.b_2.b(PoiSearchResultCardViewHeaderViewModel.class, owner, viewModelFactory, extras, restartComposer);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 resolvedViewModel = (PoiSearchResultCardViewHeaderViewModel) created;
@@ -179,7 +179,7 @@ public final class SearchResultCardViewHeaderKt {
 
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
-                    RowScope headerScope = (RowScope) first;
+                    E0_2 headerScope = (E0_2) first;
                     j_2 contentComposer = (j_2) second;
                     int contentChanged = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(headerScope, "$this$BottomSheetViewHeader");
@@ -188,15 +188,15 @@ public final class SearchResultCardViewHeaderKt {
                     if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
                         contentComposer.e(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, contentComposer);
+                        b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, contentComposer);
                         contentComposer.e(-1323940314);
                         int compoundKeyHash = contentComposer.E();
                         q0_2 localMap = contentComposer.A();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        d1.e_2.A.getClass();
+                        e_2$a nodeFactory = d1.e_2.a_2.b_5;
                         D0.a_2 modifierContent = t_2.b(boxModifier);
                         // Layout nodes can only be emitted under the expected applier type; any
                         // other applier aborts here.
@@ -213,17 +213,17 @@ public final class SearchResultCardViewHeaderKt {
                         } else {
                             contentComposer.B();
                         }
-                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
-                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
-                        Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
+                        h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
+                        e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
                         // The compound key hash is written only on insert or when it differs from
                         // the stored one.
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compoundKeyHash)) {
                             v_2.b(compoundKeyHash, contentComposer, compoundKeyHash, setCompoundKeyHash);
                         }
                         L3.a_2.e(0, modifierContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
-                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier titleModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterStart());
+                        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.g_2 titleModifier = boxScope.d(modifierCompanion, I0.b_2.a_2.d);
                         d1_2 observedState = stateHolderState;
                         // Reads the favorite from the latest collected state, so the title follows
                         // toggles.
@@ -256,7 +256,7 @@ public final class SearchResultCardViewHeaderKt {
                         contentComposer.e(1679791369);
                         // Stop points show no favorite toggle.
                         if (!(poiSearchResult instanceof PublicTransportStopPoint)) {
-                            ToggleSwitchKt.toggleSwitch(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()),
+                            ToggleSwitchKt.toggleSwitch(boxScope.d(modifierCompanion, I0.b_2.a_2.f),
                                     (Favorite) ((PoiSearchResultCardViewHeaderState) ((StateHolder) observedState.getValue()).data.getValue()).favorite.getValue() != null,
                                     null, new FavoriteToggle(headerViewModel), contentComposer, 0, 4);
                         }

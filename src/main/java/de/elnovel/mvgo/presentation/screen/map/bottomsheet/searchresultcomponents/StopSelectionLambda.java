@@ -1,24 +1,24 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStop;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
 import lift.summary.LiftSummaryData;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
-public final class StopSelectionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class StopSelectionLambda extends n_2 implements lc.a_2 {
     public final PoiSearchResult poiSearchResult;
-    public final Function1<LiftSummaryData, Unit> onStopSelected;
+    public final l_2<LiftSummaryData, G_2> onStopSelected;
 
     /**
      * The stop is kept as a PoiSearchResult, and invoke casts it back to PublicTransportStop.
      */
-    public StopSelectionLambda(PublicTransportStop stop, Function1 onStopSelected) {
+    public StopSelectionLambda(PublicTransportStop stop, l_2 onStopSelected) {
         super(0);
         this.poiSearchResult = stop;
         this.onStopSelected = onStopSelected;
@@ -31,11 +31,11 @@ public final class StopSelectionLambda extends Lambda implements kotlin.jvm.func
         // Stops without a divaId send nothing, because the lift summary needs that id.
         if (divaId != null) {
             LiftSummaryData summary = new LiftSummaryData(result.getDisplayName(), divaId);
-            Function1<LiftSummaryData, Unit> onStopSelected = this.onStopSelected;
+            l_2<LiftSummaryData, G_2> onStopSelected = this.onStopSelected;
             if (onStopSelected != null) {
                 onStopSelected.invoke(summary);
             }
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -3,7 +3,7 @@ package de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 
@@ -36,6 +36,6 @@ public final class MoveMapToDeepLinkStartPositionEffectViewModel extends BaseVie
         // coroutine runs.
         this.mutableLocation.k(location);
         // mask 3: default coroutine context and start
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MoveToDeepLinkLocationBlock(location, this, null));
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MoveToDeepLinkLocationBlock(location, this, null), 3, null);
     }
 }

@@ -1,13 +1,13 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.journeyAndMobilityItem.routingOptions;
 
 import runtime.Checks;
-import kotlin.jvm.internal.FunctionAdapter;
+import runtime.FunctionHolder;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.Function;
+import core.FunctionType;
 
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 
 import inputstate.ChangeHandler;
 
@@ -15,15 +15,15 @@ import inputstate.ChangeHandler;
  * Adapts a ChangeHandler to a LiveData Observer and exposes the wrapped function for equality
  * checks.
  */
-public final class FunctionObserver implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class FunctionObserver implements Observer, FunctionHolder {
+    public final UnaryFunction function;
 
     public FunctionObserver(ChangeHandler function) {
         this.function = function;
     }
 
     @Override // FunctionHolder
-    public final Function<?> getFunctionDelegate() {
+    public final FunctionType<?> getWrappedFunction() {
         return this.function;
     }
 
@@ -37,8 +37,8 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
      * wrappers of one handler match when removing observers.
      */
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Checks.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
+            return Checks.areEqual(this.function, ((FunctionHolder) obj).getWrappedFunction());
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.journeyAndMobilityItem.routingOptions;
 
 import runtime.Checks;
-import kotlin.jvm.internal.Lambda;
+import runtime.LambdaBase;
 
 import resources.StringResources;
 
@@ -28,14 +28,14 @@ import inputstate.RoutingOptionsInputState;
 
 import java.util.List;
 
-import kotlin.Unit;
+import core.VoidResult;
 
 import collections.EmptyListValue;
 
 import permissions.PermissionCompat;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.UnaryFunction;
+import functions.ZeroArgFunction;
 
 /**
  * Mirrors RoutingOptions into observable input state and reports every user-driven change to the
@@ -45,13 +45,13 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
     public final NavigationCoordinator navigationCoordinator;
     public final LocationService locationService;
     public final FullScreenOverlayService fullScreenOverlayService;
-    public final Function1<RoutingOptions, Unit> onRoutingOptionsChanged;
+    public final UnaryFunction<RoutingOptions, VoidResult> onRoutingOptionsChanged;
 
     public interface Factory {
-        RoutingOptionsInputViewModel create(RoutingOptions routingOptions, Function1<? super RoutingOptions, Unit> onRoutingOptionsChanged);
+        RoutingOptionsInputViewModel create(RoutingOptions routingOptions, UnaryFunction<? super RoutingOptions, VoidResult> onRoutingOptionsChanged);
     }
 
-    public RoutingOptionsInputViewModel(NavigationCoordinator navigationCoordinator, LocationService locationService, FullScreenOverlayService fullScreenOverlayService, RoutingOptions initialRoutingOptions, Function1<? super RoutingOptions, Unit> onRoutingOptionsChanged) {
+    public RoutingOptionsInputViewModel(NavigationCoordinator navigationCoordinator, LocationService locationService, FullScreenOverlayService fullScreenOverlayService, RoutingOptions initialRoutingOptions, UnaryFunction<? super RoutingOptions, VoidResult> onRoutingOptionsChanged) {
         // The initial state reads the location state from locationService before the null checks
         // below run, so a null service fails here first.
         super(new StateHolder<>(new RoutingOptionsInputState(locationService.getLocationState()), false));
@@ -63,7 +63,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
         this.navigationCoordinator = navigationCoordinator;
         this.locationService = locationService;
         this.fullScreenOverlayService = fullScreenOverlayService;
-        this.onRoutingOptionsChanged = (Function1<RoutingOptions, Unit>) onRoutingOptionsChanged;
+        this.onRoutingOptionsChanged = (UnaryFunction<RoutingOptions, VoidResult>) onRoutingOptionsChanged;
         // Passes false so that building the view model does not call back into the host with the
         // options it was just given.
         applyRoutingOptions(initialRoutingOptions, false);
@@ -140,7 +140,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
         // Taken from the stored start, not from the argument, and captured once when the search
         // opens.
         final boolean notCurrentLocation = selectedStart == null || !selectedStart.isCurrentLocation();
-        final class StartSelectedCallback extends Lambda implements Function1 {
+        final class StartSelectedCallback extends LambdaBase implements UnaryFunction {
             StartSelectedCallback() {
                 super(1);
             }
@@ -153,11 +153,11 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
                 viewModel.navigationCoordinator.goBack();
                 viewModel.notifyOptionsChanged();
                 viewModel.fullScreenOverlayService.dismiss();
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
         }
         StartSelectedCallback onSelected = new StartSelectedCallback();
-        final class StartCancelledCallback extends Lambda implements Function0 {
+        final class StartCancelledCallback extends LambdaBase implements ZeroArgFunction {
             StartCancelledCallback() {
                 super(0);
             }
@@ -167,7 +167,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
                 // Cancelling leaves the state unchanged and does not notify the host.
                 RoutingOptionsInputViewModel.this.navigationCoordinator.goBack();
                 RoutingOptionsInputViewModel.this.fullScreenOverlayService.dismiss();
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
         }
         StartCancelledCallback onCancelled = new StartCancelledCallback();
@@ -185,7 +185,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
         PoiSearchResult selectedDestination = ((RoutingOptionsInputState) this.stateHolder.state.getValue()).getDestination();
         // Captured when the search opens; later state changes do not affect this flag.
         final boolean notCurrentLocation = selectedDestination == null || !selectedDestination.isCurrentLocation();
-        final class DestinationSelectedCallback extends Lambda implements Function1 {
+        final class DestinationSelectedCallback extends LambdaBase implements UnaryFunction {
             DestinationSelectedCallback() {
                 super(1);
             }
@@ -198,11 +198,11 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
                 viewModel.navigationCoordinator.goBack();
                 viewModel.notifyOptionsChanged();
                 viewModel.fullScreenOverlayService.dismiss();
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
         }
         DestinationSelectedCallback onSelected = new DestinationSelectedCallback();
-        final class DestinationCancelledCallback extends Lambda implements Function0 {
+        final class DestinationCancelledCallback extends LambdaBase implements ZeroArgFunction {
             DestinationCancelledCallback() {
                 super(0);
             }
@@ -212,7 +212,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
                 // Cancelling only closes the search UI; it does not notify the host.
                 RoutingOptionsInputViewModel.this.navigationCoordinator.goBack();
                 RoutingOptionsInputViewModel.this.fullScreenOverlayService.dismiss();
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
         }
         DestinationCancelledCallback onCancelled = new DestinationCancelledCallback();

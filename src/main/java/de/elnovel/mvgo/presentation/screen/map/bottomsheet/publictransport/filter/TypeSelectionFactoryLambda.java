@@ -1,25 +1,25 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import transportfilter.StatusItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.n_2;
 
 /**
  * One-argument function that builds the type selection view model from whatever factory it is
  * handed, so the view model can be created with runtime arguments.
  */
-public final class TypeSelectionFactoryLambda extends Lambda implements Function1 {
-    public final Function1<List<StatusItem>, Unit> onFilterStateChanged;
+public final class TypeSelectionFactoryLambda extends n_2 implements l_2 {
+    public final l_2<List<StatusItem>, G_2> onFilterStateChanged;
     public final List<StatusItem> types;
 
-    public TypeSelectionFactoryLambda(ArrayList types, Function1 onFilterStateChanged) {
+    public TypeSelectionFactoryLambda(ArrayList types, l_2 onFilterStateChanged) {
         super(1);
         this.types = types;
         this.onFilterStateChanged = onFilterStateChanged;

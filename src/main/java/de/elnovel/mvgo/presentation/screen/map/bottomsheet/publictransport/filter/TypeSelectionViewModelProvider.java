@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import D2.d_2;
 
 import O0.S0_2;
 
@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
+import lc.l_2;
 
-import androidx.lifecycle.ViewModelProvider;
+import o7.c_2;
 
 import v0.j_2;
 
@@ -23,28 +23,28 @@ import v0.j_2;
 public final class TypeSelectionViewModelProvider {
     public static final PublicTransportTypeSelectionViewModel provideTypeSelectionViewModel(
             ArrayList arrayList,
-            Function1 function1,
+            l_2 function1,
             j_2 composer) {
         composer.e(1380567764);
         TypeSelectionFactoryLambda typeSelectionFactoryLambda =
                 new TypeSelectionFactoryLambda(arrayList, function1);
         composer.e(-83599083);
-        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        ViewModelStoreOwner owner = E2.a_2.a(composer);
         // Without an owner in composition there is nowhere to store the view model, so this fails
         // at once.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        c_2 factory = A2.a_2.a(owner, composer);
         // the factory lambda travels to the view model creation inside the creation extras
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+        d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), typeSelectionFactoryLambda)
-                : S0_2.l(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, typeSelectionFactoryLambda);
+                : S0_2.l(D2.a_2.a_3.b, typeSelectionFactoryLambda);
         // Each composer.e group opened above is closed by one composer.H below; the count and
         // order must stay matched.
         composer.e(1729797275);
-        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportTypeSelectionViewModel.class, owner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModel = E2.b_2.b(PublicTransportTypeSelectionViewModel.class, owner, factory, extras, composer);
         composer.H();
         composer.H();
         PublicTransportTypeSelectionViewModel model = (PublicTransportTypeSelectionViewModel) viewModel;

@@ -1,14 +1,14 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions;
 
-import kotlin.Function;
+import core.Function;
 
 import androidx.lifecycle.Observer;
 
 import app.routing.options.CurrentLocationObserver;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import internal.FunctionAdapter;
 import internal.Intrinsics;
 
 /**

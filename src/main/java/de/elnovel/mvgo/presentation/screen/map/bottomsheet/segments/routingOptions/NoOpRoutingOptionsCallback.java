@@ -1,13 +1,13 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions;
 
-import kotlin.Unit;
+import core.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Default change callback that ignores the options; a null argument still fails the non-null

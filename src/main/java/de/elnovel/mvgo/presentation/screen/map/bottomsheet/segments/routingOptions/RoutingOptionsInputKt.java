@@ -4,7 +4,7 @@ import helpers.ComposeFlagsHelper;
 
 import livedata.CollectionsUtils;
 
-import kotlin.Unit;
+import core.Unit;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
@@ -34,7 +34,7 @@ import material.ThemeShapes;
 
 import shape.CornerShape;
 
-import app.ui.theme.Dimensions;
+import theme.Dimensions;
 
 import app.ui.button3.ButtonsKt;
 import app.ui.button3.TextButtonKt;
@@ -59,16 +59,16 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import logging.Logger2;
 
-import kotlin.text.StringsKt;
+import text.Strings;
 
 import effects.LifecycleEffects;
 
@@ -87,46 +87,46 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import runtime.State;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.Arrangement;
 import foundation.ColumnArrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
+import foundation.ColumnScopeInstance;
+import foundation.PaddingValuesImpl;
 import foundation.RowColumnLayoutHelper;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import foundation.RowScopeInstance;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import uilayout.LayoutMaterializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import uilayout.MeasurePolicy;
 
 import composable.ComposableLambdaImpl;
 
 import node.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
+import node.ComposeNodeFactory.Companion.SetCompositionLocals;
+import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 import extras.MutableCreationExtras;
 
-import androidx.lifecycle.ViewModelProvider;
+import factory.ViewModelFactory;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import factories.ViewModelFactories;
 
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodels.ViewModelLookup;
+import viewmodels.ViewModelOwners;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.e_2$a;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t_2;
 
 public final class RoutingOptionsInputKt {
     /**
@@ -187,7 +187,7 @@ public final class RoutingOptionsInputKt {
                         MobilityScreenActions navigationCoordinator_ = viewModel.navigationCoordinator;
                         PoiSearchResult selectedPoi = navigationCoordinator_.selectedPoi();
                         PoiSearchResult currentPoi = navigationCoordinator_.currentPoi();
-                        Logger2.AppLogger.debug("updateStartAndDestinationFromBackStackEntry " + (selectedPoi != null ? selectedPoi.getDisplayName() : null) + " - " + (currentPoi != null ? currentPoi.getDisplayName() : null));
+                        Logger2.AppLogger.debug(Strings.concat("updateStartAndDestinationFromBackStackEntry ", selectedPoi != null ? selectedPoi.getDisplayName() : null, " - ", currentPoi != null ? currentPoi.getDisplayName() : null));
                         StateHolder<RoutingOptionsState> holder = viewModel.state;
                         if (selectedPoi != null) {
                             ((RoutingOptionsState) holder.value.getValue()).originPoi.setValue(selectedPoi);
@@ -207,7 +207,7 @@ public final class RoutingOptionsInputKt {
                             // is tied to that lifecycle.
                             case 2:
                                 // Lifecycle.Event.ON_RESUME
-                                LiveData settingsRequests = locationService.getSettingsRequests();
+                                t_2 settingsRequests = locationService.getSettingsRequests();
                                 CurrentLocationObserver currentLocationObserver = new CurrentLocationObserver(viewModel);
                                 settingsRequests.e(owner, new LambdaObserver(currentLocationObserver));
                                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class RoutingOptionsInputKt {
                             // case then falls through to the default return.
                             case 3:
                                 // Lifecycle.Event.ON_PAUSE
-                                locationService.getSettingsRequests().removeObservers(owner);
+                                locationService.getSettingsRequests().j(owner);
 
                             default:
                                 return Unit.INSTANCE;
@@ -276,17 +276,17 @@ public final class RoutingOptionsInputKt {
         typeSelection = TypeSelectionViewModelProvider.provideTypeSelectionViewModel(items, new TypeFilterChangeHandler(), (Composer) serviceObject2);
         serviceObject2.e(-483455358);
 
-        Modifier.Companion serviceObject3 = Modifier.Companion;
+        Modifier.Companion serviceObject3 = Modifier.Companion.$$INSTANCE;
 
         // Column holding the endpoint fields and the options row
-        MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer) serviceObject2);
+        MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, (Composer) serviceObject2);
         serviceObject2.e(-1323940314);
 
         int currentCompositeKeyHash = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap = serviceObject2.Q();
 
         ComposeNodeFactory.Companion.getClass();
-        Function0 layoutNodeFactory = ComposeNodeFactory.Companion.getConstructor();
+        e_2$a layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
 
         ComposableLambdaImpl modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
 
@@ -304,11 +304,11 @@ public final class RoutingOptionsInputKt {
             serviceObject2.B();
         }
 
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+        SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
         ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, (Composer) serviceObject2);
-        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
+        SetCompositionLocals setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
         ComposerSetter.set(currentCompositionLocalMap, setCompositionLocals, (Composer) serviceObject2);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+        SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
 
         // The key hash is written only for new nodes or when it changed, which saves work on
         // recomposition.
@@ -374,13 +374,13 @@ public final class RoutingOptionsInputKt {
         }
 
         JourneyEndpointFields.render(((RoutingOptionsState) stateHolder.value.getValue()).getOriginPoi(), ((RoutingOptionsState) stateHolder.value.getValue()).getDestinationPoi(), (Boolean) collectAsState.getValue(), new DestinationSearchHandler(), new StartSearchHandler(), new SwapEndpointsAction(), serviceObject2, 0);
-        Modifier serviceObject4 = f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(serviceObject3, 1.0f), Dimensions.horizontalPadding, 0.0f, 2);
-        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+        Modifier serviceObject4 = f_2.h(androidx.compose.foundation.layout.g_2.e(serviceObject3, 1.0f), Dimensions.horizontalPadding, 0.0f, 2);
+        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
 
         // Row holding the date/time selector and the trailing button
         serviceObject2.e(693286680);
 
-        MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, (Composer) serviceObject2);
+        MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, (Composer) serviceObject2);
         serviceObject2.e(-1323940314);
         int currentCompositeKeyHash2 = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.Q();
@@ -481,7 +481,7 @@ public final class RoutingOptionsInputKt {
 
                 float zero = 0;
 
-                PaddingValues textButtonPadding = new d0.x0_2(zero, zero, zero, zero);
+                PaddingValuesImpl textButtonPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                 String string4 = SectionUtils.getString4(serviceObject2, R.string.Common_clear);
 
                 final class ActivateAllTypesHandler extends Lambda implements Function0 {
@@ -559,18 +559,18 @@ public final class RoutingOptionsInputKt {
         it.e(2078664098);
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(initialRoutingOptions, onChanged);
         it.e(-83599083);
-        ViewModelStoreOwner serviceObject = LocalViewModelStoreOwner.INSTANCE.getCurrent(it, 0);
+        ViewModelStoreOwner serviceObject = ViewModelOwners.currentOwner(it);
 
         // Fails fast when no store owner exists, because the model would have no scope.
         if (serviceObject == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory serviceObject2 = HiltViewModelKt.createHiltViewModelFactory(serviceObject, it, 0);
+        ViewModelFactory serviceObject2 = ViewModelFactories.createFactory(serviceObject, it);
         // The factory lambda is added to the owner's default creation extras when it has them, and
         // otherwise to empty extras.
         MutableCreationExtras serviceObject3 = serviceObject instanceof HasDefaultViewModelProviderFactory ? MiscUtils.withCallback(((HasDefaultViewModelProviderFactory) serviceObject).getDefaultViewModelCreationExtras(), factory) : MiscUtils.withCallback(CreationExtras.Empty.INSTANCE, factory);
         it.e(1729797275);
-        ViewModel serviceObject4 = ViewModelKt.viewModel(RoutingOptionsInputViewModel.class, serviceObject, null, serviceObject2, serviceObject3, it, 0, 0);
+        ViewModel serviceObject4 = ViewModelLookup.viewModel(RoutingOptionsInputViewModel.class, serviceObject, serviceObject2, serviceObject3, it);
         it.H();
         it.H();
 
