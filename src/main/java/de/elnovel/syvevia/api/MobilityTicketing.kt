@@ -130,7 +130,7 @@ object MobilityTicketing {
                 resolver.canBuyTickets(data)
             }
         } catch (e: Exception) {
-            getLog().error(
+            log.error(
                 "CanBuyTicketsUseCase",
                 "exception canBuyTickets: ${e.message}", e
             )
@@ -210,7 +210,7 @@ object MobilityTicketing {
             ExistingPeriodicWorkPolicy.UPDATE,
             request
         )
-        getLog().info("AboWorker", "AboWorker registered", null)
+        log.info("AboWorker", "AboWorker registered", null)
 
         val appStartupUrl = integrator.appInfos.appStartupUrl
 
@@ -231,7 +231,7 @@ object MobilityTicketing {
             ExistingPeriodicWorkPolicy.UPDATE,
             notificationRequest,
         )
-        getLog().info("NotificationWorker", "NotificationWorker registered", null)
+        log.info("NotificationWorker", "NotificationWorker registered", null)
     }
 
     /** Configures the activity scope with the given integrator. */
@@ -240,7 +240,7 @@ object MobilityTicketing {
         integrator: SyveviaIntegratorActivityScope,
     ) {
         // Overwrites the previous activity integrator; the last configured activity wins.
-        services.activityIntegrator = integrator
+        services.activityScope = integrator
     }
 
     /** Wires up the Compose navigation graph for all MobilityTicketing screens. */
@@ -462,11 +462,11 @@ object MobilityTicketing {
     /** The shared [SyveviaAuthService] for authentication and token management. */
     fun getAuthService(): SyveviaAuthService {
         assertConfigured()
-        return services.authService
+        return services.authService.value
     }
 
     /** A shared [AppLogger] instance. Returns a [LoggerAdapter] if the services are not available. */
-    fun getLog(): AppLogger {
+    val log: de.elnovel.syvevia.common.Logger get() {
         // Accessing the uninitialised lateinit throws, which is caught so logging works before
         // configure() and never crashes the caller.
         return try {

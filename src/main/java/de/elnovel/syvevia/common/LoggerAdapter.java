@@ -2,7 +2,7 @@ package de.elnovel.syvevia.common;
 
 import mc.Intrinsics;
 
-import qe.Logger2;
+import timber.log.Timber;
 
 /**
  * Sends every level to Logger2.AppLogger, tagging each message with the given tag first.
@@ -18,9 +18,9 @@ public final class LoggerAdapter implements Logger {
     @Override
     public final void info(String tag, String message, Throwable throwable) {
         Intrinsics.g(message, "message");
-        Logger2.Tree logger2 = Logger2.AppLogger;
+        Timber.Forest logger2 = Timber.Forest;
         logger2.tag(tag);
-        logger2.info(throwable, message);
+        logger2.i(throwable, message);
     }
 
     @Override
@@ -30,24 +30,24 @@ public final class LoggerAdapter implements Logger {
     @Override
     public final void error(String tag, String message, Throwable throwable) {
         Intrinsics.g(message, "message");
-        Logger2.Tree logger2 = Logger2.AppLogger;
+        Timber.Forest logger2 = Timber.Forest;
         logger2.tag(tag);
-        logger2.error(throwable, message);
+        logger2.e(throwable, message);
     }
 
     @Override
     public final void logTimeout(String tag, Throwable throwable) {
-        Logger2.Tree logger2 = Logger2.AppLogger;
+        Timber.Forest logger2 = Timber.Forest;
         logger2.tag(tag);
         // Logged at fatal level with a fixed message, whatever the throwable.
-        logger2.fatal(throwable, "Ticket konnte nicht innerhalb 60000 ms erzeugt werden");
+        logger2.wtf(throwable, "Ticket konnte nicht innerhalb 60000 ms erzeugt werden");
     }
 
     @Override
     public final void warn(String tag, String message, Throwable throwable) {
         Intrinsics.g(message, "message");
-        Logger2.Tree logger2 = Logger2.AppLogger;
+        Timber.Forest logger2 = Timber.Forest;
         logger2.tag(tag);
-        logger2.warn(throwable, message);
+        logger2.w(throwable, message);
     }
 }

@@ -44,19 +44,19 @@ public final class ServiceContainer {
     public SyveviaIntegratorActivityScope activityScope;
     public final SyveviaIntegratorAppScope appScope;
     public final boolean debugMode;
-
+    public final Logger logger = new LoggerAdapter();
     public final Lazy authServiceLazy;
-
+    public final Lazy<SyveviaAuthService> getAuthService() { return authServiceLazy; }
     public final Lazy backendServiceLazy;
-
+    public final BackendService getBackendService() { return backendService(); }
     public final Lazy cacheLazy;
-
+    public final SharedPrefs getSharedPrefs() { return storage(); }
     public final Lazy dataSourceLazy;
-
+    public final Lazy<QueueErrorHandler> getErrorHandler() { return errorHandlerLazy; }
     public final Lazy errorHandlerLazy;
-
+    public final de.elnovel.syvevia.api.SyveviaCrashlyticsHandler getCrashlyticsHandler() { return appScope; }
     public final Lazy handlerLazy;
-
+    public final de.elnovel.syvevia.api.SyveviaCrashlyticsHandler syveviaCrashlyticsHandler() { return appScope; }
     public final Lazy retryPolicyLazy;
 
     public final Lazy sessionStoreLazy;

@@ -13,12 +13,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.widget.WidgetOptions
-import widget.getCurrentTimeMillis
-import widget.getWidgetIds
-import widget.jsonHelper
-import widget.services
-import widget.ticketProvider
-import widget.updateWidget
+import app.widget.WidgetUtilsKt.getCurrentTimeMillis
+import app.widget.WidgetUtilsKt.getWidgetIds
+import app.widget.TicketingSingletons.jsonHelper
+import app.widget.TicketingSingletons.services
+import app.widget.TicketingSingletons.ticketProvider
+import app.widget.WidgetUtilsKt.updateWidget
 
 class TicketWidget : AppWidgetProvider() {
   companion object {

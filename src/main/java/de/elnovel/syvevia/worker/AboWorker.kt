@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import app.usecase.AboStateUseCase
-import app.usecase.AboTransferUseCase
+import app.usecase.AboTransferUseCase; import app.usecase.AboTransferExecution
 
 class AboWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
   override suspend fun doWork(): Result =
@@ -38,12 +38,12 @@ class AboWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, p
         // run state differs from the returned result.
         if (prefs.getBoolean("MOBILITYTICKETING_ABO_WORKER_DISABLED", false)) {
           MobilityTicketing.log.info("AboWorker", "Abo Disabled", null)
-          aboStorage.recordAboWorkerRun(WorkerResult.Retry)
+          aboStorage.recordAboWorkerRun(WorkerResult.Retry.INSTANCE)
           return@withContext Result.failure()
         }
         if (!aboStorage.hasAbo()) {
           MobilityTicketing.log.info("AboWorker", "user has no abo", null)
-          aboStorage.recordAboWorkerRun(WorkerResult.Cancelled)
+          aboStorage.recordAboWorkerRun(WorkerResult.Cancelled.INSTANCE)
           return@withContext Result.success()
         }
         try {
@@ -53,20 +53,20 @@ class AboWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, p
         } catch (e: Exception) {
           MobilityTicketing.log.error(
               "AboWorker", "MobilityTicketing not configured for aboworker ${e.message}", e)
-          aboStorage.recordAboWorkerRun(WorkerResult.Success)
+          aboStorage.recordAboWorkerRun(WorkerResult.Success.INSTANCE)
           return@withContext Result.failure()
         }
         val authService = MobilityTicketing.services.authService.value
         val session = authService.getSession()
         if (!session.isAuthenticated) {
           MobilityTicketing.log.info("AboWorker", "user not loggedin, no abo update necessary", null)
-          aboStorage.recordAboWorkerRun(WorkerResult.Pending)
+          aboStorage.recordAboWorkerRun(WorkerResult.Pending.INSTANCE)
           return@withContext Result.success()
         }
         MobilityTicketing.log.info("AboWorker", "start AboTransferUseCase", null)
         try {
           // true when the transfer has to be tried again
-          val retryNeeded = withContext(Dispatchers.IO) { AboTransferUseCase().execute() }
+          val retryNeeded = withContext(Dispatchers.IO) { AboTransferExecution(AboTransferUseCase())() }
           if (retryNeeded) {
             // runAttemptCount starts at 0, so the transfer runs at most six times in total, spaced
             // by exponential backoff, before it gives up.
@@ -107,7 +107,7 @@ class AboWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, p
           return@withContext Result.failure()
         }
         // This is reached only when the transfer needs no retry.
-        aboStorage.recordAboWorkerRun(WorkerResult.Skipped)
+        aboStorage.recordAboWorkerRun(WorkerResult.Skipped.INSTANCE)
         Result.success()
       }
 

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import de.elnovel.syvevia.api.MobilityTicketing
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.usecase.EventSyncCoroutine
+import app.usecase.syncWithBackend
 import app.usecase.OnResumeWorkScheduler
 
 /**
@@ -15,15 +15,15 @@ import app.usecase.OnResumeWorkScheduler
  */
 class EventWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
     override suspend fun doWork() = withContext(Dispatchers.IO) {
-        MobilityTicketing.log.e(TAG, "EventWorker doWork", null)
+        MobilityTicketing.log.info(TAG, "EventWorker doWork", null)
         try {
             val workScheduler = OnResumeWorkScheduler(0)
             // The sync coroutine is added to the context, and the call returns only once its block
             // has finished.
-            withContext(Dispatchers.IO, EventSyncCoroutine(workScheduler, null))
+            withContext(Dispatchers.IO) { syncWithBackend(workScheduler) }
             Result.success()
         } catch (e: Exception) {
-            MobilityTicketing.log.e(TAG, "EventWorker exception: ${e.message}", e)
+            MobilityTicketing.log.info(TAG, "EventWorker exception: ${e.message}", e)
             Result.failure()
         }
     }

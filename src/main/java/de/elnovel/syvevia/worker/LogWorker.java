@@ -18,7 +18,7 @@ public final class LogWorker extends Worker {
 
     @Override
     public final ListenableWorker.Result doWork() {
-        MobilityTicketing.INSTANCE.getLog().e("LogWorker", "LogWorker doWork", null);
+        MobilityTicketing.INSTANCE.getLog().info("LogWorker", "LogWorker doWork", null);
 
         // Any exception from the flush is logged with its cause and reported as failure, not
         // rethrown.
@@ -28,7 +28,7 @@ public final class LogWorker extends Worker {
             // Return a ListenableWorker.Result
             return new ListenableWorker.Result.Success();
         } catch (Exception e) { // If there were errors, return FAILURE
-            MobilityTicketing.INSTANCE.getLog().e("LogWorker", "LogWorker exception: "+e.getMessage(), e);
+            MobilityTicketing.INSTANCE.getLog().info("LogWorker", "LogWorker exception: "+e.getMessage(), e);
 
             return new ListenableWorker.Result.Failure();
         }

@@ -18,14 +18,14 @@ import app.usecase.AboNotificationUseCase
  */
 class NotificationWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        MobilityTicketing.log.e(TAG, "NotificationWorker doWork", null)
+        MobilityTicketing.log.info(TAG, "NotificationWorker doWork", null)
         val aboStorage = AboStorage(SharedPrefs(applicationContext))
         // With no abo stored, the run ends as a success recorded as Cancelled, and services are
         // never touched.
         val shouldNotifyLatestAbo = aboStorage.hasAbo()
         if (!shouldNotifyLatestAbo) {
-            MobilityTicketing.log.e(TAG, "user has no abo", null)
-            aboStorage.recordNotificationWorkerRun(WorkerResult.Cancelled)
+            MobilityTicketing.log.info(TAG, "user has no abo", null)
+            aboStorage.recordNotificationWorkerRun(WorkerResult.Cancelled.INSTANCE)
             return@withContext Result.success()
         }
         try {
@@ -33,21 +33,21 @@ class NotificationWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
             // run before the use case is built.
             MobilityTicketing.services
         } catch (e: Exception) {
-            MobilityTicketing.log.b(TAG, "MobilityTicketing not configured for NotificationWorker ${e.message}", e)
-            aboStorage.recordNotificationWorkerRun(WorkerResult.Success)
+            MobilityTicketing.log.error(TAG, "MobilityTicketing not configured for NotificationWorker ${e.message}", e)
+            aboStorage.recordNotificationWorkerRun(WorkerResult.Success.INSTANCE)
             return@withContext Result.failure()
         }
 
-        MobilityTicketing.log.e(TAG, "start AboNotificationUseCase", null)
+        MobilityTicketing.log.info(TAG, "start AboNotificationUseCase", null)
         try {
             val useCase = AboNotificationUseCase(applicationContext)
             // A missing "url" input throws here and is handled below as a use case failure.
             val url = inputData.getString("url")!!
-            useCase.notifyLatestAboTicket(url)
-            MobilityTicketing.log.e(TAG, "AboNotificationUseCase success", null)
+            useCase.execute(url)
+            MobilityTicketing.log.info(TAG, "AboNotificationUseCase success", null)
         } catch (e: Throwable) {
-            MobilityTicketing.log.b(TAG, "AboNotificationUseCase error ${e.message}", e)
-            aboStorage.recordNotificationWorkerRun(WorkerResult.Failure(throwable = e))
+            MobilityTicketing.log.error(TAG, "AboNotificationUseCase error ${e.message}", e)
+            aboStorage.recordNotificationWorkerRun(WorkerResult.Failure(e))
             val services = MobilityTicketing.services
             // Use the configured crash handler, else the activity scope if it also handles crashes
             val crashlyticsHandler = services.crashlyticsHandler
@@ -61,7 +61,7 @@ class NotificationWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
         }
 
         // A completed notification is recorded as Skipped, not Success.
-        aboStorage.recordNotificationWorkerRun(WorkerResult.Skipped)
+        aboStorage.recordNotificationWorkerRun(WorkerResult.Skipped.INSTANCE)
 
         Result.success()
     }
