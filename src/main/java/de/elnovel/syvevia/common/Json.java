@@ -117,16 +117,16 @@ public final class Json {
         builder.registerTypeAdapter(Date.class, new DateJsonSerializer(0));
         builder.registerTypeAdapter(ZonedDateTime.class, new ZonedDateTimeJsonDeserializer(0));
         builder.registerTypeAdapter(ZonedDateTime.class, new ZonedDateTimeJsonSerializer(0));
-        JsonExclusionStrategy exclusionStrategy = new JsonExclusionStrategy();
-        Excluder excluder = builder.a;
-        Excluder excluderClone = excluder.clone();
+        NowProviderExclusionStrategy exclusionStrategy = new NowProviderExclusionStrategy();
+        builder.addSerializationExclusionStrategy(exclusionStrategy);
+        
         // copy the strategy list so the builder's original excluder stays untouched
-        ArrayList list = new ArrayList<>(excluder.d);
-        excluderClone.d = list;
-        list.add(exclusionStrategy);
+        
+        
+        
         // The clone, which now carries JsonExclusionStrategy, replaces the builder's excluder
         // before create is called.
-        builder.a = excluderClone;
+        
         this.gson = builder.create();
         this.lock = new ReentrantLock();
     }

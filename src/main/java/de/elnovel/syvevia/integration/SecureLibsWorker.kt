@@ -13,7 +13,7 @@ import de.elnovel.syvevia.api.SyveviaMoticsTrackingCode
 import de.elnovel.syvevia.model.Ticket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import motics.InitLock
+
 import integration.MoticsIntegrator
 import app.usecase.TicketRepository
 
@@ -48,7 +48,7 @@ class SecureLibsWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
             return@withContext Result.success()
         }
         // Either the optional or the mandatory Motics flag is enough to require init.
-        val ticketsWithSecure = tickets.filter { it.isMoticsOptionalEnabled || it.isMoticsEnabled }
+        val ticketsWithSecure = tickets.filter { it.isMoticsOptionalEnabled() || it.isMoticsEnabled() }
         if (ticketsWithSecure.isNotEmpty()) {
             runMoticsInit(this@SecureLibsWorker)
         } else {
@@ -71,7 +71,7 @@ class SecureLibsWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
         }
         // pass the configured Motics environment
         val isTestEnvironment = config.environment.isMoticsTestEnvironment
-        val moticsInit = MoticsIntegrator(context = context, initLock = InitLock, isTestEnvironment = isTestEnvironment)
+        val moticsInit = MoticsIntegrator(context = context, logError = { MobilityTicketing.services.syveviaCrashlyticsHandler().recordException(it, emptyMap()) }, isTest = isTestEnvironment)
         val initResult = moticsInit.init()
         if (initResult.isFailure) {
             val e = initResult.exceptionOrNull()

@@ -49,8 +49,8 @@ data class Ticket(
             config = config.copy(zones = downloadDto.zones),
             payload = TicketPayload(
                 ticketNumber = downloadDto.ticketNumber,
-                transferable = downloadDto.ticketTransfer,
-                originalCreated = downloadDto.originalCreationTimestamp?.time,
+                ticketTransfer = downloadDto.ticketTransfer,
+                originalCreationTimestamp = downloadDto.originalCreationTimestamp?.time,
                 encryptedProduct = downloadDto.encryptedProduct,
                 encryptedSecureImage = downloadDto.encryptedSecureImage,
                 validityBegin = downloadDto.validityBegin.time,
@@ -60,7 +60,7 @@ data class Ticket(
                 0,
                 aboUuid = downloadDto.aboUuid ?: "",
                 cicoBasket = cicoBasket,
-                aboPt120 = downloadDto.aboPt120SubscriptionID ?: ""
+                aboPt120SubscriptionID = downloadDto.aboPt120SubscriptionID ?: ""
             ),
             clientId = downloadDto.clientId
         )
@@ -214,7 +214,7 @@ data class Ticket(
     fun decryptBarcode(): String {
         // A stored decrypted value is returned first, so no unlock key is needed then.
         return if (payload?.decryptedBarcode != null) {
-            payload.decryptedBarcode
+            payload.decryptedBarcode!!
         } else {
             // Throws when there is no payload, which happens before the download.
             decrypt(payload!!.encryptedProduct) // this must be set
@@ -223,7 +223,7 @@ data class Ticket(
 
     fun decryptSecureImage(): String {
         return if (payload?.decryptedSecureImage != null) {
-            payload.decryptedSecureImage
+            payload.decryptedSecureImage!!
         } else {
             decrypt(payload!!.encryptedSecureImage) // this must be set
         }
