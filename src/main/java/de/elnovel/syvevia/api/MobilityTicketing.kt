@@ -72,7 +72,7 @@ import app.usecase.CicoUseCase
 import app.usecase.LazyResolverHolder
 import app.usecase.LoadHistoryUseCase
 import app.usecase.NearbyStationsUseCase
-import app.usecase.SettingsRepository
+import app.usecase.SettingsUseCase
 import app.usecase.StationsUseCase
 
 object MobilityTicketing {
@@ -490,20 +490,20 @@ object MobilityTicketing {
         if (!::services.isInitialized) {
             return SeasonTicket.None
         }
-        SettingsRepository().apply {
+        SettingsUseCase().apply {
             // A passed-in selection is only stored when none exists yet; an already stored season
             // ticket always wins and is never overwritten here.
-            if (ticket is SeasonTicket.Zones && seasonTicket == null) {
+            if (ticket is SeasonTicket.Zones && getSeasonTicket() == null) {
                 // Zone.fromIndex results are force-unwrapped, so an index with no matching zone
                 // throws a NullPointerException to the caller.
-                seasonTicket = ZoneRange(
+                setSeasonTicket(ZoneRange(
                     Zone.fromIndex(ticket.from)!!,
                     Zone.fromIndex(ticket.to)!!,
-                )
+                 ))
                 // A failed backend push is swallowed; the local value stays stored either way.
                 runCatching { pushSettingsToBackend() }
             }
-            return seasonTicket?.let {
+            return getSeasonTicket()?.let {
                 SeasonTicket.Zones(from = it.from.toIndex(), to = it.to.toIndex())
             } ?: SeasonTicket.None
         }

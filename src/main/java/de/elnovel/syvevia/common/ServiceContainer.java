@@ -58,7 +58,7 @@ public final class ServiceContainer {
     public final Lazy handlerLazy;
     public final de.elnovel.syvevia.api.SyveviaCrashlyticsHandler syveviaCrashlyticsHandler() { return appScope; }
     public final Lazy retryPolicyLazy;
-
+    public final SharedPrefs getSettingsRepository() { return storage(); }
     public final Lazy sessionStoreLazy;
 
     public final Lazy storageLazy;

@@ -8,5 +8,5 @@ import de.elnovel.syvevia.error.handler.ErrorHandler
  * Delegates to the shared ErrorHandler service. The cast fails if the service is a different type.
  */
 fun handleError(error: Throwable, context: ErrorContext? = null) {
-    (MobilityTicketing.getServices().errorHandler.value as ErrorHandler).handle(error, context)
+    (MobilityTicketing.services.errorHandler.value as ErrorHandler).handle(error, context)
 }
