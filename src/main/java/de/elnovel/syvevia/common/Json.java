@@ -30,7 +30,7 @@ public final class Json {
     public final Gson gson;
     public final ReentrantLock lock;
 
-    public final class DateJsonDeserializer implements JsonDeserializer {
+    public static final class DateJsonDeserializer implements JsonDeserializer {
         public DateJsonDeserializer() {
             // Instances are made only through the int constructor; this one always throws.
             throw null;
@@ -49,7 +49,7 @@ public final class Json {
         }
     }
 
-    public final class DateJsonSerializer implements JsonSerializer {
+    public static final class DateJsonSerializer implements JsonSerializer {
         public DateJsonSerializer() {
             throw null;
         }
@@ -69,7 +69,7 @@ public final class Json {
         }
     }
 
-    public final class ZonedDateTimeJsonDeserializer implements JsonDeserializer {
+    public static final class ZonedDateTimeJsonDeserializer implements JsonDeserializer {
         public ZonedDateTimeJsonDeserializer() {
             throw null;
         }
@@ -90,7 +90,7 @@ public final class Json {
         }
     }
 
-    public final class ZonedDateTimeJsonSerializer implements JsonSerializer {
+    public static final class ZonedDateTimeJsonSerializer implements JsonSerializer {
         public ZonedDateTimeJsonSerializer() {
             throw null;
         }

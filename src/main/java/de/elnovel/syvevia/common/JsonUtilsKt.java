@@ -26,14 +26,14 @@ public final class JsonUtilsKt {
         gsonBuilder.registerTypeAdapter(ZonedDateTime.class, new Json.ZonedDateTimeJsonDeserializer(0));
         gsonBuilder.registerTypeAdapter(ZonedDateTime.class, new Json.ZonedDateTimeJsonSerializer(0));
         NowProviderExclusionStrategy exclusionStrategy = new NowProviderExclusionStrategy();
-        Excluder excluder = gsonBuilder.excluder;
+        gsonBuilder.addSerializationExclusionStrategy(exclusionStrategy);
         // The excluder is cloned and its strategy list copied so the builder's shared default list
         // is never changed.
-        Excluder newExcluder = excluder.clone();
-        ArrayList newList = new ArrayList(excluder.d);
-        newExcluder.d = newList;
-        newList.add(exclusionStrategy);
-        gsonBuilder.excluder = newExcluder;
+
+
+
+
+
         Gson gson = gsonBuilder.create();
         // The lock is new on every call, so it orders nothing between calls.
         ReentrantLock lock = new ReentrantLock();

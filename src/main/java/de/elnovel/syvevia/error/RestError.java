@@ -28,18 +28,18 @@ public class RestError extends RuntimeException {
   private final int httpStatus;
   @NotNull
   private final ErrorType type;
-
+  public RestError(ErrorType type) { this(type, 400, null, null, "", null); }
   public /* synthetic */ RestError(ErrorType type, int httpStatus, Integer code, Map errors, String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
     // Mask bits pick defaults: 2 gives status 400, 4 code null, 8 errors null, 16 empty message,
     // 32 cause null.
     this(type, (mask & 2) != 0 ? 400 : httpStatus, (mask & 4) != 0 ? null : code, (mask & 8) != 0 ? null : errors, (mask & 16) != 0 ? "" : message, (mask & 32) != 0 ? null : cause);
   }
-
+  public RestError(ErrorType type, int httpStatus) { this(type, httpStatus, null, null, "", null); }
   @Nullable
   public final Integer getCode() {
     return this.code;
   }
-
+  public RestError(ErrorType type, int httpStatus, Integer code, Map<String, String> errors, String message) { this(type, httpStatus, code, errors, message, null); }
   @Nullable
   public final Map<String, String> getErrors() {
     return this.errors;

@@ -15,7 +15,7 @@ import locale.LocaleProvider
 import org.json.JSONObject
 import timber.log.Timber
 
-internal class RestClient(
+class RestClient(
     private val httpClient: HttpClient,
     private val jsonSerializer: Json = Json(),
     private val debug: Boolean = false
@@ -144,8 +144,8 @@ internal class RestClient(
         } else {
             mapErrorStatus(statusCode)
         } ?: RestError(
-            type = ErrorType.UNKNOWN_ERROR,
-            status = response.status
+            ErrorType.UNKNOWN_ERROR,
+            response.status
         )
     }
 
@@ -199,7 +199,7 @@ internal class RestClient(
         }
     }
 
-    fun queryString(params: Map<String, String>?): String {
+    fun queryString(params: Map<String, *>?): String {
         if (params.isNullOrEmpty()) {
             return ""
         }
@@ -207,7 +207,7 @@ internal class RestClient(
         // Only values are URL-encoded; keys are inserted as given, e.g. {"q": "a b"} gives
         // "?q=a+b".
         val query = params.map { (key, value) ->
-            val encodedValue = URLEncoder.encode(value ?: "", "UTF-8")
+            val encodedValue = URLEncoder.encode(value?.toString() ?: "", "UTF-8")
             "$key=$encodedValue"
         }.joinToString("&")
 
