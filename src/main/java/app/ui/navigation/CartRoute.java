@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import scopes.ScopeSwitchingState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Cart destination; it takes no route arguments and always shows the singleton Cart use case with
@@ -29,7 +29,7 @@ public final class CartRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeSwitchingState scope = (ScopeSwitchingState) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Validates the non-null scope and entry; the change flags are read and otherwise unused.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import scopes.ScopeSwitchingState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Settings destination; it has no arguments and always passes the Settings singleton and the
@@ -29,7 +29,7 @@ public final class SettingsRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeSwitchingState scope = (ScopeSwitchingState) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposableChecks.check((Number) obj4, scope, "$this$composable", it, "it");

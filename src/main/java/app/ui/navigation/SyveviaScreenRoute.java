@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navhost.NavigationController;
+import androidx.navigation.NavController;
 
 /**
  * Wraps each destination's content in the shared Syvevia frame with the toolbar, route name and
@@ -23,11 +23,11 @@ import navhost.NavigationController;
  */
 public final class SyveviaScreenRoute extends Lambda implements Function4 {
     public final Function5<SyveviaUseCase, List<? extends ToolbarAction>, Function1<? super ToolbarAction, Unit>, Composer, Integer, Unit> content;
-    public final NavigationController navController;
+    public final NavController navController;
     public final String routeName;
     public final SyveviaViewModel viewModel;
 
-    public SyveviaScreenRoute(String str, NavigationController navController, SyveviaViewModel syveviaViewModel, Function5<? super SyveviaUseCase, ? super List<? extends ToolbarAction>, ? super Function1<? super ToolbarAction, Unit>, ? super Composer, ? super Integer, Unit> function5) {
+    public SyveviaScreenRoute(String str, NavController navController, SyveviaViewModel syveviaViewModel, Function5<? super SyveviaUseCase, ? super List<? extends ToolbarAction>, ? super Function1<? super ToolbarAction, Unit>, ? super Composer, ? super Integer, Unit> function5) {
         super(4);
         this.routeName = str;
         this.navController = navController;

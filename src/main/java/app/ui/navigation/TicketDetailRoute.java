@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
 import lambdas.ComposableLambdas;
-import scopes.ScopeSwitchingState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Ticket detail destination; it needs a decodable use case with a non-null uuid, otherwise nothing
@@ -34,7 +34,7 @@ public final class TicketDetailRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeSwitchingState scopeswitchingstate = (ScopeSwitchingState) obj;
+        AnimatedContentScope scopeswitchingstate = (AnimatedContentScope) obj;
         String string;
         SyveviaUseCase.TicketDetail ticketDetail;
         NavBackStackEntry it = (NavBackStackEntry) obj2;

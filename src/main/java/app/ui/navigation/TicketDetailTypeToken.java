@@ -2,10 +2,10 @@ package app.ui.navigation;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
-import typing.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Carries the generic type TicketDetail so Json can parse into it.
  */
-public final class TicketDetailTypeToken extends JsonType<SyveviaUseCase.TicketDetail> {
+public final class TicketDetailTypeToken extends TypeToken<SyveviaUseCase.TicketDetail> {
 }

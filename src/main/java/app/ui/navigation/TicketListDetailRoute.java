@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
 import lambdas.ComposableLambdas;
-import scopes.ScopeSwitchingState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Navigation destination body that decodes a ticket-list-detail use case from the back stack entry
@@ -34,7 +34,7 @@ public final class TicketListDetailRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeSwitchingState scope = (ScopeSwitchingState) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

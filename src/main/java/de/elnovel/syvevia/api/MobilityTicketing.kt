@@ -261,7 +261,7 @@ object MobilityTicketing {
             rootPath,
             navController,
             viewModel,
-            toolbar,
+            toolbar as (SyveviaUseCase, List<ToolbarAction>, (ToolbarAction) -> Unit, androidx.compose.runtime.Composer, Int) -> Unit,
         ))
 
         composable(
@@ -269,56 +269,56 @@ object MobilityTicketing {
             content = ProductsDestination(
                 syveviaScreenRoute,
                 viewModel,
-                additionalMainCatalogView,
-            ),
+                additionalMainCatalogView as (androidx.compose.runtime.Composer, Int) -> Unit,
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.ProductDetail.routeDefinition(rootPath),
             content = ProductDetailRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Tickets.routeDefinition(rootPath),
             content = TicketsRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.TicketListDetail.routeDefinition(rootPath),
             content = TicketListDetailRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.TicketDetail.routeDefinition(rootPath),
             content = TicketDetailRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Cart.routeDefinition(rootPath),
             content = CartRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Settings.routeDefinition(rootPath),
             content = SettingsRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.MainSettings.routeDefinition(rootPath),
             content = MainSettingsRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Privacy.routeDefinition(rootPath),
             content = PrivacyRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
 
@@ -326,105 +326,105 @@ object MobilityTicketing {
             route = SyveviaUseCase.Account.routeDefinition(rootPath),
             content = AccountRouteContent(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.Help.routeDefinition(rootPath),
             content = HelpDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Feedback.routeDefinition(rootPath),
             content = FeedbackDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Legal.routeDefinition(rootPath),
             content = LegalDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Versions.routeDefinition(rootPath),
             content = VersionsDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.Suggestions.routeDefinition(rootPath),
             content = SuggestionsDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.FavoritesEdit.routeDefinition(rootPath),
             content = FavoritesEditDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.SoftwareLicenses.routeDefinition(rootPath),
             content = SoftwareLicensesDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.SoftwareLicenseDetail.routeDefinition(rootPath),
             content = SoftwareLicenseDetailDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.DevSettings.routeDefinition(rootPath),
             content = DevSettingsDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.AboMarketingGallery.routeDefinition(rootPath),
             content = AboMarketingGalleryDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.Plans.routeDefinition(rootPath),
             content = PlansDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.PlanDetail.routeDefinition(rootPath),
             content = PlanDetailDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.TripSearch.routeDefinition(rootPath),
             content = TripSearchDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.TripConnection.routeDefinition(rootPath),
             content = TripConnectionDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.Cico.routeDefinition(rootPath),
             content = CicoBasketRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         // Returns the receiver so graph building can be chained.
         return this

@@ -1,0 +1,4 @@
+package de.elnovel.syvevia.http
+
+/** Body of ticket/revoke/confirm. */
+data class TicketRevokeRequest(val ticketIds: List<String?>?)
