@@ -557,8 +557,8 @@ object MobilityTicketing {
         currentPosition: GeoPosition,
     ): List<StationDto> {
         return StationsUseCase().searchBackend(
-            searchText = query,
-            currentPosition = currentPosition
+            search = query,
+            pos = currentPosition
         )
     }
 
@@ -569,7 +569,7 @@ object MobilityTicketing {
     ): List<StationDto> {
         return NearbyStationsUseCase().nearbyStations(
             position = currentPosition,
-            maxListCount = maxListCount,
+            departureStationCount = maxListCount,
         )
     }
 

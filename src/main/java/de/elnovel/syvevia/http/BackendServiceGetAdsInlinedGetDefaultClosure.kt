@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class BackendServiceGetAdsInlinedGetDefaultClosure(
     private val url: String,
     private val restClient: RestClient,
-    private val queryParams: Map<String, String?>,
+    private val queryParams: Map<String, String?>?,
 ) : suspend (CoroutineScope) -> AdDto {
     /**
      * The URL is built from the base URL and the encoded query string before the request is made,

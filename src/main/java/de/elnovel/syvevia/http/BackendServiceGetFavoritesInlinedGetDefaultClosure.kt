@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class BackendServiceGetFavoritesInlinedGetDefaultClosure(
     private val url: String,
     private val restClient: RestClient,
-    private val queryParams: Map<String, String?>,
+    private val queryParams: Map<String, String?>?,
 ) : suspend (CoroutineScope) -> List<FavoriteDto> {
     /**
      * The list element type lives only in the anonymous TypeToken subclass, so that subclass is what

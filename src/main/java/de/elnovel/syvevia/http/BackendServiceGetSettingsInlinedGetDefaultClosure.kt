@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class BackendServiceGetSettingsInlinedGetDefaultClosure(
     private val url: String,
     private val restClient: RestClient,
-    private val queryParams: Map<String, String?>,
+    private val queryParams: Map<String, String?>?,
 ) : suspend (CoroutineScope) -> SettingsDto {
     /**
      * The parameters go into the URL through queryString before the GET is built; the response is

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class BackendServiceGuthabenInlinedGetDefaultClosure(
     private val url: String,
     private val restClient: RestClient,
-    private val queryParams: Map<String, String?>,
+    private val queryParams: Map<String, String?>?,
 ) : suspend (CoroutineScope) -> List<GuthabenDto> {
     /**
      * The anonymous TypeToken subclass keeps the generic List<GuthabenDto> type at runtime, so the

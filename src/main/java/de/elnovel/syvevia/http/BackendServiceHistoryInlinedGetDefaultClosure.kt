@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class BackendServiceHistoryInlinedGetDefaultClosure(
     private val url: String,
     private val restClient: RestClient,
-    private val queryParams: Map<String, String?>,
+    private val queryParams: Map<String, String?>?,
 ) : suspend (CoroutineScope) -> List<UsersTicketDto> {
     /**
      * The anonymous TypeToken subclass keeps the element type of List<UsersTicketDto> so that each

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class BackendServiceHistoryItemDetailInvokeSuspendInlinedGetDefaultClosure2x1(
     internal val url: String,
     internal val client: RestClient,
-    internal val queryParams: Map<*, *>,
+    internal val queryParams: Map<*, *>?,
 ) : suspend (CoroutineScope) -> UsersTicketDto {
     override suspend fun invoke(scope: CoroutineScope): UsersTicketDto {
         // The query string comes from the same client that sends the request.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class BackendServiceHistoryItemInlinedGetDefaultClosure(
     private val url: String,
     private val restClient: RestClient,
-    private val queryParams: Map<String, String?>,
+    private val queryParams: Map<String, String?>?,
 ) : suspend (CoroutineScope) -> UsersTicketDto {
     /**
      * This matches the history list request, but the anonymous TypeToken subclass maps the body to one

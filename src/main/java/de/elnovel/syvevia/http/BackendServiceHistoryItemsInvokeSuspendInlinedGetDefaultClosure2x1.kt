@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class BackendServiceHistoryItemsInvokeSuspendInlinedGetDefaultClosure2x1(
     internal val url: String,
     internal val client: RestClient,
-    internal val queryParams: Map<*, *>,
+    internal val queryParams: Map<*, *>?,
 ) : suspend (CoroutineScope) -> List<UsersTicketDto> {
     override suspend fun invoke(scope: CoroutineScope): List<UsersTicketDto> {
         // The query string is appended to the URL before the GET is built.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class BackendServiceLatestSettlementInlinedGetDefaultClosure(
     internal val url: String,
     internal val client: RestClient,
-    internal val queryParams: Map<*, *>,
+    internal val queryParams: Map<*, *>?,
 ) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
         // Built from the captured url plus the encoded queryParams.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class BackendServicePlansInvokeSuspendInlinedGetDefaultClosure2x1(
     internal val url: String,
     internal val client: RestClient,
-    internal val queryParams: Map<*, *>,
+    internal val queryParams: Map<*, *>?,
 ) : suspend (CoroutineScope) -> List<PlanDto> {
     override suspend fun invoke(scope: CoroutineScope): List<PlanDto> {
         // The query string is built by the same client that performs the exchange.

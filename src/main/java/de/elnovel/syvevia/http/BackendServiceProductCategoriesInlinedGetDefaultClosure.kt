@@ -9,7 +9,7 @@ import util.UrlBuilder
 class BackendServiceProductCategoriesInlinedGetDefaultClosure(
     private val url: String,
     private val client: RestClient,
-    private val queryParams: Map<String, Any?>,
+    private val queryParams: Map<String, Any?>?,
 ) : suspend (CoroutineScope) -> ProductBundleDto {
     /**
      * Builds the query string from the map on every call, so a changed map changes the URL of each

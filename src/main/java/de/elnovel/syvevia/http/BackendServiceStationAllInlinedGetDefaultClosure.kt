@@ -9,7 +9,7 @@ import util.UrlBuilder
 class BackendServiceStationAllInlinedGetDefaultClosure(
     private val url: String,
     private val client: RestClient,
-    private val queryParams: Map<String, Any?>,
+    private val queryParams: Map<String, Any?>?,
 ) : suspend (CoroutineScope) -> StationsWithHashDTO {
     /**
      * Builds the query string from the map on every call, then decodes the reply as

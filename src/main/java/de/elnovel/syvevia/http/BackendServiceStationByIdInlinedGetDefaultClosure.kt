@@ -7,7 +7,7 @@ import urlutil.UrlBuilder
 class BackendServiceStationByIdInlinedGetDefaultClosure(
     internal val url: String,
     internal val restClient: RestClient,
-    internal val queryParams: Map<String, Any?>,
+    internal val queryParams: Map<String, Any?>?,
 ) : suspend (CoroutineScope) -> StationDto {
 
     override suspend fun invoke(scope: CoroutineScope): StationDto {

@@ -8,7 +8,7 @@ import urlutil.UrlBuilder
 class BackendServiceTicketActiveInlinedGetDefaultClosure(
     internal val url: String,
     internal val restClient: RestClient,
-    internal val queryParams: Map<String, Any?>,
+    internal val queryParams: Map<String, Any?>?,
 ) : suspend (CoroutineScope) -> TicketActiveResponse {
 
     override suspend fun invoke(scope: CoroutineScope): TicketActiveResponse {

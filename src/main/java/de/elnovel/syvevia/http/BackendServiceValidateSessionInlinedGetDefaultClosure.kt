@@ -8,7 +8,7 @@ import urlutil.UrlBuilder
 class BackendServiceValidateSessionInlinedGetDefaultClosure(
     internal val url: String,
     internal val restClient: RestClient,
-    internal val queryParams: Map<String, Any?>,
+    internal val queryParams: Map<String, Any?>?,
 ) : suspend (CoroutineScope) -> ValidateResponse {
 
     override suspend fun invoke(scope: CoroutineScope): ValidateResponse {

@@ -33,7 +33,7 @@ data class HttpRequest<T>(
         fun get(url: String, headers: Map<String, List<String>> = emptyMap()): HttpRequest<ByteArray> =
             HttpRequest(url, HttpMethod.GET, byteArrayOf(), headers)
 
-        fun <T> post(url: String, headers: Map<String, List<String>> = emptyMap()): HttpRequest<T> =
+        fun post(url: String, headers: Map<String, List<String>> = emptyMap()): HttpRequest<Any?> =
             HttpRequest(url, HttpMethod.POST, null, headers)
 
         fun <T> post(url: String, body: T, headers: Map<String, List<String>> = emptyMap()): HttpRequest<T> =

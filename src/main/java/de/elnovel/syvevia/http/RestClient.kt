@@ -199,7 +199,7 @@ class RestClient(
         }
     }
 
-    fun queryString(params: Map<String, *>?): String {
+    fun queryString(params: Map<*, *>?): String {
         if (params.isNullOrEmpty()) {
             return ""
         }

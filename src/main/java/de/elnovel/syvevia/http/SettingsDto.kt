@@ -3,6 +3,6 @@ package de.elnovel.syvevia.http
 /**
  * Abo email notifications stay on unless explicitly set to false.
  */
-internal data class SettingsDto(
+data class SettingsDto(
     val sendAboEmailNotification: Boolean = true
 )

@@ -10,7 +10,7 @@ data class TicketActiveResponse(val tickets: List<UsersTicketDto>,
      * Re-filters the ticket list on every call; hasTransferableAboTickets runs this filter again.
      */
     fun getTransferableAboTickets(): List<UsersTicketDto> {
-        return tickets.filter { it.isUntransferredAboTicket() }
+        return tickets.filter { it.isUntransferredAboTicket }
     }
 
     fun hasTransferableAboTickets(): Boolean {

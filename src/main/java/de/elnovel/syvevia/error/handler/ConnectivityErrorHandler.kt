@@ -11,7 +11,7 @@ internal class ConnectivityErrorHandler(
     private val context: Context,
 ) : ErrorHandler {
     override fun handle(error: Throwable, context: ErrorContext?): ErrorHandlerResult {
-        if (!error.isConnectivityError()) return ErrorHandlerResult.NotHandled
+        if (!error.isConnectivityError()) return ErrorHandlerResult.NotHandled.INSTANCE
         // Checks the device's active network, not the error, to decide between silence and a
         // dialog.
         val connectivityManager = this.context.getSystemService(ConnectivityManager::class.java) as ConnectivityManager
@@ -19,7 +19,7 @@ internal class ConnectivityErrorHandler(
         // without a network the error is ignored, unless the context opts out
         val ignoreWithoutNetwork = (context as? ConnectivityContext)?.ignoreConnectivityErrorWithoutNetwork ?: true
         if (ignoreWithoutNetwork && !hasNetwork) {
-            return ErrorHandlerResult.SuccessfulHandled
+            return ErrorHandlerResult.SuccessfulHandled.INSTANCE
         }
 
         // Reached when a network exists, or when the context sets the flag to false.

@@ -48,7 +48,7 @@ internal class RestErrorHandler(
     }
 
     override fun handle(error: Throwable, context: ErrorContext?): ErrorHandlerResult {
-        if (error !is RestError) return ErrorHandlerResult.NotHandled
+        if (error !is RestError) return ErrorHandlerResult.NotHandled.INSTANCE
 
         // A context carrying its own fallback config replaces the one given to the constructor for
         // this call only.
@@ -137,6 +137,6 @@ internal class RestErrorHandler(
             )
 
             else -> handleUnknownRestError(error, config.errorCode)
-        } ?: ErrorHandlerResult.NotHandled
+        } ?: ErrorHandlerResult.NotHandled.INSTANCE
     }
 }

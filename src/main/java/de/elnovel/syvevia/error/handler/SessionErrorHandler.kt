@@ -42,7 +42,7 @@ internal class SessionErrorHandler : ErrorHandler {
         )
 
     override fun handle(error: Throwable, context: ErrorContext?): ErrorHandlerResult {
-        if (error !is SessionError) return ErrorHandlerResult.NotHandled
+        if (error !is SessionError) return ErrorHandlerResult.NotHandled.INSTANCE
 
         // The OnBuy cases come first; if they are subtypes of the general errors, reversing the
         // order would hide their specific texts and codes 133/134.

@@ -60,7 +60,7 @@ internal class UserErrorHandler(
         )
 
     override fun handle(error: Throwable, context: ErrorContext?): ErrorHandlerResult {
-        if (error !is UserError) return ErrorHandlerResult.NotHandled
+        if (error !is UserError) return ErrorHandlerResult.NotHandled.INSTANCE
 
         // Order sets priority when several flags are set: age first, then suspension, then missing
         // data, so an underage suspended user sees no logout.
