@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import styles.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.HashingKt;
 
 /**
@@ -10,22 +10,22 @@ import unnamed.HashingKt;
  * be added to each of them.
  */
 public final class MTTypography {
-    public final TextAppearance body1;
-    public final TextAppearance body2;
-    public final TextAppearance button;
-    public final TextAppearance buttonText1;
-    public final TextAppearance caption;
-    public final TextAppearance h1;
-    public final TextAppearance h2;
-    public final TextAppearance h3;
-    public final TextAppearance h4;
-    public final TextAppearance subtitle1;
+    public final TextStyle body1;
+    public final TextStyle body2;
+    public final TextStyle button;
+    public final TextStyle buttonText1;
+    public final TextStyle caption;
+    public final TextStyle h1;
+    public final TextStyle h2;
+    public final TextStyle h3;
+    public final TextStyle h4;
+    public final TextStyle subtitle1;
 
     /**
      * Every style is required; a null argument throws at construction instead of surfacing later
      * while drawing.
      */
-    public MTTypography(TextAppearance h1, TextAppearance h2, TextAppearance h3, TextAppearance h4, TextAppearance buttonText1, TextAppearance subtitle1, TextAppearance body1, TextAppearance body2, TextAppearance caption, TextAppearance button) {
+    public MTTypography(TextStyle h1, TextStyle h2, TextStyle h3, TextStyle h4, TextStyle buttonText1, TextStyle subtitle1, TextStyle body1, TextStyle body2, TextStyle caption, TextStyle button) {
         Intrinsics.checkNotNullParameter(h1, "h1");
         Intrinsics.checkNotNullParameter(h2, "h2");
         Intrinsics.checkNotNullParameter(h3, "h3");
@@ -56,9 +56,9 @@ public final class MTTypography {
     }
 
     public MTTypography(int i) {
-        // Each slot gets its own default TextAppearance built with mask 16777215 (all 24 low bits
+        // Each slot gets its own default TextStyle built with mask 16777215 (all 24 low bits
         // set), so every optional field of that style takes its default value.
-        this(new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215));
+        this(TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault());
     }
 
     @Override
@@ -83,16 +83,16 @@ public final class MTTypography {
 
     @Override
     public final String toString() {
-        TextAppearance textStyle = this.h1;
-        TextAppearance textStyle2 = this.h2;
-        TextAppearance textStyle3 = this.h3;
-        TextAppearance textStyle4 = this.h4;
-        TextAppearance textStyle5 = this.buttonText1;
-        TextAppearance textStyle6 = this.subtitle1;
-        TextAppearance textStyle7 = this.body1;
-        TextAppearance textStyle8 = this.body2;
-        TextAppearance textStyle9 = this.caption;
-        TextAppearance textStyle10 = this.button;
+        TextStyle textStyle = this.h1;
+        TextStyle textStyle2 = this.h2;
+        TextStyle textStyle3 = this.h3;
+        TextStyle textStyle4 = this.h4;
+        TextStyle textStyle5 = this.buttonText1;
+        TextStyle textStyle6 = this.subtitle1;
+        TextStyle textStyle7 = this.body1;
+        TextStyle textStyle8 = this.body2;
+        TextStyle textStyle9 = this.caption;
+        TextStyle textStyle10 = this.button;
         StringBuilder sb = new StringBuilder("MTTypography(h1=");
         sb.append(textStyle);
         sb.append(", h2=");
