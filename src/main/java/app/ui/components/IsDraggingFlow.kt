@@ -3,7 +3,7 @@ package app.ui.components
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLogger
+import timber.log.Timber as AppLogger
 
 // Keeps the list of running drags up to date and emits whether any drag is active.
 class IsDraggingFlow<T>(

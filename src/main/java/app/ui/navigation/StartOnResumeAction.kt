@@ -10,6 +10,6 @@ internal class StartOnResumeAction(private val viewModel: SyveviaViewModel) {
         // The view model holds its context weakly; once it is collected, the use case is skipped
         // silently.
         val context = viewModel.contextRef.get() ?: return
-        useCase.execute(context, ResumeReason.MissingReason)
+        useCase.execute(context, ResumeReason.MissingReason.INSTANCE)
     }
 }

@@ -60,11 +60,11 @@ public final class ServiceContainer {
     public final Lazy retryPolicyLazy;
     public final SharedPrefs getSettingsRepository() { return storage(); }
     public final Lazy sessionStoreLazy;
-
+    public final SyveviaIntegratorAppScope getIntegrator() { return appScope; }
     public final Lazy storageLazy;
-
+    public final SharedPrefs sharedPrefs() { return storage(); }
     public final Lazy syncStorageLazy;
-
+    public final SharedPrefs getStorage() { return storage(); }
     public final Lazy trackersLazy;
 
     /**
@@ -229,11 +229,11 @@ public final class ServiceContainer {
 
         });
     }
-
+    public final SharedPrefs preferences() { return storage(); }
     public final BackendService backendService() {
         return (BackendService)backendServiceLazy.getValue();
     }
-
+    public final SharedPrefs preferenceStore() { return storage(); }
     public final MobitickDatabase sessionStore() {
         return (MobitickDatabase) sessionStoreLazy.getValue();
     }

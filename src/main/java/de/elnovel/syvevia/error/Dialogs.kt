@@ -189,7 +189,7 @@ fun dialogProductBundleOutOfDate(
         message = message,
         errorCode = errorCode ?: 666,
         dismissAction = {
-            val prefs = MobilityTicketing.getServices().sharedPrefs()
+            val prefs = MobilityTicketing.services.sharedPrefs()
             val cartStorage = CartStorage(
                 prefs = prefs,
                 ticketRepository = MobilityTicketing.getServices().repositories().ticketRepository
@@ -213,7 +213,7 @@ fun dialogProductBundleOutOfDate(
             )
 
             MobilityTicketing.getServices().backendService()
-            AuthorizationHolder(MobilityTicketing.getServices().sharedPrefs()).clear()
+            AuthorizationHolder(MobilityTicketing.services.sharedPrefs()).clear()
 
             coroutineScope.launch {
                 // Sending needs a coroutine, so it runs in the caller's scope after the cart and

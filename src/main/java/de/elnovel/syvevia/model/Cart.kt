@@ -28,7 +28,7 @@ class Cart(val tickets: List<Ticket>, val purchasePayload: String) {
 
     fun copyWithResetCreated(): Cart {
         // All tickets get the same current timestamp source, but each call reads it separately.
-        return Cart(tickets.map { it.copy(createdAt = MobilityTicketing.now()) }, purchasePayload)
+        return Cart(tickets.map { it.copy(created = MobilityTicketing.now()) }, purchasePayload)
     }
 
     fun copyWithTicket(ticket: Ticket, purchasePayload: String): Cart {
