@@ -8,7 +8,7 @@ import app.flow2.LogRecord;
 import database.MobitickDatabase;
 import dates.DateFormats;
 import io.CloseableHelper;
-import logging.Logger;
+import timber.log.Timber;
 import sqlite.CursorReader;
 import text.Strings;
 
@@ -32,16 +32,16 @@ public final class DatabaseLogger implements AppLogger {
 
   @Override
   public final void logTimeout(final String tag, final Throwable throwable) {
-    Logger.Tree appLogger = Logger.tree;
+    Timber.Forest appLogger = Timber.Forest;
     appLogger.tag(tag);
     // The message always names a 60000 ms limit, whatever timeout the caller used.
-    appLogger.fatal(throwable, "Ticket konnte nicht innerhalb 60000 ms erzeugt werden");
+    appLogger.wtf(throwable, "Ticket konnte nicht innerhalb 60000 ms erzeugt werden");
   }
 
   @Override
   public final void logWtf(final String tag, final String s, final Throwable throwable) {
     Intrinsics.checkNotNullParameter(s, "message");
-    Logger.Tree appLogger = Logger.tree;
+    Timber.Forest appLogger = Timber.Forest;
     appLogger.tag(tag);
     appLogger.wtf(throwable, s);
   }
@@ -49,9 +49,9 @@ public final class DatabaseLogger implements AppLogger {
   @Override
   public final void logWarning(final String tag, final String s, final Throwable throwable) {
     Intrinsics.checkNotNullParameter(s, "message");
-    Logger.Tree appLogger = Logger.tree;
+    Timber.Forest appLogger = Timber.Forest;
     appLogger.tag(tag);
-    appLogger.warn(throwable, s);
+    appLogger.w(throwable, s);
   }
 
   @Override
@@ -132,9 +132,9 @@ public final class DatabaseLogger implements AppLogger {
   @Override
   public final void logError(final String tag, final String s, final Throwable throwable) {
     Intrinsics.checkNotNullParameter(s, "message");
-    Logger.Tree appLogger = Logger.tree;
+    Timber.Forest appLogger = Timber.Forest;
     appLogger.tag(tag);
-    appLogger.error(throwable, s);
+    appLogger.e(throwable, s);
   }
 
   @Override
