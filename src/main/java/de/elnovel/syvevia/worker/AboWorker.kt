@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import app.usecase.AboStateUseCase
-import app.usecase.AboTransferUseCase; import app.usecase.AboTransferExecution
+import app.usecase.AboTransferUseCase
 
 class AboWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
   override suspend fun doWork(): Result =
@@ -66,7 +66,7 @@ class AboWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, p
         MobilityTicketing.log.info("AboWorker", "start AboTransferUseCase", null)
         try {
           // true when the transfer has to be tried again
-          val retryNeeded = withContext(Dispatchers.IO) { AboTransferExecution(AboTransferUseCase())() }
+          val retryNeeded = withContext(Dispatchers.IO) { app.usecase.AboTransferExecution(AboTransferUseCase())() }
           if (retryNeeded) {
             // runAttemptCount starts at 0, so the transfer runs at most six times in total, spaced
             // by exponential backoff, before it gives up.
