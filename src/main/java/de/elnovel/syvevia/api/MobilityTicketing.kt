@@ -458,13 +458,13 @@ object MobilityTicketing {
 
         return viewModel
     }
-
+    fun backendService(): de.elnovel.syvevia.http.BackendService = services.backendService()
     /** The shared [SyveviaAuthService] for authentication and token management. */
-    fun getAuthService(): SyveviaAuthService {
+    val authService: SyveviaAuthService get() {
         assertConfigured()
         return services.authService.value
     }
-
+    fun storage(): app.flow2.SharedPrefs = services.storage()
     /** A shared [AppLogger] instance. Returns a [LoggerAdapter] if the services are not available. */
     val log: de.elnovel.syvevia.common.Logger get() {
         // Accessing the uninitialised lateinit throws, which is caught so logging works before
@@ -475,7 +475,7 @@ object MobilityTicketing {
             LoggerAdapter()
         }
     }
-
+    fun config(): SyveviaConfig = services.config
     /**
      * Returns the stored season ticket selection.
      *
@@ -508,7 +508,7 @@ object MobilityTicketing {
             } ?: SeasonTicket.None
         }
     }
-
+    inline fun <reified T> findIntegrator(): T = services.appScope as? T ?: services.activityScope as? T ?: throw IllegalStateException("integrator not found for " + T::class.java)
     /** Returns the user's ticket history entries. */
     suspend fun getUsersTicketHistory(limit: Int): List<UsersTicket> {
         return LoadHistoryUseCase().loadHistory(limit).map { it.toUserTicket() }
