@@ -70,7 +70,7 @@ object TicketsTabRootScreen {
                     rootPath = "syvevia",
                     navController = navController,
                     viewModel = syvevia,
-                    toolbar = {
+                    toolbar = { _, _, _ ->
                         SyveviaTopBarContent(navController)
                     }
                 )
