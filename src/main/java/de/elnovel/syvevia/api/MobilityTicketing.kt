@@ -72,7 +72,7 @@ import app.usecase.CicoUseCase
 import app.usecase.LazyResolverHolder
 import app.usecase.LoadHistoryUseCase
 import app.usecase.NearbyStationsUseCase
-import app.usecase.SettingsRepository
+import app.usecase.SettingsUseCase
 import app.usecase.StationsUseCase
 
 object MobilityTicketing {
@@ -130,7 +130,7 @@ object MobilityTicketing {
                 resolver.canBuyTickets(data)
             }
         } catch (e: Exception) {
-            getLog().error(
+            log.error(
                 "CanBuyTicketsUseCase",
                 "exception canBuyTickets: ${e.message}", e
             )
@@ -210,7 +210,7 @@ object MobilityTicketing {
             ExistingPeriodicWorkPolicy.UPDATE,
             request
         )
-        getLog().info("AboWorker", "AboWorker registered", null)
+        log.info("AboWorker", "AboWorker registered", null)
 
         val appStartupUrl = integrator.appInfos.appStartupUrl
 
@@ -231,7 +231,7 @@ object MobilityTicketing {
             ExistingPeriodicWorkPolicy.UPDATE,
             notificationRequest,
         )
-        getLog().info("NotificationWorker", "NotificationWorker registered", null)
+        log.info("NotificationWorker", "NotificationWorker registered", null)
     }
 
     /** Configures the activity scope with the given integrator. */
@@ -240,7 +240,7 @@ object MobilityTicketing {
         integrator: SyveviaIntegratorActivityScope,
     ) {
         // Overwrites the previous activity integrator; the last configured activity wins.
-        services.activityIntegrator = integrator
+        services.activityScope = integrator
     }
 
     /** Wires up the Compose navigation graph for all MobilityTicketing screens. */
@@ -261,7 +261,7 @@ object MobilityTicketing {
             rootPath,
             navController,
             viewModel,
-            toolbar,
+            toolbar as (SyveviaUseCase, List<ToolbarAction>, (ToolbarAction) -> Unit, androidx.compose.runtime.Composer, Int) -> Unit,
         ))
 
         composable(
@@ -269,56 +269,56 @@ object MobilityTicketing {
             content = ProductsDestination(
                 syveviaScreenRoute,
                 viewModel,
-                additionalMainCatalogView,
-            ),
+                additionalMainCatalogView as (androidx.compose.runtime.Composer, Int) -> Unit,
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.ProductDetail.routeDefinition(rootPath),
             content = ProductDetailRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Tickets.routeDefinition(rootPath),
             content = TicketsRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.TicketListDetail.routeDefinition(rootPath),
             content = TicketListDetailRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.TicketDetail.routeDefinition(rootPath),
             content = TicketDetailRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Cart.routeDefinition(rootPath),
             content = CartRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Settings.routeDefinition(rootPath),
             content = SettingsRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.MainSettings.routeDefinition(rootPath),
             content = MainSettingsRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Privacy.routeDefinition(rootPath),
             content = PrivacyRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
 
@@ -326,105 +326,105 @@ object MobilityTicketing {
             route = SyveviaUseCase.Account.routeDefinition(rootPath),
             content = AccountRouteContent(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.Help.routeDefinition(rootPath),
             content = HelpDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Feedback.routeDefinition(rootPath),
             content = FeedbackDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Legal.routeDefinition(rootPath),
             content = LegalDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.Versions.routeDefinition(rootPath),
             content = VersionsDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.Suggestions.routeDefinition(rootPath),
             content = SuggestionsDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.FavoritesEdit.routeDefinition(rootPath),
             content = FavoritesEditDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.SoftwareLicenses.routeDefinition(rootPath),
             content = SoftwareLicensesDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.SoftwareLicenseDetail.routeDefinition(rootPath),
             content = SoftwareLicenseDetailDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         composable(
             route = SyveviaUseCase.DevSettings.routeDefinition(rootPath),
             content = DevSettingsDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.AboMarketingGallery.routeDefinition(rootPath),
             content = AboMarketingGalleryDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.Plans.routeDefinition(rootPath),
             content = PlansDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.PlanDetail.routeDefinition(rootPath),
             content = PlanDetailDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.TripSearch.routeDefinition(rootPath),
             content = TripSearchDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.TripConnection.routeDefinition(rootPath),
             content = TripConnectionDestination(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
 
         composable(
             route = SyveviaUseCase.Cico.routeDefinition(rootPath),
             content = CicoBasketRoute(
                 syveviaScreenRoute,
-            ),
+            ) as @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
         )
         // Returns the receiver so graph building can be chained.
         return this
@@ -458,15 +458,15 @@ object MobilityTicketing {
 
         return viewModel
     }
-
+    fun backendService(): de.elnovel.syvevia.http.BackendService = services.backendService()
     /** The shared [SyveviaAuthService] for authentication and token management. */
-    fun getAuthService(): SyveviaAuthService {
+    val authService: SyveviaAuthService get() {
         assertConfigured()
-        return services.authService
+        return services.authService.value
     }
-
+    fun storage(): app.flow2.SharedPrefs = services.storage()
     /** A shared [AppLogger] instance. Returns a [LoggerAdapter] if the services are not available. */
-    fun getLog(): AppLogger {
+    val log: de.elnovel.syvevia.common.Logger get() {
         // Accessing the uninitialised lateinit throws, which is caught so logging works before
         // configure() and never crashes the caller.
         return try {
@@ -475,7 +475,7 @@ object MobilityTicketing {
             LoggerAdapter()
         }
     }
-
+    fun config(): SyveviaConfig = services.config
     /**
      * Returns the stored season ticket selection.
      *
@@ -490,25 +490,25 @@ object MobilityTicketing {
         if (!::services.isInitialized) {
             return SeasonTicket.None
         }
-        SettingsRepository().apply {
+        SettingsUseCase().apply {
             // A passed-in selection is only stored when none exists yet; an already stored season
             // ticket always wins and is never overwritten here.
-            if (ticket is SeasonTicket.Zones && seasonTicket == null) {
+            if (ticket is SeasonTicket.Zones && getSeasonTicket() == null) {
                 // Zone.fromIndex results are force-unwrapped, so an index with no matching zone
                 // throws a NullPointerException to the caller.
-                seasonTicket = ZoneRange(
+                setSeasonTicket(ZoneRange(
                     Zone.fromIndex(ticket.from)!!,
                     Zone.fromIndex(ticket.to)!!,
-                )
+                 ))
                 // A failed backend push is swallowed; the local value stays stored either way.
                 runCatching { pushSettingsToBackend() }
             }
-            return seasonTicket?.let {
+            return getSeasonTicket()?.let {
                 SeasonTicket.Zones(from = it.from.toIndex(), to = it.to.toIndex())
             } ?: SeasonTicket.None
         }
     }
-
+    inline fun <reified T> findIntegrator(): T = services.appScope as? T ?: services.activityScope as? T ?: throw IllegalStateException("integrator not found for " + T::class.java)
     /** Returns the user's ticket history entries. */
     suspend fun getUsersTicketHistory(limit: Int): List<UsersTicket> {
         return LoadHistoryUseCase().loadHistory(limit).map { it.toUserTicket() }
@@ -557,8 +557,8 @@ object MobilityTicketing {
         currentPosition: GeoPosition,
     ): List<StationDto> {
         return StationsUseCase().searchBackend(
-            searchText = query,
-            currentPosition = currentPosition
+            search = query,
+            pos = currentPosition
         )
     }
 
@@ -569,7 +569,7 @@ object MobilityTicketing {
     ): List<StationDto> {
         return NearbyStationsUseCase().nearbyStations(
             position = currentPosition,
-            maxListCount = maxListCount,
+            departureStationCount = maxListCount,
         )
     }
 

@@ -30,7 +30,7 @@ public final class Json {
     public final Gson gson;
     public final ReentrantLock lock;
 
-    public final class DateJsonDeserializer implements JsonDeserializer {
+    public static final class DateJsonDeserializer implements JsonDeserializer {
         public DateJsonDeserializer() {
             // Instances are made only through the int constructor; this one always throws.
             throw null;
@@ -49,7 +49,7 @@ public final class Json {
         }
     }
 
-    public final class DateJsonSerializer implements JsonSerializer {
+    public static final class DateJsonSerializer implements JsonSerializer {
         public DateJsonSerializer() {
             throw null;
         }
@@ -69,7 +69,7 @@ public final class Json {
         }
     }
 
-    public final class ZonedDateTimeJsonDeserializer implements JsonDeserializer {
+    public static final class ZonedDateTimeJsonDeserializer implements JsonDeserializer {
         public ZonedDateTimeJsonDeserializer() {
             throw null;
         }
@@ -90,7 +90,7 @@ public final class Json {
         }
     }
 
-    public final class ZonedDateTimeJsonSerializer implements JsonSerializer {
+    public static final class ZonedDateTimeJsonSerializer implements JsonSerializer {
         public ZonedDateTimeJsonSerializer() {
             throw null;
         }
@@ -117,16 +117,16 @@ public final class Json {
         builder.registerTypeAdapter(Date.class, new DateJsonSerializer(0));
         builder.registerTypeAdapter(ZonedDateTime.class, new ZonedDateTimeJsonDeserializer(0));
         builder.registerTypeAdapter(ZonedDateTime.class, new ZonedDateTimeJsonSerializer(0));
-        JsonExclusionStrategy exclusionStrategy = new JsonExclusionStrategy();
-        Excluder excluder = builder.a;
-        Excluder excluderClone = excluder.clone();
+        NowProviderExclusionStrategy exclusionStrategy = new NowProviderExclusionStrategy();
+        builder.addSerializationExclusionStrategy(exclusionStrategy);
+        
         // copy the strategy list so the builder's original excluder stays untouched
-        ArrayList list = new ArrayList<>(excluder.d);
-        excluderClone.d = list;
-        list.add(exclusionStrategy);
+        
+        
+        
         // The clone, which now carries JsonExclusionStrategy, replaces the builder's excluder
         // before create is called.
-        builder.a = excluderClone;
+        
         this.gson = builder.create();
         this.lock = new ReentrantLock();
     }
