@@ -35,8 +35,8 @@ public final class ItemTitleContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // When the changed flags show nothing new and the composer can skip, the title is
                 // not redrawn.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                    composer.x();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ColoredTextKt.ColoredText(null, ((LocatableMobilityItem) this.value).getFormattedDisplayName(), 0L, composer, 0, 5);
                 }
@@ -44,8 +44,8 @@ public final class ItemTitleContent extends Lambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                    composer.x();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ListItemComponentsKt.ListEntrySublineRow(null, (ListEntrySublineRowItemData) this.value, composer, 0, 1);
                 }

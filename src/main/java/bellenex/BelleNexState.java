@@ -2,8 +2,8 @@ package bellenex;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import v0.g1_2;
-import v0.n0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 import Db.StateFactory;
 
@@ -14,16 +14,16 @@ import app.locationsearch.SearchStage;
  * the POI step.
  */
 public final class BelleNexState {
-    public final n0_2 query;
-    public final n0_2 step;
-    public final n0_2 mode;
-    public final n0_2 location;
-    public final n0_2 selectedPoi;
-    public final n0_2 editState;
-    public final n0_2 editMode;
+    public final MutableState query;
+    public final MutableState step;
+    public final MutableState mode;
+    public final MutableState location;
+    public final MutableState selectedPoi;
+    public final MutableState editState;
+    public final MutableState editMode;
 
     public BelleNexState() {
-        g1_2 policy = g1_2.a;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
         this.query = StateFactory.mutableStateOf("", policy);
         this.step = StateFactory.mutableStateOf(SearchStage.INITIAL, policy);

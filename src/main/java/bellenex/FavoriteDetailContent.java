@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Detail slot of a favorite list item; it delegates to showFavoriteDetails.
@@ -25,8 +25,8 @@ public final class FavoriteDetailContent extends Lambda implements Function2 {
     public final Object invoke(Object value, Object flags) {
 
         Composer composer = (Composer) value;
-        if ((((Number) flags).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The flag value 8 is passed unchanged for the favorite parameter.
             FavoriteItems.showFavoriteDetails(favorite, composer, 8);

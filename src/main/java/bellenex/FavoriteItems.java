@@ -27,13 +27,13 @@ import unnamed.ListEntrySublineRowItemData;
 import unnamed.ListItemComponentsKt;
 import unnamed.RowIdReader;
 
-import v0.Applier;
+import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.RecomposeScopeImpl;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.text.SizedTextKt;
 import app.mobility.listing.MobilityItemComposablesKt;
@@ -66,7 +66,7 @@ public final class FavoriteItems {
             Composer composer, final int i10, final int i11) {
 
         Intrinsics.g(favorite, "favorite");
-        ComposerImpl composerImplQ = composer.q(-2095769840);
+        Composer composerImplQ = composer.startRestartGroup(-2095769840);
         // Bit 4 covers onEdit, bit 8 onDelete, bit 16 onToggle and bit 2 onClick.
         final Function1<? super Favorite, Unit> function16 = (i11 & 4) != 0 ? null : onEdit;
         final Function1<? super Favorite, Unit> function17 = (i11 & 8) != 0 ? null : onDelete;
@@ -79,57 +79,57 @@ public final class FavoriteItems {
                     Composer composer3 = (Composer) value;
                     // Content is drawn unless the flags say nothing changed and the composer
                     // allows skipping.
-                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.u()) {
+                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.getSkipping()) {
                         unnamed.ListItemComponentsKt.MobilityProviderItem(
                                 null, favorite.getFavoriteType().iconResIdExisting(favorite.getPoiSearchResult()),
                                 null, true, null, composer3, 3072, 21);
                     } else {
-                        composer3.x();
+                        composer3.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
                 }),
                 D0.b_2.b(composerImplQ, -1681463529, (value, flags) -> {
                     Composer composer3 = (Composer) value;
-                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.u()) {
+                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.getSkipping()) {
                         unnamed.ListItemComponentsKt.ListItemTexts(
                                 D0.b_2.b(composer3, -1375146863, new FavoriteTitleContent(favorite)),
                                 D0.b_2.b(composer3, -602104912, new FavoriteDetailContent(favorite)), composer3, 54, 0);
                     } else {
-                        composer3.x();
+                        composer3.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
                 }),
                 D0.b_2.b(composerImplQ, -1437926666, (value, flags) -> {
                     Composer composer3 = (Composer) value;
-                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.u()) {
+                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.getSkipping()) {
                         androidx.compose.ui.Alignment.Vertical k2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        composer3.e(693286680);
+                        composer3.startReplaceableGroup(693286680);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), k2, composer3);
-                        composer3.e(-1323940314);
-                        int compositeKeyHash = composer3.E();
-                        q0_2 composerState = composer3.A();
+                        composer3.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap composerState = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                        D0.a_2 materialized = t_2.b(modifier);
+                        kotlin.jvm.functions.Function3 materialized = t_2.b(modifier);
                         // A row must be emitted into a compatible applier; any other applier is a
                         // hard error.
-                        if (!(composer3.v() instanceof Applier)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer3.t();
+                        composer3.startReusableNode();
 
                         // The node is created only while inserting; on recomposition the existing
                         // one is reused.
-                        if (composer3.l()) {
-                            composer3.y(constructor);
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor);
                         } else {
-                            composer3.B();
+                            composer3.useNode();
                         }
 
                         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
@@ -138,25 +138,25 @@ public final class FavoriteItems {
                         Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when it differs from the
                         // remembered value.
-                        if (composer3.l() || !Intrinsics.b(composer3.f(), (Object) compositeKeyHash)) {
-                            RowIdReader.updateKeyHash(compositeKeyHash, composer3, compositeKeyHash, setBlock);
+                        if (composer3.getInserting() || !Intrinsics.b(composer3.rememberedValue(), (Object) compositeKeyHash)) {
+                            RowIdReader.emitKeyedGroup(compositeKeyHash, composer3, compositeKeyHash, setBlock);
                         }
-                        L3.a_2.e(0, materialized, new K0_2<>(composer3), composer3, 2058660585);
-                        composer3.e(368621505);
+                        L3.a_2.e(0, materialized, v0.K0_2.box(composer3), composer3, 2058660585);
+                        composer3.startReplaceableGroup(368621505);
                         Function1<? super Favorite, Unit> function13 = function16;
                         // The edit button appears only when an edit callback was given.
                         if (function13 != null) {
                             FaqButtonKt.FaqButton(null, new FavoriteClickAction(function13, favorite), R.drawable.ic_edit_24dp, null, false, true, false, composer3, 196608, 89);
                         }
-                        composer3.H();
-                        composer3.e(368630212);
+                        composer3.endReplaceableGroup();
+                        composer3.startReplaceableGroup(368630212);
                         Function1<? super Favorite, Unit> function14 = function17;
                         // The delete button appears only when a delete callback was given.
                         if (function14 != null) {
                             FaqButtonKt.FaqButton(null, new FavoriteSelectAction(function14, favorite), 2131231439, null, false, true, false, composer3, 196608, 89);
                         }
-                        composer3.H();
-                        composer3.e(368639351);
+                        composer3.endReplaceableGroup();
+                        composer3.startReplaceableGroup(368639351);
                         Function1<? super Favorite, Unit> function15 = function18;
                         // The toggle is always shown as on, and it reports only the favorite, not
                         // the new switch value.
@@ -167,7 +167,7 @@ public final class FavoriteItems {
                         // Closes the row groups opened above; it must match each e() call.
                         c2.d_2.e(composer3);
                     } else {
-                        composer3.x();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }),
@@ -190,15 +190,15 @@ public final class FavoriteItems {
         final Function1<? super Favorite, Unit> function3 = function17;
         final Function1<? super Favorite, Unit> function4 = function18;
 
-        RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();
+        ScopeUpdateScope scopeUpdateRecordZ = composerImplQ.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
-            scopeUpdateRecordZ.d = (composer2, iU) -> {
+            scopeUpdateRecordZ.updateScope((composer2, iU) -> {
                 ((Number) iU).intValue();
                 // The restart keeps i11, so defaulted callbacks stay null on recomposition.
                 final int iG = ChangedFlagsUtils.updateChangedFlags(i10 | 1);
                 FavoriteItems.showFavoriteItem(favorite, function1, function2, function3, function4, (Composer) composer2, iG, i11);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -208,38 +208,38 @@ public final class FavoriteItems {
      */
     public static final void showFavoriteDetails(final Favorite favorite, Composer composer, final int i10) {
 
-        ComposerImpl composerImplQ = composer.q(232035252);
+        Composer composerImplQ = composer.startRestartGroup(232035252);
         PoiSearchResult poiSearchResult = favorite.getPoiSearchResult();
 
         if (poiSearchResult instanceof PublicTransportStop) {
 
-            composerImplQ.e(-1893715133);
-            composerImplQ.e(-61087344);
+            composerImplQ.startReplaceableGroup(-1893715133);
+            composerImplQ.startReplaceableGroup(-61087344);
 
             // Without a custom name the title already shows the stop name, so it is not repeated.
             if (favorite.getName() != null) {
                 SizedTextKt.SizedText(null, poiSearchResult.getDisplayName(), 0, 0, 0L, composerImplQ, 0, 29);
             }
 
-            composerImplQ.V(false);
+            composerImplQ.endReplaceableGroup();
             MobilityItemComposablesKt.showMobilityItemDetails((MobilityItem) poiSearchResult, null, composerImplQ, 8, 2);
-            composerImplQ.V(false);
+            composerImplQ.endReplaceableGroup();
 
         } else {
 
-            composerImplQ.e(-1893524979);
+            composerImplQ.startReplaceableGroup(-1893524979);
             Function2[] contents = {
                     D0.b_2.b(composerImplQ, 665689497, new PoiResultContent(poiSearchResult)),
                     D0.b_2.b(composerImplQ, -1917999432, new PoiResultLambda(1, poiSearchResult))
             };
             ListItemComponentsKt.SublineRow(Zb.p_2.s(contents), composerImplQ, 6);
-            composerImplQ.V(false);
+            composerImplQ.endReplaceableGroup();
         }
 
-        RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();
+        ScopeUpdateScope scopeUpdateRecordZ = composerImplQ.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             // Restart goes through ComposeRetry kind 0, which calls this method again.
-            scopeUpdateRecordZ.d = new ComposeRetry(favorite, i10, 0);
+            scopeUpdateRecordZ.updateScope(new ComposeRetry(favorite, i10, 0));
         }
     }
 
@@ -248,19 +248,19 @@ public final class FavoriteItems {
      */
     public static final void showPoiName(final PoiSearchResult poiSearchResult, Composer composer, final int i10) {
         int i11 = i10;
-        ComposerImpl composerImplQ = composer.q(1282355008);
+        Composer composerImplQ = composer.startRestartGroup(1282355008);
         // Same skip check as elsewhere: if the parameter is unchanged and skipping is allowed,
         // nothing is drawn.
-        if ((((i11 & 14) == 0 ? (composerImplQ.J(poiSearchResult) ? 4 : 2) | i11 : i11) & 11) == 2 && composerImplQ.u()) {
-            composerImplQ.x();
+        if ((((i11 & 14) == 0 ? (composerImplQ.changed(poiSearchResult) ? 4 : 2) | i11 : i11) & 11) == 2 && composerImplQ.getSkipping()) {
+            composerImplQ.skipToGroupEnd();
         } else {
             String displayName = poiSearchResult.getDisplayName();
             String strTrim = uc.t_2.b0(displayName).toString();
             ListItemComponentsKt.SublineRowItem(null, new ListEntrySublineRowItemData(null, strTrim), composerImplQ, 0, 1);
         }
-        RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();
+        ScopeUpdateScope scopeUpdateRecordZ = composerImplQ.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
-            scopeUpdateRecordZ.d = new PoiResultCreateContent(poiSearchResult, i10);
+            scopeUpdateRecordZ.updateScope(new PoiResultCreateContent(poiSearchResult, i10));
         }
     }
 
@@ -269,16 +269,16 @@ public final class FavoriteItems {
      */
     public static final void showPoiPlaceName(PoiSearchResult poiSearchResult, Composer composer, final int i10) {
 
-        ComposerImpl composerImplQ = composer.q(-2095094176);
-        int iG = (i10 & 14) == 0 ? (composerImplQ.J(poiSearchResult) ? 4 : 2) | i10 : i10;
-        if ((iG & 11) == 2 && composerImplQ.u()) {
-            composerImplQ.x();
+        Composer composerImplQ = composer.startRestartGroup(-2095094176);
+        int iG = (i10 & 14) == 0 ? (composerImplQ.changed(poiSearchResult) ? 4 : 2) | i10 : i10;
+        if ((iG & 11) == 2 && composerImplQ.getSkipping()) {
+            composerImplQ.skipToGroupEnd();
         } else {
             ListItemComponentsKt.SublineRowItem(null, new ListEntrySublineRowItemData(null, poiSearchResult.getPlaceName()), composerImplQ, 0, 1);
         }
-        RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();
+        ScopeUpdateScope scopeUpdateRecordZ = composerImplQ.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
-            scopeUpdateRecordZ.d = new PoiResultNameContent(poiSearchResult, i10);
+            scopeUpdateRecordZ.updateScope(new PoiResultNameContent(poiSearchResult, i10));
         }
     }
 }

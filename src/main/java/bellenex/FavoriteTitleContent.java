@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title slot of a favorite list item.
@@ -30,8 +30,8 @@ public final class FavoriteTitleContent extends Lambda implements Function2 {
 
         Composer composer = (Composer) value;
         // Skips redraw when the flags say nothing changed and the composer allows it.
-        if ((((Number) flags).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColoredTextKt.ColoredText(null, PackedOffset.favoriteTitle(favorite, composer), 0L, composer, 0, 5);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Name subline for a place search result; it passes no change flags, so the name is always
@@ -26,8 +26,8 @@ public final class PoiResultContent extends Lambda implements Function2 {
     public final Object invoke(Object value, Object flags) {
 
         Composer composer = (Composer) value;
-        if ((((Number) flags).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FavoriteItems.showPoiName(result, composer, 0);
         }

@@ -27,10 +27,10 @@ public final class AnimatedIconContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        long tint = U_2.a(composer.C(V_2.a_6));
+        long tint = U_2.a(composer.consume(V_2.a_6));
 
         // Passing 1 as the defaults mask leaves the modifier at its default.
         IconSizes.extraSmallIcon(null, new f0_2(tint), R.drawable.baseline_filter_24, composer, 0, 1);

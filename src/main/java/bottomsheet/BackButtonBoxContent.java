@@ -16,7 +16,7 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
@@ -28,47 +28,47 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         // Skips re-composition when no tracked argument changed and the composer allows skipping,
         // so the box body is not rebuilt.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
-            composer2.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier testTag = ModifiersKt.resourceId(androidx.compose.ui.Modifier.Companion, "comp_button_back_box");
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            composer2.e(733328855);
+            composer2.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(center, false, composer2);
-            composer2.e(-1323940314);
-            int compoundKeyHash = composer2.E();
-            q0_2 localMap = composer2.A();
+            composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = t_2.b(testTag);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(testTag);
             // The node applier must be the expected type before any layout node is emitted;
             // otherwise this throws instead of building a detached node.
-            if (!(composer2.v() instanceof v0.d_2)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer2.t();
+            composer2.startReusableNode();
             // While inserting, a new node is created from the constructor; on recomposition the
             // existing node is reused.
-            if (composer2.l()) {
-                composer2.y(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             h1_2.a(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for new nodes or when it differs from the
             // stored value, which avoids redundant updates.
-            if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
+            if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+            L3.a_2.e(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
             Y_2 enter = X.G_2.b(null, 0.0F, 1);
             a0_2 exit = X.G_2.c(null, 3);
-            D0.a_2 iconContent = AnimatedIconContents.iconContent;
+            androidx.compose.runtime.internal.ComposableLambda iconContent = AnimatedIconContents.iconContent;
             // The icon animates in and out as $enabled toggles, using the enter and exit
             // transitions built just above.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$enabled, null, enter, exit, null, iconContent, composer2, 200064, 18);

@@ -24,7 +24,7 @@ public final class BackButtonWrapper extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 into the change bits marks this call as a forced recomposition from the restart
         // scope.

@@ -38,9 +38,9 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.theme.Spacing;
 import app.labels.ModifiersKt;
@@ -64,8 +64,8 @@ public final class BottomSheetKt {
             final Modifier modifier,
             final boolean showBackButton,
             final Function0<Unit> onBackClicked,
-            final Function3<? super RowScope, ? super v0.j_2, ? super Integer, Unit> content,
-            v0.j_2 composer,
+            final Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+            androidx.compose.runtime.Composer composer,
             final int changed,
             final int defaults)
     {
@@ -75,7 +75,7 @@ public final class BottomSheetKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(content, "content");
-        v0.k restartGroup = composer.q(-1374921818);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1374921818);
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;
         // A defaulted modifier is marked as static (6), so it never counts as changed; the real
@@ -85,43 +85,43 @@ public final class BottomSheetKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.c(showBackButton) ? 32 : 16;
+            dirty |= restartGroup.changed(showBackButton) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.k(onBackClicked) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onBackClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartGroup.k(content) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(content) ? 2048 : 1024;
         }
         // 5851 masks the "unchanged" bit of all four slots plus the force bit; 1170 is
         // 2+16+128+1024, meaning every argument is reported unchanged. Only then may the whole
         // body be skipped.
-        if ((dirty & 5851) == 1170 && restartGroup.u()) {
-            restartGroup.x();
+        if ((dirty & 5851) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 currentModifier = Modifier.Companion;
             }
             final boolean hideBackButton = !showBackButton;
-            restartGroup.e(-668376837);
+            restartGroup.startReplaceableGroup(-668376837);
             // Both remembered lambdas capture the modifier, so they are rebuilt only when the
             // modifier slot reports changed (4); otherwise the cached instance from the slot table
             // is reused.
             int modifierChangedBits = dirty & 14;
             boolean modifierChanged = modifierChangedBits == 4;
-            Object rememberedWithoutBack = restartGroup.f();
-            j_2$a_2$a empty = v0.j_2.a_2.a;
+            Object rememberedWithoutBack = restartGroup.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modifierChanged || rememberedWithoutBack == empty) {
                 final Modifier baseModifier = currentModifier;
                 final class WithoutBackModifier extends Lambda implements Function1 {
@@ -136,18 +136,18 @@ public final class BottomSheetKt {
                     }
                 }
                 rememberedWithoutBack = new WithoutBackModifier();
-                restartGroup.D(rememberedWithoutBack);
+                restartGroup.updateRememberedValue(rememberedWithoutBack);
             }
             Function1 withoutBack = (Function1) rememberedWithoutBack;
-            restartGroup.V(false);
+            restartGroup.endReplaceableGroup();
             // Exactly one of the two conditionals applies, because hideBackButton and
             // showBackButton are opposites. Without a back button, plain horizontal padding is
             // used; with one, medium padding is applied on left and right and zero on top and
             // bottom.
             Modifier modifierConditional = ModifiersKt.conditional(currentModifier, hideBackButton, withoutBack);
-            restartGroup.e(-668374521);
+            restartGroup.startReplaceableGroup(-668374521);
             boolean modifierChanged2 = modifierChangedBits == 4;
-            Object rememberedWithBack = restartGroup.f();
+            Object rememberedWithBack = restartGroup.rememberedValue();
             if (modifierChanged2 || rememberedWithBack == empty) {
                 final Modifier baseModifier = currentModifier;
                 final class WithBackModifier extends Lambda implements Function1 {
@@ -166,43 +166,43 @@ public final class BottomSheetKt {
                     }
                 }
                 rememberedWithBack = new WithBackModifier();
-                restartGroup.D(rememberedWithBack);
+                restartGroup.updateRememberedValue(rememberedWithBack);
             }
             Function1 withBack = (Function1) rememberedWithBack;
-            restartGroup.V(false);
+            restartGroup.endReplaceableGroup();
             final Modifier modifierConditional2 = ModifiersKt.conditional(modifierConditional, showBackButton, withBack);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            restartGroup.e(693286680);
+            restartGroup.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup);
-            restartGroup.e(-1323940314);
-            int compositeKeyHash = restartGroup.P;
-            q0_2 compositionLocalMap = restartGroup.Q();
+            restartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = t_2.b(modifierConditional2);
+            kotlin.jvm.functions.Function3 materialized = t_2.b(modifierConditional2);
             // Emitting a layout node requires the applier type checked here; any other applier
             // aborts composition before nodes are created.
-            if (!(restartGroup.a instanceof v0.d_2)) {
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            restartGroup.t();
+            restartGroup.startReusableNode();
             // When inserting, a new node is constructed; when recomposing, the existing node is
             // reused.
-            if (restartGroup.O) {
-                restartGroup.y(constructor);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.B();
+                restartGroup.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartGroup);
             h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartGroup);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value, to avoid redundant slot writes.
-            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), compositeKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.emitKeyedGroup(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentMaterializer.invokeContent(0, materialized, new K0_2<>(restartGroup), restartGroup, 2058660585);
+            ContentMaterializer.invokeContent(0, materialized, v0.K0_2.box(restartGroup), restartGroup, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The showBackButton and onBackClicked change bits are forwarded unshifted, so the
             // callee must read them at the same 112/896 positions.
@@ -216,13 +216,13 @@ public final class BottomSheetKt {
             // second-argument position of the content lambda; 6 marks the row scope as static.
             content.invoke(rowScope, restartGroup, 6 | ((dirty >> 6) & 112));
 
-            restartGroup.V(false);
+            restartGroup.endReplaceableGroup();
 
             RowIdReader.endGroups(restartGroup, true, false, false);
         }
         final Modifier modifier3 = currentModifier;
         // Z() returns null when nothing read state in this scope, so no restart lambda is needed.
-        w0_2 endRestartGroup = restartGroup.Z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -242,14 +242,14 @@ public final class BottomSheetKt {
                         showBackButton,
                         onBackClicked,
                         content,
-                        (v0.j_2) obj,
+                        (androidx.compose.runtime.Composer) obj,
                         ChangedFlagsUtils.updateChangedFlags(changed | 1),
                         defaults);
                 return Unit.INSTANCE;
             }
         }
 
-        endRestartGroup.d = new BackHandledBottomSheetUpdate();
+        endRestartGroup.updateScope(new BackHandledBottomSheetUpdate());
     }
 
     /**
@@ -260,15 +260,15 @@ public final class BottomSheetKt {
     public static final void BottomSheet(
             final Modifier modifier,
             final BottomSheetState bottomSheetState,
-            final Function3<? super ColumnScope, ? super v0.j_2, ? super Integer, Unit> content,
-            v0.j_2 composer,
+            final Function3<? super ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+            androidx.compose.runtime.Composer composer,
             final int changed,
             final int defaults)
     {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(content, "content");
-        v0.k restartGroup = composer.q(-1236554528);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1236554528);
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;
         if (modifierDefaulted != 0) {
@@ -276,7 +276,7 @@ public final class BottomSheetKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -288,12 +288,12 @@ public final class BottomSheetKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.k(content) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(content) ? 256 : 128;
         }
         // 731 and 146 follow the three-slot skip rule described above, here for modifier, state
         // and content.
-        if ((dirty & 731) == 146 && restartGroup.u()) {
-            restartGroup.x();
+        if ((dirty & 731) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 currentModifier = Modifier.Companion;
@@ -306,50 +306,50 @@ public final class BottomSheetKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 contentComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
                     // Bit 2 within mask 11 means the content lambda's own inputs are unchanged, so
                     // it can skip.
-                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // Mask 13 leaves only the top argument explicit, so only top padding of
                         // Spacing.medium is added; the other sides keep their defaults.
                         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(sheetModifier, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
-                        contentComposer.e(-1323940314);
-                        int compositeKeyHash = contentComposer.E();
-                        q0_2 compositionLocalMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materialized = t_2.b(paddedModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
+                        kotlin.jvm.functions.Function3 materialized = t_2.b(paddedModifier);
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
-                            contentComposer.y(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
                         h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ContentInvoker.invokeContent(0, materialized, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        ContentInvoker.invokeContent(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         BottomSheetKt.SheetStateIcon(columnScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), bottomSheetState.currentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
                         content.invoke(columnScope, contentComposer, 6);
 
                         // The end calls must match the groups opened above, in reverse order; a
                         // missing one corrupts the slot table.
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -358,7 +358,7 @@ public final class BottomSheetKt {
             U3_2.a(
                     currentModifier,
                     null,
-                    U_2.p(restartGroup.C(V_2.a_6)),
+                    U_2.p(restartGroup.consume(V_2.a_6)),
                     0L,
                     0.0f, 0.0f,
                     null,
@@ -368,7 +368,7 @@ public final class BottomSheetKt {
                     122);
         }
         final Modifier modifier3 = currentModifier;
-        w0_2 endRestartGroup = restartGroup.Z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -380,39 +380,39 @@ public final class BottomSheetKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                v0.j_2 updateComposer = (v0.j_2) obj;
+                androidx.compose.runtime.Composer updateComposer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 BottomSheetKt.BottomSheet(modifier3, bottomSheetState, content, updateComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }
 
-        endRestartGroup.d = new BottomSheetUpdate();
+        endRestartGroup.updateScope(new BottomSheetUpdate());
     }
 
     /**
      * Unlike the other composables, the modifier here is required. An unknown enum value throws,
      * because the switch has no fallback icon.
      */
-    public static final void SheetStateIcon(final Modifier modifier, final ExpansionState bottomSheetValue, final boolean enabled, v0.j_2 composer, final int changed) {
+    public static final void SheetStateIcon(final Modifier modifier, final ExpansionState bottomSheetValue, final boolean enabled, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         Intrinsics.checkNotNullParameter(bottomSheetValue, "bottomSheetValue");
-        v0.k restartGroup = composer.q(2120797911);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(2120797911);
         if ((changed & 14) == 0) {
-            dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartGroup.J(bottomSheetValue) ? 32 : 16;
+            dirty |= restartGroup.changed(bottomSheetValue) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartGroup.c(enabled) ? 256 : 128;
+            dirty |= restartGroup.changed(enabled) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && restartGroup.u()) {
-            restartGroup.x();
+        if ((dirty & 731) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             int iconRes = 0;
             switch(bottomSheetValue) {
@@ -434,7 +434,7 @@ public final class BottomSheetKt {
                 R0.b_2 painter = i1.c_2.a(restartGroup, iconRes);
                 final float alpha = 1.0f;
 
-                final long tint = U_2.B(restartGroup.C(V_2.a_6));
+                final long tint = U_2.B(restartGroup.consume(V_2.a_6));
                 T_2.a(
                         alpha,
                         (dirty << 6) & 896 | 56,
@@ -448,7 +448,7 @@ public final class BottomSheetKt {
                         restartGroup);
             }
         }
-        w0_2 endRestartGroup = restartGroup.Z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -461,12 +461,12 @@ public final class BottomSheetKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
-                BottomSheetKt.SheetStateIcon(modifier, bottomSheetValue, enabled, (v0.j_2) obj, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                BottomSheetKt.SheetStateIcon(modifier, bottomSheetValue, enabled, (androidx.compose.runtime.Composer) obj, ChangedFlagsUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }
 
-        endRestartGroup.d = new SheetStateIconUpdate();
+        endRestartGroup.updateScope(new SheetStateIconUpdate());
     }
 
     /**

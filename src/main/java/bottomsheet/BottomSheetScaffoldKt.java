@@ -41,12 +41,12 @@ import o0.x1_2;
 
 import app.immutable.P7_2;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
-import v0.State;
-import v0.e1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable host for a draggable bottom sheet over a backdrop; the sheet's vertical position is
@@ -59,7 +59,7 @@ public final class BottomSheetScaffoldKt {
         mc.Intrinsics.g(sheetShape, "sheetShape");
         mc.Intrinsics.g(backdropContent, "backdropContent");
         mc.Intrinsics.g(sheetContent, "sheetContent");
-        v0.k activeComposer = composer.q(-934402980);
+        androidx.compose.runtime.Composer activeComposer = composer.startRestartGroup(-934402980);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // When the modifier is defaulted, its slot is marked static so it is never compared
@@ -68,7 +68,7 @@ public final class BottomSheetScaffoldKt {
         } else if ((changed & 14) == 0) {
             // Each parameter owns a 3-bit slot in the flags; 4 means changed and 2 means unchanged
             // since the last composition.
-            dirty = (activeComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (activeComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -80,22 +80,22 @@ public final class BottomSheetScaffoldKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= activeComposer.J(sheetShape) ? 256 : 128;
+            dirty |= activeComposer.changed(sheetShape) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= activeComposer.k(backdropContent) ? 2048 : 1024;
+            dirty |= activeComposer.changedInstance(backdropContent) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= activeComposer.k(sheetContent) ? 16384 : 8192;
+            dirty |= activeComposer.changedInstance(sheetContent) ? 16384 : 8192;
         }
         // 46811 masks the low "changed" bit of all five slots; 9362 means every slot reports
         // unchanged, so the body can be skipped when the composer allows it.
-        if ((dirty & 46811) == 9362 && activeComposer.u()) {
-            activeComposer.x();
+        if ((dirty & 46811) == 9362 && activeComposer.getSkipping()) {
+            activeComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // Replace the default modifier only after the skip check, so a skipped call never
@@ -114,16 +114,16 @@ public final class BottomSheetScaffoldKt {
                     int intValue = ((Number) changedArg).intValue();
                     mc.Intrinsics.g(boxScope, "$this$BoxWithConstraints");
                     // Same skip rule for the single scope slot: 18 means the scope is unchanged.
-                    if ((((intValue & 14) == 0 ? (innerComposer.J(boxScope) ? 4 : 2) | intValue : intValue) & 91) == 18 && innerComposer.u()) {
-                        innerComposer.x();
+                    if ((((intValue & 14) == 0 ? (innerComposer.changed(boxScope) ? 4 : 2) | intValue : intValue) & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         BottomSheetState sheetState = state;
                         SheetNestedScrollConnection nestedScrollConnection = sheetState.nestedScrollConnection;
                         Pair[] anchorPairs = new Pair[3];
-                        e1_2 localDensity = g0_2.e_4;
+                        ProvidableCompositionLocal localDensity = g0_2.e_4;
                         // Converts the box's max height from dp to px, because the swipe anchors
                         // and the offset are in pixels.
-                        float heightPx = ((z1.c_2) innerComposer.C(localDensity)).D0(boxScope.f());
+                        float heightPx = ((z1.c_2) innerComposer.consume(localDensity)).D0(boxScope.f());
 
                         androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, nestedScrollConnection, null);
                         Orientation orientation = Orientation.Vertical;
@@ -156,11 +156,11 @@ public final class BottomSheetScaffoldKt {
 
                         A1_2 swipeable = new A1_2(anchors, sheetState, orientation, enabled, null, false, resistance, x1_2.a, velocityThreshold);
                         androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.ComposedModifierKt.a(scrollModifier, x0_2.a_6, swipeable);
-                        v0.d0_2 offsetState = sheetState.offset;
+                        androidx.compose.runtime.MutableFloatState offsetState = sheetState.offset;
 
                         // Converts the px offset back to dp, rounding first, so the backdrop
                         // height is in the same unit as boxScope.f().
-                        float offsetDp = ((z1.c_2) innerComposer.C(localDensity)).p(oc.a_2.b(offsetState.getValue().floatValue()));
+                        float offsetDp = ((z1.c_2) innerComposer.consume(localDensity)).p(oc.a_2.b(offsetState.getValue().floatValue()));
 
                         // The backdrop takes the space above the sheet's current offset.
                         float backdropHeight = boxScope.f() - offsetDp;
@@ -176,7 +176,7 @@ public final class BottomSheetScaffoldKt {
             // Only the modifier's flag slot is passed on; 3072 marks the content lambda as static.
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, D0.b_2.b(activeComposer, 614316102, new ConstrainedContent()), activeComposer, (dirty & 14) | 3072, 6);
         }
-        v0.w0_2 scope = activeComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier recomposeModifier = modifier;
             final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -198,7 +198,7 @@ public final class BottomSheetScaffoldKt {
             }
             // Registers the restart lambda so this scope can be recomposed on its own with the
             // same arguments.
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -211,28 +211,28 @@ public final class BottomSheetScaffoldKt {
         mc.Intrinsics.g(backdropContent, "backdropContent");
         mc.Intrinsics.g(sheetContent, "sheetContent");
         mc.Intrinsics.g(bottomSheetOffset, "bottomSheetOffset");
-        v0.k activeComposer = composer.q(22216452);
+        androidx.compose.runtime.Composer activeComposer = composer.startRestartGroup(22216452);
         if ((changed & 14) == 0) {
-            dirty = (activeComposer.k(backdropContent) ? 4 : 2) | changed;
+            dirty = (activeComposer.changedInstance(backdropContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= activeComposer.k(sheetContent) ? 32 : 16;
+            dirty |= activeComposer.changedInstance(sheetContent) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= activeComposer.J(bottomSheetOffset) ? 256 : 128;
+            dirty |= activeComposer.changed(bottomSheetOffset) ? 256 : 128;
         }
         // 731 masks the change bits of the three slots; 146 means all three are unchanged.
-        if ((dirty & 731) == 146 && activeComposer.u()) {
-            activeComposer.x();
+        if ((dirty & 731) == 146 && activeComposer.getSkipping()) {
+            activeComposer.skipToGroupEnd();
         } else {
-            activeComposer.e(-901927246);
+            activeComposer.startReplaceableGroup(-901927246);
             // The measure policy is cached and rebuilt only when the offset state instance changes
             // or nothing is cached yet.
             boolean offsetChanged = (dirty & 896) == 256;
-            Object policy = activeComposer.f();
-            if (offsetChanged || policy == Composer.Companion.a) {
+            Object policy = activeComposer.rememberedValue();
+            if (offsetChanged || policy == Composer.Companion.getEmpty()) {
                 final class Measure implements MeasurePolicy {
                     @Override
                     // b1.MeasurePolicy
@@ -259,43 +259,43 @@ public final class BottomSheetScaffoldKt {
                     }
                 }
                 policy = new Measure();
-                activeComposer.D(policy);
+                activeComposer.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-            activeComposer.V(false);
-            activeComposer.e(-1323940314);
+            activeComposer.endReplaceableGroup();
+            activeComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            int compositeKeyHash = activeComposer.P;
-            q0_2 localMap = activeComposer.Q();
+            int compositeKeyHash = activeComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = t_2.b(companion);
-            if (!(activeComposer.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
+            if (!(activeComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            activeComposer.t();
-            if (activeComposer.O) {
-                activeComposer.y(nodeConstructor);
+            activeComposer.startReusableNode();
+            if (activeComposer.getInserting()) {
+                activeComposer.createNode(nodeConstructor);
             } else {
-                activeComposer.B();
+                activeComposer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), activeComposer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), activeComposer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when a node is being inserted or the stored
             // hash differs.
-            if (activeComposer.O || !mc.Intrinsics.b(activeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (activeComposer.getInserting() || !mc.Intrinsics.b(activeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, activeComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.AppStartupHelper.renderComposable(0, materializer, new K0_2<>(activeComposer), activeComposer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(activeComposer), activeComposer, 2058660585);
             backdropContent.invoke(activeComposer, dirty & 14);
             // Moves the sheet's slot into the first-slot position the child expects.
             int sheetChanged = (dirty >> 3) & 14;
             unnamed.ColorComponentConverter.invokeWithFlags(sheetChanged, sheetContent, activeComposer, false, true);
-            activeComposer.V(false);
+            activeComposer.endReplaceableGroup();
         }
-        v0.w0_2 scope = activeComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeLayout() {
@@ -313,7 +313,7 @@ public final class BottomSheetScaffoldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeLayout();
+            scope.updateScope(new RecomposeLayout());
         }
     }
 }

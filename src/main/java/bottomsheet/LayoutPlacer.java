@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.Placeable;
 
-import v0.State;
+import androidx.compose.runtime.State;
 
 /**
  * Places the measured children; this runs in the placement phase, so offset reads here reposition

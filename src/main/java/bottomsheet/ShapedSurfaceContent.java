@@ -13,28 +13,28 @@ import app.theme.V_2;
 public final class ShapedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final I0_2 $shape;
-    public final kotlin.jvm.functions.Function3<ColumnScope, v0.j_2, Integer, Unit> $content;
+    public final kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> $content;
 
-    public ShapedSurfaceContent(androidx.compose.ui.Modifier $modifier, I0_2 $shape, kotlin.jvm.functions.Function3<? super ColumnScope, ? super v0.j_2, ? super Integer, Unit> $content) {
+    public ShapedSurfaceContent(androidx.compose.ui.Modifier $modifier, I0_2 $shape, kotlin.jvm.functions.Function3<? super ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> $content) {
         super(2);
         this.$modifier = $modifier;
         this.$shape = $shape;
-        this.$content = (kotlin.jvm.functions.Function3<ColumnScope, v0.j_2, Integer, Unit>) $content;
+        this.$content = (kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit>) $content;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
-            composer2.x();
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Fills the full width, clips to the theme shape, then swallows pointer input so taps
             // do not fall through the sheet.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.c_2.a(Ab.b_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.$modifier,
                     1.0F), theme.Dimens.shape, null, false, 30), NoOpPointerHandler.INSTANCE);
-            long color = U_2.p(composer2.C(V_2.a_6));
+            long color = U_2.p(composer2.consume(V_2.a_6));
             float elevation = 0;
-            D0.a_2 content = D0.b_2.b(composer2, 1272028191, new ColumnContent(this.$content));
+            androidx.compose.runtime.internal.ComposableLambda content = D0.b_2.b(composer2, 1272028191, new ColumnContent(this.$content));
             // Elevation is 0 for both values, so the surface draws no shadow. The content is
             // wrapped in a column scope.
             U3_2.a(modifier, this.$shape, color, 0L, elevation, elevation, null, content, composer2, 12804096, 72);

@@ -24,7 +24,7 @@ import column.Column;
 import column.ColumnScope;
 import column.ColumnScopeInstance;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import node.ComposeNodeFactory;
@@ -54,13 +54,13 @@ import app.immutable.ComposeErrors;
 import unnamed.ContentInvoker;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -99,7 +99,7 @@ public final class ContactScreenKt {
      */
     public static final void ContactScreen(ContactScreenViewModel viewModelParam, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-764868150);
+        Composer composerImpl = composer.startRestartGroup(-764868150);
         ContactScreenViewModel viewModel;
         // Bits 0..3 of changed describe viewModelParam. If the caller left them at zero, the
         // composer decides: 4 means changed and 2 means unchanged.
@@ -152,8 +152,8 @@ public final class ContactScreenKt {
                 // Both replaceable groups opened above are closed here in reverse order. Adding or
                 // removing a group would break the slot table on the next recomposition.
                 ViewModel createdViewModel = ViewModelKt.viewModel(ContactScreenViewModel.class, localOwner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel = (ContactScreenViewModel) createdViewModel;
             }
             composerImpl.endDefaults();
@@ -178,24 +178,24 @@ public final class ContactScreenKt {
             // compound key hash must be set on it before its content is invoked.
             composerImpl.startReplaceableGroup(-1323940314);
 
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeFactory = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda materializeModifier = Materializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializeModifier = Materializer.materializerOf(modifier);
 
-            ApplierHost applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // Node creation requires an ApplierHost. Any other applier is reported as an error and
             // the call never returns.
-            if (!(applier instanceof ApplierHost)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only on the first insertion. Later recompositions reuse the
             // existing node at this slot.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -208,10 +208,10 @@ public final class ContactScreenKt {
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids a slot write on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, materializeModifier, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, materializeModifier, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 
             class BackPressedRef extends FunctionReference implements Function0 {
                 @Override
@@ -236,17 +236,17 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            ComposerState localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda materializeModifier2 = Materializer.materializerOf(scrollModifier);
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializeModifier2 = Materializer.materializerOf(scrollModifier);
             // Same applier check and node set-up as the outer column, now for the scrollable inner
             // column.
-            if (!(applier instanceof ApplierHost)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -254,10 +254,10 @@ public final class ContactScreenKt {
 
             ComposerSetter.set(measurePolicy2, setMeasurePolicy, composerImpl);
             ComposerSetter.set(localMap2, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 HashingKt.emitKeyedGroup(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, materializeModifier2, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, materializeModifier2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String sectionTitle = SectionUtils.getString(composerImpl, 2131886563);
@@ -321,7 +321,7 @@ public final class ContactScreenKt {
         }
         // A null scope means nothing can trigger recomposition of this call, so no restart block
         // is needed.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ContactScreenViewModel finalViewModel = viewModel;
 
@@ -342,7 +342,7 @@ public final class ContactScreenKt {
             }
 
             ContactScreenRetryLambda contactScreenRetryLambda = new ContactScreenRetryLambda();
-            scope.block = contactScreenRetryLambda;
+            scope.updateScope(contactScreenRetryLambda);
         }
     }
 
@@ -351,7 +351,7 @@ public final class ContactScreenKt {
      * Only email is tracked for skipping, in bits 4..6 of changed.
      */
     public static final void ContactOptions(final ColumnScope columnScope, final String email, Composer composer, int changed) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int dirty;
 
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
@@ -398,7 +398,7 @@ public final class ContactScreenKt {
             ContactButtons.EmailContactButton(thirdTitle, thirdSubtitle, 2131231323, false, false, thirdButton, thirdDescription, thirdMessage, null, composerImpl, 24576, 264);
         }
 
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             class ContactOptionsLambda extends Lambda implements Function2 {
                 @Override
@@ -414,7 +414,7 @@ public final class ContactScreenKt {
                 }
             }
 
-            scope.block = new ContactOptionsLambda();
+            scope.updateScope(new ContactOptionsLambda());
         }
     }
 
@@ -424,7 +424,7 @@ public final class ContactScreenKt {
      */
     public static final void SharingProviderList(List<MvgSharingProvider> providers, String email, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(providers, "providers");
-        ComposerImpl composerImpl = composer.startRestartGroup(1433163784);
+        Composer composerImpl = composer.startRestartGroup(1433163784);
         // The context is needed to build the contact form URL.
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
@@ -438,7 +438,7 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(265940302);
             Number faqResId = resources.faqUrlResId;
             String faqStr = (faqResId == null) ? null : SectionUtils.getString(composerImpl, faqResId.intValue());
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             // The URL is built with the user's email, which may be null. A null result hides the
             // contact form button.
@@ -448,7 +448,7 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(265947438);
             Number phoneRes = resources2.supportHotlineNumberResId;
             String phoneStr = (phoneRes == null) ? null : SectionUtils.getString(composerImpl, phoneRes.intValue());
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             String providerName = ProviderNames.providerName(mvgSharingProvider, composerImpl);
 
@@ -459,24 +459,24 @@ public final class ContactScreenKt {
                 Object[] faqFormatArgs = new Object[] { providerName };
                 ContactButtons.UrlContactButton(faqStr, SectionUtils.getFormattedString(2131886147, faqFormatArgs, composerImpl), ProviderResourceMapper.getProviderMapMarkerRes(mvgSharingProvider), true, null, composerImpl, 3072, 16);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceableGroup(265961449);
             if (supportContactFormUrlWithParams != null) {
                 Object[] mvgSupportArgs = new Object[] { providerName };
                 ContactButtons.UrlContactButton(supportContactFormUrlWithParams, SectionUtils.getFormattedString(2131886146, mvgSupportArgs, composerImpl), ProviderResourceMapper.getProviderMapMarkerRes(mvgSharingProvider), true, null, composerImpl, 3072, 16);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceableGroup(265972242);
             if (phoneStr != null) {
                 Object[] mvgPhoneArgs = new Object[] { providerName };
                 ContactButtons.PhoneContactButton(phoneStr, SectionUtils.getFormattedString(2131886145, mvgPhoneArgs, composerImpl), ProviderResourceMapper.getProviderMapMarkerRes(mvgSharingProvider), true, null, composerImpl, 3072, 16);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
 
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             class SharingProviderListLambda extends Lambda implements Function2 {
@@ -493,7 +493,7 @@ public final class ContactScreenKt {
                 }
             }
 
-            scope.block = new SharingProviderListLambda();
+            scope.updateScope(new SharingProviderListLambda());
         }
     }
 
@@ -503,7 +503,7 @@ public final class ContactScreenKt {
      */
     public static final void TaxiProviderList(List<TaxiProvider> providers, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(providers, "providers");
-        ComposerImpl composerImpl = composer.startRestartGroup(2057531916);
+        Composer composerImpl = composer.startRestartGroup(2057531916);
 
         Iterator iterator = providers.iterator();
         while (iterator.hasNext()) {
@@ -519,7 +519,7 @@ public final class ContactScreenKt {
             ContactButtons.PhoneContactButton(phoneNumber, callDescription, mapMarkerRes, true, null, composerImpl, 3072, 16);
         }
 
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             class TaxiProviderListLambda extends Lambda implements Function2 {
@@ -536,7 +536,7 @@ public final class ContactScreenKt {
                 }
             }
 
-            scope.block = new TaxiProviderListLambda();
+            scope.updateScope(new TaxiProviderListLambda());
         }
     }
 
@@ -546,7 +546,7 @@ public final class ContactScreenKt {
      */
     public static final void ThirdPartyProviderList(List<ThirdPartySharingProvider> providers, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(providers, "providers");
-        ComposerImpl composerImpl = composer.startRestartGroup(1395382475);
+        Composer composerImpl = composer.startRestartGroup(1395382475);
 
         Iterator iterator = providers.iterator();
         while (iterator.hasNext()) {
@@ -556,13 +556,13 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(2040667782);
             Number faqResId = resources.faqUrlResId;
             String faqStr = (faqResId == null) ? null : SectionUtils.getString(composerImpl, faqResId.intValue());
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             ProviderHelpAndContactResources resources2 = ProviderResourceMapper.getProviderHelpResources(thirdPartySharing);
             composerImpl.startReplaceableGroup(2040671558);
             Number hotlineResId = resources2.supportHotlineNumberResId;
             String hotlineStr = (hotlineResId == null) ? null : SectionUtils.getString(composerImpl, hotlineResId.intValue());
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             String providerName = ProviderNames.providerName(thirdPartySharing, composerImpl);
 
@@ -570,16 +570,16 @@ public final class ContactScreenKt {
             if (faqStr != null) {
                 ContactButtons.UrlContactButton(faqStr, SectionUtils.getFormattedString(2131886147, new Object[]{providerName}, composerImpl), ProviderResourceMapper.getProviderMapMarkerRes(thirdPartySharing), true, null, composerImpl, 3072, 16);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceableGroup(2040685706);
             if (hotlineStr != null) {
                 ContactButtons.PhoneContactButton(hotlineStr, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, composerImpl), ProviderResourceMapper.getProviderMapMarkerRes(thirdPartySharing), true, null, composerImpl, 3072, 16);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
 
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             class ThirdPartyProviderListLambda extends Lambda implements Function2 {
                 @Override
@@ -595,7 +595,7 @@ public final class ContactScreenKt {
                 }
             }
 
-            scope.block = new ThirdPartyProviderListLambda();
+            scope.updateScope(new ThirdPartyProviderListLambda());
         }
     }
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import menu.MenuComponents;
 
 import compose.locals.K_2;
-import compose.locals.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,11 +47,11 @@ public final class AgbModalKt {
      * Shows a bottom sheet with three tracked external links and logs once that the dialog was
      * shown.
      */
-    public static final void AgbModal(v0.j_2 composer, final int changed) {
-        v0.k restartComposer = composer.q(-1187472233);
+    public static final void AgbModal(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1187472233);
         // The body is rebuilt unless the changed flags are zero and the composer allows skipping.
-        if (changed != 0 || !restartComposer.u()) {
-            final Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (changed != 0 || !restartComposer.getSkipping()) {
+            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final class OpenHandyTicketTerms extends Lambda implements Function0 {
                 public OpenHandyTicketTerms() {
                     super(0);
@@ -143,7 +143,7 @@ public final class AgbModalKt {
             // The dialog-shown tracking coroutine is passed with the constant Unit.a, which never
             // changes between recompositions.
             K_2.f(Unit.INSTANCE, new TrackDialogShown(2, null), restartComposer);
-            D0.a_2 content = PreviewContentHolder.content;
+            androidx.compose.runtime.internal.ComposableLambda content = PreviewContentHolder.content;
             final class MenuSheetContent extends Lambda implements Function3 {
                 public MenuSheetContent() {
                     super(3);
@@ -152,30 +152,30 @@ public final class AgbModalKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     androidx.compose.foundation.layout.ColumnScope BottomSheetLayout = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    v0.j_2 sheetComposer = (v0.j_2) obj2;
+                    androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.g(BottomSheetLayout, "$this$BottomSheetLayout");
                     // The sheet is rebuilt unless bits 0, 4 and 6 of the flags (mask 81) equal 16
                     // and the composer allows skipping.
-                    if ((changedFlags & 81) != 16 || !sheetComposer.u()) {
+                    if ((changedFlags & 81) != 16 || !sheetComposer.getSkipping()) {
                         // The sheet background uses the theme's sheetBackground color.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
                                 TicketStyles.ticketColors(sheetComposer).sheetBackground, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 32, 7);
                         MenuComponents.MenuItems(menuItems, modifier, 10, sheetComposer, 384, 0);
                     } else {
-                        sheetComposer.x();
+                        sheetComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 sheetContent = D0.b_2.b(restartComposer, 1211653369, new MenuSheetContent());
+            androidx.compose.runtime.internal.ComposableLambda sheetContent = D0.b_2.b(restartComposer, 1211653369, new MenuSheetContent());
             float zero = 0;
             // All four insets are zero.
             BottomSheetKt.BottomSheetLayout(content, sheetContent, new d0.x0_2(zero, zero, zero, zero), null, restartComposer, 438, 8);
         } else {
-            restartComposer.x();
+            restartComposer.skipToGroupEnd();
         }
-        w0_2 scopeUpdateRecord = restartComposer.Z();
+        ScopeUpdateScope scopeUpdateRecord = restartComposer.endRestartGroup();
         // A restart record exists only when the composer returns one. Recompose is then stored so
         // the modal can be run again.
         if (scopeUpdateRecord != null) {
@@ -189,11 +189,11 @@ public final class AgbModalKt {
                     ((Number) obj2).intValue();
                     // This runs again with bit 0 of changed set, whatever value the caller passed
                     // first.
-                    AgbModalKt.AgbModal((v0.j_2) obj, D7.a_2.g(changed | 1));
+                    AgbModalKt.AgbModal((androidx.compose.runtime.Composer) obj, D7.a_2.g(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.d = new Recompose();
+            scopeUpdateRecord.updateScope(new Recompose());
         }
     }
 }

@@ -40,13 +40,13 @@ import app.immutable.ComposeErrors;
 
 import unnamed.CompositeKeyHashUpdater;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.MutableState;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import v0.StructuralEqualityPolicy;
 import v0.Updater;
 
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
 import M7.TicketStyles;
@@ -77,7 +77,7 @@ public final class AlertDialogKt {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(scope, "$this$AlertDialogContent");
         Intrinsics.checkNotNullParameter(message, "message");
-        ComposerImpl restartComposer = composer.startRestartGroup(60783242);
+        Composer restartComposer = composer.startRestartGroup(60783242);
         int titleDefault = defaults & 1;
         String currentTitle;
         // For the title and the other defaulted parameters, a set bit in defaults marks the slot
@@ -217,7 +217,7 @@ public final class AlertDialogKt {
         }
         // endRestartGroup returns null when nothing in this group can be invalidated. In that case
         // no restart block is needed.
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the resolved values rather than the raw arguments. With
             // bit 1 set in changed, the next pass reuses them as they are.
@@ -242,7 +242,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 
@@ -259,7 +259,7 @@ public final class AlertDialogKt {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl restartComposer = composer.startRestartGroup(-2146204994);
+        Composer restartComposer = composer.startRestartGroup(-2146204994);
         int titleDefault = defaults & 1;
         if (titleDefault != 0) {
             $dirty = changed | 6;
@@ -419,7 +419,7 @@ public final class AlertDialogKt {
                                 new AlertDialogButtons(paddingValue, buttonsContent));
                         // The body, the optional extra content and the button row are placed
                         // inside one frame with the resolved content padding.
-                        DialogKt.DialogFrame(null, null, 0L, null, bodyContent, shownExtra, buttonsRow,
+                        DialogKt.DialogFrame(null, null, 0L, null, (kotlin.jvm.functions.Function3) bodyContent, shownExtra, (kotlin.jvm.functions.Function3) buttonsRow,
                                 shownContentPadding, innerComposer, 1597446, 14);
                     }
                     return Unit.INSTANCE;
@@ -438,7 +438,7 @@ public final class AlertDialogKt {
             textAlign = shownTextAlign;
             currentButtons = shownButtons;
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             String restartTitle = currentTitle;
             float restartPadding = padding;
@@ -464,7 +464,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 
@@ -475,7 +475,7 @@ public final class AlertDialogKt {
     public static final void ConfirmAlertDialog(Function0<Unit> onCancel, Function0<Unit> onConfirm, Composer composer,
             int changed, int defaults) {
         int $dirty = changed;
-        ComposerImpl restartComposer = composer.startRestartGroup(-2123546738);
+        Composer restartComposer = composer.startRestartGroup(-2123546738);
         int cancelDefault = defaults & 1;
         Function0 currentCancel;
         if (cancelDefault != 0) {
@@ -550,7 +550,7 @@ public final class AlertDialogKt {
             BasicAlertDialog(dialogTitle, dialogMessage, AlertDialogKt$ConfirmDismissRequest.INSTANCE, 0.0F, null, 0,
                     dialogButtons, null, restartComposer, 1573248, 184);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Function0 restartCancel = currentCancel;
             Function0 restartConfirm = currentConfirm;
@@ -569,7 +569,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 
@@ -587,7 +587,7 @@ public final class AlertDialogKt {
         Intrinsics.checkNotNullParameter(checkboxText, "checkboxText");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(buttons, "buttons");
-        ComposerImpl restartComposer = composer.startRestartGroup(-443654349);
+        Composer restartComposer = composer.startRestartGroup(-443654349);
         if ((changed & 14) == 0) {
             $dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
@@ -611,12 +611,12 @@ public final class AlertDialogKt {
             // The checked state is created once per call site, starting unchecked. It then
             // survives recomposition because it is kept in the composer's remembered slot.
             Object rememberedValue = restartComposer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = StateFactory.create(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             MutableState<Boolean> checkboxState = (MutableState<Boolean>) rememberedValue;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             final class ButtonsRow extends Lambda implements Function3 {
                 public ButtonsRow() {
                     super(3);
@@ -663,7 +663,7 @@ public final class AlertDialogKt {
                         // over the stable state object. This keeps the clickable modifier from
                         // being rebuilt on each pass.
                         Object toggleValue = innerComposer.rememberedValue();
-                        Object empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         MutableState<Boolean> state = checkboxState;
                         if (toggleValue == empty) {
                             toggleValue = new ToggleCheckboxAction(state);
@@ -681,7 +681,7 @@ public final class AlertDialogKt {
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
+                        kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(rowModifier);
                         // The row node can only be emitted under a composer whose applier is an
                         // Applier. Otherwise this fails before any node is created.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -707,7 +707,7 @@ public final class AlertDialogKt {
                             CompositeKeyHashUpdater.update(compositeKeyHash, innerComposer, compositeKeyHash,
                                     setKeyHash);
                         }
-                        ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater<>(innerComposer),
+                        ComposeHelpers.invokeMaterializer(0, materializer, v0.K0_2.box(innerComposer),
                                 innerComposer, 2058660585);
                         boolean isChecked = state.getValue().booleanValue();
                         innerComposer.startReplaceableGroup(1634120540);
@@ -741,7 +741,7 @@ public final class AlertDialogKt {
                     ComposableLambdaKt.composableLambda(restartComposer, 391007647, new CheckboxRow()),
                     restartComposer, 0xd86000 | ($dirty & 14) | ($dirty & 112) | (($dirty >> 3) & 896), 8);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -758,7 +758,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 
@@ -767,7 +767,7 @@ public final class AlertDialogKt {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl restartComposer = composer.startRestartGroup(1442853059);
+        Composer restartComposer = composer.startRestartGroup(1442853059);
         int titleDefault = defaults & 1;
         String currentTitle;
         if (titleDefault != 0) {
@@ -819,7 +819,7 @@ public final class AlertDialogKt {
                         Function0<Unit> dismiss = onDismissRequest;
                         boolean dismissChanged = innerComposer.changed(dismiss);
                         Object rememberedValue = innerComposer.rememberedValue();
-                        if (dismissChanged || rememberedValue == Composer.Companion.Empty) {
+                        if (dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new DismissAction(dismiss);
                             innerComposer.updateRememberedValue(rememberedValue);
                         }
@@ -838,7 +838,7 @@ public final class AlertDialogKt {
             BasicAlertDialog(currentTitle, message, AlertDialogKt$SimpleDismissRequest.INSTANCE, 0.0F, null, 5,
                     dialogButtons, null, restartComposer, 0x180180 | ($dirty & 14) | ($dirty & 112), 152);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             String restartTitle = currentTitle;
             final class Recompose extends Lambda implements Function2 {
@@ -856,7 +856,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

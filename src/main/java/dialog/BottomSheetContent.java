@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the composable emitted by the host. An empty instance renders nothing.
  */
 public final class BottomSheetContent {
-    public final Function2<v0.j_2, Integer, Unit> content;
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> content;
 
     public BottomSheetContent() {
         this(0);
@@ -23,8 +23,8 @@ public final class BottomSheetContent {
         this(DefaultContentHolder.DefaultContent);
     }
 
-    public BottomSheetContent(Function2<? super v0.j_2, ? super Integer, Unit> content) {
+    public BottomSheetContent(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
         Intrinsics.checkNotNullParameter(content, "content");
-        this.content = (Function2<v0.j_2, Integer, Unit>) content;
+        this.content = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content;
     }
 }

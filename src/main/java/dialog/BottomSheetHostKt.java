@@ -4,7 +4,7 @@ import Ac.j0_2;
 
 import kotlin.Unit;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,11 +16,11 @@ public final class BottomSheetHostKt {
      * Collects contentFlow as state and renders the latest value. A new emission triggers
      * recomposition.
      */
-    public static final void BottomSheetHost(j0_2<BottomSheetContent> contentFlow, v0.j_2 composer, int changed) {
+    public static final void BottomSheetHost(j0_2<BottomSheetContent> contentFlow, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentFlow, "contentFlow");
-        v0.k restartComposer = composer.q(-1924029599);
-        renderContent((BottomSheetContent) Db.d_2.j(contentFlow, restartComposer).getValue(), restartComposer, 0);
-        w0_2 restartScope = restartComposer.Z();
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1924029599);
+        renderContent((BottomSheetContent) Db.StateFactory.collectAsState(contentFlow, restartComposer).getValue(), restartComposer, 0);
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
             final class BottomSheetHostRestart extends Lambda implements Function2 {
@@ -30,14 +30,14 @@ public final class BottomSheetHostKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 nextComposer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     BottomSheetHostKt.BottomSheetHost(contentFlow, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new BottomSheetHostRestart();
+            restartScope.updateScope(new BottomSheetHostRestart());
         }
     }
 
@@ -45,18 +45,18 @@ public final class BottomSheetHostKt {
      * Invokes the content's composable with changed set to 0, so that it always recomputes its own
      * change state.
      */
-    public static final void renderContent(BottomSheetContent content, v0.j_2 composer, int changed) {
+    public static final void renderContent(BottomSheetContent content, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        v0.k restartComposer = composer.q(1655239248);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1655239248);
         // Skips only when content is unchanged by identity or equality and the composer allows
         // skipping.
-        if ((((changed & 0xe) == 0 ? (restartComposer.J(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Integer contentChanged = 0;
             content.content.invoke(restartComposer, contentChanged);
         }
-        w0_2 restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
             final class RenderContentRestart extends Lambda implements Function2 {
@@ -66,14 +66,14 @@ public final class BottomSheetHostKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 nextComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     BottomSheetHostKt.renderContent(content, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RenderContentRestart();
+            restartScope.updateScope(new RenderContentRestart());
         }
     }
 }

@@ -30,12 +30,12 @@ import app.immutable.P7_2;
 
 import unnamed.v_2;
 
-import v0.A_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import v0.K0_2;
 import v0.K_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.drawer.ClickModifierKt;
 
@@ -56,16 +56,16 @@ public final class BottomSheetKt {
      * headline style. The defaults bits mark parameters the caller left out: bit 1 is modifier and
      * bit 2 is textAlign.
      */
-    public static final void SheetTitle(String text, Modifier modifier, int textAlign, v0.j_2 composer, int changed, int defaults) {
+    public static final void SheetTitle(String text, Modifier modifier, int textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        v0.k restartComposer = composer.q(-2059730293);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2059730293);
         // Each parameter owns a bit group in dirty. The low bit of a group means "unchanged" and
         // the next bit means "changed". A defaulted parameter is marked as static.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier titleModifier;
@@ -74,7 +74,7 @@ public final class BottomSheetKt {
             titleModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             titleModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             titleModifier = modifier;
         }
@@ -82,7 +82,7 @@ public final class BottomSheetKt {
             int alignFlag;
             // When textAlign is defaulted, it is always treated as unchanged, because the default
             // of 3 is constant.
-            if ((defaults & 4) == 0 && restartComposer.h(textAlign)) {
+            if ((defaults & 4) == 0 && restartComposer.changed(textAlign)) {
                 alignFlag = 256;
             } else {
                 alignFlag = 128;
@@ -90,14 +90,14 @@ public final class BottomSheetKt {
             dirty |= alignFlag;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // On a restart with defaults already applied, the defaulted values must not be
             // recomputed. Only the align group is cleared so that the skip check stays consistent.
-            if ((changed & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -111,7 +111,7 @@ public final class BottomSheetKt {
                     textAlign = 3;
                 }
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             // Locale.ROOT keeps upper-casing independent of the device language. For example, a
             // Turkish locale would otherwise change how "i" is upper-cased.
             String upperText = text.toUpperCase(Locale.ROOT);
@@ -126,7 +126,7 @@ public final class BottomSheetKt {
         }
         // The restart lambda reuses the captured arguments with changed|1, which forces the
         // defaults branch to be skipped.
-        w0_2 restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = titleModifier;
             int restartAlign = textAlign;
@@ -138,7 +138,7 @@ public final class BottomSheetKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 nextComposer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     Modifier nextModifier = restartModifier;
@@ -147,7 +147,7 @@ public final class BottomSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new SheetTitleRestart();
+            restartScope.updateScope(new SheetTitleRestart());
         }
     }
 
@@ -156,22 +156,22 @@ public final class BottomSheetKt {
      * padded column. The defaults bits mark which arguments were omitted: 4 is contentPadding and
      * 8 is onDismiss.
      */
-    public static final void BottomSheetLayout(Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, Unit> headerContent,
-            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, Unit> sheetContent, PaddingValues contentPadding, Function0<Unit> onDismiss, v0.j_2 composer,
+    public static final void BottomSheetLayout(Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> headerContent,
+            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> sheetContent, PaddingValues contentPadding, Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(headerContent, "headerContent");
         Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
-        v0.k restartComposer = composer.q(2125437914);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2125437914);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.k(headerContent) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(headerContent) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.k(sheetContent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(sheetContent) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         PaddingValues padding;
@@ -180,7 +180,7 @@ public final class BottomSheetKt {
             padding = contentPadding;
         } else if ((changed & 0x380) == 0) {
             padding = contentPadding;
-            dirty |= restartComposer.J(contentPadding) ? 256 : 128;
+            dirty |= restartComposer.changed(contentPadding) ? 256 : 128;
         } else {
             padding = contentPadding;
         }
@@ -191,14 +191,14 @@ public final class BottomSheetKt {
             dismiss = onDismiss;
         } else if ((changed & 0x1c00) == 0) {
             dismiss = onDismiss;
-            dirty |= restartComposer.k(onDismiss) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
         } else {
             dismiss = onDismiss;
         }
         // The sheet is skipped only when all four parameter groups report unchanged and the
         // composer allows skipping.
-        if ((dirty & 0x16db) == 1170 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are applied here and not at the declaration. The default padding is 16
             // horizontally and 24 at the bottom, with none on top.
@@ -215,10 +215,10 @@ public final class BottomSheetKt {
             Object remembered = t_2.c(restartComposer, 773894976, -492369756);
             // The scope is created once, on the first composition, and then remembered. This keeps
             // launched work alive across recompositions for as long as the composition lives.
-            Object scopeHolder = remembered == v0.j_2.a_2.a ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
-            restartComposer.V(false);
-            CoroutineScope coroutineScope = ((A_2) scopeHolder).a;
-            restartComposer.V(false);
+            Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
+            restartComposer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            restartComposer.endReplaceableGroup();
             Function0 dismissAction = dismiss;
             final class DismissSheet extends Lambda implements Function0 {
                 public DismissSheet() {
@@ -239,7 +239,7 @@ public final class BottomSheetKt {
             // The returned sheet state is passed to the sheet and drives its show and hide state.
             SheetState sheetState = androidx.compose.material3.ModalBottomSheet_androidKt.rememberModalBottomSheetState(true, null, restartComposer, 6, 2);
             long containerColor = TicketStyles.ticketColors(restartComposer).sheetBackground;
-            D0.a_2 dragHandle = SkippableContentHolder.SkippableContent;
+            androidx.compose.runtime.internal.ComposableLambda dragHandle = SkippableContentHolder.SkippableContent;
             PaddingValues sheetPadding = padding;
             final class SheetBody extends Lambda implements Function3 {
                 public SheetBody() {
@@ -249,35 +249,35 @@ public final class BottomSheetKt {
                 @Override
                 public final Object invoke(Object o2, Object o3, Object o4) {
                     androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) o2;
-                    v0.j_2 bodyComposer = (v0.j_2) o3;
+                    androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) o3;
                     int bodyChanged = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The body skips only when nothing changed and skipping is allowed.
-                    if ((bodyChanged & 0x51) == 16 && bodyComposer.u()) {
-                        bodyComposer.x();
+                    if ((bodyChanged & 0x51) == 16 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), TicketStyles.ticketColors(bodyComposer).sheetBackground, RectangleShapeKt.getRectangleShape());
-                        bodyComposer.e(733328855);
+                        bodyComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, bodyComposer);
-                        bodyComposer.e(-1323940314);
-                        int boxKeyHash = bodyComposer.E();
-                        q0_2 boxLocals = bodyComposer.A();
+                        bodyComposer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = bodyComposer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = bodyComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 boxMaterializer = b1.t_2.b(backgroundModifier);
+                        kotlin.jvm.functions.Function3 boxMaterializer = b1.t_2.b(backgroundModifier);
                         // Node emission requires the expected applier type. Any other applier
                         // fails at this point.
-                        if (!(bodyComposer.v() instanceof v0.d_2)) {
+                        if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        bodyComposer.t();
-                        if (bodyComposer.l()) {
-                            bodyComposer.y(nodeConstructor);
+                        bodyComposer.startReusableNode();
+                        if (bodyComposer.getInserting()) {
+                            bodyComposer.createNode(nodeConstructor);
                         } else {
-                            bodyComposer.B();
+                            bodyComposer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(boxPolicy, setMeasurePolicy, bodyComposer);
@@ -286,45 +286,45 @@ public final class BottomSheetKt {
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when it differs,
                         // which avoids redundant node updates.
-                        if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), boxKeyHash)) {
+                        if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), boxKeyHash)) {
                             v_2.b(boxKeyHash, bodyComposer, boxKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, boxMaterializer, new K0_2<>(bodyComposer), bodyComposer, 2058660585);
+                        L3.a_2.e(0, boxMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Modifier headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), 16);
-                        bodyComposer.e(-483455358);
+                        bodyComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), bodyComposer);
-                        bodyComposer.e(-1323940314);
-                        int headerKeyHash = bodyComposer.E();
-                        q0_2 headerLocals = bodyComposer.A();
-                        D0.a_2 headerMaterializer = b1.t_2.b(headerModifier);
-                        if (!(bodyComposer.v() instanceof v0.d_2)) {
+                        bodyComposer.startReplaceableGroup(-1323940314);
+                        int headerKeyHash = bodyComposer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = bodyComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 headerMaterializer = b1.t_2.b(headerModifier);
+                        if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        bodyComposer.t();
-                        if (bodyComposer.l()) {
-                            bodyComposer.y(nodeConstructor);
+                        bodyComposer.startReusableNode();
+                        if (bodyComposer.getInserting()) {
+                            bodyComposer.createNode(nodeConstructor);
                         } else {
-                            bodyComposer.B();
+                            bodyComposer.useNode();
                         }
                         h1_2.a(headerPolicy, setMeasurePolicy, bodyComposer);
                         h1_2.a(headerLocals, setLocalMap, bodyComposer);
-                        if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), headerKeyHash)) {
+                        if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), headerKeyHash)) {
                             v_2.b(headerKeyHash, bodyComposer, headerKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, headerMaterializer, new K0_2<>(bodyComposer), bodyComposer, 2058660585);
+                        L3.a_2.e(0, headerMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
                         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         // The value 6 tells the header content that its scope parameter is static.
                         Integer headerChanged = 6;
                         headerContent.invoke(columnScope, bodyComposer, headerChanged);
                         // These end calls must mirror the start calls above in reverse order, or
                         // the composer's group stack breaks.
-                        bodyComposer.H();
-                        bodyComposer.I();
-                        bodyComposer.H();
-                        bodyComposer.H();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endNode();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endReplaceableGroup();
                         R0.b_2 closeIcon = i1.c_2.a(bodyComposer, 2131231496);
                         long iconTint = TicketStyles.ticketColors(bodyComposer).iconTint;
                         Modifier closeModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(boxScope.align(companion,
@@ -340,34 +340,34 @@ public final class BottomSheetKt {
                         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(0);
                         Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, sheetPadding);
-                        bodyComposer.e(-483455358);
+                        bodyComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy contentPolicy = d0.q_2.a(spacing, startAlignment, bodyComposer);
-                        bodyComposer.e(-1323940314);
-                        int contentKeyHash = bodyComposer.E();
-                        q0_2 contentLocals = bodyComposer.A();
-                        D0.a_2 contentMaterializer = b1.t_2.b(contentModifier);
-                        if (!(bodyComposer.v() instanceof v0.d_2)) {
+                        bodyComposer.startReplaceableGroup(-1323940314);
+                        int contentKeyHash = bodyComposer.getCompoundKeyHash();
+                        CompositionLocalMap contentLocals = bodyComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 contentMaterializer = b1.t_2.b(contentModifier);
+                        if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        bodyComposer.t();
-                        if (bodyComposer.l()) {
-                            bodyComposer.y(nodeConstructor);
+                        bodyComposer.startReusableNode();
+                        if (bodyComposer.getInserting()) {
+                            bodyComposer.createNode(nodeConstructor);
                         } else {
-                            bodyComposer.B();
+                            bodyComposer.useNode();
                         }
                         h1_2.a(contentPolicy, setMeasurePolicy, bodyComposer);
                         h1_2.a(contentLocals, setLocalMap, bodyComposer);
-                        if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), contentKeyHash)) {
+                        if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), contentKeyHash)) {
                             v_2.b(contentKeyHash, bodyComposer, contentKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, contentMaterializer, new K0_2<>(bodyComposer), bodyComposer, 2058660585);
+                        L3.a_2.e(0, contentMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
                         Integer contentChanged = 6;
                         sheetContent.invoke(columnScope, bodyComposer, contentChanged);
-                        bodyComposer.H();
-                        bodyComposer.I();
-                        bodyComposer.H();
-                        bodyComposer.H();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endNode();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -377,7 +377,7 @@ public final class BottomSheetKt {
             a2_2.a(dismissSheet, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, null, null, D0.b_2.b(restartComposer, -1719738339, new SheetBody()), restartComposer,
                     805306368, 384, 3546);
         }
-        w0_2 restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             PaddingValues restartPadding = padding;
             Function0 restartDismiss = dismiss;
@@ -389,7 +389,7 @@ public final class BottomSheetKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    v0.j_2 nextComposer = (v0.j_2) o2;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     PaddingValues nextPadding = restartPadding;
@@ -398,7 +398,7 @@ public final class BottomSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new BottomSheetLayoutRestart();
+            restartScope.updateScope(new BottomSheetLayoutRestart());
         }
     }
 }

@@ -4,5 +4,5 @@ public final class DefaultContentHolder {
     /**
      * The content used when BottomSheetContent is built without a body.
      */
-    public static final D0.a_2 DefaultContent = new D0.a_2(1733791244, false, DefaultContentLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda DefaultContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1733791244, false, DefaultContentLambda.INSTANCE);
 }

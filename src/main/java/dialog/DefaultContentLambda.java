@@ -14,9 +14,9 @@ public final class DefaultContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        v0.j_2 composer = (v0.j_2) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package dialog;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
 import D1.AndroidDialog_androidKt;
@@ -72,13 +72,13 @@ import unnamed.KeyHashUpdater;
 import unnamed.NodeContentStarter;
 import unnamed.RowIdReader;
 
-import v0.ApplierHost;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DialogKt {
     /**
@@ -94,7 +94,7 @@ public final class DialogKt {
         // Each parameter gets a 3-bit slot in the changed flags: bits 1-3 for onDismissRequest,
         // 4-6 for properties and 7-9 for content. In a slot, 2 means unchanged, 4 means changed
         // and 6 means static. Bit 0 forces the group to run.
-        ComposerImpl composerImpl = composer.startRestartGroup(420754054);
+        Composer composerImpl = composer.startRestartGroup(420754054);
         // A defaulted parameter is marked static (6), so it never causes recomposition by itself.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
@@ -167,7 +167,7 @@ public final class DialogKt {
                 // because DialogSurface takes the padding first. 48 marks the wrapped lambda as
                 // static.
                 DialogSurface(paddingValues, ComposableLambdaKt.b(composerImpl, 1434021959, new Dialog()), composerImpl, ((dirty3 >> 3) & 14) | 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1891095935);
                 final class Dialog2 extends Lambda implements Function2 {
@@ -204,12 +204,12 @@ public final class DialogKt {
                 // Only the onDismissRequest slot (dirty3 & 14) is passed through. 432 marks the
                 // properties and content arguments as static.
                 AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(23), ComposableLambdaKt.b(composerImpl, 1523094337, new Dialog2()), composerImpl, (dirty3 & 14) | 432, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         // The returned record is null when nothing in this group read state that can change. In
         // that case no restart lambda is registered.
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Arrangement currentProperties = properties;
             final class Dialog3 extends Lambda implements Function2 {
@@ -228,7 +228,7 @@ public final class DialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new Dialog3();
+            endRestartGroup.updateScope(new Dialog3());
         }
     }
 
@@ -239,7 +239,7 @@ public final class DialogKt {
      */
     public static final void DialogSurface(final Arrangement arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, final int i) {
         int i2;
-        ComposerImpl composer2 = composer.startRestartGroup(1946558021);
+        Composer composer2 = composer.startRestartGroup(1946558021);
         // Slots: bits 1-3 for arrangementSpacing and bits 4-6 for function3. A slot the caller
         // already filled is kept as given.
         if ((i & 14) == 0) {
@@ -269,12 +269,12 @@ public final class DialogKt {
                         MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentConstants.Companion.getCenterHorizontally(), composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKey = composer3.getCompoundKeyHash();
-                        ComposerState composerState = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composerState = composer3.getCurrentCompositionLocalMap();
                         Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                        ComposableBlock materializerOf = ModifierMaterializer.materialize(modifier);
+                        kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(modifier);
                         // A layout node can be emitted only into an applier of this type. Any
                         // other applier stops composition with an error.
-                        if (!(composer3.getApplier() instanceof ApplierHost)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             ComposeErrors.throwError();
                             throw null;
                         }
@@ -292,9 +292,9 @@ public final class DialogKt {
                         // The compound key hash is written to the node only when it is new or
                         // differs from the remembered one. This avoids a write on every pass.
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKey)) {
-                            RowIdReader.updateKeyHash(compoundKey, composer3, compoundKey, setMeasurePolicy);
+                            RowIdReader.emitKeyedGroup(compoundKey, composer3, compoundKey, setMeasurePolicy);
                         }
-                        ContentStarter.start(0, materializerOf, new ComposeContentSlot<>(composer3), composer3, 2058660585);
+                        ContentStarter.start(0, materializerOf, v0.K0_2.box(composer3), composer3, 2058660585);
                         // 6 marks the scope argument as static.
                         function3.invoke(ContentScope.INSTANCE, composer3, 6);
                         // These end calls must pair with the start calls above in reverse order.
@@ -319,7 +319,7 @@ public final class DialogKt {
             // Surface to use defaults for its color, elevation and border arguments.
             U3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), TicketDetailLayout.largeShape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer2, -1695461046, new DialogSurface()), composer2, 12582966, 124);
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class DialogSurface2 extends Lambda implements Function2 {
                 DialogSurface2() {
@@ -338,7 +338,7 @@ public final class DialogKt {
                 }
             }
 
-            endRestartGroup.updateScope = new DialogSurface2();
+            endRestartGroup.updateScope(new DialogSurface2());
         }
     }
 
@@ -356,7 +356,7 @@ public final class DialogKt {
         Arrangement arrangementSpacing;
         Integer num3;
         int dirty2;
-        ComposerImpl composerImpl = composer.startRestartGroup(503894075);
+        Composer composerImpl = composer.startRestartGroup(503894075);
         if ((defaultFlags & 1) != 0) {
             dirty2 = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -484,17 +484,17 @@ public final class DialogKt {
             Alignment.Horizontal centerHorizontally = AlignmentConstants.Companion.getCenterHorizontally();
             MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(verticalSpacing, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposerState composerState = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-            ComposableBlock materializerOf = ModifierMaterializer.materialize(gVar);
-            ApplierHost applier = composerImpl.applier;
-            if (!(applier instanceof ApplierHost)) {
+            kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(gVar);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.throwError();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -504,10 +504,10 @@ public final class DialogKt {
             kotlin.jvm.functions.Function2 setLayoutDirection = d1.ComposeNodeFactory.Setters.setLayoutDirection;
             ComposerSetter.set(composerState, setLayoutDirection, composerImpl);
             kotlin.jvm.functions.Function2 setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setMeasurePolicy);
             }
-            NodeContentStarter.start(0, materializerOf, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            NodeContentStarter.start(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Every optional part sits in its own replaceable group, whether or not it is shown.
             // This keeps the positions of later groups stable when an earlier part appears or
             // disappears.
@@ -518,7 +518,7 @@ public final class DialogKt {
                 // not use the caller's modifier.
                 TextComponent.show(StringResources.stringResource(composerImpl, num.intValue()), null, androidx.compose.foundation.layout.g_2.l(gVar2, 40), j, composerImpl, ((dirty2 << 3) & 7168) | 440, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452723404);
             if (num3 != null) {
                 // The description fills the width. Its height is capped at 200.
@@ -526,7 +526,7 @@ public final class DialogKt {
                         androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(gVar2, 1.0f),
                         0.0f, 200, 1), null, null, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452732374);
             ContentScope contentScope = ContentScope.INSTANCE;
             // The top slot is placed in an inner column with spacing 8.
@@ -535,31 +535,31 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(verticalSpacing2, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash2 = composerImpl.compoundKeyHash;
-                ComposerState composerState2 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf2 = ModifierMaterializer.materialize(gVar2);
-                if (!(applier instanceof ApplierHost)) {
+                int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap composerState2 = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 materializerOf2 = ModifierMaterializer.materialize(gVar2);
+                if (!(applier instanceof Applier)) {
                     ComposeErrors.throwError();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposerSetter.set(maybeCachedBoxMeasurePolicy2, setDensity, composerImpl);
                 ComposerSetter.set(composerState2, setLayoutDirection, composerImpl);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                     KeyHashUpdater.update(compoundKeyHash2, composerImpl, compoundKeyHash2, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf2, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+                NodeContentStarter.start(0, materializerOf2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function34.invoke(contentScope, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Closes the inner column's groups and node, in the same order as the other slots.
-                RowIdReader.applyChangedFlags(composerImpl, true, false, false);
+                RowIdReader.applyFlags(composerImpl, true, false, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452737543);
             if (function35 != null) {
                 // Only the middle slot is padded by arrangementSpacing.
@@ -567,65 +567,65 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy maybeCachedBoxMeasurePolicy3 = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash3 = composerImpl.compoundKeyHash;
-                ComposerState composerState3 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf3 = ModifierMaterializer.materialize(gVarE);
-                if (!(applier instanceof ApplierHost)) {
+                int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap composerState3 = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 materializerOf3 = ModifierMaterializer.materialize(gVarE);
+                if (!(applier instanceof Applier)) {
                     ComposeErrors.throwError();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposerSetter.set(maybeCachedBoxMeasurePolicy3, setDensity, composerImpl);
                 ComposerSetter.set(composerState3, setLayoutDirection, composerImpl);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                     KeyHashUpdater.update(compoundKeyHash3, composerImpl, compoundKeyHash3, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf3, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+                NodeContentStarter.start(0, materializerOf3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function35.invoke(contentScope, composerImpl, 6);
-                composerImpl.end(false);
-                RowIdReader.applyChangedFlags(composerImpl, true, false, false);
+                composerImpl.endReplaceableGroup();
+                RowIdReader.applyFlags(composerImpl, true, false, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452742454);
             if (function36 != null) {
                 Arrangement.HorizontalOrVertical verticalSpacing3 = d0.d_2.g(8);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy maybeCachedBoxMeasurePolicy4 = ColumnArrangement.columnMeasurePolicy(verticalSpacing3, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash4 = composerImpl.compoundKeyHash;
-                ComposerState composerState4 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf4 = ModifierMaterializer.materialize(gVar2);
-                if (!(applier instanceof ApplierHost)) {
+                int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap composerState4 = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 materializerOf4 = ModifierMaterializer.materialize(gVar2);
+                if (!(applier instanceof Applier)) {
                     ComposeErrors.throwError();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposerSetter.set(maybeCachedBoxMeasurePolicy4, setDensity, composerImpl);
                 ComposerSetter.set(composerState4, setLayoutDirection, composerImpl);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
                     KeyHashUpdater.update(compoundKeyHash4, composerImpl, compoundKeyHash4, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf4, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+                NodeContentStarter.start(0, materializerOf4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function36.invoke(contentScope, composerImpl, 6);
-                composerImpl.end(false);
-                RowIdReader.applyChangedFlags(composerImpl, true, false, false);
+                composerImpl.endReplaceableGroup();
+                RowIdReader.applyFlags(composerImpl, true, false, false);
             }
             // Closes the last slot group, the outer column's node and its groups. The last slot
             // uses this call in place of the plain end used by the other slots.
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values, not the raw arguments. Together
             // with bit 0 this keeps the defaults from being computed again.
@@ -651,7 +651,7 @@ public final class DialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new DialogFrame3();
+            endRestartGroup.updateScope(new DialogFrame3());
         }
     }
 
@@ -663,7 +663,7 @@ public final class DialogKt {
     public static final void DialogBox(final Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-1180779425);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1180779425);
         if ((changed & 14) == 0) {
             i = (composerStartRestartGroup.changed(content) ? 4 : 2) | changed;
         } else {
@@ -706,10 +706,10 @@ public final class DialogKt {
                             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
-                            ComposerState composerState = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
-                            if (!(composer2.getApplier() instanceof ApplierHost)) {
+                            kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(boxModifier);
+                            if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposeErrors.throwError();
                                 throw null;
                             }
@@ -723,9 +723,9 @@ public final class DialogKt {
                             ComposerSetter.set(composerState, d1.ComposeNodeFactory.Setters.setLayoutDirection, composer2);
                             kotlin.jvm.functions.Function2 setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
-                                RowIdReader.updateKeyHash(compoundKey, composer2, compoundKey, setMeasurePolicy);
+                                RowIdReader.emitKeyedGroup(compoundKey, composer2, compoundKey, setMeasurePolicy);
                             }
-                            ContentStarter.start(0, materializerOf, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                            ContentStarter.start(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                             // 6 marks the scope argument as static.
                             boxContent.invoke(boxScope, composer2, 6);
                             composer2.endReplaceableGroup();
@@ -743,10 +743,10 @@ public final class DialogKt {
                             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
-                            ComposerState composerState = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
-                            if (!(composer2.getApplier() instanceof ApplierHost)) {
+                            kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(boxModifier);
+                            if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposeErrors.throwError();
                                 throw null;
                             }
@@ -760,9 +760,9 @@ public final class DialogKt {
                             ComposerSetter.set(composerState, d1.ComposeNodeFactory.Setters.setLayoutDirection, composer2);
                             kotlin.jvm.functions.Function2 setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
-                                RowIdReader.updateKeyHash(compoundKey, composer2, compoundKey, setMeasurePolicy);
+                                RowIdReader.emitKeyedGroup(compoundKey, composer2, compoundKey, setMeasurePolicy);
                             }
-                            ContentStarter.start(0, materializerOf, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                            ContentStarter.start(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                             boxContent.invoke(boxScope, composer2, 6);
                             composer2.endReplaceableGroup();
                             composer2.endNode();
@@ -786,7 +786,7 @@ public final class DialogKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class DialogBox3 extends Lambda implements Function2 {
                 DialogBox3() {
@@ -804,7 +804,7 @@ public final class DialogKt {
                 }
             }
 
-            endRestartGroup.updateScope = new DialogBox3();
+            endRestartGroup.updateScope(new DialogBox3());
         }
     }
 }

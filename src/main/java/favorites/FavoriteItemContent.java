@@ -31,7 +31,7 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.b_2 items = (e0.b_2) obj;
         int index = ((Number) obj2).intValue();
-        v0.j_2 composer = (v0.j_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -40,34 +40,34 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
             dirty = changed;
         }
         // The row is skipped when neither the item scope nor the index has changed.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Favorite favorite = (Favorite) this.$favorites.get(index);
-            composer.e(-2033762040);
-            composer.e(-2005268060);
+            composer.startReplaceableGroup(-2033762040);
+            composer.startReplaceableGroup(-2005268060);
             // A divider separates each entry from the one above it.
             if (index > 0) {
                 t1_2.a(null, 0.0F, TicketStyles.ticketColors(composer).divider, composer, 0, 3);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             String name = favorite.getName();
             String iconRef = favorite.getIconRef();
-            composer.e(-2005260809);
+            composer.startReplaceableGroup(-2005260809);
             Function1 onDelete = this.$onDelete;
             // The click action is rebuilt only when the callback or the favorite changes.
             // Otherwise the remembered instance is reused, so the row can skip.
-            boolean callbackChanged = composer.J(onDelete) | composer.J(favorite);
-            Object remembered = composer.f();
-            if (callbackChanged || remembered == v0.j_2.a_2.a) {
+            boolean callbackChanged = composer.changed(onDelete) | composer.J(favorite);
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DeleteFavoriteAction(onDelete, favorite);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.H();
+            composer.endReplaceableGroup();
             // 0 is passed for $changed, so the row compares all of its arguments itself.
             FavoritesEditScreenKt.FavoriteRow(name, iconRef, onClick, composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

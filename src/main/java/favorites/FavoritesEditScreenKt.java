@@ -74,10 +74,10 @@ import app.theme.J4_2;
 import app.immutable.P7_2;
 
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import xc.K_2;
 
@@ -90,28 +90,28 @@ public final class FavoritesEditScreenKt {
      * Draws one favorite row. The low bits of $changed carry per-parameter change flags: bits 0x0e
      * for name, 0x70 for icon, 0x380 for onDelete.
      */
-    public static final void FavoriteRow(String name, String icon, Function0<Unit> onDelete, v0.j_2 composer, int $changed) {
+    public static final void FavoriteRow(String name, String icon, Function0<Unit> onDelete, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        v0.k composer2 = composer.q(-1555508568);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1555508568);
         // When the caller has not already settled the name's state, compare it with the remembered
         // value: 4 marks it changed, 2 marks it unchanged.
         if (($changed & 0xe) == 0) {
-            $dirty = (composer2.J(name) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed(name) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer2.J(icon) ? 32 : 16;
+            $dirty |= composer2.changed(icon) ? 32 : 16;
         }
         // onDelete is checked by instance rather than by equality, so a new lambda each time
         // forces a recomposition of the row.
         if (($changed & 0x380) == 0) {
-            $dirty |= composer2.k(onDelete) ? 256 : 128;
+            $dirty |= composer2.changedInstance(onDelete) ? 256 : 128;
         }
         // Skips the row when nothing it depends on has changed.
-        if (($dirty & 0x2db) == 146 && composer2.u()) {
-            composer2.x();
+        if (($dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Row padding is 16 vertically and 15 horizontally. Children are spaced 10 apart and
             // centered vertically.
@@ -120,28 +120,28 @@ public final class FavoritesEditScreenKt {
                     0.0F, 16, 1), 15, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composer2.e(693286680);
+            composer2.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(spacedBy, centerVertically, composer2);
-            composer2.e(-1323940314);
-            int compoundKeyHash = composer2.P;
-            q0_2 localMap = composer2.Q();
+            composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializedModifier = b1.t_2.b(p);
-            v0.d_2 applier = composer2.a;
+            kotlin.jvm.functions.Function3 materializedModifier = b1.t_2.b(p);
+            androidx.compose.runtime.Applier applier = composer2.getApplier();
             // The row node can only be emitted into the expected applier type. Any other applier
             // aborts composition here.
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer2.t();
+            composer2.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
-            if (composer2.O) {
-                composer2.y(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composer2);
@@ -150,13 +150,13 @@ public final class FavoritesEditScreenKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, so unchanged rows do no
             // extra work.
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializedModifier, new K0_2<>(composer2), composer2, 2058660585);
+            unnamed.n_2.c(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
             // The icon reference string is resolved through the current Android Context before it
             // is turned into a painter.
-            R0.b_2 iconPainter = i1.c_2.a(composer2, K_2.c((Context) composer2.C(AndroidCompositionLocals_androidKt.getLocalContext()), icon));
+            R0.b_2 iconPainter = i1.c_2.a(composer2, K_2.c((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), icon));
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 50);
             float zero = 0;
             T_2.a(0.0F, 56, 120, null, null, iconPainter, TileColorsKt.tileBackground(iconModifier, null, 0L, 0L,
@@ -177,28 +177,28 @@ public final class FavoritesEditScreenKt {
             // the delete button easy to hit while the glyph stays small.
             androidx.compose.ui.Modifier deleteModifier = ClickModifierKt.clickable(androidx.compose.foundation.layout.g_2.l(companion, 48),
                     onDelete);
-            composer2.e(733328855);
+            composer2.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
-            composer2.e(-1323940314);
-            int boxKeyHash = composer2.P;
-            q0_2 boxLocalMap = composer2.Q();
-            D0.a_2 materializedModifier2 = b1.t_2.b(deleteModifier);
-            if (!(applier instanceof v0.d_2)) {
+            composer2.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializedModifier2 = b1.t_2.b(deleteModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer2.t();
-            if (composer2.O) {
-                composer2.y(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, composer2);
             h1_2.a(boxLocalMap, setLocalMap, composer2);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), boxKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                 HashingKt.emitKeyedGroup(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializedModifier2, new K0_2<>(composer2), composer2, 2058660585);
+            unnamed.n_2.c(0, materializedModifier2, v0.K0_2.box(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             R0.b_2 cancel = i1.c_2.a(composer2, 2131231499);
             long secondaryActionIconColor = TicketStyles.ticketColors(composer2).secondaryIcon;
@@ -211,7 +211,7 @@ public final class FavoritesEditScreenKt {
         }
         // If the row is invalidated, it is re-run with the same arguments. The flag value 1 is
         // ORed in so that the re-run is forced.
-        w0_2 endRestartGroup = composer2.Z();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class FavoriteRowRestart extends Lambda implements Function2 {
                 public FavoriteRowRestart() {
@@ -220,7 +220,7 @@ public final class FavoritesEditScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer3 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g($changed | 1);
                     String icon2 = icon;
@@ -229,7 +229,7 @@ public final class FavoritesEditScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new FavoriteRowRestart();
+            endRestartGroup.updateScope(new FavoriteRowRestart());
         }
     }
 
@@ -237,19 +237,19 @@ public final class FavoritesEditScreenKt {
      * Screen entry. Bit 0 of $default means the caller passed no view model, so one is fetched
      * from the current ViewModelStoreOwner.
      */
-    public static final void FavoritesEditScreen(FavoritesEditViewModel currentViewModel, v0.j_2 composer, int $changed, int $default) {
-        v0.k composer2 = composer.q(1379623982);
+    public static final void FavoritesEditScreen(FavoritesEditViewModel currentViewModel, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1379623982);
         int useDefaultViewModel = $default & 1;
-        if (useDefaultViewModel == 1 && ((useDefaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && composer2.u()) {
-            composer2.x();
+        if (useDefaultViewModel == 1 && ((useDefaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.t0();
+            composer2.startDefaults();
             // On a forced re-run with default parameters already resolved, the view model lookup
             // is skipped.
-            if (($changed & 1) != 0 && !composer2.f0()) {
-                composer2.x();
+            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             } else if (useDefaultViewModel != 0) {
-                composer2.e(1729797275);
+                composer2.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 // There is no fallback when no owner is provided. The screen cannot be shown
                 // outside a ViewModelStoreOwner.
@@ -262,13 +262,13 @@ public final class FavoritesEditScreenKt {
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(FavoritesEditViewModel.class)), owner, null, null,
                         extras, composer2, 0, 0);
-                composer2.V(false);
+                composer2.endReplaceableGroup();
                 currentViewModel = (FavoritesEditViewModel) viewModel;
             }
-            composer2.W();
+            composer2.endDefaults();
             // A null value means the favorites have not arrived yet. Nothing is listed until then.
-            d1_2 favoritesState = Db.d_2.i(currentViewModel.favorites, null, null, composer2, 2);
-            Context context = (Context) composer2.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            State favoritesState = Db.d_2.i(currentViewModel.favorites, null, null, composer2, 2);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean showFavoriteScreenTitle = MobilityTicketing.INSTANCE.getServices().config.getShowFavoriteScreenTitle();
             // This effect is keyed on the list value, so it re-runs each time the favorites
             // change, including when they become empty.
@@ -329,7 +329,7 @@ public final class FavoritesEditScreenKt {
                 FavoritesList(showFavoriteScreenTitle, value, new DeleteFavoriteCallback(), composer2, 64);
             }
         }
-        w0_2 endRestartGroup = composer2.Z();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             FavoritesEditViewModel viewModel = currentViewModel;
             final class EditScreenRestart extends Lambda implements Function2 {
@@ -339,7 +339,7 @@ public final class FavoritesEditScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer3 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g($changed | 1);
                     int defaults = $default;
@@ -347,7 +347,7 @@ public final class FavoritesEditScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new EditScreenRestart();
+            endRestartGroup.updateScope(new EditScreenRestart());
         }
     }
 
@@ -355,54 +355,54 @@ public final class FavoritesEditScreenKt {
      * Column with an optional uppercase title, an empty-state text, and a lazy list of favorite
      * rows.
      */
-    public static final void FavoritesList(boolean showTitle, List<Favorite> list, Function1<? super Favorite, Unit> onDelete, v0.j_2 composer, int $changed) {
+    public static final void FavoritesList(boolean showTitle, List<Favorite> list, Function1<? super Favorite, Unit> onDelete, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(list, "favorites");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        v0.k composer2 = composer.q(-795351174);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-795351174);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion,
                 1.0F), 15);
-        composer2.e(-483455358);
+        composer2.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-        composer2.e(-1323940314);
-        int compoundKeyHash = composer2.P;
-        q0_2 localMap = composer2.Q();
+        composer2.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializedModifier = b1.t_2.b(columnModifier);
-        if (!(composer2.a instanceof v0.d_2)) {
+        kotlin.jvm.functions.Function3 materializedModifier = b1.t_2.b(columnModifier);
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composer2.t();
-        if (composer2.O) {
-            composer2.y(constructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
         h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer2.O || !Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializedModifier, new K0_2<>(composer2), composer2, 2058660585);
-        composer2.e(-299545856);
+        unnamed.n_2.c(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
+        composer2.startReplaceableGroup(-299545856);
         if (showTitle) {
             // Locale.ROOT keeps the uppercasing independent of the device language.
             String upperCase = SectionUtils.getString4(composer2, 2131887475).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             MenuComponents.SectionTitle(upperCase, composer2, 0);
         }
-        composer2.V(false);
-        composer2.e(-299541510);
+        composer2.endReplaceableGroup();
+        composer2.startReplaceableGroup(-299541510);
         // The empty message is drawn above the lazy list, which itself shows zero items in that
         // case.
         if (list.isEmpty()) {
             J4_2.b(SectionUtils.getString4(composer2, 2131887476), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, TicketStyles.ticketTypography(composer2).emptyMessage, composer2, 0, 0, 65534);
         }
-        composer2.V(false);
+        composer2.endReplaceableGroup();
         final class FavoritesListContent extends Lambda implements Function1 {
             public FavoritesListContent() {
                 super(1);
@@ -418,13 +418,13 @@ public final class FavoritesEditScreenKt {
                 FavoriteItemContent itemContent = new FavoriteItemContent(favorites, onDelete);
                 // Items are addressed by index into the list captured here. A new list object
                 // leads to a new lambda on the next composition.
-                lazyColumn.d(size, null, contentType, new D0.a_2(-1091073711, true, itemContent));
+                lazyColumn.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
         }
         e0.a_2.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, null, false, null, null,
                 null, false, new FavoritesListContent(), composer2, 6, 254);
-        w0_2 endRestartGroup = ScopeEndHelper.endGroups(composer2, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ScopeEndHelper.endGroups(composer2, false, true, false, false);
         if (endRestartGroup != null) {
             final class FavoritesListRestart extends Lambda implements Function2 {
                 public FavoritesListRestart() {
@@ -433,7 +433,7 @@ public final class FavoritesEditScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer3 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g($changed | 1);
                     List<Favorite> favorites = list;
@@ -442,7 +442,7 @@ public final class FavoritesEditScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new FavoritesListRestart();
+            endRestartGroup.updateScope(new FavoritesListRestart());
         }
     }
 }

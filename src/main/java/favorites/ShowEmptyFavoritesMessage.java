@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v0.d1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Runs whenever the favorites list changes. Once it has loaded and is empty, the user is sent to
@@ -34,19 +34,19 @@ import v0.d1_2;
 public final class ShowEmptyFavoritesMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesEditViewModel $viewModel;
     public final Context $context;
-    public final d1_2<List<Favorite>> $favorites$delegate;
+    public final State<List<Favorite>> $favorites$delegate;
 
-    public ShowEmptyFavoritesMessage(FavoritesEditViewModel favoritesEditViewModel, Context context, d1_2<? extends List<Favorite>> favoritesState, Continuation<? super ShowEmptyFavoritesMessage> continuation) {
+    public ShowEmptyFavoritesMessage(FavoritesEditViewModel favoritesEditViewModel, Context context, State<? extends List<Favorite>> favoritesState, Continuation<? super ShowEmptyFavoritesMessage> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = favoritesEditViewModel;
         this.$context = context;
-        this.$favorites$delegate = (d1_2<List<Favorite>>) (d1_2) favoritesState;
+        this.$favorites$delegate = (State<List<Favorite>>) (State) favoritesState;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Context context = this.$context;
-        d1_2<List<Favorite>> favoritesState = this.$favorites$delegate;
+        State<List<Favorite>> favoritesState = this.$favorites$delegate;
         return (Continuation<Unit>) (Continuation) new ShowEmptyFavoritesMessage(this.$viewModel, context, favoritesState, (Continuation) continuation);
     }
 

@@ -12,28 +12,28 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ParcelableState;
-import runtime.StatePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import textinput.TextInputState;
 
 public final class FeedbackOverlayState {
-    public final ParcelableState isSending = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
-    public final ParcelableState isSent = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
-    public final ParcelableState selectedTag;
-    public final ParcelableState tags;
-    public final ParcelableState isLoading;
-    public final ParcelableState isFormTouched;
-    public final ParcelableState item;
-    public final ParcelableState selectedSubTag;
-    public final ParcelableState messageInput;
-    public final ParcelableState emailInput;
-    public final ParcelableState showTagError;
-    public final ParcelableState emailValid;
-    public final ParcelableState emailRequired;
+    public final MutableState isSending = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isSent = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState selectedTag;
+    public final MutableState tags;
+    public final MutableState isLoading;
+    public final MutableState isFormTouched;
+    public final MutableState item;
+    public final MutableState selectedSubTag;
+    public final MutableState messageInput;
+    public final MutableState emailInput;
+    public final MutableState showTagError;
+    public final MutableState emailValid;
+    public final MutableState emailRequired;
 
     public FeedbackOverlayState() {
-        StatePolicy statePolicy = StatePolicy.INSTANCE;
+        SnapshotMutationPolicy statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.selectedTag = StateFactory.mutableStateOf(EmptyList.INSTANCE, statePolicy);
         this.tags = StateFactory.mutableStateOf(EmptyList.INSTANCE, statePolicy);
         this.isLoading = StateFactory.mutableStateOf(Boolean.FALSE, statePolicy);

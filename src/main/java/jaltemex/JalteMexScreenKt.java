@@ -45,18 +45,18 @@ import app.immutable.ComposeErrors;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import runtime.CompositionLocals;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
 import app.labels.TopAppBarKt;
 import jaltemex.BackPressHandler;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import effects.LifecycleEffects;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -78,7 +78,7 @@ public final class JalteMexScreenKt {
     public static final void JalteMexScreen(JalteMexScreenViewModel viewModel, Composer composer, int i, int i2) {
         int i3;
         JalteMexScreenViewModel jalteMexScreenViewModel;
-        ComposerImpl composerImpl = composer.startRestartGroup(1672588435);
+        Composer composerImpl = composer.startRestartGroup(1672588435);
         // Low three bits of i unset mean the caller has no stability info for viewModel, so it is
         // compared here: 4 means changed, 2 means unchanged. A defaulted viewModel always counts
         // as unchanged.
@@ -120,8 +120,8 @@ public final class JalteMexScreenKt {
                 ViewModel model = ViewModelKt.viewModel(JalteMexScreenViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 // Two ends close the two replaceable groups opened for the view-model lookup,
                 // innermost first; the counts must stay matched or the slot table is corrupted.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 jalteMexScreenViewModel = (JalteMexScreenViewModel) model;
             } else {
                 jalteMexScreenViewModel = viewModel;
@@ -169,20 +169,20 @@ public final class JalteMexScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i6 = composerImpl.compoundKeyHash;
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            int i6 = composerImpl.getCompoundKeyHash();
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutMaterializer.materializerOf(modifier);
             // The column node can only be emitted into a layout-node tree; any other applier
             // aborts composition here.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first composition the node is created; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -192,10 +192,10 @@ public final class JalteMexScreenKt {
             kotlin.jvm.functions.Function2 keySetter = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one, so unchanged recompositions do no extra work.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 AppStartupHelper.updateCompositeKeyHash(i6, composerImpl, i6, keySetter);
             }
-            HashingKt.emitKeyedGroup(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            HashingKt.emitKeyedGroup(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final class BackPressedReference extends FunctionReference implements Function0 {
                 @Override
@@ -221,7 +221,7 @@ public final class JalteMexScreenKt {
                     FavoriteType type = (FavoriteType) o;
                     JalteMexScreenViewModel target = (JalteMexScreenViewModel) this.receiver;
                     FavoriteTypeContent content = new FavoriteTypeContent(type, target);
-                    ComposableLambda overlayContent = new ComposableLambda(2126026592, true, content);
+                    ComposableLambda overlayContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2126026592, true, content);
                     FullScreenOverlay.Defaults.show(target.overlay, overlayContent, null, 14);
                     return Unit.INSTANCE;
                 }
@@ -238,7 +238,7 @@ public final class JalteMexScreenKt {
                     Favorite favorite = (Favorite) o;
                     JalteMexScreenViewModel target = (JalteMexScreenViewModel) this.receiver;
                     FavoriteEditorContent content = new FavoriteEditorContent(favorite, target);
-                    ComposableLambda overlayContent = new ComposableLambda(-1742720312, true, content);
+                    ComposableLambda overlayContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1742720312, true, content);
                     FullScreenOverlay.Defaults.show(target.overlay, overlayContent, null, 14);
                     return Unit.INSTANCE;
                 }
@@ -284,7 +284,7 @@ public final class JalteMexScreenKt {
             // sections.
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // A null record means nothing read in this scope can change, so no recompose block is
         // registered.
         if (scopeUpdate != null) {
@@ -305,7 +305,7 @@ public final class JalteMexScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.block = new RecomposeBlock();
+            scopeUpdate.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -21,12 +21,12 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.j_2 composer = (v0.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int n = ((Number) p2).intValue();
         // When the changed bits say nothing changed and the composer allows skipping, the icon is
         // not redrawn.
-        if ((n & 0xB) == 2 && composer.u()) {
-            composer.x();
+        if ((n & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The drawable is looked up by resource id; the id is tied to the generated resource
             // table.

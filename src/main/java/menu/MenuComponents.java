@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import D.u0_2;
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -29,12 +29,12 @@ import app.ui.navigation.TicketStyles;
 import app.immutable.P7_2;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import v0.Updater;
 
 public final class MenuComponents {
@@ -45,7 +45,7 @@ public final class MenuComponents {
      */
     public static final void MenuItems(final List<? extends MenuItem> items, Modifier modifier, int itemSpacing, Composer $composer, final int $changed, final int i) {
         Intrinsics.g(items, "items");
-        ComposerImpl $composer2 = $composer.q(2080205555);
+        Composer $composer2 = $composer.startRestartGroup(2080205555);
         Modifier modifier2;
         if ((i & 2) != 0) {
             modifier2 = Modifier.Companion;
@@ -66,17 +66,17 @@ public final class MenuComponents {
                 MenuItemContent itemContent = new MenuItemContent(list);
                 // One row per list entry with no keys, so rows are identified by position, and a
                 // content type per index comes from ListItemLambda.
-                $this$LazyColumn.d(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                $this$LazyColumn.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }, $composer2, ($changed >> 3) & 14, 238);
         // The restart lambda recomposes with the same arguments and the same default mask i, so
         // defaults are applied again on each restart.
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier3 = modifier2;
             final int itemSpacing2 = itemSpacing;
-            restartScope.d = new Function2() {
+            restartScope.updateScope(new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
@@ -87,7 +87,7 @@ public final class MenuComponents {
                     MenuComponents.MenuItems(items, modifier3, itemSpacing2, composer, updatedFlags, i);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -96,21 +96,21 @@ public final class MenuComponents {
      */
     public static final void MenuCaption(final MenuItem.Caption item, Composer $composer, final int $changed) {
         Intrinsics.g(item, "item");
-        ComposerImpl $composer2 = $composer.q(-709518103);
+        Composer $composer2 = $composer.startRestartGroup(-709518103);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.J(item) ? 4 : 2;
         }
         // With 2 in the low bits the item was found unchanged, so composition can be skipped when
         // the composer allows it.
-        if (($dirty & 11) != 2 || !$composer2.u()) {
+        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
             SectionTitle(L9.l_2.w($composer2, item.getTitle()), $composer2, 0);
         } else {
-            $composer2.x();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Function2() {
+            restartScope.updateScope(new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
@@ -119,7 +119,7 @@ public final class MenuComponents {
                     MenuComponents.MenuCaption(item, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -128,43 +128,43 @@ public final class MenuComponents {
      */
     public static final void SectionTitle(final String title, Composer $composer, final int $changed) {
         Intrinsics.g(title, "title");
-        ComposerImpl $composer2 = $composer.q(-1495827296);
+        Composer $composer2 = $composer.startRestartGroup(-1495827296);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.J(title) ? 4 : 2;
+            $dirty |= $composer2.changed(title) ? 4 : 2;
         }
-        if (($dirty & 11) != 2 || !$composer2.u()) {
-            $composer2.e(-483455358);
+        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
+            $composer2.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
-            $composer2.e(-1323940314);
-            int compoundKeyHash = $composer2.P;
-            CompositionLocalMap localMap = $composer2.Q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(companion);
             // The column node can only be emitted into a composition whose applier is an Applier;
             // any other applier ends here.
-            if (!($composer2.a instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            $composer2.t();
+            $composer2.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if ($composer2.O) {
-                $composer2.y(constructor);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
             Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant node updates.
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Locale.ROOT makes the case mapping the same on every device, whatever its default
             // locale.
             String upperCase = title.toUpperCase(Locale.ROOT);
@@ -178,11 +178,11 @@ public final class MenuComponents {
             MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
             u0_2.d($composer2, false, true, false, false);
         } else {
-            $composer2.x();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Function2() {
+            restartScope.updateScope(new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
@@ -191,7 +191,7 @@ public final class MenuComponents {
                     MenuComponents.SectionTitle(title, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -201,38 +201,38 @@ public final class MenuComponents {
      */
     public static final void MenuHeader(final String title, Composer $composer, final int $changed) {
         Intrinsics.g(title, "title");
-        ComposerImpl $composer2 = $composer.q(777863650);
+        Composer $composer2 = $composer.startRestartGroup(777863650);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.J(title) ? 4 : 2;
+            $dirty |= $composer2.changed(title) ? 4 : 2;
         }
-        if (($dirty & 11) != 2 || !$composer2.u()) {
-            $composer2.e(-483455358);
+        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
+            $composer2.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
-            $composer2.e(-1323940314);
-            int compoundKeyHash = $composer2.P;
-            CompositionLocalMap localMap = $composer2.Q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
-            if (!($composer2.a instanceof Applier)) {
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(companion);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.O) {
-                $composer2.y(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
             Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             Modifier modifierJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, 15, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
             // Passes the title's change bits through to the text, so the text call can skip when
             // the title is unchanged.
@@ -240,11 +240,11 @@ public final class MenuComponents {
             MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
             u0_2.d($composer2, false, true, false, false);
         } else {
-            $composer2.x();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Function2() {
+            restartScope.updateScope(new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
@@ -253,7 +253,7 @@ public final class MenuComponents {
                     MenuComponents.MenuHeader(title, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -262,104 +262,104 @@ public final class MenuComponents {
      */
     public static final void MenuItemView(final MenuItem item, Composer $composer, final int $changed) {
         Intrinsics.g(item, "item");
-        ComposerImpl $composer2 = $composer.q(-736651573);
+        Composer $composer2 = $composer.startRestartGroup(-736651573);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.J(item) ? 4 : 2;
         }
-        if (($dirty & 11) != 2 || !$composer2.u()) {
-            $composer2.e(733328855);
+        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
+            $composer2.startReplaceableGroup(733328855);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, $composer2);
-            $composer2.e(-1323940314);
-            int compoundKeyHash = $composer2.P;
-            CompositionLocalMap localMap = $composer2.Q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
-            if (!($composer2.a instanceof Applier)) {
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(companion);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.O) {
-                $composer2.y(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
             Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Each branch opens its own group with a distinct key, so switching an item's subtype
             // replaces that subtree rather than reusing it.
             if (item instanceof MenuItem.Caption) {
-                $composer2.e(1726598978);
+                $composer2.startReplaceableGroup(1726598978);
                 MenuCaption((MenuItem.Caption) item, $composer2, 0);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.ExternalLink) {
-                $composer2.e(1726600839);
+                $composer2.startReplaceableGroup(1726600839);
                 MenuEntries.MenuExternalLink((MenuItem.ExternalLink) item, $composer2, 0);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.InternalLink) {
-                $composer2.e(1726602855);
+                $composer2.startReplaceableGroup(1726602855);
                 MenuEntries.MenuInternalLink((MenuItem.InternalLink) item, $composer2, 0);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.DrillDown) {
-                $composer2.e(1726604772);
+                $composer2.startReplaceableGroup(1726604772);
                 MenuEntries.MenuDrillDown((MenuItem.DrillDown) item, $composer2, 0);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.LogOut) {
-                $composer2.e(1726606497);
+                $composer2.startReplaceableGroup(1726606497);
                 MenuEntries.MenuLogOut((MenuItem.LogOut) item, $composer2, 0);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.Switch) {
-                $composer2.e(1726608129);
+                $composer2.startReplaceableGroup(1726608129);
                 MenuSwitchKt.MenuSwitch((MenuItem.Switch) item, $composer2, 0);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.Radio) {
-                $composer2.e(1726609728);
+                $composer2.startReplaceableGroup(1726609728);
                 MenuRadioKt.MenuRadio((MenuItem.Radio) item, $composer2, 0);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.Text) {
-                $composer2.e(1726611263);
+                $composer2.startReplaceableGroup(1726611263);
                 MenuEntries.MenuText((MenuItem.Text) item, $composer2, 0);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.Mail) {
-                $composer2.e(1726612767);
+                $composer2.startReplaceableGroup(1726612767);
                 MenuEntries.MenuMail((MenuItem.Mail) item, $composer2, 0);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.CollapsibleText) {
-                $composer2.e(1726614634);
+                $composer2.startReplaceableGroup(1726614634);
                 MenuCollapsibleTextKt.MenuCollapsibleText((MenuItem.CollapsibleText) item, $composer2, 0);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.SeasonTicketZones) {
-                $composer2.e(1726616908);
+                $composer2.startReplaceableGroup(1726616908);
                 // Unlike the other branches, this call passes change flags of 8 instead of 0.
                 MenuSeasonTicketZonesKt.MenuSeasonTicketZones((MenuItem.SeasonTicketZones) item, $composer2, 8);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.Separator) {
-                $composer2.e(1726618976);
+                $composer2.startReplaceableGroup(1726618976);
                 MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.IconButton) {
-                $composer2.e(1726620709);
+                $composer2.startReplaceableGroup(1726620709);
                 MenuEntries.MenuIconButton((MenuItem.IconButton) item, $composer2, 0);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
             } else {
-                $composer2.e(1985663569);
-                $composer2.V(false);
+                $composer2.startReplaceableGroup(1985663569);
+                $composer2.endReplaceableGroup();
             }
             u0_2.d($composer2, false, true, false, false);
         } else {
-            $composer2.x();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Function2() {
+            restartScope.updateScope(new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
@@ -368,7 +368,7 @@ public final class MenuComponents {
                     MenuComponents.MenuItemView(item, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -378,7 +378,7 @@ public final class MenuComponents {
      */
     public static final void MenuSpacer(int paddingStart, int paddingEnd, int paddingTop, int paddingBottom, Composer $composer, final int $changed, final int i) {
         int $dirty = $changed;
-        ComposerImpl $composer2 = $composer.q(-463405736);
+        Composer $composer2 = $composer.startRestartGroup(-463405736);
         // Bits of i mark the paddings that fall back to their defaults.
         int startDefault = i & 1;
         if (startDefault != 0) {
@@ -386,29 +386,29 @@ public final class MenuComponents {
             // and no comparison is made.
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.h(paddingStart) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(paddingStart) ? 4 : 2) | $changed;
         }
         int endDefault = i & 2;
         if (endDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.h(paddingEnd) ? 32 : 16;
+            $dirty |= $composer2.changed(paddingEnd) ? 32 : 16;
         }
         int topDefault = i & 4;
         if (topDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.h(paddingTop) ? 256 : 128;
+            $dirty |= $composer2.changed(paddingTop) ? 256 : 128;
         }
         int bottomDefault = i & 8;
         if (bottomDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.h(paddingBottom) ? 2048 : 1024;
+            $dirty |= $composer2.changed(paddingBottom) ? 2048 : 1024;
         }
         // The value 1170 means all four padding pairs are unchanged; only then can the body be
         // skipped.
-        if (($dirty & 5851) != 1170 || !$composer2.u()) {
+        if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
             int bottom = 0;
             if (startDefault != 0) {
                 paddingStart = 0;
@@ -429,9 +429,9 @@ public final class MenuComponents {
             // used.
             paddingBottom = bottom;
         } else {
-            $composer2.x();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             // On restart the resolved values are passed together with the same mask i, so
             // defaulted paddings are resolved again.
@@ -439,7 +439,7 @@ public final class MenuComponents {
             final int paddingEnd2 = paddingEnd;
             final int paddingTop2 = paddingTop;
             final int paddingBottom2 = paddingBottom;
-            restartScope.d = new Function2() {
+            restartScope.updateScope(new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
@@ -448,7 +448,7 @@ public final class MenuComponents {
                     MenuComponents.MenuSpacer(paddingStart2, paddingEnd2, paddingTop2, paddingBottom2, composer, updatedFlags, i);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

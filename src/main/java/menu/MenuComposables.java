@@ -6,24 +6,24 @@ package menu;
  */
 public final class MenuComposables {
 
-    public static final D0.a_2 leadingIcon;
-    public static final D0.a_2 trailingIcon;
-    public static final D0.a_2 expandIcon;
-    public static final D0.a_2 collapseIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda leadingIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda trailingIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda expandIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda collapseIcon;
 
     static {
         LeadingIconContent leadingIconContent = LeadingIconContent.INSTANCE;
         // The integer is the group key for this lambda; each slot uses a different key, so they
         // must stay distinct.
-        leadingIcon = new D0.a_2(867116987, false, leadingIconContent);
+        leadingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(867116987, false, leadingIconContent);
 
         TrailingIconContent trailingIconContent = TrailingIconContent.INSTANCE;
-        trailingIcon = new D0.a_2(-1225897253, false, trailingIconContent);
+        trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1225897253, false, trailingIconContent);
 
         ExpandIconContent expandIconContent = ExpandIconContent.INSTANCE;
-        expandIcon = new D0.a_2(1752794277, false, expandIconContent);
+        expandIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1752794277, false, expandIconContent);
 
         CollapseIconContent collapseIconContent = CollapseIconContent.INSTANCE;
-        collapseIcon = new D0.a_2(-299347493, false, collapseIconContent);
+        collapseIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-299347493, false, collapseIconContent);
     }
 }

@@ -7,7 +7,7 @@ import de.elnovel.syvevia.model.MenuItem;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for a lazy list: composes MenuItemView for the item at the given index of the
@@ -31,23 +31,23 @@ public final class MenuItemContent extends Lambda implements Function4 {
         // When the caller has not settled the scope bits, compare the scope with the last
         // composition: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            flags = (composer.J(scope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // Same check for the index, in the next bit pair: 32 for changed, 16 for unchanged.
         if ((changed & 112) == 0) {
-            flags |= composer.h(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when every compared input came out unchanged and the composer
         // allows skipping; otherwise the item is fetched and drawn.
-        if ((flags & 731) != 146 || !composer.u()) {
+        if ((flags & 731) != 146 || !composer.getSkipping()) {
             MenuItem item = (MenuItem) this.items.get(index);
-            composer.e(455642096);
+            composer.startReplaceableGroup(455642096);
             MenuComponents.MenuItemView(item, composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -35,11 +35,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import slots.ContentSlots;
 
@@ -79,7 +79,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          Function0<Unit> function = this.onClick;
          boolean changed = composer.changed(function);
          Object remembered = composer.rememberedValue();
-         Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          // The click wrapper is rebuilt only when onClick changes or nothing is remembered yet, so
          // recomposition keeps the same instance and the click modifier is not replaced each pass.
          if (changed || remembered == empty) {
@@ -98,10 +98,10 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
-         ComposerState localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeNodeFactory.companion.getClass();
          Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-         ComposableLambda content = LayoutMaterializer.materializerOf(rowModifier);
+         kotlin.jvm.functions.Function3 content = LayoutMaterializer.materializerOf(rowModifier);
          // Row nodes need the layout applier; any other applier fails here before a node is
          // created.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -124,10 +124,10 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          // The key hash is written only on insertion or when it differs from the remembered one,
          // which avoids redundant node updates.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            RowIdReader.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ContentSlots.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+         ContentSlots.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
          // Checkbox slightly enlarged, followed by the label text
          Modifier checkboxModifier = ScaleModifiers.scale(companion, 1.2F, 1.2F);
          CheckboxColors colors = CheckboxDefaults.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).inactive, composer, 12);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 import app.ui.navigation.TicketDetailLayout;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionScopedCoroutineScopeCanceller;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MenuRadioKt {
@@ -22,28 +22,28 @@ public final class MenuRadioKt {
     public static final void MenuRadioRow(final int $changed, final String title, final Function0 onClick, Composer $composer, final boolean selected) {
         int $dirty;
         Intrinsics.g(title, "title");
-        ComposerImpl $composer2 = $composer.q(551087846);
+        Composer $composer2 = $composer.startRestartGroup(551087846);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.J(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.c(selected) ? 32 : 16;
+            $dirty |= $composer2.changed(selected) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.k(onClick) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
         // The mask 731 covers the three pairs; 146 means all three are unchanged.
-        if (($dirty & 731) != 146 || !$composer2.u()) {
+        if (($dirty & 731) != 146 || !$composer2.getSkipping()) {
             TicketDetailLayout.detailLayout(false, ComposableLambdaKt.b($composer2, -364485200, new MenuLinkContent(onClick, selected, title)), $composer2, 48, 1);
         } else {
-            $composer2.x();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda keeps the original $changed along with all three inputs.
-            restartScope.d = new MenuRadioRowRestart($changed, title, onClick, selected);
+            restartScope.updateScope(new MenuRadioRowRestart($changed, title, onClick, selected));
         }
     }
 
@@ -53,20 +53,20 @@ public final class MenuRadioKt {
      */
     public static final void MenuRadio(final MenuItem.Radio item, Composer $composer, final int $changed) {
         Intrinsics.g(item, "item");
-        ComposerImpl $composer2 = $composer.q(-549697356);
+        Composer $composer2 = $composer.startRestartGroup(-549697356);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.J(item) ? 4 : 2;
         }
-        if (($dirty & 11) != 2 || !$composer2.u()) {
+        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
             Object next = t_2.c($composer2, 773894976, -492369756);
             // The scope is created only on the first composition and remembered after that, so
             // later recompositions reuse the same scope.
-            Object remembered = next == Composer.Companion.a ? X2.o_2.a(v0.K_2.g($composer2), $composer2) : next;
-            $composer2.V(false);
+            Object remembered = next == Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g($composer2), $composer2) : next;
+            $composer2.endReplaceableGroup();
             // Each remembered group is closed, one V(false) per group that was opened.
-            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).a;
-            $composer2.V(false);
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+            $composer2.endReplaceableGroup();
             String title = L9.l_2.w($composer2, item.getTitle());
             boolean selected = item.getSelected();
             MenuRadioRow(0, title, new Function0() {
@@ -80,11 +80,11 @@ public final class MenuRadioKt {
                 }
             }, $composer2, selected);
         } else {
-            $composer2.x();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Function2() {
+            restartScope.updateScope(new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
@@ -93,7 +93,7 @@ public final class MenuRadioKt {
                     MenuRadioKt.MenuRadio(item, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

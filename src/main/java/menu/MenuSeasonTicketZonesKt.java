@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 
 import scopes.ScopeHolders;
@@ -43,16 +43,16 @@ public final class MenuSeasonTicketZonesKt {
     */
    public static final void MenuSeasonTicketZones(MenuItem.SeasonTicketZones item, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(item, "item");
-      ComposerImpl restartComposer = composer.startRestartGroup(-397400047);
+      Composer restartComposer = composer.startRestartGroup(-397400047);
       restartComposer.startReplaceableGroup(773894976);
       restartComposer.startReplaceableGroup(-492369756);
       Object remembered = restartComposer.rememberedValue();
-      Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       // The coroutine scope holder is created once and remembered, so launched callbacks are tied
       // to this composition and stop when it leaves.
       Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;
-      restartComposer.end(false);
-      CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;
+      restartComposer.endReplaceableGroup();
+      CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
       Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -1838654804);
       if (rememberedState == empty) {
          ZoneRange initZoneRange = item.getInitZoneRange();
@@ -61,8 +61,8 @@ public final class MenuSeasonTicketZonesKt {
          restartComposer.updateRememberedValue(rememberedState);
       }
 
-      MutableState2 zoneRange = (MutableState2) rememberedState;
-      restartComposer.end(false);
+      MutableState zoneRange = (MutableState) rememberedState;
+      restartComposer.endReplaceableGroup();
       // The picker state is rebuilt on every composition from the stored range, so the remembered
       // MutableState2 is the single source of the selection.
       ZoneRangePickerState pickerState = new ZoneRangePickerState(null, (ZoneRange) zoneRange.getValue(), null, null, null, null, 125);
@@ -79,7 +79,7 @@ public final class MenuSeasonTicketZonesKt {
          public final Object invoke(Object value) {
             ZoneRange range = (ZoneRange) value;
             Intrinsics.checkNotNullParameter(range, "it");
-            MutableState2<ZoneRange> state = zoneRange;
+            MutableState<ZoneRange> state = zoneRange;
             // The state is updated before launching, so the UI shows the new range even before the
             // callback coroutine has run.
             state.setValue(range);
@@ -90,7 +90,7 @@ public final class MenuSeasonTicketZonesKt {
       }
 
       ZoneComposablesKt.ZoneRangePicker(pickerState, androidx.compose.foundation.layout.f_2.j(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2), new OnZonesChanged(), restartComposer, 56, 0);
-      ScopeUpdateRecord scopeRecord = restartComposer.endRestartGroup();
+      ScopeUpdateScope scopeRecord = restartComposer.endRestartGroup();
       // A null record means nothing read state in this scope, so there is nothing to restart.
       if (scopeRecord != null) {
          final class RestartZones extends Lambda implements Function2 {
@@ -110,7 +110,7 @@ public final class MenuSeasonTicketZonesKt {
             }
          }
 
-         scopeRecord.block = new RestartZones();
+         scopeRecord.updateScope(new RestartZones());
       }
 
    }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.CoroutineState;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 @DebugMetadata(
    c = "de.elnovel.syvevia.ui.components.menu.MenuSwitchKt$MenuSwitch$1$1",
@@ -27,9 +27,9 @@ import runtime.MutableState2;
 )
 public final class MenuSwitchChangedAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MenuItem.Switch switchItem;
-   public final MutableState2<Boolean> state;
+   public final MutableState<Boolean> state;
 
-   public MenuSwitchChangedAction(MenuItem.Switch switchItem, MutableState2<Boolean> state, Continuation<? super MenuSwitchChangedAction> continuation) {
+   public MenuSwitchChangedAction(MenuItem.Switch switchItem, MutableState<Boolean> state, Continuation<? super MenuSwitchChangedAction> continuation) {
       super(2, (Continuation) continuation);
       this.switchItem = switchItem;
       this.state = state;

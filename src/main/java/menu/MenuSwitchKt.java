@@ -29,12 +29,12 @@ import recompose.ChangedFlags;
 
 import resources.TextResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 
 import scopes.ScopeHolders;
@@ -50,17 +50,17 @@ public final class MenuSwitchKt {
     */
    public static final void MenuSwitch(MenuItem.Switch item, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(item, "item");
-      ComposerImpl restartComposer = composer.startRestartGroup(902094609);
+      Composer restartComposer = composer.startRestartGroup(902094609);
       // When the caller gives no change info for item (bits 14 clear), equality is checked here: 4
       // means changed, 2 means the same. Skipping happens only when nothing changed.
       if ((((changed & 14) == 0 ? (restartComposer.changed(item) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
          Object remembered = GroupStarts.rememberedInGroups(restartComposer, 773894976, -492369756);
-         Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;
-         restartComposer.end(false);
-         CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;
+         restartComposer.endReplaceableGroup();
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
          Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -2136443625);
          if (rememberedState == empty) {
             // The default is read only on first composition; later changes to item.getDefault() do
@@ -69,8 +69,8 @@ public final class MenuSwitchKt {
             restartComposer.updateRememberedValue(rememberedState);
          }
 
-         MutableState2 checkedState = (MutableState2) rememberedState;
-         restartComposer.end(false);
+         MutableState checkedState = (MutableState) rememberedState;
+         restartComposer.endReplaceableGroup();
 
          // Flips the stored state and reports the new value to the item's callback
          final class OnToggle extends Lambda implements Function1 {
@@ -81,7 +81,7 @@ public final class MenuSwitchKt {
             @Override
             public final Object invoke(Object value) {
                ((Boolean) value).getClass();
-               MutableState2<Boolean> state = checkedState;
+               MutableState<Boolean> state = checkedState;
                // The stored value is inverted and the argument from the switch is ignored, so
                // state and switch stay consistent only while checked mirrors this state.
                state.setValue(!state.getValue().booleanValue());
@@ -95,7 +95,7 @@ public final class MenuSwitchKt {
          MenuSwitchRow(TextResources.resolve(restartComposer, item.getTitle()), item.getInfo(), (Boolean) checkedState.getValue(), true, new OnToggle(), restartComposer, 3072, 0);
       }
 
-      ScopeUpdateRecord scopeRecord = restartComposer.endRestartGroup();
+      ScopeUpdateScope scopeRecord = restartComposer.endRestartGroup();
       if (scopeRecord != null) {
          final class RestartSwitch extends Lambda implements Function2 {
             public RestartSwitch() {
@@ -112,7 +112,7 @@ public final class MenuSwitchKt {
             }
          }
 
-         scopeRecord.block = new RestartSwitch();
+         scopeRecord.updateScope(new RestartSwitch());
       }
 
    }
@@ -124,7 +124,7 @@ public final class MenuSwitchKt {
    public static final void MenuSwitchRow(String title, Integer info, boolean checked, boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
       int flags = changed;
       Intrinsics.checkNotNullParameter(title, "title");
-      ComposerImpl restartComposer = composer.startRestartGroup(355532268);
+      Composer restartComposer = composer.startRestartGroup(355532268);
       // Each parameter takes three bits of changed flags. An omitted or caller-known value needs
       // no check; otherwise 4 marks it changed and 2 marks it the same (for info 32/16, for
       // checked 256/128, and so on).
@@ -210,7 +210,7 @@ public final class MenuSwitchKt {
                1572864 | flags & 14 | flags << 3 & 896 | flags << 6 & 458752, 26);
       }
 
-      ScopeUpdateRecord scopeRecord = restartComposer.endRestartGroup();
+      ScopeUpdateScope scopeRecord = restartComposer.endRestartGroup();
       if (scopeRecord != null) {
          // The resolved info and enabled values are captured so a restart reuses them; the
          // defaults mask is still passed along too.
@@ -233,7 +233,7 @@ public final class MenuSwitchKt {
             }
          }
 
-         scopeRecord.block = new RestartSwitchRow();
+         scopeRecord.updateScope(new RestartSwitchRow());
       }
 
    }

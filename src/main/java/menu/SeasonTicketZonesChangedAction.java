@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.CoroutineState;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 @DebugMetadata(
    c = "de.elnovel.syvevia.ui.components.menu.MenuSeasonTicketZonesKt$MenuSeasonTicketZones$1$1",
@@ -27,9 +27,9 @@ import runtime.MutableState2;
 )
 public final class SeasonTicketZonesChangedAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MenuItem.SeasonTicketZones zones;
-   public final MutableState2<ZoneRange> zoneRange;
+   public final MutableState<ZoneRange> zoneRange;
 
-   public SeasonTicketZonesChangedAction(MenuItem.SeasonTicketZones zones, MutableState2<ZoneRange> zoneRange, Continuation<? super SeasonTicketZonesChangedAction> continuation) {
+   public SeasonTicketZonesChangedAction(MenuItem.SeasonTicketZones zones, MutableState<ZoneRange> zoneRange, Continuation<? super SeasonTicketZonesChangedAction> continuation) {
       super(2, (Continuation) continuation);
       this.zones = zones;
       this.zoneRange = zoneRange;

@@ -21,11 +21,11 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.j_2 composer = (v0.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int n = ((Number) p2).intValue();
         // Skips the redraw when the incoming change bits allow it.
-        if ((n & 0xB) == 2 && composer.u()) {
-            composer.x();
+        if ((n & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same resource id as the expand icon, so both slots draw the same image.
             R0.b_2 painter = i1.c_2.a(composer, 2131231494);

@@ -21,13 +21,13 @@ public final class CallTaxiButton extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      v0.j_2 composer = (v0.j_2) composerObj;
-      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
          // Clicks go straight to onClick; the button holds no state of its own.
          PrimaryButtonPanel.PrimaryButton(androidx.compose.ui.Modifier.Companion, null, null, null, SectionUtils.getString(composer, 2131886222), false, false, null,
                null, this.onClick, composer, 6, 494);
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.Dimens;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.d1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ConfirmationPopupKt {
     /**
@@ -43,7 +43,7 @@ public final class ConfirmationPopupKt {
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(mobilityItemProvider, "mobilityItemProvider");
         Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
-        ComposerImpl composerImpl = composer.q(1547279949);
+        Composer composerImpl = composer.startRestartGroup(1547279949);
         // Popup body: a padded column with the provider, spacers and the message text
         final class ConfirmationContent extends Lambda implements Function2 {
             public ConfirmationContent() {
@@ -55,44 +55,44 @@ public final class ConfirmationPopupKt {
                 Composer contentComposer = (Composer) o;
                 // Bits 0xb of the changed mask equal to 2 mean no argument changed; if the
                 // composer can also skip, the whole body is skipped.
-                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
-                    contentComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(
                             androidx.compose.ui.Modifier.Companion, Dimens.contentPadding);
-                    contentComposer.e(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
-                    contentComposer.e(-1323940314);
-                    int compositeKeyHash = contentComposer.E();
-                    v0.q0_2 localMap = contentComposer.A();
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 skippableContent = b1.t_2.b(modifier);
+                    kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(modifier);
                     // A column node can only be emitted under the expected applier type; any other
                     // applier ends in the throw.
-                    if (!(contentComposer.v() instanceof v0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         app.immutable.P7_2.c();
                         throw null;
                     }
-                    contentComposer.t();
+                    contentComposer.startReusableNode();
                     // While inserting, the node is created; on recomposition the existing node is
                     // reused.
-                    if (contentComposer.l()) {
-                        contentComposer.y(nodeConstructor);
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        contentComposer.B();
+                        contentComposer.useNode();
                     }
                     v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
                     v0.h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion or when it differs from the
                     // stored one, to avoid redundant writes.
-                    if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
+                    if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                         CompositeKeyHashUpdater.update(compositeKeyHash, contentComposer, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
                     ModifierMaterializer.materializeAndStartGroup(0, skippableContent,
-                            new v0.K0_2<>(contentComposer), contentComposer, 2058660585);
+                            v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     OutlinedButtonKt.providerButton(0, mobilityItemProvider, contentComposer);
                     AppSpacerKt.spacer(columnScope, 2.0F, contentComposer, 54, 0);
@@ -100,10 +100,10 @@ public final class ConfirmationPopupKt {
                     AppSpacerKt.spacer(columnScope, 0.0F, contentComposer, 6, 1);
                     // These end calls pair with the start calls above and must stay balanced in
                     // number and order, or the composer's group stack is corrupted.
-                    contentComposer.H();
-                    contentComposer.I();
-                    contentComposer.H();
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class ConfirmationPopupKt {
         showPopupWithSuspendedAction(title, buttonText, onConfirmed, null, null, false, null,
                 D0.b_2.b(composerImpl, 357056602, new ConfirmationContent()), composerImpl,
                 changed & 0xe | 0xc00200 | changed >> 3 & 0x70, 120);
-        v0.w0_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposes this popup with the same arguments
             final class ConfirmationRestart extends Lambda implements Function2 {
@@ -132,7 +132,7 @@ public final class ConfirmationPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new ConfirmationRestart();
+            restartScope.updateScope(new ConfirmationRestart());
         }
     }
 
@@ -145,7 +145,7 @@ public final class ConfirmationPopupKt {
         Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
         Intrinsics.checkNotNullParameter(onPrimaryActionClicked, "onPrimaryActionClicked");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = composer.q(-1782217105);
+        Composer composerImpl = composer.startRestartGroup(-1782217105);
         String secondaryText;
         // Each defaults bit marks a parameter left to its default value: 8 for the secondary text,
         // 0x10 for its handler, 0x20 for cancelable, 0x40 for the view model.
@@ -167,7 +167,7 @@ public final class ConfirmationPopupKt {
         PopupWithSuspendedActionViewModel resolvedViewModel;
         if ((defaults & 0x40) != 0) {
             // No view model passed: obtain one from the current ViewModelStoreOwner
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without a ViewModelStoreOwner in the composition no view model can be created, so
             // the call fails.
@@ -176,13 +176,13 @@ public final class ConfirmationPopupKt {
                         .toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory componentScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupWithSuspendedActionViewModel.class, owner, null,
                     componentScope, extras, composerImpl, 0, 0);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             resolvedViewModel = (PopupWithSuspendedActionViewModel) created;
             // The view model's changed bits are cleared because the passed-in value was not used.
             changedFlags = changed & ~0x380000;
@@ -194,7 +194,7 @@ public final class ConfirmationPopupKt {
         Boolean currentLoading = (Boolean) loading.getValue();
         // Falls back to false until the loading LiveData has a value, so the popup starts out not
         // loading.
-        d1_2 loadingState = E0.d_2.k(loading, currentLoading == null ? Boolean.FALSE : currentLoading,
+        State loadingState = E0.d_2.k(loading, currentLoading == null ? Boolean.FALSE : currentLoading,
                 composerImpl);
         boolean isLoading = (Boolean) loadingState.getValue();
         // isIdle is the inverse of isLoading and is passed on as a separate flag.
@@ -229,7 +229,7 @@ public final class ConfirmationPopupKt {
                 changedFlags & 0xe | changedFlags & 0x70 | 0xe000 & shiftedFlags | 0x70000 & shiftedFlags
                         | shiftedFlags & 0x380000 | changedFlags << 6 & 0x70000000,
                 256);
-        v0.w0_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             String restartSecondaryText = secondaryText;
             Function0 restartOnSecondary = onSecondary;
@@ -251,7 +251,7 @@ public final class ConfirmationPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new PopupRestart();
+            restartScope.updateScope(new PopupRestart());
         }
     }
 }

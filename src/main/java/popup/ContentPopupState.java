@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentPopupState implements PopupUiState {
     public final Function2<Composer, Integer, Unit> content;
 
-    public ContentPopupState(ComposableLambda composableLambda) {
+    public ContentPopupState(kotlin.jvm.functions.Function2 composableLambda) {
         // A null content throws at construction instead of failing later at display.
         Intrinsics.checkNotNullParameter(composableLambda, "content");
         this.content = composableLambda;

@@ -16,8 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import v0.K0_2;
+import v0.h1_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -114,7 +114,7 @@ public final class ExceptionPopup {
                     int columnKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                    kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     // Layout nodes need a UI applier; anything else fails here.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -129,16 +129,16 @@ public final class ExceptionPopup {
                         contentComposer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(columnPolicy, setMeasurePolicy, contentComposer);
+                    h1_2.a(columnPolicy, setMeasurePolicy, contentComposer);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(columnLocals, setLocals, contentComposer);
+                    h1_2.a(columnLocals, setLocals, contentComposer);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, to avoid redundant node updates.
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
                         KeyHashUpdater.update(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                     }
-                    MaterializerCalls.invoke(0, columnMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                    MaterializerCalls.invoke(0, columnMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     UppercaseTextKt.UppercaseText(PaddingKt.padding(companion, Spacing.titlePadding), ComposeResources.stringResource(contentComposer, 2131888062), 0L,
                             false, contentComposer, 6, 12);
@@ -162,7 +162,7 @@ public final class ExceptionPopup {
                     contentComposer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                    kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -173,12 +173,12 @@ public final class ExceptionPopup {
                     } else {
                         contentComposer.useNode();
                     }
-                    Updater.set(boxPolicy, setMeasurePolicy, contentComposer);
-                    Updater.set(boxLocals, setLocals, contentComposer);
+                    h1_2.a(boxPolicy, setMeasurePolicy, contentComposer);
+                    h1_2.a(boxLocals, setLocals, contentComposer);
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), boxKeyHash)) {
                         KeyHashUpdater.update(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                     }
-                    MaterializerCalls.invoke(0, boxMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                    MaterializerCalls.invoke(0, boxMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     String stackTrace = writer.toString();
                     // The trace scrolls both ways so long lines are not wrapped or cut off.
                     Modifier traceModifier = ScrollKt.horizontalScroll$default(ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
@@ -188,7 +188,7 @@ public final class ExceptionPopup {
                     // Weights 3 above and 2 below the button bar place it slightly below the
                     // centre of the remaining space.
                     SpacerKt.WeightedSpacer(columnScope, 3.0F, contentComposer, 54, 0);
-                    LayoutsKt.VerticalButtonBar(null, null, 0.0F, ComposableLambdaKt.composableLambda(contentComposer, -628174836, new ExceptionButtonBar(popupExceptionViewModel2)), contentComposer, 3072, 7);
+                    LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(contentComposer, -628174836, new ExceptionButtonBar(popupExceptionViewModel2)), contentComposer, 3072, 7);
                     SpacerKt.WeightedSpacer(columnScope, 2.0F, contentComposer, 54, 0);
                     // These ends close the column's groups and node in the reverse order of the
                     // starts above; an imbalance corrupts the composition.
@@ -200,7 +200,7 @@ public final class ExceptionPopup {
                 return Unit.INSTANCE;
             }
         }
-        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.composableLambda(composerImpl, -359805969, new Content()), composerImpl, 3072, 7);
+        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, D0.b_2.b(composerImpl, -359805969, new Content()), composerImpl, 3072, 7);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {

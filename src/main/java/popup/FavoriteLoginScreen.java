@@ -16,14 +16,14 @@ public final class FavoriteLoginScreen {
      * Confirmation popup whose confirm action is the suspending favorite login load and whose
      * cancel action is onCancel.
      */
-    public static final void show(Function1<? super Continuation<? super Unit>, ? extends Object> onLoadFavoriteMLogin, Function0<Unit> onCancel, v0.j_2 composer, int $changed) {
+    public static final void show(Function1<? super Continuation<? super Unit>, ? extends Object> onLoadFavoriteMLogin, Function0<Unit> onCancel, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onLoadFavoriteMLogin, "onLoadFavoriteMLogin");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
-        v0.k composerImpl = composer.q(-61479603);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-61479603);
         // Caller change bits for onCancel are shifted by 9 into the popup's parameter slot and
         // masked with 57344; the constant adds the popup's fixed flags.
         ConfirmationPopupKt.showPopupWithSuspendedAction(SectionUtils.stringResource(composerImpl, 2131886434), SectionUtils.stringResource(composerImpl, 2131886431), onLoadFavoriteMLogin, SectionUtils.stringResource(composerImpl, 2131886432), onCancel, false, null, PopupComposableSingletons.contentLambda, composerImpl, (($changed << 9) & 57344) | 0xc30200, 64);
-        v0.w0_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means the popup is never restarted on its own, so no lambda is stored.
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed
@@ -34,7 +34,7 @@ public final class FavoriteLoginScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Sets the lowest change bit so the restarted call recomposes instead of
                     // skipping.
@@ -43,7 +43,7 @@ public final class FavoriteLoginScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartScope();
+            scope.updateScope(new RestartScope());
         }
     }
 }

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Close icon action used as shared button content; it takes no parameters, so its only input is

@@ -26,8 +26,8 @@ import ui.base.PrimaryButtonPanel;
 import unnamed.ColorComponentConverter;
 import unnamed.ComposeContentSlot;
 import unnamed.HashingKt;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
 import kotlin.Unit;
@@ -48,32 +48,32 @@ public final class MessagePopups {
    */
   public static final void showMessages(int iconId, List<String> messages, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
     Intrinsics.g(messages, "messages");
-    ComposerImpl composer2 = composer.q(2036005311);
+    Composer composer2 = composer.startRestartGroup(2036005311);
     // Bit 4 of defaults means content was omitted. It is then null and nothing is drawn below the
     // messages.
     Function2 optionalContent = (defaults & 4) != 0 ? null : content;
     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-    composer2.e(693286680);
+    composer2.startReplaceableGroup(693286680);
     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
     androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
-    composer2.e(-1323940314);
-    int defaultsInvalid = composer2.P;
-    v0.q0_2 currentCompositeKeyHash = composer2.Q();
+    composer2.startReplaceableGroup(-1323940314);
+    int defaultsInvalid = composer2.getCompoundKeyHash();
+    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-    D0.a_2 materialized = b1.t_2.b(fillWidth);
-    v0.d_2 applier = composer2.a;
-    if (!(applier instanceof v0.d_2)) {
+    kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillWidth);
+    androidx.compose.runtime.Applier applier = composer2.getApplier();
+    if (!(applier instanceof androidx.compose.runtime.Applier)) {
       ComposeErrors.throwInvalidApplier();
       throw null;
     }
-    composer2.t();
-    if (composer2.O) {
-      composer2.y(nodeFactory);
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
+      composer2.createNode(nodeFactory);
     } else {
-      composer2.B();
+      composer2.useNode();
     }
     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
     h1_2.a(rowPolicy, setMeasurePolicy, composer2);
@@ -82,63 +82,63 @@ public final class MessagePopups {
     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     // The composite key hash is written only when inserting a new node or when it differs from the
     // stored value, so unchanged nodes are not touched.
-    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+    if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
       HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+    ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
     androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.defaultPadding);
-    composer2.e(693286680);
+    composer2.startReplaceableGroup(693286680);
     androidx.compose.ui.layout.MeasurePolicy columnPolicyRow = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
-    composer2.e(-1323940314);
-    int defaultsInvalid2 = composer2.P;
-    v0.q0_2 currentCompositeKeyHash2 = composer2.Q();
-    D0.a_2 materialized2 = b1.t_2.b(fillHeaderPadding);
-    if (!(applier instanceof v0.d_2)) {
+    composer2.startReplaceableGroup(-1323940314);
+    int defaultsInvalid2 = composer2.getCompoundKeyHash();
+    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash2 = composer2.getCurrentCompositionLocalMap();
+    kotlin.jvm.functions.Function3 materialized2 = b1.t_2.b(fillHeaderPadding);
+    if (!(applier instanceof androidx.compose.runtime.Applier)) {
       ComposeErrors.throwInvalidApplier();
       throw null;
     }
-    composer2.t();
-    if (composer2.O) {
-      composer2.y(nodeFactory);
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
+      composer2.createNode(nodeFactory);
     } else {
-      composer2.B();
+      composer2.useNode();
     }
     h1_2.a(columnPolicyRow, setMeasurePolicy, composer2);
     h1_2.a(currentCompositeKeyHash2, setLocals, composer2);
-    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid2))) {
+    if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid2))) {
       HashingKt.emitKeyedGroup(defaultsInvalid2, composer2, defaultsInvalid2, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized2, new K0_2<>(composer2), composer2, 2058660585);
+    ComposeContentSlot.materializeAndStart(0, materialized2, v0.K0_2.box(composer2), composer2, 2058660585);
     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     // The iconId slot (bits 1-3 of changed) is moved to bits 7-9, where hugeIcon expects its third
     // parameter.
     IconSizes.hugeIcon(null, null, iconId, composer2, changed << 6 & 0x380, 3);
     SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
     androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-    composer2.e(-483455358);
+    composer2.startReplaceableGroup(-483455358);
     androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-    composer2.e(-1323940314);
-    int defaultsInvalid3 = composer2.P;
-    v0.q0_2 currentCompositeKeyHash3 = composer2.Q();
-    D0.a_2 materialized3 = b1.t_2.b(fillWidth2);
-    if (!(applier instanceof v0.d_2)) {
+    composer2.startReplaceableGroup(-1323940314);
+    int defaultsInvalid3 = composer2.getCompoundKeyHash();
+    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash3 = composer2.getCurrentCompositionLocalMap();
+    kotlin.jvm.functions.Function3 materialized3 = b1.t_2.b(fillWidth2);
+    if (!(applier instanceof androidx.compose.runtime.Applier)) {
       ComposeErrors.throwInvalidApplier();
       throw null;
     }
-    composer2.t();
-    if (composer2.O) {
-      composer2.y(nodeFactory);
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
+      composer2.createNode(nodeFactory);
     } else {
-      composer2.B();
+      composer2.useNode();
     }
     h1_2.a(columnPolicy, setMeasurePolicy, composer2);
     h1_2.a(currentCompositeKeyHash3, setLocals, composer2);
-    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid3))) {
+    if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid3))) {
       HashingKt.emitKeyedGroup(defaultsInvalid3, composer2, defaultsInvalid3, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized3, new K0_2<>(composer2), composer2, 2058660585);
+    ComposeContentSlot.materializeAndStart(0, materialized3, v0.K0_2.box(composer2), composer2, 2058660585);
     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-    composer2.e(-351638206);
+    composer2.startReplaceableGroup(-351638206);
     int index = 0;
     // The index is only used to decide whether a spacer follows. A negative index would mean the
     // int overflowed past Integer.MAX_VALUE, which is reported rather than ignored.
@@ -149,7 +149,7 @@ public final class MessagePopups {
         throw null;
       }
       String str = (String) obj;
-      composer2.e(-351636519);
+      composer2.startReplaceableGroup(-351636519);
       // Empty strings are skipped entirely, with no text and no spacer.
       if (str.length() > 0) {
         TextKt.bodyText(null, str, 0, 0L, 0, 0, false, false, null, composer2, 0, 509);
@@ -159,11 +159,11 @@ public final class MessagePopups {
           SpacerKt.verticalSpacer(columnScope, 0.0F, composer2, 6, 1);
         }
       }
-      composer2.V(false);
+      composer2.endReplaceableGroup();
       index = nextIndex;
     }
-    composer2.V(false);
-    composer2.e(-351627774);
+    composer2.endReplaceableGroup();
+    composer2.startReplaceableGroup(-351627774);
     Function2 contentToShow = optionalContent;
     if (contentToShow != null) {
       // The content slot of changed sits at bits 7-9. Shifting it right by 6 yields content's own
@@ -176,8 +176,8 @@ public final class MessagePopups {
     ComposeFlagsHelper.endGroups(composer2, false, false, true, false);
     ComposeFlagsHelper.endGroups(composer2, false, false, true, false);
     ComposeFlagsHelper.endGroups(composer2, false, false, true, false);
-    composer2.V(false);
-    v0.w0_2 restartScope = composer2.Z();
+    composer2.endReplaceableGroup();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       final class ShowMessagesRestart extends Lambda implements Function2 {
         public ShowMessagesRestart() {
@@ -195,7 +195,7 @@ public final class MessagePopups {
           return Unit.INSTANCE;
         }
       }
-      restartScope.d = new ShowMessagesRestart();
+      restartScope.updateScope(new ShowMessagesRestart());
     }
   }
 
@@ -212,7 +212,7 @@ public final class MessagePopups {
   public static final void showContent(androidx.compose.ui.Modifier modifier, int drawableId, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.g(content, "content");
-    ComposerImpl composer2 = composer.q(2043722552);
+    Composer composer2 = composer.startRestartGroup(2043722552);
     int modifierDefault = defaults & 1;
     androidx.compose.ui.Modifier modifier2;
     if (modifierDefault != 0) {
@@ -220,24 +220,24 @@ public final class MessagePopups {
       modifier2 = modifier;
     } else if ((changed & 0xe) == 0) {
       modifier2 = modifier;
-      dirty = (composer2.J(modifier) ? 4 : 2) | changed;
+      dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
     } else {
       modifier2 = modifier;
     }
     if ((defaults & 2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.h(drawableId) ? 32 : 16;
+      dirty |= composer2.changed(drawableId) ? 32 : 16;
     }
     if ((defaults & 4) != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= composer2.k(content) ? 256 : 128;
+      dirty |= composer2.changedInstance(content) ? 256 : 128;
     }
     // 0x2db covers the changed bits of the three slots. 146 (0x92) means all three are unchanged,
     // so composition is skipped.
-    if ((dirty & 0x2db) == 146 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       // The default modifier is resolved only after the skip check, so a skipped pass keeps the
       // caller's argument for the restart.
@@ -246,41 +246,41 @@ public final class MessagePopups {
       }
       androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
           1.0F), Dimens.defaultPadding);
-      composer2.e(693286680);
+      composer2.startReplaceableGroup(693286680);
       androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2);
-      composer2.e(-1323940314);
-      int defaultsInvalid = composer2.P;
-      v0.q0_2 currentCompositeKeyHash = composer2.Q();
+      composer2.startReplaceableGroup(-1323940314);
+      int defaultsInvalid = composer2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
-      if (!(composer2.a instanceof v0.d_2)) {
+      kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillHeaderPadding);
+      if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
-      composer2.t();
-      if (composer2.O) {
-        composer2.y(nodeFactory);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(nodeFactory);
       } else {
-        composer2.B();
+        composer2.useNode();
       }
       h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
       kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       IconSizes.hugeIcon(null, null, drawableId, composer2, dirty << 3 & 0x380, 3);
       SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
       // The row node ends after content is invoked, so content is laid out inside the same row as
       // the icon.
       ColorComponentConverter.invokeAndEndNode(dirty >> 6 & 0xe, content, composer2, false, true);
-      composer2.V(false);
-      composer2.V(false);
+      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup();
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       androidx.compose.ui.Modifier restartModifier = modifier2;
       final class ShowContentRestart extends Lambda implements Function2 {
@@ -299,7 +299,7 @@ public final class MessagePopups {
           return Unit.INSTANCE;
         }
       }
-      restartScope.d = new ShowContentRestart();
+      restartScope.updateScope(new ShowContentRestart());
     }
   }
 
@@ -320,7 +320,7 @@ public final class MessagePopups {
   public static final void showMessage(androidx.compose.ui.Modifier modifier, int drawableId, boolean messageColor, String message, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.g(message, "message");
-    ComposerImpl composer2 = composer.q(1882078608);
+    Composer composer2 = composer.startRestartGroup(1882078608);
     int modifierDefault = defaults & 1;
     androidx.compose.ui.Modifier modifier2;
     if (modifierDefault != 0) {
@@ -328,29 +328,29 @@ public final class MessagePopups {
       modifier2 = modifier;
     } else if ((changed & 0xe) == 0) {
       modifier2 = modifier;
-      dirty = (composer2.J(modifier) ? 4 : 2) | changed;
+      dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
     } else {
       modifier2 = modifier;
     }
     if ((defaults & 2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.h(drawableId) ? 32 : 16;
+      dirty |= composer2.changed(drawableId) ? 32 : 16;
     }
     int colorDefault = defaults & 4;
     if (colorDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= composer2.c(messageColor) ? 256 : 128;
+      dirty |= composer2.changed(messageColor) ? 256 : 128;
     }
     if ((defaults & 8) != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composer2.J(message) ? 2048 : 1024;
+      dirty |= composer2.changed(message) ? 2048 : 1024;
     }
     // 0x16db tests four slots, and 1170 (0x492) means all of them are unchanged.
-    if ((dirty & 0x16db) == 1170 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
       if (modifierDefault != 0) {
@@ -362,42 +362,42 @@ public final class MessagePopups {
       }
       androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
           1.0F), Dimens.defaultPadding);
-      composer2.e(693286680);
+      composer2.startReplaceableGroup(693286680);
       androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2);
-      composer2.e(-1323940314);
-      int defaultsInvalid = composer2.P;
-      v0.q0_2 currentCompositeKeyHash = composer2.Q();
+      composer2.startReplaceableGroup(-1323940314);
+      int defaultsInvalid = composer2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
-      if (!(composer2.a instanceof v0.d_2)) {
+      kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillHeaderPadding);
+      if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
-      composer2.t();
-      if (composer2.O) {
-        composer2.y(nodeFactory);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(nodeFactory);
       } else {
-        composer2.B();
+        composer2.useNode();
       }
       h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
       kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-      composer2.e(1892461828);
+      composer2.startReplaceableGroup(1892461828);
       O0.f0_2 iconTint;
       if (messageColor) {
         // The tint is read from the current theme, so it follows theme changes on recomposition.
-        long color = app.theme.U_2.q(composer2.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+        long color = app.theme.U_2.q(composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         iconTint = new O0.f0_2(color);
       } else {
         iconTint = null;
       }
-      composer2.V(false);
+      composer2.endReplaceableGroup();
       IconSizes.hugeIcon(null, iconTint, drawableId, composer2, dirty << 3 & 0x380, 1);
       SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
       MVGoApplication app = MVGoApplication.sApp;
@@ -407,7 +407,7 @@ public final class MessagePopups {
           0, false, false, null, composer2, dirty >> 6 & 0x70, 508);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       androidx.compose.ui.Modifier restartModifier = modifier2;
       boolean restartColor = messageColor;
@@ -427,7 +427,7 @@ public final class MessagePopups {
           return Unit.INSTANCE;
         }
       }
-      restartScope.d = new ShowMessageRestart();
+      restartScope.updateScope(new ShowMessageRestart());
     }
   }
 
@@ -442,44 +442,44 @@ public final class MessagePopups {
    */
   public static final void showLabel(int titleDrawableId, int messageStringId, Composer composer, int changed) {
     int dirty = changed;
-    ComposerImpl composer2 = composer.q(-1251968366);
+    Composer composer2 = composer.startRestartGroup(-1251968366);
     if ((changed & 0xe) == 0) {
-      dirty = (composer2.h(titleDrawableId) ? 4 : 2) | changed;
+      dirty = (composer2.changed(titleDrawableId) ? 4 : 2) | changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer2.h(messageStringId) ? 32 : 16;
+      dirty |= composer2.changed(messageStringId) ? 32 : 16;
     }
     // 0x5b covers two slots, and 18 (0x12) means both are unchanged.
-    if ((dirty & 0x5b) == 18 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion,
           Dimens.defaultPadding);
-      composer2.e(-483455358);
+      composer2.startReplaceableGroup(-483455358);
       androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-      composer2.e(-1323940314);
-      int defaultsInvalid = composer2.P;
-      v0.q0_2 currentCompositeKeyHash = composer2.Q();
+      composer2.startReplaceableGroup(-1323940314);
+      int defaultsInvalid = composer2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
-      if (!(composer2.a instanceof v0.d_2)) {
+      kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillHeaderPadding);
+      if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
-      composer2.t();
-      if (composer2.O) {
-        composer2.y(nodeFactory);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(nodeFactory);
       } else {
-        composer2.B();
+        composer2.useNode();
       }
       h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
       kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       // The first-slot flags for the drawable id pass straight through, because it is the first
       // parameter of LogoWithText as well.
@@ -488,7 +488,7 @@ public final class MessagePopups {
       TextKt.bodyText(null, SectionUtils.getString4(composer2, messageStringId), 0, 0L, 0, 0, false, false, null, composer2, 0, 509);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       final class ShowLabelRestart extends Lambda implements Function2 {
         public ShowLabelRestart() {
@@ -504,7 +504,7 @@ public final class MessagePopups {
           return Unit.INSTANCE;
         }
       }
-      restartScope.d = new ShowLabelRestart();
+      restartScope.updateScope(new ShowLabelRestart());
     }
   }
 
@@ -517,29 +517,29 @@ public final class MessagePopups {
     int dirty = changed;
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
-    ComposerImpl composer2 = composer.q(1692614478);
+    Composer composer2 = composer.startRestartGroup(1692614478);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composer2.J(title) ? 4 : 2) | changed;
+      dirty = (composer2.changed(title) ? 4 : 2) | changed;
     }
     int primaryTextDefault = defaults & 2;
     if (primaryTextDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.J(primaryText) ? 32 : 16;
+      dirty |= composer2.changed(primaryText) ? 32 : 16;
     }
     int onPrimaryDefault = defaults & 4;
     if (onPrimaryDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= composer2.k(onPrimaryAction) ? 256 : 128;
+      dirty |= composer2.changedInstance(onPrimaryAction) ? 256 : 128;
     }
     int primaryEnabledDefault = defaults & 8;
     if (primaryEnabledDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composer2.c(primaryEnabled) ? 2048 : 1024;
+      dirty |= composer2.changed(primaryEnabled) ? 2048 : 1024;
     }
     int secondaryTextDefault = defaults & 0x10;
     String secondaryText2;
@@ -548,7 +548,7 @@ public final class MessagePopups {
       secondaryText2 = secondaryText;
     } else if ((changed & 0xe000) == 0) {
       secondaryText2 = secondaryText;
-      dirty |= composer2.J(secondaryText) ? 16384 : 8192;
+      dirty |= composer2.changed(secondaryText) ? 16384 : 8192;
     } else {
       secondaryText2 = secondaryText;
     }
@@ -560,20 +560,20 @@ public final class MessagePopups {
     } else {
       onSecondaryAction2 = onSecondaryAction;
       if ((changed & 0x70000) == 0) {
-        dirty |= composer2.k(onSecondaryAction) ? 131072 : 65536;
+        dirty |= composer2.changedInstance(onSecondaryAction) ? 131072 : 65536;
       }
     }
     int alwaysShowDefault = defaults & 0x40;
     if (alwaysShowDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x380000) == 0) {
-      dirty |= composer2.c(alwaysShowCancelButton) ? 1048576 : 524288;
+      dirty |= composer2.changed(alwaysShowCancelButton) ? 1048576 : 524288;
     }
     int cancelEnabledDefault = defaults & 0x80;
     if (cancelEnabledDefault != 0) {
       dirty |= 0xc00000;
     } else if ((changed & 0x1c00000) == 0) {
-      dirty |= composer2.c(cancelEnabled) ? 8388608 : 4194304;
+      dirty |= composer2.changed(cancelEnabled) ? 8388608 : 4194304;
     }
     int onCancelDefault = defaults & 0x100;
     // Callers that pass cancel by default get null here. showButtonBar then dismisses through its
@@ -581,14 +581,14 @@ public final class MessagePopups {
     if (onCancelDefault != 0) {
       dirty |= 0x6000000;
     } else if ((changed & 0xe000000) == 0) {
-      dirty |= composer2.k(onCancelAction) ? 67108864 : 33554432;
+      dirty |= composer2.changedInstance(onCancelAction) ? 67108864 : 33554432;
     }
     int contentFlags;
     if ((defaults & 0x200) != 0) {
       contentFlags = 805306368;
       dirty |= contentFlags;
     } else if ((0x70000000 & changed) == 0) {
-      contentFlags = composer2.k(content) ? 536870912 : 268435456;
+      contentFlags = composer2.changedInstance(content) ? 536870912 : 268435456;
       dirty |= contentFlags;
     }
     String primaryText2;
@@ -596,8 +596,8 @@ public final class MessagePopups {
     Function0<Unit> onCancelAction2;
     // The 0x5b6db6db mask tests the "changed" bit of all ten slots. 306783378 is the pattern where
     // every slot reads "unchanged".
-    if ((0x5b6db6db & dirty) == 306783378 && composer2.u()) {
-      composer2.x();
+    if ((0x5b6db6db & dirty) == 306783378 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
       primaryText2 = primaryText;
       onPrimaryAction2 = onPrimaryAction;
       onCancelAction2 = onCancelAction;
@@ -635,32 +635,32 @@ public final class MessagePopups {
       } else {
         onCancelAction2 = onCancelAction;
       }
-      composer2.e(-483455358);
+      composer2.startReplaceableGroup(-483455358);
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-      composer2.e(-1323940314);
-      int defaultsInvalid = composer2.P;
-      v0.q0_2 currentCompositeKeyHash = composer2.Q();
+      composer2.startReplaceableGroup(-1323940314);
+      int defaultsInvalid = composer2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 materialized = b1.t_2.b(companion);
-      if (!(composer2.a instanceof v0.d_2)) {
+      kotlin.jvm.functions.Function3 materialized = b1.t_2.b(companion);
+      if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
-      composer2.t();
-      if (composer2.O) {
-        composer2.y(nodeFactory);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(nodeFactory);
       } else {
-        composer2.B();
+        composer2.useNode();
       }
       h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
       kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       // The title moves from slot 1 to slot 2 (<<3) and content from slot 10 to slot 3 (>>21). The
       // value 6 marks the column scope as static.
@@ -672,7 +672,7 @@ public final class MessagePopups {
           | dirty & 0x1c00000 | dirty & 0xe000000, 256);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       String restartPrimaryText = primaryText2;
       Function0 restartOnPrimary = onPrimaryAction2;
@@ -698,7 +698,7 @@ public final class MessagePopups {
           return Unit.INSTANCE;
         }
       }
-      restartScope.d = new ShowDialogRestart();
+      restartScope.updateScope(new ShowDialogRestart());
     }
   }
 
@@ -709,31 +709,31 @@ public final class MessagePopups {
   public static final void showButtonBar(androidx.compose.foundation.layout.ColumnScope scope, String primaryText, Function0<Unit> onPrimaryAction, boolean primaryEnabled, String secondaryText, Function0<Unit> onSecondaryAction,
       boolean alwaysShowCancelButton, boolean cancelEnabled, Function0<Unit> onCancelAction, DefaultPopupScaffoldViewModel viewModel, Composer composer, int changed, int defaults) {
     int dirty = changed;
-    ComposerImpl composer2 = composer.q(-460004267);
+    Composer composer2 = composer.startRestartGroup(-460004267);
     // The high bit 0x80000000 of defaults stands for the scope parameter, because the other flags
     // start at bit 0 for primaryText.
     if ((0x80000000 & defaults) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composer2.J(scope) ? 4 : 2) | changed;
+      dirty = (composer2.changed(scope) ? 4 : 2) | changed;
     }
     int primaryTextDefault = defaults & 1;
     if (primaryTextDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.J(primaryText) ? 32 : 16;
+      dirty |= composer2.changed(primaryText) ? 32 : 16;
     }
     int onPrimaryDefault = defaults & 2;
     if (onPrimaryDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= composer2.k(onPrimaryAction) ? 256 : 128;
+      dirty |= composer2.changedInstance(onPrimaryAction) ? 256 : 128;
     }
     int primaryEnabledDefault = defaults & 4;
     if (primaryEnabledDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composer2.c(primaryEnabled) ? 2048 : 1024;
+      dirty |= composer2.changed(primaryEnabled) ? 2048 : 1024;
     }
     int secondaryTextDefault = defaults & 8;
     String secondaryText2;
@@ -742,7 +742,7 @@ public final class MessagePopups {
       secondaryText2 = secondaryText;
     } else if ((0xe000 & changed) == 0) {
       secondaryText2 = secondaryText;
-      dirty |= composer2.J(secondaryText) ? 16384 : 8192;
+      dirty |= composer2.changed(secondaryText) ? 16384 : 8192;
     } else {
       secondaryText2 = secondaryText;
     }
@@ -753,7 +753,7 @@ public final class MessagePopups {
       onSecondaryAction2 = onSecondaryAction;
     } else if ((0x70000 & changed) == 0) {
       onSecondaryAction2 = onSecondaryAction;
-      dirty |= composer2.k(onSecondaryAction) ? 131072 : 65536;
+      dirty |= composer2.changedInstance(onSecondaryAction) ? 131072 : 65536;
     } else {
       onSecondaryAction2 = onSecondaryAction;
     }
@@ -761,41 +761,41 @@ public final class MessagePopups {
     if (alwaysShowDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x380000) == 0) {
-      dirty |= composer2.c(alwaysShowCancelButton) ? 1048576 : 524288;
+      dirty |= composer2.changed(alwaysShowCancelButton) ? 1048576 : 524288;
     }
     int cancelEnabledDefault = defaults & 0x40;
     if (cancelEnabledDefault != 0) {
       dirty |= 0xc00000;
     } else if ((changed & 0x1c00000) == 0) {
-      dirty |= composer2.c(cancelEnabled) ? 8388608 : 4194304;
+      dirty |= composer2.changed(cancelEnabled) ? 8388608 : 4194304;
     }
     int onCancelDefault = defaults & 0x80;
     if (onCancelDefault != 0) {
       dirty |= 0x6000000;
     } else if ((changed & 0xe000000) == 0) {
-      dirty |= composer2.k(onCancelAction) ? 67108864 : 33554432;
+      dirty |= composer2.changedInstance(onCancelAction) ? 67108864 : 33554432;
     }
     if ((changed & 0x70000000) == 0) {
       // When the view model is defaulted, its slot is forced to "uncertain" even if the caller
       // passed one.
-      dirty |= (defaults & 0x100) == 0 && composer2.J(viewModel) ? 536870912 : 268435456;
+      dirty |= (defaults & 0x100) == 0 && composer2.changed(viewModel) ? 536870912 : 268435456;
     }
     String primaryText2;
     Function0<Unit> onPrimaryAction2;
     Function0<Unit> onCancelAction2;
     DefaultPopupScaffoldViewModel viewModel2;
-    if ((dirty & 0x5b6db6db) == 306783378 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x5b6db6db) == 306783378 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
       primaryText2 = primaryText;
       onPrimaryAction2 = onPrimaryAction;
       onCancelAction2 = onCancelAction;
       viewModel2 = viewModel;
     } else {
-      composer2.t0();
+      composer2.startDefaults();
       // On a forced recomposition the earlier resolution is reused and only the view-model slot is
       // reset when it was defaulted.
-      if ((changed & 1) != 0 && !composer2.f0()) {
-        composer2.x();
+      if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+        composer2.skipToGroupEnd();
         onPrimaryAction2 = onPrimaryAction;
         onCancelAction2 = onCancelAction;
         viewModel2 = viewModel;
@@ -832,22 +832,22 @@ public final class MessagePopups {
         }
         if ((defaults & 0x100) != 0) {
           // No view model passed: resolve it from the current ViewModelStoreOwner
-          composer2.e(1890788296);
+          composer2.startReplaceableGroup(1890788296);
           androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
           if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
           }
           androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
-          composer2.e(1729797275);
+          composer2.startReplaceableGroup(1729797275);
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
               ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
           // primaryText is overwritten with the resolved value here. Both branches do this, so
           // code after this point reads the default-resolved text.
           primaryText = resolvedPrimaryText;
           androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DefaultPopupScaffoldViewModel.class, owner, null, factory, extras, composer2, 0, 0);
-          composer2.V(false);
-          composer2.V(false);
+          composer2.endReplaceableGroup();
+          composer2.endReplaceableGroup();
           viewModel2 = (DefaultPopupScaffoldViewModel) created;
           dirty &= 0x8fffffff;
         } else {
@@ -857,7 +857,7 @@ public final class MessagePopups {
       }
       Function0 onSecondary = onSecondaryAction2;
       String primary = primaryText;
-      composer2.W();
+      composer2.endDefaults();
       Function0 onPrimary = onPrimaryAction2;
       boolean primaryEnabledFinal = primaryEnabled;
       String secondary = secondaryText2;
@@ -876,10 +876,10 @@ public final class MessagePopups {
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();
           Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");
-          if ((intValue & 0x51) == 16 && composerLocal.u()) {
-            composerLocal.x();
+          if ((intValue & 0x51) == 16 && composerLocal.getSkipping()) {
+            composerLocal.skipToGroupEnd();
           } else {
-            composerLocal.e(-1494463196);
+            composerLocal.startReplaceableGroup(-1494463196);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             String primaryLabel = primary;
             // The primary button appears only when both its text and action are non-null. A label
@@ -888,39 +888,39 @@ public final class MessagePopups {
               PrimaryButtonPanel.primaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, primary, true, primaryEnabledFinal,
                   null, null, onPrimary, composerLocal, 196614, 398);
             }
-            composerLocal.H();
-            composerLocal.e(-1494451972);
+            composerLocal.endReplaceableGroup();
+            composerLocal.startReplaceableGroup(-1494451972);
             String secondaryLabel = secondary;
             // The same rule applies to the secondary button: both text and action are required.
             if (secondaryLabel != null && onSecondary != null) {
               SecondaryButtonKt.secondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, secondary, null, false,
                   true, false, onSecondary, null, composerLocal, 1572870, 694);
             }
-            composerLocal.H();
+            composerLocal.endReplaceableGroup();
             // The cancel button is always shown when no primary or secondary label exists, so a
             // dialog never ends up without any button. alwaysShowCancelButton forces it alongside
             // the other buttons.
             if (alwaysShow || primaryLabel == null && secondaryLabel == null) {
               androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
               String string4 = SectionUtils.getString4(composerLocal, 2131886224);
-              composerLocal.e(-1494434154);
+              composerLocal.startReplaceableGroup(-1494434154);
               Function0 function = onCancel;
               // Without an explicit cancel action, the button dismisses through the view model.
               // That dismiss lambda is remembered and rebuilt only when the view model instance
               // changes.
               if (function == null) {
-                composerLocal.e(-1494433782);
+                composerLocal.startReplaceableGroup(-1494433782);
                 DefaultPopupScaffoldViewModel model2 = model;
-                boolean modelChanged = composerLocal.J(model2);
-                Object obj4 = composerLocal.f();
-                if (modelChanged || obj4 == v0.Composer.a_2.a) {
+                boolean modelChanged = composerLocal.changed(model2);
+                Object obj4 = composerLocal.rememberedValue();
+                if (modelChanged || obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   obj4 = new ScaffoldDismissAction(model2);
-                  composerLocal.D(obj4);
+                  composerLocal.updateRememberedValue(obj4);
                 }
                 function = (Function0) obj4;
-                composerLocal.H();
+                composerLocal.endReplaceableGroup();
               }
-              composerLocal.H();
+              composerLocal.endReplaceableGroup();
               ButtonsKt.tertiaryButton(fillWidth, null, null, string4, cancelEnabledFinal, false, null, null, null, function, composerLocal, 6, 486);
             }
           }
@@ -935,7 +935,7 @@ public final class MessagePopups {
       primaryText2 = primary;
       onSecondaryAction2 = onSecondary;
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       String restartPrimaryText = primaryText2;
       Function0 restartOnPrimary = onPrimaryAction2;
@@ -962,7 +962,7 @@ public final class MessagePopups {
           return Unit.INSTANCE;
         }
       }
-      restartScope.d = new ShowButtonBarRestart();
+      restartScope.updateScope(new ShowButtonBarRestart());
     }
   }
 
@@ -977,21 +977,21 @@ public final class MessagePopups {
    * `headerText`.
    */
   public static final void showHeaderContent(androidx.compose.foundation.layout.ColumnScope scope, String headerText, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-    ComposerImpl composer2 = composer.q(-501035044);
+    Composer composer2 = composer.startRestartGroup(-501035044);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer2.J(scope) ? 4 : 2) | changed;
+      dirty = (composer2.changed(scope) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer2.J(headerText) ? 32 : 16;
+      dirty |= composer2.changed(headerText) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer2.k(content) ? 256 : 128;
+      dirty |= composer2.changedInstance(content) ? 256 : 128;
     }
-    if ((dirty & 0x2db) == 146 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       // Only the header is padded at the top and sides, with 0 at the bottom. The spacer below
       // supplies that gap.
@@ -1004,7 +1004,7 @@ public final class MessagePopups {
       content.invoke(composer2, dirty >> 6 & 0xe);
       SpacerKt.verticalSpacer(scope, 0.0F, composer2, scopeFlags, 1);
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       final class ShowHeaderContentRestart extends Lambda implements Function2 {
         public ShowHeaderContentRestart() {
@@ -1022,7 +1022,7 @@ public final class MessagePopups {
           return Unit.INSTANCE;
         }
       }
-      restartScope.d = new ShowHeaderContentRestart();
+      restartScope.updateScope(new ShowHeaderContentRestart());
     }
   }
 
@@ -1033,48 +1033,48 @@ public final class MessagePopups {
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
     Intrinsics.g(buttons, "buttons");
-    ComposerImpl composer2 = composer.q(915482471);
+    Composer composer2 = composer.startRestartGroup(915482471);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer2.J(title) ? 4 : 2) | changed;
+      dirty = (composer2.changed(title) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer2.k(content) ? 32 : 16;
+      dirty |= composer2.changedInstance(content) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer2.k(buttons) ? 256 : 128;
+      dirty |= composer2.changedInstance(buttons) ? 256 : 128;
     }
-    if ((dirty & 0x2db) == 146 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
-      composer2.e(-483455358);
+      composer2.startReplaceableGroup(-483455358);
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-      composer2.e(-1323940314);
-      int defaultsInvalid = composer2.P;
-      v0.q0_2 currentCompositeKeyHash = composer2.Q();
+      composer2.startReplaceableGroup(-1323940314);
+      int defaultsInvalid = composer2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 materialized = b1.t_2.b(companion);
-      if (!(composer2.a instanceof v0.d_2)) {
+      kotlin.jvm.functions.Function3 materialized = b1.t_2.b(companion);
+      if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
-      composer2.t();
-      if (composer2.O) {
-        composer2.y(nodeFactory);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(nodeFactory);
       } else {
-        composer2.B();
+        composer2.useNode();
       }
       h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
       kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       int shiftedFlags = dirty << 3;
       // The title keeps slot 2 after the shift and the content moves to slot 3. The value 6 marks
@@ -1091,8 +1091,8 @@ public final class MessagePopups {
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();
           Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");
-          if ((intValue & 0x51) == 16 && composerLocal.u()) {
-            composerLocal.x();
+          if ((intValue & 0x51) == 16 && composerLocal.getSkipping()) {
+            composerLocal.skipToGroupEnd();
           } else {
             // The buttons lambda is invoked with 0 change flags, so it always recomposes its own
             // contents.
@@ -1107,7 +1107,7 @@ public final class MessagePopups {
       SpacerKt.verticalSpacer(columnScope, 2.0F, composer2, 54, 0);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       final class ShowScaffoldRestart extends Lambda implements Function2 {
         public ShowScaffoldRestart() {
@@ -1125,7 +1125,7 @@ public final class MessagePopups {
           return Unit.INSTANCE;
         }
       }
-      restartScope.d = new ShowScaffoldRestart();
+      restartScope.updateScope(new ShowScaffoldRestart());
     }
   }
 
@@ -1167,17 +1167,17 @@ public final class MessagePopups {
     int dirty = changed;
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
-    ComposerImpl composer2 = composer.q(1596941261);
+    Composer composer2 = composer.startRestartGroup(1596941261);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composer2.J(title) ? 4 : 2) | changed;
+      dirty = (composer2.changed(title) ? 4 : 2) | changed;
     }
     int primaryTextDefault = defaults & 2;
     if (primaryTextDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.J(primaryText) ? 32 : 16;
+      dirty |= composer2.changed(primaryText) ? 32 : 16;
     }
     int onPrimaryDefault = defaults & 4;
     Function0 onPrimaryAction2;
@@ -1186,7 +1186,7 @@ public final class MessagePopups {
       onPrimaryAction2 = onPrimaryAction;
     } else if ((changed & 0x380) == 0) {
       onPrimaryAction2 = onPrimaryAction;
-      dirty |= composer2.k(onPrimaryAction) ? 256 : 128;
+      dirty |= composer2.changedInstance(onPrimaryAction) ? 256 : 128;
     } else {
       onPrimaryAction2 = onPrimaryAction;
     }
@@ -1197,7 +1197,7 @@ public final class MessagePopups {
       secondaryText2 = secondaryText;
     } else if ((changed & 0x1c00) == 0) {
       secondaryText2 = secondaryText;
-      dirty |= composer2.J(secondaryText) ? 2048 : 1024;
+      dirty |= composer2.changed(secondaryText) ? 2048 : 1024;
     } else {
       secondaryText2 = secondaryText;
     }
@@ -1209,32 +1209,32 @@ public final class MessagePopups {
     } else {
       onSecondaryAction2 = onSecondaryAction;
       if ((changed & 0xe000) == 0) {
-        dirty |= composer2.k(onSecondaryAction) ? 16384 : 8192;
+        dirty |= composer2.changedInstance(onSecondaryAction) ? 16384 : 8192;
       }
     }
     int alwaysShowDefault = defaults & 0x20;
     if (alwaysShowDefault != 0) {
       dirty |= 0x30000;
     } else if ((changed & 0x70000) == 0) {
-      dirty |= composer2.c(alwaysShowCancelButton) ? 131072 : 65536;
+      dirty |= composer2.changed(alwaysShowCancelButton) ? 131072 : 65536;
     }
     int onCancelDefault = defaults & 0x40;
     if (onCancelDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x380000) == 0) {
-      dirty |= composer2.k(onCancelAction) ? 1048576 : 524288;
+      dirty |= composer2.changedInstance(onCancelAction) ? 1048576 : 524288;
     }
     // The view-model slot is always evaluated, even when defaulted, so the default case is
     // recorded as "uncertain" (0x400000) instead of "static".
     if ((changed & 0x1c00000) == 0) {
-      dirty |= (defaults & 0x80) == 0 && composer2.J(viewModel) ? 8388608 : 4194304;
+      dirty |= (defaults & 0x80) == 0 && composer2.changed(viewModel) ? 8388608 : 4194304;
     }
     int contentFlags;
     if ((defaults & 0x100) != 0) {
       contentFlags = 100663296;
       dirty |= contentFlags;
     } else if ((0xe000000 & changed) == 0) {
-      contentFlags = composer2.k(content) ? 67108864 : 33554432;
+      contentFlags = composer2.changedInstance(content) ? 67108864 : 33554432;
       dirty |= contentFlags;
     }
     String primaryText2;
@@ -1242,17 +1242,17 @@ public final class MessagePopups {
     Function0<Unit> onCancelAction2;
     // Composition is skipped only if every parameter slot reports "unchanged" (0b010 per slot) and
     // the composer allows skipping. A single changed slot forces a full recompose.
-    if ((0xb6db6db & dirty) == 38347922 && composer2.u()) {
-      composer2.x();
+    if ((0xb6db6db & dirty) == 38347922 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
       primaryText2 = primaryText;
       viewModel2 = viewModel;
       onCancelAction2 = onCancelAction;
     } else {
-      composer2.t0();
+      composer2.startDefaults();
       // Bit 0 of changed marks a forced recomposition from a restart scope. In that case the
       // defaults were already resolved on the earlier pass, so they are not recomputed.
-      if ((changed & 1) != 0 && !composer2.f0()) {
-        composer2.x();
+      if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+        composer2.skipToGroupEnd();
         if ((defaults & 0x80) != 0) {
           // The view-model slot is cleared when the view model came from defaults, so later
           // comparisons treat it as uncertain rather than trusting stale caller flags.
@@ -1287,21 +1287,21 @@ public final class MessagePopups {
         // nearest ViewModelStoreOwner, and the call throws IllegalStateException if none exists.
         if ((defaults & 0x80) != 0) {
           // No view model passed: resolve it from the current ViewModelStoreOwner
-          composer2.e(1890788296);
+          composer2.startReplaceableGroup(1890788296);
           androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
           if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
           }
           androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
-          composer2.e(1729797275);
+          composer2.startReplaceableGroup(1729797275);
           // Owners that expose default creation extras supply them. Any other owner gets the empty
           // extras.
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
               ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
           androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DefaultPopupScaffoldViewModel.class, owner, null, factory, extras, composer2, 0, 0);
-          composer2.V(false);
-          composer2.V(false);
+          composer2.endReplaceableGroup();
+          composer2.endReplaceableGroup();
           viewModel2 = (DefaultPopupScaffoldViewModel) created;
           // The slot is cleared because the resolved view model is not the caller's argument, so
           // its change state is unknown.
@@ -1311,8 +1311,8 @@ public final class MessagePopups {
         }
       }
       Function0 onPrimary = onPrimaryAction2;
-      composer2.W();
-      composer2.e(1788000074);
+      composer2.endDefaults();
+      composer2.startReplaceableGroup(1788000074);
       // The view model occupies the 3-bit slot at bits 22-24; XOR with 0xc00000 flips the "static"
       // bits so a value above 0x800000 means the caller gave no certainty about stability and the
       // view model must be compared. A result of exactly 0x800000 in the raw slot means it is
@@ -1321,10 +1321,10 @@ public final class MessagePopups {
       // The wrapped primary action is rebuilt when the view model changed or when the
       // onPrimaryAction slot (bits 7-9) reads 0x100, meaning that lambda changed. Otherwise the
       // remembered instance is reused so showDialog sees a stable callback.
-      int primaryChanged = (viewModelFlags > 8388608 && composer2.J(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0)
+      int primaryChanged = (viewModelFlags > 8388608 && composer2.changed(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0)
           | ((dirty & 0x380) == 256 ? 1 : 0);
-      Object primaryAction = composer2.f();
-      v0.Composer.a_2.a empty = v0.Composer.a_2.a;
+      Object primaryAction = composer2.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The empty sentinel means nothing was remembered yet on first composition, so a wrapper
       // must be created even if no flag says changed.
       if (primaryChanged != 0 || primaryAction == empty) {
@@ -1347,16 +1347,16 @@ public final class MessagePopups {
           }
         }
         primaryAction = new PrimaryAction();
-        composer2.D(primaryAction);
+        composer2.updateRememberedValue(primaryAction);
       }
       Function0 onPrimaryWrapped = (Function0) primaryAction;
-      composer2.V(false);
-      composer2.e(1788005964);
+      composer2.endReplaceableGroup();
+      composer2.startReplaceableGroup(1788005964);
       // The secondary wrapper keys on the onSecondaryAction slot (bits 13-15, changed = 0x4000)
       // and on the view model, using the same test as the primary wrapper.
       int secondaryChanged = ((dirty & 0xe000) == 16384 ? 1 : 0)
-          | (viewModelFlags > 8388608 && composer2.J(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0);
-      Object secondaryAction = composer2.f();
+          | (viewModelFlags > 8388608 && composer2.changed(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0);
+      Object secondaryAction = composer2.rememberedValue();
       if (secondaryChanged != 0 || secondaryAction == empty) {
         DefaultPopupScaffoldViewModel model = viewModel2;
         Function0 onSecondary = onSecondaryAction2;
@@ -1376,16 +1376,16 @@ public final class MessagePopups {
           }
         }
         secondaryAction = new SecondaryAction();
-        composer2.D(secondaryAction);
+        composer2.updateRememberedValue(secondaryAction);
       }
       Function0 onSecondaryWrapped = (Function0) secondaryAction;
-      composer2.V(false);
-      composer2.e(1788010825);
+      composer2.endReplaceableGroup();
+      composer2.startReplaceableGroup(1788010825);
       // The cancel wrapper keys on the onCancelAction slot (bits 19-21, changed = 0x100000) and on
       // the view model.
       int cancelChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0)
-          | (viewModelFlags > 8388608 && composer2.J(viewModel2) || (0xc00000 & dirty) == 8388608 ? 1 : 0);
-      Object cancelAction = composer2.f();
+          | (viewModelFlags > 8388608 && composer2.changed(viewModel2) || (0xc00000 & dirty) == 8388608 ? 1 : 0);
+      Object cancelAction = composer2.rememberedValue();
       if (cancelChanged != 0 || cancelAction == empty) {
         DefaultPopupScaffoldViewModel model = viewModel2;
         Function0 onCancel = onCancelAction2;
@@ -1407,10 +1407,10 @@ public final class MessagePopups {
           }
         }
         cancelAction = new CancelAction();
-        composer2.D(cancelAction);
+        composer2.updateRememberedValue(cancelAction);
       }
       Function0 onCancelWrapped = (Function0) cancelAction;
-      composer2.V(false);
+      composer2.endReplaceableGroup();
       int shiftedFlags = dirty << 3;
       // The defaults mask 136 (0x88) marks primaryEnabled and cancelEnabled as defaulted, so
       // showDialog resolves them to false and true. Shifting dirty left by 3 moves each showPopup
@@ -1424,7 +1424,7 @@ public final class MessagePopups {
     }
     // The restart lambda captures the resolved values, so a later recomposition of this scope
     // replays the same arguments. Bit 0 of the changed flags is set to force the pass.
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       String restartPrimaryText = primaryText2;
       Function0 restartOnPrimary = onPrimaryAction2;
@@ -1449,7 +1449,7 @@ public final class MessagePopups {
           return Unit.INSTANCE;
         }
       }
-      restartScope.d = new ShowPopupRestart();
+      restartScope.updateScope(new ShowPopupRestart());
     }
   }
 }

@@ -49,8 +49,8 @@ import app.events.MobilityItemSelection;
 
 import app.immutable.P7_2;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
 
@@ -63,21 +63,21 @@ public final class MobilityItemPopupKt {
     public static final void MobilityItemPopupContent(final BookingItemState details, PopupContentSelectionMenuViewModel viewModel, Composer $composer, final int $changed, final int $default) {
         PopupContentSelectionMenuViewModel viewModel2;
         Intrinsics.g(details, "details");
-        ComposerImpl $composer3 = $composer.q(-1804338592);
+        Composer $composer3 = $composer.startRestartGroup(-1804338592);
         if (($default & 2) != 0) {
-            $composer3.e(1890788296);
+            $composer3.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner current$iv = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer3, 0);
             // Without a ViewModelStoreOwner in composition there is nowhere to create the view
             // model, so this fails loudly instead of rendering.
             if (current$iv != null) {
                 androidx.lifecycle.ViewModelProvider.Factory factory$iv = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current$iv, $composer3, 0);
-                $composer3.e(1729797275);
+                $composer3.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras$iv = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel3 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupContentSelectionMenuViewModel.class, current$iv, null, factory$iv, extras$iv, $composer3, 0, 0);
                 // Two closes, one for each of the groups opened above; a missing close leaves the
                 // composer's group stack unbalanced.
-                $composer3.V(false);
-                $composer3.V(false);
+                $composer3.endReplaceableGroup();
+                $composer3.endReplaceableGroup();
                 viewModel2 = (PopupContentSelectionMenuViewModel) viewModel3;
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -94,36 +94,36 @@ public final class MobilityItemPopupKt {
         PopupContentSelectionMenuViewModel viewModel4 = viewModel2;
         // Full width with the screen padding all round; the buttons below fill this width.
         Modifier modifier$iv2 = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens.screenPadding);
-        $composer3.e(-483455358);
+        $composer3.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
-        $composer3.e(-1323940314);
-        int compoundKeyHash$iv = $composer3.P;
-        v0.q0_2 currentCompositionLocalMap$iv = $composer3.Q();
+        $composer3.startReplaceableGroup(-1323940314);
+        int compoundKeyHash$iv = $composer3.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer3.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 factory$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializedModifier$iv = b1.t_2.b(modifier$iv2);
+        kotlin.jvm.functions.Function3 materializedModifier$iv = b1.t_2.b(modifier$iv2);
         // The column node can only be emitted under the UI node applier; any other applier is an
         // error.
-        if (!($composer3.a instanceof v0.d_2)) {
+        if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        $composer3.t();
+        $composer3.startReusableNode();
         // While inserting, the node is created with the factory; otherwise the existing node is
         // reused and only updated.
-        if ($composer3.O) {
-            $composer3.y(factory$iv2);
+        if ($composer3.getInserting()) {
+            $composer3.createNode(factory$iv2);
         } else {
-            $composer3.B();
+            $composer3.useNode();
         }
         h1_2.a(measurePolicy$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3);
         h1_2.a(currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is only written when inserting or when it changed, so unchanged
         // recompositions skip the write.
-        if ($composer3.O || !Intrinsics.b($composer3.f(), Integer.valueOf(compoundKeyHash$iv))) {
+        if ($composer3.getInserting() || !Intrinsics.b($composer3.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
             unnamed.m_2.b(compoundKeyHash$iv, $composer3, compoundKeyHash$iv, setCompositeKeyHash);
         }
-        unnamed.n_2.c(0, materializedModifier$iv, new K0_2<>($composer3), $composer3, 2058660585);
+        unnamed.n_2.c(0, materializedModifier$iv, v0.K0_2.box($composer3), $composer3, 2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         String w = L9.l_2.w($composer3, details.titleRes);
         TitleTextKt.Title(null, w, 0L, false, $composer3, 0, 13);
@@ -136,9 +136,9 @@ public final class MobilityItemPopupKt {
         SpacersKt.ColumnSpacer(columnScope, 0.0f, $composer3, 6, 1);
         // The recompose lambda is registered only when a scope exists, so later recompositions
         // call back into this function with the same arguments.
-        v0.w0_2 recomposeScope$iv = unnamed.x_2.d($composer3, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope$iv = unnamed.x_2.d($composer3, false, true, false, false);
         if (recomposeScope$iv != null) {
-            recomposeScope$iv.d = new MobilityItemPopupRecomposeLambda(details, viewModel4, $changed, $default);
+            recomposeScope$iv.updateScope(new MobilityItemPopupRecomposeLambda(details, viewModel4, $changed, $default));
         }
     }
 
@@ -168,20 +168,20 @@ public final class MobilityItemPopupKt {
             Intrinsics.g(r_2Var, "$this$VerticalButtonBar");
             // Skips when the changed bits (mask 81) say nothing changed and the composer allows
             // skipping; otherwise it recomposes everything.
-            if ((intValue & 81) != 16 || !composer.u()) {
-                composer.e(28164458);
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                composer.startReplaceableGroup(28164458);
                 final BookingItemState details = this.$details;
                 HelpOption type = details.type;
                 final MobilityItem item = this.$item;
                 final PopupContentSelectionMenuViewModel viewModel = this.$viewModel;
-                composer.e(214177398);
+                composer.startReplaceableGroup(214177398);
                 List actions;
                 // Only REPORT_PROBLEM and HOW_IT_WORKS are handled; any other HelpOption throws
                 // after closing its group.
                 switch (type) {
                     case REPORT_PROBLEM: {
-                        composer.e(1852464480);
-                        composer.e(85312920);
+                        composer.startReplaceableGroup(1852464480);
+                        composer.startReplaceableGroup(85312920);
                         IntentLauncher $this$IntentLauncher_u24lambda_u2410_u24lambda_u249 = IntentLauncherKt.rememberIntentLauncher(composer);
                         final MobilityItemProvider provider = item.getProvider();
                         String providerName = ProviderNamesKt.providerName(provider, composer);
@@ -197,9 +197,9 @@ public final class MobilityItemPopupKt {
                             email = null;
                         }
                         // The contact URL can be null; then the contact-form button is left out.
-                        String contactUrl = MobilityItemSupportContactFormUrlExtensionKt.supportContactFormUrlWithParams(item, email, (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        String contactUrl = MobilityItemSupportContactFormUrlExtensionKt.supportContactFormUrlWithParams(item, email, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         ProviderHelpAndContactResources texts$iv = ProviderResourceMapper.resourcesFor(provider);
-                        composer.e(2142391226);
+                        composer.startReplaceableGroup(2142391226);
                         Integer faqRes = texts$iv.faqUrlRes;
                         String faqUrl;
                         if (faqRes == null) {
@@ -207,42 +207,42 @@ public final class MobilityItemPopupKt {
                         } else {
                             faqUrl = L9.l_2.w(composer, faqRes.intValue());
                         }
-                        composer.H();
+                        composer.endReplaceableGroup();
                         ProviderHelpAndContactResources texts$iv2 = ProviderResourceMapper.resourcesFor(provider);
-                        composer.e(2142395450);
+                        composer.startReplaceableGroup(2142395450);
                         Integer privacyRes = texts$iv2.privacyUrlRes;
                         if (privacyRes != null) {
                             privacyUrl = L9.l_2.w(composer, privacyRes.intValue());
                         }
-                        composer.H();
+                        composer.endReplaceableGroup();
                         List<SelectionMenuItem> actions2 = new ArrayList<>();
                         // Reporting a problem is always first. The FAQ, contact and privacy
                         // buttons follow only when their URL exists, so the list holds between one
                         // and four entries.
                         actions2.add(new SelectionMenuItem(L9.l_2.w(composer, 2131886493), new ReportProblemAction(item, this.$booking, viewModel)));
-                        composer.e(2142406852);
+                        composer.startReplaceableGroup(2142406852);
                         if (faqUrl != null) {
                             actions2.add(new SelectionMenuItem(L9.l_2.v(2131886147, new Object[]{providerName}, composer), new OpenProviderFaqAction(viewModel, faqUrl, $this$IntentLauncher_u24lambda_u2410_u24lambda_u249)));
                         }
-                        composer.H();
-                        composer.e(2142416078);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(2142416078);
                         if (contactUrl != null) {
                             actions2.add(new SelectionMenuItem(L9.l_2.v(2131886146, new Object[]{providerName}, composer), new OpenContactFormAction(viewModel, contactUrl, $this$IntentLauncher_u24lambda_u2410_u24lambda_u249, 0)));
                         }
-                        composer.H();
+                        composer.endReplaceableGroup();
                         // Unlike the FAQ and contact entries, this one is not wrapped in its own
                         // group, which is why three closes follow.
                         if (privacyUrl != null) {
                             actions2.add(new SelectionMenuItem(L9.l_2.v(2131886145, new Object[]{providerName}, composer), new OpenProviderPrivacyAction(viewModel, privacyUrl, $this$IntentLauncher_u24lambda_u2410_u24lambda_u249)));
                         }
-                        composer.H();
-                        composer.H();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         actions = actions2;
                         break;
                     }
                     case HOW_IT_WORKS: {
-                        composer.e(1852467380);
-                        composer.e(474494505);
+                        composer.startReplaceableGroup(1852467380);
+                        composer.startReplaceableGroup(474494505);
                         MobilityItemProviderKey key = item.getProvider().getKey();
                         // The bike keys get three tutorial entries, the scooter keys four and the
                         // e-bike three. Any other provider gets an empty list, leaving only the
@@ -250,61 +250,61 @@ public final class MobilityItemPopupKt {
                         switch (key) {
                             case MVG_BIKE:
                             case MVG_BIKE_STATION:
-                                composer.e(-913878251);
+                                composer.startReplaceableGroup(-913878251);
                                 actions = Zb.p_2.s(new SelectionMenuItem[]{
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886231), new DeselectProviderAction(viewModel, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886230), new ProviderActionSwitchLambda(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886232), new ProviderKeyOrCallbackLambda(viewModel, 0, item))});
-                                composer.H();
-                                composer.H();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
                                 break;
                             case TIER_KICK_SCOOTER:
                             case VOI:
-                                composer.e(-912922986);
+                                composer.startReplaceableGroup(-912922986);
                                 actions = Zb.p_2.s(new SelectionMenuItem[]{
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886983), new ScooterFirstTutorialAction(viewModel, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886984), new ScooterSecondTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886985), new ScooterThirdTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886982), new ScooterLastTutorialAction(viewModel, item))});
-                                composer.H();
-                                composer.H();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
                                 break;
                             case TIER_EBIKE:
-                                composer.e(-911752891);
+                                composer.startReplaceableGroup(-911752891);
                                 actions = Zb.p_2.s(new SelectionMenuItem[]{
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886983), new EbikeFirstTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886985), new EbikeSecondTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886982), new SelectProviderAction(viewModel, item))});
-                                composer.H();
-                                composer.H();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
                                 break;
                             default:
-                                composer.e(-910898655);
+                                composer.startReplaceableGroup(-910898655);
                                 actions = kotlin.collections.EmptyList.INSTANCE;
-                                composer.H();
-                                composer.H();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
                                 break;
                         }
-                        composer.H();
+                        composer.endReplaceableGroup();
                         break;
                     }
                     default:
-                        composer.e(1852388272);
-                        composer.H();
+                        composer.startReplaceableGroup(1852388272);
+                        composer.endReplaceableGroup();
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 // One full-width menu button per action, in list order.
                 for (Object action : actions) {
                     SelectionMenuItem item2 = (SelectionMenuItem) action;
                     MenuButtonKt.MenuButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, item2.title, null, false, true, false, item2.onClick, null, composer, 1572870, 694);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 // The dismiss button always comes last, after all actions, and is shown even when
                 // the action list is empty.
                 SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, L9.l_2.w(composer, 2131886224), true, false, null, null, null, new DismissAction(details), composer, 24582, 486);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }

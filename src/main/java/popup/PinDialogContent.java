@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that shows the PIN dialog for a rented item. The constructor narrows the

@@ -23,7 +23,7 @@ import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import D.ComposeFlagsHelper;
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 import D7.ChangedFlagsUtils;
 
@@ -61,13 +61,13 @@ import unnamed.ComposerContentKt;
 import unnamed.ComposerEndKt;
 import unnamed.ComposerExtendedKt;
 
-import v0.ApplierHost;
-import v0.Composer;
-import v0.ComposeContentSlot;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PinDialogKt {
     /**
@@ -80,7 +80,7 @@ public final class PinDialogKt {
         Intrinsics.checkNotNullParameter(understoodButtonClicked, "understoodButtonClicked");
         // Opens a restart group so the runtime can re-run this function on its own; it must be
         // matched by the restart-group end near the bottom, or the group structure breaks.
-        ComposerImpl composerImpl = composer.startRestartGroup(-724259220);
+        Composer composerImpl = composer.startRestartGroup(-724259220);
         Modifier.Companion modifier = Modifier.Companion;
         // The background color is read from the composition-local theme, so a theme change
         // recomposes this dialog.
@@ -94,22 +94,22 @@ public final class PinDialogKt {
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        ComposerState columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        ApplierHost applier = composerImpl.applier;
+        kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        Applier applier = composerImpl.getApplier();
         // Layout nodes can only be attached to the expected applier; any other applier fails hard
         // here before a node is created.
-        if (!(applier instanceof ApplierHost)) {
+        if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // On first composition a new layout node is built; on recomposition the existing node is
         // reused and only its properties are updated below.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -121,10 +121,10 @@ public final class PinDialogKt {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the remembered one,
         // which avoids a redundant node update on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        ComposerContentKt.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Renders a small header above the PIN row.
         UppercaseTextKt.uppercaseSmallHeader(null, SectionUtils.getString4(composerImpl, 2131887988), 0L, false, composerImpl, 0, 13);
@@ -135,25 +135,25 @@ public final class PinDialogKt {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-        if (!(applier instanceof ApplierHost)) {
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
         ComposerSetter.set(rowLocals, setLocals, composerImpl);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Sizes are passed positionally into the image call; the logo shares the same two integer
         // arguments as the vehicle icons in the content rows.
@@ -164,27 +164,27 @@ public final class PinDialogKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy textPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int textKeyHash = composerImpl.compoundKeyHash;
-        ComposerState textLocals = composerImpl.getCurrentCompositionLocalMap();
+        int textKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
         // The inner column takes the plain modifier, so it adds no padding of its own inside the
         // padded row.
-        ComposableLambdaImpl textContent = LayoutKt.modifierMaterializerOf(modifier);
-        if (!(applier instanceof ApplierHost)) {
+        kotlin.jvm.functions.Function3 textContent = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposerSetter.set(textPolicy, setMeasurePolicy, composerImpl);
         ComposerSetter.set(textLocals, setLocals, composerImpl);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, textContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        ComposerContentKt.renderComposable(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The PIN is formatted into a string resource, so the wording around the PIN lives in
         // resources and the value itself is inserted unchanged.
         HeaderTextKt.headerHuge(null, SectionUtils.getFormattedString(2131887984, new Object[]{pin}, composerImpl), 0, 0L, 0, 0, composerImpl, 0, 61);
@@ -200,14 +200,14 @@ public final class PinDialogKt {
         if (mobilityItem instanceof FreeFloatingVehicle) {
             composerImpl.startReplaceableGroup(-1647533931);
             FreeFloatingContent(composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (mobilityItem instanceof StationBasedVehicle) {
             composerImpl.startReplaceableGroup(-1647531503);
             StationBasedContent(composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(466172594);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         SpacerKt.spacerColumn(columnScope, 2.0f, composerImpl, 54, 0);
 
@@ -233,7 +233,7 @@ public final class PinDialogKt {
                     Function0<Unit> callback = understoodButtonClicked;
                     boolean callbackChanged = buttonComposer.changed(callback);
                     Object remembered = buttonComposer.rememberedValue();
-                    if (callbackChanged || remembered == Composer.Companion.Empty) {
+                    if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new InvokeCallback(callback);
                         buttonComposer.updateRememberedValue(remembered);
                     }
@@ -253,7 +253,7 @@ public final class PinDialogKt {
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // Closes the outer column groups and the restart group together. A non-null scope means
         // the runtime may re-invoke this dialog later.
-        ScopeUpdateRecord scope = ComposerEndKt.endGroupsAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposerEndKt.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
 
             final class PinDialogRetryLambda extends Lambda implements Function2 {
@@ -273,7 +273,7 @@ public final class PinDialogKt {
                 }
             }
 
-            scope.block = new PinDialogRetryLambda();
+            scope.updateScope(new PinDialogRetryLambda());
         }
     }
 
@@ -281,7 +281,7 @@ public final class PinDialogKt {
      * Hint row shown for free-floating vehicles: a connected-bike icon beside one line of text.
      */
     public static final void FreeFloatingContent(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(410900235);
+        Composer composerImpl = composer.startRestartGroup(410900235);
         // With changed equal to 0 nothing the caller passed has changed, so the whole body can be
         // skipped when the composer allows skipping.
         if (changed != 0 || !composerImpl.getSkipping()) {
@@ -290,17 +290,17 @@ public final class PinDialogKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerState locals = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -308,10 +308,10 @@ public final class PinDialogKt {
             ComposerSetter.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_bike), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
@@ -324,7 +324,7 @@ public final class PinDialogKt {
         }
         // When the body was skipped, endRestartGroup still returns a scope, so the restart lambda
         // is registered on both paths.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             final class FreeFloatingContentLambda extends Lambda implements Function2 {
@@ -341,7 +341,7 @@ public final class PinDialogKt {
                 }
             }
 
-            scope.block = new FreeFloatingContentLambda();
+            scope.updateScope(new FreeFloatingContentLambda());
         }
     }
 
@@ -350,24 +350,24 @@ public final class PinDialogKt {
      * a different string.
      */
     public static final void StationBasedContent(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(768383860);
+        Composer composerImpl = composer.startRestartGroup(768383860);
         if (changed != 0 || !composerImpl.getSkipping()) {
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerState locals = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -375,10 +375,10 @@ public final class PinDialogKt {
             ComposerSetter.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_parking), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
@@ -387,7 +387,7 @@ public final class PinDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             final class StationBasedContentLambda extends Lambda implements Function2 {
@@ -404,7 +404,7 @@ public final class PinDialogKt {
                 }
             }
 
-            scope.block = new StationBasedContentLambda();
+            scope.updateScope(new StationBasedContentLambda());
         }
     }
 }

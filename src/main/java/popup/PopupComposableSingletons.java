@@ -1,10 +1,10 @@
 package popup;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PopupComposableSingletons {
     /**
      * Shared, non-tracking lambda for the loading content, created once.
      */
-    public static final ComposableLambdaImpl loadingLambda = new ComposableLambdaImpl(237468448, false, LoadingContent.INSTANCE);
+    public static final ComposableLambda loadingLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(237468448, false, LoadingContent.INSTANCE);
 }

@@ -4,7 +4,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import B1.LayerModifiers;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdas;
 
 import D1.PopupHost;
@@ -81,17 +81,17 @@ import app.immutable.ComposeErrors;
 
 import unnamed.KeyHashUpdater;
 
-import v0.Applier;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.MutableState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import v0.NodeUpdater;
-import v0.ProvidableCompositionLocal;
-import v0.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import v0.StructuralEqualityPolicy;
-import v0.UpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
@@ -103,7 +103,7 @@ public final class PopupComposables {
      * ViewModelStoreOwner. Nothing is drawn while the collected state is not visible.
      */
     public static final void popupOverlay(PopupOverlayViewModel viewModel, Composer composer, final int changed, final int defaults) {
-        ComposerImpl $composer = composer.startRestartGroup(-1030167039);
+        Composer $composer = composer.startRestartGroup(-1030167039);
         int useDefaultViewModel = defaults & 1;
         // Skipping is only allowed when the view model comes from defaults and no other parameter
         // changed; the default slot is counted as unchanged (2) before masking with 11.
@@ -130,8 +130,8 @@ public final class PopupComposables {
                 CreationExtras extras = lVM instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) lVM).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel vm = ViewModelKt.viewModel(PopupOverlayViewModel.class, lVM, null, factory, extras, $composer, 0, 0);
-                $composer.end(false);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 viewModel = (PopupOverlayViewModel) vm;
             }
             $composer.endDefaults();
@@ -142,12 +142,12 @@ public final class PopupComposables {
             // Remembered across recompositions so the measured popup size survives; it starts at
             // zero width and height.
             Object it$iv = $composer.rememberedValue();
-            if (it$iv == Composer.Companion.Empty) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = StateFactory.mutableStateOf(new IntSize(0L), StructuralEqualityPolicy.INSTANCE);
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState popupSize$delegate = (MutableState) it$iv;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // Black scrim whose opacity depends on the theme: 75% in dark mode, 50% in light mode.
             long scrimColor = ColorFactory.color(0.0f, 0.0f, 0.0f, ThemeModes.isDark($composer) ? 0.75f : 0.5f, ColorSpaces.srgb);
             if (((ScreenState) state$delegate.getValue()).visible) {
@@ -215,7 +215,7 @@ public final class PopupComposables {
                             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-                            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(companion);
+                            kotlin.jvm.functions.Function3 materialized = LayoutMaterializer.materializerOf(companion);
                             // Layout nodes can only be created under a UI applier; any other
                             // applier aborts composition.
                             if (!($composer2.getApplier() instanceof Applier)) {
@@ -238,7 +238,7 @@ public final class PopupComposables {
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                                 KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
-                            LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
+                            LayoutSlots.startContent(0, materialized, v0.K0_2.box($composer2), $composer2, 2058660585);
                             Alignment alignment = Alignments.Companion.getCenter();
                             // The pixel offsets are truncated to whole pixels.
                             long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);
@@ -259,7 +259,7 @@ public final class PopupComposables {
                         200.0f), 1.0f), scrimColor, Shapes.rectangle), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
             }
         }
-        UpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             PopupOverlayViewModel restartViewModel = viewModel;
             final class Restart extends Lambda implements Function2 {
@@ -279,7 +279,7 @@ public final class PopupComposables {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -289,7 +289,7 @@ public final class PopupComposables {
      */
     public static final void popupContent(PopupContentType type, PopupUiState content, Composer composer, final int changed) {
         int $dirty = changed;
-        ComposerImpl $composer = composer.startRestartGroup(600968579);
+        Composer $composer = composer.startRestartGroup(600968579);
         // When the caller gave no change info for type, it is compared with the previous value: 4
         // changed, 2 unchanged.
         if ((changed & 14) == 0) {
@@ -306,34 +306,34 @@ public final class PopupComposables {
                     if (content instanceof MobilityProviderState) {
                         ProviderDetailsKt.ProviderDetailsContent((MobilityProviderState) content, $composer, 0);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 2:
                     $composer.startReplaceableGroup(1743649849);
                     if (content instanceof BookingItemState) {
                         MobilityItemPopupKt.MobilityItemPopupContent((BookingItemState) content, null, $composer, 8, 2);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 3:
                     $composer.startReplaceableGroup(1743819264);
                     // The taxi popup ignores the content entirely.
                     TaxiPopupKt.TaxiPopupContent(null, $composer, 0, 1);
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 4:
                     $composer.startReplaceableGroup(1743897322);
                     if (content instanceof PagedSelectionState) {
                         TutorialScreen.show((PagedSelectionState) content, $composer, 8);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 5:
                     $composer.startReplaceableGroup(1744049904);
                     if (content instanceof PopupConfig) {
                         PaymentErrorDetailsPopupKt.renderDetails((PopupConfig) content, $composer, 0);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 6:
                     $composer.startReplaceableGroup(1744220931);
@@ -341,32 +341,32 @@ public final class PopupComposables {
                         MessagePopupState messagePopupState = (MessagePopupState) content;
                         ConfirmDialogKt.ConfirmDialog(messagePopupState.message, messagePopupState.onConfirm, null, $composer, 0, 4);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 7:
                     $composer.startReplaceableGroup(1744513416);
                     if (content instanceof ExceptionPopupState) {
                         ExceptionPopup.show(((ExceptionPopupState) content).exception, null, $composer, 8, 2);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 8:
                     $composer.startReplaceableGroup(1744679824);
                     if (content instanceof ContentPopupState) {
                         ((ContentPopupState) content).content.invoke($composer, 0);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 default:
                     // A visible fallback text replaces an empty popup for unmapped types.
                     $composer.startReplaceableGroup(-220810350);
                     J4_2.b("Attempting to show popup of unknown type", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
             }
         }
-        UpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -384,7 +384,7 @@ public final class PopupComposables {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 

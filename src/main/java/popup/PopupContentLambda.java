@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
-import v0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class PopupContentLambda extends Lambda implements Function2 {
     public final PopupUiState $content;

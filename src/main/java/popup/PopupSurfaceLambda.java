@@ -21,8 +21,8 @@ import app.theme.LocalColorsKey;
 import app.theme.U3_2;
 import app.theme.ThemeColors;
 
-import v0.Composer;
-import v0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class PopupSurfaceLambda extends Lambda implements Function2 {
     public final PopupUiState $content;

@@ -41,7 +41,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
             case 1: {
                 // The size packs width in its high 32 bits. Any empty or missing state falls back
                 // to the unspecified offset N0.c_2.d.
-                long size = ((z1.l_2) ((v0.g0_2) argument).getValue()).a;
+                long size = ((z1.l_2) ((androidx.compose.runtime.MutableState) argument).getValue()).a;
                 n0.v0_2 manager = (n0.v0_2) receiver;
                 N0.c_2 position = manager.i();
                 long center;
@@ -123,10 +123,10 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                 return new N0.c_2(center);
             }
             default: {
-                v0.e0_2 state = (v0.e0_2) receiver;
+                androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) receiver;
                 // Moves to the next index and wraps to 0 after the last one. With 3 entries: 0, 1,
                 // 2, 0.
-                state.j((state.m() + 1) % ((Object[]) argument).length);
+                state.setIntValue((state.getIntValue() + 1) % ((Object[]) argument).length);
                 return kotlin.Unit.INSTANCE;
             }
         }

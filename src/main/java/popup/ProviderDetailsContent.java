@@ -34,59 +34,59 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      v0.j_2 composer = (v0.j_2) composerObj;
-      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
          // Column layout node holding the provider details
-         composer.e(-483455358);
+         composer.startReplaceableGroup(-483455358);
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
-         composer.e(-1323940314);
-         int keyHash = composer.E();
-         v0.q0_2 localMap = composer.A();
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 content = b1.t_2.b(modifier);
+         kotlin.jvm.functions.Function3 content = b1.t_2.b(modifier);
          // The applier must be a layout node applier; any other applier stops composition.
-         if (!(composer.v() instanceof v0.d_2)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
          }
 
-         composer.t();
+         composer.startReusableNode();
          // A node is created during insertion and reused on recomposition.
-         if (composer.l()) {
-            composer.y(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.B();
+            composer.useNode();
          }
 
          h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
          h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerKeyHashHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         L3.a_2.e(0, content, new K0_2<>(composer), composer, 2058660585);
+         L3.a_2.e(0, content, v0.K0_2.box(composer), composer, 2058660585);
          MobilityItemProvider provider = this.provider;
          List lines;
          // The group keys differ per branch so switching family does not reuse the other branch's
          // slots.
          if (MobilityProviderFamilyKt.family(provider) == MobilityProviderFamily.MVG_RAD) {
-            composer.e(-1737165226);
+            composer.startReplaceableGroup(-1737165226);
             lines = Zb.p_2.s(new String[]{SectionUtils.getString(composer, 2131886802), SectionUtils.getString(composer, 2131886803)});
-            composer.H();
+            composer.endReplaceableGroup();
          } else {
-            composer.e(-1736859411);
+            composer.startReplaceableGroup(-1736859411);
             lines = E0.d_2.j(SectionUtils.getString(composer, 2131886802));
-            composer.H();
+            composer.endReplaceableGroup();
          }
 
          BadgeMapper.IconTextList(2131231335, lines, D0.b_2.b(composer, -1882981677, new RadIconContent(provider)), composer, 448, 0);
          // Closes the groups and node opened for the column above.
          G.c_2.f(composer);
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -16,46 +16,46 @@ public final class ProviderDetailsKt {
      * Provider details popup: a title, a provider logo with its description, or a default logo
      * with an optional coded message, then an OK-style button.
      */
-    public static final void ProviderDetailsContent(MobilityProviderState details, v0.j_2 composer, int changed) {
+    public static final void ProviderDetailsContent(MobilityProviderState details, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         mc.l_2.g(details, "details");
-        v0.k composerImpl = composer.q(-740382731);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-740382731);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(details) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(details) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x0b covers the details slot plus the forced bit; 2 means unchanged, so the body may be
         // skipped.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), i9.g_2.e);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            v0.q0_2 composerState = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = b1.t_2.b(fillModifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(layoutNodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
-            unnamed.n_2.c(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             O9.a_2.a(null, L9.l_2.w(composerImpl, 2131888068), 0L, false, composerImpl, 0, 13);
             app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
@@ -63,36 +63,36 @@ public final class ProviderDetailsKt {
             // Each branch opens its own group with a distinct key, so switching branches does not
             // mix up the remembered slots.
             if (provider != null) {
-                composerImpl.e(-2043770594);
+                composerImpl.startReplaceableGroup(-2043770594);
                 String providerName = Za.f_2.f(provider, composerImpl);
                 MobilityLogoKt.ProviderLogo(0, provider, composerImpl);
                 app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
-                composerImpl.e(-343017131);
+                composerImpl.startReplaceableGroup(-343017131);
                 // The extra note is added only for the two MVG bike keys; every other provider
                 // gets an empty string in the formatted text.
                 String bikeNote = provider.getKey() != MobilityItemProviderKey.MVG_BIKE && provider.getKey() != MobilityItemProviderKey.MVG_BIKE_STATION ? "" : L9.l_2.w(composerImpl, 2131888066);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 l9.c_2.b(null, L9.l_2.v(2131888064, new Object[]{providerName, bikeNote}, composerImpl), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
                 app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-2043222638);
+                composerImpl.startReplaceableGroup(-2043222638);
                 MobilityLogoKt.DefaultLogoContainer(null, composerImpl, 0, 1);
                 // Without a provider, code is used as a string resource id when present; otherwise
                 // only spacing is shown.
                 Integer code = details.code;
                 if (code != null) {
-                    composerImpl.e(-2043160204);
+                    composerImpl.startReplaceableGroup(-2043160204);
                     app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
                     l9.c_2.b(null, L9.l_2.w(composerImpl, code), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
                     app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.e(-2043009606);
+                    composerImpl.startReplaceableGroup(-2043009606);
                     app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
             o9.r_2.a(null, composerImpl, 0, 1);
             app.labels.L_2.a(columnScope, 3.0f, composerImpl, 54, 0);
@@ -104,25 +104,25 @@ public final class ProviderDetailsKt {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
-                    v0.j_2 composer1 = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     mc.l_2.g(scope, "$this$VerticalButtonBar");
-                    if ((intValue & 0x51) == 16 && composer1.u()) {
-                        composer1.x();
+                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         String buttonLabel = L9.l_2.w(composer1, 2131886235);
-                        composer1.e(-698352263);
+                        composer1.startReplaceableGroup(-698352263);
                         MobilityProviderState capturedState = details;
                         // The dismiss lambda is cached and rebuilt only when the details instance
                         // changes.
-                        boolean changedState = composer1.J(capturedState);
-                        Object lambdaCache = composer1.f();
-                        if (changedState || lambdaCache == v0.j_2.a_2.a) {
+                        boolean changedState = composer1.changed(capturedState);
+                        Object lambdaCache = composer1.rememberedValue();
+                        if (changedState || lambdaCache == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambdaCache = new DetailsConfirmAction(capturedState);
-                            composer1.D(lambdaCache);
+                            composer1.updateRememberedValue(lambdaCache);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambdaCache;
-                        composer1.H();
+                        composer1.endReplaceableGroup();
                         app.ui.button3.G_2.a(null, null, null, buttonLabel, true, false, null, null, null, onClick, composer1, 24576, 487);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class ProviderDetailsKt {
             app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
             D.u0_2.d(composerImpl, false, true, false, false);
         }
-        v0.w0_2 updateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class ProviderDetailsUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ProviderDetailsUpdate() {
@@ -141,7 +141,7 @@ public final class ProviderDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer1 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // The restart forces a recomposition with the same details.
                     int newChanged = D7.a_2.g(changed | 1);
@@ -149,7 +149,7 @@ public final class ProviderDetailsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            updateScope.d = new ProviderDetailsUpdate();
+            updateScope.updateScope(new ProviderDetailsUpdate());
         }
     }
 }

@@ -25,13 +25,13 @@ public final class RadIconContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      v0.j_2 composer = (v0.j_2) composerObj;
-      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
          if (MobilityProviderFamilyKt.family(this.provider) == MobilityProviderFamily.MVG_RAD) {
             BillingFaqButtonKt.BillingFaqButton(IconPosition.ICON_LEADING, null, composer, 6, 2);
          }
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

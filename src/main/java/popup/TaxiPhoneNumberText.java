@@ -22,11 +22,11 @@ public final class TaxiPhoneNumberText extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      v0.j_2 composer = (v0.j_2) composerObj;
-      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
          SizedTextKt.SizedText(null, this.taxiProvider.getPhoneNumber(), 0, 0, 0L, composer, 0, 29);
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

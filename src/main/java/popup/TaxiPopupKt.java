@@ -38,22 +38,22 @@ public final class TaxiPopupKt {
     * Composable list row for one taxi provider: provider icon, name and phone number, and a call
     * button that runs onCallBtnClicked.
     */
-   public static final void TaxiCallButton(TaxiProvider taxiProvider, Function0<Unit> onCallBtnClicked, v0.j_2 composer, int changed) {
+   public static final void TaxiCallButton(TaxiProvider taxiProvider, Function0<Unit> onCallBtnClicked, androidx.compose.runtime.Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(taxiProvider, "taxiProvider");
       Intrinsics.checkNotNullParameter(onCallBtnClicked, "onCallBtnClicked");
-      v0.k composerImpl = composer.q(812264946);
+      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(812264946);
       int dirty;
       // Bits 0xe of changed hold the stability state of taxiProvider; when the caller gave none, 4
       // marks it changed and 2 marks it unchanged.
       if ((changed & 0xe) == 0) {
-         dirty = (composerImpl.J(taxiProvider) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(taxiProvider) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       // Rendering is skipped only when both arguments are known unchanged (masked bits equal 18,
       // i.e. 2 for each parameter) and the composer allows skipping.
-      if ((((changed & 0x70) == 0 ? dirty | (composerImpl.k(onCallBtnClicked) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.u()) {
-         composerImpl.x();
+      if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onCallBtnClicked) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          final class LeadingContent extends Lambda implements Function2 {
             public LeadingContent() {
@@ -62,11 +62,11 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               v0.j_2 innerComposer = (v0.j_2) composerObj;
+               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
                // Bits 0xb equal to 2 means the slot content is unchanged, so it is skipped when
                // the composer allows it.
-               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
-                  innerComposer.x();
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   ListItemComponentsKt.ListItemIcon(D0.b_2.b(innerComposer, -258910042, new TaxiProviderIcon(taxiProvider)), innerComposer, 6);
                }
@@ -80,9 +80,9 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               v0.j_2 innerComposer = (v0.j_2) composerObj;
-               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
-                  innerComposer.x();
+               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   TaxiProvider provider = taxiProvider;
                   ListItemComponentsKt.ListItemTexts(D0.b_2.b(innerComposer, 1121232563, new TaxiProviderTitle(provider)),
@@ -98,9 +98,9 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               v0.j_2 innerComposer = (v0.j_2) composerObj;
-               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
-                  innerComposer.x();
+               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   ListItemComponentsKt.ListItemAction(D0.b_2.b(innerComposer, -943418918, new CallTaxiButton(onCallBtnClicked)), innerComposer, 6);
                }
@@ -115,7 +115,7 @@ public final class TaxiPopupKt {
 
       // The restart scope is null when nothing read here can trigger a recomposition, so no
       // restart lambda is stored.
-      v0.w0_2 restartScope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // Recomposes this button with the same arguments
          final class RestartTaxiCallButton extends Lambda implements Function2 {
@@ -125,7 +125,7 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               v0.j_2 restartComposer = (v0.j_2) composerObj;
+               androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObj;
                ((Number) changedObj).intValue();
                // Bit 1 is forced on so the restarted call treats its arguments as already settled.
                int updatedChanged = D7.a_2.g(changed | 1);
@@ -133,7 +133,7 @@ public final class TaxiPopupKt {
                return Unit.INSTANCE;
             }
          }
-         restartScope.d = new RestartTaxiCallButton();
+         restartScope.updateScope(new RestartTaxiCallButton());
       }
    }
 
@@ -141,9 +141,9 @@ public final class TaxiPopupKt {
     * Popup listing every taxi provider with a call button, followed by a dismiss button. Bit 1 of
     * defaults means viewModel was not passed and must be taken from the ViewModelStoreOwner.
     */
-   public static final void TaxiPopupContent(PopupCallTaxiViewModel viewModel, v0.j_2 composer, int changed, int defaults) {
+   public static final void TaxiPopupContent(PopupCallTaxiViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
-      v0.k composerImpl = composer.q(1411113025);
+      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1411113025);
       PopupCallTaxiViewModel currentViewModel;
       if ((changed & 0xe) == 0) {
          int viewModelDirty;
@@ -151,7 +151,7 @@ public final class TaxiPopupKt {
          // supplied by the caller.
          if ((defaults & 1) == 0) {
             currentViewModel = viewModel;
-            if (composerImpl.J(viewModel)) {
+            if (composerImpl.changed(viewModel)) {
                viewModelDirty = 4;
             } else {
                viewModelDirty = 2;
@@ -165,16 +165,16 @@ public final class TaxiPopupKt {
          currentViewModel = viewModel;
       }
 
-      if ((dirty & 0xb) != 2 || !composerImpl.u()) {
-         composerImpl.t0();
+      if ((dirty & 0xb) != 2 || !composerImpl.getSkipping()) {
+         composerImpl.startDefaults();
          // When bit 1 of changed is set and the composer is not in default-recompute mode, the
          // defaults were already settled, so this step is skipped.
-         if ((changed & 1) != 0 && !composerImpl.f0()) {
-            composerImpl.x();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             int defaultMask = defaults & 1;
          } else if ((defaults & 1) != 0) {
             // Default argument: the view model comes from the current ViewModelStoreOwner
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner no view model can be created, so composition fails here.
             if (viewModelStoreOwner == null) {
@@ -182,7 +182,7 @@ public final class TaxiPopupKt {
             }
 
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them on; all others get the empty
             // default extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -190,40 +190,40 @@ public final class TaxiPopupKt {
             androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupCallTaxiViewModel.class, viewModelStoreOwner, null, factory, extras, composerImpl, 0, 0);
             // Two calls close the two groups opened just above; leaving either out unbalances the
             // composer's groups.
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             currentViewModel = (PopupCallTaxiViewModel) created;
          }
 
-         composerImpl.W();
+         composerImpl.endDefaults();
          final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
 
          // Outer column layout node
-         composerImpl.e(-483455358);
+         composerImpl.startReplaceableGroup(-483455358);
          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-         composerImpl.e(-1323940314);
-         int keyHash = composerImpl.P;
-         v0.q0_2 localMap = composerImpl.Q();
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 content = b1.t_2.b(outerModifier);
-         v0.d_2 applier = composerImpl.a;
-         if (!(applier instanceof v0.d_2)) {
+         kotlin.jvm.functions.Function3 content = b1.t_2.b(outerModifier);
+         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
          }
 
-         composerImpl.t();
+         composerImpl.startReusableNode();
          // A new layout node is created only during first insertion; otherwise the existing node
          // is reused.
-         if (composerImpl.O) {
-            composerImpl.y(nodeFactory);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.B();
+            composerImpl.useNode();
          }
 
          kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -232,43 +232,43 @@ public final class TaxiPopupKt {
          h1_2.a(localMap, setLocalMap, composerImpl);
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the stored one.
-         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             LayoutKeyHashHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         LayoutContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+         LayoutContentHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
          androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
          float padding = Dimens.screenPadding;
          UppercaseTextKt.uppercaseSmallHeader(androidx.compose.foundation.layout.f_2.f(modifier, padding), SectionUtils.getString(composerImpl, 2131886346), 0L, false, composerImpl, 6, 12);
          androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(modifier, padding);
 
          // Inner column holding one button per taxi provider
-         composerImpl.e(-483455358);
+         composerImpl.startReplaceableGroup(-483455358);
          androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-         composerImpl.e(-1323940314);
-         int innerKeyHash = composerImpl.P;
-         v0.q0_2 innerLocalMap = composerImpl.Q();
-         D0.a_2 innerContent = b1.t_2.b(innerModifier);
-         if (!(applier instanceof v0.d_2)) {
+         composerImpl.startReplaceableGroup(-1323940314);
+         int innerKeyHash = composerImpl.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         kotlin.jvm.functions.Function3 innerContent = b1.t_2.b(innerModifier);
+         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
          }
 
-         composerImpl.t();
-         if (composerImpl.O) {
-            composerImpl.y(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.B();
+            composerImpl.useNode();
          }
 
          h1_2.a(innerMeasurePolicy, setMeasurePolicy, composerImpl);
          h1_2.a(innerLocalMap, setLocalMap, composerImpl);
-         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), innerKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             LayoutKeyHashHelper.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
 
-         LayoutContentHelper.invokeContent(0, innerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-         composerImpl.e(191937934);
+         LayoutContentHelper.invokeContent(0, innerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+         composerImpl.startReplaceableGroup(191937934);
 
          // One button is emitted per provider in list order; an empty list leaves the inner column
          // empty.
@@ -303,7 +303,7 @@ public final class TaxiPopupKt {
          // Closes the groups and node of the inner column before the spacer and button bar are
          // added to the outer column.
          D.u0_2.d(composerImpl, false, false, true, false);
-         composerImpl.V(false);
+         composerImpl.endReplaceableGroup();
          SpacerKt.spacerColumn(columnScope, 3.0F, composerImpl, 54, 0);
          PopupCallTaxiViewModel dismissViewModel = currentViewModel;
          final class ButtonBarContent extends Lambda implements kotlin.jvm.functions.Function3 {
@@ -314,26 +314,26 @@ public final class TaxiPopupKt {
             @Override
             public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                androidx.compose.foundation.layout.ColumnScope buttonBarScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
-               v0.j_2 innerComposer = (v0.j_2) composerObj;
+               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
                int innerChanged = ((Number) changedObj).intValue();
                Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
-               if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                  innerComposer.x();
+               if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   String label = SectionUtils.getString(innerComposer, 2131886224);
-                  innerComposer.e(191952652);
+                  innerComposer.startReplaceableGroup(191952652);
                   PopupCallTaxiViewModel model = dismissViewModel;
                   // The dismiss callback is rebuilt only when the view model changes or on first
                   // composition; otherwise the remembered instance is reused.
-                  boolean modelChanged = innerComposer.J(model);
-                  Object remembered = innerComposer.f();
-                  if (modelChanged || remembered == v0.j_2.a_2.a) {
+                  boolean modelChanged = innerComposer.changed(model);
+                  Object remembered = innerComposer.rememberedValue();
+                  if (modelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new DismissPopupFunction(0, 0, PopupCallTaxiViewModel.class, model, "dismissPopup",
                            "dismissPopup()V");
-                     innerComposer.D(remembered);
+                     innerComposer.updateRememberedValue(remembered);
                   }
                   sc.e_2 dismissFunction = (sc.e_2) remembered;
-                  innerComposer.H();
+                  innerComposer.endReplaceableGroup();
                   ButtonsKt.ActionButton(null, null, null, label, true, false, null, null, null, (Function0) dismissFunction, innerComposer, 24576, 487);
                }
                return Unit.INSTANCE;
@@ -344,10 +344,10 @@ public final class TaxiPopupKt {
          // Closes the outer column opened at the start of the content.
          D.u0_2.d(composerImpl, false, true, false, false);
       } else {
-         composerImpl.x();
+         composerImpl.skipToGroupEnd();
       }
 
-      v0.w0_2 restartScope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The resolved view model is captured, so a restart reuses it instead of resolving the
          // default again.
@@ -360,14 +360,14 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               v0.j_2 restartComposer = (v0.j_2) composerObj;
+               androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObj;
                ((Number) changedObj).intValue();
                int updatedChanged = D7.a_2.g(changed | 1);
                TaxiPopupKt.TaxiPopupContent(restartViewModel, restartComposer, updatedChanged, defaults);
                return Unit.INSTANCE;
             }
          }
-         restartScope.d = new RestartTaxiPopupContent();
+         restartScope.updateScope(new RestartTaxiPopupContent());
       }
    }
 }

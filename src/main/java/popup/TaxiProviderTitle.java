@@ -23,13 +23,13 @@ public final class TaxiProviderTitle extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      v0.j_2 composer = (v0.j_2) composerObj;
-      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The string resource comes from the provider mapping, so a provider without a mapping
          // cannot be shown here.
          ColoredTextKt.ColoredText(null, SectionUtils.getString(composer, ProviderResourceMapper.getNameResId(this.taxiProvider)), 0L, composer, 0, 5);
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -23,58 +23,58 @@ public final class TutorialScreen {
      * Shows a fallback text when there are no pages, otherwise the tutorial pager built from the
      * state's fields.
      */
-    public static final void show(PagedSelectionState details, v0.j_2 composer, int $changed) {
+    public static final void show(PagedSelectionState details, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(details, "details");
-        v0.k composerImpl = composer.q(647576337);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(647576337);
         // An empty page list must not reach the pager, so a full-width box with a message is
         // composed instead.
         if (details.pages.isEmpty()) {
-            composerImpl.e(-31825716);
+            composerImpl.startReplaceableGroup(-31825716);
             androidx.compose.ui.Modifier defaultMinSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-            composerImpl.e(-1323940314);
-            int currentCompositeKeyHash = composerImpl.P;
-            v0.q0_2 localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = b1.t_2.b(defaultMinSize);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(defaultMinSize);
             // Node creation requires the expected applier type; any other applier ends in a thrown
             // error here.
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, the node is created through the factory; on recomposition the
             // existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.y(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is only written when inserting or when it changed, avoiding
             // redundant writes.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 unnamed.m_2.b(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             J4_2.b("Kein Tutorial vorhanden!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
             D.u0_2.d(composerImpl, false, true, false, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-31695454);
+            composerImpl.startReplaceableGroup(-31695454);
             // Group keys on each branch differ, so switching between empty and non-empty replaces
             // the whole subtree.
             TutorialPager.showTutorial(new TutorialDetails(details.pages, details.onPrimary, details.index, details.onSecondary, details.buttonLabelResId, details.dismissible, details.cancelable, details.provider), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 56);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // A null scope means nothing can trigger recomposition, so no restart lambda is
         // registered.
-        v0.w0_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartScope extends Lambda implements Function2 {
@@ -84,7 +84,7 @@ public final class TutorialScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Forces the lowest change bit on so the restarted call is treated as needing
                     // recomposition.
@@ -93,7 +93,7 @@ public final class TutorialScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartScope();
+            scope.updateScope(new RestartScope());
         }
     }
 }

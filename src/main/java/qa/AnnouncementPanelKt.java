@@ -14,14 +14,14 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -81,7 +81,7 @@ public final class AnnouncementPanelKt {
       // The receiver is checked even when the panel is skipped, because every restart lambda
       // passes it back into this function.
       Intrinsics.checkNotNullParameter($this$AnnouncementPanel, "<this>");
-      ComposerImpl composer = $composer.startRestartGroup(-219799831);
+      Composer composer = $composer.startRestartGroup(-219799831);
       AnnouncementPanelViewModel resolvedViewModel;
       // Bit 2 of $default marks the view model argument as omitted. When it is set, any value
       // passed in is ignored and a Hilt view model is looked up instead.
@@ -103,8 +103,8 @@ public final class AnnouncementPanelKt {
          ViewModel created = ViewModelKt.viewModel(AnnouncementPanelViewModel.class, owner, null, viewModelFactory, extras, composer, 0, 0);
          // The two ends close the inner and outer replaceable groups in reverse order of opening,
          // keeping the slot table balanced.
-         composer.end(false);
-         composer.end(false);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          resolvedViewModel = (AnnouncementPanelViewModel) created;
       } else {
          resolvedViewModel = viewModel;
@@ -113,7 +113,7 @@ public final class AnnouncementPanelKt {
       // A null announcement ends the restart group with nothing emitted. A restart block is still
       // registered so a later recomposition can show a panel.
       if (announcement == null) {
-         RecomposeScopeImpl scope = composer.endRestartGroup();
+         ScopeUpdateScope scope = composer.endRestartGroup();
          if (scope != null) {
             AnnouncementPanelViewModel capturedViewModel = resolvedViewModel;
             // re-invokes the composable when it is recomposed
@@ -135,7 +135,7 @@ public final class AnnouncementPanelKt {
                   return Unit.INSTANCE;
                }
             }
-            scope.block = new RestartWithoutAnnouncement();
+            scope.updateScope(new RestartWithoutAnnouncement());
          }
 
          return;
@@ -144,7 +144,7 @@ public final class AnnouncementPanelKt {
       // A hidden announcement is handled like a null one: nothing is emitted, but the function
       // stays restartable.
       if (!announcement.shouldBeDisplayed()) {
-         RecomposeScopeImpl scope = composer.endRestartGroup();
+         ScopeUpdateScope scope = composer.endRestartGroup();
          if (scope != null) {
             AnnouncementPanelViewModel capturedViewModel = resolvedViewModel;
             // re-invokes the composable when it is recomposed
@@ -164,7 +164,7 @@ public final class AnnouncementPanelKt {
                   return Unit.INSTANCE;
                }
             }
-            scope.block = new RestartHiddenAnnouncement();
+            scope.updateScope(new RestartHiddenAnnouncement());
          }
 
          return;
@@ -187,7 +187,7 @@ public final class AnnouncementPanelKt {
             Color contentValue = new Color(content);
             Integer iconRes = 2131231327;
             colorsAndIcon = new Triple<>(backgroundValue, contentValue, iconRes);
-            composer.end(false);
+            composer.endReplaceableGroup();
             break;
          }
          case INFO: {
@@ -199,12 +199,12 @@ public final class AnnouncementPanelKt {
             Color contentValue = new Color(content);
             Integer iconRes = 2131231326;
             colorsAndIcon = new Triple<>(backgroundValue, contentValue, iconRes);
-            composer.end(false);
+            composer.endReplaceableGroup();
             break;
          }
          default:
             composer.startReplaceableGroup(1800953878);
-            composer.end(false);
+            composer.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
       }
 
@@ -237,7 +237,7 @@ public final class AnnouncementPanelKt {
                int compoundKeyHash = innerComposer.getCompoundKeyHash();
                CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
-               ComposableLambdaImpl materialize = LayoutKt.modifierMaterializerOf(modifier);
+               kotlin.jvm.functions.Function3 materialize = LayoutKt.modifierMaterializerOf(modifier);
                // Nodes can only be emitted when the applier builds the UI node tree; any other
                // applier aborts here.
                if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -253,16 +253,16 @@ public final class AnnouncementPanelKt {
                   innerComposer.useNode();
                }
                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               Updater.set(rowPolicy, setMeasurePolicy, innerComposer);
+               h1_2.a(rowPolicy, setMeasurePolicy, innerComposer);
                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               Updater.set(localMap, setLocalMap, innerComposer);
+               h1_2.a(localMap, setLocalMap, innerComposer);
                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when the node is new or the remembered hash differs,
                // which avoids a redundant update.
                if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compoundKeyHash)) {
-                  RowIdReader.updateKeyHash(compoundKeyHash, innerComposer, compoundKeyHash, setCompositeKeyHash);
+                  RowIdReader.emitKeyedGroup(compoundKeyHash, innerComposer, compoundKeyHash, setCompositeKeyHash);
                }
-               LayoutHelpers.materialize(0, materialize, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+               LayoutHelpers.materialize(0, materialize, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                float topPadding = Dimens.contentTopPadding;
@@ -311,7 +311,7 @@ public final class AnnouncementPanelKt {
                   innerComposer.startReplaceableGroup(-1323940314);
                   int linkKeyHash = innerComposer.getCompoundKeyHash();
                   CompositionLocalMap linkLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                  ComposableLambdaImpl linkMaterialize = LayoutKt.modifierMaterializerOf(linkModifier);
+                  kotlin.jvm.functions.Function3 linkMaterialize = LayoutKt.modifierMaterializerOf(linkModifier);
                   if (!(innerComposer.getApplier() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;
@@ -322,12 +322,12 @@ public final class AnnouncementPanelKt {
                   } else {
                      innerComposer.useNode();
                   }
-                  Updater.set(linkRowPolicy, setMeasurePolicy, innerComposer);
-                  Updater.set(linkLocalMap, setLocalMap, innerComposer);
+                  h1_2.a(linkRowPolicy, setMeasurePolicy, innerComposer);
+                  h1_2.a(linkLocalMap, setLocalMap, innerComposer);
                   if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), linkKeyHash)) {
-                     RowIdReader.updateKeyHash(linkKeyHash, innerComposer, linkKeyHash, setCompositeKeyHash);
+                     RowIdReader.emitKeyedGroup(linkKeyHash, innerComposer, linkKeyHash, setCompositeKeyHash);
                   }
-                  LayoutHelpers.materialize(0, linkMaterialize, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                  LayoutHelpers.materialize(0, linkMaterialize, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                   SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                   // This spacer is the width of a small icon, so the link text lines up with the
                   // message text above it.
@@ -349,7 +349,7 @@ public final class AnnouncementPanelKt {
                   }
                   Function0 linkAction = (Function0) onLinkClick;
                   innerComposer.endReplaceableGroup();
-                  IconButtonKt.IconButton(linkAction, null, false, null, null, ComposableLambdaKt.composableLambda(innerComposer, -1011704120, new IconColorContent(linkColor)), innerComposer, 196608, 30);
+                  IconButtonKt.IconButton(linkAction, null, false, null, null, D0.b_2.b(innerComposer, -1011704120, new IconColorContent(linkColor)), innerComposer, 196608, 30);
                   GroupHelpers.endRow(innerComposer);
                }
             }
@@ -358,9 +358,9 @@ public final class AnnouncementPanelKt {
          }
       }
       // The panel has zero inner padding and uses the background colour for its type.
-      Panels.panel(panelModifier, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), backgroundColor, ComposableLambdaKt.composableLambda(composer, -1402450204, new PanelContent()), composer, 3120, 0);
+      Panels.panel(panelModifier, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), backgroundColor, D0.b_2.b(composer, -1402450204, new PanelContent()), composer, 3120, 0);
       SpacerKt.spacerBoth(0.0F, composer, 0, 1);
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // re-invokes the composable when it is recomposed
          final class RestartPanel extends Lambda implements Function2 {
@@ -381,7 +381,7 @@ public final class AnnouncementPanelKt {
                return Unit.INSTANCE;
             }
          }
-         scope.block = new RestartPanel();
+         scope.updateScope(new RestartPanel());
       }
    }
 }

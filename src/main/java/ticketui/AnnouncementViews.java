@@ -17,7 +17,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -86,34 +86,34 @@ import unnamed.HashingKt;
 import unnamed.KeyedGroupEmitter;
 
 import v0.K0_2;
-import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AnnouncementViews {
 
     public static final void ActiveAnnouncements(TicketingViewModel vm, Composer $composer, final int $changed, final int $default) {
-        ComposerImpl $composer3 = $composer.q(338539008);
+        Composer $composer3 = $composer.startRestartGroup(338539008);
         int defaultVm = $default & 1;
         int $dirty = defaultVm != 0 ? $changed | 2 : $changed;
         TicketingViewModel vm2;
         // The skip path applies only when the view model was defaulted and nothing is marked
         // changed. The existing instance is then reused without resolving again.
-        if (defaultVm == 1 && ($dirty & 0xb) == 2 && $composer3.u()) {
-            $composer3.x();
+        if (defaultVm == 1 && ($dirty & 0xb) == 2 && $composer3.getSkipping()) {
+            $composer3.skipToGroupEnd();
             vm2 = vm;
         } else {
-            $composer3.t0();
+            $composer3.startDefaults();
             // Bit 1 of $changed marks a forced recomposition from the restart lambda. When the
             // composer reports that defaults need no re-evaluation, the passed value is kept.
-            if (($changed & 1) != 0 && !$composer3.f0()) {
-                $composer3.x();
+            if (($changed & 1) != 0 && !$composer3.getDefaultsInvalid()) {
+                $composer3.skipToGroupEnd();
                 vm2 = vm;
             } else if (defaultVm != 0) {
-                $composer3.e(1729797275);
+                $composer3.startReplaceableGroup(1729797275);
                 // With the default argument, the view model is resolved from the nearest store
                 // owner. If there is none, this throws instead of building an instance outside any
                 // scope.
@@ -125,59 +125,59 @@ public final class AnnouncementViews {
                 // empty extras.
                 CreationExtras createExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(TicketingViewModel.class)), viewModelStoreOwner, null, null, createExtras, $composer3, 0, 0);
-                $composer3.V(false);
+                $composer3.endReplaceableGroup();
                 vm2 = (TicketingViewModel) viewModel;
             } else {
                 vm2 = vm;
             }
-            $composer3.W();
-            d1_2 composeStateRef = Db.d_2.j(vm2.announcements, $composer3);
-            d1_2 isLoading$delegate = Db.d_2.j(vm2.isLoading, $composer3);
-            Context context = (Context) $composer3.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            $composer3.endDefaults();
+            State composeStateRef = Db.StateFactory.collectAsState(vm2.announcements, $composer3);
+            State isLoading$delegate = Db.StateFactory.collectAsState(vm2.isLoading, $composer3);
+            Context context = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Nothing is drawn while loading, not even the background column. The list of cards
             // appears only once loading has finished.
             if (!((Boolean) isLoading$delegate.getValue()).booleanValue()) {
                 Modifier modifier = androidx.compose.foundation.c_2.b(Modifier.Companion, TicketStyles.ticketColors($composer3).screenBackground, RectangleShapeKt.getRectangleShape());
                 Arrangement.HorizontalOrVertical spacing = d0.d_2.g(1);
-                $composer3.e(-483455358);
+                $composer3.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
-                $composer3.e(-1323940314);
-                int compositeKeyHash = $composer3.P;
-                q0_2 localMap = $composer3.Q();
+                $composer3.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = $composer3.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 content = t_2.b(modifier);
-                if (!($composer3.a instanceof v0.d_2)) {
+                kotlin.jvm.functions.Function3 content = t_2.b(modifier);
+                if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     P7_2.c();
                     throw null;
                 }
-                $composer3.t();
-                if ($composer3.O) {
-                    $composer3.y(layoutNodeFactory);
+                $composer3.startReusableNode();
+                if ($composer3.getInserting()) {
+                    $composer3.createNode(layoutNodeFactory);
                 } else {
-                    $composer3.B();
+                    $composer3.useNode();
                 }
                 h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3);
                 h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3);
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer3.O || !Intrinsics.areEqual($composer3.f(), compositeKeyHash)) {
+                if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compositeKeyHash)) {
                     HashingKt.emitKeyedGroup(compositeKeyHash, $composer3, compositeKeyHash, setMeasurePolicy);
                 }
-                AppStartupHelper.renderComposable(0, content, new K0_2<>($composer3), $composer3, 2058660585);
-                $composer3.e(-1176236430);
+                unnamed.n_2.c(0, content, v0.K0_2.box($composer3), $composer3, 2058660585);
+                $composer3.startReplaceableGroup(-1176236430);
                 // One card is drawn per announcement in list order. Each iteration opens its own
                 // groups and closes them with the V(false) at the end of the loop. The begin and
                 // end calls have to stay balanced per iteration.
                 for (final ActiveAnnouncementDto activeAnnouncementDto : (List<ActiveAnnouncementDto>) composeStateRef.getValue()) {
-                    $composer3.e(-1176234367);
-                    $composer3.e(-1176233608);
+                    $composer3.startReplaceableGroup(-1176234367);
+                    $composer3.startReplaceableGroup(-1176233608);
                     // The button label is null when there is no link, and then no button is drawn.
                     // With a link, the announcement's own link text is used, or a default label if
                     // that text is null.
                     String secondaryText = activeAnnouncementDto.getLink() == null ? null
                             : activeAnnouncementDto.getLinkText() != null ? activeAnnouncementDto.getLinkText() : ComposeStrings.loadString($composer3, 2131887247);
-                    $composer3.V(false);
+                    $composer3.endReplaceableGroup();
                     AnnouncementSeverityDto severity = activeAnnouncementDto.getSeverity();
                     AnnouncementIconDto icon = activeAnnouncementDto.getIcon();
                     String title = activeAnnouncementDto.getTitle();
@@ -282,15 +282,15 @@ public final class AnnouncementViews {
                     // raises an OpenLink UI event on the view model and does not open anything
                     // itself.
                     ExpandableAnnouncement(severity, icon, title, message, updatedOnText, secondaryText, new LinkClickHandler(), $composer3, 0);
-                    $composer3.V(false);
+                    $composer3.endReplaceableGroup();
                 }
                 ComposeFlagsHelper.endGroups($composer3, false, false, true, false);
-                $composer3.V(false);
+                $composer3.endReplaceableGroup();
             }
         }
         // The restart lambda re-invokes this function with the same arguments. It sets bit 1 in
         // $changed, so that call is treated as a forced recomposition.
-        w0_2 scope = $composer3.Z();
+        ScopeUpdateScope scope = $composer3.endRestartGroup();
         if (scope != null) {
             final TicketingViewModel ticketingViewModel = vm2;
             final class ActiveAnnouncementsUpdater extends Lambda implements Function2 {
@@ -307,7 +307,7 @@ public final class AnnouncementViews {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ActiveAnnouncementsUpdater();
+            scope.updateScope(new ActiveAnnouncementsUpdater());
         }
     }
 
@@ -319,7 +319,7 @@ public final class AnnouncementViews {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(updatedOn, "updatedOn");
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
-        ComposerImpl $composer2 = composer.q(-1257382688);
+        Composer $composer2 = composer.startRestartGroup(-1257382688);
         // Bits of $default mark parameters the caller left out. Those slots are set to "stable" so
         // they never count as changed. The actual default values are filled in further down.
         if (($default & 1) != 0) {
@@ -327,59 +327,59 @@ public final class AnnouncementViews {
         } else {
             $dirty = $changed;
             if (($changed & 14) == 0) {
-                $dirty |= $composer2.J(announcementSeverityDto) ? 4 : 2;
+                $dirty |= $composer2.changed(announcementSeverityDto) ? 4 : 2;
             }
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.J(iconDto) ? 32 : 16;
+            $dirty |= $composer2.changed(iconDto) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.J(title) ? 256 : 128;
+            $dirty |= $composer2.changed(title) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.J(message) ? 2048 : 1024;
+            $dirty |= $composer2.changed(message) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer2.J(updatedOn) ? 16384 : 8192;
+            $dirty |= $composer2.changed(updatedOn) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty |= $composer2.J(buttonText) ? 131072 : 65536;
+            $dirty |= $composer2.changed(buttonText) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.k(onButtonClick) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(onButtonClick) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            $dirty |= $composer2.J(buttonSecondaryText) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(buttonSecondaryText) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 234881024) == 0) {
-            $dirty |= $composer2.k(onFooterClick) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance(onFooterClick) ? 67108864 : 33554432;
         }
         if (($default & 512) != 0) {
             $dirty |= 805306368;
         } else if (($changed & 1879048192) == 0) {
-            $dirty |= $composer2.c(isExpanded) ? 536870912 : 268435456;
+            $dirty |= $composer2.changed(isExpanded) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 14) == 0) {
-            $dirty1 |= $composer2.k(onExpand) ? 4 : 2;
+            $dirty1 |= $composer2.changedInstance(onExpand) ? 4 : 2;
         }
         final String linkText;
         final Function0<Unit> secondaryAction;
@@ -389,8 +389,8 @@ public final class AnnouncementViews {
         // "changed". The mask picks those bits from every slot, and 306783378 is the pattern of 2
         // repeated in all ten slots. So the body is skipped only when every argument is unchanged
         // and the composer allows skipping.
-        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 11) == 2 && $composer2.u()) {
-            $composer2.x();
+        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             linkText = buttonText;
             secondaryAction = onButtonClick;
             secondaryText = buttonSecondaryText;
@@ -421,43 +421,43 @@ public final class AnnouncementViews {
             }
             // The chevron rotation animates between 90° collapsed and -90° expanded. Its value is
             // read inside the content lambda, so only that part reacts to the animation.
-            final d1_2 arrowRotation = Y.h_2.b(!isExpanded ? 90.0f : -90.0f, null, null, $composer2, 0, 30);
+            final State arrowRotation = Y.h_2.b(!isExpanded ? 90.0f : -90.0f, null, null, $composer2, 0, 30);
             long contentColorValue;
             // Only INFO and WARN have colours. Any other severity ends the group and throws, so
             // adding a severity value needs new colour branches here and in the container switch
             // below.
             switch (announcementSeverityDto) {
                 case INFO:
-                    $composer2.e(1821248928);
+                    $composer2.startReplaceableGroup(1821248928);
                     contentColorValue = TicketStyles.ticketColors($composer2).infoContent;
-                    $composer2.V(false);
+                    $composer2.endReplaceableGroup();
                     break;
                 case WARN:
-                    $composer2.e(1821250913);
+                    $composer2.startReplaceableGroup(1821250913);
                     contentColorValue = TicketStyles.ticketColors($composer2).warningContent;
-                    $composer2.V(false);
+                    $composer2.endReplaceableGroup();
                     break;
                 default:
-                    $composer2.e(1821095418);
-                    $composer2.V(false);
+                    $composer2.startReplaceableGroup(1821095418);
+                    $composer2.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
             final long contentColor = contentColorValue;
             long containerColor;
             switch (announcementSeverityDto) {
                 case INFO:
-                    $composer2.e(1821254334);
+                    $composer2.startReplaceableGroup(1821254334);
                     containerColor = TicketStyles.ticketColors($composer2).infoContainer;
-                    $composer2.V(false);
+                    $composer2.endReplaceableGroup();
                     break;
                 case WARN:
-                    $composer2.e(1821256255);
+                    $composer2.startReplaceableGroup(1821256255);
                     containerColor = TicketStyles.ticketColors($composer2).warningContainer;
-                    $composer2.V(false);
+                    $composer2.endReplaceableGroup();
                     break;
                 default:
-                    $composer2.e(1821095418);
-                    $composer2.V(false);
+                    $composer2.startReplaceableGroup(1821095418);
+                    $composer2.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
             final class AnnouncementContent extends Lambda implements Function2 {
@@ -468,64 +468,64 @@ public final class AnnouncementViews {
                 @Override
                 public final Object invoke(Object o0, Object o1) {
                     Composer composer = (Composer) o0;
-                    if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
-                        composer.x();
+                    if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                        composer.e(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
-                        composer.e(-1323940314);
-                        int columnKeyHash = composer.E();
-                        q0_2 columnLocalMap = composer.A();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 columnContent = t_2.b(columnModifier);
-                        if (!(composer.v() instanceof v0.d_2)) {
+                        kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        composer.t();
-                        if (composer.l()) {
-                            composer.y(layoutNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNodeFactory);
                         } else {
-                            composer.B();
+                            composer.useNode();
                         }
                         Function2 applyMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(columnPolicy, applyMeasurePolicy, composer);
                         Function2 applyLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(columnLocalMap, applyLocalMap, composer);
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.l() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, columnContent, new K0_2<>(composer), composer, 2058660585);
+                        ComposeHelper.renderContent(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
                         // The whole header row is clickable and calls onExpand. This is the only
                         // place that toggles the card.
                         Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), onExpand, false);
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                        composer.e(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy headerPolicy = D0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
-                        composer.e(-1323940314);
-                        int headerKeyHash = composer.E();
-                        q0_2 headerLocalMap = composer.A();
-                        D0.a_2 headerContent = t_2.b(headerModifier);
-                        if (!(composer.v() instanceof v0.d_2)) {
+                        composer.startReplaceableGroup(-1323940314);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 headerContent = t_2.b(headerModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        composer.t();
-                        if (composer.l()) {
-                            composer.y(layoutNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNodeFactory);
                         } else {
-                            composer.B();
+                            composer.useNode();
                         }
                         h1_2.a(headerPolicy, applyMeasurePolicy, composer);
                         h1_2.a(headerLocalMap, applyLocalMap, composer);
-                        if (composer.l() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(headerKeyHash, composer, headerKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, headerContent, new K0_2<>(composer), composer, 2058660585);
+                        ComposeHelper.renderContent(0, headerContent, v0.K0_2.box(composer), composer, 2058660585);
                         // Every icon value maps to one drawable. An icon value without a case
                         // throws instead of drawing nothing.
                         int iconRes = switch (iconDto) {
@@ -585,11 +585,11 @@ public final class AnnouncementViews {
                         T_2.a(0.0f, 24632, 40, null, new O0.Q_2(tintColor, 5, chevronFilter), chevronPainter,
                                 F_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.f_2.j(companion,
                                 0.0f, largePadding, largePadding, 0.0f, 9), 32), iconSize), ((Number) arrowRotation.getValue()).floatValue()), contentScale, null, composer);
-                        composer.H();
-                        composer.I();
-                        composer.H();
-                        composer.H();
-                        composer.e(246527257);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(246527257);
                         boolean expanded = isExpanded;
                         // The message is drawn only while expanded, after the check on its text.
                         // Collapsed cards show only the header and footer.
@@ -601,46 +601,46 @@ public final class AnnouncementViews {
                                         composer, 48, 0, 65528);
                             }
                         }
-                        composer.H();
+                        composer.endReplaceableGroup();
                         Modifier footerPadding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0f), mediumPadding, 0.0f, mediumPadding, mediumPadding, 2);
                         // The footer click wrapper is remembered and rebuilt only when the footer
                         // action changes. This keeps the clickable modifier's lambda stable
                         // between recompositions.
-                        composer.e(246543467);
+                        composer.startReplaceableGroup(246543467);
                         Function0<Unit> footerAction = asyncAction;
-                        boolean actionChanged = composer.J(footerAction);
-                        Object remembered = composer.f();
-                        if (actionChanged || remembered == Composer.Companion.a) {
+                        boolean actionChanged = composer.changed(footerAction);
+                        Object remembered = composer.rememberedValue();
+                        if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionWrapper(footerAction);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onFooterClickWrapper = (Function0) remembered;
-                        composer.H();
+                        composer.endReplaceableGroup();
                         Modifier footerModifier = androidx.compose.foundation.e_2.c(7, footerPadding, onFooterClickWrapper, false);
                         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getBottom();
-                        composer.e(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy footerPolicy = D0_2.a(rowArrangement, vertical, composer);
-                        composer.e(-1323940314);
-                        int footerKeyHash = composer.E();
-                        q0_2 footerLocalMap = composer.A();
-                        D0.a_2 footerContent = t_2.b(footerModifier);
-                        if (!(composer.v() instanceof v0.d_2)) {
+                        composer.startReplaceableGroup(-1323940314);
+                        int footerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 footerContent = t_2.b(footerModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        composer.t();
-                        if (composer.l()) {
-                            composer.y(layoutNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNodeFactory);
                         } else {
-                            composer.B();
+                            composer.useNode();
                         }
                         h1_2.a(footerPolicy, applyMeasurePolicy, composer);
                         h1_2.a(footerLocalMap, applyLocalMap, composer);
-                        if (composer.l() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(footerKeyHash, composer, footerKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, footerContent, new K0_2<>(composer), composer, 2058660585);
+                        ComposeHelper.renderContent(0, footerContent, v0.K0_2.box(composer), composer, 2058660585);
                         String str = linkText;
                         String str2 = secondaryText;
                         // The button is drawn only when expanded and at least one label exists.
@@ -648,38 +648,38 @@ public final class AnnouncementViews {
                         // updated-on text stays in the same place.
                         if ((str == null && str2 == null) || !expanded) {
                             // Empty box in place of the button.
-                            composer.e(-2071854595);
-                            composer.e(733328855);
+                            composer.startReplaceableGroup(-2071854595);
+                            composer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
-                            composer.e(-1323940314);
-                            int boxKeyHash = composer.E();
-                            q0_2 boxLocalMap = composer.A();
-                            D0.a_2 boxContent = t_2.b(companion);
-                            if (!(composer.v() instanceof v0.d_2)) {
+                            composer.startReplaceableGroup(-1323940314);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            kotlin.jvm.functions.Function3 boxContent = t_2.b(companion);
+                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 P7_2.c();
                                 throw null;
                             }
-                            composer.t();
-                            if (composer.l()) {
-                                composer.y(layoutNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(layoutNodeFactory);
                             } else {
-                                composer.B();
+                                composer.useNode();
                             }
                             h1_2.a(boxPolicy, applyMeasurePolicy, composer);
                             h1_2.a(boxLocalMap, applyLocalMap, composer);
-                            if (composer.l() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 KeyedGroupEmitter.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setMeasurePolicy);
                             }
-                            boxContent.d(new K0_2<>(composer), composer, 0);
-                            composer.e(2058660585);
-                            composer.H();
-                            composer.I();
-                            composer.H();
-                            composer.H();
-                            composer.H();
+                            boxContent.invoke(v0.K0_2.box(composer), composer, 0);
+                            composer.startReplaceableGroup(2058660585);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.e(-2073112234);
-                            D0.a_2 buttonContent = D0.b_2.b(composer, -1175598760, new TextRowContent(str, str2));
+                            composer.startReplaceableGroup(-2073112234);
+                            androidx.compose.runtime.internal.ComposableLambda buttonContent = D0.b_2.b(composer, -1175598760, new TextRowContent(str, str2));
                             // The button style is picked by enum ordinal: 0 draws a plain surface
                             // button, 1 draws a tinted one, and any other ordinal draws no button.
                             // Reordering the severity enum changes which style each severity gets.
@@ -687,31 +687,31 @@ public final class AnnouncementViews {
                             Function0<Unit> buttonAction = secondaryAction;
                             switch (severityOrdinal) {
                                 case 0: {
-                                    composer.e(-2072371272);
-                                    ButtonsKt2.SurfaceButton(buttonAction, null, buttonContent, composer, 384, 2);
-                                    composer.H();
+                                    composer.startReplaceableGroup(-2072371272);
+                                    ButtonsKt2.SurfaceButton(buttonAction, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 384, 2);
+                                    composer.endReplaceableGroup();
                                     Unit unit = Unit.INSTANCE;
                                     break;
                                 }
                                 case 1: {
-                                    composer.e(-2072104424);
-                                    ButtonsKt2.TintedSurfaceButton(buttonAction, null, buttonContent, composer, 384, 2);
-                                    composer.H();
+                                    composer.startReplaceableGroup(-2072104424);
+                                    ButtonsKt2.TintedSurfaceButton(buttonAction, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 384, 2);
+                                    composer.endReplaceableGroup();
                                     Unit unit = Unit.INSTANCE;
                                     break;
                                 }
                                 default: {
-                                    composer.e(-2071879829);
-                                    composer.H();
+                                    composer.startReplaceableGroup(-2071879829);
+                                    composer.endReplaceableGroup();
                                     Unit unit = Unit.INSTANCE;
                                     break;
                                 }
                             }
-                            composer.H();
+                            composer.endReplaceableGroup();
                         }
                         // The updated-on text is drawn only when the check on it passes. It always
                         // renders at size 14 regardless of the card's type scale.
-                        composer.e(210262754);
+                        composer.startReplaceableGroup(210262754);
                         String updatedText = updatedOn;
                         if (!uc.t_2.F(updatedText)) {
                             J4_2.b(updatedText, null, 0L, TextSizes.fontSize(composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -720,15 +720,15 @@ public final class AnnouncementViews {
                         // These calls close the footer row, the column and the content groups
                         // opened above, in reverse order. Their count must match the starts, or
                         // the composer's group stack becomes corrupted.
-                        composer.H();
-                        composer.H();
-                        composer.I();
-                        composer.H();
-                        composer.H();
-                        composer.H();
-                        composer.I();
-                        composer.H();
-                        composer.H();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -740,7 +740,7 @@ public final class AnnouncementViews {
         }
         // The restart lambda captures the defaulted values resolved above, not the raw arguments.
         // A later recomposition therefore reuses the same defaults.
-        w0_2 scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class AnnouncementCardUpdater extends Lambda implements Function2 {
                 public AnnouncementCardUpdater() {
@@ -757,7 +757,7 @@ public final class AnnouncementViews {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new AnnouncementCardUpdater();
+            scope.updateScope(new AnnouncementCardUpdater());
         }
     }
 
@@ -768,48 +768,48 @@ public final class AnnouncementViews {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(updatedOn, "updatedOn");
         Intrinsics.checkNotNullParameter(onLinkClicked, "onLinkClicked");
-        ComposerImpl $composer2 = composer.q(1633011069);
+        Composer $composer2 = composer.startRestartGroup(1633011069);
         // This function has no defaults, so every slot of $dirty comes from $changed or from an
         // equality check on the argument.
-        int $dirty = ($changed & 14) == 0 ? $changed | ($composer2.J(severity) ? 4 : 2) : $changed;
+        int $dirty = ($changed & 14) == 0 ? $changed | ($composer2.changed(severity) ? 4 : 2) : $changed;
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.J(icon) ? 32 : 16;
+            $dirty |= $composer2.changed(icon) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.J(title) ? 256 : 128;
+            $dirty |= $composer2.changed(title) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.J(message) ? 2048 : 1024;
+            $dirty |= $composer2.changed(message) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer2.J(updatedOn) ? 16384 : 8192;
+            $dirty |= $composer2.changed(updatedOn) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $dirty |= $composer2.J(linkText) ? 131072 : 65536;
+            $dirty |= $composer2.changed(linkText) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.k(onLinkClicked) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(onLinkClicked) ? 1048576 : 524288;
         }
         // The mask covers the seven parameter slots. The body is skipped only if all seven are
         // unchanged and skipping is allowed.
-        if ((2995931 & $dirty) == 599186 && $composer2.u()) {
-            $composer2.x();
+        if ((2995931 & $dirty) == 599186 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Expanded state is remembered across recompositions.
-            $composer2.e(1821223932);
-            Object remembered = $composer2.f();
-            Object empty = Composer.Companion.a;
+            $composer2.startReplaceableGroup(1821223932);
+            Object remembered = $composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = Db.d_2.q(Boolean.FALSE, g1_2.a);
-                $composer2.D(remembered);
+                remembered = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
+                $composer2.updateRememberedValue(remembered);
             }
-            final g0_2 mutableState$delegate = (g0_2) remembered;
-            $composer2.V(false);
+            final MutableState mutableState$delegate = (MutableState) remembered;
+            $composer2.endReplaceableGroup();
             boolean isExpanded = (Boolean) mutableState$delegate.getValue();
-            $composer2.e(1821231122);
+            $composer2.startReplaceableGroup(1821231122);
             // The toggle lambda is built once and cached. It captures the remembered state object,
             // so it keeps flipping the current value instead of a stale copy.
-            Object toggle = $composer2.f();
+            Object toggle = $composer2.rememberedValue();
             if (toggle == empty) {
                 final class ToggleExpanded extends Lambda implements Function0 {
                     public ToggleExpanded() {
@@ -818,22 +818,22 @@ public final class AnnouncementViews {
 
                     @Override
                     public final Object invoke() {
-                        g0_2<Boolean> mutableState = mutableState$delegate;
+                        MutableState<Boolean> mutableState = mutableState$delegate;
                         mutableState.setValue(!mutableState.getValue().booleanValue());
                         return Unit.INSTANCE;
                     }
                 }
                 toggle = new ToggleExpanded();
-                $composer2.D(toggle);
+                $composer2.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
-            $composer2.V(false);
+            $composer2.endReplaceableGroup();
             // Only the first seven dirty slots are forwarded. $changed1 = 6 marks onExpand as
             // stable, which holds because the toggle is cached. $default = 384 (128 + 256) leaves
             // out the secondary label and footer action, so they take AnnouncementCard's defaults.
             AnnouncementCard(severity, icon, title, message, updatedOn, linkText, onLinkClicked, null, null, isExpanded, onToggle, $composer2, (14 & $dirty) | (112 & $dirty) | (896 & $dirty) | (7168 & $dirty) | (57344 & $dirty) | (458752 & $dirty) | (3670016 & $dirty), 6, 384);
         }
-        w0_2 scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class ExpandableAnnouncementUpdater extends Lambda implements Function2 {
                 public ExpandableAnnouncementUpdater() {
@@ -851,7 +851,7 @@ public final class AnnouncementViews {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ExpandableAnnouncementUpdater();
+            scope.updateScope(new ExpandableAnnouncementUpdater());
         }
     }
 }

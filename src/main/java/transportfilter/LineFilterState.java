@@ -2,7 +2,7 @@ package transportfilter;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.Gson;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class LineFilterState {
-    public final n0_2 selectedTypes;
-    public final n0_2 selectedLines;
+    public final MutableState selectedTypes;
+    public final MutableState selectedLines;
     public final String stateKey;
 
     /**
@@ -33,9 +33,9 @@ public final class LineFilterState {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(gson, "gson");
         java.util.Map initialValue = kotlin.collections.MapsKt.emptyMap();
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        selectedTypes = Db.d_2.q(initialValue, policy);
-        selectedLines = Db.d_2.q(EmptyList.INSTANCE, policy);
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        selectedTypes = Db.StateFactory.mutableStateOf(initialValue, policy);
+        selectedLines = Db.StateFactory.mutableStateOf(EmptyList.INSTANCE, policy);
         stateKey = "selectedLines";
         Bundle bundle = (Bundle) savedStateHandle.get("PublicTransportLineFilterStateValue");
         if (bundle != null) {

@@ -1,13 +1,13 @@
 package transportfilter;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 public class SelectionStateHolder {
-    public final n0_2 state;
+    public final MutableState state;
 
     /**
      * Each item keeps its own observable state, so Compose readers of getState recompose when it
@@ -15,7 +15,7 @@ public class SelectionStateHolder {
      */
     public SelectionStateHolder(ToggleState initialValue) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
-        state = Db.d_2.q(initialValue, StructuralEqualityPolicy.INSTANCE);
+        state = Db.StateFactory.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final ToggleState getState() {

@@ -1,16 +1,16 @@
 package transportfilter;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class TypeSelectionState {
-    public final n0_2 items = Db.d_2.q(EmptyList.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState items = Db.StateFactory.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * True when every item is Active. An empty list counts as all active.

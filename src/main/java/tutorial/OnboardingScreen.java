@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.K_2;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Hides the system bars while the onboarding is shown and restores them through SystemBarsEffect
@@ -39,9 +39,9 @@ import v0.w0_2;
  */
 public final class OnboardingScreen {
     public static final void OnboardingContent(List<OnboardingPage> pages, androidx.compose.ui.Alignment.c_2 verticalPagerAlignment,
-            int finishButtonResId, Function0<Unit> onPrimaryActionClicked, v0.j_2 composer, int changed) {
-        v0.k restartComposer = composer.q(849209740);
-        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            int finishButtonResId, Function0<Unit> onPrimaryActionClicked, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(849209740);
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Hides the system bars whenever the screen is resumed.
         final class HideSystemBarsOnResume extends Lambda implements Function2 {
             public HideSystemBarsOnResume() {
@@ -109,16 +109,16 @@ public final class OnboardingScreen {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 contentComposer = (v0.j_2) o;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o;
                 // When the composer reports nothing changed, the content is skipped instead of
                 // being rebuilt.
-                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
-                    contentComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier containerModifier = ModifiersKt.withResourceTag(
                             androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                                     androidx.compose.ui.Modifier.Companion, 1.0F),
-                                    U_2.n(contentComposer.C(ColorSchemeKt.getLocalColorScheme())),
+                                    U_2.n(contentComposer.consume(ColorSchemeKt.getLocalColorScheme())),
                                     RectangleShapeKt.getRectangleShape()),
                             "view_onboarding_container");
                     androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
@@ -134,7 +134,7 @@ public final class OnboardingScreen {
                 54, 0);
         // The update scope is null when nothing can trigger recomposition; otherwise it re-runs
         // this function with the same arguments.
-        w0_2 updateScope = restartComposer.Z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -145,11 +145,11 @@ public final class OnboardingScreen {
                 public final Object invoke(Object o, Object o1) {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     OnboardingScreen.OnboardingContent(pages, verticalPagerAlignment, finishButtonResId,
-                            onPrimaryActionClicked, (v0.j_2) o, updatedChanged);
+                            onPrimaryActionClicked, (androidx.compose.runtime.Composer) o, updatedChanged);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new Recompose();
+            updateScope.updateScope(new Recompose());
         }
     }
 }

@@ -11,13 +11,13 @@ import de.elnovel.syvevia.common.ContextUtilsKt;
 import e2.C_2;
 import e2.E0_2;
 
-import v0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Restores the system bars when the onboarding leaves the composition; it pairs with the hiding
  * done on resume in OnboardingScreen.
  */
-public final class SystemBarsEffect implements H_2 {
+public final class SystemBarsEffect implements DisposableEffectResult {
     public final Context context;
 
     public SystemBarsEffect(Context context) {

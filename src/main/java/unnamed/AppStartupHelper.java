@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import v0.K0_2;
 
 public final class AppStartupHelper implements P0.h_2, m6.a_2.a_3, S3.s_2.a_2, o3.c_2.b_2 {
-    public static void invokeThenStartGroup(int changed, D0.a_2 content, K0_2 receiver, v0.k composer, int key) {
-        content.d(receiver, composer, changed);
-        composer.e(key);
+    public static void invokeThenStartGroup(int changed, kotlin.jvm.functions.Function3 content, Object receiver, androidx.compose.runtime.Composer composer, int key) {
+        content.invoke(receiver, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 
     @Override

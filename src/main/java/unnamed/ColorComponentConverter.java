@@ -16,10 +16,10 @@ public final class ColorComponentConverter implements P0.h_2 {
         return builder.toString();
     }
 
-    public static void invokeAndApplyFlags(int changed, Function2 content, v0.k composer, boolean first, boolean second) {
+    public static void invokeAndApplyFlags(int changed, Function2 content, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
         content.invoke(composer, changed);
-        composer.V(first);
-        composer.V(second);
+        if (first) composer.endNode(); else composer.endReplaceableGroup();
+        if (second) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     // sRGB decoding: gamma-encoded component to linear component

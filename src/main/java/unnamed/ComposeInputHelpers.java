@@ -4,7 +4,7 @@ import O0.f0_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeInputHelpers implements TextInputLayout.e_2 {
     /**
@@ -26,12 +26,12 @@ public final class ComposeInputHelpers implements TextInputLayout.e_2 {
     /**
      * Writes four flags in order and then closes the restart group, returning its scope or null.
      */
-    public static w0_2 applyFlagsAndEndGroup(v0.k composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.V(first);
-        composer.V(second);
-        composer.V(third);
-        composer.V(fourth);
-        return composer.Z();
+    public static ScopeUpdateScope applyFlagsAndEndGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        if (first) composer.endNode(); else composer.endReplaceableGroup();
+        if (second) composer.endNode(); else composer.endReplaceableGroup();
+        if (third) composer.endNode(); else composer.endReplaceableGroup();
+        if (fourth) composer.endNode(); else composer.endReplaceableGroup();
+        return composer.endRestartGroup();
     }
 
     public static void appendColor(long color, StringBuilder builder, String suffix) {

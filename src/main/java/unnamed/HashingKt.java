@@ -16,8 +16,8 @@ public final class HashingKt {
     /**
      * Writes the anchor key before emitting the node, and the order matters to the composer.
      */
-    public static void emitKeyedGroup(int anchorKey, v0.k composer, int constructor, Function2 block) {
-        composer.D(anchorKey);
-        composer.s(constructor, block);
+    public static void emitKeyedGroup(int anchorKey, androidx.compose.runtime.Composer composer, int constructor, Function2 block) {
+        composer.updateRememberedValue(anchorKey);
+        composer.apply(constructor, block);
     }
 }

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import kotlin.jvm.functions.Function2;
 
 public final class RowIdReader implements S3.s_2.a_2 {
-    public static void emitKeyedGroup(int anchorKey, v0.j_2 composer, int constructor, Function2 block) {
-        composer.D(anchorKey);
-        composer.s(constructor, block);
+    public static void emitKeyedGroup(int anchorKey, androidx.compose.runtime.Composer composer, int constructor, Function2 block) {
+        composer.updateRememberedValue(anchorKey);
+        composer.apply(constructor, block);
     }
 
-    public static void applyFlags(v0.k composer, boolean first, boolean second, boolean third) {
-        composer.V(first);
-        composer.V(second);
-        composer.V(third);
+    public static void applyFlags(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        if (first) composer.endNode(); else composer.endReplaceableGroup();
+        if (second) composer.endNode(); else composer.endReplaceableGroup();
+        if (third) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -34,9 +34,9 @@ import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HelpAndFeedbackMenuKt {
 
@@ -45,9 +45,9 @@ public final class HelpAndFeedbackMenuKt {
      * link that requests feedback. Bit 0 of defaults set means no view model was passed in, and
      * one is taken from the nearest ViewModelStoreOwner.
      */
-    public static final void HelpAndFeedbackMenu(HelpAndFeedbackViewModel helpAndFeedbackViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void HelpAndFeedbackMenu(HelpAndFeedbackViewModel helpAndFeedbackViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        k composerImpl = composer.q(211678039);
+        Composer composerImpl = composer.startRestartGroup(211678039);
         HelpAndFeedbackViewModel currentViewModel;
         // Bits 0xe of changed describe the view model argument; when the caller left them unknown,
         // they are worked out here, so 4 means changed and 2 means unchanged.
@@ -55,7 +55,7 @@ public final class HelpAndFeedbackMenuKt {
             int viewModelFlags;
             if ((defaults & 1) == 0) {
                 currentViewModel = helpAndFeedbackViewModel;
-                if (composerImpl.J(helpAndFeedbackViewModel)) {
+                if (composerImpl.changed(helpAndFeedbackViewModel)) {
                     viewModelFlags = 4;
                 } else {
                     viewModelFlags = 2;
@@ -70,17 +70,17 @@ public final class HelpAndFeedbackMenuKt {
         }
         // When the argument is unchanged and the composer allows skipping, the whole body is
         // skipped and the previous output is kept.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a forced recomposition where defaults are not being applied, the default view
             // model resolved earlier is kept rather than being looked up again.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a store owner there is nowhere to keep the view model, so composing
                 // outside an activity, fragment or navigation entry fails here.
@@ -93,12 +93,12 @@ public final class HelpAndFeedbackMenuKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.a(HelpAndFeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 currentViewModel = (HelpAndFeedbackViewModel) created;
             }
             HelpAndFeedbackViewModel menuViewModel = currentViewModel;
-            composerImpl.W();
-            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final class MenuContent extends Lambda implements Function2 {
                 public MenuContent() {
                     super(2);
@@ -106,44 +106,44 @@ public final class HelpAndFeedbackMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     // The content lambda skips itself the same way when its inputs are unchanged.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
-                        contentComposer.e(-1323940314);
-                        int keyHash = contentComposer.E();
-                        q0_2 localMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materializer = t_2.b(columnModifier);
+                        kotlin.jvm.functions.Function3 materializer = t_2.b(columnModifier);
                         // The layout node can only be emitted into a composer whose applier is of
                         // the expected type; otherwise this throws.
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.t();
+                        contentComposer.startReusableNode();
                         // A new node is created while inserting, and an existing node is reused on
                         // recomposition.
-                        if (contentComposer.l()) {
-                            contentComposer.y(constructor);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
                         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is only written again when it is new or has changed, so an
                         // unchanged node is not touched.
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, materializer, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        L3.a_2.e(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         // 10 dp spacers sit above and below the section title.
                         float spacing = 10;
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
@@ -153,18 +153,18 @@ public final class HelpAndFeedbackMenuKt {
                                 new OpenFirstExternalLink(context), 8, null);
                         MenuItem.ExternalLink externalLink2 = new MenuItem.ExternalLink(2131887501, null, null, false,
                                 new OpenSecondExternalLink(context), 8, null);
-                        contentComposer.e(-1170981911);
+                        contentComposer.startReplaceableGroup(-1170981911);
                         // The feedback callback is remembered and only rebuilt when the view model
                         // instance changes, so the list sees the same lambda across
                         // recompositions.
-                        boolean viewModelChanged = contentComposer.J(menuViewModel);
-                        Object remembered = contentComposer.f();
-                        if (viewModelChanged || remembered == v0.j_2.a_2.a) {
+                        boolean viewModelChanged = contentComposer.changed(menuViewModel);
+                        Object remembered = contentComposer.rememberedValue();
+                        if (viewModelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new OpenFeedbackAction(menuViewModel);
-                            contentComposer.D(remembered);
+                            contentComposer.updateRememberedValue(remembered);
                         }
                         Function0 openFeedback = (Function0) remembered;
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         O7.MenuComponents.MenuList(Zb.p_2.s(new MenuItem[]{externalLink, externalLink2,
                                 new MenuItem.InternalLink(2131887480, null, openFeedback)}), null, 0, contentComposer, 0, 6);
                         G.c_2.f(contentComposer);
@@ -179,7 +179,7 @@ public final class HelpAndFeedbackMenuKt {
         }
         // Registers a restart lambda so only this function recomposes later, with the same view
         // model and defaults.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             HelpAndFeedbackViewModel restartViewModel = currentViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -189,7 +189,7 @@ public final class HelpAndFeedbackMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on the restart so the call is treated as a forced
                     // recomposition.
@@ -199,7 +199,7 @@ public final class HelpAndFeedbackMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 

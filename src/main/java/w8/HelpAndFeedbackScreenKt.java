@@ -46,11 +46,11 @@ import unnamed.v_2;
 import unnamed.x_2;
 
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HelpAndFeedbackScreenKt {
 
@@ -58,12 +58,12 @@ public final class HelpAndFeedbackScreenKt {
      * One tappable feedback topic row: a title, then a trailing 24 dp icon. A tap opens feedback
      * for that topic with false as the flag.
      */
-    public static final void FeedbackTopicItem(String title, Feedback.Topic reason, FeedbackViewModel viewModel, v0.j_2 composer, int changed) {
+    public static final void FeedbackTopicItem(String title, Feedback.Topic reason, FeedbackViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        k composerImpl = composer.q(-1251126316);
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+        Composer composerImpl = composer.startRestartGroup(-1251126316);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         final class SelectTopic extends Lambda implements Function0 {
             public SelectTopic() {
@@ -89,31 +89,31 @@ public final class HelpAndFeedbackScreenKt {
                 new SelectTopic(), false), 0.0F, 10, 1);
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(arrangement, alignment, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = t_2.b(rowModifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        kotlin.jvm.functions.Function3 materializer = t_2.b(rowModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.y(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        unnamed.n_2.c(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         J4_2.b(title, null, M7.AppTheme.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 M7.AppTheme.typography(composerImpl).itemTitle, composerImpl, changed & 0xe, 0, 65530);
         R0.b_2 icon = i1.c_2.a(composerImpl, 2131231511);
@@ -122,7 +122,7 @@ public final class HelpAndFeedbackScreenKt {
         E1_2.a(icon, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifier, iconSize), iconSize),
                 iconTint, composerImpl, 440, 0);
         // This ends the row groups and returns a restart scope so the item can recompose alone.
-        w0_2 scope = x_2.d(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -131,7 +131,7 @@ public final class HelpAndFeedbackScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart calls force bit 0 of changed, as in the menu.
                     int updatedFlags = D7.a_2.g(changed | 1);
@@ -141,7 +141,7 @@ public final class HelpAndFeedbackScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -164,24 +164,24 @@ public final class HelpAndFeedbackScreenKt {
      * while a topic is selected. Bit 0 of defaults means the view model is taken from the nearest
      * ViewModelStoreOwner.
      */
-    public static final void HelpAndFeedbackScreen(FeedbackViewModel viewModel, v0.j_2 composer, int changed, int defaults) {
-        k composerImpl = composer.q(1932669503);
+    public static final void HelpAndFeedbackScreen(FeedbackViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(1932669503);
         int defaultViewModel = defaults & 1;
         FeedbackViewModel currentViewModel;
         // Skipping is only possible when the view model is defaulted; a passed-in view model
         // always recomposes the body.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a forced recomposition where defaults are not being applied, the passed value is
             // kept as is.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else if (defaultViewModel != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -190,16 +190,16 @@ public final class HelpAndFeedbackScreenKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.a(FeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 currentViewModel = (FeedbackViewModel) created;
             } else {
                 currentViewModel = viewModel;
             }
-            composerImpl.W();
-            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Selected-topic flow collected as state; a change recomposes this function and so
             // shows or hides the dialog.
-            d1_2 topicState = Db.d_2.j(currentViewModel.selectedTopic, composerImpl);
+            State topicState = Db.StateFactory.collectAsState(currentViewModel.selectedTopic, composerImpl);
             FeedbackViewModel screenViewModel = currentViewModel;
             final class ScreenContent extends Lambda implements Function2 {
                 public ScreenContent() {
@@ -208,71 +208,71 @@ public final class HelpAndFeedbackScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(arrangement, alignment, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int keyHash = contentComposer.E();
-                        q0_2 localMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materializer = t_2.b(columnModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
+                        kotlin.jvm.functions.Function3 materializer = t_2.b(columnModifier);
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
-                            contentComposer.y(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(measurePolicy, setMeasurePolicy, contentComposer);
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(localMap, setLocalMap, contentComposer);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, materializer, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        L3.a_2.e(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, 10), contentComposer);
                         O7.MenuComponents.SectionTitle(L9.l_2.w(contentComposer, 2131887480), contentComposer, 0);
                         // The topic list fills the width, has 15 dp horizontal padding and scrolls
                         // vertically, so long text or many rows stay reachable.
                         androidx.compose.ui.Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
                                 1.0F), 15, 0.0F, 2), Db.f_2.i(contentComposer), false, 14);
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         // The inner column reuses the outer column's arrangement, alignment,
                         // constructor and setters.
                         androidx.compose.ui.layout.MeasurePolicy listMeasurePolicy = q_2.a(arrangement, alignment, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int listKeyHash = contentComposer.E();
-                        q0_2 listLocalMap = contentComposer.A();
-                        D0.a_2 listMaterializer = t_2.b(scrollModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int listKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap listLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 listMaterializer = t_2.b(scrollModifier);
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
-                            contentComposer.y(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(listMeasurePolicy, setMeasurePolicy, contentComposer);
                         h1_2.a(listLocalMap, setLocalMap, contentComposer);
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), listKeyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), listKeyHash)) {
                             v_2.b(listKeyHash, contentComposer, listKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, listMaterializer, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        L3.a_2.e(0, listMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         Context screenContext = context;
                         String intro = screenContext.getString(2131887479);
                         long introColor = M7.AppTheme.colors(contentComposer).textColor;
@@ -315,19 +315,19 @@ public final class HelpAndFeedbackScreenKt {
                         // These closing calls must match the groups opened above, with the inner
                         // column closed first and then the outer one; an unbalanced count corrupts
                         // the slot table.
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 content = D0.b_2.b(composerImpl, -827802812, new ScreenContent());
+            androidx.compose.runtime.internal.ComposableLambda content = D0.b_2.b(composerImpl, -827802812, new ScreenContent());
             Context dialogContext = context;
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, content, composerImpl, 12582912, 127);
             // No dialog is shown while the selected topic is null.
@@ -344,12 +344,12 @@ public final class HelpAndFeedbackScreenKt {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         ColumnScope columnScope = (ColumnScope) scopeArg;
-                        v0.j_2 buttonsComposer = (v0.j_2) composerArg;
+                        androidx.compose.runtime.Composer buttonsComposer = (androidx.compose.runtime.Composer) composerArg;
                         int buttonsChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(columnScope, "$this$AlertDialogLayout");
                         // The dialog buttons skip recomposition when their inputs are unchanged.
-                        if ((buttonsChanged & 0x51) == 16 && buttonsComposer.u()) {
-                            buttonsComposer.x();
+                        if ((buttonsChanged & 0x51) == 16 && buttonsComposer.getSkipping()) {
+                            buttonsComposer.skipToGroupEnd();
                         } else {
                             String primaryLabel = L9.l_2.w(buttonsComposer, 2131887483);
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -366,13 +366,13 @@ public final class HelpAndFeedbackScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                D0.a_2 buttons = D0.b_2.b(composerImpl, -873051181, new DialogButtons());
+                androidx.compose.runtime.internal.ComposableLambda buttons = D0.b_2.b(composerImpl, -873051181, new DialogButtons());
                 // Dismissing the dialog does nothing, so it only closes through the view model's
                 // handling of the buttons.
                 P7.DialogsKt.AlertDialog(dialogTitle, dialogText, NoOpAction.INSTANCE, 0.0F, null, 5, buttons, null, composerImpl, 1573248, 152);
             }
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             FeedbackViewModel restartViewModel = currentViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -382,7 +382,7 @@ public final class HelpAndFeedbackScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     int defaultFlags = defaults;
@@ -390,7 +390,7 @@ public final class HelpAndFeedbackScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 

@@ -36,28 +36,28 @@ import kotlin.jvm.internal.Lambda;
 
 import uc.t_2;
 
-import v0.d1_2;
-import v0.g0_2;
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AboutScreenKt {
-    public static final void AboutScreen(VersionViewModel viewModel, j_2 composer, int changed, int defaults) {
-        k composerImpl = composer.q(1399202744);
+    public static final void AboutScreen(VersionViewModel viewModel, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(1399202744);
         int viewModelDefault = defaults & 1;
         // Skipping is allowed only when the view model comes from its default and the changed
         // flags mark nothing as different, so a caller-supplied view model always recomposes.
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Bit 1 of changed marks a restart from the recompose scope; the previously resolved
             // view model is kept unless the composer reports default-value resolution is needed.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a view model store owner there is nowhere to scope the view model, so
                 // composing this screen outside one fails fast instead of creating an unscoped
@@ -69,23 +69,23 @@ public final class AboutScreenKt {
                 // the empty default extras.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(VersionViewModel.class)), storeOwner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 viewModel = (VersionViewModel) createdViewModel;
             }
-            composerImpl.W();
-            final Context androidContext = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
-            final g0_2 deviceInfoState = d_2.j(viewModel.deviceInfo, composerImpl);
-            final g0_2 buildDateState = d_2.j(viewModel.buildDate, composerImpl);
-            final g0_2 messageState = d_2.j(viewModel.message, composerImpl);
+            composerImpl.endDefaults();
+            final Context androidContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final MutableState deviceInfoState = d_2.j(viewModel.deviceInfo, composerImpl);
+            final MutableState buildDateState = d_2.j(viewModel.buildDate, composerImpl);
+            final MutableState messageState = d_2.j(viewModel.message, composerImpl);
             String deviceInfo = (String) deviceInfoState.getValue();
             String buildDate = (String) buildDateState.getValue();
             String message = (String) messageState.getValue();
-            composerImpl.e(-1807356724);
+            composerImpl.startReplaceableGroup(-1807356724);
             // The list is rebuilt only when one of the three observed strings changes, or on first
             // composition when nothing is remembered yet.
-            boolean valuesChanged = composerImpl.J(deviceInfo) | composerImpl.J(buildDate) | composerImpl.J(message);
-            Object value = composerImpl.f();
-            if (valuesChanged || value == j_2.a_2.a) {
+            boolean valuesChanged = composerImpl.changed(deviceInfo) | composerImpl.changed(buildDate) | composerImpl.changed(message);
+            Object value = composerImpl.rememberedValue();
+            if (valuesChanged || value == Composer.Companion.getEmpty()) {
                 final VersionViewModel currentViewModel = viewModel;
                 final class MenuItemsLambda extends Lambda implements kotlin.jvm.functions.Function0 {
                     public MenuItemsLambda() {
@@ -96,9 +96,9 @@ public final class AboutScreenKt {
                     public final Object invoke() {
                         // Values are read again inside the derived state so the list follows the
                         // latest state rather than the values captured when it was remembered.
-                        String currentDeviceInfo = (String) ((d1_2) deviceInfoState).getValue();
-                        String currentBuildDate = (String) ((d1_2) buildDateState).getValue();
-                        String currentMessage = (String) ((d1_2) messageState).getValue();
+                        String currentDeviceInfo = (String) ((State) deviceInfoState).getValue();
+                        String currentBuildDate = (String) ((State) buildDateState).getValue();
+                        String currentMessage = (String) ((State) messageState).getValue();
                         Context context = androidContext;
                         WorkerInfoRepository workerInfo = currentViewModel.workerInfo;
                         // Both worker lines choose their format string from the same store's
@@ -150,10 +150,10 @@ public final class AboutScreenKt {
                 // Wrapping the builder in derived state lets reads of the three states inside it
                 // drive updates of the menu list.
                 value = d_2.n(new MenuItemsLambda());
-                composerImpl.D(value);
+                composerImpl.updateRememberedValue(value);
             }
-            d1_2 menuItemsState = (d1_2) value;
-            composerImpl.V(false);
+            State menuItemsState = (State) value;
+            composerImpl.endReplaceableGroup();
             SectionKt.Section(SectionHeader.SectionKind.VERSION, composerImpl, 6);
             SeparatorKt.Separator(androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl);
             // The constant 8 is the changed-flags value passed with the items list.
@@ -161,7 +161,7 @@ public final class AboutScreenKt {
         }
         // A restart scope exists only when this call can be recomposed; the lambda re-enters with
         // the same view model and defaults and bit 1 set in changed.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final VersionViewModel restartViewModel = viewModel;
             final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -171,7 +171,7 @@ public final class AboutScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 1 tells the restarted call it is a recomposition, not a fresh
                     // call with new arguments.
@@ -179,15 +179,15 @@ public final class AboutScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
-    public static final void MenuList(final List<? extends MenuItem> items, j_2 composer, int changed) {
+    public static final void MenuList(final List<? extends MenuItem> items, Composer composer, int changed) {
         l_2.g(items, "items");
-        k impl = composer.q(2081292618);
+        Composer impl = composer.startRestartGroup(2081292618);
         MenuComponents.MenuItems(items, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0, impl, 56, 4);
-        w0_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
@@ -196,14 +196,14 @@ public final class AboutScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart reuses the captured items list unchanged.
                     AboutScreenKt.MenuList(items, composer2, D7.a_2.g(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

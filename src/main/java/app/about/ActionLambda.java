@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.r_2;
 
-import v0.T0_2;
+import androidx.compose.runtime.State;
 
 public final class ActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
@@ -71,7 +71,7 @@ public final class ActionLambda extends Lambda implements kotlin.jvm.functions.F
                 if (value == null) {
                     float fraction = state.j.i();
                     if (!Float.isNaN(fraction)) {
-                        T0_2 fallbackState = state.g;
+                        State fallbackState = state.g;
                         value = state.c(fraction, 0.0f, fallbackState.getValue());
                     } else {
                         value = state.g.getValue();

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.events.RoutingDetailsAlertsSelection;
 
@@ -16,11 +16,11 @@ import transit.alerts.AlertsNavigationData;
  */
 public final class AlertsViewStates {
 
-    public final v0.n0_2 selectedAlert;
-    public final v0.n0_2 uiState;
+    public final androidx.compose.runtime.MutableState selectedAlert;
+    public final androidx.compose.runtime.MutableState uiState;
 
     public AlertsViewStates() {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Starts with no selection; structural equality means setting an equal value triggers no
         // recomposition.
         this.selectedAlert = SnapshotStateKt.mutableStateOf(null, policy);

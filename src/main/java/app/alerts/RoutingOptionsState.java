@@ -9,16 +9,16 @@ import com.google.gson.Gson;
 import de.elnovel.mvgo.domain.entity.routing.RoutingDateTimeType;
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 
-import v0.g1_2;
-import v0.n0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the routing options and the input-visible flag, and restores the options from the saved
  * state handle.
  */
 public final class RoutingOptionsState {
-    public final n0_2 routingOptions$delegate;
-    public final n0_2 isRoutingOptionsInputShown;
+    public final MutableState routingOptions$delegate;
+    public final MutableState isRoutingOptionsInputShown;
     public final String routingOptionsKey;
 
     public RoutingOptionsState(SavedStateHandle savedStateHandle, Gson gson) {
@@ -26,9 +26,9 @@ public final class RoutingOptionsState {
         mc.l_2.g(gson, "gson");
         // The default is depart after, with every other field null.
         RoutingOptions defaultOptions = new RoutingOptions(null, null, null, RoutingDateTimeType.DEPART_AFTER, null);
-        g1_2 policy = g1_2.a;
-        this.routingOptions$delegate = Db.d_2.q(defaultOptions, policy);
-        this.isRoutingOptionsInputShown = Db.d_2.q(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.routingOptions$delegate = Db.StateFactory.mutableStateOf(defaultOptions, policy);
+        this.isRoutingOptionsInputShown = Db.StateFactory.mutableStateOf(Boolean.FALSE, policy);
         this.routingOptionsKey = "routingOptions";
         // The key read here must match the provider key registered below, or restore never finds a
         // bundle.

@@ -47,13 +47,13 @@ import unnamed.KeyHashUpdater;
 import unnamed.ModifierMaterializer;
 
 import v0.K0_2;
-import v0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BarcodeScannerKt {
     /**
@@ -62,36 +62,36 @@ public final class BarcodeScannerKt {
     public static final void BarcodeScannerScreen(
             final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
             final LiveData<Boolean> enableTorch,
-            j_2 composer,
+            Composer composer,
             final int changed) {
 
         Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
         Intrinsics.checkNotNullParameter(enableTorch, "enableTorch");
 
-        k keyObject = composer.q(-1991852752);
-        keyObject.e(733328855);
+        Composer keyObject = composer.startRestartGroup(-1991852752);
+        keyObject.startReplaceableGroup(733328855);
         Modifier.Companion modifier = Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, keyObject);
-        keyObject.e(-1323940314);
-        int compositeKeyHash = keyObject.P;
-        q0_2 currentCompositionLocalScope = keyObject.Q();
+        keyObject.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = keyObject.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = keyObject.getCurrentCompositionLocalMap();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = b1.t_2.b(modifier);
+        kotlin.jvm.functions.Function3 materializer = b1.t_2.b(modifier);
         // Composition requires the applier type checked here; any other applier ends in the
         // failure call.
-        if (!(keyObject.a instanceof v0.d_2)) {
+        if (!(keyObject.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
 
-        keyObject.t();
+        keyObject.startReusableNode();
 
         // While inserting, a new layout node is created; otherwise the existing node is reused.
-        if (keyObject.O) {
-            keyObject.y(nodeFactory);
+        if (keyObject.getInserting()) {
+            keyObject.createNode(nodeFactory);
         }
         else {
-            keyObject.B();
+            keyObject.useNode();
         }
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), keyObject);
         h1_2.a(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), keyObject);
@@ -99,16 +99,16 @@ public final class BarcodeScannerKt {
 
         // The key hash is written only on insert or when it changed, which avoids redundant
         // updates on recomposition.
-        if (keyObject.O || !Intrinsics.areEqual(keyObject.f(), compositeKeyHash)) {
+        if (keyObject.getInserting() || !Intrinsics.areEqual(keyObject.rememberedValue(), compositeKeyHash)) {
             KeyHashUpdater.update(compositeKeyHash, keyObject, compositeKeyHash, keyHashSetter);
         }
 
-        ModifierMaterializer.materialize(0, materializer, new K0_2<>(keyObject), keyObject, 2058660585);
+        ModifierMaterializer.materialize(0, materializer, v0.K0_2.box(keyObject), keyObject, 2058660585);
         // Passes on only the low bits for the first parameter and marks the second as stable (64).
         CameraPreview(onBarcodesDetected, enableTorch, keyObject, (changed & 0xe) | 64);
         TorchIcon(0.0f, 0.0f, keyObject, 0, 3);
 
-        w0_2 scopeUpdate = GroupCloser.endGroups(keyObject, false, true, false, false);
+        ScopeUpdateScope scopeUpdate = GroupCloser.endGroups(keyObject, false, true, false, false);
         // The restart lambda re-runs this screen with the same arguments when its scope is
         // invalidated.
         if(scopeUpdate != null) {
@@ -119,14 +119,14 @@ public final class BarcodeScannerKt {
 
                 @Override 
                 public final Object invoke(Object composerObject, Object integer) {
-                    j_2 composer1 = (j_2)composerObject;
+                    Composer composer1 = (Composer)composerObject;
                     ((Number)integer).intValue();
                     // The low bit is set so the re-run is forced.
                     BarcodeScannerKt.BarcodeScannerScreen(onBarcodesDetected, enableTorch, composer1, D7.a_2.g(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new BarcodeScannerScreenUpdater();
+            scopeUpdate.updateScope(new BarcodeScannerScreenUpdater());
         }
     }
 
@@ -137,18 +137,18 @@ public final class BarcodeScannerKt {
     public static final void CameraPreview(
             final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
             final LiveData<Boolean> enableTorch,
-            j_2 composer,
+            Composer composer,
             final int changed) {
         Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
         Intrinsics.checkNotNullParameter(enableTorch, "enableTorch");
 
-        k keyObject = composer.q(-834393513);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) keyObject.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        Context context = (Context) keyObject.C(AndroidCompositionLocals_androidKt.getLocalContext());
-        keyObject.e(132720352);
-        Object cameraProviderFuture = keyObject.f();
+        Composer keyObject = composer.startRestartGroup(-834393513);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) keyObject.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Context context = (Context) keyObject.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        keyObject.startReplaceableGroup(132720352);
+        Object cameraProviderFuture = keyObject.rememberedValue();
 
-        j_2$a_2$a emptyMarker = j_2.a_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The provider future is built once per composition and remembered; later recompositions
         // reuse it.
         if(cameraProviderFuture == emptyMarker) {
@@ -169,25 +169,25 @@ public final class BarcodeScannerKt {
             R.d_2 providerInitializer = new R.d_2(context);
             H.a_2 directExecutor = k4.a_2.c();
             cameraProviderFuture = I.f_2.f(initFuture, new H8.f_2(providerInitializer), directExecutor);
-            keyObject.D(cameraProviderFuture);
+            keyObject.updateRememberedValue(cameraProviderFuture);
         }
         B5.a_2 providerFuture = (B5.a_2) cameraProviderFuture;
 
-        keyObject.V(false);
+        keyObject.endReplaceableGroup();
         Intrinsics.checkNotNull(providerFuture);
         Executor executor = S1.a_2.c(context);
         Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
-        keyObject.e(132724962);
-        Object barcodeAnalyzer = keyObject.f();
+        keyObject.startReplaceableGroup(132724962);
+        Object barcodeAnalyzer = keyObject.rememberedValue();
         // One analyzer is remembered per composition so the scanner is not rebuilt on every
         // recomposition.
         if(barcodeAnalyzer == emptyMarker) {
             barcodeAnalyzer = new BarcodeAnalyzer(onBarcodesDetected);
-            keyObject.D(barcodeAnalyzer);
+            keyObject.updateRememberedValue(barcodeAnalyzer);
         }
 
         BarcodeAnalyzer barcodeAnalyzer2 = (BarcodeAnalyzer)barcodeAnalyzer;
-        keyObject.V(false);
+        keyObject.endReplaceableGroup();
         D.G_2.c_2 analysisBuilder = new D.G_2.c_2();
 
         androidx.camera.core.impl.d_2 option = U_2.F;
@@ -240,7 +240,7 @@ public final class BarcodeScannerKt {
         }
 
         C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, keyObject, 48, 4);
-        w0_2 scopeUpdate = keyObject.Z();
+        ScopeUpdateScope scopeUpdate = keyObject.endRestartGroup();
         if(scopeUpdate != null) {
             final class CameraPreviewUpdater extends Lambda implements Function2 {
                 public CameraPreviewUpdater() {
@@ -249,13 +249,13 @@ public final class BarcodeScannerKt {
 
                 @Override 
                 public final Object invoke(Object composerObject, Object integer) {
-                    j_2 composer1 = (j_2)composerObject;
+                    Composer composer1 = (Composer)composerObject;
                     ((Number)integer).intValue();
                     BarcodeScannerKt.CameraPreview(onBarcodesDetected, enableTorch, composer1, D7.a_2.g(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new CameraPreviewUpdater();
+            scopeUpdate.updateScope(new CameraPreviewUpdater());
         }
     }
 
@@ -263,8 +263,8 @@ public final class BarcodeScannerKt {
      * Draws a dimmed full-screen overlay with a rounded frame and the torch icon inside it; bit 0
      * or 1 of changed1 means size or padding was left at its default.
      */
-    public static final void TorchIcon(float iconSize, float iconPadding, j_2 composer, final int changed, final int changed1) {
-        k keyObject = composer.q(-919112597);
+    public static final void TorchIcon(float iconSize, float iconPadding, Composer composer, final int changed, final int changed1) {
+        Composer keyObject = composer.startRestartGroup(-919112597);
         int dirty = changed;
         int sizeDefaulted = changed1 & 1;
         if(sizeDefaulted != 0) {
@@ -273,7 +273,7 @@ public final class BarcodeScannerKt {
             dirty |= 6;
         }
         else if((changed & 14) == 0) {
-            dirty |= (keyObject.g(iconSize) ? 4 : 2);
+            dirty |= (keyObject.changed(iconSize) ? 4 : 2);
         }
 
         int paddingDefaulted = changed1 & 2;
@@ -281,12 +281,12 @@ public final class BarcodeScannerKt {
             dirty |= 48;
         }
         else if((changed & 112) == 0) {
-            dirty |= (keyObject.g(iconPadding) ? 32 : 16);
+            dirty |= (keyObject.changed(iconPadding) ? 32 : 16);
         }
 
         // Skips drawing when no argument changed and the composer allows skipping.
-        if((dirty & 91) == 18 && keyObject.u()) {
-            keyObject.x();
+        if((dirty & 91) == 18 && keyObject.getSkipping()) {
+            keyObject.skipToGroupEnd();
 
         }
         else {
@@ -298,26 +298,26 @@ public final class BarcodeScannerKt {
                 iconPadding = 20;
             }
 
-            e1_2 densityLocal = g0_2.e_4;
-            float iconPaddingPx = ((z1.c_2)keyObject.C(densityLocal)).D0(iconPadding);
-            float iconGapPx = ((z1.c_2)keyObject.C(densityLocal)).D0(4);
-            Context context = (Context)keyObject.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            ProvidableCompositionLocal densityLocal = g0_2.e_4;
+            float iconPaddingPx = ((z1.c_2)keyObject.consume(densityLocal)).D0(iconPadding);
+            float iconGapPx = ((z1.c_2)keyObject.consume(densityLocal)).D0(4);
+            Context context = (Context)keyObject.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Load the vector drawable once and remember it
-            keyObject.e(1309862943);
-            Object drawableState = keyObject.f();
-            if(drawableState == j_2.a_2.a) {
+            keyObject.startReplaceableGroup(1309862943);
+            Object drawableState = keyObject.rememberedValue();
+            if(drawableState == Composer.Companion.getEmpty()) {
                 Resources res = context.getResources();
                 Y2.g_2 vectorDrawable = new Y2.g_2();
                 drawableState = vectorDrawable;
                 ThreadLocal<TypedValue> threadLocal = T1.f_2.a;
                 vectorDrawable.a = T1.f_2.a_2.a(res, 2131231277, null);
                 new Y2.g_2.h_2(vectorDrawable.a.getConstantState());
-                keyObject.D(drawableState);
+                keyObject.updateRememberedValue(drawableState);
             }
 
             Y2.g_2 drawable = (Y2.g_2)drawableState;
-            keyObject.V(false);
+            keyObject.endReplaceableGroup();
             final float sizeDivisor = iconSize;
             final float fullCircleStrokeWidth = iconPaddingPx;
             final float spaceInBetween = iconGapPx;
@@ -374,7 +374,7 @@ public final class BarcodeScannerKt {
             q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
         }
 
-        w0_2 scopeUpdate = keyObject.Z();
+        ScopeUpdateScope scopeUpdate = keyObject.endRestartGroup();
         if(scopeUpdate != null) {
             final float size = iconSize;
             final float padding = iconPadding;
@@ -385,13 +385,13 @@ public final class BarcodeScannerKt {
 
                 @Override 
                 public final Object invoke(Object composerObject, Object integer) {
-                    j_2 composer1 = (j_2)composerObject;
+                    Composer composer1 = (Composer)composerObject;
                     ((Number)integer).intValue();
                     BarcodeScannerKt.TorchIcon(size, padding, composer1, D7.a_2.g(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new TorchIconUpdater();
+            scopeUpdate.updateScope(new TorchIconUpdater());
         }
     }
 }

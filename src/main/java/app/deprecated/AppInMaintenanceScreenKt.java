@@ -32,21 +32,21 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Maintenance screen: a padded row holding a centered column of icon, headline, two body texts,
  * maintenance actions and end-rental call buttons.
  */
 public final class AppInMaintenanceScreenKt {
-    public static final void AppInMaintenanceScreen(AppInMaintenanceScreenViewModel appInMaintenanceScreenViewModel, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void AppInMaintenanceScreen(AppInMaintenanceScreenViewModel appInMaintenanceScreenViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(1608777726);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1608777726);
         // Bits 14 hold the parameter's change state; when the caller left it unknown, 4 marks the
         // model as changed and 2 as unchanged.
         if ((changed & 14) == 0) {
-            if ((defaults & 1) == 0 && composerImpl.J(appInMaintenanceScreenViewModel)) {
+            if ((defaults & 1) == 0 && composerImpl.changed(appInMaintenanceScreenViewModel)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -57,26 +57,26 @@ public final class AppInMaintenanceScreenKt {
         }
         // Skip recomposition only when the model is known unchanged and the composer allows
         // skipping.
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Defaults are resolved on first composition or when the composer asks for them;
             // otherwise this call is skipped.
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Bit 1 of defaults means no model was passed, so one is fetched from the nearest
                 // ViewModelStoreOwner.
                 if ((defaults & 1) != 0) {
-                    composerImpl.e(1890788296);
+                    composerImpl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
                         androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                        composerImpl.e(1729797275);
+                        composerImpl.startReplaceableGroup(1729797275);
                         // Owners without a default factory fall back to empty creation extras.
                         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                         ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppInMaintenanceScreenViewModel.class, owner, null, scope, factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
-                        composerImpl.V(false);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         appInMaintenanceScreenViewModel = (AppInMaintenanceScreenViewModel) viewModel;
                     } else {
                         // Without a store owner there is nowhere to keep the model, so composition
@@ -85,36 +85,36 @@ public final class AppInMaintenanceScreenKt {
                     }
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Runs on every composition of this screen, marking the lifecycle service inactive
             // while maintenance is shown.
             appInMaintenanceScreenViewModel.lifeCycleService.setActive(false);
-            long backgroundColor = ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).screenBackground;
+            long backgroundColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).screenBackground;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0f))), Db.f_2.i(composerImpl), false, 14), Spacing.regular);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = b1.t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = b1.t_2.b(rowModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // composition.
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             final Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -123,42 +123,42 @@ public final class AppInMaintenanceScreenKt {
             h1_2.a(rowLocals, setCompositionLocals, composerImpl);
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding needless node updates.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 unnamed.m_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = b1.t_2.b(modifierCompanion);
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = b1.t_2.b(modifierCompanion);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.m_2.b(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             // The column has no modifier of its own; padding and background come from the row.
-            unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             IconSizes.hugeIcon(null, null, 2131231316, composerImpl, 0, 3);
             SpacerKt.Spacer(columnScope, 4.0f, composerImpl, 54, 0);
-            UppercaseTextKt.UppercaseText(null, SectionUtils.getString(composerImpl, 2131886469), ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).headlineText, 0, composerImpl, 0, 9);
+            UppercaseTextKt.UppercaseText(null, SectionUtils.getString(composerImpl, 2131886469), ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).headlineText, 0, composerImpl, 0, 9);
             SpacerKt.Spacer(columnScope, 2.0f, composerImpl, 54, 0);
-            TextKt.Text(null, SectionUtils.getString(composerImpl, 2131886467), 3, ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).bodyText, 0, 0, false, null, composerImpl, 0, 241);
+            TextKt.Text(null, SectionUtils.getString(composerImpl, 2131886467), 3, ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).bodyText, 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.Spacer(columnScope, 1.0f, composerImpl, 54, 0);
-            TextKt.Text(null, SectionUtils.getString(composerImpl, 2131886468), 3, ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).bodyText, 0, 0, false, null, composerImpl, 0, 241);
+            TextKt.Text(null, SectionUtils.getString(composerImpl, 2131886468), 3, ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).bodyText, 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.Spacer(columnScope, 4.0f, composerImpl, 54, 0);
             MaintenanceActionsKt.MaintenanceActions(null, composerImpl, 0, 1);
             SpacerKt.Spacer(columnScope, 8.0f, composerImpl, 54, 0);
@@ -169,7 +169,7 @@ public final class AppInMaintenanceScreenKt {
         }
         // A restart scope exists only when this call read observable state; the lambda re-invokes
         // the screen with the same model.
-        w0_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final AppInMaintenanceScreenViewModel restartModel = appInMaintenanceScreenViewModel;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -179,7 +179,7 @@ public final class AppInMaintenanceScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 nextComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Forcing bit 1 of changed tells the restarted call its parameters are already
                     // resolved.
@@ -187,7 +187,7 @@ public final class AppInMaintenanceScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

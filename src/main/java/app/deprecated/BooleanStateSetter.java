@@ -2,16 +2,16 @@ package app.deprecated;
 
 import kotlin.Unit;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the given boolean into state; a null argument fails at the unboxing call before the state
  * is written.
  */
 public final class BooleanStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final g0_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public BooleanStateSetter(g0_2<Boolean> state) {
+    public BooleanStateSetter(MutableState<Boolean> state) {
         super(1);
         this.state = state;
     }

@@ -31,17 +31,17 @@ import app.ui.theme.Spacing;
 import app.theme.ThemeColors;
 import app.theme.LocalColorsKey;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CallProviderToEndRentalButtonsKt {
     /**
      * Lists one call button per sharing provider that has a phone number, under a headline.
      */
-    public static final void CallProviderToEndRentalButtons(CallProviderToEndRentalButtonsViewModel callProviderToEndRentalButtonsViewModel, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void CallProviderToEndRentalButtons(CallProviderToEndRentalButtonsViewModel callProviderToEndRentalButtonsViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(703028875);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(703028875);
         if ((changed & 14) == 0) {
-            if ((defaults & 1) == 0 && composerImpl.J(callProviderToEndRentalButtonsViewModel)) {
+            if ((defaults & 1) == 0 && composerImpl.changed(callProviderToEndRentalButtonsViewModel)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -50,35 +50,35 @@ public final class CallProviderToEndRentalButtonsKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    composerImpl.e(1890788296);
+                    composerImpl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
                         androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                        composerImpl.e(1729797275);
+                        composerImpl.startReplaceableGroup(1729797275);
                         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                         // Same default-model lookup as the maintenance screen, keyed to this view
                         // model class.
                         ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CallProviderToEndRentalButtonsViewModel.class, owner, null, scope, factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
-                        composerImpl.V(false);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         callProviderToEndRentalButtonsViewModel = (CallProviderToEndRentalButtonsViewModel) viewModel;
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Created before the button lambda so every button shares one launcher.
             final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
-            UppercaseTextKt.UppercaseText(null, SectionUtils.getString(composerImpl, 2131886466), ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).headlineText, 0, composerImpl, 0, 9);
+            UppercaseTextKt.UppercaseText(null, SectionUtils.getString(composerImpl, 2131886466), ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).headlineText, 0, composerImpl, 0, 9);
             MobilityItemProvider.Companion companion = MobilityItemProvider.Companion;
             Collection<MvgSharingProvider> mvgSharingProviders = (Collection) companion.getMvgSharingProviders();
             Iterable<ThirdPartySharingProvider> thirdPartySharingProviders = (Iterable) companion.getThirdPartySharingProviders();
@@ -105,37 +105,37 @@ public final class CallProviderToEndRentalButtonsKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    v0.j_2 contentComposer = (v0.j_2) obj2;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(columnScope, "$this$VerticalButtonBar");
                     // Bits 81 equal to 16 means the slot is unchanged and may be skipped.
-                    if ((intValue & 81) != 16 || !contentComposer.u()) {
+                    if ((intValue & 81) != 16 || !contentComposer.getSkipping()) {
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             SharingProvider sharingProvider = (SharingProvider) it.next();
                             String providerName = SectionUtils.getString(contentComposer, ProviderResourceMapper.nameRes(sharingProvider));
                             // Groups around optional calls keep the slot table aligned whether or
                             // not a phone string is read.
-                            contentComposer.e(1243091367);
+                            contentComposer.startReplaceableGroup(1243091367);
                             Number number = ProviderResourceMapper.helpAndContact(sharingProvider).phoneNumberRes;
                             String phoneNumber = number == null ? null : SectionUtils.getString(contentComposer, number.intValue());
-                            contentComposer.H();
-                            contentComposer.e(1243093347);
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.startReplaceableGroup(1243093347);
                             // Providers without a phone number are skipped.
                             if (phoneNumber != null) {
                                 ButtonKt.Button(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, contentComposer), null, false, true, false, new EndRentalProviderClickAction(buttonsViewModel, phoneNumber, intentLauncher), null, contentComposer, 1572870, 694);
                             }
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         }
                     } else {
-                        contentComposer.x();
+                        contentComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }
             LayoutsKt.VerticalButtonBar(paddedModifier, null, 0.0f, D0.b_2.b(composerImpl, -1562424232, new ProviderButtons()), composerImpl, 3078, 6);
         }
-        w0_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final CallProviderToEndRentalButtonsViewModel restartModel = callProviderToEndRentalButtonsViewModel;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -145,14 +145,14 @@ public final class CallProviderToEndRentalButtonsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 nextComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Restart keeps the resolved model so defaults are not looked up again.
                     CallProviderToEndRentalButtonsKt.CallProviderToEndRentalButtons(restartModel, nextComposer, D7.a_2.g(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

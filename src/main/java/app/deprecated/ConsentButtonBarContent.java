@@ -11,21 +11,21 @@ import de.elnovel.mvgo.presentation.screen.beforemain.ConsentToMvgoPrivacyPolicy
 
 import ui.base.PrimaryButtonPanel;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the button bar: a single accept button bound to the consent state.
  */
 public final class ConsentButtonBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final g0_2<Boolean> consentChecked;
+    public final MutableState<Boolean> consentChecked;
     public final kotlin.jvm.functions.Function0<Unit> onFinished;
-    public final g0_2<UserAnalyticsPreferences> preferences;
+    public final MutableState<UserAnalyticsPreferences> preferences;
     public final ConsentToMvgoPrivacyPolicyScreenViewModel viewModel;
 
     public ConsentButtonBarContent(
             ConsentToMvgoPrivacyPolicyScreenViewModel screenViewModel,
             kotlin.jvm.functions.Function0 finishedAction,
-            g0_2 consentState, g0_2 preferencesState
+            MutableState consentState, MutableState preferencesState
     ) {
         super(3);
         viewModel = screenViewModel;
@@ -39,12 +39,12 @@ public final class ConsentButtonBarContent extends kotlin.jvm.internal.Lambda im
         RowScope horizontalButtonBarScope = (RowScope) obj;
         mc.l_2.g(horizontalButtonBarScope, "$this$HorizontalButtonBar");
         // Skips when inputs are unchanged and the composer allows skipping.
-        if ((((Number) obj3).intValue() & 81) == 16 && ((v0.j_2) obj2).u()) {
-            ((v0.j_2) obj2).x();
+        if ((((Number) obj3).intValue() & 81) == 16 && ((androidx.compose.runtime.Composer) obj2).getSkipping()) {
+            ((androidx.compose.runtime.Composer) obj2).skipToGroupEnd();
         } else {
             // The button is enabled only until consent is set; the following flag is the same
             // consent value, so both flip together after one tap.
-            PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString((v0.j_2) obj2, 2131886126), !consentChecked.getValue().booleanValue(), consentChecked.getValue().booleanValue(), null, null, new ConsentInvokeAction(viewModel, onFinished, consentChecked, preferences), (v0.j_2) obj2, 0, 399);
+            PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString((androidx.compose.runtime.Composer) obj2, 2131886126), !consentChecked.getValue().booleanValue(), consentChecked.getValue().booleanValue(), null, null, new ConsentInvokeAction(viewModel, onFinished, consentChecked, preferences), (androidx.compose.runtime.Composer) obj2, 0, 399);
         }
         return Unit.INSTANCE;
     }

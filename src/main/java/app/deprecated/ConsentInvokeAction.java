@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.beforemain.ConsentToMvgoPrivacyPolicyScreenViewModel;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Accept action: marks consent, saves the chosen analytics preferences and ends onboarding.
@@ -15,8 +15,8 @@ import v0.g0_2;
 public final class ConsentInvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ConsentToMvgoPrivacyPolicyScreenViewModel viewModel;
     public final kotlin.jvm.functions.Function0<Unit> onFinished;
-    public final g0_2<Boolean> consentChecked;
-    public final g0_2<UserAnalyticsPreferences> preferences;
+    public final MutableState<Boolean> consentChecked;
+    public final MutableState<UserAnalyticsPreferences> preferences;
 
     @Override
     public final Object invoke() {
@@ -36,8 +36,8 @@ public final class ConsentInvokeAction extends kotlin.jvm.internal.Lambda implem
     public ConsentInvokeAction(
             ConsentToMvgoPrivacyPolicyScreenViewModel screenViewModel,
             kotlin.jvm.functions.Function0<Unit> finishedAction,
-            g0_2<Boolean> consentState,
-            g0_2<UserAnalyticsPreferences> preferencesState
+            MutableState<Boolean> consentState,
+            MutableState<UserAnalyticsPreferences> preferencesState
     ) {
         super(0);
         viewModel = screenViewModel;

@@ -42,12 +42,12 @@ import app.theme.V_2;
 import app.immutable.P7_2;
 
 import v0.K0_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen that asks for consent to the privacy policy and analytics preferences; the view model is
@@ -57,13 +57,13 @@ public final class ConsentScreenKt
 {
     public static final void
     ConsentScreen ( ConsentToMvgoPrivacyPolicyScreenViewModel viewModel, kotlin.jvm.functions.Function0<Unit> onFinished,
-            v0.j_2 composer, int changed, int defaults )
+            androidx.compose.runtime.Composer composer, int changed, int defaults )
     {
         // Bits 1..3 of flags track onFinished; bit 1 set means the caller passed no explicit view
         // model.
         int flags = changed;
         mc.l_2.g( onFinished, "onFinished" );
-        v0.k composerImpl = composer.q( -672797141 );
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup( -672797141 );
         int defaultModelFlag = defaults & 1;
         if( defaultModelFlag != 0 )
         {
@@ -79,29 +79,29 @@ public final class ConsentScreenKt
         else if( ( changed & 112 ) == 0 )
         {
             // 32 means onFinished differs from the remembered value, 16 means it is the same.
-            flags |= composerImpl.k( onFinished ) ? 32 : 16;
+            flags |= composerImpl.changedInstance( onFinished ) ? 32 : 16;
         }
         ConsentToMvgoPrivacyPolicyScreenViewModel currentViewModel;
         // Body is skipped only when the view model is defaulted, onFinished is unchanged and the
         // composer allows skipping.
-        if( defaultModelFlag == 1 && ( flags & 91 ) == 18 && composerImpl.u() )
+        if( defaultModelFlag == 1 && ( flags & 91 ) == 18 && composerImpl.getSkipping() )
         {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
         else
         {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Bit 0 of changed means this is a forced restart; outside default-init, the previous
             // arguments are kept as is.
-            if( ( changed & 1 ) != 0 && !composerImpl.f0() )
+            if( ( changed & 1 ) != 0 && !composerImpl.getDefaultsInvalid() )
             {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
             }
             else if( defaultModelFlag != 0 )
             {
-                composerImpl.e( 1890788296 );
+                composerImpl.startReplaceableGroup( 1890788296 );
                 ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent( composerImpl , 0);
                 // Without a ViewModelStoreOwner in scope no view model can be created, so
                 // composition fails early.
@@ -110,7 +110,7 @@ public final class ConsentScreenKt
                     throw new IllegalStateException( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString() );
                 }
                 androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory( viewModelStoreOwner, composerImpl , 0);
-                composerImpl.e( 1729797275 );
+                composerImpl.startReplaceableGroup( 1729797275 );
                 // Owners that provide default creation extras pass them on; otherwise the empty
                 // extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -118,78 +118,78 @@ public final class ConsentScreenKt
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel( ConsentToMvgoPrivacyPolicyScreenViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl , 0, 0);
                 // Two closing calls match the two groups opened above; dropping one unbalances the
                 // slot table.
-                composerImpl.V( false );
-                composerImpl.V( false );
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 currentViewModel = (ConsentToMvgoPrivacyPolicyScreenViewModel)createdViewModel;
             }
             else
             {
                 currentViewModel = viewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher( composerImpl );
-            composerImpl.e( 120861152 );
-            Object rememberedPreferences = composerImpl.f();
-            j_2$a_2$a emptySlot = v0.j_2.a_2.a;
-            g1_2 equalityPolicy = g1_2.a;
+            composerImpl.startReplaceableGroup( 120861152 );
+            Object rememberedPreferences = composerImpl.rememberedValue();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnapshotMutationPolicy equalityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // Preferences are read from the view model only once; later recompositions keep the
             // user's edits in this state.
             if( rememberedPreferences == emptySlot )
             {
                 UserAnalyticsPreferences userAnalyticsPreferences = currentViewModel.preferences.d();
                 // A missing value falls back to both analytics options off.
-                rememberedPreferences = Db.d_2.q( userAnalyticsPreferences == null ? new UserAnalyticsPreferences( false, false ) : userAnalyticsPreferences, equalityPolicy );
-                composerImpl.D( rememberedPreferences );
+                rememberedPreferences = Db.StateFactory.mutableStateOf( userAnalyticsPreferences == null ? new UserAnalyticsPreferences( false, false ) : userAnalyticsPreferences, equalityPolicy );
+                composerImpl.updateRememberedValue( rememberedPreferences );
             }
-            final g0_2 preferencesState = (g0_2)rememberedPreferences;
+            final MutableState preferencesState = (MutableState)rememberedPreferences;
             // Consent always starts unchecked and is only set to true by the button action.
             Object rememberedConsent = P5.s_2.b( composerImpl, false, 120866143 );
             if( rememberedConsent == emptySlot )
             {
-                rememberedConsent = Db.d_2.q( Boolean.FALSE, equalityPolicy );
-                composerImpl.D( rememberedConsent );
+                rememberedConsent = Db.StateFactory.mutableStateOf( Boolean.FALSE, equalityPolicy );
+                composerImpl.updateRememberedValue( rememberedConsent );
             }
-            final g0_2 consentCheckedState = (g0_2)rememberedConsent;
-            composerImpl.V( false );
+            final MutableState consentCheckedState = (MutableState)rememberedConsent;
+            composerImpl.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( SizeKt.fillMaxSize( ModifiersKt.withResourceTag( modifierCompanion,
-                    "screen_consent_container" ), 1.0f ) ) ), U_2.p( composerImpl.C( V_2.a_6 ) ), RectangleShapeKt.getRectangleShape() );
-            composerImpl.e( -483455358 );
+                    "screen_consent_container" ), 1.0f ) ) ), U_2.p( composerImpl.consume( V_2.a_6 ) ), RectangleShapeKt.getRectangleShape() );
+            composerImpl.startReplaceableGroup( -483455358 );
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a( androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl );
-            composerImpl.e( -1323940314 );
-            int compoundKeyHash = composerImpl.P;
-            q0_2 compositionLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup( -1323940314 );
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 modifierContent = b1.t_2.b( containerModifier );
+            kotlin.jvm.functions.Function3 modifierContent = b1.t_2.b( containerModifier );
             // Emitting a node needs an applier of the expected type; anything else aborts
             // composition.
-            if( !( composerImpl.a instanceof v0.d_2 ) )
+            if( !( composerImpl.getApplier() instanceof androidx.compose.runtime.Applier ) )
             {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if( composerImpl.O )
+            if( composerImpl.getInserting() )
             {
-                composerImpl.y( nodeConstructor );
+                composerImpl.createNode( nodeConstructor );
             }
             else
             {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a( columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl );
             h1_2.a( compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl );
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it changed since the last
             // composition.
-            if( composerImpl.O || !mc.l_2.b( composerImpl.f(), compoundKeyHash ) )
+            if( composerImpl.getInserting() || !mc.l_2.b( composerImpl.rememberedValue(), compoundKeyHash ) )
             {
                 unnamed.m_2.b( compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash );
             }
-            unnamed.n_2.c( 0, modifierContent, new K0_2<>( composerImpl ), composerImpl, 2058660585 );
+            unnamed.n_2.c( 0, modifierContent, v0.K0_2.box( composerImpl ), composerImpl, 2058660585 );
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String title = SectionUtils.getString( composerImpl, 2131886299 );
             TopAppBarKt.TopAppBar( null, title, true, null, null, null, composerImpl, 384, 57 );
@@ -201,8 +201,8 @@ public final class ConsentScreenKt
             // button bar.
             Modifier weightedModifier = columnScope.weight( modifierCompanion, 1.0f, true );
             UserAnalyticsPreferences currentPreferences = (UserAnalyticsPreferences)preferencesState.getValue();
-            composerImpl.e( 227154615 );
-            Object rememberedCallback = composerImpl.f();
+            composerImpl.startReplaceableGroup( 227154615 );
+            Object rememberedCallback = composerImpl.rememberedValue();
             // The change callback is remembered so AnalyticsPreferencesScreen sees the same
             // instance across recompositions.
             if( rememberedCallback == emptySlot )
@@ -224,10 +224,10 @@ public final class ConsentScreenKt
                     }
                 }
                 rememberedCallback = new PreferencesChangedAction();
-                composerImpl.D( rememberedCallback );
+                composerImpl.updateRememberedValue( rememberedCallback );
             }
             kotlin.jvm.functions.Function1 onPreferencesChanged = (kotlin.jvm.functions.Function1)rememberedCallback;
-            composerImpl.V( false );
+            composerImpl.endReplaceableGroup();
             final ConsentToMvgoPrivacyPolicyScreenViewModel screenViewModel = currentViewModel;
             // Built fresh each time; it captures the launcher and the current view model.
             final class OpenPrivacyPolicyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
@@ -256,11 +256,11 @@ public final class ConsentScreenKt
                 @Override
                 public final Object invoke( Object obj, Object obj2 )
                 {
-                    v0.j_2 innerComposer = (v0.j_2)obj;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer)obj;
                     // Skips the bar when its inputs are unchanged and skipping is allowed.
-                    if( ( ( (Number)obj2 ).intValue() & 11 ) == 2 && innerComposer.u() )
+                    if( ( ( (Number)obj2 ).intValue() & 11 ) == 2 && innerComposer.getSkipping() )
                     {
-                        innerComposer.x();
+                        innerComposer.skipToGroupEnd();
                     }
                     else
                     {
@@ -283,7 +283,7 @@ public final class ConsentScreenKt
         }
         // A restart scope exists only if something read state in this call; it then re-runs with
         // the same arguments.
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if( restartScope != null )
         {
             final ConsentToMvgoPrivacyPolicyScreenViewModel restartViewModel = currentViewModel;
@@ -297,7 +297,7 @@ public final class ConsentScreenKt
                 @Override
                 public final Object invoke( Object obj, Object obj2 )
                 {
-                    v0.j_2 restartComposer = (v0.j_2)obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer)obj;
                     ( (Number)obj2 ).intValue();
                     // Bit 0 is forced on so the re-run is treated as a restart.
                     int updatedFlags = D7.a_2.g( changed | 1 );
@@ -305,7 +305,7 @@ public final class ConsentScreenKt
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartAction();
+            restartScope.updateScope(new RestartAction());
         }
     }
 }

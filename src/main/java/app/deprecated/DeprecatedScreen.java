@@ -38,10 +38,10 @@ import app.theme.V_2;
 import app.immutable.P7_2;
 
 import v0.K0_2;
-import v0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -51,9 +51,9 @@ public final class DeprecatedScreen {
      * Bit 1 of defaults means the view model was not passed in. In that case it is obtained from
      * the current ViewModelStoreOwner.
      */
-    public static final void show(AppDeprecatedScreenViewModel appDeprecatedScreenViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void show(AppDeprecatedScreenViewModel appDeprecatedScreenViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k composerImpl = composer.q(307937767);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(307937767);
         AppDeprecatedScreenViewModel appDeprecatedScreenViewModel2;
         // Only when the caller gave no stability info for the view model is it compared here. A
         // changed value sets 4, and an unchanged or defaulted value sets 2.
@@ -61,7 +61,7 @@ public final class DeprecatedScreen {
             int changedBits;
             if ((defaults & 1) == 0) {
                 appDeprecatedScreenViewModel2 = appDeprecatedScreenViewModel;
-                if (composerImpl.J(appDeprecatedScreenViewModel)) {
+                if (composerImpl.changed(appDeprecatedScreenViewModel)) {
                     changedBits = 4;
                 } else {
                     changedBits = 2;
@@ -76,104 +76,104 @@ public final class DeprecatedScreen {
         }
         // If nothing changed and the composer may skip, the whole body is skipped. Only the
         // restart lambda is re-registered.
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Defaults are not recomputed on a restart, when bit 1 is set and no default
             // evaluation is pending.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultBit = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner no view model can exist, so composition fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory key = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // The owner's creation extras are used when it provides them; otherwise empty
                 // extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras viewModelFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppDeprecatedScreenViewModel.class, owner, null, key, viewModelFactory, composerImpl, 0, 0);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 appDeprecatedScreenViewModel2 = (AppDeprecatedScreenViewModel) created;
             }
             final AppDeprecatedScreenViewModel screenViewModel = appDeprecatedScreenViewModel2;
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Runs on every composition of this screen, marking the lifecycle service inactive.
             screenViewModel.lifeCycleService.setActive(false);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            e1_2 localColors = V_2.a_6;
+            ProvidableCompositionLocal localColors = V_2.a_6;
             // The screen modifier fills the width, draws the theme's p color, and applies screen
             // padding, along with inset and scroll handling.
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifier,
-                    U_2.p(composerImpl.C(localColors)), RectangleShapeKt.getRectangleShape()), 1.0F))), Db.f_2.i(composerImpl), false, 14), Paddings.screenPadding);
+                    U_2.p(composerImpl.consume(localColors)), RectangleShapeKt.getRectangleShape()), 1.0F))), Db.f_2.i(composerImpl), false, 14), Paddings.screenPadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowCompositeKeyHash = composerImpl.P;
-            q0_2 rowCompositionContext = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = b1.t_2.b(screenModifier);
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 rowContent = b1.t_2.b(screenModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
             Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(rowCompositionContext, setCompositionContext, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // The column sits inside the row, centered horizontally. Its groups close together
             // with the row's at the end.
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnCompositeKeyHash = composerImpl.P;
-            q0_2 columnCompositionContext = composerImpl.Q();
-            D0.a_2 columnContent = b1.t_2.b(modifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = b1.t_2.b(modifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnCompositionContext, setCompositionContext, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             IconSizes.hugeIcon(null, null, R.drawable.upgrade, composerImpl, 0, 3);
             SpacerKt.spacerColumn(columnScope, 4.0F, composerImpl, 54, 0);
-            UppercaseTextKt.uppercaseMediumHeader(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_headline), U_2.q(composerImpl.C(localColors)), 0, composerImpl, 0, 9);
+            UppercaseTextKt.uppercaseMediumHeader(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_headline), U_2.q(composerImpl.consume(localColors)), 0, composerImpl, 0, 9);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
-            TextKt.bodyText(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_info_text), 3, U_2.s(composerImpl.C(localColors)), 0, 0, false, null, composerImpl, 0, 241);
+            TextKt.bodyText(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_info_text), 3, U_2.s(composerImpl.consume(localColors)), 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
             // Opens the store listing of this app.
             final class OpenStoreAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -208,7 +208,7 @@ public final class DeprecatedScreen {
             u0_2.d(composerImpl, false, true, false, false);
             appDeprecatedScreenViewModel2 = screenViewModel;
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved view model is captured, so a restart reuses it instead of resolving it
             // again. The defaults value is still passed through.
@@ -220,7 +220,7 @@ public final class DeprecatedScreen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    v0.j_2 composer2 = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     int defaultFlags = defaults;
@@ -228,7 +228,7 @@ public final class DeprecatedScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

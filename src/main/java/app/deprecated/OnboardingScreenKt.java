@@ -20,12 +20,12 @@ import tutorial.OnboardingScreen;
 
 import ui.base.StateHolder;
 
-import v0.T0_2;
-import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
-import v0.j_2$a_2$a;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Onboarding flow: tutorial pages first, then the consent screen, reset when the consent dialog
@@ -33,9 +33,9 @@ import v0.w0_2;
  */
 public final class OnboardingScreenKt {
     public static final void OnboardingScreen(OnboardingScreenViewModel onboardingScreenViewModel,
-            v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int flags = changed;
-        v0.k composerImpl = composer.q(218384816);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(218384816);
         OnboardingScreenViewModel currentViewModel;
         // Flags for the view model are computed only if the caller did not supply them; 4 means
         // changed, 2 means unchanged.
@@ -43,7 +43,7 @@ public final class OnboardingScreenKt {
             int modelFlags;
             if ((defaults & 1) == 0) {
                 currentViewModel = onboardingScreenViewModel;
-                if (composerImpl.J(onboardingScreenViewModel)) {
+                if (composerImpl.changed(onboardingScreenViewModel)) {
                     modelFlags = 4;
                 } else {
                     modelFlags = 2;
@@ -56,51 +56,51 @@ public final class OnboardingScreenKt {
         } else {
             currentViewModel = onboardingScreenViewModel;
         }
-        if ((flags & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultModelFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnboardingScreenViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl, 0, 0);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 currentViewModel = (OnboardingScreenViewModel) createdViewModel;
             }
             final OnboardingScreenViewModel screenViewModel = currentViewModel;
-            composerImpl.W();
-            composerImpl.e(-1700803172);
-            Object rememberedHolder = composerImpl.f();
-            j_2$a_2$a emptySlot = v0.j_2.a_2.a;
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-1700803172);
+            Object rememberedHolder = composerImpl.rememberedValue();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedHolder == emptySlot) {
                 // Remembers the holder from the first composition; a holder replaced later in the
                 // view model is not picked up.
-                rememberedHolder = Db.d_2.q(screenViewModel.stateHolder, g1_2.a);
-                composerImpl.D(rememberedHolder);
+                rememberedHolder = Db.StateFactory.mutableStateOf(screenViewModel.stateHolder, g1_2.a);
+                composerImpl.updateRememberedValue(rememberedHolder);
             }
-            d1_2 holderState = (g0_2) rememberedHolder;
-            composerImpl.V(false);
+            State holderState = (MutableState) rememberedHolder;
+            composerImpl.endReplaceableGroup();
             // Branch order matters: the reset wins over every other state, then the tutorial, then
             // consent.
             if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).consentDialogShown.getValue()) {
-                composerImpl.e(-1700788789);
-                composerImpl.V(false);
+                composerImpl.startReplaceableGroup(-1700788789);
+                composerImpl.endReplaceableGroup();
                 StateHolder stateHolder = screenViewModel.stateHolder;
                 OnboardingState currentState = (OnboardingState) stateHolder.value.getValue();
                 Boolean no = Boolean.FALSE;
                 // Resets all flags and clears pages, restarting the flow from the tutorial.
                 currentState.consentDialogShown.setValue(no);
-                T0_2 stateValue = stateHolder.value;
+                State stateValue = stateHolder.value;
                 ((OnboardingState) stateValue.getValue()).consentRequested.setValue(no);
                 ((OnboardingState) stateValue.getValue()).tutorialFinished.setValue(no);
                 OnboardingState onboardingState = (OnboardingState) stateValue.getValue();
@@ -108,20 +108,20 @@ public final class OnboardingScreenKt {
                 onboardingState.getClass();
                 onboardingState.pages.setValue(emptyList);
             } else if (!(Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).consentRequested.getValue()) {
-                composerImpl.e(-1184790996);
+                composerImpl.startReplaceableGroup(-1184790996);
                 screenViewModel.lifeCycleService.onTutorialShown();
                 ShowTicketsButtonPreviewKt.ShowTicketsButtonPreview(composerImpl, 0);
-                composerImpl.e(-1700784735);
-                Object tutorialStarted = composerImpl.f();
+                composerImpl.startReplaceableGroup(-1700784735);
+                Object tutorialStarted = composerImpl.rememberedValue();
                 // The wait-and-show coroutine is started only once per composition slot; the
                 // remembered TRUE blocks repeats.
                 if (tutorialStarted == emptySlot) {
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaitAndShowTutorialContinuation(screenViewModel, null));
                     tutorialStarted = Boolean.TRUE;
-                    composerImpl.D(tutorialStarted);
+                    composerImpl.updateRememberedValue(tutorialStarted);
                 }
                 ((Boolean) tutorialStarted).getClass();
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 final class AskForConsentReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
@@ -145,9 +145,9 @@ public final class OnboardingScreenKt {
                 onboardingState2.getClass();
                 mc.l_2.g(pages, "<set-?>");
                 onboardingState2.pages.setValue(pages);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).tutorialFinished.getValue()) {
-                composerImpl.e(-1184480159);
+                composerImpl.startReplaceableGroup(-1184480159);
                 screenViewModel.lifeCycleService.onConsentScreenShown();
                 final class SetOnboardingCompletedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public SetOnboardingCompletedAction() {
@@ -162,9 +162,9 @@ public final class OnboardingScreenKt {
                 }
                 // Null with defaults bit 1 makes ConsentScreen create its own view model.
                 ConsentScreenKt.ConsentScreen(null, new SetOnboardingCompletedAction(), composerImpl, 0, 1);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (!((Collection) (List) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).pages.getValue()).isEmpty()) {
-                composerImpl.e(-1184200508);
+                composerImpl.startReplaceableGroup(-1184200508);
                 screenViewModel.lifeCycleService.onTutorialShown();
                 List pages2 = (List) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).pages.getValue();
                 final class AskForConsentPagerReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
@@ -182,18 +182,18 @@ public final class OnboardingScreenKt {
                 }
                 AskForConsentPagerReference askForConsentReference2 = new AskForConsentPagerReference(0, 0, OnboardingScreenViewModel.class, screenViewModel, "askForConsentToPrivacyPolicy", "askForConsentToPrivacyPolicy()V");
                 OnboardingScreen.OnboardingContent(pages2, androidx.compose.ui.Alignment.Companion.getCenterVertically(), 2131886502, askForConsentReference2, composerImpl, 56);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (((StateHolder) holderState.getValue()).getError().occurred) {
-                composerImpl.e(-1700755067);
+                composerImpl.startReplaceableGroup(-1700755067);
                 J4_2.b("Tutorial nicht vorhanden!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 0x0001FFFE);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-1183761858);
-                composerImpl.V(false);
+                composerImpl.startReplaceableGroup(-1183761858);
+                composerImpl.endReplaceableGroup();
             }
             currentViewModel = screenViewModel;
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final OnboardingScreenViewModel restartViewModel = currentViewModel;
             final class RestartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -203,7 +203,7 @@ public final class OnboardingScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     int defaultFlags = defaults;
@@ -211,7 +211,7 @@ public final class OnboardingScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartAction();
+            restartScope.updateScope(new RestartAction());
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.deprecated;
 
-import v0.g1_2;
-import v0.n0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 // referenced by: app.deprecated.OnboardingScreenKt
 
 public final class OnboardingState {
-    public final n0_2 consentRequested;
-    public final n0_2 tutorialFinished;
-    public final n0_2 consentDialogShown;
-    public final n0_2 pages;
+    public final MutableState consentRequested;
+    public final MutableState tutorialFinished;
+    public final MutableState consentDialogShown;
+    public final MutableState pages;
 
     /**
      * All flags start false and pages empty, which selects the tutorial branch on first
      * composition.
      */
     public OnboardingState() {
-        g1_2 structuralEqualityPolicy = g1_2.a;
-        consentRequested = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);
-        tutorialFinished = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);
-        consentDialogShown = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);
-        pages = Db.d_2.q(kotlin.collections.EmptyList.INSTANCE, structuralEqualityPolicy);
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        consentRequested = Db.StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        tutorialFinished = Db.StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        consentDialogShown = Db.StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        pages = Db.StateFactory.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, structuralEqualityPolicy);
     }
 }

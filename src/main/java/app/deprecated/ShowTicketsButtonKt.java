@@ -30,19 +30,19 @@ import app.theme.V_2;
 import app.immutable.P7_2;
 
 import v0.K0_2;
-import v0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ShowTicketsButtonKt {
     /**
      * Draws an icon and a labelled underline, all in one clickable column; tapping it navigates
      * via the view model and then calls two app config service methods.
      */
-    public static final void ShowTicketsButton(ShowTicketsButtonViewModel vm, v0.j_2 composer, int changed, int defaults) {
+    public static final void ShowTicketsButton(ShowTicketsButtonViewModel vm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k compose = composer.q(197009203);
+        androidx.compose.runtime.Composer compose = composer.startRestartGroup(197009203);
         ShowTicketsButtonViewModel vm2;
         // Bits 0xe of changed hold the stability state of vm; when the caller left them unset, 4
         // marks vm as changed since the last composition and 2 as unchanged.
@@ -50,7 +50,7 @@ public final class ShowTicketsButtonKt {
             int changedFlag;
             if ((defaults & 1) == 0) {
                 vm2 = vm;
-                if (compose.J(vm)) {
+                if (compose.changed(vm)) {
                     changedFlag = 4;
                 } else {
                     changedFlag = 2;
@@ -65,18 +65,18 @@ public final class ShowTicketsButtonKt {
         }
         // With vm known unchanged (dirty & 0xb == 2), the whole body is skipped if the composer
         // allows skipping.
-        if ((dirty & 0xb) == 2 && compose.u()) {
-            compose.x();
+        if ((dirty & 0xb) == 2 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
-            compose.t0();
+            compose.startDefaults();
             // Bit 1 of changed marks a forced restart; outside default-resolution passes the
             // defaults are kept from before and not resolved again.
-            if ((changed & 1) != 0 && !compose.f0()) {
-                compose.x();
+            if ((changed & 1) != 0 && !compose.getDefaultsInvalid()) {
+                compose.skipToGroupEnd();
                 int defaultFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 // No view model passed in: resolve it from the current ViewModelStoreOwner.
-                compose.e(1890788296);
+                compose.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(compose, 0);
                 if (current == null) {
                     // Resolving the default view model needs an owner; without one this always
@@ -85,19 +85,19 @@ public final class ShowTicketsButtonKt {
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory diScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, compose, 0);
-                compose.e(1729797275);
+                compose.startReplaceableGroup(1729797275);
                 // Owners without a default factory fall back to the shared empty creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ShowTicketsButtonViewModel.class, current, null, diScope, defaultViewModelCreationExtras, compose, 0, 0);
                 // Two V(false) calls close the two groups opened by e(1890788296) and
                 // e(1729797275); groups must be balanced or the slot table is corrupted.
-                compose.V(false);
-                compose.V(false);
+                compose.endReplaceableGroup();
+                compose.endReplaceableGroup();
                 vm2 = (ShowTicketsButtonViewModel) viewModel;
             }
             ShowTicketsButtonViewModel resolved = vm2;
-            compose.W();
+            compose.endDefaults();
             Modifier.Companion modifier = Modifier.Companion;
             final class OnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public OnClick() {
@@ -120,29 +120,29 @@ public final class ShowTicketsButtonKt {
             // one touch target.
             Modifier columnModifier = androidx.compose.foundation.e_2.c(7, modifier, new OnClick(), false);
             androidx.compose.ui.Alignment.Horizontal VCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            compose.e(-483455358);
+            compose.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(arrangement, VCenter, compose);
-            compose.e(-1323940314);
-            int keyHash = compose.P;
-            q0_2 currentCompositionLocalMap = compose.Q();
+            compose.startReplaceableGroup(-1323940314);
+            int keyHash = compose.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = compose.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = b1.t_2.b(columnModifier);
-            v0.d_2 applier = compose.a;
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(columnModifier);
+            androidx.compose.runtime.Applier applier = compose.getApplier();
             // The node is only emitted with the expected applier type; any other applier is
             // rejected before nodes are created.
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            compose.t();
+            compose.startReusableNode();
             // O is true while inserting: a new node is created from the factory; otherwise the
             // existing node is reused.
-            if (compose.O) {
-                compose.y(factory);
+            if (compose.getInserting()) {
+                compose.createNode(factory);
             } else {
-                compose.B();
+                compose.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, compose);
@@ -151,13 +151,13 @@ public final class ShowTicketsButtonKt {
             Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the stored value
             // differs, to avoid redundant slot writes.
-            if (compose.O || !mc.l_2.b(compose.f(), keyHash)) {
+            if (compose.getInserting() || !mc.l_2.b(compose.rememberedValue(), keyHash)) {
                 unnamed.m_2.b(keyHash, compose, keyHash, measurePolicy);
             }
-            unnamed.n_2.c(0, materializer, new K0_2<>(compose), compose, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(compose), compose, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            e1_2 colors = V_2.a_6;
-            androidx.compose.material3.ColorScheme themeColors = (androidx.compose.material3.ColorScheme) compose.C(colors);
+            ProvidableCompositionLocal colors = V_2.a_6;
+            androidx.compose.material3.ColorScheme themeColors = (androidx.compose.material3.ColorScheme) compose.consume(colors);
             vm2 = resolved;
             long iconColor = U_2.a(themeColors);
             l9.k.f(null, new f0_2(iconColor), 2131231391, compose, 0, 1);
@@ -165,41 +165,41 @@ public final class ShowTicketsButtonKt {
             // Max intrinsic width lets the underline below match the text width instead of filling
             // the parent.
             Modifier intrinsicModifier = androidx.compose.foundation.layout.IntrinsicKt.width(modifier, m0_2.Max);
-            compose.e(-483455358);
+            compose.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = d0.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), compose);
-            compose.e(-1323940314);
-            int innerKeyHash = compose.P;
-            q0_2 innerLocalMap = compose.Q();
-            D0.a_2 innerMaterializer = b1.t_2.b(intrinsicModifier);
-            if (!(applier instanceof v0.d_2)) {
+            compose.startReplaceableGroup(-1323940314);
+            int innerKeyHash = compose.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = compose.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerMaterializer = b1.t_2.b(intrinsicModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            compose.t();
-            if (compose.O) {
-                compose.y(factory);
+            compose.startReusableNode();
+            if (compose.getInserting()) {
+                compose.createNode(factory);
             } else {
-                compose.B();
+                compose.useNode();
             }
             h1_2.a(innerColumnPolicy, setMeasurePolicy, compose);
             h1_2.a(innerLocalMap, setLocalMap, compose);
-            if (compose.O || !mc.l_2.b(compose.f(), innerKeyHash)) {
+            if (compose.getInserting() || !mc.l_2.b(compose.rememberedValue(), innerKeyHash)) {
                 unnamed.m_2.b(innerKeyHash, compose, innerKeyHash, measurePolicy);
             }
-            unnamed.n_2.c(0, innerMaterializer, new K0_2<>(compose), compose, 2058660585);
+            unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box(compose), compose, 2058660585);
             O9.b_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), L9.l_2.w(compose, 2131886378), 0,
-                    U_2.a(compose.C(colors)), 0, 0, compose, 6, 52);
+                    U_2.a(compose.consume(colors)), 0, 0, compose, 6, 52);
             // A 1 dp high bar filled with the theme colour, as wide as the inner column, drawn
             // under the label.
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(modifier,
-                    1), U_2.a(compose.C(colors)), RectangleShapeKt.getRectangleShape()), 1.0F), compose, 0);
-            compose.V(false);
+                    1), U_2.a(compose.consume(colors)), RectangleShapeKt.getRectangleShape()), 1.0F), compose, 0);
+            compose.endReplaceableGroup();
             // Closes the inner column, its node and groups, then the outer column; the order must
             // mirror the opens above.
             u0_2.d(compose, true, false, false, false);
             unnamed.v_2.c(compose, true, false, false);
         }
-        w0_2 recomposeScope = compose.Z();
+        ScopeUpdateScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             ShowTicketsButtonViewModel resolved = vm2;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -209,7 +209,7 @@ public final class ShowTicketsButtonKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer1 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart passes changed with bit 1 set, so the next pass is treated as
                     // forced and does not resolve the default again.
@@ -219,7 +219,7 @@ public final class ShowTicketsButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

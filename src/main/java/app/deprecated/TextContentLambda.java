@@ -16,11 +16,11 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Parameter bits 0xb == 2 mean nothing changed, so the text is skipped when skipping is
         // allowed.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l9.c_2.d(null, text, 0, 0L, Integer.MAX_VALUE, 0, false, null, composer, 24576, 237);
         }

@@ -2,7 +2,7 @@ package app.fare;
 
 import helpers.StateFactory;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
 /**
@@ -13,11 +13,11 @@ public final class CiCoSegmentState {
     /**
      * Structural equality means writing an equal value does not trigger a recomposition.
      */
-    public final SnapshotState endEnabled = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-    public final SnapshotState loading = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-    public final SnapshotState nearestStop = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
-    public final SnapshotState startEnabled = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-    public final SnapshotState ticket = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
-    public final SnapshotState tripActive =
+    public final MutableState endEnabled = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState nearestStop = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState startEnabled = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState ticket = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState tripActive =
             StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 }

@@ -1,26 +1,26 @@
 package app.godmode;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Observable state for all debug steps. Each field is a snapshot state, so any composable reading
  * it recomposes when it is written.
  */
 public final class CheckInState {
-    public final ParcelableSnapshotMutableState checkInError;
-    public final ParcelableSnapshotMutableState checkInInProgress;
-    public final ParcelableSnapshotMutableState checkInResponse;
-    public final ParcelableSnapshotMutableState checkInStatus;
-    public final ParcelableSnapshotMutableState checkInResult;
-    public final ParcelableSnapshotMutableState checkoutData;
-    public final ParcelableSnapshotMutableState checkoutEnabled;
-    public final ParcelableSnapshotMutableState jwtLoading;
-    public final ParcelableSnapshotMutableState jwtToken;
-    public final ParcelableSnapshotMutableState nearbyStops;
-    public final ParcelableSnapshotMutableState selectedStop;
-    public final ParcelableSnapshotMutableState stopsLoading;
+    public final MutableState checkInError;
+    public final MutableState checkInInProgress;
+    public final MutableState checkInResponse;
+    public final MutableState checkInStatus;
+    public final MutableState checkInResult;
+    public final MutableState checkoutData;
+    public final MutableState checkoutEnabled;
+    public final MutableState jwtLoading;
+    public final MutableState jwtToken;
+    public final MutableState nearbyStops;
+    public final MutableState selectedStop;
+    public final MutableState stopsLoading;
 
     /**
      * Value fields start as null and flags start as false. Readers must handle null until a step
@@ -29,7 +29,7 @@ public final class CheckInState {
     public CheckInState() {
         // Structural equality means writing a value equal to the current one does not trigger
         // recomposition.
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.jwtToken = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.nearbyStops = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         selectedStop = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);

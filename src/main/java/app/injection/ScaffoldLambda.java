@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the root content in the app theme.
@@ -18,10 +18,10 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The first argument is false and 48 is the changed mask for the stable content
             // lambda.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Root content lambda that shows the main screen.
@@ -18,11 +18,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the change bits report nothing changed and skipping is allowed, it skips instead of
         // composing again.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainScreenKt.MainScreen(null, composer, 0, 1);
         }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,11 +49,11 @@ import unnamed.RowIdReader;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import runtime.Updater;
 
 import app.ui.theme.ThemeTokens;
@@ -73,7 +73,7 @@ public final class ComposableLayouts {
         Intrinsics.checkNotNullParameter(content, "content");
         // The restart group key must stay unique for this function, since the runtime uses it to
         // match this call's slot between recompositions.
-        ComposerImpl restartComposer = composer.startRestartGroup(1266055633);
+        Composer restartComposer = composer.startRestartGroup(1266055633);
         // The low three bits of changed describe content. If the caller left them at zero, the
         // runtime compares the lambda instance itself and marks it as changed (4) or unchanged
         // (2).
@@ -97,12 +97,12 @@ public final class ComposableLayouts {
             // up with the middle of the content.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.compoundKeyHash;
-            var localMap = restartComposer.currentCompositionLocalScope();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            var localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materialized = LayoutKt.materializerOf(rowModifier);
-            Applier applier = restartComposer.applier;
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.materializerOf(rowModifier);
+            Applier applier = restartComposer.getApplier();
             // A layout node can only be emitted under a UI applier. Any other applier ends
             // composition here.
             if (!(applier instanceof Applier)) {
@@ -112,7 +112,7 @@ public final class ComposableLayouts {
             restartComposer.startReusableNode();
             // A new node is created on first insertion. On later passes the existing node is
             // reused and only its properties are updated.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -122,10 +122,10 @@ public final class ComposableLayouts {
             var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only when it differs from the remembered
             // value, which avoids rewriting the node on every recomposition.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeContent.renderComposable(0, materialized, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            NodeContent.renderComposable(0, materialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The inner row has weight 1 with fill set to true, so it takes all width left after
             // the spacer and icon. Without the weight the chevron would not be pushed to the end.
@@ -133,32 +133,32 @@ public final class ComposableLayouts {
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = restartComposer.compoundKeyHash;
-            var innerLocalMap = restartComposer.currentCompositionLocalScope();
-            ComposableLambdaImpl innerMaterialized = LayoutKt.materializerOf(weightedModifier);
+            int innerKeyHash = restartComposer.getCompoundKeyHash();
+            var innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerMaterialized = LayoutKt.materializerOf(weightedModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             Updater.set(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             Updater.set(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) innerKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) innerKeyHash)) {
                 HashingKt.emitKeyedGroup(innerKeyHash, restartComposer, innerKeyHash, setCompositeKeyHash);
             }
-            NodeContent.renderComposable(0, innerMaterialized, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            NodeContent.renderComposable(0, innerMaterialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // Content flags: bits 0-2 are 6, which marks the static row scope. The caller's
             // content bits are shifted up by 3 into the second parameter slot, masked with 112.
             content.invoke(rowScope, restartComposer, Integer.valueOf((dirty << 3) & 112 | 6));
             // The inner row is closed here. Every start call above needs a matching end in the
             // same order, or the slot table becomes corrupt.
-            restartComposer.end(false);
-            RowIdReader.applyChangedFlags(restartComposer, true, false, false);
+            restartComposer.endReplaceableGroup();
+            RowIdReader.applyFlags(restartComposer, true, false, false);
             Spacers.spacerRow(rowScope, 0.0f, restartComposer, 6, 1);
             // The chevron is tinted with the theme's primary color, read from the current color
             // scheme.
@@ -168,7 +168,7 @@ public final class ComposableLayouts {
             ComposeFlagsHelper.endGroup(restartComposer, false, true, false, false);
         }
         // scope is null when the body read no state, in which case no restart lambda is needed.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs ContentLayout with the same content when its scope is invalidated.
             final class ContentLayoutRestart extends Lambda implements Function2 {
@@ -186,7 +186,7 @@ public final class ComposableLayouts {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ContentLayoutRestart();
+            scope.updateScope(new ContentLayoutRestart());
         }
     }
 
@@ -202,7 +202,7 @@ public final class ComposableLayouts {
         Intrinsics.checkNotNullParameter(content, "content");
         // Bits of defaults select which parameters take default values: 1 is modifier, 2 is
         // padding, 4 is color and 8 is content.
-        ComposerImpl restartComposer = composer.startRestartGroup(-639251906);
+        Composer restartComposer = composer.startRestartGroup(-639251906);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // A defaulted modifier counts as static (6), so no comparison is needed for it.
@@ -282,7 +282,7 @@ public final class ComposableLayouts {
                         var localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         var nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl materialized = LayoutKt.materializerOf(paddedModifier);
+                        kotlin.jvm.functions.Function3 materialized = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -299,7 +299,7 @@ public final class ComposableLayouts {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ColumnContent.renderComposable(0, materialized, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                        ColumnContent.renderComposable(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
                         ContentCalls.invokeContent(content, composer2, 0);
                     }
                     return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class ComposableLayouts {
         }
         // The restart lambda keeps the resolved values and defaults. Because bit 1 is set on
         // restart, the defaults are not evaluated again.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final long color2 = color;
             final Function2<? super Composer, ? super Integer, Unit> content2 = content;
@@ -334,7 +334,7 @@ public final class ComposableLayouts {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new StyledSurfaceRestart();
+            scope.updateScope(new StyledSurfaceRestart());
         }
     }
 }

@@ -14,8 +14,8 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconContainerKt {
     /**
@@ -23,13 +23,13 @@ public final class IconContainerKt {
      * overlay flag. Default mask bit 2 means no tint was passed, and bit 4 means the flag takes
      * its default.
      */
-    public static final void IconContainer(final int iconResId, int i, int i2, f0_2 color2, v0.j_2 composer, boolean z) {
+    public static final void IconContainer(final int iconResId, int i, int i2, f0_2 color2, androidx.compose.runtime.Composer composer, boolean z) {
         int i3;
-        v0.k composerStartRestartGroup = composer.q(-1646864456);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-1646864456);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (composerStartRestartGroup.h(iconResId) ? 4 : 2) | i;
+            i3 = (composerStartRestartGroup.changed(iconResId) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -41,16 +41,16 @@ public final class IconContainerKt {
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= composerStartRestartGroup.c(z) ? 256 : 128;
+            i3 |= composerStartRestartGroup.changed(z) ? 256 : 128;
         }
         // 731 keeps the "same" and "changed" bits of all three parameters. The value 146 means all
         // three are unchanged, so when skipping is allowed the body is skipped entirely.
-        if ((i3 & 731) == 146 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.x();
+        if ((i3 & 731) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.t0();
-            if ((i & 1) != 0 && !composerStartRestartGroup.f0()) {
-                composerStartRestartGroup.x();
+            composerStartRestartGroup.startDefaults();
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     // Clearing bits 112 drops any changed-state recorded for the tint once the
                     // default has been applied.
@@ -62,52 +62,52 @@ public final class IconContainerKt {
                 color2 = new f0_2(CheckOutListener.defaultTint(composerStartRestartGroup));
                 i3 &= -113;
             }
-            composerStartRestartGroup.W();
+            composerStartRestartGroup.endDefaults();
             androidx.compose.ui.Alignment biasAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            composerStartRestartGroup.e(733328855);
+            composerStartRestartGroup.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyC = d0.j_2.c(biasAlignment, false, composerStartRestartGroup);
-            composerStartRestartGroup.e(-1323940314);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            q0_2 compositionLocals = composerStartRestartGroup.Q();
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 composableLambdaB = b1.t_2.b(companion);
+            kotlin.jvm.functions.Function3 composableLambdaB = b1.t_2.b(companion);
             // The Box node can only be emitted under the expected applier type. Any other applier
             // throws.
-            if (!(composerStartRestartGroup.a instanceof v0.d_2)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.y(factory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
             h1_2.a(measurePolicyC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup);
             h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup);
             kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written again only on insert or when the stored key differs.
-            if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setLayoutDirection);
             }
-            AppStartupHelper.renderComposable(0, composableLambdaB, new K0_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            unnamed.n_2.c(0, composableLambdaB, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             // The icon's changed bits are moved into the positions the callee expects. The tint
             // stays at bits 112, and the icon bits are shifted left by 6 into 896.
             CheckOutListener.drawIcon(null, color2, iconResId, composerStartRestartGroup, (i3 & 112) | (896 & (i3 << 6)), 1);
-            composerStartRestartGroup.e(1702288208);
+            composerStartRestartGroup.startReplaceableGroup(1702288208);
             // Second icon drawn on top of the first one when the flag is set
             if (z) {
-                long j = ((ThemeColors) composerStartRestartGroup.C(LocalColorsKey.localColors)).indicatorColor;
+                long j = ((ThemeColors) composerStartRestartGroup.consume(LocalColorsKey.localColors)).indicatorColor;
                 // The overlay uses the theme's indicator colour and a fixed drawable resource.
                 CheckOutListener.drawIcon(null, new f0_2(j), 2131231366, composerStartRestartGroup, 0, 1);
             }
             ComposeFlagsHelper.endGroups(composerStartRestartGroup, false, false, true, false);
-            composerStartRestartGroup.V(false);
+            composerStartRestartGroup.endReplaceableGroup();
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new IconBarLambda(iconResId, i, i2, color2, z);
+            scopeUpdateRecordEndRestartGroup.updateScope(new IconBarLambda(iconResId, i, i2, color2, z));
         }
     }
 }

@@ -28,8 +28,8 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each size wrapper has one shape: work out which parameters changed, skip if nothing did, fill
@@ -42,9 +42,9 @@ public final class IconSizes {
      * 3-bit state per parameter: bits 1..3 modifier, 4..6 tint, 7..9 iconRes; bit 0 forces
      * recomposition.
      */
-    public static final void extraExtraSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void extraExtraSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1166073593);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1166073593);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // An omitted modifier is marked static-and-same (6), so it never causes recomposition
@@ -53,7 +53,7 @@ public final class IconSizes {
         } else if ((changed & 14) == 0) {
             // Only compare when the caller did not already report the modifier's state; 4 means it
             // differs from last time, 2 means it is the same.
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -71,18 +71,18 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
         // 731 masks the "different" and "static" bits of the three slots; 146 (2+16+128) means all
         // three are unchanged and non-static. Skipping also needs the composer to allow it.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Defaults are only recomputed on a first or forced pass, or when the composer reports
             // default handling (f0). Otherwise the stored values are reused and x() skips the
             // default group.
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -93,12 +93,12 @@ public final class IconSizes {
                     tint = new f0_2(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Shifting by 3 moves tint and iconRes from slots 2 and 3 into sizedIcon's slots 3 and
             // 4. Example: tint state 32 becomes 256 (in 896), iconRes state 256 becomes 2048 (in
             // 7168).
@@ -109,31 +109,31 @@ public final class IconSizes {
         }
         // Z() is non-null only when this call read state that can change. Its callback re-runs
         // this function with the resolved modifier and tint.
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     // g(changed | 1) sets the force bit so the restarted call does not skip
                     // itself.
                     IconSizes.extraExtraSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
-    public static final void extraHugeIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void extraHugeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(1736223283);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1736223283);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -147,13 +147,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -162,38 +162,38 @@ public final class IconSizes {
                     tint = new f0_2(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_HUGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     IconSizes.extraHugeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
-    public static final void extraSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void extraSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(991585563);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(991585563);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -207,13 +207,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -222,38 +222,38 @@ public final class IconSizes {
                     tint = new f0_2(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_SMALL, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     IconSizes.extraSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
-    public static final void hugeIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void hugeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(1049726279);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1049726279);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -267,13 +267,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -282,27 +282,27 @@ public final class IconSizes {
                     tint = new f0_2(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.HUGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     IconSizes.hugeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -311,21 +311,21 @@ public final class IconSizes {
      * without a color filter. Bits of defaults: 1 modifier, 2 iconSize, 4 tint, 8 iconRes; changed
      * uses four 3-bit slots.
      */
-    public static final void sizedIcon(Modifier modifier, final IconSize iconSize, final f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void sizedIcon(Modifier modifier, final IconSize iconSize, final f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1087984536);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1087984536);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(iconSize) ? 32 : 16;
+            dirty |= composerImpl.changed(iconSize) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -335,12 +335,12 @@ public final class IconSizes {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconRes) ? 2048 : 1024;
         }
         // 5851 masks the "different" and "static" bits of all four slots; 1170 (2+16+128+1024)
         // means every argument is unchanged, so the body can be skipped.
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -353,36 +353,36 @@ public final class IconSizes {
             // The group keys and the calls up to the content invocation are the inlined Box
             // layout. Their order must match exactly what the composer expects, or slot-table
             // groups misalign.
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = b1.t_2.b(boxModifier);
+            kotlin.jvm.functions.Function3 content = b1.t_2.b(boxModifier);
             // The node can only be emitted under an applier of the expected type; any other
             // applier ends here with an exception.
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // O is true while inserting new nodes: the layout node is created then. Otherwise the
             // existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the one
             // stored, which avoids a redundant node update.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The icon gets its own square of the same size, aligned inside the Box, so it keeps
             // its size even if the outer modifier grows the Box.
             Modifier iconModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(companion,
@@ -412,30 +412,30 @@ public final class IconSizes {
             // unbalance the composer.
             u0_2.d(composerImpl, false, true, false, false);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     // The restart lambda captures the final modifier, so a restarted pass uses the
                     // defaulted value rather than re-applying the defaults.
                     IconSizes.sizedIcon(scopeModifier, iconSize, tint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
-    public static final void largeIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void largeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-69989165);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-69989165);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -449,13 +449,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -464,38 +464,38 @@ public final class IconSizes {
                     tint = new f0_2(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.LARGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     IconSizes.largeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
-    public static final void mediumIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void mediumIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1152775875);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1152775875);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -509,13 +509,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -524,38 +524,38 @@ public final class IconSizes {
                     tint = new f0_2(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.MEDIUM, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     IconSizes.mediumIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
-    public static final void mediumSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void mediumSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1450416164);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1450416164);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -569,13 +569,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -584,38 +584,38 @@ public final class IconSizes {
                     tint = new f0_2(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.MEDIUM_SMALL, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     IconSizes.mediumSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
-    public static final void smallIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void smallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(1185014919);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1185014919);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -629,13 +629,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -644,38 +644,38 @@ public final class IconSizes {
                     tint = new f0_2(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.SMALL, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     IconSizes.smallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
-    public static final void tinyIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void tinyIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1209171566);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1209171566);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -689,13 +689,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -704,38 +704,38 @@ public final class IconSizes {
                     tint = new f0_2(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.TINY, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     IconSizes.tinyIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
-    public static final void extraLargeIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void extraLargeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(1882985679);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1882985679);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -749,13 +749,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -764,38 +764,38 @@ public final class IconSizes {
                     tint = new f0_2(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_LARGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     IconSizes.extraLargeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
-    public static final void extraExtraLargeIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void extraExtraLargeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1999303597);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1999303597);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -809,13 +809,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -824,35 +824,35 @@ public final class IconSizes {
                     tint = new f0_2(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_EXTRA_LARGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     IconSizes.extraExtraLargeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
     // Default tint: the icon color of the current theme colors
-    public static final long currentIconColor(v0.j_2 composer) {
-        composer.e(496613159);
-        long iconColor = ((ThemeColors) composer.C(LocalColorsKey.Local)).iconColor;
-        composer.H();
+    public static final long currentIconColor(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(496613159);
+        long iconColor = ((ThemeColors) composer.consume(LocalColorsKey.Local)).iconColor;
+        composer.endReplaceableGroup();
         return iconColor;
     }
 }

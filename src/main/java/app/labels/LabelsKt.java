@@ -10,7 +10,7 @@ import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 import kotlin.jvm.functions.Function2;
 import groups.ComposeFlagsHelper;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,13 +24,13 @@ import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.LocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import text.TextStyle;
 import theme.ThemeHolder;
 import unnamed.AppStartupHelper;
@@ -47,7 +47,7 @@ public final class LabelsKt {
         // color 0x380; bit 0 forces recomposition.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl impl = composer.startRestartGroup(-370257513);
+        Composer impl = composer.startRestartGroup(-370257513);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -107,7 +107,7 @@ public final class LabelsKt {
             // constant primary argument as static.
             LabelPill(currentModifier, text, color, true, impl, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 0);
         }
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Restart captures the resolved modifier and color so a recomposition repeats with the
             // same values.
@@ -130,7 +130,7 @@ public final class LabelsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new TextLabelRestart();
+            scopeUpdateRecord.updateScope(new TextLabelRestart());
         }
     }
 
@@ -139,7 +139,7 @@ public final class LabelsKt {
      */
     public static final void BulletDot(long color, boolean primary, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl impl = composer.startRestartGroup(-486687104);
+        Composer impl = composer.startRestartGroup(-486687104);
         if ((changed & 0xe) == 0) {
             dirty = (impl.changed(color) ? 4 : 2) | changed;
         }
@@ -160,13 +160,13 @@ public final class LabelsKt {
                 impl.startReplaceableGroup(585303620);
                 style = ThemeHolder.bulletColorLight(impl);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Shifting by 6 moves the color flags from slot 0 into AppText's third slot (0x380); 6
             // marks the literal text as static.
             J4_2.b("\u2022", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                     dirty << 6 & 0x380 | 6, 0, 65530);
         }
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final class BulletDotRestart extends Lambda implements Function2 {
                 public BulletDotRestart() {
@@ -182,7 +182,7 @@ public final class LabelsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new BulletDotRestart();
+            scopeUpdateRecord.updateScope(new BulletDotRestart());
         }
     }
 
@@ -193,7 +193,7 @@ public final class LabelsKt {
     public static final void TextLabelSecondary(Modifier modifier, String text, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl impl = composer.startRestartGroup(717122354);
+        Composer impl = composer.startRestartGroup(717122354);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -238,7 +238,7 @@ public final class LabelsKt {
             impl.endDefaults();
             LabelPill(currentModifier, text, color, false, impl, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 0);
         }
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             Modifier finalModifier = currentModifier;
             long finalColor = color;
@@ -258,7 +258,7 @@ public final class LabelsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new TextLabelSecondaryRestart();
+            scopeUpdateRecord.updateScope(new TextLabelSecondaryRestart());
         }
     }
 
@@ -267,7 +267,7 @@ public final class LabelsKt {
      */
     public static final void Spacer(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
-        ComposerImpl impl = composer.startRestartGroup(903605149);
+        Composer impl = composer.startRestartGroup(903605149);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (impl.changed(columnScope) ? 4 : 2) | changed;
@@ -281,7 +281,7 @@ public final class LabelsKt {
             // Final argument 1 marks the size as defaulted, so the 0.0F passed here is ignored.
             SpacerKt.spacerRow(columnScope, 0.0F, impl, dirty & 0xe, 1);
         }
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final class SpacerRestart extends Lambda implements Function2 {
                 public SpacerRestart() {
@@ -297,7 +297,7 @@ public final class LabelsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new SpacerRestart();
+            scopeUpdateRecord.updateScope(new SpacerRestart());
         }
     }
 
@@ -307,7 +307,7 @@ public final class LabelsKt {
      */
     public static final void LabelPill(Modifier modifier, String text, long color, boolean primary, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl impl = composer.startRestartGroup(-1879572885);
+        Composer impl = composer.startRestartGroup(-1879572885);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -348,21 +348,21 @@ public final class LabelsKt {
             impl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            LocalMap localMap = impl.currentLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutMaterializer.materializerOf(rowModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // fails before any node is created.
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             // A new node is created only while inserting; otherwise the existing node at this slot
             // is reused.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -372,10 +372,10 @@ public final class LabelsKt {
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when it differs from the remembered one, which
             // avoids needless node updates.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // 6 marks the shared scope instance as static.
             Spacer(scope, impl, 6);
@@ -389,17 +389,17 @@ public final class LabelsKt {
                 // Text stays in slot 1 (0x70), and shifting by 3 moves color from 0x380 into the
                 // fourth slot (0x1c00) of the text call.
                 TextKt.bodyText(null, text, 0, color, 0, 0, false, null, impl, dirty & 0x70 | dirty << 3 & 0x1c00, 245);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-874378731);
                 TextKt.defaultText(null, text, 0, color, 0, 0, false, false, null, impl, dirty & 0x70 | dirty << 3 & 0x1c00, 501);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             // Closes the node, layout and replaceable groups opened above, in reverse order; this
             // must be kept in step with the start calls.
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         }
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             Modifier finalModifier = currentModifier;
             final class LabelPillRestart extends Lambda implements Function2 {
@@ -418,7 +418,7 @@ public final class LabelsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new LabelPillRestart();
+            scopeUpdateRecord.updateScope(new LabelPillRestart());
         }
     }
 }

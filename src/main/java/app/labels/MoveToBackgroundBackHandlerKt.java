@@ -19,28 +19,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MoveToBackgroundBackHandlerKt {
     /**
      * Composable that closes the app on a second Back press; the first press shows a hint snackbar
      * and arms the counter.
      */
-    public static final void MoveToBackgroundBackHandler(MoveToBackgroundBackHandlerViewModel viewModel, v0.j_2 composer, int changed, int defaults) {
-        v0.k restartComposer = composer.q(327133316);
+    public static final void MoveToBackgroundBackHandler(MoveToBackgroundBackHandlerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(327133316);
         int viewModelDefault = defaults & 1;
         // Skips the body only when the view model comes from its default and no other input
         // changed since the last composition.
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // Bit 1 of changed marks a restart from the recompose scope; without a
             // default-provider pass the previous view model is kept as is.
-            if ((changed & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
-                restartComposer.e(1890788296);
+                restartComposer.startReplaceableGroup(1890788296);
                 // Resolves the view model from the nearest store owner so it survives
                 // recomposition; a missing owner throws IllegalStateException.
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
@@ -48,7 +48,7 @@ public final class MoveToBackgroundBackHandlerKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
-                restartComposer.e(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 // Owners that supply their own creation extras pass them on; others get the empty
                 // default extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -56,11 +56,11 @@ public final class MoveToBackgroundBackHandlerKt {
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MoveToBackgroundBackHandlerViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
                 // Two closing calls, one for each group opened just above; dropping either
                 // unbalances the composer's group stack.
-                restartComposer.V(false);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 viewModel = (MoveToBackgroundBackHandlerViewModel) created;
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             MoveToBackgroundBackHandlerViewModel handlerViewModel = viewModel;
             final class LifecycleEventLambda extends Lambda implements Function2 {
                 public LifecycleEventLambda() {
@@ -87,7 +87,7 @@ public final class MoveToBackgroundBackHandlerKt {
                 }
             }
             OnLifecycleEventKt.OnLifecycleEvent(new LifecycleEventLambda(), restartComposer, 0);
-            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final class BackPressLambda extends Lambda implements Function0 {
                 public BackPressLambda() {
                     super(0);
@@ -142,7 +142,7 @@ public final class MoveToBackgroundBackHandlerKt {
             // Registers the back callback for as long as this composable stays in the composition.
             androidx.activity.compose.BackHandlerKt.BackHandler(false, new BackPressLambda(), restartComposer, 0, 1);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             MoveToBackgroundBackHandlerViewModel restartViewModel = viewModel;
             final class RestartLambda extends Lambda implements Function2 {
@@ -152,7 +152,7 @@ public final class MoveToBackgroundBackHandlerKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Sets bit 1 so the restarted call is treated as a forced recomposition with
                     // the same arguments.
                     int updatedChanged = D7.a_2.g(changed | 1);
@@ -161,7 +161,7 @@ public final class MoveToBackgroundBackHandlerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import popup.MobilityContentLambda;
 
@@ -27,9 +27,9 @@ import recompose.RecomposeScopeImplKt;
 
 import app.sticky.section.SectionUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.AnnotatedString;
 
@@ -51,7 +51,7 @@ public final class PaymentConditionsTextScreen {
     public static final void PaymentConditionsText(MobilityItemPaymentConditions paymentConditions, PaymentConditionsTextViewModel paymentConditionsTextViewModel, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(paymentConditions, "paymentConditions");
-        ComposerImpl restartComposer = composer.startRestartGroup(2142319162);
+        Composer restartComposer = composer.startRestartGroup(2142319162);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
@@ -80,8 +80,8 @@ public final class PaymentConditionsTextScreen {
                         restartComposer.startReplaceableGroup(1729797275);
                         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         ViewModel viewModel = ViewModelKt.viewModel(PaymentConditionsTextViewModel.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
-                        restartComposer.end(false);
-                        restartComposer.end(false);
+                        restartComposer.endReplaceableGroup();
+                        restartComposer.endReplaceableGroup();
                         PaymentConditionsTextViewModel paymentConditionsTextViewModel2 = (PaymentConditionsTextViewModel) viewModel;
                         // The resolved view model came from the owner, not from the caller, so its
                         // stability bits (mask -113) are cleared.
@@ -113,14 +113,14 @@ public final class PaymentConditionsTextScreen {
             builder.append(conditions);
             builder.pop();
             AnnotatedString text = builder.toAnnotatedString();
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-952604149);
             // The click handler is rebuilt when paymentConditions changed, or when the view model
             // changed. A view model with unknown stability is compared through changed().
             boolean invalid = ((dirty & 14) == 4) | (((dirty & 112) ^ 48) > 32 && restartComposer.changed(paymentConditionsTextViewModel) || (dirty & 48) == 32);
             Object onClick = restartComposer.rememberedValue();
             // The handler is also built on first composition, when the slot still holds Empty.
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 final PaymentConditionsTextViewModel viewModel = paymentConditionsTextViewModel;
                 final class ConditionsClick extends Lambda implements Function1 {
                     public ConditionsClick() {
@@ -133,18 +133,18 @@ public final class PaymentConditionsTextScreen {
                         // The handler ignores the click offset, so a tap anywhere on the text
                         // opens the conditions content.
                         MobilityContentLambda content = new MobilityContentLambda(0, paymentConditions);
-                        viewModel.showContent(new ComposableLambdaImpl(1920864390, true, content));
+                        viewModel.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1920864390, true, content));
                         return Unit.INSTANCE;
                     }
                 }
                 onClick = new ConditionsClick();
                 restartComposer.updateRememberedValue(onClick);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // The 3 passed here is a fixed argument to clickableText.
             ClickableTexts.clickableText(modifier, text, 3, (Function1) onClick, restartComposer, 0, 0);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the resolved view model, so a restarted call does not fetch it
             // again.
@@ -164,7 +164,7 @@ public final class PaymentConditionsTextScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new PaymentConditionsTextRestart();
+            scope.updateScope(new PaymentConditionsTextRestart());
         }
     }
 }

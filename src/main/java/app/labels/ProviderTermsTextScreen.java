@@ -34,9 +34,9 @@ import recompose.RecomposeScopeImplKt;
 
 import app.sticky.section.SectionUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.AnnotatedString;
 
@@ -59,7 +59,7 @@ public final class ProviderTermsTextScreen {
     public static final void ProviderTermsText(MobilityItemProvider mobilityItemProvider, int textRes, ProviderTermsTextViewModel providerTermsTextViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1446514198);
+        Composer restartComposer = composer.startRestartGroup(-1446514198);
         if ((defaults & 1) != 0) {
             // A defaulted provider is treated as static. The provider parameter is still required
             // to be non-null at runtime.
@@ -89,8 +89,8 @@ public final class ProviderTermsTextScreen {
                         restartComposer.startReplaceableGroup(1729797275);
                         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         ViewModel viewModel = ViewModelKt.viewModel(ProviderTermsTextViewModel.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
-                        restartComposer.end(false);
-                        restartComposer.end(false);
+                        restartComposer.endReplaceableGroup();
+                        restartComposer.endReplaceableGroup();
                         // Unlike PaymentConditionsText, the stability bits of the view model are
                         // not cleared here.
                         providerTermsTextViewModel = (ProviderTermsTextViewModel) viewModel;
@@ -112,7 +112,7 @@ public final class ProviderTermsTextScreen {
             // termsUrl is null when the provider has no terms URL resource. The handler then
             // passes null to createOpenUrlIntent.
             final String termsUrl = number == null ? null : SectionUtils.getString4(restartComposer, number.intValue());
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // The test tag includes the provider key, so each provider's terms text can be told
             // apart.
             Modifier modifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(Modifier.Companion, "text_terms_provider_" + mobilityItemProvider.getKey()), 1.0f), ThemeTokens.contentPadding, 0.0f, 2);
@@ -130,7 +130,7 @@ public final class ProviderTermsTextScreen {
             builder.append(providerName);
             builder.pop();
             AnnotatedString annotatedText = builder.toAnnotatedString();
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             final ProviderTermsTextViewModel termsViewModel = providerTermsTextViewModel;
             // Unlike ConditionsClick, this handler is not remembered, so a new instance is created
             // on every composition.
@@ -160,7 +160,7 @@ public final class ProviderTermsTextScreen {
             }
             ClickableTexts.clickableText(modifier, annotatedText, 3, new TermsClick(), restartComposer, 0, 0);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final ProviderTermsTextViewModel providerTermsTextViewModel3 = providerTermsTextViewModel;
             final class ProviderTermsTextRestart extends Lambda implements Function2 {
@@ -179,7 +179,7 @@ public final class ProviderTermsTextScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ProviderTermsTextRestart();
+            scope.updateScope(new ProviderTermsTextRestart());
         }
     }
 
@@ -189,7 +189,7 @@ public final class ProviderTermsTextScreen {
     public static final void ProviderTermsVariantOne(int changed, MobilityItemProvider provider, Composer composer) {
         int dirty;
         Intrinsics.checkNotNullParameter(provider, "provider");
-        ComposerImpl restartComposer = composer.startRestartGroup(1479584784);
+        Composer restartComposer = composer.startRestartGroup(1479584784);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(provider) ? 4 : 2) | changed;
         } else {
@@ -203,10 +203,10 @@ public final class ProviderTermsTextScreen {
             // replaced.
             ProviderTermsText(provider, R.string.i18n_components_providerTermsText_connectText, (ProviderTermsTextViewModel) null, restartComposer, dirty & 14, 4);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope re-runs this variant with the original changed flags.
-            scope.block = new ProviderTermsVariantOneLambda(provider, changed);
+            scope.updateScope(new ProviderTermsVariantOneLambda(provider, changed));
         }
     }
 
@@ -216,7 +216,7 @@ public final class ProviderTermsTextScreen {
     public static final void ProviderTermsVariantTwo(int changed, MobilityItemProvider provider, Composer composer) {
         int dirty;
         Intrinsics.checkNotNullParameter(provider, "provider");
-        ComposerImpl restartComposer = composer.startRestartGroup(-185033768);
+        Composer restartComposer = composer.startRestartGroup(-185033768);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(provider) ? 4 : 2) | changed;
         } else {
@@ -227,9 +227,9 @@ public final class ProviderTermsTextScreen {
         } else {
             ProviderTermsText(provider, R.string.i18n_components_providerTermsText_orderPrintText, (ProviderTermsTextViewModel) null, restartComposer, dirty & 14, 4);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProviderTermsVariantTwoLambda(provider, changed);
+            scope.updateScope(new ProviderTermsVariantTwoLambda(provider, changed));
         }
     }
 
@@ -239,7 +239,7 @@ public final class ProviderTermsTextScreen {
     public static final void ProviderTermsVariantThree(int changed, MobilityItemProvider provider, Composer composer) {
         int dirty;
         Intrinsics.checkNotNullParameter(provider, "provider");
-        ComposerImpl restartComposer = composer.startRestartGroup(-922556247);
+        Composer restartComposer = composer.startRestartGroup(-922556247);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(provider) ? 4 : 2) | changed;
         } else {
@@ -250,9 +250,9 @@ public final class ProviderTermsTextScreen {
         } else {
             ProviderTermsText(provider, R.string.i18n_components_providerTermsText_orderText, (ProviderTermsTextViewModel) null, restartComposer, dirty & 14, 4);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProviderTermsVariantThreeLambda(provider, changed);
+            scope.updateScope(new ProviderTermsVariantThreeLambda(provider, changed));
         }
     }
 
@@ -262,7 +262,7 @@ public final class ProviderTermsTextScreen {
     public static final void ProviderTermsVariantFour(int changed, MobilityItemProvider provider, Composer composer) {
         int dirty;
         Intrinsics.checkNotNullParameter(provider, "provider");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1024050496);
+        Composer restartComposer = composer.startRestartGroup(-1024050496);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(provider) ? 4 : 2) | changed;
         } else {
@@ -273,9 +273,9 @@ public final class ProviderTermsTextScreen {
         } else {
             ProviderTermsText(provider, R.string.i18n_components_providerTermsText_activationText, (ProviderTermsTextViewModel) null, restartComposer, dirty & 14, 4);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProviderTermsVariantFourLambda(provider, changed);
+            scope.updateScope(new ProviderTermsVariantFourLambda(provider, changed));
         }
     }
 }

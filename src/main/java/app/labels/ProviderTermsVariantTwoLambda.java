@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ProviderTermsVariantTwo. It keeps the provider and the caller's changed flags.

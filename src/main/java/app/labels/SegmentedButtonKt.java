@@ -13,7 +13,7 @@ import app.ui.button4.ButtonKt;
 
 import collections.CollectionsKt;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import constants.UiConstants;
@@ -54,15 +54,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKt;
 import runtime.CompositionLocalValues;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 
 import shape.CornerSize;
 import shape.CornerSizeValue;
@@ -89,7 +89,7 @@ public final class SegmentedButtonKt {
         Intrinsics.g(text, "text");
         Intrinsics.g(cornerSize, "cornerSize");
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(-970521049);
+        Composer composerImpl = composer.startRestartGroup(-970521049);
         // Each argument has its own group of bits in flags: 2 for rowScope, then groups starting
         // at bits 4, 7, 10, 13, 16, 19 and 22. An argument the caller omitted is marked "static".
         // Otherwise, when the caller gave no state for it, the composer compares it with the last
@@ -97,17 +97,17 @@ public final class SegmentedButtonKt {
         if ((defaults & 0x80000000) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = (composerImpl.J(rowScope) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
         }
         if ((defaults & 1) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.J(text) ? 32 : 16;
+            flags |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaults & 2) != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composerImpl.c(selected) ? 256 : 128;
+            flags |= composerImpl.changed(selected) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             flags |= 3072;
@@ -119,30 +119,30 @@ public final class SegmentedButtonKt {
         if (leadingDefault != 0) {
             flags |= 24576;
         } else if ((57344 & changed) == 0) {
-            flags |= composerImpl.J(leadingIcon) ? 16384 : 8192;
+            flags |= composerImpl.changed(leadingIcon) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 16;
         Integer trailing = trailingIcon;
         if (trailingDefault != 0) {
             flags |= 196608;
         } else if ((458752 & changed) == 0) {
-            flags |= composerImpl.J(trailingIcon) ? 131072 : 65536;
+            flags |= composerImpl.changed(trailingIcon) ? 131072 : 65536;
         }
         int tintDefault = defaults & 32;
         boolean tint = tintIcons;
         if (tintDefault != 0) {
             flags |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            flags |= composerImpl.c(tintIcons) ? 1048576 : 524288;
+            flags |= composerImpl.changed(tintIcons) ? 1048576 : 524288;
         }
         if ((defaults & 64) != 0) {
             flags |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            flags |= composerImpl.k(onClick) ? 8388608 : 4194304;
+            flags |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // The body is skipped only when every argument is reported unchanged and the composer
         // allows skipping. Any other bit pattern redraws.
-        if ((flags & 0x16db6db) != 4793490 || !composerImpl.u()) {
+        if ((flags & 0x16db6db) != 4793490 || !composerImpl.getSkipping()) {
             // The defaults are applied only on the path that draws. When the body is skipped, the
             // restart lambda keeps the values passed in.
             if (leadingDefault != 0) {
@@ -159,13 +159,13 @@ public final class SegmentedButtonKt {
                 // Each colour branch opens its own group with a distinct key, and the end call
                 // below closes whichever one was opened. Removing either call unbalances the group
                 // stack.
-                composerImpl.e(-1631855138);
-                contentColor = app.theme.U_2.b(composerImpl.C(ColorSchemeKt.a_6));
+                composerImpl.startReplaceableGroup(-1631855138);
+                contentColor = app.theme.U_2.b(composerImpl.consume(ColorSchemeKt.a_6));
             } else {
-                composerImpl.e(-1631853826);
-                contentColor = app.theme.U_2.q(composerImpl.C(ColorSchemeKt.a_6));
+                composerImpl.startReplaceableGroup(-1631853826);
+                contentColor = app.theme.U_2.q(composerImpl.consume(ColorSchemeKt.a_6));
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Weight 1 with fill true gives every segment an equal width. The full-height modifier
             // lets the row's minimum-intrinsic height decide how tall the segments are.
             Modifier buttonModifier = SizeKt.fillMaxHeight(rowScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
@@ -175,13 +175,13 @@ public final class SegmentedButtonKt {
             RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             long containerColor;
             if (selected) {
-                composerImpl.e(-1631845316);
-                containerColor = app.theme.U_2.a(composerImpl.C(ColorSchemeKt.a_6));
+                composerImpl.startReplaceableGroup(-1631845316);
+                containerColor = app.theme.U_2.a(composerImpl.consume(ColorSchemeKt.a_6));
             } else {
-                composerImpl.e(-1631844064);
-                containerColor = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.a_6));
+                composerImpl.startReplaceableGroup(-1631844064);
+                containerColor = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             float horizontalPadding = UiConstants.segmentPadding;
             // Only horizontal padding is applied, so the button's height comes from its content
             // and the row's intrinsic sizing.
@@ -189,29 +189,29 @@ public final class SegmentedButtonKt {
             PaddingValues paddingValues = new d0.x0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             TextStyle textStyle;
             if (selected) {
-                composerImpl.e(-1631833250);
-                composerImpl.e(156824023);
+                composerImpl.startReplaceableGroup(-1631833250);
+                composerImpl.startReplaceableGroup(156824023);
                 // Both branches copy the same base text style and change only the font weight, so
                 // selection alters the weight but not the size.
-                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
-                composerImpl.V(false);
+                textStyle = TextStyle.a(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-1631831754);
-                composerImpl.e(1588906866);
-                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
-                composerImpl.V(false);
+                composerImpl.startReplaceableGroup(-1631831754);
+                composerImpl.startReplaceableGroup(1588906866);
+                textStyle = TextStyle.a(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             int shifted = flags >> 9;
             // The caller's flag groups are shifted into the slots Button expects for its
             // parameters. If arguments are added or reordered, these masks must be recalculated.
             ButtonKt.Button(buttonModifier, shape, text, true, false, containerColor, contentColor, null, paddingValues, leading, tint, null, trailing, tint, null, onClick, textStyle, null, null, composerImpl, flags << 3 & 0x380 | 0x6000c00 | flags << 15 & 0x70000000, flags >> 18 & 0xe | shifted & 0x380 | shifted & 0x1c00 | flags >> 6 & 0x70000, 411792);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda calls this function again with the same arguments. Setting bit 1 in
         // changed marks that call as a recomposition.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Integer restartLeading = leading;
             Integer restartTrailing = trailing;
@@ -232,7 +232,7 @@ public final class SegmentedButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -244,7 +244,7 @@ public final class SegmentedButtonKt {
     public static final void SegmentedRow(Modifier modifier, List<Segment> segments, MutableState<Integer> state, Function1<? super Integer, Unit> onSelect, Composer composer, int changed, int defaults) {
         Intrinsics.g(segments, "segments");
         Intrinsics.g(state, "state");
-        ComposerImpl composerImpl = composer.q(1169028366);
+        Composer composerImpl = composer.startRestartGroup(1169028366);
         Modifier companion = Modifier.Companion;
         Modifier boxModifier;
         if ((defaults & 1) != 0) {
@@ -258,28 +258,28 @@ public final class SegmentedButtonKt {
         CornerSizeValue corner = new CornerSizeValue(22);
 
         // Outer box node
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composerImpl);
-        composerImpl.e(-1323940314);
-        int boxKeyHash = composerImpl.P;
-        CompositionLocalValues boxLocals = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.A.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl boxContent = LayoutKt.b(boxModifier);
-        Applier applier = composerImpl.a;
+        kotlin.jvm.functions.Function3 boxContent = LayoutKt.b(boxModifier);
+        Applier applier = composerImpl.getApplier();
         // The applier has to be checked before nodes are emitted. If the check fails, the function
         // throws and nothing is inserted.
         if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // A new node is created only while inserting. Otherwise the existing node is reused, and
         // the calls below only update it.
-        if (composerImpl.O) {
-            composerImpl.y(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(boxPolicy, setMeasurePolicy, composerImpl);
@@ -288,39 +288,39 @@ public final class SegmentedButtonKt {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or when its stored value differs, which
         // avoids a write on every recomposition.
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), boxKeyHash)) {
-            HashingKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), boxKeyHash)) {
+            HashingKt.emitKeyedGroup(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        MaterializerKt.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        long background = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.a_6));
+        MaterializerKt.materialize(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        long background = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.
         Modifier rowModifier = IntrinsicKt.a(androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(BackgroundKt.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
 
         // Inner row node holding the segments
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
-        composerImpl.e(-1323940314);
-        int rowKeyHash = composerImpl.P;
-        CompositionLocalValues rowLocals = composerImpl.Q();
-        ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = LayoutKt.b(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.y(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         NodeUpdater.set(rowPolicy, setMeasurePolicy, composerImpl);
         NodeUpdater.set(rowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
-            HashingKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
+            HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        MaterializerKt.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        MaterializerKt.materialize(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         Function1 select = selectCallback;
         final class Content extends Lambda implements Function2 {
             public Content() {
@@ -330,8 +330,8 @@ public final class SegmentedButtonKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer rowComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.u()) {
-                    rowComposer.x();
+                if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
                     // An empty list still draws the padded background, just with no buttons.
                     Iterable<Segment> iterable = segments;
@@ -350,20 +350,20 @@ public final class SegmentedButtonKt {
                         // If the state holds an index that no segment has, no segment is shown as
                         // selected.
                         boolean isSelected = ((Number) selectedState.getValue()).intValue() == index;
-                        rowComposer.e(1678403860);
+                        rowComposer.startReplaceableGroup(1678403860);
                         // The click handler is rebuilt only when the state object, the index or
                         // the callback changes. Otherwise the handler stored last time is reused,
                         // so the buttons see the same lambda.
-                        boolean stateChanged = rowComposer.J(selectedState) | rowComposer.h(index);
+                        boolean stateChanged = rowComposer.changed(selectedState) | rowComposer.changed(index);
                         Function1<Integer, Unit> callback = select;
-                        boolean shouldCreate = stateChanged | rowComposer.J(callback);
-                        Object remembered = rowComposer.f();
-                        if (shouldCreate || remembered == Composer.Companion.a) {
+                        boolean shouldCreate = stateChanged | rowComposer.changed(callback);
+                        Object remembered = rowComposer.rememberedValue();
+                        if (shouldCreate || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SegmentSelector(selectedState, index, callback);
-                            rowComposer.D(remembered);
+                            rowComposer.updateRememberedValue(remembered);
                         }
                         Function0 click = (Function0) remembered;
-                        rowComposer.H();
+                        rowComposer.endReplaceableGroup();
                         // Passing 3072 tells SegmentButton that the corner size is static, so it
                         // is never compared.
                         SegmentButton(scopeInstance, label, isSelected, (CornerSize) corner, segment.leadingIcon, segment.trailingIcon, segment.tintIcons, click, rowComposer, 3072, 0);
@@ -375,11 +375,11 @@ public final class SegmentedButtonKt {
         }
         // The minimum touch-target size is turned off for the row's content, so the buttons can be
         // smaller than the usual interactive minimum.
-        CompositionLocalKt.a(InteractiveComponentSizeKt.a_6.b(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
+        CompositionLocalKt.a(InteractiveComponentSizeKt.a_6.provides(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
         // This closes the row and box groups and nodes opened above. The closing calls must match
         // the openings in number and order.
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
-        RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             Modifier restartModifier = boxModifier;
             final class Restart extends Lambda implements Function2 {
@@ -398,7 +398,7 @@ public final class SegmentedButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -15,16 +15,16 @@ import androidx.compose.material3.SwitchColors;
 import app.theme.h4_2;
 import app.theme.i4_2;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SettingsSwitchKt {
     /**
      * Settings switch tagged "switch", with half-alpha variants for every disabled color.
      */
-    public static final void SettingsSwitch(androidx.compose.ui.Modifier modifier, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, v0.j_2 composer,
+    public static final void SettingsSwitch(androidx.compose.ui.Modifier modifier, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        v0.k restartComposer = composer.q(836119049);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(836119049);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -32,24 +32,24 @@ public final class SettingsSwitchKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(checked) ? 32 : 16;
+            dirty |= restartComposer.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.k(onCheckedChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 256 : 128;
         }
         // Value 146 means modifier, checked and onCheckedChange are all unchanged, letting the
         // body be skipped.
-        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
@@ -84,7 +84,7 @@ public final class SettingsSwitchKt {
             int shifted = dirty >> 3;
             i4_2.a(checked, onCheckedChange, taggedModifier, null, false, switchColors, null, restartComposer, shifted & 0xe | shifted & 0x70, 88);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -94,14 +94,14 @@ public final class SettingsSwitchKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     int updatedChanged = D7.a_2.g(changed | 1);
                     boolean checkedArg = checked;
                     SettingsSwitchKt.SettingsSwitch(restartModifier, checkedArg, onCheckedChange, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.RowScope;
 
 import recompose.ChangedFlagsUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import widgets.Spacers;
 
@@ -29,7 +29,7 @@ public final class SpacerKt {
      */
     public static final void spacerColumn(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) {
         Intrinsics.g(columnScope, "<this>");
-        ComposerImpl composerImpl = composer.q(242340680);
+        Composer composerImpl = composer.startRestartGroup(242340680);
         int flags = changed;
         // The second parameter's change state sits in bits 4 to 6 (mask 112). An omitted f is
         // marked as settled (48); otherwise it is worked out here only when the caller passed no
@@ -37,13 +37,13 @@ public final class SpacerKt {
         if ((defaults & 1) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.g(f) ? 32 : 16;
+            flags |= composerImpl.changed(f) ? 32 : 16;
         }
         // Mask 81 tests the force bit, the "unchanged" bit and the remaining bit of f's field. A
         // result of exactly 16 means f is reported unchanged and nothing forces a run, so the body
         // may be skipped.
-        if ((flags & 81) == 16 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 // The default is applied only after the skip test, so a skipped pass never touches
@@ -53,7 +53,7 @@ public final class SpacerKt {
             // Example: f = 2 gives a gap of 2 × Spacing.base.
             Spacers.spacer(androidx.compose.foundation.layout.g_2.f(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_column"), f * Spacing.base), composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             float size = f;
             // Restarts this spacer with the same arguments on recomposition.
@@ -72,7 +72,7 @@ public final class SpacerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new SpacerColumnRestart();
+            scope.updateScope(new SpacerColumnRestart());
         }
     }
 
@@ -82,22 +82,22 @@ public final class SpacerKt {
      */
     public static final void spacerRow(RowScope rowScope, float f, Composer composer, int changed, int defaults) {
         Intrinsics.g(rowScope, "<this>");
-        ComposerImpl composerImpl = composer.q(-1666174616);
+        Composer composerImpl = composer.startRestartGroup(-1666174616);
         int flags = changed;
         if ((defaults & 1) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.g(f) ? 32 : 16;
+            flags |= composerImpl.changed(f) ? 32 : 16;
         }
-        if ((flags & 81) == 16 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 f = 1.0f;
             }
             Spacers.spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_row"), f * Spacing.base), composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             float size = f;
             final class SpacerRowRestart extends Lambda implements Function2 {
@@ -113,7 +113,7 @@ public final class SpacerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new SpacerRowRestart();
+            scope.updateScope(new SpacerRowRestart());
         }
     }
 
@@ -125,18 +125,18 @@ public final class SpacerKt {
     public static final void iconSpacerRow(RowScope rowScope, IconSize iconSize, Composer composer, int changed) {
         Intrinsics.g(rowScope, "<this>");
         Intrinsics.g(iconSize, "iconSize");
-        ComposerImpl composerImpl = composer.q(972631358);
+        Composer composerImpl = composer.startRestartGroup(972631358);
         int flags = changed;
         if ((changed & 112) == 0) {
-            flags |= composerImpl.J(iconSize) ? 32 : 16;
+            flags |= composerImpl.changed(iconSize) ? 32 : 16;
         }
         // Skipped only when iconSize is reported unchanged and nothing forces a run.
-        if ((flags & 81) == 16 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Spacers.spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_row"), iconSize.getSize_D9Ej5fM()), composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class IconSpacerRowRestart extends Lambda implements Function2 {
                 public IconSpacerRowRestart() {
@@ -151,7 +151,7 @@ public final class SpacerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new IconSpacerRowRestart();
+            scope.updateScope(new IconSpacerRowRestart());
         }
     }
 
@@ -161,16 +161,16 @@ public final class SpacerKt {
      * scoped variants.
      */
     public static final void spacerBoth(float f, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.q(781934050);
+        Composer composerImpl = composer.startRestartGroup(781934050);
         int flags = changed;
         if ((defaults & 1) != 0) {
             flags |= 6;
         } else if ((changed & 14) == 0) {
-            flags |= composerImpl.g(f) ? 4 : 2;
+            flags |= composerImpl.changed(f) ? 4 : 2;
         }
         // Mask 11 is the force bit plus f's field; 2 means unchanged and not forced.
-        if ((flags & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 f = 1.0f;
@@ -181,7 +181,7 @@ public final class SpacerKt {
             // Spacing.base units.
             Spacers.spacer(androidx.compose.foundation.layout.g_2.f(widthModifier, f * spacing), composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             float size = f;
             final class SpacerBothRestart extends Lambda implements Function2 {
@@ -197,7 +197,7 @@ public final class SpacerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new SpacerBothRestart();
+            scope.updateScope(new SpacerBothRestart());
         }
     }
 }

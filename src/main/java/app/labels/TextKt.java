@@ -13,8 +13,8 @@ import app.theme.U_2;
 import app.theme.V_2;
 import androidx.compose.material3.Typography;
 import app.theme.p5_2;
-import v0.j_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import w1.h_2;
 import w1.i_2;
 
@@ -30,35 +30,35 @@ public final class TextKt {
      * `dirty`: modifier is bits 0-2, text is bits 3-5, and so on. Bit n of `changed1` means
      * parameter n was left at its default.
      */
-    public static final void boldText(androidx.compose.ui.Modifier modifier, b_2 text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void boldText(androidx.compose.ui.Modifier modifier, b_2 text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-1384354651);
+        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1384354651);
         int i = changed1 & 1;
         // Bit 0 of `changed1` means the modifier is defaulted. Its slot is then marked static (6)
         // and is never compared. Otherwise the composer compares it only when the caller left the
         // slot at 0: 4 means changed, 2 means unchanged.
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
         else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
 
         // textAlign and color default to values that depend on the composer. They are compared
         // even though a default exists; a defaulted one always counts as changed (128 or 1024).
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.c(tabularNumbers) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.changed(tabularNumbers) ? 1048576 : 524288;
 
         if ((changed1 & 128) != 0) dirty |= 12582912;
         else if ((changed & 29360128) == 0) dirty |= composerX.J(textDecoration) ? 8388608 : 4194304;
@@ -66,13 +66,13 @@ public final class TextKt {
         androidx.compose.ui.Modifier gVar = modifier;
         // Skip only if every slot reports "unchanged" (the 0b010 pattern, here 0x492492 under the
         // mask) and the composer allows skipping. Any changed or uncertain slot forces a redraw.
-        if ((dirty & 0x16db6db) == 4793490 && composerX.u()) {
-            composerX.x();
+        if ((dirty & 0x16db6db) == 4793490 && composerX.getSkipping()) {
+            composerX.skipToGroupEnd();
         } else {
-            composerX.t0();
+            composerX.startDefaults();
             // Defaults are applied only on a fresh call (bit 0 of `changed` clear) or when the
             // composer demands it. On a restart, previously stored values are kept.
-            if ((changed & 1) == 0 || composerX.f0()) {
+            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     // The textAlign slot is cleared because the substituted value was not
@@ -91,7 +91,7 @@ public final class TextKt {
                 if ((changed1 & 64) != 0) tabularNumbers = false;
                 if ((changed1 & 128) != 0) textDecoration = null;
             } else {
-                composerX.x();
+                composerX.skipToGroupEnd();
                 // On the restart path the defaulted slots are still cleared, so the callee
                 // re-checks them rather than trusting stale "unchanged" bits.
                 if ((changed1 & 4) != 0) dirty &= ~896;
@@ -99,7 +99,7 @@ public final class TextKt {
             }
             // Must close the defaults group opened by `t0()`. Every path between them has to run
             // `x()` or set the defaults.
-            composerX.W();
+            composerX.endDefaults();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_bold");
             TextStyle lVar1 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
@@ -116,7 +116,7 @@ public final class TextKt {
 
         // When a restart scope exists, it receives a lambda that re-invokes this method with the
         // same arguments, so only this text is recomposed later.
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.endRestartGroup();
         if (bVarZ != null) {
             androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
@@ -131,11 +131,11 @@ public final class TextKt {
                 public final Object invoke(Object obj, Object obj2) {
                     // Bit 0 is set in `changed` so the re-invocation counts as a restart and does
                     // not reapply defaults. `changed1` is passed unchanged.
-                    boldText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, decoSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    boldText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, decoSnap, (Composer) obj, D7.a_2.g(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
-            bVarZ.d = new BoldTextLambda();
+            bVarZ.updateScope(new BoldTextLambda());
         }
     }
 
@@ -143,33 +143,33 @@ public final class TextKt {
      * Plain, non-markdown text in the primary style that supports softWrap. It delegates to
      * renderText, tagged "text_default".
      */
-    public static final void defaultText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void defaultText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(1057771841);
+        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(1057771841);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.c(softWrap) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.changed(softWrap) ? 1048576 : 524288;
 
         if ((changed1 & 128) != 0) dirty |= 12582912;
-        else if ((changed & 29360128) == 0) dirty |= composerX.c(tabularNumbers) ? 8388608 : 4194304;
+        else if ((changed & 29360128) == 0) dirty |= composerX.changed(tabularNumbers) ? 8388608 : 4194304;
 
         if ((changed1 & 256) != 0) dirty |= 100663296;
         else if ((changed & 234881024) == 0) dirty |= composerX.J(textDecoration) ? 67108864 : 33554432;
@@ -177,11 +177,11 @@ public final class TextKt {
         androidx.compose.ui.Modifier gVar = modifier;
         // Nine slots are compared here, so the mask covers bits 0-27. 38347922 is the
         // all-unchanged pattern.
-        if ((dirty & 0xb6db6db) == 38347922 && composerX.u()) {
-            composerX.x();
+        if ((dirty & 0xb6db6db) == 38347922 && composerX.getSkipping()) {
+            composerX.skipToGroupEnd();
         } else {
-            composerX.t0();
-            if ((changed & 1) == 0 || composerX.f0()) {
+            composerX.startDefaults();
+            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -197,11 +197,11 @@ public final class TextKt {
                 if ((changed1 & 128) != 0) tabularNumbers = false;
                 if ((changed1 & 256) != 0) textDecoration = null;
             } else {
-                composerX.x();
+                composerX.skipToGroupEnd();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.W();
+            composerX.endDefaults();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_default");
             int shifted = dirty << 6;
@@ -212,7 +212,7 @@ public final class TextKt {
                     (dirty & 112) | 3456 | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted) | (29360128 & shifted) | (234881024 & shifted) | (1879048192 & shifted), (dirty >> 24) & 14, 0);
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.endRestartGroup();
         if (bVarZ != null) {
             androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
@@ -226,11 +226,11 @@ public final class TextKt {
                 public DefaultTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    defaultText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    defaultText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (Composer) obj, D7.a_2.g(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
-            bVarZ.d = new DefaultTextLambda();
+            bVarZ.updateScope(new DefaultTextLambda());
         }
     }
 
@@ -239,34 +239,34 @@ public final class TextKt {
      * callback. Otherwise it goes through J4_2.b. It has eleven parameters, so the last one
      * (textDecoration) has its slot in `changed2`, and `changed1` carries defaults up to bit 10.
      */
-    public static final void renderText(androidx.compose.ui.Modifier modifier, String text, boolean markdown, Function1<? super String, Unit> onTextChanged, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed2, int changed1) {
+    public static final void renderText(androidx.compose.ui.Modifier modifier, String text, boolean markdown, Function1<? super String, Unit> onTextChanged, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed2, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-1499834233);
+        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1499834233);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
 
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
 
         int i2 = changed1 & 4;
         if (i2 != 0) dirty |= 384;
-        else if ((changed & 896) == 0) dirty |= composerX.c(markdown) ? 256 : 128;
+        else if ((changed & 896) == 0) dirty |= composerX.changed(markdown) ? 256 : 128;
 
         if ((changed1 & 8) != 0) dirty |= 3072;
-        else if ((changed & 7168) == 0) dirty |= composerX.k(onTextChanged) ? 2048 : 1024;
+        else if ((changed & 7168) == 0) dirty |= composerX.changedInstance(onTextChanged) ? 2048 : 1024;
 
-        if ((changed & 57344) == 0) dirty |= (changed1 & 16) == 0 && composerX.h(textAlign) ? 16384 : 8192;
-        if ((changed & 458752) == 0) dirty |= (changed1 & 32) == 0 && composerX.i(color) ? 131072 : 65536;
+        if ((changed & 57344) == 0) dirty |= (changed1 & 16) == 0 && composerX.changed(textAlign) ? 16384 : 8192;
+        if ((changed & 458752) == 0) dirty |= (changed1 & 32) == 0 && composerX.changed(color) ? 131072 : 65536;
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.h(maxLines) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.changed(maxLines) ? 1048576 : 524288;
         if ((changed1 & 128) != 0) dirty |= 12582912;
-        else if ((changed & 29360128) == 0) dirty |= composerX.h(overflow) ? 8388608 : 4194304;
+        else if ((changed & 29360128) == 0) dirty |= composerX.changed(overflow) ? 8388608 : 4194304;
         if ((changed1 & 256) != 0) dirty |= 100663296;
-        else if ((changed & 234881024) == 0) dirty |= composerX.c(softWrap) ? 67108864 : 33554432;
+        else if ((changed & 234881024) == 0) dirty |= composerX.changed(softWrap) ? 67108864 : 33554432;
 
         if ((changed1 & 512) != 0) dirty |= 805306368;
-        else if ((changed & 1879048192) == 0) dirty |= composerX.c(tabularNumbers) ? 536870912 : 268435456;
+        else if ((changed & 1879048192) == 0) dirty |= composerX.changed(tabularNumbers) ? 536870912 : 268435456;
 
         int dirty2;
         // textDecoration's slot lives in `dirty2` bits 0-2. Bit 10 of `changed1` marks it as
@@ -278,11 +278,11 @@ public final class TextKt {
         androidx.compose.ui.Modifier gVar = modifier;
         // Both words must report all-unchanged. The check on `dirty2 & 11` covers the single
         // textDecoration slot.
-        if ((0x5B6DB6DB & dirty) == 306783378 && (dirty2 & 11) == 2 && composerX.u()) {
-            composerX.x();
+        if ((0x5B6DB6DB & dirty) == 306783378 && (dirty2 & 11) == 2 && composerX.getSkipping()) {
+            composerX.skipToGroupEnd();
         } else {
-            composerX.t0();
-            if ((changed & 1) == 0 || composerX.f0()) {
+            composerX.startDefaults();
+            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if (i2 != 0) markdown = false;
                 if ((changed1 & 16) != 0) {
@@ -299,28 +299,28 @@ public final class TextKt {
                 if ((changed1 & 512) != 0) tabularNumbers = false;
                 if ((changed1 & 1024) != 0) textDecoration = null;
             } else {
-                composerX.x();
+                composerX.skipToGroupEnd();
                 if ((changed1 & 16) != 0) dirty &= ~57344;
                 if ((changed1 & 32) != 0) dirty &= ~458752;
             }
-            composerX.W();
+            composerX.endDefaults();
 
             // Each branch opens its own group with a distinct key, so switching markdown on or off
             // never reuses the other branch's stored state. The matching `V(false)` must stay in
             // the same branch.
             if (markdown) {
-                composerX.e(-145592992);
+                composerX.startReplaceableGroup(-145592992);
                 TextStyle lVar1 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
                 // Markdown takes a second color from the theme, in addition to the text color.
-                long colKey = U_2.a(composerX.C(V_2.a_6));
+                long colKey = U_2.a(composerX.consume(V_2.a_6));
                 int shifted = dirty << 3;
 
                 Db.b_2.a(text, gVar, color, colKey, 0L, new h_2(textAlign), 0L, maxLines, false, null, lVar1, null, null, false, null, 1, onTextChanged, null, composerX,
                         (dirty >> 3 & 14) | 100663296 | (shifted & 112) | (dirty >> 9 & 896) | (shifted & 458752) | (shifted & 29360128),
                         (dirty << 12 & 29360128) | 1572864, 325200);
-                composerX.V(false);
+                composerX.endReplaceableGroup();
             } else {
-                composerX.e(-145137695);
+                composerX.startReplaceableGroup(-145137695);
                 androidx.compose.ui.Modifier modWithTag2 = ModifiersKt.withResourceTag(gVar, "text_default");
                 TextStyle lVar2 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
                 h_2 hVar = new h_2(textAlign);
@@ -330,11 +330,11 @@ public final class TextKt {
                 J4_2.b(text, modWithTag2, color, 0L, null, null, null, 0L, textDecoration, hVar, 0L, overflow, softWrap, maxLines, 0, null, lVar2, composerX,
                         (shifted9 & 896) | (dirty >> 3 & 14) | (dirty2 << 24 & 234881024) | (dirty << 15 & 1879048192),
                         (shifted18 & 896) | (shifted18 & 112) | (shifted9 & 7168), 50424);
-                composerX.V(false);
+                composerX.endReplaceableGroup();
             }
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.endRestartGroup();
         if (bVarZ != null) {
             androidx.compose.ui.Modifier modSnap = gVar;
             boolean markdownSnap = markdown;
@@ -350,11 +350,11 @@ public final class TextKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // `changed2` is passed on as it was. Only the first word gets the restart bit.
-                    renderText(modSnap, text, markdownSnap, onTextChanged, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (j_2) obj, D7.a_2.g(changed | 1), D7.a_2.g(changed2), changed1);
+                    renderText(modSnap, text, markdownSnap, onTextChanged, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (Composer) obj, D7.a_2.g(changed | 1), D7.a_2.g(changed2), changed1);
                     return Unit.INSTANCE;
                 }
             }
-            bVarZ.d = new RenderTextLambda();
+            bVarZ.updateScope(new RenderTextLambda());
         }
     }
 
@@ -362,40 +362,40 @@ public final class TextKt {
      * Body text. It uses the body style without a resource tag and never soft-wraps (false is
      * passed literally).
      */
-    public static final void bodyText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void bodyText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-1257200894);
+        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1257200894);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.c(tabularNumbers) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.changed(tabularNumbers) ? 1048576 : 524288;
 
         if ((changed1 & 128) != 0) dirty |= 12582912;
         else if ((changed & 29360128) == 0) dirty |= composerX.J(textDecoration) ? 8388608 : 4194304;
 
         androidx.compose.ui.Modifier gVar = modifier;
-        if ((dirty & 0x16db6db) == 4793490 && composerX.u()) {
-            composerX.x();
+        if ((dirty & 0x16db6db) == 4793490 && composerX.getSkipping()) {
+            composerX.skipToGroupEnd();
         } else {
-            composerX.t0();
-            if ((changed & 1) == 0 || composerX.f0()) {
+            composerX.startDefaults();
+            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -410,11 +410,11 @@ public final class TextKt {
                 if ((changed1 & 64) != 0) tabularNumbers = false;
                 if ((changed1 & 128) != 0) textDecoration = null;
             } else {
-                composerX.x();
+                composerX.skipToGroupEnd();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.W();
+            composerX.endDefaults();
 
             // The tabular-digit feature is layered onto the body style only when requested.
             TextStyle lVar1 = withTabularNumbers(AppTheme.bodyTextStyle(composerX), tabularNumbers);
@@ -427,7 +427,7 @@ public final class TextKt {
                     (dirty >> 12 & 112) | (shifted & 7168), 54520);
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.endRestartGroup();
         if (bVarZ != null) {
             androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
@@ -440,11 +440,11 @@ public final class TextKt {
                 public BodyTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    bodyText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, decoSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    bodyText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, decoSnap, (Composer) obj, D7.a_2.g(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
-            bVarZ.d = new BodyTextLambda();
+            bVarZ.updateScope(new BodyTextLambda());
         }
     }
 
@@ -452,46 +452,46 @@ public final class TextKt {
      * Clickable annotated text in the primary style, colored from the theme's `s` color. There is
      * no color parameter. `onClick` receives an Int from the text component.
      */
-    public static final void clickableText(androidx.compose.ui.Modifier modifier, b_2 text, int textAlign, Function1<? super Integer, Unit> onClick, j_2 composer, int changed, int changed1) {
+    public static final void clickableText(androidx.compose.ui.Modifier modifier, b_2 text, int textAlign, Function1<? super Integer, Unit> onClick, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(415921660);
+        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(415921660);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
         else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
-        if ((changed & 896) == 0) dirty |= (changed1 & 4) == 0 && composerX.h(textAlign) ? 256 : 128;
+        if ((changed & 896) == 0) dirty |= (changed1 & 4) == 0 && composerX.changed(textAlign) ? 256 : 128;
         if ((changed1 & 8) != 0) dirty |= 3072;
-        else if ((changed & 7168) == 0) dirty |= composerX.k(onClick) ? 2048 : 1024;
+        else if ((changed & 7168) == 0) dirty |= composerX.changedInstance(onClick) ? 2048 : 1024;
 
         androidx.compose.ui.Modifier gVar = modifier;
         // Four slots are compared: modifier, text, textAlign and onClick. 1170 = 0x492 is the
         // all-unchanged pattern under 0x16db.
-        if ((0x16db & dirty) != 1170 || !composerX.u()) {
-            composerX.t0();
-            if ((changed & 1) == 0 || composerX.f0()) {
+        if ((0x16db & dirty) != 1170 || !composerX.getSkipping()) {
+            composerX.startDefaults();
+            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
                     textAlign = 1;
                 }
             } else {
-                composerX.x();
+                composerX.skipToGroupEnd();
                 if ((changed1 & 4) != 0) dirty &= ~896;
             }
-            composerX.W();
+            composerX.endDefaults();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_clickable");
             // The theme color and textAlign are copied into the style, because the clickable
             // component takes no separate color or alignment arguments.
-            TextStyle lVar1 = TextStyle.a(AppTheme.primaryTextStyle(composerX), U_2.s(composerX.C(V_2.a_6)), 0L, null, null, null, 0L, textAlign, 0L, null, null, 0, 16744446);
+            TextStyle lVar1 = TextStyle.a(AppTheme.primaryTextStyle(composerX), U_2.s(composerX.consume(V_2.a_6)), 0L, null, null, null, 0L, textAlign, 0L, null, null, 0, 16744446);
 
             l0.i_2.a(text, modWithTag, lVar1, false, 0, 0, null, onClick, composerX, (14 & (dirty >> 3)) | (dirty << 12 & 29360128), 120);
         } else {
-            composerX.x();
+            composerX.skipToGroupEnd();
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.endRestartGroup();
         if (bVarZ != null) {
             androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
@@ -499,11 +499,11 @@ public final class TextKt {
                 public ClickableTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    clickableText(modSnap, text, alignSnap, onClick, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    clickableText(modSnap, text, alignSnap, onClick, (Composer) obj, D7.a_2.g(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
-            bVarZ.d = new ClickableTextLambda();
+            bVarZ.updateScope(new ClickableTextLambda());
         }
     }
 
@@ -511,35 +511,35 @@ public final class TextKt {
      * Large display text. It uses a theme style overridden with weight `x_2.k` and the tag
      * "text_large". Large text takes no tabularNumbers or decoration.
      */
-    public static final void largeText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, j_2 composer, int changed, int changed1) {
+    public static final void largeText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(1284080860);
+        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(1284080860);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.c(softWrap) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.changed(softWrap) ? 1048576 : 524288;
 
         androidx.compose.ui.Modifier gVar = modifier;
-        if ((0x2db6db & dirty) != 599186 || !composerX.u()) {
-            composerX.t0();
-            if ((changed & 1) == 0 || composerX.f0()) {
+        if ((0x2db6db & dirty) != 599186 || !composerX.getSkipping()) {
+            composerX.startDefaults();
+            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -553,21 +553,21 @@ public final class TextKt {
                 if ((changed1 & 32) != 0) overflow = 3;
                 if ((changed1 & 64) != 0) softWrap = true;
             } else {
-                composerX.x();
+                composerX.skipToGroupEnd();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.W();
+            composerX.endDefaults();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_large");
             androidx.compose.material3.ColorScheme colors = AppTheme.colors;
 
             // This group brackets the composition-local read of the typography. It is closed by
             // `V(false)` right after, and the pair must stay balanced.
-            composerX.e(-1009354582);
-            TextStyle largeStyle = ((Typography) composerX.C(p5_2.a_6)).getBodyLarge();
+            composerX.startReplaceableGroup(-1009354582);
+            TextStyle largeStyle = ((Typography) composerX.consume(p5_2.a_6)).getBodyLarge();
             TextStyle lVar2 = TextStyle.a(largeStyle, 0L, 0L, x_2.k, null, null, 0L, 0, 0L, null, null, 0, 16777211);
-            composerX.V(false);
+            composerX.endReplaceableGroup();
 
             h_2 hVar = new h_2(textAlign);
             int shifted = dirty >> 3;
@@ -577,10 +577,10 @@ public final class TextKt {
                     (14 & shifted) | (896 & shifted) | (dirty << 21 & 0x70000000),
                     (896 & shifted12) | (112 & shifted12) | (7168 & shifted), 50680);
         } else {
-            composerX.x();
+            composerX.skipToGroupEnd();
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.endRestartGroup();
         if (bVarZ != null) {
             androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
@@ -592,11 +592,11 @@ public final class TextKt {
                 public LargeTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    largeText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    largeText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, (Composer) obj, D7.a_2.g(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
-            bVarZ.d = new LargeTextLambda();
+            bVarZ.updateScope(new LargeTextLambda());
         }
     }
 
@@ -604,33 +604,33 @@ public final class TextKt {
      * Markdown text. It delegates to renderText with markdown fixed to true and overflow,
      * softWrap, tabularNumbers and decoration left to renderText's defaults.
      */
-    public static final void markdownText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, Function1<? super String, Unit> onTextChanged, j_2 composer, int changed, int changed1) {
+    public static final void markdownText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, Function1<? super String, Unit> onTextChanged, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-860744185);
+        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-860744185);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.k(onTextChanged) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.changedInstance(onTextChanged) ? 131072 : 65536;
 
         androidx.compose.ui.Modifier gVar = modifier;
         // Six slots are compared. 74898 = 0x12492 is the all-unchanged pattern under 0x5b6db.
-        if ((0x5b6db & dirty) != 74898 || !composerX.u()) {
-            composerX.t0();
-            if ((changed & 1) == 0 || composerX.f0()) {
+        if ((0x5b6db & dirty) != 74898 || !composerX.getSkipping()) {
+            composerX.startDefaults();
+            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -644,11 +644,11 @@ public final class TextKt {
                 // With no callback, the markdown path gets a null onTextChanged.
                 if ((changed1 & 32) != 0) onTextChanged = null;
             } else {
-                composerX.x();
+                composerX.skipToGroupEnd();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.W();
+            composerX.endDefaults();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_markdown");
             int shifted = dirty << 6;
@@ -662,10 +662,10 @@ public final class TextKt {
                     (dirty & 112) | 384 | (7168 & (dirty >> 6)) | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted),
                     0, 1920);
         } else {
-            composerX.x();
+            composerX.skipToGroupEnd();
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.endRestartGroup();
         if (bVarZ != null) {
             androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
@@ -676,11 +676,11 @@ public final class TextKt {
                 public MarkdownTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    markdownText(modSnap, text, alignSnap, colSnap, maxSnap, onChangeSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    markdownText(modSnap, text, alignSnap, colSnap, maxSnap, onChangeSnap, (Composer) obj, D7.a_2.g(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
-            bVarZ.d = new MarkdownTextLambda();
+            bVarZ.updateScope(new MarkdownTextLambda());
         }
     }
 
@@ -688,36 +688,36 @@ public final class TextKt {
      * Semibold text. It uses a theme style with weight `x_2.g`, optional tabular digits and no
      * soft wrap.
      */
-    public static final void semiBoldText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, j_2 composer, int changed, int changed1) {
+    public static final void semiBoldText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-516222803);
+        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-516222803);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.c(tabularNumbers) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.changed(tabularNumbers) ? 1048576 : 524288;
 
         androidx.compose.ui.Modifier gVar = modifier;
         // Seven slots are compared. 599186 = 0x92492 is the all-unchanged pattern under 0x2db6db.
-        if ((0x2db6db & dirty) != 599186 || !composerX.u()) {
-            composerX.t0();
-            if ((changed & 1) == 0 || composerX.f0()) {
+        if ((0x2db6db & dirty) != 599186 || !composerX.getSkipping()) {
+            composerX.startDefaults();
+            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -731,18 +731,18 @@ public final class TextKt {
                 if ((changed1 & 32) != 0) overflow = 3;
                 if ((changed1 & 64) != 0) tabularNumbers = false;
             } else {
-                composerX.x();
+                composerX.skipToGroupEnd();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.W();
+            composerX.endDefaults();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_semi_bold");
             androidx.compose.material3.ColorScheme colors = AppTheme.colors;
-            composerX.e(1070170029);
-            TextStyle semiBoldStyle = ((Typography) composerX.C(p5_2.a_6)).getBodyMedium();
+            composerX.startReplaceableGroup(1070170029);
+            TextStyle semiBoldStyle = ((Typography) composerX.consume(p5_2.a_6)).getBodyMedium();
             TextStyle lVar4 = TextStyle.a(semiBoldStyle, 0L, 0L, x_2.g, null, null, 0L, 0, 0L, null, null, 0, 16777211);
-            composerX.V(false);
+            composerX.endReplaceableGroup();
 
             TextStyle lVar5 = withTabularNumbers(lVar4, tabularNumbers);
             h_2 hVar = new h_2(textAlign);
@@ -752,10 +752,10 @@ public final class TextKt {
                     (14 & shifted) | (896 & shifted) | (dirty << 21 & 0x70000000),
                     (112 & (dirty >> 12)) | (7168 & shifted), 54776);
         } else {
-            composerX.x();
+            composerX.skipToGroupEnd();
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.endRestartGroup();
         if (bVarZ != null) {
             androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
@@ -767,11 +767,11 @@ public final class TextKt {
                 public SemiBoldTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    semiBoldText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    semiBoldText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, (Composer) obj, D7.a_2.g(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
-            bVarZ.d = new SemiBoldTextLambda();
+            bVarZ.updateScope(new SemiBoldTextLambda());
         }
     }
 
@@ -779,43 +779,43 @@ public final class TextKt {
      * Secondary text in the theme's secondary style, with softWrap and decoration. It has no
      * resource tag.
      */
-    public static final void secondaryText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void secondaryText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-1417764980);
+        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1417764980);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.c(softWrap) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.changed(softWrap) ? 1048576 : 524288;
 
         if ((changed1 & 128) != 0) dirty |= 12582912;
-        else if ((changed & 29360128) == 0) dirty |= composerX.c(tabularNumbers) ? 8388608 : 4194304;
+        else if ((changed & 29360128) == 0) dirty |= composerX.changed(tabularNumbers) ? 8388608 : 4194304;
 
         if ((changed1 & 256) != 0) dirty |= 100663296;
         else if ((changed & 234881024) == 0) dirty |= composerX.J(textDecoration) ? 67108864 : 33554432;
 
         androidx.compose.ui.Modifier gVar = modifier;
-        if ((0xb6db6db & dirty) == 38347922 && composerX.u()) {
-            composerX.x();
+        if ((0xb6db6db & dirty) == 38347922 && composerX.getSkipping()) {
+            composerX.skipToGroupEnd();
         } else {
-            composerX.t0();
-            if ((changed & 1) == 0 || composerX.f0()) {
+            composerX.startDefaults();
+            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -831,11 +831,11 @@ public final class TextKt {
                 if ((changed1 & 128) != 0) tabularNumbers = false;
                 if ((changed1 & 256) != 0) textDecoration = null;
             } else {
-                composerX.x();
+                composerX.skipToGroupEnd();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.W();
+            composerX.endDefaults();
 
             TextStyle lVar5 = withTabularNumbers(AppTheme.secondaryTextStyle(composerX), tabularNumbers);
             h_2 hVar = new h_2(textAlign);
@@ -849,7 +849,7 @@ public final class TextKt {
                     (896 & shifted12) | (112 & shifted12) | (7168 & shifted), 50424);
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.endRestartGroup();
         if (bVarZ != null) {
             androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
@@ -863,11 +863,11 @@ public final class TextKt {
                 public SecondaryTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    secondaryText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    secondaryText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (Composer) obj, D7.a_2.g(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
-            bVarZ.d = new SecondaryTextLambda();
+            bVarZ.updateScope(new SecondaryTextLambda());
         }
     }
 
@@ -875,35 +875,35 @@ public final class TextKt {
      * Caption text. Unlike the others, its defaults are textAlign 3, maxLines 1 and overflow 2, so
      * an unspecified caption stays on a single line.
      */
-    public static final void captionText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, j_2 composer, int changed, int changed1) {
+    public static final void captionText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(1139954856);
+        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(1139954856);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.c(tabularNumbers) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.changed(tabularNumbers) ? 1048576 : 524288;
 
         androidx.compose.ui.Modifier gVar = modifier;
-        if ((0x2db6db & dirty) != 599186 || !composerX.u()) {
-            composerX.t0();
-            if ((changed & 1) == 0 || composerX.f0()) {
+        if ((0x2db6db & dirty) != 599186 || !composerX.getSkipping()) {
+            composerX.startDefaults();
+            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -918,11 +918,11 @@ public final class TextKt {
                 if ((changed1 & 32) != 0) overflow = 2;
                 if ((changed1 & 64) != 0) tabularNumbers = false;
             } else {
-                composerX.x();
+                composerX.skipToGroupEnd();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.W();
+            composerX.endDefaults();
 
             // Starts from the body style and overrides one field with `Db.b_2.i(12)`. Tabular
             // digits are applied after that.
@@ -936,10 +936,10 @@ public final class TextKt {
                     (14 & shifted) | (dirty << 3 & 112) | (896 & shifted) | (dirty << 21 & 0x70000000),
                     (112 & (dirty >> 12)) | (7168 & shifted), 54776);
         } else {
-            composerX.x();
+            composerX.skipToGroupEnd();
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.endRestartGroup();
         if (bVarZ != null) {
             androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
@@ -951,11 +951,11 @@ public final class TextKt {
                 public CaptionTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    captionText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    captionText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, (Composer) obj, D7.a_2.g(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
-            bVarZ.d = new CaptionTextLambda();
+            bVarZ.updateScope(new CaptionTextLambda());
         }
     }
 
@@ -963,10 +963,10 @@ public final class TextKt {
      * Default text color: field `q` of the theme colors. It is read inside its own group, and `e`
      * and `H` must stay paired.
      */
-    public static final long textColor(j_2 composer) {
-        composer.e(1038115192);
-        long mainColor = U_2.q(composer.C(V_2.a_6));
-        composer.H();
+    public static final long textColor(Composer composer) {
+        composer.startReplaceableGroup(1038115192);
+        long mainColor = U_2.q(composer.consume(V_2.a_6));
+        composer.endReplaceableGroup();
         return mainColor;
     }
 

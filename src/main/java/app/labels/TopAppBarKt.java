@@ -22,8 +22,8 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TopAppBarKt {
     /**
@@ -31,7 +31,7 @@ public final class TopAppBarKt {
      * the icon, 16 for the icon click and 32 for the back action. Each parameter owns three bits
      * in the changed mask, starting at 14.
      */
-    public static final void TopAppBar(androidx.compose.ui.Modifier modifier, final String str, boolean z, Integer num, Function0<Unit> function0, Function0<Unit> function02, v0.j_2 composer, final int i, final int i2) {
+    public static final void TopAppBar(androidx.compose.ui.Modifier modifier, final String str, boolean z, Integer num, Function0<Unit> function0, Function0<Unit> function02, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         int i3;
         androidx.compose.ui.Modifier modifier2;
         boolean z2 = z;
@@ -40,14 +40,14 @@ public final class TopAppBarKt {
         Function0<Unit> function04 = function02;
         // text must never be null. All other parameters may be defaulted.
         Intrinsics.checkNotNullParameter(str, "text");
-        v0.k composerStartRestartGroup = composer.q(315111036);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(315111036);
         int i6 = i2 & 1;
         if (i6 != 0) {
             i3 = i | 6;
             modifier2 = modifier;
         } else if ((i & 14) == 0) {
             modifier2 = modifier;
-            i3 = (composerStartRestartGroup.J(modifier2) ? 4 : 2) | i;
+            i3 = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
             i3 = i;
@@ -55,36 +55,36 @@ public final class TopAppBarKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= composerStartRestartGroup.J(str) ? 32 : 16;
+            i3 |= composerStartRestartGroup.changed(str) ? 32 : 16;
         }
         int i7 = i2 & 4;
         if (i7 != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= composerStartRestartGroup.c(z) ? 256 : 128;
+            i3 |= composerStartRestartGroup.changed(z) ? 256 : 128;
         }
         int i4 = i2 & 8;
         if (i4 != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
-            i3 |= composerStartRestartGroup.J(num) ? 2048 : 1024;
+            i3 |= composerStartRestartGroup.changed(num) ? 2048 : 1024;
         }
         int i9 = i2 & 16;
         if (i9 != 0) {
             i3 |= 24576;
         } else if ((i & 57344) == 0) {
-            i3 |= composerStartRestartGroup.k(function0) ? 16384 : 8192;
+            i3 |= composerStartRestartGroup.changedInstance(function0) ? 16384 : 8192;
         }
         int i10 = i2 & 32;
         if (i10 != 0) {
             i3 |= 196608;
         } else if ((458752 & i) == 0) {
-            i3 |= composerStartRestartGroup.k(function02) ? 131072 : 65536;
+            i3 |= composerStartRestartGroup.changedInstance(function02) ? 131072 : 65536;
         }
         // 374491 keeps the comparison bits for all six parameters, and 74898 means every one is
         // unchanged. When both hold and skipping is allowed, the whole bar is skipped.
-        if ((374491 & i3) == 74898 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.x();
+        if ((374491 & i3) == 74898 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (i6 != 0) {
@@ -105,45 +105,45 @@ public final class TopAppBarKt {
             // button is shown.
             boolean z3 = function04 != null;
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerStartRestartGroup.e(693286680);
+            composerStartRestartGroup.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = D0_2.a(horizontal, vertical, composerStartRestartGroup);
-            composerStartRestartGroup.e(-1323940314);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            q0_2 compositionLocals = composerStartRestartGroup.Q();
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 composableLambdaB = b1.t_2.b(companion);
-            v0.d_2 applier = composerStartRestartGroup.a;
-            if (!(applier instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 composableLambdaB = b1.t_2.b(companion);
+            androidx.compose.runtime.Applier applier = composerStartRestartGroup.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.y(factory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(measurePolicyA, setMeasurePolicy, composerStartRestartGroup);
             kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(compositionLocals, setDensity, composerStartRestartGroup);
             kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setLayoutDirection);
             }
-            AppStartupHelper.renderComposable(0, composableLambdaB, new K0_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            unnamed.n_2.c(0, composableLambdaB, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The outer row is tagged with an id so tests can find the container.
             androidx.compose.ui.Modifier modifierA = ModifiersKt.resourceId(modifier2, "comp_app_bar_container");
             boolean z4 = !z3;
-            composerStartRestartGroup.e(-186800657);
+            composerStartRestartGroup.startReplaceableGroup(-186800657);
             int iConsume = i3 & 14;
             // A value of 4 in the modifier's bits means the modifier changed. In that case the
             // cached padding lambda is rebuilt so it captures the new modifier.
             boolean z5 = iConsume == 4;
-            Object objRememberedValue2 = composerStartRestartGroup.f();
-            v0.j_2.a_2.a empty = v0.j_2.a_2.a;
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z5 || objRememberedValue2 == empty) {
                 final androidx.compose.ui.Modifier modifier3 = modifier2;
                 objRememberedValue2 = new Function1() {
@@ -155,15 +155,15 @@ public final class TopAppBarKt {
                         return ModifiersKt.paddingHorizontal(modifier3);
                     }
                 };
-                composerStartRestartGroup.D(objRememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function1 function1 = (Function1) objRememberedValue2;
-            composerStartRestartGroup.V(false);
+            composerStartRestartGroup.endReplaceableGroup();
             // Horizontal padding is applied only when there is no back action.
             androidx.compose.ui.Modifier modifierA2 = ModifiersKt.conditional(modifierA, z4, function1);
-            composerStartRestartGroup.e(-186798213);
+            composerStartRestartGroup.startReplaceableGroup(-186798213);
             boolean z6 = iConsume == 4;
-            Object objRememberedValue3 = composerStartRestartGroup.f();
+            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (z6 || objRememberedValue3 == empty) {
                 final androidx.compose.ui.Modifier modifier4 = modifier2;
                 objRememberedValue3 = new Function1() {
@@ -177,65 +177,65 @@ public final class TopAppBarKt {
                         return androidx.compose.foundation.layout.f_2.i(modifier4, f, f2, f, f2);
                     }
                 };
-                composerStartRestartGroup.D(objRememberedValue3);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             Function1 function12 = (Function1) objRememberedValue3;
-            composerStartRestartGroup.V(false);
+            composerStartRestartGroup.endReplaceableGroup();
             // The inner row has a fixed app-bar height and weight 1 with fill. It takes the space
             // left over after the trailing icon button.
             androidx.compose.ui.Modifier modifierM = rowScope.weight(androidx.compose.foundation.layout.g_2.f(ModifiersKt.conditional(modifierA2, z3, function12), Dimens.appBarHeight), 1.0f, true);
-            composerStartRestartGroup.e(693286680);
+            composerStartRestartGroup.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = D0_2.a(horizontal, vertical, composerStartRestartGroup);
-            composerStartRestartGroup.e(-1323940314);
-            int compositeKeyHash2 = composerStartRestartGroup.P;
-            q0_2 compositionLocals2 = composerStartRestartGroup.Q();
-            D0.a_2 composableLambdaB2 = b1.t_2.b(modifierM);
-            if (!(applier instanceof v0.d_2)) {
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaB2 = b1.t_2.b(modifierM);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.y(factory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
             h1_2.a(measurePolicyA2, setMeasurePolicy, composerStartRestartGroup);
             h1_2.a(compositionLocals2, setDensity, composerStartRestartGroup);
-            if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 HashingKt.emitKeyedGroup(compositeKeyHash2, composerStartRestartGroup, compositeKeyHash2, setLayoutDirection);
             }
-            AppStartupHelper.renderComposable(0, composableLambdaB2, new K0_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            composerStartRestartGroup.e(-1933956767);
+            unnamed.n_2.c(0, composableLambdaB2, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            composerStartRestartGroup.startReplaceableGroup(-1933956767);
             // This repeats the null check so function04 can be used as non-null. z3 alone already
             // implies it.
             if (z3 && function04 != null) {
                 BackButtonKt.BackButton(0, 3, null, function04, composerStartRestartGroup, false);
             }
-            composerStartRestartGroup.V(false);
+            composerStartRestartGroup.endReplaceableGroup();
             if (z2) {
-                composerStartRestartGroup.e(177052218);
+                composerStartRestartGroup.startReplaceableGroup(177052218);
                 // Passing i3 & 112 forwards the text's changed bits at the same position the
                 // callee expects.
                 UppercaseTextKt.uppercaseSmallHeader(null, str, 0L, false, composerStartRestartGroup, i3 & 112, 13);
-                composerStartRestartGroup.V(false);
+                composerStartRestartGroup.endReplaceableGroup();
             } else {
-                composerStartRestartGroup.e(177113784);
+                composerStartRestartGroup.startReplaceableGroup(177113784);
                 UppercaseTextKt.uppercaseMediumHeader(null, str, 0L, 0, composerStartRestartGroup, i3 & 112, 13);
-                composerStartRestartGroup.V(false);
+                composerStartRestartGroup.endReplaceableGroup();
             }
             // The spacer sits after the title inside the inner row. It pushes nothing past the
             // weighted row itself.
             SpacerKt.spacerRow(rowScope, 0.0f, composerStartRestartGroup, 6, 1);
             ComposeFlagsHelper.endGroups(composerStartRestartGroup, false, true, false, false);
-            composerStartRestartGroup.e(-186780505);
+            composerStartRestartGroup.startReplaceableGroup(-186780505);
             if (num2 != null) {
                 int iIntValue = num2;
-                composerStartRestartGroup.e(-1933942486);
+                composerStartRestartGroup.startReplaceableGroup(-1933942486);
                 // A value of 16384 in the click bits means the icon callback changed. The wrapper
                 // is rebuilt so the new callback is captured.
                 boolean z9 = (i3 & 57344) == 16384;
-                Object objRememberedValue6 = composerStartRestartGroup.f();
+                Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
                 if (z9 || objRememberedValue6 == empty) {
                     final Function0<Unit> function07 = function03;
                     objRememberedValue6 = new Function0() {
@@ -250,34 +250,34 @@ public final class TopAppBarKt {
                             return Unit.INSTANCE;
                         }
                     };
-                    composerStartRestartGroup.D(objRememberedValue6);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
                 }
                 Function0 function08 = (Function0) objRememberedValue6;
-                composerStartRestartGroup.V(false);
+                composerStartRestartGroup.endReplaceableGroup();
                 // Shifting i3 right by 6 moves the icon's bits from 7168 down into 112, where the
                 // button expects its icon argument.
                 ToggleIconButton.drawToggleIconButton(null, iIntValue, false, false, 0L, null, function08, composerStartRestartGroup, (i3 >> 6) & 112, 61);
             }
             ComposeFlagsHelper.endGroups(composerStartRestartGroup, false, false, true, false);
-            composerStartRestartGroup.V(false);
+            composerStartRestartGroup.endReplaceableGroup();
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier7 = modifier2;
             final boolean z10 = z2;
             final Integer num4 = num2;
             final Function0<Unit> function09 = function03;
             final Function0<Unit> function010 = function04;
-            scopeUpdateRecordEndRestartGroup.d = new Function2() {
+            scopeUpdateRecordEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     // The text and both masks are captured from the original call. The other five
                     // arguments are the values after defaults were applied.
-                    TopAppBarKt.TopAppBar(modifier7, str, z10, num4, function09, function010, (v0.j_2) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
+                    TopAppBarKt.TopAppBar(modifier7, str, z10, num4, function09, function010, (androidx.compose.runtime.Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlinjvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.BoxKt;
 
@@ -33,17 +33,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.RowIdReader;
 
 public final class LicenseComposables {
     // Item shown by the licenses list while it has no packages yet.
-    public static final ComposableLambda content = new ComposableLambda(-1252717920, false, ItemContentLambda.INSTANCE);
+    public static final ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1252717920, false, ItemContentLambda.INSTANCE);
 
     /**
      * Renders one full-width box that centres a progress indicator; it is shown in the list while
@@ -64,43 +64,43 @@ public final class LicenseComposables {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Bits 81 carry the change state of the scope and the composer; when nothing changed
             // and skipping is allowed, the previous output is reused.
-            if ((changed & 81) == 16 && composer.u()) {
-                composer.x();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 Alignment alignment = Alignment.Companion.getCenter();
-                composer.e(733328855);
+                composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
-                composer.e(-1323940314);
-                int keyHash = composer.E();
-                ComposerState localMap = composer.A();
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.A.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+                kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
                 // The layout node can only be emitted through a UI applier; any other applier
                 // fails here before a node is created.
-                if (!(composer.v() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.t();
+                composer.startReusableNode();
                 // A new node is created only when the composer is inserting; otherwise the
                 // existing node is reused and updated.
-                if (composer.l()) {
-                    composer.y(nodeConstructor);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                 ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert or when the stored value differs, which avoids
                 // a redundant update on every recomposition.
-                if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
-                    RowIdReader.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                 }
-                CallHelpers.invokeMaterializer(0, materializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+                CallHelpers.invokeMaterializer(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 S2_2.a(companion, 0L, 0.0f, 0L, 0, composer, 6, 30);
                 BoxGroups.end(composer);
             }

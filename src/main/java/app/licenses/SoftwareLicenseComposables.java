@@ -41,7 +41,7 @@ import kotlin.Unit;
 import kotlinjvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
@@ -55,15 +55,15 @@ import node.ComposeUiNode;
 
 import remembering.RememberSupport;
 
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.CoroutineHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scroll.ScrollState;
 
@@ -89,12 +89,12 @@ public final class SoftwareLicenseComposables {
      */
     public static final void LicenseRow(String title, AnnotatedString licenseText, String description, Function1<? super String, Unit> onUrlClick, Composer composer, int changed) {
         int dirty;
-        ComposerImpl impl = composer.q(-2080162748);
+        Composer impl = composer.startRestartGroup(-2080162748);
         // Each parameter owns three bits: title 0-2, licenseText 3-5, description 6-8 and
         // onUrlClick 9-11. Values 4 and 2 record changed or unchanged only when the caller left
         // those bits at zero.
         if ((changed & 14) == 0) {
-            dirty = (impl.J(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -102,52 +102,52 @@ public final class SoftwareLicenseComposables {
             dirty |= impl.J(licenseText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= impl.J(description) ? 256 : 128;
+            dirty |= impl.changed(description) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= impl.k(onUrlClick) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onUrlClick) ? 2048 : 1024;
         }
         // 5851 masks the four parameter slots plus the force bit; 1170 (2+16+128+1024) means all
         // four are unchanged, and only then may the body be skipped.
-        if ((dirty & 5851) != 1170 || !impl.u()) {
+        if ((dirty & 5851) != 1170 || !impl.getSkipping()) {
             ScrollState scrollState = Scrolling.rememberState(impl);
             Modifier scrollModifier = Scrolling.vertical(Modifier.Companion, scrollState, false, 14);
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 16);
             Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
-            impl.e(-483455358);
+            impl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.getStart(), impl);
-            impl.e(-1323940314);
-            int keyHash = impl.P;
-            ComposerState localMap = impl.Q();
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = MaterializerKt.materializerOf(paddedModifier);
-            if (!(impl.a instanceof Applier)) {
+            kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(paddedModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            impl.t();
-            if (impl.O) {
-                impl.y(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.B();
+                impl.useNode();
             }
             ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
             ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
-                HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+                HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             long fontSize = FontSizes.of(impl, 19);
             FontWeight fontWeight = FontWeight.p;
             J4_2.b(title, null, AppTheme.colors(impl).textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 196608, 0, 131026);
-            impl.e(-642854813);
+            impl.startReplaceableGroup(-642854813);
             // The click handler is rebuilt when licenseText or onUrlClick changed, because it
             // captures both of them.
             boolean textChanged = (dirty & 112) == 32;
             boolean handlerChanged = (dirty & 7168) == 2048;
-            Object clickHandler = impl.f();
+            Object clickHandler = impl.rememberedValue();
 
             // Forwards the URL annotation at the clicked offset, if there is one.
             final class AnnotationClickHandler extends Lambda implements Function1 {
@@ -169,22 +169,22 @@ public final class SoftwareLicenseComposables {
             }
             // A remembered handler is reused unless a captured value changed or no handler has
             // been stored yet.
-            if ((textChanged | handlerChanged) || clickHandler == Composer.Companion.a) {
+            if ((textChanged | handlerChanged) || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new AnnotationClickHandler();
-                impl.D(clickHandler);
+                impl.updateRememberedValue(clickHandler);
             }
-            impl.V(false);
+            impl.endReplaceableGroup();
             // Shifting by 3 moves the licenseText change bits into the first slot expected by the
             // callee.
             ClickableTextKt.a(licenseText, null, null, false, 0, 0, null, (Function1) clickHandler, impl, (dirty >> 3) & 14, 126);
             J4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty >> 6) & 14, 0, 131070);
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         } else {
-            impl.x();
+            impl.skipToGroupEnd();
         }
         // The restart block re-runs this function with the captured arguments; bit 1 of the flags
         // forces recomposition.
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             final class LicenseRowRestart extends Lambda implements Function2 {
                 public LicenseRowRestart() {
@@ -200,7 +200,7 @@ public final class SoftwareLicenseComposables {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new LicenseRowRestart();
+            restartScope.updateScope(new LicenseRowRestart());
         }
     }
 
@@ -210,35 +210,35 @@ public final class SoftwareLicenseComposables {
      */
     public static final void PackageCard(SoftwareLicensePackage softwareLicensePackage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(softwareLicensePackage, "softwareLicensePackage");
-        ComposerImpl impl = composer.q(-1326175174);
+        Composer impl = composer.startRestartGroup(-1326175174);
         String title = kotlin.collections.CollectionsKt.joinToString(CiCoServiceImpl.toList(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", "", "", -1, "...", null);
-        impl.e(-2071553573);
+        impl.startReplaceableGroup(-2071553573);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        impl.e(-435851308);
+        impl.startReplaceableGroup(-435851308);
         // The project link and its blank-line separator are added only for a non-null, non-blank
         // URL.
         if (softwareLicensePackage.getUrl() != null && !Strings.isBlank(softwareLicensePackage.getUrl())) {
             appendLink(builder, softwareLicensePackage.getUrl(), impl, 8);
             builder.b("\n\n");
         }
-        impl.V(false);
-        impl.e(-435847846);
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(-435847846);
         // Each license adds its text and a newline, then an optional link, then a blank line; an
         // empty list gives text made of the project link only.
         Iterator<SoftwareLicense> it = softwareLicensePackage.getLicenses().iterator();
         while (it.hasNext()) {
             SoftwareLicense next = it.next();
             appendText(builder, next.getLicense() + "\n", impl, 8);
-            impl.e(-435845992);
+            impl.startReplaceableGroup(-435845992);
             if (!Strings.isBlank(next.getLicenseUrl())) {
                 appendLink(builder, next.getLicenseUrl(), impl, 8);
             }
-            impl.V(false);
+            impl.endReplaceableGroup();
             builder.b("\n\n");
         }
-        impl.V(false);
+        impl.endReplaceableGroup();
         AnnotatedString licenseText = builder.h();
-        impl.V(false);
+        impl.endReplaceableGroup();
         String packageDescription = softwareLicensePackage.getDescription();
         // A null description becomes an empty string, and split parts are joined with blank lines
         // between them.
@@ -246,10 +246,10 @@ public final class SoftwareLicenseComposables {
         Object remembered = RememberSupport.rememberedValue(impl, 773894976, -492369756);
         // The coroutine scope holder is remembered, so link clicks launch in a scope tied to this
         // composition and not in a new one each time.
-        Object holder = remembered == Composer.Companion.a ? ScopeHolders.create(EffectsKt.g(impl), impl) : remembered;
-        impl.V(false);
-        CoroutineScope coroutineScope = ((CoroutineHolder) holder).scope;
-        impl.V(false);
+        Object holder = remembered == Composer.Companion.getEmpty() ? ScopeHolders.create(EffectsKt.g(impl), impl) : remembered;
+        impl.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+        impl.endReplaceableGroup();
 
         final class UrlClickHandler extends Lambda implements Function1 {
             public UrlClickHandler() {
@@ -268,7 +268,7 @@ public final class SoftwareLicenseComposables {
         // A new handler is passed every time with flags 0, so LicenseRow sees onUrlClick as
         // uncertain and compares it again.
         LicenseRow(title, licenseText, description, new UrlClickHandler(), impl, 0);
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             final class PackageCardRestart extends Lambda implements Function2 {
                 public PackageCardRestart() {
@@ -284,7 +284,7 @@ public final class SoftwareLicenseComposables {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new PackageCardRestart();
+            restartScope.updateScope(new PackageCardRestart());
         }
     }
 
@@ -296,18 +296,18 @@ public final class SoftwareLicenseComposables {
         int dirty;
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
-        ComposerImpl impl = composer.q(-1318114588);
+        Composer impl = composer.startRestartGroup(-1318114588);
         if ((changed & 14) == 0) {
             dirty = (impl.J(builder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= impl.J(url) ? 32 : 16;
+            dirty |= impl.changed(url) ? 32 : 16;
         }
         // 91 masks the builder and url slots plus the force bit; 18 (2+16) means both are
         // unchanged.
-        if ((dirty & 91) != 18 || !impl.u()) {
+        if ((dirty & 91) != 18 || !impl.getSkipping()) {
             builder.f("URL", url);
             int styleIndex = builder.g(new SpanStyle(AppTheme.colors(impl).linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61438));
             // The style is popped in finally so that the builder's style stack stays balanced even
@@ -321,9 +321,9 @@ public final class SoftwareLicenseComposables {
             // spans exactly the url characters.
             builder.d();
         } else {
-            impl.x();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             final class AppendLinkRestart extends Lambda implements Function2 {
                 public AppendLinkRestart() {
@@ -339,7 +339,7 @@ public final class SoftwareLicenseComposables {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new AppendLinkRestart();
+            restartScope.updateScope(new AppendLinkRestart());
         }
     }
 
@@ -350,16 +350,16 @@ public final class SoftwareLicenseComposables {
         int dirty;
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl impl = composer.q(646740055);
+        Composer impl = composer.startRestartGroup(646740055);
         if ((changed & 14) == 0) {
             dirty = (impl.J(builder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= impl.J(text) ? 32 : 16;
+            dirty |= impl.changed(text) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !impl.u()) {
+        if ((dirty & 91) != 18 || !impl.getSkipping()) {
             int styleIndex = builder.g(new SpanStyle(AppTheme.colors(impl).textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.b(text);
@@ -367,9 +367,9 @@ public final class SoftwareLicenseComposables {
                 builder.e(styleIndex);
             }
         } else {
-            impl.x();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             final class AppendTextRestart extends Lambda implements Function2 {
                 public AppendTextRestart() {
@@ -385,7 +385,7 @@ public final class SoftwareLicenseComposables {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new AppendTextRestart();
+            restartScope.updateScope(new AppendTextRestart());
         }
     }
 }

@@ -51,7 +51,7 @@ import kotlinjvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinjvm.Reflection;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import launching.Launcher;
 
@@ -73,16 +73,16 @@ import ranges.RangesKt;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.CollectedState;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.ObservableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shared.BuildersHelper;
 import kotlinx.coroutines.BuildersKt;
@@ -106,22 +106,22 @@ public final class SoftwareLicensesListScreenKt {
      */
     public static final void LicensesListScreen(SoftwareLicensesViewModel softwareLicensesViewModel, Composer composer, int changed, int defaults) {
         SoftwareLicensesViewModel viewModel;
-        ComposerImpl impl = composer.q(513725819);
+        Composer impl = composer.startRestartGroup(513725819);
         // Skipping is allowed only when the view model is a default and nothing changed; a
         // passed-in view model is always composed.
-        if ((defaults & 1) == 1 && (((defaults & 1) != 0 ? changed | 2 : changed) & 11) == 2 && impl.u()) {
-            impl.x();
+        if ((defaults & 1) == 1 && (((defaults & 1) != 0 ? changed | 2 : changed) & 11) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             viewModel = softwareLicensesViewModel;
         } else {
-            impl.t0();
+            impl.startDefaults();
             // Bit 1 of changed marks a forced recomposition; when the default phase is not re-run,
             // the already stored argument is kept.
-            if ((changed & 1) != 0 && !impl.f0()) {
-                impl.x();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 viewModel = softwareLicensesViewModel;
             } else if ((defaults & 1) != 0) {
                 // No view model passed in: obtain it from the current ViewModelStoreOwner.
-                impl.e(1729797275);
+                impl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                 if (owner == null) {
                     // Composing outside a ViewModelStoreOwner fails here and does not silently
@@ -132,13 +132,13 @@ public final class SoftwareLicensesListScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = viewmodelcompose.ViewModelKt.c(Reflection.getOrCreateKotlinClass(SoftwareLicensesViewModel.class), owner, null, null, extras, impl);
-                impl.V(false);
+                impl.endReplaceableGroup();
                 viewModel = (SoftwareLicensesViewModel) created;
             } else {
                 viewModel = softwareLicensesViewModel;
             }
-            impl.W();
-            Context context = (Context) impl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            impl.endDefaults();
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SoftwareLicensesViewModel screenViewModel = viewModel;
 
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.softwarelicenses.SoftwareLicensesListScreenKt$MTSoftwareLicensesListScreen$1", f = "SoftwareLicensesListScreen.kt", l = {}, m = "invokeSuspend")
@@ -176,31 +176,31 @@ public final class SoftwareLicensesListScreenKt {
             ScreenTracking.track(TrackingEvents.Screen.SOFTWARE_LICENSES, impl, 6);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            impl.e(-483455358);
+            impl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
-            impl.e(-1323940314);
-            int keyHash = impl.P;
-            ComposerState localMap = impl.Q();
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
-            if (!(impl.a instanceof Applier)) {
+            kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            impl.t();
-            if (impl.O) {
-                impl.y(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.B();
+                impl.useNode();
             }
             ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
             ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
-                HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+                HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             Spacers.spacer(androidx.compose.foundation.layout.g_2.f(companion, 10), impl);
             Headers.header(StringResources.get(impl, 2131887518), impl, 0);
             PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(0.0f, 15, 1);
@@ -222,7 +222,7 @@ public final class SoftwareLicensesListScreenKt {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // An empty list shows a single loading item, so a list that really is empty
                     // keeps showing the indicator.
-                    ObservableState<List<SoftwareLicensePackage>> state = (ObservableState) packagesState;
+                    State<List<SoftwareLicensePackage>> state = (State) packagesState;
                     if (state.getValue().isEmpty()) {
                         LazyListScope.e(listScope, null, LicenseComposables.content, 3);
                     } else {
@@ -232,7 +232,7 @@ public final class SoftwareLicensesListScreenKt {
                         // one type.
                         ItemContentType contentType = new ItemContentType(NullLambda.INSTANCE, value);
                         PackageItemContent itemContent = new PackageItemContent(value, screenViewModel);
-                        listScope.d(size, null, contentType, new ComposableLambda(-632812321, true, itemContent));
+                        listScope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                     return Unit.INSTANCE;
                 }
@@ -241,7 +241,7 @@ public final class SoftwareLicensesListScreenKt {
             LazyDslKt.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), null, paddingValues, false, null, null, null, false, new ListContent(), impl, 384, 250);
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         }
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             SoftwareLicensesViewModel restartViewModel = viewModel;
             final class ScreenRestart extends Lambda implements Function2 {
@@ -258,7 +258,7 @@ public final class SoftwareLicensesListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new ScreenRestart();
+            restartScope.updateScope(new ScreenRestart());
         }
     }
 
@@ -269,7 +269,7 @@ public final class SoftwareLicensesListScreenKt {
     public static final void PackageMenuItem(SoftwareLicensesViewModel viewModel, SoftwareLicensePackage pack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(pack, "pack");
-        ComposerImpl impl = composer.q(-2069986912);
+        Composer impl = composer.startRestartGroup(-2069986912);
 
         final class PackageClick extends Lambda implements Function0 {
             public PackageClick() {
@@ -287,7 +287,7 @@ public final class SoftwareLicensesListScreenKt {
             }
         }
         MenuItemViews.show(new MenuItem.DrillDown(pack.getProject(), null, new PackageClick(), 2, null), impl, 0);
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             final class MenuItemRestart extends Lambda implements Function2 {
                 public MenuItemRestart() {
@@ -303,7 +303,7 @@ public final class SoftwareLicensesListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new MenuItemRestart();
+            restartScope.updateScope(new MenuItemRestart());
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.locationsearch;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the fixed content lambda for the instructions section, created once so every composition
  * passes the same instance.
  */
 public final class ComposableSingletons {
-    public static final ComposableLambdaImpl instructionsContent = new ComposableLambdaImpl(-883495929, false, PreviewContent.INSTANCE);
+    public static final ComposableLambda instructionsContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-883495929, false, PreviewContent.INSTANCE);
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for NoResultsContent, holding the change flags from the original call.

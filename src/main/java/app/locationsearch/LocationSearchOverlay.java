@@ -2,7 +2,7 @@ package app.locationsearch;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import D7.ChangedFlagsUtils;
 
@@ -74,12 +74,12 @@ import unnamed.CompositeKeyHashOutline;
 
 import unnamed.MaterializeOutline;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import v0.Updater;
 
 public final class LocationSearchOverlay {
@@ -99,7 +99,7 @@ public final class LocationSearchOverlay {
         Intrinsics.checkNotNullParameter(str2, "query");
         Intrinsics.checkNotNullParameter(searchStage, "queryState");
         Intrinsics.checkNotNullParameter(function1, "onResultClicked");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1049090548);
+        Composer startRestartGroup = composer.startRestartGroup(1049090548);
         // Each parameter takes a 3-bit slot in the changed flags (title 14, query 112, queryState
         // 896, ...). It is compared only when the caller left its slot at 0 (uncertain); then the
         // slot becomes "changed" (e.g. 4) or "same" (e.g. 2).
@@ -141,7 +141,7 @@ public final class LocationSearchOverlay {
                 z2 = true;
             }
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z2 || rememberedValue == Composer.Companion.Empty) {
+            if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // Hides the software keyboard on any touch without consuming the event.
                 final class HideKeyboardOnTouch extends Lambda implements Function1 {
                     public HideKeyboardOnTouch() {
@@ -164,28 +164,28 @@ public final class LocationSearchOverlay {
             Function1 onTouchEvent = (Function1) rememberedValue;
             // Closes the replaceable group opened for the remember call; groups must be balanced
             // before the layout node starts.
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // Installed on the outer modifier, so a touch anywhere in the overlay, list entries
             // included, hides the keyboard.
             Modifier clip = ComposedModifierKt.composed(baseModifier, InspectableValueKt.NoInspectorInfo, new PointerInputBlock(onTouchEvent, null));
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int hashCode = startRestartGroup.compositeKeyHash;
+            int hashCode = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
+            kotlin.jvm.functions.Function3 composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
             // The node can only be emitted into a UI-node applier; any other applier is an error,
             // and the throw marks the branch as terminal.
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.throwApplierError();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only its setters run.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
@@ -195,10 +195,10 @@ public final class LocationSearchOverlay {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when it is new or differs from the stored
             // one, so unchanged recompositions avoid the setter.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MaterializeOutline.materialize(0, composeContentSlot, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            MaterializeOutline.materialize(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each stage gets its own replaceable group key, so switching stages replaces the
             // content instead of diffing it against another stage's slots. INITIAL, RESULTS and
@@ -206,7 +206,7 @@ public final class LocationSearchOverlay {
             switch (queryState) {
                 case INITIAL:
                     startRestartGroup.startReplaceableGroup(502541822);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 case INSTRUCTIONS:
                     startRestartGroup.startReplaceableGroup(502659281);
@@ -220,9 +220,9 @@ public final class LocationSearchOverlay {
                         // callback is unchanged.
                         CurrentLocationListEntryKt.CurrentLocationListEntry(function1, (Modifier) null, startRestartGroup, (i3 >> 15) & 14, 2);
                     }
-                    startRestartGroup.end(false);
-                    ListSectionKt.SectionContainer(columnScope, SectionUtils.getString(startRestartGroup, 2131886451), null, false, null, ComposableSingletons.instructionsContent, startRestartGroup, 199686, 10);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
+                    ListSectionKt.SectionContainer(columnScope, SectionUtils.getString(startRestartGroup, 2131886451), null, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.instructionsContent, startRestartGroup, 199686, 10);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 case SUGGESTIONS:
                     startRestartGroup.startReplaceableGroup(503255225);
@@ -231,22 +231,22 @@ public final class LocationSearchOverlay {
                         SpacerKt.spacerColumn(columnScope, 2.0f, startRestartGroup, 54, 0);
                         CurrentLocationListEntryKt.CurrentLocationListEntry(function1, (Modifier) null, startRestartGroup, (i3 >> 15) & 14, 2);
                     }
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     // Shifting right by 9 moves the callback slot to 896, the third parameter
                     // position of FavoritesSheet; 54 marks the scope and tag arguments as static.
                     FavoritesScreens.FavoritesSheet(columnScope, "LocationSearchOverlayDetailsView-Favorites", function1, null, null, null, null, startRestartGroup, 54 | ((i3 >> 9) & 896), 60);
                     // Shifting right by 6 moves the callback slot to 7168, the fourth parameter
                     // position of RecentSearches.
                     RecentSearchesKt.RecentSearches(columnScope, "LocationSearchOverlayDetailsView-RecentSearches", false, function1, null, (Modifier) null, startRestartGroup, 438 | ((i3 >> 6) & 7168), 24);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 case RESULTS:
                     startRestartGroup.startReplaceableGroup(504005673);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 default:
                     startRestartGroup.startReplaceableGroup(504142445);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
             }
             // Runs after every stage. It forwards the slots for title, query and stage unchanged
@@ -258,7 +258,7 @@ public final class LocationSearchOverlay {
         }
         // The scope is null when nothing read here can trigger recomposition; then no restart
         // block is needed.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when the scope is recomposed.
             final class Restarter extends Lambda implements Function2 {
@@ -277,7 +277,7 @@ public final class LocationSearchOverlay {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restarter();
+            endRestartGroup.updateScope(new Restarter());
         }
     }
 
@@ -286,7 +286,7 @@ public final class LocationSearchOverlay {
      * with horizontal page padding.
      */
     public static final void showPlaceholders(Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1360925337);
+        Composer startRestartGroup = composer.startRestartGroup(-1360925337);
         // With no parameters, any nonzero flag forces composition; otherwise the group is skipped
         // when the composer permits it.
         if ((i != 0) || !startRestartGroup.getSkipping()) {
@@ -297,17 +297,17 @@ public final class LocationSearchOverlay {
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int hashCode = startRestartGroup.compositeKeyHash;
+            int hashCode = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(then);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            kotlin.jvm.functions.Function3 composeContentSlot = LayoutKt.modifierMaterializerOf(then);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.throwApplierError();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
@@ -315,10 +315,10 @@ public final class LocationSearchOverlay {
             Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
             Updater.set(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MaterializeOutline.materialize(0, composeContentSlot, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            MaterializeOutline.materialize(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             TextKt.defaultText(null, SectionUtils.getString(startRestartGroup, 2131886452), 0, 0L, 0, 0, false, false, null, startRestartGroup, 0, 509);
             LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886453), 0L, startRestartGroup, 0, 5);
             LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886454), 0L, startRestartGroup, 0, 5);
@@ -327,11 +327,11 @@ public final class LocationSearchOverlay {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the incoming flags, and the block sets the force bit when it
             // re-invokes this method.
-            endRestartGroup.block = new PlaceholderContent(i);
+            endRestartGroup.updateScope(new PlaceholderContent(i));
         }
     }
 }

@@ -54,17 +54,17 @@ import app.theme.U_2;
 
 import app.immutable.P7_2;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.K_2;
 import v0.StructuralEqualityPolicy;
-import v0.d1_2;
-import v0.e1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable UI for the location search results section plus its error and empty states; every
@@ -77,58 +77,58 @@ public final class LocationSearchResultsSectionKt {
      */
     public static final void ErrorContent(Function0<Unit> onClick, Composer composer, int flags) {
         int dirty = flags;
-        ComposerImpl restartComposer = composer.q(1013271757);
+        Composer restartComposer = composer.startRestartGroup(1013271757);
         // Bits 0xe of flags carry the change state of onClick; when the caller left them unset,
         // the value is compared against the last composition here and marked changed (4) or
         // unchanged (2).
         if ((flags & 0xe) == 0) {
-            dirty = (restartComposer.k(onClick) ? 4 : 2) | flags;
+            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | flags;
         }
         // Skips the whole body only when onClick is known unchanged and the composer allows
         // skipping; otherwise the column is rebuilt.
-        if ((dirty & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), Dimens.padding);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            int keyHash = restartComposer.P;
-            q0_2 localMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 content = t_2.b(modifier);
             // The layout node can only be emitted into the expected applier type; any other
             // applier ends here with an exception.
-            if (!(restartComposer.a instanceof v0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing one is reused
             // and only its properties are updated below.
-            if (restartComposer.O) {
-                restartComposer.y(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when inserting or when it differs
             // from the stored one, which avoids redundant writes.
-            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.b(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            e1_2 localColors = AppThemeKt.LocalColors;
-            long tint = U_2.f(restartComposer.C(localColors));
+            ProvidableCompositionLocal localColors = AppThemeKt.LocalColors;
+            long tint = U_2.f(restartComposer.consume(localColors));
             IconSizes.hugeIcon(null, new f0_2(tint), 2131231265, restartComposer, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
-            TextKt.defaultText(null, ResourcesKt.stringResource(restartComposer, 2131886460), 0, U_2.a(restartComposer.C(localColors)), 0, 0, false, false, null, restartComposer, 0, 501);
+            TextKt.defaultText(null, ResourcesKt.stringResource(restartComposer, 2131886460), 0, U_2.a(restartComposer.consume(localColors)), 0, 0, false, false, null, restartComposer, 0, 501);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
             // Shifting dirty left by 3 moves the onClick change bits from slot 0 (0xe) into slot 1
             // (0x70), matching onClick's position as FaqButton's second parameter.
@@ -138,7 +138,7 @@ public final class LocationSearchResultsSectionKt {
         }
         // A restart scope exists only when this call read observable state; registering the lambda
         // lets the runtime recompose just this function.
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable on recomposition.
             final class ErrorContentRestart extends Lambda implements Function2 {
@@ -157,7 +157,7 @@ public final class LocationSearchResultsSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ErrorContentRestart();
+            scope.updateScope(new ErrorContentRestart());
         }
     }
 
@@ -173,29 +173,29 @@ public final class LocationSearchResultsSectionKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(queryState, "queryState");
         Intrinsics.g(onResultClicked, "onResultClicked");
-        ComposerImpl restartComposer = composer.q(236723857);
+        Composer restartComposer = composer.startRestartGroup(236723857);
         // For each parameter, a set bit in flags2 marks it as defaulted, which counts as unchanged
         // (all bits set in its 3-bit slot); otherwise its change state is computed unless the
         // caller already supplied one.
         if ((flags2 & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 0xe) == 0) {
-            dirty = (restartComposer.J(title) ? 4 : 2) | flags;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | flags;
         }
         if ((flags2 & 2) != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x70) == 0) {
-            dirty |= restartComposer.J(query) ? 32 : 16;
+            dirty |= restartComposer.changed(query) ? 32 : 16;
         }
         if ((flags2 & 4) != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x380) == 0) {
-            dirty |= restartComposer.J(queryState) ? 256 : 128;
+            dirty |= restartComposer.changed(queryState) ? 256 : 128;
         }
         if ((flags2 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((flags & 0x1c00) == 0) {
-            dirty |= restartComposer.k(onResultClicked) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onResultClicked) ? 2048 : 1024;
         }
         int modelDefault = flags2 & 0x10;
         if (modelDefault != 0) {
@@ -205,22 +205,22 @@ public final class LocationSearchResultsSectionKt {
         // Skipping requires a defaulted model and all four explicit parameters unchanged: 0xb6db
         // masks the low two bits of each 3-bit slot, and 9362 (0x2492) means every slot reads
         // "unchanged".
-        if (modelDefault == 16 && (0xb6db & dirty) == 9362 && restartComposer.u()) {
-            restartComposer.x();
+        if (modelDefault == 16 && (0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentModel = model;
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // When a default-value restart cannot run defaults again, the model passed from the
             // previous run is reused and its slot is cleared.
-            if ((flags & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((flags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (modelDefault != 0) {
                     dirty &= ~0xe000;
                 }
                 currentModel = model;
             } else if (modelDefault != 0) {
                 // No view model passed in: obtain it from the current ViewModelStoreOwner.
-                restartComposer.e(1890788296);
+                restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without a ViewModelStoreOwner in scope, no view model can be created, so
                 // composition fails here with an exception.
@@ -229,14 +229,14 @@ public final class LocationSearchResultsSectionKt {
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
-                restartComposer.e(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; all others
                 // get the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LocationSearchResultsViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
-                restartComposer.V(false);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 currentModel = (LocationSearchResultsViewModel) viewModel;
                 // Clears the model's slot so that the resolved view model is not reported as a
                 // caller-provided change.
@@ -244,24 +244,24 @@ public final class LocationSearchResultsSectionKt {
             } else {
                 currentModel = model;
             }
-            restartComposer.W();
-            restartComposer.e(391900028);
+            restartComposer.endDefaults();
+            restartComposer.startReplaceableGroup(391900028);
             // The state wrapper over currentModel.state is created once and remembered; later
             // compositions reuse it even if currentModel changes.
-            Object remembered = restartComposer.f();
-            if (remembered == Composer.Companion.a) {
-                remembered = Db.d_2.q(currentModel.state, StructuralEqualityPolicy.a);
-                restartComposer.D(remembered);
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = Db.StateFactory.mutableStateOf(currentModel.state, StructuralEqualityPolicy.a);
+                restartComposer.updateRememberedValue(remembered);
             }
-            g0_2 searchState = (g0_2) remembered;
-            restartComposer.V(false);
+            MutableState searchState = (MutableState) remembered;
+            restartComposer.endReplaceableGroup();
             // Restarts the search job whenever query or queryState changes; the effect is
             // registered before the early return, so it also runs in non-RESULTS stages.
             K_2.e(query, queryState, new SectionSearchJob(currentModel, query, queryState, null), restartComposer);
             // Outside RESULTS nothing is drawn, but a restart lambda is still registered so the
             // section can appear when the stage changes.
             if (queryState != SearchStage.RESULTS) {
-                w0_2 scope = restartComposer.Z();
+                ScopeUpdateScope scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     LocationSearchResultsViewModel capturedModel = currentModel;
                     final class EarlyRestart extends Lambda implements Function2 {
@@ -280,36 +280,36 @@ public final class LocationSearchResultsSectionKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.d = new EarlyRestart();
+                    scope.updateScope(new EarlyRestart());
                 }
                 return;
             }
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
-            restartComposer.e(-1323940314);
-            int keyHash = restartComposer.P;
-            q0_2 localMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = t_2.b(companion);
-            if (!(restartComposer.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 content = t_2.b(companion);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
-                restartComposer.y(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.b(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             LoadState status = ((StateHolder) searchState.getValue()).getStatus();
             // INITIAL, PENDING, LOADING and SUCCEEDED share the list layout; only FAILED shows the
@@ -320,7 +320,7 @@ public final class LocationSearchResultsSectionKt {
                 case LOADING:
                 case SUCCEEDED:
                     {
-                        restartComposer.e(1446617796);
+                        restartComposer.startReplaceableGroup(1446617796);
                         // Loading means any of INITIAL, PENDING or LOADING; SUCCEEDED falls
                         // through to show the list or the empty message.
                         boolean showLoading = M_2.A(new LoadState[]{LoadState.INITIAL, LoadState.PENDING, LoadState.LOADING})
@@ -338,15 +338,15 @@ public final class LocationSearchResultsSectionKt {
                             @Override
                             public final Object invoke(Object o1, Object o2) {
                                 Composer innerComposer = (Composer) o1;
-                                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
-                                    innerComposer.x();
+                                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                                    innerComposer.skipToGroupEnd();
                                 } else if (hasSuggestions) {
                                     SpacingKt.SpacerDefault(null, innerComposer, 0, 1);
                                 }
                                 return Unit.INSTANCE;
                             }
                         }
-                        D0.a_2 header = D0.b_2.b(restartComposer, 1641746282, new HeaderContent());
+                        androidx.compose.runtime.internal.ComposableLambda header = D0.b_2.b(restartComposer, 1641746282, new HeaderContent());
                         LocationSearchResultsViewModel resultsModel = currentModel;
                         final class ResultsContent extends Lambda implements Function2 {
                             public ResultsContent() {
@@ -356,43 +356,43 @@ public final class LocationSearchResultsSectionKt {
                             @Override
                             public final Object invoke(Object o1, Object o2) {
                                 Composer innerComposer = (Composer) o1;
-                                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
-                                    innerComposer.x();
+                                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                                    innerComposer.skipToGroupEnd();
                                 } else if (showLoading && !hasSuggestions) {
-                                    innerComposer.e(1448259349);
+                                    innerComposer.startReplaceableGroup(1448259349);
                                     SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 2.0F, innerComposer, 48, 0);
                                     SpacingKt.LabeledColumn(null, innerComposer, 0, 1);
-                                    innerComposer.H();
+                                    innerComposer.endReplaceableGroup();
                                 } else {
-                                    d1_2 currentState = searchState;
+                                    State currentState = searchState;
                                     // An empty suggestion list after loading shows the no-results
                                     // row.
                                     if (((List) ((SearchInputState) ((StateHolder) currentState.getValue()).data.getValue()).suggestions.getValue()).isEmpty()) {
-                                        innerComposer.e(1448430004);
+                                        innerComposer.startReplaceableGroup(1448430004);
                                         LocationSearchResultsSectionKt.NoResultsContent(innerComposer, 0);
-                                        innerComposer.H();
+                                        innerComposer.endReplaceableGroup();
                                     } else {
-                                        innerComposer.e(1448513952);
+                                        innerComposer.startReplaceableGroup(1448513952);
                                         for (PoiSearchResultWithDistance poiSearchResultWithDistance : (List<PoiSearchResultWithDistance>) ((SearchInputState) ((StateHolder) currentState.getValue()).data
                                                 .getValue()).suggestions.getValue()) {
                                             // Each row gets its own click handler, which records
                                             // the tap as a recent search before forwarding it.
                                             PoiSearchResultViewsKt.PoiSearchResultItem(poiSearchResultWithDistance, null, new ResultClickHandler(resultsModel, onResultClicked), innerComposer, 0, 2);
                                         }
-                                        innerComposer.H();
+                                        innerComposer.endReplaceableGroup();
                                     }
                                 }
                                 return Unit.INSTANCE;
                             }
                         }
-                        ListSectionKt.SectionContainer(columnScope, title, header, false, null, D0.b_2.b(restartComposer, 1180427117, new ResultsContent()), restartComposer,
+                        ListSectionKt.SectionContainer(columnScope, title, (kotlin.jvm.functions.Function2) header, false, null, D0.b_2.b(restartComposer, 1180427117, new ResultsContent()), restartComposer,
                                 0x30186 | dirty << 3 & 0x70, 12);
-                        restartComposer.V(false);
+                        restartComposer.endReplaceableGroup();
                         break;
                     }
                 case FAILED:
                     {
-                        restartComposer.e(1448162619);
+                        restartComposer.startReplaceableGroup(1448162619);
                         LocationSearchResultsViewModel retryModel = currentModel;
                         // Retries the search with the current query.
                         final class RetryAction extends Lambda implements Function0 {
@@ -410,17 +410,17 @@ public final class LocationSearchResultsSectionKt {
                             }
                         }
                         ErrorContent(new RetryAction(), restartComposer, 0);
-                        restartComposer.V(false);
+                        restartComposer.endReplaceableGroup();
                         break;
                     }
                 default:
-                    restartComposer.e(1448259029);
-                    restartComposer.V(false);
+                    restartComposer.startReplaceableGroup(1448259029);
+                    restartComposer.endReplaceableGroup();
                     break;
             }
             u0_2.d(restartComposer, false, true, false, false);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             LocationSearchResultsViewModel capturedModel = currentModel;
             final class SectionRestart extends Lambda implements Function2 {
@@ -439,7 +439,7 @@ public final class LocationSearchResultsSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new SectionRestart();
+            scope.updateScope(new SectionRestart());
         }
     }
 
@@ -448,58 +448,58 @@ public final class LocationSearchResultsSectionKt {
      * horizontal padding is twice the standard padding.
      */
     public static final void NoResultsContent(Composer composer, int flags) {
-        ComposerImpl restartComposer = composer.q(-1717450363);
+        Composer restartComposer = composer.startRestartGroup(-1717450363);
         // With no change flags at all, the row may be skipped entirely if the composer allows
         // skipping.
-        if (flags == 0 && restartComposer.u()) {
-            restartComposer.x();
+        if (flags == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = Dimens.padding * 2;
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(fillWidth, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            int keyHash = restartComposer.P;
-            q0_2 localMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = t_2.b(modifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 content = t_2.b(modifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
-                restartComposer.y(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.b(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
             String message = ResourcesKt.stringResource(restartComposer, 2131886461);
-            e1_2 localColors = AppThemeKt.LocalColors;
-            TextKt.defaultText(weighted, message, 0, U_2.f(restartComposer.C(localColors)), 0, 0, false, false, null, restartComposer, 0, 500);
+            ProvidableCompositionLocal localColors = AppThemeKt.LocalColors;
+            TextKt.defaultText(weighted, message, 0, U_2.f(restartComposer.consume(localColors)), 0, 0, false, false, null, restartComposer, 0, 500);
             SpacerKt.spacerRow(rowScope, 0.0F, restartComposer, 6, 1);
             // Gives the icon a start inset of the same doubled padding; 14 marks the remaining
             // three edges as defaulted.
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-            long tint = U_2.f(restartComposer.C(localColors));
+            long tint = U_2.f(restartComposer.consume(localColors));
             IconSizes.icon(iconModifier, new f0_2(tint), 2131231265, restartComposer, 6, 0);
             u0_2.d(restartComposer, false, true, false, false);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyStateLambda(flags);
+            scope.updateScope(new EmptyStateLambda(flags));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class PoiDistanceRecomposer extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Sets the force bit on the saved flags so the re-run composes fully rather than skipping.
         int updateChangedFlags = D7.a_2.g(this.flags | 1);

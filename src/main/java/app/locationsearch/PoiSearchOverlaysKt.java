@@ -46,7 +46,7 @@ import internal.Intrinsics;
 
 import app.labels.SpacerKt;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnArrangement;
@@ -66,16 +66,16 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import recompose.ChangedFlagsUtils;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -106,25 +106,25 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = composer.q(820217927);
+        Composer composerImpl = composer.startRestartGroup(820217927);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(allwaysExpanded) ? 32 : 16;
+            dirty |= composerImpl.changed(allwaysExpanded) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(onDetailClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDetailClicked) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.k(onDismissRequest) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 2048 : 1024;
         }
         // Skip only when all four parameters report unchanged (1170 is 01 in each 3-bit slot) and
         // the composer allows skipping.
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MatomoTrackEffects.TrackScreen(new TranslationCache(), composerImpl, 8);
             String title = SectionUtils.getString4(composerImpl, 2131886456);
@@ -135,9 +135,9 @@ public final class PoiSearchOverlaysKt {
             // mask 64 makes the overlay obtain its own view model.
             locationsSearchOverlay(title, hint, allwaysExpanded, query, onDetailClicked, onDismissRequest, null, composerImpl, ((dirty << 3) & 896) | ((dirty << 9) & 7168) | (57344 & shifted) | (458752 & shifted), 64);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, ignoredChanged) -> {
+            scope.updateScope((Function2) (restartComposer, ignoredChanged) -> {
                 Composer composer2 = (Composer) restartComposer;
                 ((Number) ignoredChanged).intValue();
                 // Bit 0 forces the restarted call to run as a recomposition; the incoming changed
@@ -145,7 +145,7 @@ public final class PoiSearchOverlaysKt {
                 int modifiedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 poiSearchResultsSheet(query, allwaysExpanded, onDetailClicked, onDismissRequest, composer2, modifiedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -154,23 +154,23 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = composer.q(1884369728);
+        Composer composerImpl = composer.startRestartGroup(1884369728);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(allwaysExpanded) ? 32 : 16;
+            dirty |= composerImpl.changed(allwaysExpanded) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(onDetailClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDetailClicked) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.k(onDismissRequest) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 2048 : 1024;
         }
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MatomoTrackEffects.TrackScreen(new PoiSearchDialogScreen(), composerImpl, 8);
             String title = SectionUtils.getString4(composerImpl, 2131886447);
@@ -180,15 +180,15 @@ public final class PoiSearchOverlaysKt {
             // hint strings differ.
             locationsSearchOverlay(title, hint, allwaysExpanded, query, onDetailClicked, onDismissRequest, null, composerImpl, ((dirty << 3) & 896) | ((dirty << 9) & 7168) | (57344 & shifted) | (458752 & shifted), 64);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, ignoredChanged) -> {
+            scope.updateScope((Function2) (restartComposer, ignoredChanged) -> {
                 Composer composer2 = (Composer) restartComposer;
                 ((Number) ignoredChanged).intValue();
                 int modifiedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 poiSearchResultsDialog(query, allwaysExpanded, onDetailClicked, onDismissRequest, composer2, modifiedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -198,21 +198,21 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = composer.q(-1833328815);
+        Composer composerImpl = composer.startRestartGroup(-1833328815);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.k(onDetailClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDetailClicked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(onDismissRequest) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 256 : 128;
         }
         // 146 is "unchanged" in each of the three parameter slots; skipping needs all three.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MatomoTrackEffects.TrackScreen(new TranslationCache(), composerImpl, 8);
             String title = SectionUtils.getString4(composerImpl, 2131886449);
@@ -222,15 +222,15 @@ public final class PoiSearchOverlaysKt {
             // to slot 3 and the callbacks to slots 4 and 5.
             locationsSearchOverlay(title, hint, false, query, onDetailClicked, onDismissRequest, null, composerImpl, (shifted & 7168) | 384 | (57344 & shifted) | (458752 & shifted), 64);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, ignoredChanged) -> {
+            scope.updateScope((Function2) (restartComposer, ignoredChanged) -> {
                 Composer composer2 = (Composer) restartComposer;
                 ((Number) ignoredChanged).intValue();
                 int modifiedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 poiSearchScreen(query, onDetailClicked, onDismissRequest, composer2, modifiedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -241,61 +241,61 @@ public final class PoiSearchOverlaysKt {
     public static final void locationsSearchOverlay(String title, String hintQuery, boolean allwaysExpanded, String query, Function1<? super PoiSearchResult, Unit> onDetailClicked, Function0<Unit> onDismissRequest, LocationsSearchOverlayViewModel viewModel, Composer composer, int changed, int defaultMask) {
         LocationsSearchOverlayViewModel locationsSearchOverlayViewModel;
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(-377630710);
+        Composer composerImpl = composer.startRestartGroup(-377630710);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(hintQuery) ? 32 : 16;
+            dirty |= composerImpl.changed(hintQuery) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(allwaysExpanded) ? 256 : 128;
+            dirty |= composerImpl.changed(allwaysExpanded) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.J(query) ? 2048 : 1024;
+            dirty |= composerImpl.changed(query) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.k(onDetailClicked) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDetailClicked) ? 16384 : 8192;
         }
         if ((defaultMask & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.k(onDismissRequest) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 131072 : 65536;
         }
         locationsSearchOverlayViewModel = viewModel;
         if ((3670016 & changed) == 0) {
             // When the caller omits the view model (default bit 64), it is marked as changed (bit
             // 19) without comparing it, because it is resolved below rather than read from the
             // argument.
-            dirty |= (defaultMask & 64) == 0 ? composerImpl.J(viewModel) ? 1048576 : 524288 : 524288;
+            dirty |= (defaultMask & 64) == 0 ? composerImpl.changed(viewModel) ? 1048576 : 524288 : 524288;
         }
         // Skipping is only allowed when every parameter slot reports "same" (01 in each 3-bit
         // group) and the composer can skip; otherwise the whole body runs again.
-        if ((2995931 & dirty) == 599186 && composerImpl.u()) {
-            composerImpl.x();
+        if ((2995931 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On recomposition of an already-initialised group the defaults are not re-evaluated;
             // the default view model bit is cleared so it is not treated as a changed input.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultMask & 64) != 0) {
                     // Clears the three view model bits (mask 3670016) so later flag arithmetic
                     // never sees a stale value for the defaulted argument.
                     dirty &= -3670017;
                 }
             } else if ((defaultMask & 64) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a ViewModelStoreOwner in the composition there is nowhere to scope the
                 // view model, so composition fails here rather than creating an unowned instance.
@@ -303,31 +303,31 @@ public final class PoiSearchOverlaysKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner falls
                 // back to the empty extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel vm = ViewModelKt.viewModel(LocationsSearchOverlayViewModel.class, owner, null, factory, creationExtras, composerImpl, 0, 0);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 locationsSearchOverlayViewModel = (LocationsSearchOverlayViewModel) vm;
                 // The resolved view model comes from the store, not from the caller, so its change
                 // bits are dropped as in the skip branch.
                 dirty &= -3670017;
             }
             final LocationsSearchOverlayViewModel viewModel3 = locationsSearchOverlayViewModel;
-            composerImpl.W();
-            composerImpl.e(-399965756);
-            Object rememberedState = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-399965756);
+            Object rememberedState = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The state wrapper is created once per composition slot; later recompositions reuse
             // the remembered instance instead of re-wrapping the view model state.
             if (rememberedState == empty) {
                 rememberedState = StateFactory.mutableStateOf(viewModel3.state, StructuralEqualityPolicy.a);
-                composerImpl.D(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            State state2 = (MutableState2) rememberedState;
-            composerImpl.V(false);
+            State state2 = (MutableState) rememberedState;
+            composerImpl.endReplaceableGroup();
             final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.C(CompositionLocalsKt.m_3);
 
             // On first composition: reset the result state and search for the stored query, or the given one.
@@ -368,47 +368,47 @@ public final class PoiSearchOverlaysKt {
                 }
             }
             EffectsKt.f(Unit.INSTANCE, new InitialQueryEffect(null), composerImpl);
-            composerImpl.e(-399957576);
+            composerImpl.startReplaceableGroup(-399957576);
             int dismissFlags = dirty & 458752;
             // The dismiss bits equal 131072 only when the caller's onDismissRequest differs from
             // last time; then the wrapping lambda is rebuilt so it never calls a stale callback.
             boolean z = dismissFlags == 131072;
-            Object objF2 = composerImpl.f();
+            Object objF2 = composerImpl.rememberedValue();
             if (z || objF2 == empty) {
                 objF2 = (Function0<Unit>) () -> {
                     onDismissRequest.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.D(objF2);
+                composerImpl.updateRememberedValue(objF2);
             }
             Function0<Unit> function0 = (Function0) objF2;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Back presses call onDismissRequest, the same action as the back button below.
             BackHandlerKt.a(false, function0, composerImpl, 0, 1);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f)));
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            ComposerState columnLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.b(columnModifier);
-            ApplierHost applierHost = composerImpl.a;
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.b(columnModifier);
+            Applier applierHost = composerImpl.getApplier();
             // Both layout nodes need the composer's applier to be the UI applier; any other
             // applier aborts composition.
-            if (!(applierHost instanceof ApplierHost)) {
+            if (!(applierHost instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting a new group the node is created; otherwise the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setDensity = ComposeNodeFactory.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setDensity, composerImpl);
@@ -417,50 +417,50 @@ public final class PoiSearchOverlaysKt {
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             // The composite key hash is written again only on insertion or when it differs from
             // the stored one, which avoids a slot write on every recomposition.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
             // Full width, with height fixed to the top bar height; NaN leaves the minimum height
             // unspecified.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            ComposerState rowLocals = composerImpl.Q();
-            ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
-            if (!(applierHost instanceof ApplierHost)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.b(rowModifier);
+            if (!(applierHost instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             ComposerSetter.set(rowPolicy, setDensity, composerImpl);
             ComposerSetter.set(rowLocals, setLayoutDirection, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(1951200838);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(1951200838);
             boolean z2 = dismissFlags == 131072;
-            Object objF3 = composerImpl.f();
+            Object objF3 = composerImpl.rememberedValue();
             if (z2 || objF3 == empty) {
                 objF3 = (Function0<Unit>) () -> {
                     onDismissRequest.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.D(objF3);
+                composerImpl.updateRememberedValue(objF3);
             }
             Function0<Unit> function02 = (Function0) objF3;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             BackButtonKt.BackButton(0, 3, null, function02, composerImpl, false);
             androidx.compose.ui.Modifier searchBarModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.barEndPadding, 0.0f, 11);
             // The search bar shows an empty string while the panel has no query yet.
@@ -468,11 +468,11 @@ public final class PoiSearchOverlaysKt {
             if (str == null) {
                 str = "";
             }
-            composerImpl.e(1951211436);
+            composerImpl.startReplaceableGroup(1951211436);
             // The hide-keyboard lambda is rebuilt only when the keyboard controller instance
             // changes.
-            boolean keyboardChanged = composerImpl.J(keyboardController);
-            Object objF4 = composerImpl.f();
+            boolean keyboardChanged = composerImpl.changed(keyboardController);
+            Object objF4 = composerImpl.rememberedValue();
             if (keyboardChanged || objF4 == empty) {
                 objF4 = (Function0<Unit>) () -> {
                     // The keyboard controller may be null in this composition, so each keyboard
@@ -482,10 +482,10 @@ public final class PoiSearchOverlaysKt {
                     }
                     return Unit.INSTANCE;
                 };
-                composerImpl.D(objF4);
+                composerImpl.updateRememberedValue(objF4);
             }
             Function0<Unit> function03 = (Function0) objF4;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             Function1<String, Unit> function1 = new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
@@ -509,17 +509,17 @@ public final class PoiSearchOverlaysKt {
                     return Unit.INSTANCE;
                 }
             };
-            composerImpl.e(1951222222);
+            composerImpl.startReplaceableGroup(1951222222);
             boolean z3 = dismissFlags == 131072;
-            Object objF5 = composerImpl.f();
+            Object objF5 = composerImpl.rememberedValue();
             if (z3 || objF5 == empty) {
                 objF5 = (Function0<Unit>) () -> {
                     onDismissRequest.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.D(objF5);
+                composerImpl.updateRememberedValue(objF5);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The hint lands in the search bar's fourth slot: the hint bits (bits 4 to 5 here) are
             // shifted left by 6 into bits 10 to 11. The constant 24582 marks the literal arguments
             // as static.
@@ -539,10 +539,10 @@ public final class PoiSearchOverlaysKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             locationsSearchOverlayViewModel = viewModel3;
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final LocationsSearchOverlayViewModel locationsSearchOverlayViewModel2 = locationsSearchOverlayViewModel;
-            scope.block = (Function2) (restartComposer, ignoredChanged) -> {
+            scope.updateScope((Function2) (restartComposer, ignoredChanged) -> {
                 Composer composer2 = (Composer) restartComposer;
                 ((Number) ignoredChanged).intValue();
                 // Restarting passes changed with bit 0 set, forcing the call to be treated as a
@@ -552,7 +552,7 @@ public final class PoiSearchOverlaysKt {
                 LocationsSearchOverlayViewModel locationsSearchOverlayViewModel3 = locationsSearchOverlayViewModel2;
                 locationsSearchOverlay(title, hintQuery, allwaysExpanded, query, onDetailClicked, onDismissRequest, locationsSearchOverlayViewModel3, composer2, modifiedFlags, defaultMask);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

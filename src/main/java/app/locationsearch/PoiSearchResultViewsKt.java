@@ -16,33 +16,33 @@ import java.util.ArrayList;
 
 import unnamed.ListEntrySublineRowItemData;
 import unnamed.ListItemComponentsKt;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose views for one place search result: icon, display name, distance details and an optional
  * favorite switch.
  */
 public final class PoiSearchResultViewsKt {
-    public static final void PoiSearchResultContent(final PoiSearchResult poiSearchResult, v0.j_2 composer, final int changed) {
+    public static final void PoiSearchResultContent(final PoiSearchResult poiSearchResult, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(poiSearchResult, "poiSearchResult");
-        v0.k composerImpl = composer.q(-571802005);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-571802005);
         // Bits 14 hold this argument's change state; when the caller left it unknown, it is
         // compared against the slot table (4 means changed, 2 means same).
-        int dirty = (changed & 14) == 0 ? (composerImpl.J(poiSearchResult) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composerImpl.changed(poiSearchResult) ? 4 : 2) | changed : changed;
         // Masking with 11 and getting 2 means the argument is unchanged, so rendering is skipped
         // if the composer allows it.
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ListItemComponentsKt.MobilityProviderItem(null, PoiIconResolver.resolveIcon(poiSearchResult), null, true, null, composerImpl, 3072, 21);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // OR-ing in 1 marks the flags as forced, so the restarted call re-evaluates
                     // instead of trusting stale state.
@@ -50,7 +50,7 @@ public final class PoiSearchResultViewsKt {
                     PoiSearchResultViewsKt.PoiSearchResultContent(poiSearchResult, composer2, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -58,12 +58,12 @@ public final class PoiSearchResultViewsKt {
      * Renders one result row. Bit 1 of defaults means the first argument was omitted, bit 2 the
      * favorite callback, bit 4 the click callback.
      */
-    public static final void PoiSearchResultItem(final PoiSearchResultWithDistance poiSearchResultWithDistance, final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> onToggleFavorite, final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> onEntryClicked, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void PoiSearchResultItem(final PoiSearchResultWithDistance poiSearchResultWithDistance, final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> onToggleFavorite, final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> onEntryClicked, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> favoriteToggle;
         mc.l_2.g(poiSearchResultWithDistance, "publicLocation");
         mc.l_2.g(onEntryClicked, "onEntryClicked");
-        v0.k composerImpl = composer.q(478064566);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(478064566);
         int defaultPublicLocation = defaults & 1;
         if (defaultPublicLocation != 0) {
             dirty = changed | 6;
@@ -77,17 +77,17 @@ public final class PoiSearchResultViewsKt {
             // A defaulted toggle counts as static (48), so it never forces recomposition.
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.k(onToggleFavorite) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onToggleFavorite) ? 32 : 16;
         }
         int defaultEntryClick = defaults & 4;
         if (defaultEntryClick != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(onEntryClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onEntryClicked) ? 256 : 128;
         }
         // 731 masks the three argument slots plus the force bit; 146 means every argument is
         // unchanged, and only then can the body be skipped.
-        if ((dirty & 731) != 146 || !composerImpl.u()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             // When bit 2 of defaults is set the caller's callback is dropped, so no favorite
             // switch is shown.
             final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> toggle = defaultToggle != 0 ? null : onToggleFavorite;
@@ -99,9 +99,9 @@ public final class PoiSearchResultViewsKt {
             ListItemComponentsKt.ConditionalListItem(null, D0.b_2.b(composerImpl, -1549658146, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         PoiSearchResultViewsKt.PoiSearchResultContent(poiSearchResult, composer2, 0);
                     }
@@ -110,9 +110,9 @@ public final class PoiSearchResultViewsKt {
             }), D0.b_2.b(composerImpl, -399825859, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         ListItemComponentsKt.TitleWithSubtitle(D0.b_2.b(composer2, 1452924087, new PoiDisplayNameContent(poiSearchResult)), D0.b_2.b(composer2, -420289450, new PoiDistanceContent(poiSearchResultWithDistance)), composer2, 54, 0);
                     }
@@ -121,9 +121,9 @@ public final class PoiSearchResultViewsKt {
             }), D0.b_2.b(composerImpl, 750006428, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else if (toggle != null) {
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                         PoiEntryClickAdapter clickAdapter = new PoiEntryClickAdapter(toggle, poiSearchResult);
@@ -145,22 +145,22 @@ public final class PoiSearchResultViewsKt {
             // null on re-run.
             favoriteToggle = toggle;
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             favoriteToggle = onToggleFavorite;
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int updateChangedFlags = D7.a_2.g(changed | 1);
                     PoiSearchResultViewsKt.PoiSearchResultItem(poiSearchResultWithDistance, favoriteToggle, onEntryClicked, composer2, updateChangedFlags, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -168,12 +168,12 @@ public final class PoiSearchResultViewsKt {
      * Shows distance details: stops use the mobility item layout, other places a property list of
      * place name plus distance.
      */
-    public static final void PoiDistanceDetails(final PoiSearchResultWithDistance poiSearchResultWithDistance, v0.j_2 composer, final int changed) {
+    public static final void PoiDistanceDetails(final PoiSearchResultWithDistance poiSearchResultWithDistance, androidx.compose.runtime.Composer composer, final int changed) {
         PoiSearchResult poiSearchResult;
-        v0.k composerImpl = composer.q(-1908046729);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1908046729);
         int dirty = (changed & 14) == 0 ? (composerImpl.J(poiSearchResultWithDistance) ? 4 : 2) | changed : changed;
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (poiSearchResultWithDistance.getPoiSearchResult() instanceof Favorite) {
                 poiSearchResult = ((Favorite) poiSearchResultWithDistance.getPoiSearchResult()).getPoiSearchResult();
@@ -183,23 +183,23 @@ public final class PoiSearchResultViewsKt {
             if (poiSearchResult instanceof PublicTransportStop) {
                 // Each branch opens its own group with a distinct key so switching kinds does not
                 // reuse the other branch's slots.
-                composerImpl.e(1533465247);
+                composerImpl.startReplaceableGroup(1533465247);
                 MobilityItemComposablesKt.showMobilityItemDetails((MobilityItem) poiSearchResult, poiSearchResultWithDistance.getLinearDistanceInMeters(), composerImpl, 8, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(1533655401);
+                composerImpl.startReplaceableGroup(1533655401);
                 ArrayList rows = Zb.p_2.t(new ListEntrySublineRowItemData[]{new ListEntrySublineRowItemData(null, poiSearchResult.getPlaceName())});
                 ListEntrySublineRowItemData listEntrySublineRowItemData = null;
                 Double linearDistanceInMeters = poiSearchResultWithDistance.getLinearDistanceInMeters();
                 // This group is closed on both paths so the group stack stays balanced.
-                composerImpl.e(541544194);
+                composerImpl.startReplaceableGroup(541544194);
                 // Null and negative distances are left out. The value is truncated to whole
                 // meters, so 12.9 is shown as 12.
                 if (linearDistanceInMeters != null && !(linearDistanceInMeters.doubleValue() < 0.0d)) {
                     listEntrySublineRowItemData = new ListEntrySublineRowItemData(null, DistanceFormatter.format((long) linearDistanceInMeters.doubleValue(), composerImpl));
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 if (listEntrySublineRowItemData != null) {
                     rows.add(listEntrySublineRowItemData);
@@ -212,12 +212,12 @@ public final class PoiSearchResultViewsKt {
                     arrayList.add(D0.b_2.b(composerImpl, -772816424, new ItemTitleContent(1, row)));
                 }
                 ListItemComponentsKt.PropertyList(arrayList, composerImpl, 8);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PoiDistanceRecomposer(poiSearchResultWithDistance, changed);
+            endRestartGroup.updateScope(new PoiDistanceRecomposer(poiSearchResultWithDistance, changed));
         }
     }
 }

@@ -3,12 +3,12 @@ package app.locationsearch;
 import kotlin.collections.EmptyList;
 
 import v0.StructuralEqualityPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable query and suggestions, starting as an empty string and an empty list.
  */
 public final class SearchInputState {
-    public final n0_2 query = Db.d_2.q("", StructuralEqualityPolicy.a);
-    public final n0_2 suggestions = Db.d_2.q(EmptyList.INSTANCE, StructuralEqualityPolicy.a);
+    public final MutableState query = Db.StateFactory.mutableStateOf("", StructuralEqualityPolicy.a);
+    public final MutableState suggestions = Db.StateFactory.mutableStateOf(EmptyList.INSTANCE, StructuralEqualityPolicy.a);
 }

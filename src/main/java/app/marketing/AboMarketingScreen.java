@@ -16,7 +16,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -75,8 +75,8 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AboMarketingScreen {
 
@@ -87,53 +87,53 @@ public final class AboMarketingScreen {
     public static final void bulletRow(String text, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.q(2095639586);
+        Composer composerImpl = composer.startRestartGroup(2095639586);
         // Bits 0xe hold the text's change state; when the caller passes none, the text is compared
         // with the stored value and recorded as changed (4) or unchanged (2).
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         // Skips drawing only when the text is known unchanged and the composer allows skipping;
         // otherwise the whole row is emitted again.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(fillWidth, horizontalPadding, 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int compoundKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             // The row node can only be inserted under the expected applier type; any other applier
             // ends here with an exception.
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
-            if (composerImpl.O) {
-                composerImpl.y(layoutNodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written when inserting or when the stored value differs, so
             // an unchanged node is not rewritten.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             R0.b_2 bulletIcon = i1.c_2.a(composerImpl, R.drawable.landing_marketing_bullet_icon);
             Modifier iconSize = androidx.compose.foundation.layout.g_2.p(companion, 16);
             float topOffset = 2;
@@ -159,7 +159,7 @@ public final class AboMarketingScreen {
                     0, 0, null, TicketStyles.headerFonts(composerImpl).small, composerImpl, dirty & 0xe, 0, 65528);
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
         }
-        w0_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this row when its scope is recomposed.
             final class BulletRowBody extends Lambda implements Function2 {
@@ -178,7 +178,7 @@ public final class AboMarketingScreen {
                 }
             }
 
-            recomposeScope.d = new BulletRowBody();
+            recomposeScope.updateScope(new BulletRowBody());
         }
     }
 
@@ -189,7 +189,7 @@ public final class AboMarketingScreen {
     public static final void itemCard(AboMarketingItemData item, Function0<Unit> onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(-937988863);
+        Composer composerImpl = composer.startRestartGroup(-937988863);
         final class ItemCardContent extends Lambda implements Function2 {
             public ItemCardContent() {
                 super(2);
@@ -198,8 +198,8 @@ public final class AboMarketingScreen {
             @Override
             public final Object invoke(Object composerParam, Object changedParam) {
                 Composer cardComposer = (Composer) composerParam;
-                if ((((Number) changedParam).intValue() & 0xb) == 2 && cardComposer.u()) {
-                    cardComposer.x();
+                if ((((Number) changedParam).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     // The click handler is applied before the padding, so the padded area is
@@ -210,55 +210,55 @@ public final class AboMarketingScreen {
                     // Padding of 15 is used both above the title and below the column.
                     float titleTopPadding = bottomPadding = 15;
                     Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(clickableModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    cardComposer.e(-483455358);
+                    cardComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), cardComposer);
-                    cardComposer.e(-1323940314);
-                    int columnKeyHash = cardComposer.E();
-                    q0_2 columnLocalMap = cardComposer.A();
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = cardComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 columnContent = t_2.b(columnModifier);
-                    if (!(cardComposer.v() instanceof v0.d_2)) {
+                    kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
+                    if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    cardComposer.t();
-                    if (cardComposer.l()) {
-                        cardComposer.y(layoutNodeFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(layoutNodeFactory);
                     } else {
-                        cardComposer.B();
+                        cardComposer.useNode();
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(columnPolicy, setMeasurePolicy, cardComposer);
                     Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(columnLocalMap, setLocalMap, cardComposer);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), columnKeyHash)) {
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnKeyHash)) {
                         RowIdReader.emitKeyedGroup(columnKeyHash, cardComposer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.renderComposable(0, columnContent, new K0_2<>(cardComposer), cardComposer, 2058660585);
-                    cardComposer.e(733328855);
+                    ComposeOutlines.renderComposable(0, columnContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
+                    cardComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, cardComposer);
-                    cardComposer.e(-1323940314);
-                    int boxKeyHash = cardComposer.E();
-                    q0_2 boxLocalMap = cardComposer.A();
-                    D0.a_2 boxContent = t_2.b(companion);
-                    if (!(cardComposer.v() instanceof v0.d_2)) {
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = cardComposer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 boxContent = t_2.b(companion);
+                    if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    cardComposer.t();
-                    if (cardComposer.l()) {
-                        cardComposer.y(layoutNodeFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(layoutNodeFactory);
                     } else {
-                        cardComposer.B();
+                        cardComposer.useNode();
                     }
                     h1_2.a(boxPolicy, setMeasurePolicy, cardComposer);
                     h1_2.a(boxLocalMap, setLocalMap, cardComposer);
-                    if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), boxKeyHash)) {
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), boxKeyHash)) {
                         RowIdReader.emitKeyedGroup(boxKeyHash, cardComposer, boxKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.renderComposable(0, boxContent, new K0_2<>(cardComposer), cardComposer, 2058660585);
+                    ComposeOutlines.renderComposable(0, boxContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     AboMarketingItemData data = item;
                     String title = data.getTitle();
@@ -283,13 +283,13 @@ public final class AboMarketingScreen {
                     L5.b_2.a(androidx.compose.foundation.layout.g_2.l(companion, 7), cardComposer);
                     // Bullets sit in their own group, so a change in the number of bullets does
                     // not shift the positions of the groups that follow.
-                    cardComposer.e(-937397134);
+                    cardComposer.startReplaceableGroup(-937397134);
                     // An empty bullet list draws nothing between the spacer and the footnote.
                     for (String bullet : data.getBullets()) {
                         AboMarketingScreen.bulletRow(bullet, cardComposer, 0);
                     }
-                    cardComposer.H();
-                    cardComposer.e(-937394442);
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.startReplaceableGroup(-937394442);
                     String footnote = data.getFootnote();
                     // A null or whitespace-only footnote is left out entirely.
                     if (footnote != null && !StringsKt.isBlank(footnote)) {
@@ -307,9 +307,9 @@ public final class AboMarketingScreen {
         }
         // The card surface takes its shape from the current theme local and its colour from the
         // ticket background.
-        U3_2.a(null, ((Shapes) composerImpl.C(l3_2.a_6)).getSmall(), TicketStyles.ticketColors(composerImpl).background, 0L, 0.0F, 4, null,
+        U3_2.a(null, ((Shapes) composerImpl.consume(l3_2.a_6)).getSmall(), TicketStyles.ticketColors(composerImpl).background, 0L, 0.0F, 4, null,
                 D0.b_2.b(composerImpl, 1865058780, new ItemCardContent()), composerImpl, 12779520, 89);
-        w0_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this card when its scope is recomposed.
             final class ItemCardWrapper extends Lambda implements Function2 {
@@ -327,7 +327,7 @@ public final class AboMarketingScreen {
                 }
             }
 
-            recomposeScope.d = new ItemCardWrapper();
+            recomposeScope.updateScope(new ItemCardWrapper());
         }
     }
 
@@ -338,13 +338,13 @@ public final class AboMarketingScreen {
     public static final void sectionHeader(String title, Modifier modifier, String header,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(-1739041890);
+        Composer composerImpl = composer.startRestartGroup(-1739041890);
         // Bit 1 of defaults means no title argument was given; its change state is then treated as
         // fixed (6).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         // Bit 2 marks the modifier as defaulted; the value passed in is replaced by the plain
         // Modifier only when the body actually runs.
@@ -355,7 +355,7 @@ public final class AboMarketingScreen {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -367,19 +367,19 @@ public final class AboMarketingScreen {
             currentHeader = header;
         } else if ((changed & 0x380) == 0) {
             currentHeader = header;
-            dirty |= composerImpl.J(header) ? 256 : 128;
+            dirty |= composerImpl.changed(header) ? 256 : 128;
         } else {
             currentHeader = header;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.k(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // 0x16db masks the four change-state fields; 1170 means all four are known unchanged, the
         // only case in which the body may be skipped.
-        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -389,34 +389,34 @@ public final class AboMarketingScreen {
                 currentHeader = null;
             }
             Modifier backgroundModifier = androidx.compose.foundation.c_2.b(currentModifier, TicketStyles.ticketColors(composerImpl).background, RectangleShapeKt.getRectangleShape());
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            q0_2 columnLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = t_2.b(backgroundModifier);
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(backgroundModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(layoutNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(columnLocalMap, setLocalMap, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Upper-casing uses Locale.ROOT, so the result does not depend on the device language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
@@ -427,7 +427,7 @@ public final class AboMarketingScreen {
             J4_2.b(upperTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     65016);
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).divider, composerImpl, 0, 3);
-            composerImpl.e(-928541605);
+            composerImpl.startReplaceableGroup(-928541605);
             if (currentHeader != null) {
                 float headerPadding = 20;
                 Modifier headerModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(companion,
@@ -439,7 +439,7 @@ public final class AboMarketingScreen {
                 Unit unit = Unit.INSTANCE;
             }
             // Closes the optional header group whether or not the header was drawn.
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -447,28 +447,28 @@ public final class AboMarketingScreen {
             }
             // A weight of 1 makes this box take all the height left below the title and header.
             Modifier weightedModifier = fillWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-            composerImpl.e(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            q0_2 boxLocalMap = composerImpl.Q();
-            D0.a_2 boxContent = t_2.b(weightedModifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = t_2.b(weightedModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(layoutNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.emitKeyedGroup(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, boxContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The first image fills the box's size, and the content is then drawn on top of it;
             // the second image, full width, comes last, so it lies above the content.
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231110),
@@ -482,7 +482,7 @@ public final class AboMarketingScreen {
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
         }
-        w0_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved modifier and header are captured, so a restart reuses them while the
             // defaults bits are passed on unchanged.
@@ -506,7 +506,7 @@ public final class AboMarketingScreen {
                 }
             }
 
-            recomposeScope.d = new SectionHeaderBody();
+            recomposeScope.updateScope(new SectionHeaderBody());
         }
     }
 
@@ -515,18 +515,18 @@ public final class AboMarketingScreen {
      * other state of its state flow.
      */
     public static final void content(LookupContinuation viewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.q(1839331106);
+        Composer composerImpl = composer.startRestartGroup(1839331106);
         int viewModelDefault = defaults & 1;
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Bit 1 of changed marks a restarted call; if defaults may not be recomputed, the
             // existing view model is kept.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // With no ViewModelStoreOwner in the composition, the view model cannot be
                 // created, so this fails at once.
@@ -538,11 +538,11 @@ public final class AboMarketingScreen {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(LookupContinuation.class)), viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 viewModel = (LookupContinuation) createdViewModel;
             }
-            composerImpl.W();
-            MarketingUiState marketingUiState = (MarketingUiState) Db.d_2.j(viewModel.state, composerImpl).getValue();
+            composerImpl.endDefaults();
+            MarketingUiState marketingUiState = (MarketingUiState) Db.StateFactory.collectAsState(viewModel.state, composerImpl).getValue();
             LookupContinuation currentViewModel = viewModel;
             final class ContentTransitionBody extends Lambda implements Function4 {
                 public ContentTransitionBody() {
@@ -560,30 +560,30 @@ public final class AboMarketingScreen {
                     // Loading draws the section with a fixed title and no header; the section
                     // takes the full height.
                     if (targetState instanceof MarketingUiState.Loading) {
-                        stateComposer.e(-284549361);
+                        stateComposer.startReplaceableGroup(-284549361);
                         AboMarketingScreen.sectionHeader(L9.l_2.w(stateComposer, 2131886108),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null,
                                 AboMarketingSingletons.loadingContent, stateComposer, 3504, 0);
-                        stateComposer.H();
+                        stateComposer.endReplaceableGroup();
                     } else if (targetState instanceof MarketingUiState.Loaded) {
-                        stateComposer.e(-1394640645);
+                        stateComposer.startReplaceableGroup(-1394640645);
                         MarketingUiState.Loaded loaded = (MarketingUiState.Loaded) targetState;
                         ItemClickHandler onItemClick = new ItemClickHandler(currentViewModel);
                         AboMarketingScreen.page(loaded.data, onItemClick, stateComposer, 8);
-                        stateComposer.H();
+                        stateComposer.endReplaceableGroup();
                     } else {
-                        stateComposer.e(-284006613);
-                        stateComposer.H();
+                        stateComposer.startReplaceableGroup(-284006613);
+                        stateComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 transitionContent = D0.b_2.b(composerImpl, 1146479674, new ContentTransitionBody());
+            androidx.compose.runtime.internal.ComposableLambda transitionContent = D0.b_2.b(composerImpl, 1146479674, new ContentTransitionBody());
             // The label names this transition in tooling; the slide spec decides how one state
             // replaces the next.
             X.c_2.b(marketingUiState, null, SlideTransitionSpec.instance, null, "abo marketing state", null, transitionContent, composerImpl, 1597824, 42);
         }
-        w0_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             LookupContinuation restartViewModel = viewModel;
             // Re-runs this screen when its scope is recomposed.
@@ -603,7 +603,7 @@ public final class AboMarketingScreen {
                 }
             }
 
-            recomposeScope.d = new ContentWrapper();
+            recomposeScope.updateScope(new ContentWrapper());
         }
     }
 
@@ -612,14 +612,14 @@ public final class AboMarketingScreen {
      * header may be null and is then left out.
      */
     public static final void page(AboMarketingData data, Function1 onItemClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.q(1524972438);
+        Composer composerImpl = composer.startRestartGroup(1524972438);
         String title = data.getTitle();
         // Defaults bit 2 marks only the modifier as defaulted; 3072 marks the content lambda's
         // change state as fixed.
         sectionHeader(title == null ? "" : title, null, data.getHeader(), D0.b_2.b(composerImpl, -1935921142, new MarketingListSurface(data, onItemClick)), composerImpl, 3072, 2);
-        w0_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new MarketingScreenContent(data, onItemClick, changed);
+            recomposeScope.updateScope(new MarketingScreenContent(data, onItemClick, changed));
         }
     }
 }

@@ -5,7 +5,7 @@ import app.navigation2.EntryRoute;
 import app.navigation2.ScanRoutes;
 import app.navigation2.TabRoute;
 import bottomsheet.BottomSheetState;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,13 +38,13 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
 
         // nested graph for the scanner flow, starting at the vehicle scan
         var navGraphBuilder = new NavGraphBuilder(builder.provider, value, graphRoute);
-        NavGraphBuilderKt.composable(navGraphBuilder, startroute.route(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, MainNavComposables.scanVehicleComposable);
+        NavGraphBuilderKt.composable(navGraphBuilder, startroute.route(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) MainNavComposables.scanVehicleComposable);
         var route2 = EntryRoute.EnterProviderRoute.route.route();
         var composableLambda2 = MainNavComposables.scannerEnterProviderComposable;
-        NavGraphBuilderKt.composable(navGraphBuilder, route2, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, composableLambda2);
+        NavGraphBuilderKt.composable(navGraphBuilder, route2, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) composableLambda2);
         var route3 = EntryRoute.EnterVehicleIdRoute.route.route();
         var composableLambda3 = MainNavComposables.enterVehicleNumberComposable;
-        NavGraphBuilderKt.composable(navGraphBuilder, route3, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, composableLambda3);
+        NavGraphBuilderKt.composable(navGraphBuilder, route3, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) composableLambda3);
         // The nested graph is added only after all three scanner destinations are registered;
         // destinations added to it later would not be included.
         builder.destination(navGraphBuilder);
@@ -53,14 +53,14 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
         var mapScreenComposable = new MapScreenComposable(this.dependencies);
         // This lambda is rebuilt on every graph build because it captures dependencies, unlike the
         // shared singletons.
-        ComposableLambda b2 = new ComposableLambda(257054826, true, mapScreenComposable);
+        ComposableLambda b2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(257054826, true, mapScreenComposable);
         // The value 126 marks the optional arguments as defaults, which is why null is passed
         // before the lambda.
-        NavGraphBuilderKt.composable(builder, route4, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, b2);
+        NavGraphBuilderKt.composable(builder, route4, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) b2);
         NavGraphBuilderKt.composable(
             builder,
             TabRoute.ProfileTabRoute.INSTANCE.route(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null,
-            MainNavComposables.profileTabComposable)
+            (kotlin.jvm.functions.Function4) MainNavComposables.profileTabComposable)
 
 
 ;
@@ -68,7 +68,7 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
         NavGraphBuilderKt.composable(
             builder,
             TabRoute.SyveviaTabRoute.INSTANCE.route(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null,
-            MainNavComposables.placeholderComposable)
+            (kotlin.jvm.functions.Function4) MainNavComposables.placeholderComposable)
 
 
 ;

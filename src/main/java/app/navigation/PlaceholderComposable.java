@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import syvevia.ui.TicketsTabRootScreen;
 import androidx.navigation.NavBackStackEntry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is the tickets tab destination; it ignores the back stack entry.

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import animation.ComposableScope;
 import app.profile.navigation.ProfileTabRootScreen;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import de.elnovel.mvgo.presentation.screen.profile.ProfileTabRootViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -15,11 +15,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layoutpolicy.Arrangement;
 import layoutpolicy.ColumnArrangement;
 import androidx.navigation.NavBackStackEntry;
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.immutable.ComposeErrors;
 import sizing.SizeModifiers;
 import slots.ContentSlotKt;
@@ -55,13 +55,13 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
-        ComposerState currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+        int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         var constructor = ComposeNodeFactory.Companion.getConstructor();
 
-        ComposableLambda b2 = LayoutKt.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 b2 = LayoutKt.materializerOf(modifier);
         // The node can only be emitted into a layout applier; anything else is an error here.
-        if (!(composer2.getApplier() instanceof ApplierHost)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -83,7 +83,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
             !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
             CompositeKeyHashUpdater.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ContentSlotKt.invokeContent(0, b2, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+        ContentSlotKt.invokeContent(0, b2, v0.K0_2.box(composer2), composer2, 2058660585);
         // The view model is keyed to this back stack entry, so it lives exactly as long as the
         // destination does.
         var viewModel = ViewModelUtils.createViewModel(

@@ -5,35 +5,35 @@ import kotlin.collections.EmptyList;
 
 import java.time.LocalDateTime;
 
-import v0.g1_2;
-import v0.n0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable card state. Each field is a Compose state that uses structural equality, so assigning
  * an equal value does not trigger recomposition.
  */
 public final class PublicTransportCardState {
-    public final n0_2 alerts;
-    public final n0_2 departureInfo;
-    public final n0_2 error;
-    public final n0_2 route;
-    public final n0_2 selectedItem;
-    public final n0_2 stopPoint;
-    public final n0_2 transportTypes;
+    public final MutableState alerts;
+    public final MutableState departureInfo;
+    public final MutableState error;
+    public final MutableState route;
+    public final MutableState selectedItem;
+    public final MutableState stopPoint;
+    public final MutableState transportTypes;
 
     public PublicTransportCardState() {
-        g1_2 structuralEqualityPolicy = g1_2.a;
-        this.stopPoint = Db.d_2.q(null, structuralEqualityPolicy);
-        this.route = Db.d_2.q(null, structuralEqualityPolicy);
-        this.alerts = Db.d_2.q(null, structuralEqualityPolicy);
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.stopPoint = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
+        this.route = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
+        this.alerts = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
         // The transport types start as an empty collection, not null.
-        this.transportTypes = Db.d_2.q(A_2.a, structuralEqualityPolicy);
-        this.selectedItem = Db.d_2.q(null, structuralEqualityPolicy);
+        this.transportTypes = Db.StateFactory.mutableStateOf(A_2.a, structuralEqualityPolicy);
+        this.selectedItem = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
         // The departures start as an empty list stamped with the current time, so currentState()
         // never returns null before the first load.
         PublicTransportDepartures publicTransportDepartures = new PublicTransportDepartures(EmptyList.INSTANCE, LocalDateTime.now(), null);
-        this.departureInfo = Db.d_2.q(publicTransportDepartures, structuralEqualityPolicy);
-        this.error = Db.d_2.q(null, structuralEqualityPolicy);
+        this.departureInfo = Db.StateFactory.mutableStateOf(publicTransportDepartures, structuralEqualityPolicy);
+        this.error = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
     }
 
     public final PublicTransportDepartures currentState() {

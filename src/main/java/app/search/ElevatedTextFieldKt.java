@@ -63,18 +63,18 @@ import app.immutable.ComposeErrors;
 import unnamed.HashingKt;
 import unnamed.AppStartupHelper;
 
-import runtime.ComposeContentSlot;
-import runtime.ApplierHost;
+import v0.K0_2;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeEffects;
-import runtime.CompositionLocalKey;
-import runtime.MutableState2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import runtime.ComposerSetter;
-import runtime.Composer;
-import runtime.Composer.Companion.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import snapshots.StateFactory;
 
@@ -86,7 +86,7 @@ import strokes.Stuff;
 
 import borders.BorderStrokes;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
 import shapes.VerticalAlignment;
@@ -115,7 +115,7 @@ public final class ElevatedTextFieldKt {
         int dirty1 = changed1;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1482170642);
+        Composer composerImpl = composer.startRestartGroup(-1482170642);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -143,13 +143,13 @@ public final class ElevatedTextFieldKt {
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.changedBoolean(singleLine) ? 16384 : 8192;
+            dirty |= composerImpl.changed(singleLine) ? 16384 : 8192;
         }
         int requestFocusDefault = defaults & 0x20;
         if (requestFocusDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changedBoolean(requestFocus) ? 131072 : 65536;
+            dirty |= composerImpl.changed(requestFocus) ? 131072 : 65536;
         }
         int errorDefault = defaults & 0x40;
         if (errorDefault != 0) {
@@ -185,7 +185,7 @@ public final class ElevatedTextFieldKt {
         if (enabledDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            dirty1 |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
             dirty1 |= (defaults & 0x1000) == 0 && composerImpl.changed(textFieldStyle) ? 256 : 128;
@@ -323,16 +323,16 @@ public final class ElevatedTextFieldKt {
             }
             composerImpl.startReplaceableGroup(868429266);
             Object focusedValue = composerImpl.rememberedValue();
-            ComposerCompanion empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(focusedValue);
             }
-            final MutableState2 focused = (MutableState2) focusedValue;
-            composerImpl.endGroup(false);
+            final MutableState focused = (MutableState) focusedValue;
+            composerImpl.endReplaceableGroup();
             Boolean errorKey = hasError;
             composerImpl.startReplaceableGroup(868431321);
-            boolean errorChanged = composerImpl.changedBoolean(hasError);
+            boolean errorChanged = composerImpl.changed(hasError);
             final String placeholderText = placeholderValue;
             Object errorEffectValue = composerImpl.rememberedValue();
             if (errorChanged || errorEffectValue == empty) {
@@ -365,7 +365,7 @@ public final class ElevatedTextFieldKt {
                 composerImpl.updateRememberedValue(errorEffectValue);
             }
             Function2 errorEffect = (Function2) errorEffectValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // This effect is keyed on hasError, so it reruns only when an error appears or clears,
             // and also once on first composition. Each run sets the local focused flag to the
             // opposite of hasError. When an error appears, the flag drops to false, so the error
@@ -379,7 +379,7 @@ public final class ElevatedTextFieldKt {
             if ((Boolean) focused.getValue()) {
                 composerImpl.startReplaceableGroup(868435095);
                 labelColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).primary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (!enabled) {
                 composerImpl.startReplaceableGroup(868437082);
                 long secondaryText = ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).secondaryText;
@@ -387,15 +387,15 @@ public final class ElevatedTextFieldKt {
                 // A disabled label uses the secondary text colour at half alpha, so it fades
                 // without needing a separate theme entry.
                 labelColor = O0.f0_2.b(0.5F, secondaryText);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (hasError) {
                 composerImpl.startReplaceableGroup(868438869);
                 labelColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).error;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(868440407);
                 labelColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).secondaryText;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // While enabled: an error icon when an unfocused error is shown, else a clear button when there is text.
             Function2 trailingContent;
@@ -432,7 +432,7 @@ public final class ElevatedTextFieldKt {
                                 Function0<Unit> clear = clearAction;
                                 boolean anyChanged = valueChangeChanged | iconComposer.changed(clear);
                                 Object clickValue = iconComposer.rememberedValue();
-                                if (anyChanged || clickValue == Composer.Companion.Empty) {
+                                if (anyChanged || clickValue == Composer.Companion.getEmpty()) {
                                     clickValue = new ClearAction(clear, valueChange);
                                     iconComposer.updateRememberedValue(clickValue);
                                 }
@@ -458,20 +458,20 @@ public final class ElevatedTextFieldKt {
             // The compound key hash is stored on the layout node, and it is rewritten only on
             // insert or when it differs from the remembered one. That avoids a write on every
             // recomposition.
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda columnContent = Materializer.materializerOf(modifier1);
+            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(modifier1);
             // Layout nodes can only be emitted into an applier of this type. Any other applier
             // fails here before a node is started.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // Inserting means the node is new and must be created. On recomposition the existing
             // node is reused and only its properties are set again.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -479,12 +479,12 @@ public final class ElevatedTextFieldKt {
             ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.getSetDensity(), composerImpl);
             ComposerSetter.set(localScope, ComposeNodeFactory.Companion.getSetLayoutDirection(), composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             // The column body runs through the materializer so that modifier1 is applied to the
             // column node before the children are emitted.
-            AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             int labelFlags = dirty >> 3;
             // Shifting dirty by 3 moves the label slot into slot 0 for Label. Only that slot is
             // passed, so Label compares the colour itself.
@@ -496,7 +496,7 @@ public final class ElevatedTextFieldKt {
                 composerImpl.updateRememberedValue(requesterValue);
             }
             FocusRequester focusRequester = (FocusRequester) requesterValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // A fraction of 1.0 makes the field fill the column's full width before the border is
             // drawn around it.
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0F);
@@ -533,7 +533,7 @@ public final class ElevatedTextFieldKt {
                 composerImpl.updateRememberedValue(keyModifierValue);
             }
             Function1 keyModifier = (Function1) keyModifierValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The focus requester is attached after the border and key handling. The launched
             // request below therefore targets this field.
             Modifier withFocusRequester = androidx.compose.ui.focus.b_2.a(ModifiersKt.conditional(bordered, hasEscape, keyModifier), focusRequester);
@@ -570,10 +570,10 @@ public final class ElevatedTextFieldKt {
                 composerImpl.updateRememberedValue(focusHandlerValue);
             }
             Function1 focusHandler = (Function1) focusHandlerValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(withFocusRequester, focusHandler);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            CompositionLocalKey localColors = LocalColorsKey.LocalColors;
+            ProvidableCompositionLocal localColors = LocalColorsKey.LocalColors;
             long textColor = ((ThemeColors) composerImpl.consume(localColors)).primaryText;
             long containerColor;
             // Disabled fields use a different container colour. The other colour slots given to
@@ -585,7 +585,7 @@ public final class ElevatedTextFieldKt {
                 composerImpl.startReplaceableGroup(-605149830);
                 containerColor = ((ThemeColors) composerImpl.consume(localColors)).disabledContainer;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             long transparent = O0.f0_2.g;
             TextFieldColors textFieldColors = TextFieldDefaults.colors(textColor, containerColor, transparent, transparent, transparent, composerImpl);
             TextFieldKeyboard textStyle = AppTheme.inputTextStyle(composerImpl);
@@ -661,7 +661,7 @@ public final class ElevatedTextFieldKt {
                 composerImpl.updateRememberedValue(requestEffectValue);
             }
             Function2 requestEffect = (Function2) requestEffectValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The key is Unit, so this effect runs once when the field enters composition. It asks
             // for focus only if requestFocus was true at that time. Changing requestFocus later
             // neither cancels a request nor makes a new one.
@@ -677,9 +677,9 @@ public final class ElevatedTextFieldKt {
             // This closes the column's groups and its node, matching the starts made before the
             // column content.
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierArg = modifier1;
             final String labelArg = label1;
@@ -717,7 +717,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new ElevatedTextFieldRecompose();
+            scope.updateScope(new ElevatedTextFieldRecompose());
         }
     }
 
@@ -727,12 +727,12 @@ public final class ElevatedTextFieldKt {
      */
     public static final void Label(String text, long color, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-573679843);
+        Composer composerImpl = composer.startRestartGroup(-573679843);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         // The mask 0x5b covers the force bit plus the text and colour slots. The value 18 means
         // both are unchanged and the call is not forced.
@@ -743,7 +743,7 @@ public final class ElevatedTextFieldKt {
                 // A null label draws nothing. The restart group is closed here and the recompose
                 // lambda is registered before returning early. Falling through would reach the
                 // closing endRestartGroup at the bottom and end the group twice.
-                ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class LabelEmptyRecompose extends Lambda implements Function2 {
                         public LabelEmptyRecompose() {
@@ -759,7 +759,7 @@ public final class ElevatedTextFieldKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.updateScope = new LabelEmptyRecompose();
+                    scope.updateScope(new LabelEmptyRecompose());
                 }
                 return;
             }
@@ -767,17 +767,17 @@ public final class ElevatedTextFieldKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda columnContent = Materializer.materializerOf(companion);
-            ApplierHost applier = composerImpl.applier;
-            if (!(applier instanceof ApplierHost)) {
+            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(companion);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -787,33 +787,33 @@ public final class ElevatedTextFieldKt {
             SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = Materializer.materializerOf(companion);
-            if (!(applier instanceof ApplierHost)) {
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = Materializer.materializerOf(companion);
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(rowPolicy, setPolicy, composerImpl);
             ComposerSetter.set(rowLocalScope, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The horizontal inset keeps the label in line with the field's text rather than with
             // its border.
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
@@ -822,7 +822,7 @@ public final class ElevatedTextFieldKt {
             SpacerKt.verticalSpacer(columnScope, 0.5F, composerImpl, 54, 0);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class LabelRecompose extends Lambda implements Function2 {
                 public LabelRecompose() {
@@ -838,7 +838,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new LabelRecompose();
+            scope.updateScope(new LabelRecompose());
         }
     }
 
@@ -846,7 +846,7 @@ public final class ElevatedTextFieldKt {
      * Shows the placeholder in the secondary text colour. A null text emits nothing.
      */
     public static final void Placeholder(String text, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-362914413);
+        Composer composerImpl = composer.startRestartGroup(-362914413);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
@@ -859,7 +859,7 @@ public final class ElevatedTextFieldKt {
             if (text == null) {
                 // Same early exit as in Label: with no text, close the restart group and register
                 // a restart now, then return so the group is not ended a second time below.
-                ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class PlaceholderEmptyRecompose extends Lambda implements Function2 {
                         public PlaceholderEmptyRecompose() {
@@ -875,13 +875,13 @@ public final class ElevatedTextFieldKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.updateScope = new PlaceholderEmptyRecompose();
+                    scope.updateScope(new PlaceholderEmptyRecompose());
                 }
                 return;
             }
             TextKt.text(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).secondaryText, 0, 0, false, null, composerImpl, dirty << 3 & 0x70, 245);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class PlaceholderRecompose extends Lambda implements Function2 {
                 public PlaceholderRecompose() {
@@ -897,7 +897,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new PlaceholderRecompose();
+            scope.updateScope(new PlaceholderRecompose());
         }
     }
 
@@ -907,7 +907,7 @@ public final class ElevatedTextFieldKt {
      */
     public static final void ErrorText(String text, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-638759379);
+        Composer composerImpl = composer.startRestartGroup(-638759379);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
@@ -917,7 +917,7 @@ public final class ElevatedTextFieldKt {
             if (text == null) {
                 // With no error text, close the group and return early so nothing is laid out. No
                 // empty row or spacer then takes up room under the field.
-                ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class ErrorTextEmptyRecompose extends Lambda implements Function2 {
                         public ErrorTextEmptyRecompose() {
@@ -933,7 +933,7 @@ public final class ElevatedTextFieldKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.updateScope = new ErrorTextEmptyRecompose();
+                    scope.updateScope(new ErrorTextEmptyRecompose());
                 }
                 return;
             }
@@ -941,17 +941,17 @@ public final class ElevatedTextFieldKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda columnContent = Materializer.materializerOf(companion);
-            ApplierHost applier = composerImpl.applier;
-            if (!(applier instanceof ApplierHost)) {
+            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(companion);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -961,39 +961,39 @@ public final class ElevatedTextFieldKt {
             SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = Materializer.materializerOf(companion);
-            if (!(applier instanceof ApplierHost)) {
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = Materializer.materializerOf(companion);
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(rowPolicy, setPolicy, composerImpl);
             ComposerSetter.set(rowLocalScope, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             TextKt.text(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).error, 0, 0, false, null, composerImpl, dirty << 3 & 0x70, 245);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ErrorTextRecompose extends Lambda implements Function2 {
                 public ErrorTextRecompose() {
@@ -1009,7 +1009,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new ErrorTextRecompose();
+            scope.updateScope(new ErrorTextRecompose());
         }
     }
 
@@ -1019,7 +1019,7 @@ public final class ElevatedTextFieldKt {
      */
     public static final void HelperText(String text, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-141558479);
+        Composer composerImpl = composer.startRestartGroup(-141558479);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
@@ -1029,7 +1029,7 @@ public final class ElevatedTextFieldKt {
             if (text == null) {
                 // With no helper text, close the group and return early so the field does not
                 // reserve a blank helper line.
-                ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class HelperTextEmptyRecompose extends Lambda implements Function2 {
                         public HelperTextEmptyRecompose() {
@@ -1045,7 +1045,7 @@ public final class ElevatedTextFieldKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.updateScope = new HelperTextEmptyRecompose();
+                    scope.updateScope(new HelperTextEmptyRecompose());
                 }
                 return;
             }
@@ -1053,17 +1053,17 @@ public final class ElevatedTextFieldKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda columnContent = Materializer.materializerOf(companion);
-            ApplierHost applier = composerImpl.applier;
-            if (!(applier instanceof ApplierHost)) {
+            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(companion);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1073,39 +1073,39 @@ public final class ElevatedTextFieldKt {
             SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = Materializer.materializerOf(companion);
-            if (!(applier instanceof ApplierHost)) {
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = Materializer.materializerOf(companion);
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(rowPolicy, setPolicy, composerImpl);
             ComposerSetter.set(rowLocalScope, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             TextKt.supportingText(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).primaryText, 0, 0, false, false, null, composerImpl, dirty << 3 & 0x70, 501);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class HelperTextRecompose extends Lambda implements Function2 {
                 public HelperTextRecompose() {
@@ -1121,7 +1121,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new HelperTextRecompose();
+            scope.updateScope(new HelperTextRecompose());
         }
     }
 }

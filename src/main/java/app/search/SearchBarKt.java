@@ -26,12 +26,12 @@ import mc.Intrinsics;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.MutableState;
-import v0.RecomposeScopeImpl;
-import v0.StructuralEqualityPolicy;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -56,7 +56,7 @@ public final class SearchBarKt {
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(function1, "onTextChanged");
         Intrinsics.checkNotNullParameter(function12, "onSearch");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-2104357214);
+        Composer startRestartGroup = composer.startRestartGroup(-2104357214);
         int i3 = i2 & 1;
         // An omitted parameter counts as static (flag 6 in its slot), so it never forces
         // recomposition.
@@ -144,8 +144,8 @@ public final class SearchBarKt {
 
             startRestartGroup.startReplaceableGroup(648363792);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            j_2$a_2$a empty = Composer.Companion.Empty;
-            StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedValue == empty) {
                 // Remembers the last selection independently of the text value so the caret
                 // position survives when the text is reset from outside.
@@ -153,7 +153,7 @@ public final class SearchBarKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState22 = (MutableState) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
             startRestartGroup.startReplaceableGroup(648368074);
             // Bits 256 mean the text argument changed, which rebuilds the field value; otherwise
@@ -207,7 +207,7 @@ public final class SearchBarKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState23 = (MutableState) rememberedValue2;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             KeyboardOptions defaultOptions = KeyboardOptions.Default;
             boolean defaultAutoCorrect = defaultOptions.b;
             int defaultKeyboardType = defaultOptions.c;
@@ -234,7 +234,7 @@ public final class SearchBarKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function1<KeyboardActionScope, Unit> function13 = (Function1) rememberedValue3;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(null, function13, 47);
             startRestartGroup.startReplaceableGroup(648391585);
             boolean z5 = startRestartGroup.changed(mutableState23) | ((dirty & 29360128) == 8388608);
@@ -253,7 +253,7 @@ public final class SearchBarKt {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Function1<TextFieldValue, Unit> function14 = (Function1) rememberedValue4;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(648396772);
             boolean z6 = (dirty & 3670016) == 1048576;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
@@ -270,20 +270,20 @@ public final class SearchBarKt {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Function0<Unit> function07 = (Function0) rememberedValue5;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
 
 
             ElevatedTextFieldKt.ElevatedTextField(modifier2, str3, (TextFieldValue) mutableState23.getValue(), null, false, z2, null, null, str4, null, null, false, keyboardActions, keyboardOptions, function14, null, function07, function04, startRestartGroup, (dirty & 14) | (dirty & 112) | (dirty << 3 & 458752) | (dirty << 15 & 234881024), dirty >> 6 & 29360128, 36568);
         }
         // Null when nothing read state that can invalidate this scope; otherwise recomposition
         // re-enters with the same arguments and flags forced to changed-from-parent.
-        RecomposeScopeImpl updateRecord = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateRecord = startRestartGroup.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.block = (o, og) -> {
+            updateRecord.updateScope((o, og) -> {
                 ((Number) og).intValue();
                 SearchBarKt.SearchBar(modifier2, str3, str, str4, z2, textSelectionAnchor2, function03, function1, function12, function04, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the search icon tinted with a color from the current theme local.

@@ -1,6 +1,6 @@
 package app.search;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambda that draws the search icon.
@@ -9,5 +9,5 @@ public final class SearchIconsKt {
     /**
      * Stable key 398893765 lets Compose match this lambda across recompositions.
      */
-    public static final ComposableLambdaImpl searchIcon = new ComposableLambdaImpl(398893765, false, SearchIconContent.instance);
+    public static final ComposableLambda searchIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(398893765, false, SearchIconContent.instance);
 }

@@ -46,7 +46,7 @@ public final class ElriDorBookingsObserver implements ParamsConsumer {
                         continue;
                     // One overlay is queued per matching entry, so several MVG_RAD rentals produce
                     // several overlays.
-                    FullScreenOverlay.DefaultImpls.show$default(this.scope, new D0.a_2(1071459074, true, new MobilityDismissAction(userInfo, entry, this)), null, 14);
+                    FullScreenOverlay.DefaultImpls.show$default(this.scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1071459074, true, new MobilityDismissAction(userInfo, entry, this)), null, 14);
                 }
             }
         }

@@ -21,7 +21,7 @@ public interface FullScreenOverlay {
      * @param viewModelStoreOwner optional owner to provide access to ViewModels in content.
      */
     void show(
-            D0.a_2 content,
+            androidx.compose.runtime.internal.ComposableLambda content,
             Modifier backgroundModifier,
             Function0 onBack,
             ViewModelStoreOwner viewModelStoreOwner
@@ -43,7 +43,7 @@ public interface FullScreenOverlay {
          */
         public static void show(
                 FullScreenOverlay fullScreenOverlay,
-                D0.a_2 content,
+                androidx.compose.runtime.internal.ComposableLambda content,
                 androidx.navigation.NavBackStackEntry viewModelStoreOwner,
                 int mask
         ) {

@@ -21,7 +21,7 @@ public final class FullScreenOverlayController implements FullScreenOverlay {
 
     @Override
     public final void show(
-            D0.a_2 content,
+            kotlin.jvm.functions.Function2 content,
             Modifier backgroundModifier,
             Function0 onBack,
             ViewModelStoreOwner viewModelStoreOwner

@@ -85,7 +85,7 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
                     // Provider" error is shown instead.
                     if (provider != null) {
                         AccountBlockedPopupContent content = new AccountBlockedPopupContent(provider);
-                        sheetOverlay.showContent(new D0.a_2(-1672138097, true, content));
+                        sheetOverlay.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1672138097, true, content));
                         break;
                     }
                     showUnexpectedError(new MessageException("Missing Provider", backendException));
@@ -100,7 +100,7 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
                         ResultCallback onCloseClick = new ResultCallback(0, this);
                         SelectPaymentMethodCallback onClickSelectPaymentMethod = new SelectPaymentMethodCallback(1, this);
                         WrappedLambda content = new WrappedLambda(onCloseClick, onClickSelectPaymentMethod, 0);
-                        sheetOverlay.showContent(new D0.a_2(-308770878, true, content));
+                        sheetOverlay.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-308770878, true, content));
                         break;
                     }
                 case AUTHORIZATION_PAYMENT_DATA_INSUFFICIENT:
@@ -108,7 +108,7 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
                     // the unexpected error path.
                     if (payload != null) {
                         PaymentAuthorizationInsufficientData content = new PaymentAuthorizationInsufficientData(payload);
-                        sheetOverlay.showContent(new D0.a_2(-2012221023, true, content));
+                        sheetOverlay.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2012221023, true, content));
                         break;
                     }
                     showUnexpectedError(new MessageException("Missing error payload", backendException));
@@ -127,13 +127,13 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
                                 dto.getDetails().getPayment_provider_name(), dto.getDetails().getContact_email(),
                                 dto.getDetails().getContact_phone()) : null;
                         PaymentAuthorizationPopupContent content = new PaymentAuthorizationPopupContent(errorDetails);
-                        sheetOverlay.showContent(new D0.a_2(1776451456, true, content));
+                        sheetOverlay.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1776451456, true, content));
                         break;
                     }
                 case PAYMENT_AMEX_NOT_SUPPORTED:
                     {
                         AmexNotSupportedPopupContent content = new AmexNotSupportedPopupContent(0, message);
-                        sheetOverlay.showContent(new D0.a_2(587524283, true, content));
+                        sheetOverlay.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(587524283, true, content));
                         break;
                     }
                 case RESERVATION_LIMIT_REACHED:
@@ -184,7 +184,7 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
                     {
                         MVGoBackendErrorCode errorCode = MVGoBackendErrorCode.TICKETING_SESSION_ERROR;
                         ErrorPopup content = new ErrorPopup(0, errorCode);
-                        sheetOverlay.showContent(new D0.a_2(-1678648532, true, content));
+                        sheetOverlay.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1678648532, true, content));
                         break;
                     }
                 case MVG_RAD_SHOP_INVALID_CODE:

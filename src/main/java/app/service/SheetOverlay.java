@@ -7,7 +7,7 @@ import popup.PopupUiState;
 
 public interface SheetOverlay {
 
-    void showContent(D0.a_2 composableContent);
+    void showContent(androidx.compose.runtime.internal.ComposableLambda composableContent);
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     void showSheet(PopupContentType type, PopupUiState details);

@@ -15,7 +15,7 @@ public final class SheetOverlayImpl implements SheetOverlay {
     public final MutableLiveData state = mutableState;
 
     @Override
-    public final void showContent(D0.a_2 composableContent) {
+    public final void showContent(androidx.compose.runtime.internal.ComposableLambda composableContent) {
         // Composable content always uses the ComposableContent type.
         mutableState.setValue(new ScreenState(
                 true,

@@ -33,7 +33,7 @@ import animationscope.AnimatedVisibilityScope;
 
 import composeflags.ChangedFlags;
 
-import composelambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambdas.ComposableLambdas;
 
 import uilayout.LayoutKt;
@@ -76,15 +76,15 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import composeruntime.Applier;
-import composeruntime.ComposeContentSlot;
-import composeruntime.MutableState2;
-import composeruntime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import composeruntime.ComposerSetter;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ComposerState;
-import composeruntime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable screen and rows for the privacy settings. Every function follows one pattern: open a
@@ -97,7 +97,7 @@ public final class PrivacySettingsKt {
      * crashReporting and writes toggles straight back to it.
      */
     public static final void CrashlyticsSetting(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(589397847);
+        Composer composerImpl = composer.startRestartGroup(589397847);
         // This function has no parameters, so it may only skip when the caller passed no
         // forced-change bits.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -118,7 +118,7 @@ public final class PrivacySettingsKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel model = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(PrivacyViewModel.class)), owner,
                     null, null, extras, composerImpl, 0, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             PrivacyViewModel viewModel = (PrivacyViewModel) model;
             String string = context.getString(2131887275);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -143,7 +143,7 @@ public final class PrivacySettingsKt {
             PrivacySwitchItem(string, string2, string3, false, viewModel.crashReporting.isCrashlyticsEnabled(),
                     new CrashlyticsToggle(), composerImpl, 0, 8);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -157,7 +157,7 @@ public final class PrivacySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -166,7 +166,7 @@ public final class PrivacySettingsKt {
      * "MOBILITYTICKETING_TRACKING". It is off when the preference has never been written.
      */
     public static final void TrackingSetting(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1289145398);
+        Composer composerImpl = composer.startRestartGroup(1289145398);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -181,7 +181,7 @@ public final class PrivacySettingsKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel model = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(PrivacyViewModel.class)), owner,
                     null, null, extras, composerImpl, 0, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             PrivacyViewModel viewModel = (PrivacyViewModel) model;
             String string = context.getString(2131887277);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -207,7 +207,7 @@ public final class PrivacySettingsKt {
                     viewModel.settings.storage.preferences.getBoolean("MOBILITYTICKETING_TRACKING", false),
                     new TrackingToggle(), composerImpl, 0, 8);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -221,7 +221,7 @@ public final class PrivacySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -229,7 +229,7 @@ public final class PrivacySettingsKt {
     public static final void PrivacySwitchItem(String title, String text, String rememberedCollapsibleText, boolean expanded,
             boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
         int flags = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1068610755);
+        Composer composerImpl = composer.startRestartGroup(1068610755);
         // Each bit of defaults marks an argument left at its default. Its 3-bit slot in flags is
         // then forced to "static" (6, 48, 384 and so on, one slot shifted left by 3 per argument).
         if ((defaults & 1) != 0) {
@@ -277,15 +277,15 @@ public final class PrivacySettingsKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(2114269127);
             Object expandedValue = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The initial expanded value is read only the first time. Later changes to the
             // expanded argument do not reset the remembered state.
             if (expandedValue == empty) {
                 expandedValue = StateFactory.mutableStateOf(expanded, policy);
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableState2<Boolean> expandedState = (MutableState2<Boolean>) expandedValue;
+            MutableState<Boolean> expandedState = (MutableState<Boolean>) expandedValue;
             // checked is also copied into local state once. A later change to the checked argument
             // is not shown unless this slot is recreated, so the switch follows checkedState, not
             // the parameter.
@@ -294,24 +294,24 @@ public final class PrivacySettingsKt {
                 checkedValue = StateFactory.mutableStateOf(checked, policy);
                 composerImpl.updateRememberedValue(checkedValue);
             }
-            MutableState2<Boolean> checkedState = (MutableState2<Boolean>) checkedValue;
-            composerImpl.end(false);
+            MutableState<Boolean> checkedState = (MutableState<Boolean>) checkedValue;
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerState columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda columnMaterializer = LayoutKt.materializerOf(modifier);
-            Applier applier = composerImpl.applier;
+            kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.materializerOf(modifier);
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -321,10 +321,10 @@ public final class PrivacySettingsKt {
             kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(columnLocals, setCompositionLocals, composerImpl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                HashingKt.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, columnMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl,
+            MaterializerKt.invokeMaterializer(0, columnMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean isChecked = checkedState.getValue();
@@ -354,7 +354,7 @@ public final class PrivacySettingsKt {
                 composerImpl.updateRememberedValue(onChangeValue);
             }
             Function1 onChange = (Function1) onChangeValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Passes title's 3-bit slot straight through, since title is the first parameter in
             // both calls. 3072 marks the fourth argument (false) as static.
             MenuSwitchKt.MenuSwitch(title, null, isChecked, false, onChange, composerImpl, flags & 14 | 3072, 2);
@@ -382,32 +382,32 @@ public final class PrivacySettingsKt {
                 composerImpl.updateRememberedValue(toggleValue);
             }
             Function0 toggle = (Function0) toggleValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The whole row (icon, label, spacer) is one click target that flips expandedState.
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, rowModifier, toggle, false);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = LayoutKt.materializerOf(clickableModifier);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.materializerOf(clickableModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
             ComposerSetter.set(rowLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                HashingKt.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl,
+            MaterializerKt.invokeMaterializer(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             StatusIconKt.StatusIcon(expandedState.getValue(), AppTheme.colors(composerImpl).accent, null, composerImpl, 0, 4);
             String string = context.getString(2131887814);
@@ -418,10 +418,10 @@ public final class PrivacySettingsKt {
             SpacerKt.Spacer(modifier, composerImpl);
             // Closes the row's groups and node in the reverse order of the starts above. end(true)
             // is the one that ends the node.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Body shown while expanded: the collapsible text rendered as HTML, with the same
             // padding and colour as the description.
             final class ExpandedText extends Lambda implements Function3 {
@@ -447,7 +447,7 @@ public final class PrivacySettingsKt {
                     ComposableLambdas.composableLambda(composerImpl, -330498927, new ExpandedText()), composerImpl, 1572870, 30);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the value after the default was applied, so a restart reuses it. The
             // restart still passes the original defaults mask, so the default is applied again.
@@ -467,7 +467,7 @@ public final class PrivacySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -477,7 +477,7 @@ public final class PrivacySettingsKt {
      */
     public static final void SectionHeader(int changed, int defaults, Modifier modifier, String text, Composer composer) {
         int flags;
-        ComposerImpl composerImpl = composer.startRestartGroup(1844910252);
+        Composer composerImpl = composer.startRestartGroup(1844910252);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -501,11 +501,11 @@ public final class PrivacySettingsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the caller's original flags and the original modifier argument, so the
             // default is applied again on each run.
-            scope.updateBlock = new SectionHeaderLambda(changed, defaults, modifier, text);
+            scope.updateScope(new SectionHeaderLambda(changed, defaults, modifier, text));
         }
     }
 
@@ -514,7 +514,7 @@ public final class PrivacySettingsKt {
      * divider and the crash-reporting row.
      */
     public static final void PrivacySettingsScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-18357525);
+        Composer composerImpl = composer.startRestartGroup(-18357525);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -529,17 +529,17 @@ public final class PrivacySettingsKt {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy screenPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int screenKeyHash = composerImpl.compoundKeyHash;
-            ComposerState screenLocals = composerImpl.getCurrentCompositionLocalMap();
+            int screenKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda screenMaterializer = LayoutKt.materializerOf(screenModifier);
-            Applier applier = composerImpl.applier;
+            kotlin.jvm.functions.Function3 screenMaterializer = LayoutKt.materializerOf(screenModifier);
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -549,10 +549,10 @@ public final class PrivacySettingsKt {
             kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(screenLocals, setCompositionLocals, composerImpl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
-                HashingKt.applyKeyHash(screenKeyHash, composerImpl, screenKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
+                HashingKt.emitKeyedGroup(screenKeyHash, composerImpl, screenKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, screenMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl,
+            MaterializerKt.invokeMaterializer(0, screenMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             String string = context.getString(2131887276);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -566,39 +566,39 @@ public final class PrivacySettingsKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int listKeyHash = composerImpl.compoundKeyHash;
-            ComposerState listLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda listMaterializer = LayoutKt.materializerOf(scrollModifier);
+            int listKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 listMaterializer = LayoutKt.materializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(listPolicy, setMeasurePolicy, composerImpl);
             ComposerSetter.set(listLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
-                HashingKt.applyKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+                HashingKt.emitKeyedGroup(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, listMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl,
+            MaterializerKt.invokeMaterializer(0, listMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             TrackingSetting(composerImpl, 0);
             MenuComponents.Divider(0, 0, 0, 0, composerImpl, 0, 15);
             CrashlyticsSetting(composerImpl, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 15), composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             // Group ends must match the starts exactly: inner column content, node and groups,
             // then the outer column's node and groups.
             ComposeFlagsHelper.endGroups(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -612,7 +612,7 @@ public final class PrivacySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

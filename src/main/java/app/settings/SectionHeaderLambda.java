@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import composeflags.ChangedFlags;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for SectionHeader. It keeps the arguments of the last call so the composer can

@@ -32,22 +32,22 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ConsumerDialog {
     /**
      * Shows a dialog listing the given consumer types, with a footer holding a link and a dismiss
      * button. onDismiss runs both for the dialog's own dismissal and for the footer button.
      */
-    public static final void showConsumerDialog(List<? extends ProductConsumerDto> consumers, kotlin.jvm.functions.Function0<Unit> onDismiss, v0.j_2 composer,
+    public static final void showConsumerDialog(List<? extends ProductConsumerDto> consumers, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer,
             int changed) {
         mc.l_2.g(consumers, "consumers");
         mc.l_2.g(onDismiss, "onDismiss");
-        v0.k composerImpl = composer.q(-1539755134);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1539755134);
         // Reads the Android Context from the composition locals. The footer needs it to open the
         // link.
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String title = SectionUtils.getString(composerImpl, 2131887661);
         // Arity 3 matches d(). The captured consumers, title and context are fixed for this
         // composition pass.
@@ -59,13 +59,13 @@ public final class ConsumerDialog {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
                 androidx.compose.foundation.layout.ColumnScope containerScope = (androidx.compose.foundation.layout.ColumnScope) o;
-                v0.j_2 innerComposer = (v0.j_2) o1;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 mc.l_2.g(containerScope, "$this$DialogContainer");
                 // Same skip rule as the footer: unchanged flags and a skipping composer leave the
                 // previous frame in place.
-                if ((intValue & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     DialogKt.DialogFrame(2131231517, null, 0L, null, ConsumerDialogSingletons.headerContent,
                             D0.b_2.b(innerComposer, -341707302, new ConsumerListContent(consumers)),
@@ -79,7 +79,7 @@ public final class ConsumerDialog {
                 changed >> 3 & 0xe | 0x180, 2);
         // The scope is null when nothing in this function can be invalidated; then no restart
         // lambda is needed.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RecomposeDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeDialog() {
@@ -88,7 +88,7 @@ public final class ConsumerDialog {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Recomposes only this function with the same arguments. The flags are derived
                     // from the original changed value, not from the incoming int.
@@ -97,7 +97,7 @@ public final class ConsumerDialog {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeDialog();
+            scope.updateScope(new RecomposeDialog());
         }
     }
 
@@ -105,39 +105,39 @@ public final class ConsumerDialog {
      * One list entry: a 24-unit icon, then a column with a title and a description, all chosen
      * from the consumer type.
      */
-    public static final void consumerRow(ProductConsumerDto consumer, v0.j_2 composer, int changed) {
+    public static final void consumerRow(ProductConsumerDto consumer, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(consumer, "consumer");
-        v0.k composerImpl = composer.q(389960220);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(389960220);
         // Compares the consumer with the previous call only when the caller did not already supply
         // its change bits. The body is skipped when it is unchanged.
-        if ((((changed & 0xe) == 0 ? (composerImpl.J(consumer) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(consumer) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(16);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-            composerImpl.e(-1323940314);
-            int rowHash = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = t_2.b(fillMaxWidth);
-            v0.d_2 applier = composerImpl.a;
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(fillMaxWidth);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // Layout nodes may only be emitted into this applier type. Any other applier aborts
             // before anything is emitted.
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // Creates a new node while inserting, otherwise reuses the existing one, so
             // recomposition does not duplicate the row.
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -146,10 +146,10 @@ public final class ConsumerDialog {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored value, which avoids needless updates.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowHash)) {
                 unnamed.m_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             int[] switchMap = ConsumerSwitchMap.$SwitchMap$de$swm$syvevia$http$ProductConsumerDto;
             // Lookup goes through ConsumerSwitchMap, not the ordinal itself. A constant missing
             // from the map yields 0 and falls to default, which throws.
@@ -184,28 +184,28 @@ public final class ConsumerDialog {
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             E1_2.a(i1.c_2.a(composerImpl, iconRes), null, androidx.compose.foundation.layout.g_2.p(modifier, 24), 0L, composerImpl, 440, 8);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int columnHash = composerImpl.P;
-            q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = t_2.b(modifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(modifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnHash)) {
                 unnamed.m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Same map lookup as for the icon. Keep this switch in step with the other two when
             // adding a consumer type.
             int titleIndex = switchMap[consumer.ordinal()];
@@ -269,7 +269,7 @@ public final class ConsumerDialog {
             u0_2.d(composerImpl, false, true, false, false);
             u0_2.d(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RecomposeRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeRow() {
@@ -278,7 +278,7 @@ public final class ConsumerDialog {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Restarts just this row with the same consumer when its scope is invalidated.
                     int flags = D7.a_2.g(changed | 1);
@@ -286,7 +286,7 @@ public final class ConsumerDialog {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeRow();
+            scope.updateScope(new RecomposeRow());
         }
     }
 

@@ -152,16 +152,16 @@ import unnamed.HashingKt;
 import unnamed.KeyHashKt;
 import unnamed.MaterializerKt;
 
-import v0.Applier;
-import v0.ComposeState;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocal;
-import v0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import v0.EffectsKt;
-import v0.MutableState;
-import v0.ScopeUpdateRecord;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import v0.StructuralEqualityPolicy;
 import v0.Updater;
 
@@ -176,7 +176,7 @@ public final class SuggestionsScreenKt {
         // Composes the suggestions screen for one ticket. When bit 2 of defaults is set the view
         // model argument is ignored and one is taken from the nearest ViewModelStoreOwner, so
         // callers may pass null for it only together with that bit.
-        ComposerImpl composerImpl = composer.startRestartGroup(1897941422);
+        Composer composerImpl = composer.startRestartGroup(1897941422);
         if ((defaults & 2) != 0) {
             composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
@@ -193,15 +193,15 @@ public final class SuggestionsScreenKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(SuggestionsViewModel.class)),
                     owner, null, null, extras, composerImpl, 0, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             viewModel = (SuggestionsViewModel) created;
         }
         // Each flow is collected as state so that a new value recomposes this function. All four
         // reads below go through these states, never straight through the flows.
-        ComposeState expiredState = StateFactory.collectAsState(viewModel.isExpired, composerImpl);
-        ComposeState sectionsState = StateFactory.collectAsState(viewModel.sections, composerImpl);
-        ComposeState loadingState = StateFactory.collectAsState(viewModel.isLoading, composerImpl);
-        ComposeState consumerItemsState = StateFactory.collectAsState(viewModel.consumerDialogItems, composerImpl);
+        State expiredState = StateFactory.collectAsState(viewModel.isExpired, composerImpl);
+        State sectionsState = StateFactory.collectAsState(viewModel.sections, composerImpl);
+        State loadingState = StateFactory.collectAsState(viewModel.isLoading, composerImpl);
+        State consumerItemsState = StateFactory.collectAsState(viewModel.consumerDialogItems, composerImpl);
         // The effect and click lambdas below capture this local, so they reach the view model
         // chosen above, including one resolved through the owner.
         SuggestionsViewModel model = viewModel;
@@ -278,7 +278,7 @@ public final class SuggestionsScreenKt {
             }
             ConsumerDialog.showConsumerDialog(consumerItems, new DismissConsumerDialog(), composerImpl, 8);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // These unboxings assume the three flows never hold null; a null here would throw on
         // unboxing.
         boolean expired = (Boolean) expiredState.getValue();
@@ -347,7 +347,7 @@ public final class SuggestionsScreenKt {
         // The restart block re-enters this function with the same arguments when only this scope
         // is invalidated. The low bit is set through updateChangedFlags so the rerun is treated as
         // forced.
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartSuggestionsScreen extends Lambda implements Function2 {
                 public RestartSuggestionsScreen() {
@@ -363,7 +363,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartSuggestionsScreen();
+            endRestartGroup.updateScope(new RestartSuggestionsScreen());
         }
     }
 
@@ -374,7 +374,7 @@ public final class SuggestionsScreenKt {
      */
     public static final void TicketSection(ColumnScope columnScope, TicketSectionData ticketSectionData,
             Function1<? super List<? extends ProductConsumerDto>, Unit> function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2109502638);
+        Composer composerImpl = composer.startRestartGroup(-2109502638);
         int size = ticketSectionData.buttons.size();
         // A section without a title resource shows an empty header text rather than being skipped.
         String empty = "";
@@ -406,7 +406,7 @@ public final class SuggestionsScreenKt {
             // Only the column scope bits of changed are passed on; the other parameters of
             // SectionHeader are always checked for change there.
             SectionHeader(columnScope, titleText, new AllTermsClick(), composerImpl, changed & 0xe);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             List<ProductTicket> tickets = ticketSectionData.buttons;
             if (tickets.size() == 1) {
@@ -428,15 +428,15 @@ public final class SuggestionsScreenKt {
                     }
                 }
                 SectionHeader(columnScope, titleText, new SingleTermsClick(), composerImpl, changed & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // An empty group is still started and ended so the group structure stays the same
                 // across recompositions in which the section gains or loses buttons.
                 composerImpl.startReplaceableGroup(1267042821);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartTicketSection extends Lambda implements Function2 {
                 public RestartTicketSection() {
@@ -454,7 +454,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartTicketSection();
+            endRestartGroup.updateScope(new RestartTicketSection());
         }
     }
 
@@ -466,7 +466,7 @@ public final class SuggestionsScreenKt {
     public static final void SectionHeader(ColumnScope columnScope, String str, Function0<Unit> function0,
             Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1822904197);
+        Composer composerImpl = composer.startRestartGroup(1822904197);
         // The changed word holds three bits per parameter, with the first slot at bits 1 to 3 for
         // the scope. When the caller leaves a slot undecided it is worked out here: 32 or 256 mark
         // the title or callback as changed, 16 or 128 as unchanged.
@@ -493,16 +493,16 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             MaterializedModifier materialize = Materializer.materialize(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -510,10 +510,10 @@ public final class SuggestionsScreenKt {
             Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             // The weight is a constant 1, so this check never throws; it keeps the rule that a
             // layout weight must be greater than zero.
@@ -536,7 +536,7 @@ public final class SuggestionsScreenKt {
                     tint, composerImpl, 56, 0);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartSectionHeader extends Lambda implements Function2 {
                 public RestartSectionHeader() {
@@ -554,7 +554,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartSectionHeader();
+            endRestartGroup.updateScope(new RestartSectionHeader());
         }
     }
 
@@ -565,23 +565,23 @@ public final class SuggestionsScreenKt {
      */
     public static final void ProductRow(ProductTicket productTicket, Function0<Unit> function0,
             Function1<? super ProductByDefasConfigDto, Unit> function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(805287240);
+        Composer composerImpl = composer.startRestartGroup(805287240);
         Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 15, 0.0F, 2);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(10);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         MaterializedModifier materialize = Materializer.materialize(columnModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -589,10 +589,10 @@ public final class SuggestionsScreenKt {
         Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
+        MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                 2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         Number titleRes = productTicket.titleRes;
@@ -602,7 +602,7 @@ public final class SuggestionsScreenKt {
         if (titleRes != null) {
             SectionTitle(48, 0, companion, StringResources.stringResource(composerImpl, titleRes.intValue()), composerImpl);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1396226768);
         ProductConsumerDto bicycle = ProductConsumerDto.FAHRRAD;
         // The extra subtitle and its callback appear only for the FAHRRAD consumer; every other
@@ -611,7 +611,7 @@ public final class SuggestionsScreenKt {
             ButtonsKt.IconSubtitle(changed << 3 & 0x380, 2, null, StringResources.stringResource(composerImpl, 2131887666),
                     function0, composerImpl);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1396236136);
         int index = 0;
         for (Object item : productTicket.groups) {
@@ -630,15 +630,15 @@ public final class SuggestionsScreenKt {
                 SectionTitle(0, 0, PaddingKt.paddingEdges(companion, 0.0F, index > 0 ? (float) 25 : 0, 0.0F, 0.0F, 13),
                         productGroup.title, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The click callback bits are moved into the slot ProductList expects, and the scope
             // and group are marked as static.
             ProductList(columnScopeInstance, productGroup, function1, composerImpl, changed & 0x380 | 0x46);
             index = next;
         }
         ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
-        composerImpl.end(false);
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartProductRow extends Lambda implements Function2 {
                 public RestartProductRow() {
@@ -656,7 +656,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartProductRow();
+            endRestartGroup.updateScope(new RestartProductRow());
         }
     }
 
@@ -668,7 +668,7 @@ public final class SuggestionsScreenKt {
     public static final void ProductCard(ProductByDefasConfigDto productByDefasConfigDto,
             Function1<? super ProductByDefasConfigDto, Unit> function1, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(532899480);
+        Composer composerImpl = composer.startRestartGroup(532899480);
         // Bits 1 to 3 hold the product slot and bits 4 to 6 the callback slot; 4 and 32 mean
         // changed, 2 and 16 unchanged.
         if ((changed & 0xe) == 0) {
@@ -692,7 +692,7 @@ public final class SuggestionsScreenKt {
             // the same product and callback, is reused.
             int invalid = (clickBits == 32 ? 1 : 0) | (productBits == 4 ? 1 : 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || rememberedValue == empty) {
                 final class CardClick extends Lambda implements Function0 {
                     public CardClick() {
@@ -709,23 +709,23 @@ public final class SuggestionsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 cardClick = (Function0) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.foundation.e_2.c(7, fillWidth, cardClick, false);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             MaterializedModifier rowMaterialized = Materializer.materialize(rowModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -735,10 +735,10 @@ public final class SuggestionsScreenKt {
             LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, setLocalMap, composerImpl);
             KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, rowMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             Modifier iconBoxModifier = ContentSizeKt.wrapContentSize(SizeKt.requiredSize(companion, 52));
             composerImpl.startReplaceableGroup(-2139791328);
@@ -762,7 +762,7 @@ public final class SuggestionsScreenKt {
                 composerImpl.updateRememberedValue(rememberedIconClick);
             }
             Function0 iconClick = (Function0) rememberedIconClick;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier iconClickable = androidx.compose.foundation.e_2.c(7, iconBoxModifier, iconClick, false);
             // A 2 dp padding on every side of the tile, around the 48 dp image inside a box of 52
             // dp.
@@ -772,25 +772,25 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             MaterializedModifier boxMaterialized = Materializer.materialize(tile);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(boxPolicy, setMeasurePolicy, composerImpl);
             Updater.set(boxLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, boxMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The icon is found at runtime from the group's icon reference through the current
@@ -817,25 +817,25 @@ public final class SuggestionsScreenKt {
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignments.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int textKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap textLocals = composerImpl.currentCompositionLocalScope();
+            int textKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             MaterializedModifier textMaterialized = Materializer.materialize(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(textColumnPolicy, setMeasurePolicy, composerImpl);
             Updater.set(textLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 HashingKt.updateKeyHash(textKeyHash, composerImpl, textKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, textMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, textMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             String ticketName;
             // ISAR_CARD products get their ticket name plus one of two bracketed suffixes, chosen
@@ -889,25 +889,25 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(priceSpacing, end, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int priceKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap priceLocals = composerImpl.currentCompositionLocalScope();
+            int priceKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap priceLocals = composerImpl.getCurrentCompositionLocalMap();
             MaterializedModifier priceMaterialized = Materializer.materialize(priceColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(priceColumnPolicy, setMeasurePolicy, composerImpl);
             Updater.set(priceLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
                 HashingKt.updateKeyHash(priceKeyHash, composerImpl, priceKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, priceMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, priceMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             // Stripe cards show their overview price, or their ticket name when that is missing.
             // Everything else shows the formatted price followed by a space and the euro sign.
@@ -942,7 +942,7 @@ public final class SuggestionsScreenKt {
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartProductCard extends Lambda implements Function2 {
                 public RestartProductCard() {
@@ -958,7 +958,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartProductCard();
+            endRestartGroup.updateScope(new RestartProductCard());
         }
     }
 
@@ -969,7 +969,7 @@ public final class SuggestionsScreenKt {
      */
     public static final void SuggestionsContent(int changed, List sections, Function1 termsOfServiceClick,
             Function1 onProductClick, Composer composer, boolean isExpired, boolean isLoading) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1267546905);
+        Composer composerImpl = composer.startRestartGroup(-1267546905);
         Modifier.Companion companion = Modifier.Companion;
         Modifier scrollModifier = ModifierDefaults.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
                 ModifierDefaults.rememberScrollState(composerImpl), false, 14);
@@ -978,17 +978,17 @@ public final class SuggestionsScreenKt {
         Alignment.Horizontal start = Alignments.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         MaterializedModifier materialize = Materializer.materialize(scrollModifier);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -998,10 +998,10 @@ public final class SuggestionsScreenKt {
         LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(localMap, setLocalMap, composerImpl);
         KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
+        MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                 2058660585);
         composerImpl.startReplaceableGroup(-1421973332);
         // The indicator box sits inside the scrolling column; it is 24 dp below the top and
@@ -1013,30 +1013,30 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             MaterializedModifier boxMaterialized = Materializer.materialize(boxModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(boxPolicy, setMeasurePolicy, composerImpl);
             Updater.set(boxLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, boxMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             S2_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         InAppUpdateKt.InAppUpdateBanner(null, composerImpl, 0, 1);
         composerImpl.startReplaceableGroup(-1421963880);
         // Null sections and an expired ticket both hide all section content while the banner
@@ -1044,7 +1044,7 @@ public final class SuggestionsScreenKt {
         if (sections != null && !isExpired) {
             composerImpl.startReplaceableGroup(-1421962665);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The selected segment index is remembered without a key, so it starts at 0 and stays
             // across recompositions even when the list of sections changes.
             if (rememberedValue == empty) {
@@ -1052,7 +1052,7 @@ public final class SuggestionsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState selectedIndex = (MutableState) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // getOrNull keeps a stale index from throwing: if the list shrinks below the
             // remembered index, nothing is selected and no section content is drawn. An empty list
             // gives the same result.
@@ -1063,25 +1063,25 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int sectionKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap sectionLocals = composerImpl.currentCompositionLocalScope();
+            int sectionKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
             MaterializedModifier sectionMaterialized = Materializer.materialize(sectionModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(sectionPolicy, setMeasurePolicy, composerImpl);
             Updater.set(sectionLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                 HashingKt.updateKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, sectionMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, sectionMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             int index = ((Number) selectedIndex.getValue()).intValue();
@@ -1094,7 +1094,7 @@ public final class SuggestionsScreenKt {
                 composerImpl.updateRememberedValue(rememberedSetter);
             }
             Function1 onSelect = (Function1) rememberedSetter;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The segment row is drawn even when no section is selected, so the user can pick a
             // valid one again.
             SegmentRow(sections, index, onSelect, composerImpl, 392);
@@ -1110,7 +1110,7 @@ public final class SuggestionsScreenKt {
                 }
             }
             ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             if (selected != null) {
                 // The callback bits for the terms and product click slots are shifted down into
                 // the places TicketSections expects.
@@ -1120,11 +1120,11 @@ public final class SuggestionsScreenKt {
             }
         }
         ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
-        composerImpl.end(false);
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SuggestionsContentRestart(changed, sections, termsOfServiceClick, onProductClick,
-                    isExpired, isLoading);
+            endRestartGroup.updateScope(new SuggestionsContentRestart(changed, sections, termsOfServiceClick, onProductClick,
+                    isExpired, isLoading));
         }
     }
 
@@ -1133,7 +1133,7 @@ public final class SuggestionsScreenKt {
      * default modifier becomes the plain Modifier only when the body actually runs.
      */
     public static final void SectionTitle(int changed, int defaults, Modifier modifier, String text, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1240857371);
+        Composer composerImpl = composer.startRestartGroup(1240857371);
         int dirty;
         // A default text is marked as static (6) so it never counts as changed.
         if ((defaults & 1) != 0) {
@@ -1166,11 +1166,11 @@ public final class SuggestionsScreenKt {
             J4_2.b(text, resolvedModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, 0x30000 | dirty & 0xe | dirty & 0x70, 0, 65500);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the resolved modifier but the original defaults, so a default
             // modifier is resolved again on the rerun.
-            endRestartGroup.block = new SectionTitleRestart(changed, defaults, resolvedModifier, text);
+            endRestartGroup.updateScope(new SectionTitleRestart(changed, defaults, resolvedModifier, text));
         }
     }
 
@@ -1180,7 +1180,7 @@ public final class SuggestionsScreenKt {
      */
     public static final void ProductList(ColumnScope columnScope, ProductGroup productGroup,
             Function1<? super ProductByDefasConfigDto, Unit> function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2102417891);
+        Composer composerImpl = composer.startRestartGroup(-2102417891);
         Iterator<ProductByDefasConfigDto> iterator = productGroup.products.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -1195,10 +1195,10 @@ public final class SuggestionsScreenKt {
             if (index == ArrayUtilsKt.getLastIndex(productGroup.products)) {
                 DividedColumn.Divider(null, composerImpl, 0, 1);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             index = next;
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartProductList extends Lambda implements Function2 {
                 public RestartProductList() {
@@ -1216,7 +1216,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartProductList();
+            endRestartGroup.updateScope(new RestartProductList());
         }
     }
 
@@ -1227,7 +1227,7 @@ public final class SuggestionsScreenKt {
     public static final void TicketSections(TicketSectionData ticketSectionData,
             Function1<? super List<? extends ProductConsumerDto>, Unit> function1,
             Function1<? super ProductByDefasConfigDto, Unit> onProductClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-224097380);
+        Composer composerImpl = composer.startRestartGroup(-224097380);
         if (!((Collection) ticketSectionData.buttons).isEmpty()) {
             Modifier columnModifier = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical spacing = d0.d_2.g(30);
@@ -1235,16 +1235,16 @@ public final class SuggestionsScreenKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             MaterializedModifier materialize = Materializer.materialize(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1252,10 +1252,10 @@ public final class SuggestionsScreenKt {
             Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             composerImpl.startReplaceableGroup(-1029643623);
             Iterator<ProductTicket> iterator = ticketSectionData.buttons.iterator();
@@ -1280,11 +1280,11 @@ public final class SuggestionsScreenKt {
                     continue;
                 }
                 ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 break;
             }
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartTicketSections extends Lambda implements Function2 {
                 public RestartTicketSections() {
@@ -1302,7 +1302,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartTicketSections();
+            endRestartGroup.updateScope(new RestartTicketSections());
         }
     }
 
@@ -1313,7 +1313,7 @@ public final class SuggestionsScreenKt {
      */
     public static final void SegmentRow(List<TicketSectionData> list, int selectedIndex,
             Function1<? super Integer, Unit> function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1308727558);
+        Composer composerImpl = composer.startRestartGroup(1308727558);
         Shape roundedCorner = ShapeDefaults.roundedCorner(24);
         Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
@@ -1321,16 +1321,16 @@ public final class SuggestionsScreenKt {
         MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(spacing, Alignments.Companion.getTop(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         MaterializedModifier materialize = Materializer.materialize(rowModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -1338,10 +1338,10 @@ public final class SuggestionsScreenKt {
         Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
+        MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                 2058660585);
         composerImpl.startReplaceableGroup(-2139087349);
         Iterator<TicketSectionData> iterator = list.iterator();
@@ -1362,7 +1362,7 @@ public final class SuggestionsScreenKt {
                 composerImpl.startReplaceableGroup(-2139079627);
                 long background = selected != 0 ? TicketStyles.ticketColors(composerImpl).selectedSegment
                         : Color.Transparent;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The position is copied into a separate local so each segment's content keeps its
                 // own index, not the loop counter that keeps changing.
                 int segmentIndex = index;
@@ -1386,9 +1386,9 @@ public final class SuggestionsScreenKt {
                             int position = segmentIndex;
                             // The click handler is renewed when either the callback or the segment
                             // position changes, so a reused slot never reports an old position.
-                            boolean invalid = changedCallback | inner.changedInt(position);
+                            boolean invalid = changedCallback | inner.changed(position);
                             Object rememberedValue = inner.rememberedValue();
-                            if (invalid || rememberedValue == Composer.Companion.Empty) {
+                            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new SegmentClick(position, onSelect);
                                 inner.updateRememberedValue(rememberedValue);
                             }
@@ -1419,7 +1419,7 @@ public final class SuggestionsScreenKt {
                             if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
                                 KeyHashKt.updateKeyHash(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
                             }
-                            Helper.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(inner), inner,
+                            Helper.applyMaterializer(0, boxMaterialized, v0.K0_2.box(inner), inner,
                                     2058660585);
                             E1_2.a(PainterResources.painterResource(inner, section.icon), null,
                                     androidx.compose.foundation.layout.g_2.f(PaddingKt.paddingSymmetric(companion, 0.0F, 8, 1), 32),
@@ -1439,8 +1439,8 @@ public final class SuggestionsScreenKt {
                 continue;
             }
             ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
-            ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+            composerImpl.endReplaceableGroup();
+            ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 final class RestartSegmentRow extends Lambda implements Function2 {
                     public RestartSegmentRow() {
@@ -1458,7 +1458,7 @@ public final class SuggestionsScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                endRestartGroup.block = new RestartSegmentRow();
+                endRestartGroup.updateScope(new RestartSegmentRow());
             }
             return;
         }

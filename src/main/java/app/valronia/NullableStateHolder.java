@@ -1,6 +1,6 @@
 package app.valronia;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
 import widgets.StateFactory;

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 import popup.MessagePopups;
 
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ConfirmDialog {
 
@@ -21,14 +21,14 @@ public final class ConfirmDialog {
      *
      * @param onConfirm Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer bestätigt.
      */
-    public static final void showConfirmDialog(final kotlin.jvm.functions.Function0<Unit> onConfirm, v0.j_2 composer, final int changed) {
+    public static final void showConfirmDialog(final kotlin.jvm.functions.Function0<Unit> onConfirm, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         l_2.g(onConfirm, "onConfirm");
-        k composerImpl = composer.q(879825502);
+        Composer composerImpl = composer.startRestartGroup(879825502);
         // Bits 14 hold onConfirm's status: 4 when it differs from the last composition, 2 when it
         // is equal.
         if ((changed & 14) == 0) {
-            if (composerImpl.k(onConfirm)) {
+            if (composerImpl.changedInstance(onConfirm)) {
                 i = 4;
             } else {
                 i = 2;
@@ -38,17 +38,17 @@ public final class ConfirmDialog {
             i = changed;
         }
         // Skips the body when onConfirm is unchanged and the composer allows skipping.
-        if ((i & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String title = SectionUtils.getString4(composerImpl, 2131886593);
             String text = SectionUtils.getString4(composerImpl, 2131886234);
             // Shifting left by 6 moves onConfirm's status bits into the slot of the third
             // argument; the trailing 440 flags mark which parameters use their defaults.
             MessagePopups.showDialog(title, text, onConfirm, false, null, null, false, false, null,
-                    DialogContentHolder.contentSlot, composerImpl, i << 6 & 0x380 | 0x30180000, 440);
+                    (kotlin.jvm.functions.Function2) DialogContentHolder.contentSlot, composerImpl, i << 6 & 0x380 | 0x30180000, 440);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
@@ -57,7 +57,7 @@ public final class ConfirmDialog {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    final v0.j_2 composer2 = (v0.j_2) composerArg;
+                    final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Sets bit 1 so the restart keeps the status the caller has already computed.
                     final int updated = D7.a_2.g(changed | 1);
@@ -66,7 +66,7 @@ public final class ConfirmDialog {
                 }
             }
             RestartBlock block = new RestartBlock();
-            updateRecord.d = block;
+            updateRecord.updateScope(block);
         }
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ErrorDialog2 {
 
@@ -21,13 +21,13 @@ public final class ErrorDialog2 {
      *
      * @param onConfirmed Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer bestätigt.
      */
-    public static final void showErrorDialog(final kotlin.jvm.functions.Function0<Unit> onConfirmed, v0.j_2 composer, final int changed) {
+    public static final void showErrorDialog(final kotlin.jvm.functions.Function0<Unit> onConfirmed, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         l_2.g(onConfirmed, "onConfirmed");
-        k composerImpl = composer.q(-150003678);
+        Composer composerImpl = composer.startRestartGroup(-150003678);
         // Bits 14 record whether onConfirmed changed: 4 changed, 2 the same.
         if ((changed & 14) == 0) {
-            if (composerImpl.k(onConfirmed)) {
+            if (composerImpl.changedInstance(onConfirmed)) {
                 i = 4;
             } else {
                 i = 2;
@@ -36,14 +36,14 @@ public final class ErrorDialog2 {
         } else {
             i = changed;
         }
-        if ((i & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Shifting by 6 with mask 896 places the callback's status into the third parameter
             // slot of ConfirmContent.
             ConfirmDialogKt.ConfirmContent(2131886586, SectionUtils.getString4(composerImpl, 2131886585), onConfirmed, composerImpl, (i << 6) & 896);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
@@ -52,7 +52,7 @@ public final class ErrorDialog2 {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    final v0.j_2 composer2 = (v0.j_2) composerArg;
+                    final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart keeps the same callback and sets bit 1 in the changed flags.
                     final int updated = D7.a_2.g(changed | 1);
@@ -61,7 +61,7 @@ public final class ErrorDialog2 {
                 }
             }
             RestartBlock block = new RestartBlock();
-            updateRecord.d = block;
+            updateRecord.updateScope(block);
         }
     }
 }

@@ -45,12 +45,12 @@ import unnamed.n_2;
 import unnamed.v_2;
 
 import v0.K0_2;
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.h1_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RedeemVoucherScreen {
 
@@ -58,9 +58,9 @@ public final class RedeemVoucherScreen {
      * Bildschirm zum Einlösen eines Gutscheincodes. Ist das Bit 0 in {@code defaults} gesetzt,
      * wird das ViewModel über den aktuellen ViewModelStoreOwner bezogen.
      */
-    public static final void showRedeemVoucherScreen(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void showRedeemVoucherScreen(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        k composerImpl = composer.q(1722542359);
+        Composer composerImpl = composer.startRestartGroup(1722542359);
         RedeemElriDorVoucherScreenViewModel viewModel;
         if ((changed & 14) == 0) {
             int i3;
@@ -81,17 +81,17 @@ public final class RedeemVoucherScreen {
         } else {
             viewModel = redeemElriDorVoucherScreenViewModel;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // In a skippable restart where defaults are not being recomputed, the default
             // computation is skipped and the previously resolved view model is kept.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A missing ViewModelStoreOwner cannot be recovered from here, so it fails with an
                 // exception.
@@ -99,31 +99,31 @@ public final class RedeemVoucherScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras instead.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RedeemElriDorVoucherScreenViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 // Two closes match the two groups opened above for obtaining the view model.
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel = (RedeemElriDorVoucherScreenViewModel) viewModel2;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             final RedeemElriDorVoucherScreenViewModel vm = viewModel;
 
-            composerImpl.e(768458041);
-            Object remembered = composerImpl.f();
+            composerImpl.startReplaceableGroup(768458041);
+            Object remembered = composerImpl.rememberedValue();
             // The state holder is created only on first composition and remembered afterwards, so
             // later recompositions reuse the same holder.
-            if (remembered == v0.j_2.a_2.a) {
-                remembered = Db.d_2.q(vm.state, g1_2.a);
-                composerImpl.D(remembered);
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = Db.StateFactory.mutableStateOf(vm.state, g1_2.a);
+                composerImpl.updateRememberedValue(remembered);
             }
-            final g0_2<StateHolder<VoucherScreenState>> uiState = (g0_2<StateHolder<VoucherScreenState>>) remembered;
-            composerImpl.V(false);
+            final MutableState<StateHolder<VoucherScreenState>> uiState = (MutableState<StateHolder<VoucherScreenState>>) remembered;
+            composerImpl.endReplaceableGroup();
 
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -133,31 +133,31 @@ public final class RedeemVoucherScreen {
 
             MeasurePolicy measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            int compositeKeyHash = composerImpl.P;
-            q0_2 compositionLocalMap = composerImpl.Q();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            D0.a_2 content = t_2.b(modifierCompanion);
+            kotlin.jvm.functions.Function3 content = t_2.b(modifierCompanion);
 
-            v0.d_2 applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
 
             // The applier check has to pass before nodes are created, for the outer column and
             // likewise for the inner one.
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
 
-            composerImpl.t();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.y(layoutNodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -170,11 +170,11 @@ public final class RedeemVoucherScreen {
 
             // The key hash is written only on insert or when it changed, so a reused node is not
             // rewritten.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
-            n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 
             String title = SectionUtils.getString4(composerImpl, 2131886596);
 
@@ -196,39 +196,39 @@ public final class RedeemVoucherScreen {
             // stays reachable while the top bar stays fixed.
             Modifier scrollModifier = Db.f_2.k(modifierCompanion, Db.f_2.i(composerImpl), false, 14);
 
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
 
             MeasurePolicy measurePolicy2 = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            int compositeKeyHash2 = composerImpl.P;
-            q0_2 compositionLocalMap2 = composerImpl.Q();
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
 
-            D0.a_2 content2 = t_2.b(scrollModifier);
+            kotlin.jvm.functions.Function3 content2 = t_2.b(scrollModifier);
 
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
 
-            composerImpl.t();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.y(layoutNodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
             h1_2.a(measurePolicy2, setMeasurePolicy, composerImpl);
 
             h1_2.a(compositionLocalMap2, setCompositionLocalMap, composerImpl);
 
-            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 m_2.b(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
 
-            n_2.c(0, content2, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, content2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 
             final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ContentLambda() {
@@ -237,9 +237,9 @@ public final class RedeemVoucherScreen {
 
                 @Override
                 public final Object invoke(Object composer1, Object changed) {
-                    v0.j_2 composer2 = (v0.j_2) composer1;
-                    if ((((Number) changed).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer1;
+                    if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
 
                         Modifier.Companion companion = Modifier.Companion;
@@ -248,31 +248,31 @@ public final class RedeemVoucherScreen {
 
                         androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
-                        composer2.e(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
 
                         MeasurePolicy measurePolicy3 = q_2.a(Arrangement.INSTANCE.getTop(), centerAlignment, composer2);
 
-                        composer2.e(-1323940314);
+                        composer2.startReplaceableGroup(-1323940314);
 
-                        int compositeKeyHash3 = composer2.E();
-                        q0_2 compositionLocalMap3 = composer2.A();
+                        int compositeKeyHash3 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
 
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                        D0.a_2 content3 = t_2.b(paddedModifier);
+                        kotlin.jvm.functions.Function3 content3 = t_2.b(paddedModifier);
 
-                        if (!(composer2.v() instanceof v0.d_2)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
 
-                        composer2.t();
+                        composer2.startReusableNode();
 
-                        if (composer2.l()) {
-                            composer2.y(layoutNodeFactory2);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(layoutNodeFactory2);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
 
                         h1_2.a(measurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
@@ -281,11 +281,11 @@ public final class RedeemVoucherScreen {
 
                         Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                        if (composer2.l() || !l_2.b(composer2.f(), compositeKeyHash3)) {
+                        if (composer2.getInserting() || !l_2.b(composer2.rememberedValue(), compositeKeyHash3)) {
                             v_2.b(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                         }
 
-                        L3.a_2.e(0, content3, new K0_2<>(composer2), composer2, 2058660585);
+                        L3.a_2.e(0, content3, v0.K0_2.box(composer2), composer2, 2058660585);
 
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -295,26 +295,26 @@ public final class RedeemVoucherScreen {
 
                         SpacerKt.Spacer(columnScope, 2.0F, composer2, 54, 0);
 
-                        composer2.e(-1448008168);
+                        composer2.startReplaceableGroup(-1448008168);
 
-                        Object voucherCodeState2 = composer2.f();
+                        Object voucherCodeState2 = composer2.rememberedValue();
 
                         // The text field value starts empty and is remembered for the composable's
                         // lifetime, so typing survives recompositions.
-                        if (voucherCodeState2 == v0.j_2.a_2.a) {
-                            voucherCodeState2 = Db.d_2.q(new TextFieldValue("", 6, 0L), g1_2.a);
-                            composer2.D(voucherCodeState2);
+                        if (voucherCodeState2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            voucherCodeState2 = Db.StateFactory.mutableStateOf(new TextFieldValue("", 6, 0L), g1_2.a);
+                            composer2.updateRememberedValue(voucherCodeState2);
                         }
 
-                        g0_2<TextFieldValue> voucherCodeState = (g0_2<TextFieldValue>) voucherCodeState2;
+                        MutableState<TextFieldValue> voucherCodeState = (MutableState<TextFieldValue>) voucherCodeState2;
 
-                        composer2.H();
+                        composer2.endReplaceableGroup();
 
                         TextFieldValue voucherCode = voucherCodeState.getValue();
 
                         String supportingText = SectionUtils.getString4(composer2, 2131886584);
 
-                        composer2.e(-1447990751);
+                        composer2.startReplaceableGroup(-1447990751);
 
                         // Die Fehlermeldung wird nur angezeigt, wenn das Flag gesetzt und eine Text-Ressource vorhanden ist.
                         Integer errorResId;
@@ -328,7 +328,7 @@ public final class RedeemVoucherScreen {
                             errorMessage = null;
                         }
 
-                        composer2.H();
+                        composer2.endReplaceableGroup();
 
                         InputFields.InputField(null, null, voucherCode, null, false, true, errorMessage, null, supportingText, null, null, false, null, null, new VoucherCodeChangeHandler(vm, voucherCodeState), null, null, null, composer2, 196608, 0, 245403);
 
@@ -358,7 +358,7 @@ public final class RedeemVoucherScreen {
             u0_2.d(composerImpl, false, true, false, false);
         }
 
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
 
         if (updateRecord != null) {
             final RedeemElriDorVoucherScreenViewModel restartViewModel = viewModel;
@@ -370,7 +370,7 @@ public final class RedeemVoucherScreen {
 
                 @Override
                 public final Object invoke(Object composer1, Object changedArg) {
-                    v0.j_2 composer2 = (v0.j_2) composer1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer1;
                     ((Number) changedArg).intValue();
                     // Restart with the same view model and defaults; bit 1 is forced on in the
                     // changed flags.
@@ -383,7 +383,7 @@ public final class RedeemVoucherScreen {
 
             RestartBlock block = new RestartBlock();
 
-            updateRecord.d = block;
+            updateRecord.updateScope(block);
         }
     }
 }

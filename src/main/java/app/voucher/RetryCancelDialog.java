@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 import popup.MessagePopups;
 
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RetryCancelDialog {
 
@@ -22,14 +22,14 @@ public final class RetryCancelDialog {
      * @param onRetry Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer bestätigt.
      * @param onCancel Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer abbricht.
      */
-    public static final void showRetryCancelDialog(final kotlin.jvm.functions.Function0<Unit> onRetry, final kotlin.jvm.functions.Function0<Unit> onCancel, v0.j_2 composer, final int changed) {
+    public static final void showRetryCancelDialog(final kotlin.jvm.functions.Function0<Unit> onRetry, final kotlin.jvm.functions.Function0<Unit> onCancel, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         l_2.g(onRetry, "onRetry");
         l_2.g(onCancel, "onCancel");
-        k composerImpl = composer.q(-1914326034);
+        Composer composerImpl = composer.startRestartGroup(-1914326034);
         // onRetry's status goes into bits 0x0e as 4 or 2, matching the other dialogs.
         if ((changed & 14) == 0) {
-            if (composerImpl.k(onRetry)) {
+            if (composerImpl.changedInstance(onRetry)) {
                 i = 4;
             } else {
                 i = 2;
@@ -40,23 +40,23 @@ public final class RetryCancelDialog {
         }
         // onCancel's status goes into bits 0x70: 32 changed, 16 unchanged.
         if ((changed & 112) == 0) {
-            if (composerImpl.k(onCancel)) {
+            if (composerImpl.changedInstance(onCancel)) {
                 i |= 32;
             } else {
                 i |= 16;
             }
         }
         // Mask 91 covers both parameters; 18 means both are unchanged, so the body is skipped.
-        if ((i & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String title = SectionUtils.getString4(composerImpl, 2131886395);
             String text = SectionUtils.getString4(composerImpl, 2131886270);
             MessagePopups.showDialog(title, text, onRetry, false, null, null, true, false, onCancel,
-                    SecondaryDialogContentHolder.secondaryContentSlot, composerImpl,
+                    (kotlin.jvm.functions.Function2) SecondaryDialogContentHolder.secondaryContentSlot, composerImpl,
                     i << 6 & 0x380 | 0x30180000 | i << 21 & 0xe000000, 184);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
@@ -65,7 +65,7 @@ public final class RetryCancelDialog {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    final v0.j_2 composer2 = (v0.j_2) composerArg;
+                    final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart with the same two callbacks and bit 1 set in the changed flags.
                     final int updated = D7.a_2.g(changed | 1);
@@ -74,7 +74,7 @@ public final class RetryCancelDialog {
                 }
             }
             RestartBlock block = new RestartBlock();
-            updateRecord.d = block;
+            updateRecord.updateScope(block);
         }
     }
 }

@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Inhalt der vertikalen Schaltflächenleiste mit der Schaltfläche zum Einlösen des Gutscheins.
  */
 public final class VoucherButtonBarContent extends Lambda implements Function3 {
-    public final g0_2<StateHolder<VoucherScreenState>> uiState;
+    public final MutableState<StateHolder<VoucherScreenState>> uiState;
     public final RedeemElriDorVoucherScreenViewModel viewModel;
-    public final g0_2<TextFieldValue> voucherCodeState;
+    public final MutableState<TextFieldValue> voucherCodeState;
 
-    public VoucherButtonBarContent(g0_2<StateHolder<VoucherScreenState>> uiState, RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<TextFieldValue> voucherCodeState) {
+    public VoucherButtonBarContent(MutableState<StateHolder<VoucherScreenState>> uiState, RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, MutableState<TextFieldValue> voucherCodeState) {
         super(3);
         this.uiState = uiState;
         this.viewModel = redeemElriDorVoucherScreenViewModel;
@@ -37,16 +37,16 @@ public final class VoucherButtonBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope buttonBarScope = (ColumnScope) scopeArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         l_2.g(buttonBarScope, "$this$VerticalButtonBar");
         // Mask 81 with value 16 means unchanged; any other value, or a composer that cannot skip,
         // draws the button.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The button's state flag is taken from showDialog, so it follows the dialog state.
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString4(composer, 2131886587), false, (Boolean) ((VoucherScreenState) this.uiState.getValue().state.getValue()).showDialog.getValue(), null, null, new VoucherSubmitHandler(this.viewModel, this.voucherCodeState), composer, 0, 431);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Übernimmt den eingegebenen Gutscheincode in den Eingabezustand und setzt den Zustand im ViewModel zurück.
  */
 public final class VoucherCodeChangeHandler extends Lambda implements Function1 {
     public final RedeemElriDorVoucherScreenViewModel viewModel;
-    public final g0_2<TextFieldValue> codeState;
+    public final MutableState<TextFieldValue> codeState;
 
-    public VoucherCodeChangeHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<TextFieldValue> codeState) {
+    public VoucherCodeChangeHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, MutableState<TextFieldValue> codeState) {
         super(1);
         this.viewModel = redeemElriDorVoucherScreenViewModel;
         this.codeState = codeState;
@@ -31,7 +31,7 @@ public final class VoucherCodeChangeHandler extends Lambda implements Function1 
         mc.l_2.g(code, "code");
         // The value is stored first and then read back, so the string passed on is the one now in
         // state.
-        g0_2<TextFieldValue> state = this.codeState;
+        MutableState<TextFieldValue> state = this.codeState;
         state.setValue(code);
         String voucherCode = state.getValue().a_6.a;
         RedeemElriDorVoucherScreenViewModel model = this.viewModel;

@@ -1,12 +1,12 @@
 package app.voucher;
 
-import v0.g1_2;
-import v0.n0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 public final class VoucherScreenState {
-    public final n0_2 showDialog;
-    public final n0_2 errorResId;
-    public final n0_2 redeemed;
+    public final MutableState showDialog;
+    public final MutableState errorResId;
+    public final MutableState redeemed;
 
     /**
      * Three observable states: showDialog and redeemed start false, and errorResId starts null,
@@ -14,9 +14,9 @@ public final class VoucherScreenState {
      */
     public VoucherScreenState() {
         Boolean bool = Boolean.FALSE;
-        g1_2 policy = g1_2.a;
-        this.showDialog = Db.d_2.q(bool, policy);
-        this.errorResId = Db.d_2.q(null, policy);
-        this.redeemed = Db.d_2.q(bool, policy);
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.showDialog = Db.StateFactory.mutableStateOf(bool, policy);
+        this.errorResId = Db.StateFactory.mutableStateOf(null, policy);
+        this.redeemed = Db.StateFactory.mutableStateOf(bool, policy);
     }
 }

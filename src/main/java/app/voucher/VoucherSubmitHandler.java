@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Löst das Einlösen des aktuell eingegebenen Gutscheincodes im ViewModel aus.
  */
 public final class VoucherSubmitHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public final RedeemElriDorVoucherScreenViewModel viewModel;
-    public final g0_2<TextFieldValue> codeState;
+    public final MutableState<TextFieldValue> codeState;
 
-    public VoucherSubmitHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<TextFieldValue> codeState) {
+    public VoucherSubmitHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, MutableState<TextFieldValue> codeState) {
         super(0);
         this.viewModel = redeemElriDorVoucherScreenViewModel;
         this.codeState = codeState;

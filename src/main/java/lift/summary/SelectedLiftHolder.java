@@ -1,6 +1,6 @@
 package lift.summary;
 
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
 import snapshots.StateFactory;
@@ -9,5 +9,5 @@ import snapshots.StateFactory;
  * Holds a selected-lift value as observable state, starting with no selection.
  */
 public final class SelectedLiftHolder {
-    public final MutableState3 selectedLift = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState selectedLift = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
 }

@@ -1,7 +1,7 @@
 package mivanor.screen;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import helpers.StateFactory;
 
@@ -16,9 +16,9 @@ public final class ManageAboState {
     public ManageAboState() {
         // Structural equality skips updates whose value equals the current one, so setting the
         // same flag twice recomposes nothing.
-        this.data = StateFactory.createState(null, StructuralEqualityPolicy.INSTANCE);
+        this.data = StateFactory.createState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         Boolean falseValue = Boolean.FALSE;
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.isLoading = StateFactory.createState(falseValue, structuralEqualityPolicy);
         this.showError = StateFactory.createState(falseValue, structuralEqualityPolicy);
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigation destination body that resolves its payload from the data store by the "dataKey"
@@ -26,19 +26,19 @@ import v0.j_2;
  */
 public final class DataAwareNavComposable extends Lambda implements Function4 {
     public final MobilityScreenActions $navigationDataStore;
-    public final Function4<NavBackStackEntry, Object, j_2, Integer, Unit> $content;
+    public final Function4<NavBackStackEntry, Object, Composer, Integer, Unit> $content;
 
-    public DataAwareNavComposable(MobilityScreenActions $navigationDataStore, D0.a_2 content) {
+    public DataAwareNavComposable(MobilityScreenActions $navigationDataStore, androidx.compose.runtime.internal.ComposableLambda content) {
         super(4);
         this.$navigationDataStore = $navigationDataStore;
-        this.$content = content;
+        this.$content = (kotlin.jvm.functions.Function4) content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        j_2 composer = (j_2) obj3;
+        Composer composer = (Composer) obj3;
         O_2.c((Number) obj4, composable, "$this$null", backStackEntry, "backStackEntry");
         String dataKey = NavigationArguments.getDataKey(backStackEntry);
         // A destination registered here without a "dataKey" argument is a setup error, so it fails

@@ -28,7 +28,7 @@ import androidx.compose.material3.Typography;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
@@ -48,7 +48,7 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
         SyveviaUseCase useCase = (SyveviaUseCase) obj;
         List toolbarActions = (List) obj2;
         Function1 onToolbarAction = (Function1) obj3;
-        j_2 composer = (j_2) obj4;
+        Composer composer = (Composer) obj4;
         ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         Intrinsics.checkNotNullParameter(toolbarActions, "actions");
@@ -56,28 +56,28 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
         // Each branch opens its own group key so switching use cases does not mix their remembered
         // state.
         if (useCase instanceof SyveviaUseCase.Products) {
-            composer.e(-1888811991);
+            composer.startReplaceableGroup(-1888811991);
             // The Products screen is tracked with a null name and sends back presses to move the
             // app to the background.
             MatomoTrackEffects.TrackScreen(new WalletClient((String) null), composer, 0);
             MoveToBackgroundBackHandlerKt.MoveToBackgroundBackHandler(null, composer, 0, 1);
-            composer.H();
+            composer.endReplaceableGroup();
         } else if (useCase instanceof SyveviaUseCase.ProductDetail) {
-            composer.e(-1888622984);
+            composer.startReplaceableGroup(-1888622984);
             // Product detail is tracked by its product group id in lowercase; Locale.ROOT keeps
             // case mapping independent of the device language.
             String lowerCase = ((SyveviaUseCase.ProductDetail) useCase).getProductGroup().getId().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             MatomoTrackEffects.TrackScreen(new WalletClient(lowerCase), composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(-1888493900);
+            composer.startReplaceableGroup(-1888493900);
             // Other use cases are tracked by their lowercased route definition, built with an
             // empty argument.
             String lowerCase2 = useCase.routeDefinition("").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             MatomoTrackEffects.TrackScreen(new WalletClient(lowerCase2), composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         // Chooses the dark or light palette from the current theme.
         androidx.compose.material3.ColorScheme themeColors = DarkThemeUtils.isDarkTheme(composer) ? AppColors.dark : AppColors.light;

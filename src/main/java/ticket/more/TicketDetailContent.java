@@ -21,10 +21,10 @@ public final class TicketDetailContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        v0.j_2 $composer = (v0.j_2) object;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) object;
         // Skips recomposition when the argument is unchanged and skipping is allowed.
-        if ((((Number) object2).intValue() & 0xB) == 2 && $composer.u()) {
-            $composer.x();
+        if ((((Number) object2).intValue() & 0xB) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TicketDetailScreen.show(this.$ticket, this.$time, $composer, 8);
         }

@@ -54,7 +54,7 @@ public final class TicketDetailUseCaseHandler implements ToolbarActionHandler {
             // nanoTime is only good for relative time, not as a wall-clock time.
             long nanoTime = System.nanoTime();
             TicketDetailContent content = new TicketDetailContent(ticket, nanoTime);
-            D0.a_2 composable = new D0.a_2(236064058, true, content);
+            androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(236064058, true, content);
             Object result = UiEventSender.send(new UiEvent.Content(composable), p2);
             // If sending suspends, that marker must be returned so the coroutine can resume later.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -4,23 +4,23 @@ import Db.StateFactory;
 
 import kotlin.collections.EmptyList;
 
-import v0.ParcelableSnapshotMutableState;
-import v0.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Observable alert screen state; each field starts empty, and showFilter starts false.
  */
 public final class AlertsContentState {
-    public final ParcelableSnapshotMutableState alerts;
-    public final ParcelableSnapshotMutableState selectedLines;
-    public final ParcelableSnapshotMutableState affectedLines;
-    public final ParcelableSnapshotMutableState filteredAlerts;
-    public final ParcelableSnapshotMutableState showFilter;
+    public final MutableState alerts;
+    public final MutableState selectedLines;
+    public final MutableState affectedLines;
+    public final MutableState filteredAlerts;
+    public final MutableState showFilter;
 
     public AlertsContentState() {
         EmptyList list = EmptyList.INSTANCE;
         // Structural equality means writing an equal list does not notify readers.
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.a;
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.alerts = StateFactory.q(list, structuralEqualityPolicy);
         this.selectedLines = StateFactory.q(list, structuralEqualityPolicy);
         this.affectedLines = StateFactory.q(list, structuralEqualityPolicy);

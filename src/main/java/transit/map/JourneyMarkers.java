@@ -38,32 +38,32 @@ import mc.l_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Marker drawing for journey legs. Every method returns early without drawing when the leg has no
  * line, but it still registers its restart scope.
  */
 public final class JourneyMarkers {
-    public static final void drawDestinationMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
+    public static final void drawDestinationMarker(final BffPublicTransportJourneyLeg leg, Composer composer, final int changed) {
         LatLng position;
         l_2.g(leg, "leg");
-        k composerImpl = composer.q(1438455833);
+        Composer composerImpl = composer.startRestartGroup(1438455833);
         if (leg.getLine() == null) {
-            w0_2 scopeUpdateRecord = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new Function2() {
+                scopeUpdateRecord.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        j_2 composer2 = (j_2) obj;
+                        Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawDestinationMarker(leg, composer2, updateChanged);
                         return Unit.INSTANCE;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -82,57 +82,57 @@ public final class JourneyMarkers {
         // Z-index 980 keeps the destination pin above the transit destination marker (960), the
         // origin marker (970) and the stop markers (950).
         drawMarker(bitmapDescriptor, position, leg.getDestination(), 980.0f, x_2.a(0.5f, 0.9f), composerImpl, 28232, 0);
-        w0_2 scopeUpdateRecord2 = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord2 = composerImpl.endRestartGroup();
         if (scopeUpdateRecord2 != null) {
-            scopeUpdateRecord2.d = new Function2() {
+            scopeUpdateRecord2.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int updateChanged = D7.a_2.g(changed | 1);
                     JourneyMarkers.drawDestinationMarker(leg, composer2, updateChanged);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
     /**
      * Draws a transfer point at the end of a non-final leg. Walking legs get no marker here.
      */
-    public static final void drawTransitDestinationMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
+    public static final void drawTransitDestinationMarker(final BffPublicTransportJourneyLeg leg, Composer composer, final int changed) {
         LatLng position;
         l_2.g(leg, "leg");
-        k composerImpl = composer.q(-889965213);
+        Composer composerImpl = composer.startRestartGroup(-889965213);
         if (leg.getLine() == null) {
-            w0_2 scopeUpdateRecord = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new Function2() {
+                scopeUpdateRecord.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        j_2 composer2 = (j_2) obj;
+                        Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
                         return Unit.INSTANCE;
                     }
-                };
+                });
                 return;
             }
             return;
         } else if (leg.getLine().getAsset().getType() == BffAssetType.PEDESTRIAN) {
-            w0_2 scopeUpdateRecord2 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord2 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord2 != null) {
-                scopeUpdateRecord2.d = new Function2() {
+                scopeUpdateRecord2.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        j_2 composer2 = (j_2) obj;
+                        Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
                         return Unit.INSTANCE;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -150,18 +150,18 @@ public final class JourneyMarkers {
             // Passing 16 in defaults sets the anchor to the centre (0.5, 0.5); the 0L given here
             // is ignored.
             drawMarker(coloredBitmapDescriptor, position, leg.getDestination(), 960.0f, 0L, composerImpl, 3656, 16);
-            w0_2 scopeUpdateRecord3 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord3 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord3 != null) {
-                scopeUpdateRecord3.d = new Function2() {
+                scopeUpdateRecord3.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        j_2 composer2 = (j_2) obj;
+                        Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
                         return Unit.INSTANCE;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -172,23 +172,23 @@ public final class JourneyMarkers {
      * Draws an intermediate stop as a small ring: the border takes the line colour, and SEV lines
      * take the border colour as they do in the polyline.
      */
-    public static final void drawStopMarker(final BffPublicTransportJourneyStop stop, final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
+    public static final void drawStopMarker(final BffPublicTransportJourneyStop stop, final BffPublicTransportJourneyLeg leg, Composer composer, final int changed) {
         l_2.g(stop, "stop");
         l_2.g(leg, "leg");
-        k composerImpl = composer.q(676344208);
+        Composer composerImpl = composer.startRestartGroup(676344208);
         if (leg.getLine() == null) {
-            w0_2 scopeUpdateRecord = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new Function2() {
+                scopeUpdateRecord.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        j_2 composer2 = (j_2) obj;
+                        Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
                         return Unit.INSTANCE;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -197,14 +197,14 @@ public final class JourneyMarkers {
             ProviderColors resolve = ProviderColors.ColorResolver.resolve(provider, leg.getLine().getName(), true, leg.getLine().isSev(), composerImpl);
             int argb = h0_2.i(l_2.b(provider, MobilityItemProvider.Companion.getSEV()) ? resolve.borderColor : resolve.backgroundColor);
             LinkedHashMap iconCache = MarkerIcons.cache;
-            composerImpl.e(-1190738765);
+            composerImpl.startReplaceableGroup(-1190738765);
             // The fill is white (-1) unless the condition checked here holds, in which case the
             // theme colour is used instead.
             int fillColor = -1;
             if (y2_2.g(composerImpl)) {
-                fillColor = h0_2.i(U_2.q(composerImpl.C(V_2.a_6)));
+                fillColor = h0_2.i(U_2.q(composerImpl.consume(V_2.a_6)));
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             final BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(fillColor, 18.0f, argb, 2 * Dimensions.strokeUnit);
             LatLng asLatLng = stop.getLocation().asLatLng();
             l_2.g(asLatLng, "<this>");
@@ -212,34 +212,34 @@ public final class JourneyMarkers {
             double pow = Math.pow(10.0, 5);
             final LatLng floorLatLng = new LatLng(Math.floor(asLatLng.latitude * pow) / pow, Math.floor(asLatLng.longitude * pow) / pow);
             drawMarker(coloredBitmapDescriptor, floorLatLng, stop, 950.0f, 0L, composerImpl, 3656, 16);
-            w0_2 scopeUpdateRecord2 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord2 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord2 != null) {
-                scopeUpdateRecord2.d = new Function2() {
+                scopeUpdateRecord2.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        j_2 composer2 = (j_2) obj;
+                        Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
                         return Unit.INSTANCE;
                     }
-                };
+                });
                 return;
             }
             return;
         } else {
-            w0_2 scopeUpdateRecord3 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord3 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord3 != null) {
-                scopeUpdateRecord3.d = new Function2() {
+                scopeUpdateRecord3.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        j_2 composer2 = (j_2) obj;
+                        Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
                         return Unit.INSTANCE;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -250,23 +250,23 @@ public final class JourneyMarkers {
      * The origin marker uses the provider's selected pin icon scaled by 1.35 and is placed on the
      * first point of the path. Walking legs get no origin marker.
      */
-    public static final void drawOriginMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
+    public static final void drawOriginMarker(final BffPublicTransportJourneyLeg leg, Composer composer, final int changed) {
         LatLng position;
         l_2.g(leg, "leg");
-        k composerImpl = composer.q(1961733253);
+        Composer composerImpl = composer.startRestartGroup(1961733253);
         if (leg.getLine() == null) {
-            w0_2 scopeUpdateRecord = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new Function2() {
+                scopeUpdateRecord.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        j_2 composer2 = (j_2) obj;
+                        Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
                         return Unit.INSTANCE;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -285,34 +285,34 @@ public final class JourneyMarkers {
                 position = leg.getOrigin().getLocation().asLatLng();
             }
             drawMarker(bitmapDescriptor, position, leg.getOrigin(), 970.0f, 0L, composerImpl, 3656, 16);
-            w0_2 scopeUpdateRecord2 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord2 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord2 != null) {
-                scopeUpdateRecord2.d = new Function2() {
+                scopeUpdateRecord2.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        j_2 composer2 = (j_2) obj;
+                        Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
                         return Unit.INSTANCE;
                     }
-                };
+                });
                 return;
             }
             return;
         } else {
-            w0_2 scopeUpdateRecord3 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord3 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord3 != null) {
-                scopeUpdateRecord3.d = new Function2() {
+                scopeUpdateRecord3.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        j_2 composer2 = (j_2) obj;
+                        Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
                         return Unit.INSTANCE;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -323,8 +323,8 @@ public final class JourneyMarkers {
      * Places one marker with the given icon, position, stop tag and z-index. Bit 16 of defaults
      * replaces the anchor with the centre.
      */
-    public static final void drawMarker(final BitmapDescriptor icon, final LatLng position, final BffPublicTransportJourneyStop stop, final float zIndex, long anchor, j_2 composer, final int changed, int defaults) {
-        k composerImpl = composer.q(616225474);
+    public static final void drawMarker(final BitmapDescriptor icon, final LatLng position, final BffPublicTransportJourneyStop stop, final float zIndex, long anchor, Composer composer, final int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(616225474);
         if ((defaults & 16) != 0) {
             anchor = x_2.a(0.5f, 0.5f);
         }
@@ -332,21 +332,21 @@ public final class JourneyMarkers {
         // The changed flags are moved into the callee's parameter slots. Changing this argument
         // order requires changing these masks with it.
         Db.b_2.c(new z1_2(position), null, 0.0f, resolvedAnchor, false, false, icon, 0L, 0.0f, null, stop, null, false, zIndex, null, null, null, null, composerImpl, 0x200000 | changed >> 3 & 0x1c00, changed & 0x1c00 | 8, 252854);
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The resolved anchor is captured so a restart reuses it rather than the anchor
             // originally passed in.
             final long capturedAnchor = resolvedAnchor;
-            scopeUpdateRecord.d = new Function2() {
+            scopeUpdateRecord.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int updateChanged = D7.a_2.g(changed | 1);
                     JourneyMarkers.drawMarker(icon, position, stop, zIndex, capturedAnchor, composer2, updateChanged, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -32,9 +32,9 @@ import mc.l_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import zone.overlay.DashedPolyline;
 
@@ -43,9 +43,9 @@ import zone.overlay.DashedPolyline;
  * destination markers.
  */
 public final class JourneyPolylines {
-    public static final void drawJourney(BffPublicTransportJourney journey, final float zoom, j_2 composer, final int changed) {
+    public static final void drawJourney(BffPublicTransportJourney journey, final float zoom, Composer composer, final int changed) {
         int index = 0;
-        k composerImpl = composer.q(2113258009);
+        Composer composerImpl = composer.startRestartGroup(2113258009);
         List<BffPublicTransportJourneyLeg> legs = journey != null ? journey.getLegs() : null;
         // A null journey or a null leg list draws nothing but still registers the restart scope
         // below.
@@ -65,25 +65,25 @@ public final class JourneyPolylines {
                 // The last leg is found by comparing against the last index of the list, so a
                 // single-leg journey is both first and last.
                 final boolean isLast = index == p_2.r(journey.getLegs());
-                composerImpl.e(206126325);
+                composerImpl.startReplaceableGroup(206126325);
                 // Legs without a line have no provider and are skipped entirely, so they get
                 // neither a polyline nor any markers.
                 if (provider != null) {
                     drawLegPolyline(provider, bffPublicTransportJourneyLeg, composerImpl, 64);
                     List<LatLng> interchangePath = bffPublicTransportJourneyLeg.getInterchangePath();
-                    composerImpl.e(398405847);
+                    composerImpl.startReplaceableGroup(398405847);
                     if (interchangePath != null) {
                         DashedPolyline.drawDashedPolyline(interchangePath, composerImpl, 8);
                     }
-                    composerImpl.V(false);
-                    composerImpl.e(398413798);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(398413798);
                     // The start marker is drawn only when the journey begins with a walking leg.
                     if (isFirst && bffPublicTransportJourneyLeg.getLine().getAsset().getType() == BffAssetType.PEDESTRIAN) {
                         StartMarker.drawStartMarker(bffPublicTransportJourneyLeg, composerImpl, 8);
                     }
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                     JourneyMarkers.drawOriginMarker(bffPublicTransportJourneyLeg, composerImpl, 8);
-                    composerImpl.e(398419110);
+                    composerImpl.startReplaceableGroup(398419110);
                     // Intermediate stop markers appear only at zoom levels at or above the
                     // OUT_OF_RANGE cluster zoom, which keeps the map uncluttered when zoomed out.
                     if (zoom >= ClusterMode.OUT_OF_RANGE.getZoom()) {
@@ -91,39 +91,39 @@ public final class JourneyPolylines {
                             JourneyMarkers.drawStopMarker(bffPublicTransportJourneyStop, bffPublicTransportJourneyLeg, composerImpl, 72);
                         }
                     }
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                     // The final leg ends in the destination pin; every other leg ends in a
                     // transfer marker coloured by its line.
                     if (isLast) {
-                        composerImpl.e(-533576939);
+                        composerImpl.startReplaceableGroup(-533576939);
                         JourneyMarkers.drawDestinationMarker(bffPublicTransportJourneyLeg, composerImpl, 8);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.e(-533653447);
+                        composerImpl.startReplaceableGroup(-533653447);
                         JourneyMarkers.drawTransitDestinationMarker(bffPublicTransportJourneyLeg, composerImpl, 8);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 }
                 // This closes the group opened at the top of the loop, so each iteration must open
                 // and close exactly one group whether or not the leg had a provider.
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 index = nextIndex;
             }
         }
         // The restart lambda redraws the journey with the same arguments; changed | 1 forces the
         // redraw.
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new kotlin.jvm.functions.Function2() {
+            scopeUpdateRecord.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
-                    j_2 composer2 = (j_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     int updateChanged = D7.a_2.g(changed | 1);
                     JourneyPolylines.drawJourney(journey, zoom, composer2, updateChanged);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -131,15 +131,15 @@ public final class JourneyPolylines {
      * Walking legs are drawn dashed. Other legs are drawn as a solid line in the provider colour,
      * with an optional wider outline underneath.
      */
-    public static final void drawLegPolyline(final MobilityItemProvider mobilityItemProvider, final BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg, j_2 composer, final int i) {
+    public static final void drawLegPolyline(final MobilityItemProvider mobilityItemProvider, final BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg, Composer composer, final int i) {
         long lineColor;
-        k composerImpl = composer.q(-1036129634);
+        Composer composerImpl = composer.startRestartGroup(-1036129634);
         if (l_2.b(mobilityItemProvider, MobilityItemProvider.Companion.getPEDESTRIAN())) {
-            composerImpl.e(-1108481038);
+            composerImpl.startReplaceableGroup(-1108481038);
             DashedPolyline.drawDashedPolyline(bffPublicTransportJourneyLeg.getPath(), composerImpl, 8);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-1108373747);
+            composerImpl.startReplaceableGroup(-1108373747);
             BffPublicTransportLine line = bffPublicTransportJourneyLeg.getLine();
             ProviderColors resolve = ProviderColors.ColorResolver.resolve(mobilityItemProvider, line != null ? line.getName() : null, true, (mobilityItemProvider instanceof PublicTransportProvider) && ((PublicTransportProvider) mobilityItemProvider).isSev(), composerImpl);
             if (l_2.b(mobilityItemProvider, MobilityItemProvider.Companion.getSEV())) {
@@ -154,28 +154,28 @@ public final class JourneyPolylines {
             // wide and the outline below is 16 wide.
             PolylineOptions width = new PolylineOptions().width(5 * Dimensions.strokeUnit);
             l_2.f(width, "width(...)");
-            composerImpl.e(934091958);
+            composerImpl.startReplaceableGroup(934091958);
             // The outline is drawn first so the coloured line sits on top of it. It is 3 stroke
             // units wider than the line, so 1.5 units show on each side.
             if (y2_2.g(composerImpl)) {
-                a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, U_2.q(composerImpl.C(V_2.a_6)), null, false, 0, width.getPattern(), null, null, false, 3 * Dimensions.strokeUnit + width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
+                a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, U_2.q(composerImpl.consume(V_2.a_6)), null, false, 0, width.getPattern(), null, null, false, 3 * Dimensions.strokeUnit + width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, lineColor, null, false, 0, width.getPattern(), null, null, false, width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new kotlin.jvm.functions.Function2() {
+            scopeUpdateRecord.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int updateChanged = D7.a_2.g(i | 1);
                     JourneyPolylines.drawLegPolyline(mobilityItemProvider, bffPublicTransportJourneyLeg, composer2, updateChanged);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.base;
 
-import D0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
@@ -139,14 +139,14 @@ public class BaseViewModel extends ViewModel {
             SheetOverlay popup = this.getPopupService();
             PopupActionLambda content = new PopupActionLambda(action);
             // The popup content is a composable lambda whose action runs the given callback.
-            popup.showContent(new a_2(1162982027, true, content));
+            popup.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1162982027, true, content));
             handled = true;
         }
 
         return handled;
     }
 
-    public final void setPopupContent(a_2 content) {
+    public final void setPopupContent(ComposableLambda content) {
         this.getPopupService().showContent(content);
     }
 

@@ -2,7 +2,7 @@ package ui.base;
 
 import kotlin.Unit;
 import app.payment.popup.PrimaryDismissedPopupKt;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Popup content that shows the primary dismissed popup with the given action.
@@ -17,29 +17,29 @@ public final class PopupActionLambda extends kotlin.jvm.internal.Lambda implemen
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      j_2 $this$PopupActionItem_u24lambda_u242 = (j_2)p1;
+      Composer $this$PopupActionItem_u24lambda_u242 = (Composer)p1;
       int $changed = ((Number)p2).intValue();
       // Skips only when nothing changed and the composer permits skipping.
-      if (($changed & 0xB) != 2 || !$this$PopupActionItem_u24lambda_u242.u()) {
-         $this$PopupActionItem_u24lambda_u242.e(1222840499);
+      if (($changed & 0xB) != 2 || !$this$PopupActionItem_u24lambda_u242.getSkipping()) {
+         $this$PopupActionItem_u24lambda_u242.startReplaceableGroup(1222840499);
          kotlin.jvm.functions.Function0 it = this.$action;
-         boolean invalid$iv = $this$PopupActionItem_u24lambda_u242.J(it);
-         Object it$iv = $this$PopupActionItem_u24lambda_u242.f();
+         boolean invalid$iv = $this$PopupActionItem_u24lambda_u242.changed(it);
+         Object it$iv = $this$PopupActionItem_u24lambda_u242.rememberedValue();
          Object value;
          // The wrapper is cached and rebuilt only when the action instance changes, so the popup
          // keeps a stable callback.
-         if (!invalid$iv && it$iv != j_2.a_2.a) {
+         if (!invalid$iv && it$iv != Composer.Companion.getEmpty()) {
             value = it$iv;
          } else {
             value = new ActionInvoker(it);
-            $this$PopupActionItem_u24lambda_u242.D(value);
+            $this$PopupActionItem_u24lambda_u242.updateRememberedValue(value);
          }
 
          it = (kotlin.jvm.functions.Function0)value;
-         $this$PopupActionItem_u24lambda_u242.H();
+         $this$PopupActionItem_u24lambda_u242.endReplaceableGroup();
          PrimaryDismissedPopupKt.showPrimaryDismissedPopup(it, $this$PopupActionItem_u24lambda_u242, 0);
       } else {
-         $this$PopupActionItem_u24lambda_u242.x();
+         $this$PopupActionItem_u24lambda_u242.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,25 +1,25 @@
 package ui.base;
 
 import mc.l_2;
-import v0.g1_2;
-import v0.n0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable holder for value, loading flag, status and error, each backed by a snapshot state.
  */
 public final class StateHolder<T> {
-   public final n0_2 value;
-   public final n0_2 loading;
-   public final n0_2 status;
-   public final n0_2 errorState;
+   public final MutableState value;
+   public final MutableState loading;
+   public final MutableState status;
+   public final MutableState errorState;
 
    public StateHolder(T initValue, boolean initLoading) {
       Boolean loadingValue = initLoading;
-      g1_2 policy = g1_2.a;
-      this.loading = Db.d_2.q(loadingValue, policy);
-      this.status = Db.d_2.q(LoadState.INITIAL, policy);
-      this.errorState = Db.d_2.q(new ErrorState(false, null, NoOpAction.instance), policy);
-      this.value = Db.d_2.q(initValue, policy);
+      SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+      this.loading = Db.StateFactory.mutableStateOf(loadingValue, policy);
+      this.status = Db.StateFactory.mutableStateOf(LoadState.INITIAL, policy);
+      this.errorState = Db.StateFactory.mutableStateOf(new ErrorState(false, null, NoOpAction.instance), policy);
+      this.value = Db.StateFactory.mutableStateOf(initValue, policy);
    }
 
    public final boolean isLoading() {

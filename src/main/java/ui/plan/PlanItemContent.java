@@ -11,10 +11,10 @@ import app.theme.d4_2;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import v0.K_2;
-import v0.d0_2;
-import v0.d1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item body for one swipeable plan row in a lazy list, invoked with the item scope, index,
@@ -38,7 +38,7 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.b_2 items = (e0.b_2) obj;
         int index = ((Number) obj2).intValue();
-        j_2 $composer = (j_2) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty = $changed;
         // Two bits per parameter: 4 means changed, 2 means unchanged; only probed when the caller
@@ -47,71 +47,71 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
             $dirty |= $composer.J(items) ? 4 : 2;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.h(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // Mask 0x92 means both inputs are known unchanged, so the body is skipped when the
         // composer allows it.
-        if (($dirty & 0x2DB) == 0x92 && $composer.u()) {
-            $composer.x();
+        if (($dirty & 0x2DB) == 0x92 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Index comes from the list, so it must stay in range of plans or get throws.
             final Plan plan = (Plan) this.$plans.get(index);
-            $composer.e(-505694944);
-            $composer.e(-847597131);
-            Object rememberedValue = $composer.f();
-            j_2$a_2$a $this$cache$iv = j_2.a_2.a;
+            $composer.startReplaceableGroup(-505694944);
+            $composer.startReplaceableGroup(-847597131);
+            Object rememberedValue = $composer.rememberedValue();
+            Object $this$cache$iv = Composer.Companion.getEmpty();
             // Cached values are created once per slot and kept across recompositions; the sentinel
             // marks an empty slot.
             if (rememberedValue == $this$cache$iv) {
                 Object value$iv = Z3_2.c(0.0F);
-                $composer.D(value$iv);
+                $composer.updateRememberedValue(value$iv);
                 rememberedValue = value$iv;
             }
-            final d0_2 offsetX = (d0_2) rememberedValue;
-            $composer.H();
+            final MutableFloatState offsetX = (MutableFloatState) rememberedValue;
+            $composer.endReplaceableGroup();
             ConfirmSwipeLambda dismissState = new ConfirmSwipeLambda(offsetX, this.$onSelect, plan);
-            $composer.e(-847581959);
-            Object rememberedValue2 = $composer.f();
+            $composer.startReplaceableGroup(-847581959);
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == $this$cache$iv) {
                 Object value$iv3 = new SwipeThresholdLambda(1);
-                $composer.D(value$iv3);
+                $composer.updateRememberedValue(value$iv3);
                 rememberedValue2 = value$iv3;
             }
             final kotlin.jvm.functions.Function1 onCheckOut = (kotlin.jvm.functions.Function1) rememberedValue2;
-            $composer.H();
+            $composer.endReplaceableGroup();
             final float positionalThreshold = androidx.compose.material3.SwipeToDismissBoxKt.access$getDismissThreshold$p();
-            $composer.e(-246335487);
+            $composer.startReplaceableGroup(-246335487);
             final SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
-            final z1.c_2 density = (z1.c_2) $composer.C(g0_2.e_4);
+            final z1.c_2 density = (z1.c_2) $composer.consume(g0_2.e_4);
             final Object[] keys = new Object[0];
             final d4_2 stateSaver = new d4_2(density, dismissState, onCheckOut);
             F0.n_2 customStateSaver$iv = F0.m_2.a_6;
             final F0.n_2 saver$iv = new F0.n_2(stateSaver, c4_2.a);
-            $composer.e(-1012845646);
+            $composer.startReplaceableGroup(-1012845646);
             // The state factory is rebuilt only when the initial value, density or confirm lambda
             // changes, so a new plan does not reuse a stale swipe callback.
-            final boolean $changed$iv = $composer.J(initialValue) | $composer.J(density) | $composer.J(dismissState);
-            Object it$iv = $composer.f();
+            final boolean $changed$iv = $composer.changed(initialValue) | $composer.J(density) | $composer.J(dismissState);
+            Object it$iv = $composer.rememberedValue();
             if ($changed$iv || it$iv == $this$cache$iv) {
                 final b4_2 stateFactory = new b4_2(initialValue, density, dismissState, onCheckOut);
-                $composer.D(stateFactory);
+                $composer.updateRememberedValue(stateFactory);
                 it$iv = stateFactory;
             }
             kotlin.jvm.functions.Function0 init$iv = (kotlin.jvm.functions.Function0) it$iv;
-            $composer.H();
+            $composer.endReplaceableGroup();
             SwipeToDismissBoxState dismissState2 = (SwipeToDismissBoxState) Db.e_2.j(keys, saver$iv, null, init$iv, $composer, 4);
-            $composer.H();
-            $composer.e(-847578109);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-847578109);
             // A side effect is launched only while the state has left Settled; it is keyed on the
             // unit value, so it starts once per entry into this branch.
             if ((SwipeToDismissBoxValue) dismissState2.getCurrentValue() != initialValue) {
                 K_2.f(Unit.INSTANCE, new PaymentTypeSwitchMap(dismissState2, null), $composer);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             // Progress animates to 0 when settled and 1 otherwise.
-            final d1_2 progress = Y.h_2.b((SwipeToDismissBoxValue) dismissState2.getTargetValue() == initialValue ? 0.0F : 1.0F, null, "", $composer, 0xC00, 22);
+            final State progress = Y.h_2.b((SwipeToDismissBoxValue) dismissState2.getTargetValue() == initialValue ? 0.0F : 1.0F, null, "", $composer, 0xC00, 22);
             androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(dismissState2, D0.b_2.b($composer, 334422430, new PopupContentDefaultsHolder(dismissState2, offsetX, progress)), null, false, false, D0.b_2.b($composer, -533944294, new CheckOutListener(plan, this.$environmentService, this.$onAction)), $composer, 196656, 28);
-            $composer.H();
+            $composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

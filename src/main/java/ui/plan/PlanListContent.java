@@ -5,7 +5,7 @@ import de.elnovel.syvevia.model.Plan;
 import java.util.List;
 import menu.MenuComponents;
 import planitem.PlanItemKt;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item body for one plan in the plan list, with a spacer between entries.
@@ -26,31 +26,31 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.b_2 items = (e0.b_2) obj;
         int index = ((Number) obj2).intValue();
-        j_2 $composer = (j_2) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty = $changed;
         if (($changed & 0xE) == 0) {
             $dirty |= $composer.J(items) ? 4 : 2;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.h(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // Mask 0x92 means scope and index are unchanged, so rendering is skipped.
-        if (($dirty & 0x2DB) == 0x92 && $composer.u()) {
-            $composer.x();
+        if (($dirty & 0x2DB) == 0x92 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Plan currentPlan = (Plan) this.$plans.get(index);
-            $composer.e(-501591598);
+            $composer.startReplaceableGroup(-501591598);
             PlanItemKt.PlanItem(currentPlan, true, new CiCoServiceImpl(this.$onSelect, currentPlan), $composer, 56, 0);
-            $composer.e(-847457764);
+            $composer.startReplaceableGroup(-847457764);
             // A spacer follows every plan except the one equal to the service's last plan, so the
             // final row has none.
             Object targetPlan = Zb.w_2.c0(this.$environmentService.plans);
             if (!mc.l_2.b(currentPlan, targetPlan)) {
                 MenuComponents.MenuSpacer(0, 0, 0, 0, $composer, 0, 15);
             }
-            $composer.H();
-            $composer.H();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

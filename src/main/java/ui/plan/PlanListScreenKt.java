@@ -47,33 +47,33 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry for the plan list. Bit 0 of defaults means no view model was passed, so one is
  * looked up from the current ViewModelStoreOwner.
  */
 public final class PlanListScreenKt {
-    public static final void PlanListScreen(PlanListViewModel planListViewModel, v0.j_2 composer, int changed,
+    public static final void PlanListScreen(PlanListViewModel planListViewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        v0.k composerImpl = composer.q(-1565269426);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1565269426);
         int defaultViewModel = defaults & 1;
         // Skips the whole body only when the caller supplied defaults, nothing changed and the
         // composer allows skipping; otherwise the body runs again.
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2
-                && composerImpl.u()) {
-            composerImpl.x();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Default-parameter resolution must sit between the start and end default markers so a
             // recomposition restored from a saved state reuses the earlier values.
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and defaults are not being re-evaluated, the previously
             // resolved arguments are kept and no view model lookup happens.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (defaultViewModel != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner there is no store to scope the view model to, so composition
                 // fails at once instead of creating an unscoped instance.
@@ -88,10 +88,10 @@ public final class PlanListScreenKt {
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(PlanListViewModel.class)), owner,
                         null, null, extras, composerImpl, 0, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 planListViewModel = (PlanListViewModel) viewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Captured final copy so the callbacks below always act on the view model resolved in
             // this composition.
             final PlanListViewModel currentViewModel = planListViewModel;
@@ -166,12 +166,12 @@ public final class PlanListScreenKt {
             }
             // The state flow is collected as Compose state, so each new PlanState recomposes the
             // content. The no-internet banner flag is always passed as true here.
-            PlanListContent((PlanState) Db.d_2.j(planListViewModel.state, composerImpl).getValue(), true,
+            PlanListContent((PlanState) Db.StateFactory.collectAsState(planListViewModel.state, composerImpl).getValue(), true,
                     new OpenPlan(), new DownloadPlan(), new DeletePlan(), composerImpl, 56);
         }
         // Registers a restart lambda that re-invokes this function with the same arguments and bit
         // 0 of changed forced on.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final PlanListViewModel restartViewModel = planListViewModel;
             final class PlanListScreenRestart extends Lambda implements Function2 {
@@ -181,7 +181,7 @@ public final class PlanListScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     int restartDefaults = defaults;
@@ -190,7 +190,7 @@ public final class PlanListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new PlanListScreenRestart();
+            scope.updateScope(new PlanListScreenRestart());
         }
     }
 
@@ -200,51 +200,51 @@ public final class PlanListScreenKt {
      */
     public static final void PlanListContent(PlanState planState, boolean showNoInternet,
             Function1<? super Plan, Unit> onOpen, Function1<? super Plan, Unit> onDownload,
-            Function1<? super Plan, Unit> onDelete, v0.j_2 composer, int changed) {
+            Function1<? super Plan, Unit> onDelete, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(planState, "state");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        v0.k composerImpl = composer.q(474228124);
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.e(-483455358);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(474228124);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = b1.t_2.b(modifier);
+        kotlin.jvm.functions.Function3 content = b1.t_2.b(modifier);
         // Layout nodes can only be emitted into the expected applier type; any other applier
         // aborts composition.
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting a new node is created; otherwise the existing node is reused and only
         // updated.
-        if (composerImpl.O) {
-            composerImpl.y(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // avoiding needless node updates.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
-            unnamed.HashingKt.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        unnamed.ComposeInputHelpers.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        composerImpl.e(364027496);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(364027496);
         if (showNoInternet) {
             NoInternetKt.NoInternet(true, composerImpl, 6);
         }
-        composerImpl.V(false);
-        composerImpl.e(364030605);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(364030605);
         // The title and its top spacer appear only when the shared ticketing config enables it.
         if (MobilityTicketing.INSTANCE.getServices().config.getShowPlanScreenTitle()) {
             L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, 10), composerImpl);
@@ -252,7 +252,7 @@ public final class PlanListScreenKt {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             MenuComponents.SectionTitle(string, composerImpl, 0);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         final class LazyContent extends Lambda implements Function1 {
             public LazyContent() {
                 super(1);
@@ -275,7 +275,7 @@ public final class PlanListScreenKt {
                     IndexedItemMapper keyMapper = new IndexedItemMapper(downloadedItemKey, downloaded, 0);
                     O_2 contentTypeMapper = new O_2(NullKeyProvider.INSTANCE, downloaded);
                     PlanItemContent itemContent = new PlanItemContent(downloaded, onDelete, state, onOpen);
-                    lazyListScope.d(size, keyMapper, contentTypeMapper, new D0.a_2(-632812321, true, itemContent));
+                    lazyListScope.d(size, keyMapper, contentTypeMapper, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 }
                 // The available header is always shown; below it comes an error text, a
                 // placeholder while the list is null, or the plans themselves.
@@ -297,7 +297,7 @@ public final class PlanListScreenKt {
                         AvailablePlanItemContent itemContent =
                                 new AvailablePlanItemContent(available, state, onDownload);
                         lazyListScope.d(size, keyMapper, contentTypeMapper,
-                                new D0.a_2(-632812321, true, itemContent));
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                 }
                 return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class PlanListScreenKt {
         // The lazy list takes the full width of the column.
         e0.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, false, null, null, null, false,
                 new LazyContent(), composerImpl, 6, 254);
-        w0_2 scope = unnamed.ColumnScopeHelper.endColumn(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = unnamed.ColumnScopeHelper.endColumn(composerImpl, false, true, false, false);
         if (scope != null) {
             final class PlanListContentRestart extends Lambda implements Function2 {
                 public PlanListContentRestart() {
@@ -315,7 +315,7 @@ public final class PlanListScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     Function1<? super Plan, Unit> downloadAction = onDownload;
@@ -325,7 +325,7 @@ public final class PlanListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new PlanListContentRestart();
+            scope.updateScope(new PlanListContentRestart());
         }
     }
 
@@ -334,15 +334,15 @@ public final class PlanListScreenKt {
      * defaulted, which is then replaced by the empty modifier.
      */
     public static final void SectionTitle(int changed, int defaults, androidx.compose.ui.Modifier modifier, String title,
-            v0.j_2 composer) {
-        v0.k composerImpl = composer.q(-925798465);
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-925798465);
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // Title stability is checked only when the caller did not already report it; 4 means
             // changed, 2 means unchanged.
-            flags = (composerImpl.J(title) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -353,44 +353,44 @@ public final class PlanListScreenKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            flags |= composerImpl.J(modifier) ? 32 : 16;
+            flags |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         // Both parameters are reported unchanged and the composer allows skipping, so the previous
         // output is kept.
-        if ((flags & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) {
                 resolvedModifier = companion;
             }
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = b1.t_2.b(resolvedModifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 content = b1.t_2.b(resolvedModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
-                unnamed.HashingKt.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            unnamed.ComposeInputHelpers.startContent(0, content, new K0_2<>(composerImpl), composerImpl,
+            unnamed.ComposeInputHelpers.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             J4_2.b(title,
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
@@ -400,11 +400,11 @@ public final class PlanListScreenKt {
             MenuComponents.MenuSpacer(0, 0, 5, 0, composerImpl, 384, 11);
             ComposeFlagsHelper.endColumn(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved modifier, so a defaulted modifier stays as the empty
             // one.
-            scope.d = new SectionTitleRestart(changed, defaults, resolvedModifier, title);
+            scope.updateScope(new SectionTitleRestart(changed, defaults, resolvedModifier, title));
         }
     }
 }

@@ -19,21 +19,21 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PlanScreenComposables
 {
     /**
      * Each composable is built once with a fixed key and shared by every screen that shows it.
      */
-    public static final D0.a_2 downloadedHeaderComposable = new D0.a_2(-932211177, false, DownloadedHeader.instance);
-    public static final D0.a_2 availableHeaderComposable = new D0.a_2(-1278700718, false, AvailableHeader.instance);
-    public static final D0.a_2 bodyTextComposable = new D0.a_2(-1112661926, false, BodyText.instance);
-    public static final D0.a_2 previewComposable = new D0.a_2(854374993, false, PlanPreviewItem.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda downloadedHeaderComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-932211177, false, DownloadedHeader.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda availableHeaderComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1278700718, false, AvailableHeader.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyTextComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1112661926, false, BodyText.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda previewComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(854374993, false, PlanPreviewItem.instance);
 
     static {
         // Built for its side effects only; the result is not stored.
-        new D0.a_2(-396664643, false, DownloadsTitle.instance);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-396664643, false, DownloadsTitle.instance);
     }
 
     /**
@@ -48,13 +48,13 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             e0.b_2 item = (e0.b_2) p1;
-            v0.j_2 parent = (v0.j_2) p2;
+            androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // When the changed flags say nothing relevant changed and the composer can skip, the
             // item is skipped instead of redrawn.
-            if ((flags & 0x51) == 16 && parent.u()) {
-                parent.x();
+            if ((flags & 0x51) == 16 && parent.getSkipping()) {
+                parent.skipToGroupEnd();
             } else {
                 String title = SectionUtils.getString4(parent, 2131887652);
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -86,11 +86,11 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             e0.b_2 item = (e0.b_2) p1;
-            v0.j_2 parent = (v0.j_2) p2;
+            androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((flags & 0x51) == 16 && parent.u()) {
-                parent.x();
+            if ((flags & 0x51) == 16 && parent.getSkipping()) {
+                parent.skipToGroupEnd();
             } else {
                 String title = SectionUtils.getString4(parent, 2131887648);
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -117,11 +117,11 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             e0.b_2 item = (e0.b_2) p1;
-            v0.j_2 parent = (v0.j_2) p2;
+            androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((flags & 0x51) == 16 && parent.u()) {
-                parent.x();
+            if ((flags & 0x51) == 16 && parent.getSkipping()) {
+                parent.skipToGroupEnd();
             } else {
                 String text = SectionUtils.getString4(parent, 2131887650);
                 long textColor = TicketStyles.ticketColors(parent).textColor;
@@ -147,47 +147,47 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             e0.b_2 item = (e0.b_2) p1;
-            v0.j_2 composer = (v0.j_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((flags & 0x51) == 16 && composer.u()) {
-                composer.x();
+            if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 float widthFraction = 1.0f;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), 0, 8, 0, 16, 5);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // Start and end group calls must stay paired; the closing calls come from the
                 // helper at the end of this branch.
-                composer.e(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
-                composer.e(-1323940314);
-                int keyHash = composer.E();
-                q0_2 localMap = composer.A();
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 composableContent = b1.t_2.b(modifier);
+                kotlin.jvm.functions.Function3 composableContent = b1.t_2.b(modifier);
                 // Layout nodes can only be emitted into the expected applier type; anything else
                 // aborts.
-                if (!(composer.v() instanceof v0.d_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     P7_2.c();
                     throw null;
                 }
-                composer.t();
+                composer.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused.
-                if (composer.l()) {
-                    composer.y(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                 h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written only on first insert or when it changed, to avoid
                 // needless node updates.
-                if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     unnamed.v_2.b(keyHash, composer, keyHash, setKeyHash);
                 }
-                L3.a_2.e(0, composableContent, new K0_2<>(composer), composer, 2058660585);
+                L3.a_2.e(0, composableContent, v0.K0_2.box(composer), composer, 2058660585);
                 S2_2.a(null, TicketStyles.ticketColors(composer).indicatorColor, 0.0F, 0L, 0, composer, 0, 29);
                 G.c_2.f(composer);
             }
@@ -205,11 +205,11 @@ public final class PlanScreenComposables
         }
         @Override
         public final Object invoke(Object p1, Object p2) {
-            v0.j_2 composer = (v0.j_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             // Uses mask 11 and value 2 because this lambda takes one parameter fewer than the item
             // lambdas above.
-            if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
-                composer.x();
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String text = "Downloads";
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;

@@ -1,12 +1,12 @@
 package ui.plan;
 
-import v0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * On dispose, clears the bitmap and loading flag so a later screen starts empty rather than
  * showing the last plan.
  */
-public final class PlanViewModelDisposable implements H_2
+public final class PlanViewModelDisposable implements DisposableEffectResult
 {
     public final PlanViewModel viewModel;
 

@@ -25,9 +25,9 @@ import material.ColorSchemeKt;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DashedPolyline {
     /**
@@ -43,14 +43,14 @@ public final class DashedPolyline {
 
     public static final void drawDashedPolyline(final List<LatLng> points, Composer composer, final int changed) {
         Intrinsics.g(points, "points");
-        ComposerImpl composerImpl = composer.q(-976476560);
+        Composer composerImpl = composer.startRestartGroup(-976476560);
         // The line colour follows the current colour scheme, so a theme change redraws it in the
         // new colour.
         long polylineColor = app.theme.U_2.q(composerImpl.consume(ColorSchemeKt.LocalColorScheme));
         // The width is five display units, one unit wider than the gap between dots.
         float width = 5 * Dimensions.unit;
         PolylineKt.Polyline(points, false, polylineColor, null, false, 0, dashPattern, null, null, false, width, 0.0F, null, composerImpl, 2097160, 0, 7098);
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class PolylineRestart extends Lambda implements Function2 {
                 public PolylineRestart() {
@@ -68,7 +68,7 @@ public final class DashedPolyline {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new PolylineRestart();
+            scope.updateScope(new PolylineRestart());
         }
     }
 }

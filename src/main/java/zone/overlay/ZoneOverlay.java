@@ -53,9 +53,9 @@ import overlay.LocatableOverlay;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import style.Alphas;
 import style.MarkerIcon;
@@ -71,11 +71,11 @@ public final class ZoneOverlay {
         Intrinsics.g(onMarkerClick, "onMarkerClick");
         // Every group opened with e(...) below is closed by a matching V(false) on each path,
         // including the null-style branches; dropping one unbalances the composer's group stack.
-        ComposerImpl composerImpl = composer.q(1421529495);
+        Composer composerImpl = composer.startRestartGroup(1421529495);
         // With no locatable nothing is drawn, but a restart lambda is still registered so the call
         // reruns with the same arguments once recomposition is requested.
         if (locatable == null) {
-            RecomposeScopeImpl scope = composerImpl.Z();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 final class MissingLocatableRestart extends Lambda implements Function2 {
                     public MissingLocatableRestart() {
@@ -93,25 +93,25 @@ public final class ZoneOverlay {
                         return Unit.INSTANCE;
                     }
                 }
-                scope.d = new MissingLocatableRestart();
+                scope.updateScope(new MissingLocatableRestart());
             }
             return;
         }
         // Only the low bits of changed that describe the locatable argument are passed on.
         LocatableOverlay.drawLocatable(locatable, composerImpl, changed & 0xe);
-        composerImpl.e(820358415);
+        composerImpl.startReplaceableGroup(820358415);
         // The dashed line is optional; a null list skips it while the group around it is still
         // opened and closed.
         if (linePoints != null) {
             DashedPolyline.drawDashedPolyline(linePoints, composerImpl, 8);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         for (Zone zone : zones) {
             Intrinsics.g(zone, "zone");
             Intrinsics.g(context, "context");
-            composerImpl.e(-1860431704);
-            composerImpl.e(2003676743);
+            composerImpl.startReplaceableGroup(-1860431704);
+            composerImpl.startReplaceableGroup(2003676743);
             // The palette is picked per zone from the current theme, so a theme switch recolours
             // zones on the next recomposition.
             boolean darkPalette = y2_2.g(composerImpl);
@@ -131,7 +131,7 @@ public final class ZoneOverlay {
                         ColorKt.Color(221, 64, 91, Alphas.alpha(1.0F)), ColorKt.Color(39, 86, 154, Alphas.alpha(0.5F)),
                         ColorKt.Color(39, 86, 154, Alphas.alpha(1.0F)));
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             ZoneType type = zone.getType();
             Triple<Color, Color, Float> zoneStyle;
             // Z-index rises with importance: outer 900, no parking 910, forbidden 920, preferred
@@ -186,18 +186,18 @@ public final class ZoneOverlay {
             // A null style means the zone type is not drawn at all, and no polygons or markers are
             // emitted for it.
             if (zoneStyle == null) {
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 polygonStyle = null;
             } else {
                 long fillColor = zoneStyle.first.value;
                 long strokeColor = zoneStyle.second.value;
                 float zIndex = zoneStyle.third.floatValue();
                 polygonStyle = new PolygonStyle(fillColor, strokeColor, zIndex);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.e(820366796);
+            composerImpl.startReplaceableGroup(820366796);
             if (polygonStyle != null) {
-                composerImpl.e(820367344);
+                composerImpl.startReplaceableGroup(820367344);
                 // Each polygon of the multipolygon is drawn separately with its holes given as
                 // subtractions; the zone is passed as the polygon tag for click handling.
                 for (GeoPolygon geoPolygon : zone.getMultiPolygon().getPolygons()) {
@@ -206,11 +206,11 @@ public final class ZoneOverlay {
                     float zIndex = polygonStyle.zIndex;
                     PolygonKt.Polygon(pointsLatLng, true, polygonStyle.fillColor, false, subtractionsLatLng, polygonStyle.strokeColor, 0, null, 5.0F,
                             zone, false, zIndex, onPolygonClick, composerImpl, 1174437944, changed >> 3 & 0x380, 1224);
-                    composerImpl.e(820383791);
+                    composerImpl.startReplaceableGroup(820383791);
                     // Only preferred-parking zones get a centre marker; the switch below therefore
                     // yields an icon for that type alone.
                     if (zone.getType() == ZoneType.PREFERRED_PARKING) {
-                        composerImpl.e(1621872130);
+                        composerImpl.startReplaceableGroup(1621872130);
                         ZoneType markerType = zone.getType();
                         Pair<Integer, Float> iconSpec;
                         switch (markerType) {
@@ -230,7 +230,7 @@ public final class ZoneOverlay {
                         }
                         MarkerIcon markerIcon;
                         if (iconSpec == null) {
-                            composerImpl.V(false);
+                            composerImpl.endReplaceableGroup();
                             markerIcon = null;
                         } else {
                             int iconRes = iconSpec.getFirst().intValue();
@@ -240,11 +240,11 @@ public final class ZoneOverlay {
                             // polygon still shows.
                             BitmapDescriptor bitmapDescriptor = BitmapCache.getBitmapDescriptor(iconRes, 1.0F);
                             if (bitmapDescriptor == null) {
-                                composerImpl.V(false);
+                                composerImpl.endReplaceableGroup();
                                 markerIcon = null;
                             } else {
                                 markerIcon = new MarkerIcon(bitmapDescriptor, markerZIndex);
-                                composerImpl.V(false);
+                                composerImpl.endReplaceableGroup();
                             }
                         }
                         if (markerIcon != null) {
@@ -254,15 +254,15 @@ public final class ZoneOverlay {
                                     composerImpl, 2100224, changed & 0xe000 | 8, 236470);
                         }
                     }
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // The restart lambda captures all arguments so the composer can rerun this call alone when
         // its state changes.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ZoneOverlayRestart extends Lambda implements Function2 {
                 public ZoneOverlayRestart() {
@@ -278,7 +278,7 @@ public final class ZoneOverlay {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ZoneOverlayRestart();
+            scope.updateScope(new ZoneOverlayRestart());
         }
     }
 }

@@ -4,11 +4,11 @@ import app.labels.ModifiersKt;
 
 import app.theme.U3_2;
 
-import app.ui.base.Composer;
-import app.ui.base.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.base.CornerShape;
 import app.ui.base.CornerShapes;
-import app.ui.base.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.theme.Dimens;
 
@@ -27,7 +27,7 @@ public final class BackButtonKt {
      */
     public static final void BackButton(int changed, int defaults, Modifier modifier, Function0 onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1999395365);
+        Composer restartComposer = composer.startRestartGroup(-1999395365);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier actualModifier;
@@ -65,11 +65,11 @@ public final class BackButtonKt {
             // for its first parameter; the other constant bits are passed through unchanged.
             U3_2.c(onClick, buttonModifier, false, shape, 0L, 0L, Dimens.tonalElevation, shadowElevation, null, null, BackButtonSingletons.backButtonBox, restartComposer, dirty >> 3 & 0xe | 0xd80000, 820);
         }
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters with the original changed and defaults values, not with the
             // computed dirty flags.
-            scope.block = new BackButtonLambda(changed, defaults, actualModifier, onClick);
+            scope.updateScope(new BackButtonLambda(changed, defaults, actualModifier, onClick));
         }
     }
 }

@@ -6,5 +6,5 @@ public final class BackButtonSingletons {
      * One shared composable lambda for the back button box, created once with a fixed key, so each
      * use gets the same instance.
      */
-    public static final D0.a_2 backButtonBox = new D0.a_2(-1050809562, false, BackButtonBoxContent.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda backButtonBox = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1050809562, false, BackButtonBoxContent.instance);
 }

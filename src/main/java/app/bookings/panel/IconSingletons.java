@@ -5,5 +5,5 @@ public final class IconSingletons {
     /**
      * One shared composable lambda for the icon, created once with a fixed key.
      */
-    public static final D0.a_2 icon = new D0.a_2(-887608906, false, IconContent.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda icon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-887608906, false, IconContent.instance);
 }

@@ -4,7 +4,7 @@ import app.location.permission.LocationPermissionRequest;
 
 import app.map.screen.MapScreenState;
 
-import app.ui.base.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import ui.base.StateHolder;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
@@ -23,9 +23,9 @@ public final class LocationClickAction extends Lambda implements Function0 {
     public final StateHolder<MapScreenState> state;
     public final Location location;
     public final LocationPermissionRequest permissionRequest;
-    public final SnapshotState<LocationState> locationState;
+    public final MutableState<LocationState> locationState;
 
-    public LocationClickAction(StateHolder state, Location location, LocationPermissionRequest permissionRequest, SnapshotState locationState) {
+    public LocationClickAction(StateHolder state, Location location, LocationPermissionRequest permissionRequest, MutableState locationState) {
         super(0);
         this.state = state;
         this.location = location;

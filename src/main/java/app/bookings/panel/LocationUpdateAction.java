@@ -2,7 +2,7 @@ package app.bookings.panel;
 
 import app.map.screen.MapScreenState;
 
-import app.ui.base.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import ui.base.StateHolder;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LocationUpdateAction extends Lambda implements Function0 {
     public final StateHolder<MapScreenState> state;
     public final Location location;
-    public final SnapshotState<LocationState> locationState;
+    public final MutableState<LocationState> locationState;
 
-    public LocationUpdateAction(StateHolder<MapScreenState> state, Location location, SnapshotState<LocationState> locationState) {
+    public LocationUpdateAction(StateHolder<MapScreenState> state, Location location, MutableState<LocationState> locationState) {
         super(0);
         this.state = state;
         this.location = location;

@@ -34,7 +34,7 @@ import app.location.permission.LocationPermissionRequest;
 
 import androidx.compose.ui.Alignment;
 import app.ui.base.AlignmentDefaults;
-import app.ui.base.ApplierHost;
+import androidx.compose.runtime.Applier;
 import unnamed.AppStartupHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.base.BasicShapes;
@@ -45,15 +45,15 @@ import app.ui.base.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.base.ComposableBlocks;
 import app.ui.base.ComposeContentRenderer;
-import app.ui.base.ComposeContentSlot;
+import v0.K0_2;
 import app.ui.base.ComposeFlagsHelper;
 import app.ui.base.ComposeMeasureBlock;
 import app.ui.base.ComposeMeasureHelper;
 import app.ui.base.ComposeNodeFactory;
-import app.ui.base.Composer;
-import app.ui.base.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.base.ComposerSetter;
-import app.ui.base.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.base.ConstrainedLayoutReference;
 import app.ui.base.ConstraintLayoutKt;
 import app.ui.base.ConstraintLayoutScope;
@@ -62,17 +62,17 @@ import app.ui.base.DensityConverter;
 import app.ui.base.LayoutMeasurer;
 import app.ui.base.LocalKeys;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.base.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.base.OverlayModifiersKt;
 import app.ui.base.RowArrangement;
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.base.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.base.SemanticsModifierKt;
 import app.ui.base.SemanticsPropertyReceiver;
-import app.ui.base.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import app.ui.base.StateFactory;
 import ui.base.StateHolder;
-import app.ui.base.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.base.WindowInsetsPadding;
 
 import de.elnovel.mvgo.domain.entity.Announcement;
@@ -142,7 +142,7 @@ public final class MapScreen {
         Intrinsics.checkNotNullParameter(openScanVehicleScreen, "openScanVehicleScreen");
         Intrinsics.checkNotNullParameter(onToggleFilterCategory, "onToggleFilterCategory");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        ComposerImpl restartComposer = composer.startRestartGroup(1589271619);
+        Composer restartComposer = composer.startRestartGroup(1589271619);
         MutableState screenState = mapScreenState.value;
         final MapContentViewConfiguration mapContent = ((MapScreenState) screenState.getValue()).getMapContent();
         // The sheet offset arrives in pixels and is converted to dp with the current density, so
@@ -155,21 +155,21 @@ public final class MapScreen {
         Alignment topStart = AlignmentDefaults.Companion.getTopStart();
         MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(topStart, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        int keyHash = restartComposer.compoundKeyHash;
-        ComposerState localMap = restartComposer.currentLocalMap();
+        int keyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
         ComposeMeasureBlock boxContent = ComposeMeasureHelper.materializerOf(containerModifier);
         // Nodes can only be emitted under a host applier; invalidApplier reports the mismatch, and
         // the throw ends the method on this path.
-        if (!(restartComposer.applier instanceof ApplierHost)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
         // On first composition the layout node is created; on later passes the existing node is
         // reused.
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
         } else {
             restartComposer.useNode();
@@ -179,27 +179,27 @@ public final class MapScreen {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
-        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
-            HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            HashingKt.emitKeyedGroup(keyHash, restartComposer, keyHash, setKeyHash);
         }
-        AppStartupHelper.invokeContent(0, boxContent, new ComposeContentSlot<>(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         restartComposer.startReplaceableGroup(-1492794370);
         Object rememberedCenter = restartComposer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // A remembered center target that starts as null, so the map is not centered until a
         // location action sets it.
         if (rememberedCenter == empty) {
             rememberedCenter = StateFactory.mutableStateOf(null, policy);
             restartComposer.updateRememberedValue(rememberedCenter);
         }
-        final SnapshotState centerState = (SnapshotState) rememberedCenter;
-        restartComposer.end(false);
+        final MutableState centerState = (MutableState) rememberedCenter;
+        restartComposer.endReplaceableGroup();
         LocationState centerTarget = (LocationState) centerState.getValue();
         int shiftedChanged = changed << 6;
-        ComposerImpl mapComposer;
-        ComposerImpl overlayComposer = mapComposer = restartComposer;
+        Composer mapComposer;
+        Composer overlayComposer = mapComposer = restartComposer;
         // The caller's change flags are shifted and masked so each parameter's bits land where
         // MainMap expects them, because MainMap takes the same values in a different order.
         MainMapKt.MainMap(bottomSheetState, paddingValues, mapScreenState, centerTarget, onVisibleMapBoundsChanged, onItemSelected, null, mapComposer, changed >> 6 & 0xe | 0x1000 | changed & 0x70 | shiftedChanged & 0x380 | changed & 0xe000 | shiftedChanged & 0x70000, 64);
@@ -216,7 +216,7 @@ public final class MapScreen {
             rememberedMeasurer = new LayoutMeasurer();
             overlayComposer.updateRememberedValue(rememberedMeasurer);
         }
-        overlayComposer.end(false);
+        overlayComposer.endReplaceableGroup();
         final LayoutMeasurer measurer = (LayoutMeasurer) rememberedMeasurer;
         overlayComposer.startReplaceableGroup(-3687241);
         Object rememberedScope = overlayComposer.rememberedValue();
@@ -224,7 +224,7 @@ public final class MapScreen {
             rememberedScope = new ConstraintLayoutScope();
             overlayComposer.updateRememberedValue(rememberedScope);
         }
-        overlayComposer.end(false);
+        overlayComposer.endReplaceableGroup();
         final ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) rememberedScope;
         overlayComposer.startReplaceableGroup(-3687241);
         Object rememberedFlag = overlayComposer.rememberedValue();
@@ -232,10 +232,10 @@ public final class MapScreen {
             rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, policy);
             overlayComposer.updateRememberedValue(rememberedFlag);
         }
-        overlayComposer.end(false);
+        overlayComposer.endReplaceableGroup();
         // Returns a measure policy together with a callback from the same remembered scope; the
         // policy is used below, and the callback is not used in this method.
-        Pair policyPair = ConstraintLayoutKt.rememberMeasurePolicy(constraintScope, (SnapshotState) rememberedFlag, measurer, overlayComposer);
+        Pair policyPair = ConstraintLayoutKt.rememberMeasurePolicy(constraintScope, (MutableState) rememberedFlag, measurer, overlayComposer);
         MeasurePolicy overlayPolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 measureCallback = (Function0) policyPair.getSecond();
 
@@ -272,11 +272,11 @@ public final class MapScreen {
                     MeasurePolicy panelsPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int panelsKeyHash = innerComposer.getCompoundKeyHash();
-                    ComposerState panelsLocalMap = innerComposer.getCurrentLocalMap();
+                    CompositionLocalMap panelsLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.Companion.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
                     ComposeMeasureBlock panelsContent = ComposeMeasureHelper.materializerOf(panelsModifier);
-                    if (!(innerComposer.getApplier() instanceof ApplierHost)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -292,18 +292,18 @@ public final class MapScreen {
                     ComposerSetter.set(panelsLocalMap, setLocalMap, innerComposer);
                     kotlin.jvm.functions.Function2 setNodeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), panelsKeyHash)) {
-                        RowIdReader.applyKeyHash(panelsKeyHash, innerComposer, panelsKeyHash, setNodeKeyHash);
+                        RowIdReader.emitKeyedGroup(panelsKeyHash, innerComposer, panelsKeyHash, setNodeKeyHash);
                     }
-                    ComposeContentRenderer.invokeContent(0, panelsContent, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
+                    ComposeContentRenderer.invokeContent(0, panelsContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     float spacing = Dimens.spacing;
                     Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowArrangement.rowPolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.getTop(), innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
-                    ComposerState rowLocalMap = innerComposer.getCurrentLocalMap();
+                    CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeMeasureBlock rowContent = ComposeMeasureHelper.materializerOf(rowModifier);
-                    if (!(innerComposer.getApplier() instanceof ApplierHost)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -316,9 +316,9 @@ public final class MapScreen {
                     ComposerSetter.set(rowPolicy, setMeasurePolicy, innerComposer);
                     ComposerSetter.set(rowLocalMap, setLocalMap, innerComposer);
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
-                        RowIdReader.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setNodeKeyHash);
+                        RowIdReader.emitKeyedGroup(rowKeyHash, innerComposer, rowKeyHash, setNodeKeyHash);
                     }
-                    ComposeContentRenderer.invokeContent(0, rowContent, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
+                    ComposeContentRenderer.invokeContent(0, rowContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(199640562);
                     MapContentViewConfiguration configuration = mapContent;
@@ -353,9 +353,9 @@ public final class MapScreen {
                     MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
-                    ComposerState columnLocalMap = innerComposer.getCurrentLocalMap();
+                    CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeMeasureBlock columnContent = ComposeMeasureHelper.materializerOf(columnModifier);
-                    if (!(innerComposer.getApplier() instanceof ApplierHost)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -368,9 +368,9 @@ public final class MapScreen {
                     ComposerSetter.set(columnPolicy, setMeasurePolicy, innerComposer);
                     ComposerSetter.set(columnLocalMap, setLocalMap, innerComposer);
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
-                        RowIdReader.applyKeyHash(columnKeyHash, innerComposer, columnKeyHash, setNodeKeyHash);
+                        RowIdReader.emitKeyedGroup(columnKeyHash, innerComposer, columnKeyHash, setNodeKeyHash);
                     }
-                    ComposeContentSlot updater = new ComposeContentSlot<>(innerComposer);
+                    Object updater = v0.K0_2.box(innerComposer);
                     boolean fallback = false;
                     ComposeContentRenderer.invokeContent(0, columnContent, updater, innerComposer, 2058660585);
                     ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
@@ -420,10 +420,10 @@ public final class MapScreen {
                     Location location = currentLocation;
                     boolean inputsChanged = stateComposer.changed(location) | stateChanged;
                     Object rememberedAction = innerComposer.rememberedValue();
-                    SnapshotState centerStateRef = centerState;
+                    MutableState centerStateRef = centerState;
                     // The permission callback is rebuilt when the state holder or the location
                     // changes, so it never captures a stale location.
-                    if (inputsChanged || rememberedAction == Composer.Companion.EMPTY) {
+                    if (inputsChanged || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new LocationUpdateAction(stateHolder, location, centerStateRef);
                         innerComposer.updateRememberedValue(rememberedAction);
                     }
@@ -459,8 +459,8 @@ public final class MapScreen {
         // layout.
         ComposeMeasureHelper.layout(SemanticsModifierKt.semantics(overlayModifier, false, new SemanticsBlock()), ComposableBlocks.create(overlayComposer, -819894182, overlayContent = new OverlayContent()), overlayPolicy, overlayComposer, 48, 0);
         ComposeFlagsHelper.endGroups(overlayComposer, false, false, true, false);
-        overlayComposer.end(false);
-        ScopeUpdateRecord scope = overlayComposer.endRestartGroup();
+        overlayComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = overlayComposer.endRestartGroup();
         if (scope != null) {
             final class MapScreenRestartBlock extends Lambda implements Function2 {
                 public MapScreenRestartBlock() {
@@ -482,7 +482,7 @@ public final class MapScreen {
                 }
             }
 
-            scope.block = new MapScreenRestartBlock();
+            scope.updateScope(new MapScreenRestartBlock());
         }
     }
 }

@@ -60,7 +60,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,13 +103,13 @@ import unnamed.HashingKt;
 import viewmodel.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 import runtime.Updater;
 
@@ -121,7 +121,7 @@ public final class MobilityFilterKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Bit 1 of defaultFlags marks the modifier as defaulted and bit 2 the click handler; the
         // changed bits tell whether each argument differs from the last composition.
-        ComposerImpl q = composer.startRestartGroup(-134657776);
+        Composer q = composer.startRestartGroup(-134657776);
         int i = defaultFlags & 1;
         int i2;
         Modifier gVar;
@@ -157,11 +157,11 @@ public final class MobilityFilterKt {
             ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
             ButtonKt.ActionButton(create, rememberButtonContext, string, false, false, U_2.a(q.consume(compositionLocal)), U_2.f(q.consume(compositionLocal)), null, null, R.drawable.arrow_down, false, null, null, false, null, onClick, null, null, null, q, 0, (i2 << 12) & 458752, 490904);
         }
-        RecomposeScopeImpl Z = q.endRestartGroup();
+        ScopeUpdateScope Z = q.endRestartGroup();
         if (Z != null) {
             // The restart block recomposes with the same arguments; it is stored even when the
             // body was skipped.
-            Z.block = new BackButtonLambda(changed, defaultFlags, gVar, onClick);
+            Z.updateScope(new BackButtonLambda(changed, defaultFlags, gVar, onClick));
         }
     }
 
@@ -171,7 +171,7 @@ public final class MobilityFilterKt {
         // The view model is only resolved from the nearest ViewModelStoreOwner when bit 4 of
         // defaultFlags marks the argument as defaulted; otherwise the caller's instance is used as
         // given.
-        ComposerImpl q2 = composer.startRestartGroup(-1400611671);
+        Composer q2 = composer.startRestartGroup(-1400611671);
         Integer zero = 0;
         MobilityFilterStepInPanelViewModel viewModel;
         if ((defaultFlags & 4) != 0) {
@@ -187,8 +187,8 @@ public final class MobilityFilterKt {
             // Creation extras come from the owner only when it supplies defaults; any other owner
             // gets the empty extras.
             ViewModel b = ViewModelKt.viewModel(MobilityFilterStepInPanelViewModel.class, a, null, a2, a instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, q2, 0, 0);
-            q2.end(false);
-            q2.end(false);
+            q2.endReplaceableGroup();
+            q2.endReplaceableGroup();
             viewModel = (MobilityFilterStepInPanelViewModel) b;
         } else {
             viewModel = mobilityFilterStepInPanelViewModel;
@@ -196,7 +196,7 @@ public final class MobilityFilterKt {
         // A null filter still ends the restart group and registers a restart block, so the panel
         // recomposes and appears once a filter arrives, but nothing is drawn now.
         if (filter == null) {
-            RecomposeScopeImpl Z = q2.endRestartGroup();
+            ScopeUpdateScope Z = q2.endRestartGroup();
             if (Z != null) {
                 final class EarlyRecompose extends Lambda implements Function2 {
                     public EarlyRecompose() {
@@ -212,7 +212,7 @@ public final class MobilityFilterKt {
                         return Unit.INSTANCE;
                     }
                 }
-                Z.block = new EarlyRecompose();
+                Z.updateScope(new EarlyRecompose());
             }
             return;
         }
@@ -221,30 +221,30 @@ public final class MobilityFilterKt {
         // The remembered button width starts at 0 dp and survives recomposition; it is created
         // only on the first composition, when the slot still holds the empty marker.
         Object f10 = q2.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (f10 == empty) {
             f10 = StateFactory.mutableStateOf(new Dp(0), StructuralEqualityPolicy.INSTANCE);
             q2.updateRememberedValue(f10);
         }
         // Width of the filter button, updated once it has been laid out
         MutableState buttonWidth = (MutableState) f10;
-        q2.end(false);
+        q2.endReplaceableGroup();
         q2.startReplaceableGroup(733328855);
         Modifier.Companion g_2Var = Modifier.Companion;
         MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, q2);
         q2.startReplaceableGroup(-1323940314);
-        int i = q2.compoundKeyHash;
+        int i = q2.getCompoundKeyHash();
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeNodeFactory.Companion.getConstructor();
-        ComposableLambda materializer = NodeHelper.materializerOf(g_2Var);
-        Applier applierHost = q2.applier;
+        kotlin.jvm.functions.Function3 materializer = NodeHelper.materializerOf(g_2Var);
+        Applier applierHost = q2.getApplier();
         if (!(applierHost instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         q2.startReusableNode();
-        if (q2.inserting) {
+        if (q2.getInserting()) {
             q2.createNode(layoutNodeFactory);
         } else {
             q2.useNode();
@@ -254,7 +254,7 @@ public final class MobilityFilterKt {
         kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
         Updater.set(Q, setCompositionLocals, q2);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
-        if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i))) {
+        if (q2.getInserting() || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i))) {
             HashingKt.emitKeyedGroup(i, q2, i, setCompositeKeyHash);
         }
         GroupHelper.materializeGroup(q2, materializer, q2, zero, 2058660585);
@@ -267,22 +267,22 @@ public final class MobilityFilterKt {
         q2.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2);
         q2.startReplaceableGroup(-1323940314);
-        int i2 = q2.compoundKeyHash;
+        int i2 = q2.getCompoundKeyHash();
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();
-        ComposableLambda materializer2 = NodeHelper.materializerOf(q3);
+        kotlin.jvm.functions.Function3 materializer2 = NodeHelper.materializerOf(q3);
         if (!(applierHost instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         q2.startReusableNode();
-        if (q2.inserting) {
+        if (q2.getInserting()) {
             q2.createNode(layoutNodeFactory);
         } else {
             q2.useNode();
         }
         Updater.set(rowPolicy, setMeasurePolicy, q2);
         Updater.set(Q2, setCompositionLocals, q2);
-        if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i2))) {
+        if (q2.getInserting() || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i2))) {
             HashingKt.emitKeyedGroup(i2, q2, i2, setCompositeKeyHash);
         }
         GroupHelper.materializeGroup(q2, materializer2, q2, zero, 2058660585);
@@ -357,7 +357,7 @@ public final class MobilityFilterKt {
                 // asset count, e.g. 2 of 5.
                 AssetCounterKt.AssetCounter(null, iconRes, new ToggleCategory(), list, assets.size(), q2, 4096, 1);
             }
-            q2.end(false);
+            q2.endReplaceableGroup();
             SpacerKt.spacerRow(rowScope, 0.0f, q2, 6, 1);
         }
         ComposeFlagsHelper.endFlags(q2, false, false, true, false);
@@ -387,7 +387,7 @@ public final class MobilityFilterKt {
             q2.updateRememberedValue(f11);
         }
         Function1 onPositioned = (Function1) f11;
-        q2.end(false);
+        q2.endReplaceableGroup();
         final class OpenFilterPreferences extends FunctionReferenceImpl implements Function0 {
             public OpenFilterPreferences(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                 super(arity, flags, owner, receiver, name, signature);
@@ -402,7 +402,7 @@ public final class MobilityFilterKt {
         // The button is composed after the row in the same top-start box, so it is drawn on top of
         // the row's start.
         FilterButton(6, 0, OnGloballyPositionedModifierKt.onGloballyPositioned(g_2Var, onPositioned), new OpenFilterPreferences(0, 0, MobilityFilterStepInPanelViewModel.class, viewModel, "onMobilityFilterPreferencesClicked", "onMobilityFilterPreferencesClicked()V"), q2);
-        RecomposeScopeImpl Z2 = ComposeInputHelpers.applyFlagsAndEndGroup(q2, false, true, false, false);
+        ScopeUpdateScope Z2 = ComposeInputHelpers.applyFlagsAndEndGroup(q2, false, true, false, false);
         if (Z2 != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -418,7 +418,7 @@ public final class MobilityFilterKt {
                     return Unit.INSTANCE;
                 }
             }
-            Z2.block = new Recompose();
+            Z2.updateScope(new Recompose());
         }
     }
 }

@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScanVehicleQrKt {
     /**
@@ -33,7 +33,7 @@ public final class ScanVehicleQrKt {
      */
     public static final void ScanVehicleQrButton(int changed, int defaultFlags, Modifier modifier, Function0<Unit> onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl q = composer.startRestartGroup(1632194603);
+        Composer q = composer.startRestartGroup(1632194603);
         int modifierDefault = defaultFlags & 1;
         int flags;
         Modifier modifier2;
@@ -70,11 +70,11 @@ public final class ScanVehicleQrKt {
             // square.
             U3_2.c(onClick, androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.f(tagged, size.getSize_D9Ej5fM()), size.getSize_D9Ej5fM()), false, shape, primaryColor, 0L, 0, elevation, null, null, IconSingletons.icon, q, ((flags >> 3) & 14) | 14155776, 804);
         }
-        RecomposeScopeImpl Z = q.endRestartGroup();
+        ScopeUpdateScope Z = q.endRestartGroup();
         if (Z != null) {
             // The stored modifier is the resolved one, so a restart reuses the empty modifier
             // rather than the defaulted argument.
-            Z.block = new ScanVehicleQrButtonUpdater(changed, defaultFlags, modifier2, onClick);
+            Z.updateScope(new ScanVehicleQrButtonUpdater(changed, defaultFlags, modifier2, onClick));
         }
     }
 }

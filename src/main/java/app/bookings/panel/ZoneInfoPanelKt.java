@@ -40,15 +40,15 @@ import kotlin.jvm.internal.Lambda;
 import viewmodel.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ZoneInfoPanelKt {
     @SuppressLint({"RememberReturnType"})
     public static final void ZoneInfoPanel(Modifier modifier, Zone zone, ZoneInfoPanelViewModel zoneInfoPanelViewModel, Composer composer, int changed, int defaultFlags) {
         ZoneInfoPanelViewModel zoneInfoPanelViewModel2;
-        ComposerImpl q = composer.startRestartGroup(1256642057);
+        Composer q = composer.startRestartGroup(1256642057);
         // Only the modifier and view model have defaults; bit 2 of defaultFlags is not checked, so
         // the zone argument is always used as given.
         if ((defaultFlags & 1) != 0) {
@@ -63,8 +63,8 @@ public final class ZoneInfoPanelKt {
             ViewModelProvider.Factory a2 = HiltViewModelKt.createHiltViewModelFactory(a, q, 0);
             q.startReplaceableGroup(1729797275);
             ViewModel b = ViewModelKt.viewModel(ZoneInfoPanelViewModel.class, a, null, a2, a instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, q, 0, 0);
-            q.end(false);
-            q.end(false);
+            q.endReplaceableGroup();
+            q.endReplaceableGroup();
             zoneInfoPanelViewModel2 = (ZoneInfoPanelViewModel) b;
         } else {
             zoneInfoPanelViewModel2 = zoneInfoPanelViewModel;
@@ -72,7 +72,7 @@ public final class ZoneInfoPanelKt {
         // A null zone composes nothing but keeps a restart block so the panel appears when a zone
         // is selected.
         if (zone == null) {
-            RecomposeScopeImpl Z = q.endRestartGroup();
+            ScopeUpdateScope Z = q.endRestartGroup();
             if (Z != null) {
                 final Modifier restartModifier = modifier;
                 final class EarlyRecompose extends Lambda implements Function2 {
@@ -89,7 +89,7 @@ public final class ZoneInfoPanelKt {
                         return Unit.INSTANCE;
                     }
                 }
-                Z.block = new EarlyRecompose();
+                Z.updateScope(new EarlyRecompose());
             }
             return;
         }
@@ -169,7 +169,7 @@ public final class ZoneInfoPanelKt {
             // The trailing spacer is only added when the panel itself is shown.
             SpacerKt.spacerBoth(0.0f, q, 0, 1);
         }
-        RecomposeScopeImpl Z2 = q.endRestartGroup();
+        ScopeUpdateScope Z2 = q.endRestartGroup();
         if (Z2 != null) {
             final Modifier restartModifier = modifier;
             final class Recompose extends Lambda implements Function2 {
@@ -186,7 +186,7 @@ public final class ZoneInfoPanelKt {
                     return Unit.INSTANCE;
                 }
             }
-            Z2.block = new Recompose();
+            Z2.updateScope(new Recompose());
         }
     }
 }

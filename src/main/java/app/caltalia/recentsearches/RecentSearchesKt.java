@@ -13,7 +13,7 @@ import app.sticky.section.ListSectionKt;
 import app.sticky.section.RememberStateKt;
 import app.sticky.section.SectionUtils;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
@@ -39,11 +39,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
-import runtime.ValueState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 
 import snapshots.CollectionsUtils;
 
@@ -60,7 +60,7 @@ public final class RecentSearchesKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(onEntryClicked, "onEntryClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(1649901752);
+        Composer composerImpl = composer.startRestartGroup(1649901752);
         // Collect which arguments changed since the last composition.
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
@@ -75,7 +75,7 @@ public final class RecentSearchesKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedBoolean(showClearAll) ? 256 : 128;
+            dirty |= composerImpl.changed(showClearAll) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0xc00;
@@ -145,8 +145,8 @@ public final class RecentSearchesKt {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel created = ViewModelKt.viewModel(RecentLocationSearchesViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     resolvedModel = (RecentLocationSearchesViewModel) created;
                     // The resolved view model is not tracked as a changed argument.
                     dirty &= ~0x70000;
@@ -164,7 +164,7 @@ public final class RecentSearchesKt {
             Collection searches3 = (List) recentSearches.getValue();
             // The empty-state text is loaded only when the list is null or empty.
             String emptyText = searches3 != null && !searches3.isEmpty() ? null : SectionUtils.stringResource(composerImpl, 2131886399);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             RecentLocationSearchesViewModel searchesModel = resolvedModel;
             // Header action that clears all recent searches.
             final class ClearAllHeader extends Lambda implements Function2 {
@@ -179,7 +179,7 @@ public final class RecentSearchesKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else if (showClearAll) {
-                        List entries = (List) ((ValueState) recentSearches).getValue();
+                        List entries = (List) ((State) recentSearches).getValue();
                         if (entries != null && !((Collection) entries).isEmpty()) {
                             ListSectionKt.ClickableCard(SectionUtils.stringResource(innerComposer, 2131886674),
                                     new ClearAllRecentSearchesFunction(0, 0, RecentLocationSearchesViewModel.class, searchesModel,
@@ -203,7 +203,7 @@ public final class RecentSearchesKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        List entries = (List) ((ValueState) recentSearches).getValue();
+                        List entries = (List) ((State) recentSearches).getValue();
                         if (entries != null) {
                             for (PoiSearchResult result : (List<PoiSearchResult>) entries) {
                                 // Recent searches carry no distance.
@@ -221,7 +221,7 @@ public final class RecentSearchesKt {
                     0x30006000 | dirty & 0xe | dirty << 3 & 0x380, 128);
         }
         // A non-null scope means this call may be recomposed later.
-        ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             Function1 restartAction = entryAction;
             RecentLocationSearchesViewModel restartModel = resolvedModel;
@@ -246,7 +246,7 @@ public final class RecentSearchesKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.block = new Recompose();
+            updateScope.updateScope(new Recompose());
         }
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment;
 
 import node.ComposeNodeFactory;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
@@ -37,13 +37,13 @@ import app.immutable.ComposeErrors;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
 import runtime.ComposerSetter;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import flags.ChangedFlagsUtils;
 
@@ -65,7 +65,7 @@ public final class FavoritesListContent {
     * @param onFavoriteAction passed on to each favorite item
     */
    public static final void FavoritesList(final FavoritesState favorites, final Function1<? super Favorite, Unit> onFavoriteClicked, final Function1<? super FavoriteType, Unit> onCreateFavoriteClicked, final Function1<? super Favorite, Unit> onEditFavoriteClicked, final Function1<? super Favorite, Unit> onDeleteFavoriteClicked, final Function1<? super Favorite, Unit> onFavoriteAction, Composer parentComposer, final int changed) {
-      ComposerImpl composer = parentComposer.startRestartGroup(532694542);
+      Composer composer = parentComposer.startRestartGroup(532694542);
       Object entries;
       // Null favorites and null entries both give an empty list. The column is still emitted,
       // holding at most the create entry.
@@ -77,21 +77,21 @@ public final class FavoritesListContent {
       Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
       composer.startReplaceableGroup(-1323940314);
-      int keyHash = composer.compoundKeyHash;
-      ComposerState localMap = composer.getCurrentCompositionLocalMap();
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeNodeFactory.Companion.getClass();
       Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-      ComposableLambda content = LayoutKt.materializerOf(modifier);
+      kotlin.jvm.functions.Function3 content = LayoutKt.materializerOf(modifier);
       // The column node can only be built under an applier of the expected kind. Any other applier
       // fails here before a node is created.
-      if(!(composer.applier instanceof ApplierHost)) {
+      if(!(composer.getApplier() instanceof Applier)) {
          ComposeErrors.invalidApplier();
          throw null;
       }
 
       composer.startReusableNode();
       // A new node is created on first composition. On recomposition the existing one is reused.
-      if(composer.inserting) {
+      if(composer.getInserting()) {
          composer.createNode(nodeConstructor);
       } else {
          composer.useNode();
@@ -102,11 +102,11 @@ public final class FavoritesListContent {
       kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
       // The key hash is written only when inserting or when it differs from the remembered value,
       // which avoids needless node updates.
-      if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+      if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          HashingKt.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
       }
 
-      AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+      unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
       composer.startReplaceableGroup(-1374616760);
 
       // Items are emitted in list order with no per-item key. Reordering the list therefore
@@ -119,7 +119,7 @@ public final class FavoritesListContent {
          FavoriteItems.FavoriteItem(favorite, onFavoriteClicked, onEditFavoriteClicked, onDeleteFavoriteClicked, onFavoriteAction, composer, changed & 112 | 8 | shifted & 896 | shifted & 7168 | shifted & 57344, 0);
       }
 
-      composer.end(false);
+      composer.endReplaceableGroup();
       composer.startReplaceableGroup(-1374605171);
       // The create entry is always for the OTHER type and appears only after all items.
       if(onCreateFavoriteClicked != null) {
@@ -129,8 +129,8 @@ public final class FavoritesListContent {
       // These end calls must match the groups opened above for the column and its content, in the
       // same order.
       ComposeFlagsHelper.endGroups(composer, false, false, true, false);
-      composer.end(false);
-      ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+      composer.endReplaceableGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       // re-runs this composable when its scope is recomposed
       if(scopeUpdate != null) {
          final class RestartList extends Lambda implements Function2 {
@@ -151,7 +151,7 @@ public final class FavoritesListContent {
                return Unit.INSTANCE;
             }
          }
-         scopeUpdate.block = new RestartList();
+         scopeUpdate.updateScope(new RestartList());
       }
    }
 }

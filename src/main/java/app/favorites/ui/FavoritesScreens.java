@@ -42,11 +42,11 @@ import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Composable entry points for the favorites sheet and the favorites management menu, both reading
@@ -64,7 +64,7 @@ public final class FavoritesScreens {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(key, "key");
       Intrinsics.checkNotNullParameter(onFavoriteClicked, "onFavoriteClicked");
-      ComposerImpl composer = parentComposer.startRestartGroup(1131159459);
+      Composer composer = parentComposer.startRestartGroup(1131159459);
       // The sign bit of defaults marks the receiver scope as fixed. Setting 6 makes the scope's
       // bits count as "same", so the composer is not asked about it.
       if((defaults & Integer.MIN_VALUE) != 0) {
@@ -190,8 +190,8 @@ public final class FavoritesScreens {
                // Owners that do not supply default creation extras get empty extras.
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                ViewModel created = ViewModelKt.viewModel(LocationFavoritesViewModel.class, owner, null, viewModelFactory, extras, composer, 0, 0);
-               composer.end(false);
-               composer.end(false);
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                currentViewModel = (LocationFavoritesViewModel)created;
                // This clears the view model's dirty bits, so the scope update below does not see
                // the looked-up instance as a changed argument.
@@ -212,7 +212,7 @@ public final class FavoritesScreens {
             // Even on the early return, the restart group must be closed and given a restart
             // block. Otherwise this scope could never recompose to show the section once favorites
             // appear.
-            ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+            ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if(scopeUpdate != null) {
                final LocationFavoritesViewModel restartViewModel = currentViewModel;
                final class RestartEmptySheet extends Lambda implements Function2 {
@@ -233,7 +233,7 @@ public final class FavoritesScreens {
                      return Unit.INSTANCE;
                   }
                }
-               scopeUpdate.block = new RestartEmptySheet();
+               scopeUpdate.updateScope(new RestartEmptySheet());
             }
 
             return;
@@ -302,7 +302,7 @@ public final class FavoritesScreens {
          headerHandler = onHeaderClicked;
       }
 
-      ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       // re-runs this composable when its scope is recomposed
       if(scopeUpdate != null) {
          final Function1 onCreate = createHandler;
@@ -325,7 +325,7 @@ public final class FavoritesScreens {
                return Unit.INSTANCE;
             }
          }
-         scopeUpdate.block = new RestartSheet();
+         scopeUpdate.updateScope(new RestartSheet());
       }
    }
 
@@ -344,7 +344,7 @@ public final class FavoritesScreens {
       Intrinsics.checkNotNullParameter(onCreateFavoriteClicked, "onCreateFavoriteClicked");
       Intrinsics.checkNotNullParameter(onEditFavoriteClicked, "onEditFavoriteClicked");
       Intrinsics.checkNotNullParameter(onDeleteFavoriteClicked, "onDeleteFavoriteClicked");
-      ComposerImpl composer = parentComposer.startRestartGroup(-326217857);
+      Composer composer = parentComposer.startRestartGroup(-326217857);
       if((defaults & Integer.MIN_VALUE) != 0) {
          dirty = changed | 6;
       } else if((changed & 14) == 0) {
@@ -414,8 +414,8 @@ public final class FavoritesScreens {
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = ViewModelKt.viewModel(LocationFavoritesViewModel.class, owner, null, viewModelFactory, extras, composer, 0, 0);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             currentViewModel = (LocationFavoritesViewModel)created;
             dirty &= -57345;
          }
@@ -452,7 +452,7 @@ public final class FavoritesScreens {
          ListSectionKt.SectionContainer(scope, SectionUtils.getString(composer, 2131886598), null, false, null, ComposableLambdaKt.composableLambda(composer, 1921688585, new MenuContent()), composer, dirty & 14 | 196608, 14);
       }
 
-      ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       // re-runs this composable when its scope is recomposed
       if(scopeUpdate != null) {
          final LocationFavoritesViewModel restartViewModel = currentViewModel;
@@ -472,7 +472,7 @@ public final class FavoritesScreens {
                return Unit.INSTANCE;
             }
          }
-         scopeUpdate.block = new RestartMenu();
+         scopeUpdate.updateScope(new RestartMenu());
       }
    }
 }

@@ -3,7 +3,7 @@ package app.journey.overview;
 import kotlin.collections.EmptyList;
 import collections.EmptySet;
 
-import composeruntime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.ValueEqualityPolicy;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
@@ -23,33 +23,33 @@ import state.StateFactory;
  */
 public final class JourneysOverviewState {
 
-    public final ObservableState currentLocation;
+    public final MutableState currentLocation;
 
-    public final ObservableState editLocationData;
+    public final MutableState editLocationData;
 
-    public final ObservableState alerts;
+    public final MutableState alerts;
 
-    public final ObservableState stops;
+    public final MutableState stops;
 
-    public final ObservableState fromLocation;
+    public final MutableState fromLocation;
 
-    public final ObservableState isLoading;
+    public final MutableState isLoading;
 
-    public final ObservableState isRefreshing;
+    public final MutableState isRefreshing;
 
-    public final ObservableState journeyList;
+    public final MutableState journeyList;
 
-    public final ObservableState isSearching;
+    public final MutableState isSearching;
 
-    public final ObservableState errorMessage;
+    public final MutableState errorMessage;
 
-    public final ObservableState selectedLocation;
+    public final MutableState selectedLocation;
 
-    public final ObservableState toLocation;
+    public final MutableState toLocation;
 
-    public final ObservableState routingDateTimeType;
+    public final MutableState routingDateTimeType;
 
-    public final ObservableState timeSelection;
+    public final MutableState timeSelection;
 
     public JourneysOverviewState() {
         EmptyList emptyList;

@@ -25,7 +25,7 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
 		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
-		v0.j_2 $composer = (v0.j_2) p3;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
 		((Number) p4).intValue();
 		mc.l_2.g($this$composable, "$this$composable");
 		mc.l_2.g(backStackEntry, "backStackEntry");
@@ -36,19 +36,19 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 		JalteMexScreenKt.JalteMexScreen((JalteMexScreenViewModel) ViewModelUtils.getViewModel(backStackEntry, JalteMexScreenViewModel.class, backStackEntry,
 						HashUtils.creationExtras($composer, 1890788296, backStackEntry, $composer, 1729797275), $composer),
 				$composer, 0, 0);
-		$composer.e(567311762);
+		$composer.startReplaceableGroup(567311762);
 		BottomSheetState navigator = this.$navigator;
 		boolean navigatorChanged = $composer.J(navigator);
 		// The show job is remembered and rebuilt only when the navigator changes or nothing is
 		// cached yet.
-		Object showEffect = $composer.f();
-		if (navigatorChanged || showEffect == v0.j_2.a_2.a) {
+		Object showEffect = $composer.rememberedValue();
+		if (navigatorChanged || showEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 			showEffect = new MapSheetShowJob(navigator, null);
-			$composer.D(showEffect);
+			$composer.updateRememberedValue(showEffect);
 		}
 
 		kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) showEffect;
-		$composer.H();
+		$composer.endReplaceableGroup();
 		v0.K_2.f(backStackEntry, effect, $composer);
 		return kotlin.Unit.INSTANCE;
 	}

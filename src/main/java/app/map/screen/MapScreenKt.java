@@ -11,14 +11,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
@@ -94,7 +94,7 @@ public final class MapScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Everything emitted between here and endRestartGroup forms one restartable group, so the
         // RestartLambda registered at the end can re-run this whole function on its own.
-        ComposerImpl impl = composer.startRestartGroup(-1573844204);
+        Composer impl = composer.startRestartGroup(-1573844204);
         final NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], impl, 0);
         impl.startReplaceableGroup(-179991365);
         // The sheet is hidden once per distinct viewModel/navController pair. The remembered TRUE
@@ -110,7 +110,7 @@ public final class MapScreenKt {
             impl.updateRememberedValue(rememberedValue2);
         }
         ((Boolean) rememberedValue2).getClass();
-        impl.end(false);
+        impl.endReplaceableGroup();
 
         // Ties data observation to the screen lifecycle. Observers are attached on resume and all
         // removed on pause, so no LiveData delivers updates while the screen is paused.
@@ -177,7 +177,7 @@ public final class MapScreenKt {
         LifecycleEventEffectKt.OnLifecycleEvent(new LifecycleEventHandler(), impl, 0);
         impl.startReplaceableGroup(-179982103);
         Object rememberedValue3 = impl.rememberedValue();
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedValue3 == companion.getEmpty()) {
             // The remembered state is seeded with viewModel.state only on first composition. A
             // different viewModel passed in later would not replace it.
@@ -185,7 +185,7 @@ public final class MapScreenKt {
             impl.updateRememberedValue(rememberedValue3);
         }
         final MutableState<StateHolder<MapScreenState>> viewModelState = (MutableState<StateHolder<MapScreenState>>) rememberedValue3;
-        impl.end(false);
+        impl.endReplaceableGroup();
 
         // Runs whenever the visible bounds list changes. If the current selection is no longer
         // shown, the camera falls back to the user's location.
@@ -217,7 +217,7 @@ public final class MapScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        EffectsKt.f((List) ((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).visibleBounds.getValue(), new VisibleBoundsEffect(null), impl);
+        v0.K_2.f((List) ((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).visibleBounds.getValue(), new VisibleBoundsEffect(null), impl);
 
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$4", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
         final class SelectedItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -248,7 +248,7 @@ public final class MapScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        EffectsKt.f(((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).getMapContent().selectedItem, new SelectedItemEffect(null), impl);
+        v0.K_2.f(((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).getMapContent().selectedItem, new SelectedItemEffect(null), impl);
 
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$5", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
         final class LocationChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -320,10 +320,10 @@ public final class MapScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        EffectsKt.f(Boolean.valueOf(PermissionsUtilKt.isGranted(permissionState.getStatus())), new PermissionStatusEffect(null), impl);
+        v0.K_2.f(Boolean.valueOf(PermissionsUtilKt.isGranted(permissionState.getStatus())), new PermissionStatusEffect(null), impl);
         // Re-runs when either the permission or the location-enabled flag changes, restarting
         // location updates once both allow it.
-        EffectsKt.e(Boolean.valueOf(PermissionsUtilKt.isGranted(permissionState.getStatus())),
+        v0.K_2.e(Boolean.valueOf(PermissionsUtilKt.isGranted(permissionState.getStatus())),
                 (Boolean) ((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).locationEnabled.getValue(),
                 new PermissionSheetCloser(permissionState, viewModel, viewModelState, null), impl);
         impl.startReplaceableGroup(-179954431);
@@ -364,10 +364,10 @@ public final class MapScreenKt {
                 rememberedValue8 = new PermissionRequestEffect(null);
                 impl.updateRememberedValue(rememberedValue8);
             }
-            impl.end(false);
-            EffectsKt.f(valueOf, (Function2) rememberedValue8, impl);
+            impl.endReplaceableGroup();
+            v0.K_2.f(valueOf, (Function2) rememberedValue8, impl);
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         // Destinations on which the bottom sheet is disabled. Any route not in this list leaves
         // the sheet enabled.
         List sheetlessRoutes = Zb.p_2.s(new AppRoute[]{AppRoute.ValroNiaDetailRoute.INSTANCE, AppRoute.ValroNiaOverviewRoute.INSTANCE, AppRoute.PublicTransportJourneysRoute.INSTANCE, AppRoute.RootRoute.INSTANCE, AppRoute.PublicTransportAlertsRoute.INSTANCE, AppRoute.LiftSummaryRoute.INSTANCE, AppRoute.JalteMexRoute.INSTANCE});
@@ -382,7 +382,7 @@ public final class MapScreenKt {
             impl.updateRememberedValue(rememberedValue9);
         }
         final MutableState<ExpansionState> mutableState = (MutableState<ExpansionState>) rememberedValue9;
-        impl.end(false);
+        impl.endReplaceableGroup();
         ExpansionState expansionState = (ExpansionState) bottomSheetState.currentValueState.getValue();
         impl.startReplaceableGroup(-179916482);
         boolean changed4 = impl.changed(expansionState);
@@ -396,7 +396,7 @@ public final class MapScreenKt {
             }
             impl.updateRememberedValue(Unit.INSTANCE);
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         final String str = (String) LiveDataAdapterKt.observeAsState((LiveData) viewModel.currentLocationLazy.getValue(), impl, 0).getValue();
         impl.startReplaceableGroup(-179903419);
         // A non-null string means there is a pending message. It is shown at most once per
@@ -411,10 +411,10 @@ public final class MapScreenKt {
                 // back to null and the toast is not shown again on recomposition.
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToastMessageReset(viewModel, null));
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         impl.startReplaceableGroup(-179894276);
         float f;
         // When the sheet is expanded, its content is pushed down by half of the top inset height,
@@ -424,12 +424,12 @@ public final class MapScreenKt {
             impl.startReplaceableGroup(-282936756);
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.v;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.c(impl);
-            impl.end(false);
+            impl.endReplaceableGroup();
             f = ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).p(insetsHolder.g.e().b) / 2;
         } else {
             f = 0;
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
 
         // Animates between the two offsets, so the content slides instead of jumping when the
         // sheet expands or collapses.
@@ -484,21 +484,21 @@ public final class MapScreenKt {
                 } else {
                     // Fills the sheet's width and applies the animated offset as top padding only.
                     Modifier modifier = androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, ((Dp) animatedOffset.getValue()).getValue(), 0.0f, 0.0f, 13);
-                    BottomSheetKt.SheetContainer(modifier, bottomSheetState, ComposableLambdaKt.b(composer2, 924352221, new MobilityTicketingContentLambda(navController, viewModel, bottomSheetState, viewModelState, mutableState)),
+                    BottomSheetKt.SheetContainer(modifier, bottomSheetState, D0.b_2.b(composer2, 924352221, new MobilityTicketingContentLambda(navController, viewModel, bottomSheetState, viewModelState, mutableState)),
                             composer2, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
         }
 
-        ComposableLambda requireContentLambda = ComposableLambdaKt.b(impl, -947928741, new MapContentLambda());
-        final ComposableLambda requireContentLambda2 = ComposableLambdaKt.b(impl, -1075244375, new SheetContentLambda());
-        ComposerImpl composerCopy = impl;
+        ComposableLambda requireContentLambda = D0.b_2.b(impl, -947928741, new MapContentLambda());
+        final ComposableLambda requireContentLambda2 = D0.b_2.b(impl, -1075244375, new SheetContentLambda());
+        Composer composerCopy = impl;
 
         // The caller's changed bits for bottomSheetState are shifted into the scaffold's parameter
         // slot. The constant supplies static flags for the remaining arguments.
         BottomSheetScaffoldKt.BottomSheetScaffold(ModifiersKt.withTestTag(Modifier.Companion, "screen_map_bottom_sheet_scaffold"), bottomSheetState, sheetShape, requireContentLambda, requireContentLambda2, composerCopy, (changed << 3) & 112 | 27648, 0);
-        RecomposeScopeImpl recomposeScope = composerCopy.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerCopy.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // needed.
         if (recomposeScope == null) {
@@ -520,6 +520,6 @@ public final class MapScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        recomposeScope.block = new RestartLambda();
+        recomposeScope.updateScope(new RestartLambda());
     }
 }

@@ -9,36 +9,36 @@ import de.elnovel.mvgo.domain.entity.routing.Route;
  * Observable map screen state; each field is a state holder read through getValue().
  */
 public final class MapScreenState {
-   public final v0.n0_2 destinationState;
-   public final v0.n0_2 location;
-   public final v0.n0_2 locationEnabled;
-   public final v0.n0_2 filter;
-   public final v0.n0_2 selectedState;
-   public final v0.n0_2 visibleBounds;
-   public final v0.n0_2 routeRequested;
-   public final v0.n0_2 mapContent;
-   public final v0.n0_2 zoomLevel;
-   public final v0.n0_2 route;
-   public final v0.n0_2 warnings;
-   public final v0.n0_2 errorMessage;
+   public final androidx.compose.runtime.MutableState destinationState;
+   public final androidx.compose.runtime.MutableState location;
+   public final androidx.compose.runtime.MutableState locationEnabled;
+   public final androidx.compose.runtime.MutableState filter;
+   public final androidx.compose.runtime.MutableState selectedState;
+   public final androidx.compose.runtime.MutableState visibleBounds;
+   public final androidx.compose.runtime.MutableState routeRequested;
+   public final androidx.compose.runtime.MutableState mapContent;
+   public final androidx.compose.runtime.MutableState zoomLevel;
+   public final androidx.compose.runtime.MutableState route;
+   public final androidx.compose.runtime.MutableState warnings;
+   public final androidx.compose.runtime.MutableState errorMessage;
 
    public MapScreenState() {
-      v0.g1_2 policy = v0.g1_2.a;
-      this.destinationState = Db.d_2.q(null, policy);
-      this.location = Db.d_2.q(null, policy);
-      this.locationEnabled = Db.d_2.q(null, policy);
-      this.filter = Db.d_2.q(null, policy);
-      this.selectedState = Db.d_2.q(null, policy);
-      this.visibleBounds = Db.d_2.q(null, policy);
+      androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+      this.destinationState = Db.StateFactory.mutableStateOf(null, policy);
+      this.location = Db.StateFactory.mutableStateOf(null, policy);
+      this.locationEnabled = Db.StateFactory.mutableStateOf(null, policy);
+      this.filter = Db.StateFactory.mutableStateOf(null, policy);
+      this.selectedState = Db.StateFactory.mutableStateOf(null, policy);
+      this.visibleBounds = Db.StateFactory.mutableStateOf(null, policy);
       // Unlike the other fields it never starts null, so the unboxing in isRouteAvailable is not
       // handed null by this initial value.
-      this.routeRequested = Db.d_2.q(Boolean.FALSE, policy);
+      this.routeRequested = Db.StateFactory.mutableStateOf(Boolean.FALSE, policy);
       // Starts on search and explore with no selection and no vehicle reload.
-      this.mapContent = Db.d_2.q(new MapContentViewConfiguration(AppRoute.SearchAndExploreRoute.INSTANCE, null, false), policy);
-      this.zoomLevel = Db.d_2.q(null, policy);
-      this.route = Db.d_2.q(null, policy);
-      this.warnings = Db.d_2.q(null, policy);
-      this.errorMessage = Db.d_2.q(null, policy);
+      this.mapContent = Db.StateFactory.mutableStateOf(new MapContentViewConfiguration(AppRoute.SearchAndExploreRoute.INSTANCE, null, false), policy);
+      this.zoomLevel = Db.StateFactory.mutableStateOf(null, policy);
+      this.route = Db.StateFactory.mutableStateOf(null, policy);
+      this.warnings = Db.StateFactory.mutableStateOf(null, policy);
+      this.errorMessage = Db.StateFactory.mutableStateOf(null, policy);
    }
 
    public final MobilityItemsFilter getFilter() {

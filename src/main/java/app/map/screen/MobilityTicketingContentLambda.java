@@ -17,13 +17,13 @@ import app.ui.navigation.SyveviaViewModel;
  * Scaffold body that hosts the map navigation graph, starting at the search and explore route.
  */
 public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final v0.g0_2<StateHolder<MapScreenState>> $locationState;
+    public final androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> $locationState;
     public final androidx.navigation.NavHostController $navigator;
     public final MapScreenViewModel $model;
     public final BottomSheetState $sheetState;
-    public final v0.g0_2<ExpansionState> $sheetValueState;
+    public final androidx.compose.runtime.MutableState<ExpansionState> $sheetValueState;
 
-    public MobilityTicketingContentLambda(androidx.navigation.NavHostController navHostController, MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, v0.g0_2<StateHolder<MapScreenState>> locationState, v0.g0_2<ExpansionState> sheetValueState) {
+    public MobilityTicketingContentLambda(androidx.navigation.NavHostController navHostController, MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> locationState, androidx.compose.runtime.MutableState<ExpansionState> sheetValueState) {
         super(3);
         this.$navigator = navHostController;
         this.$model = mapScreenViewModel;
@@ -35,21 +35,21 @@ public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.La
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope paddingValues = (androidx.compose.foundation.layout.ColumnScope) paddingArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         mc.l_2.g(paddingValues, "it");
         // Skips when the parameters have not changed and the composer allows skipping, so the nav
         // host is not rebuilt on every pass.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The products view model comes from the ticketing library and is created during
             // composition, so it follows this composition's lifecycle.
             SyveviaViewModel viewModel = MobilityTicketing.INSTANCE.createViewModel(SyveviaUseCase.Products.INSTANCE, composer, SyveviaUseCase.Products.$stable | MobilityTicketing.$stable << 3);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             String route = AppRoute.SearchAndExploreRoute.INSTANCE.toRoute();
-            v0.g0_2<StateHolder<MapScreenState>> locationState = this.$locationState;
-            v0.g0_2<ExpansionState> sheetValueState = this.$sheetValueState;
+            androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> locationState = this.$locationState;
+            androidx.compose.runtime.MutableState<ExpansionState> sheetValueState = this.$sheetValueState;
             MapScreenViewModel mapScreenViewModel = this.$model;
             androidx.navigation.NavHostController navHostController = this.$navigator;
             BottomSheetState bottomSheetState = this.$sheetState;

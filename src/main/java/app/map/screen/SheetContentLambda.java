@@ -33,7 +33,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
         SyveviaUseCase syveviaUseCase = (SyveviaUseCase) useCaseArg;
         List list = (List) listArg;
         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) callbackArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         mc.l_2.g(syveviaUseCase, "useCase");
         mc.l_2.g(list, "$anonymous$parameter$1$");

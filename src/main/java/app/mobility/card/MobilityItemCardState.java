@@ -3,35 +3,35 @@ package app.mobility.card;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
 
-import v0.g1_2;
-import v0.n0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card UI state held as observable holders; the four Boolean flags start false and the object
  * slots start null.
  */
 public final class MobilityItemCardState {
-    public final n0_2 isExpanded;
-    public final n0_2 booking;
-    public final n0_2 mobilityItem;
-    public final n0_2 route;
-    public final n0_2 location;
-    public final n0_2 isActive;
-    public final n0_2 hasError;
-    public final n0_2 detailsVisible;
+    public final MutableState isExpanded;
+    public final MutableState booking;
+    public final MutableState mobilityItem;
+    public final MutableState route;
+    public final MutableState location;
+    public final MutableState isActive;
+    public final MutableState hasError;
+    public final MutableState detailsVisible;
 
     public MobilityItemCardState() {
         Boolean b = Boolean.FALSE;
         // All eight holders share the same policy instance.
-        g1_2 policy = g1_2.a;
-        this.isExpanded = Db.d_2.q(b, policy);
-        this.booking = Db.d_2.q(null, policy);
-        this.mobilityItem = Db.d_2.q(null, policy);
-        this.route = Db.d_2.q(null, policy);
-        this.location = Db.d_2.q(null, policy);
-        this.isActive = Db.d_2.q(b, policy);
-        this.hasError = Db.d_2.q(b, policy);
-        this.detailsVisible = Db.d_2.q(b, policy);
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.isExpanded = Db.StateFactory.mutableStateOf(b, policy);
+        this.booking = Db.StateFactory.mutableStateOf(null, policy);
+        this.mobilityItem = Db.StateFactory.mutableStateOf(null, policy);
+        this.route = Db.StateFactory.mutableStateOf(null, policy);
+        this.location = Db.StateFactory.mutableStateOf(null, policy);
+        this.isActive = Db.StateFactory.mutableStateOf(b, policy);
+        this.hasError = Db.StateFactory.mutableStateOf(b, policy);
+        this.detailsVisible = Db.StateFactory.mutableStateOf(b, policy);
     }
 
     /**

@@ -2,11 +2,11 @@ package app.mobility.items;
 
 import state.StateFactory;
 
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
 public final class ExpandState {
-    public final MutableState3 visible;
+    public final MutableState visible;
 
     /**
      * Starts hidden. Structural equality means writing an equal Boolean does not trigger

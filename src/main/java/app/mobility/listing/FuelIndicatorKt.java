@@ -13,24 +13,24 @@ import app.ui.theme.Spacing;
 
 import unnamed.ListEntrySublineRowItemData;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class FuelIndicatorKt {
     /**
      * Returns null for anything other than a free-floating vehicle, and for a vehicle without a
      * fuel level; every exit closes the group opened above.
      */
-    public static ListEntrySublineRowItemData buildFuelIndicator(MobilityItem mobilityItem, j_2 composer) {
+    public static ListEntrySublineRowItemData buildFuelIndicator(MobilityItem mobilityItem, Composer composer) {
         l_2.g(mobilityItem, "mobilityItem");
-        composer.e(1473665820);
+        composer.startReplaceableGroup(1473665820);
         Integer iconRes = null;
         if (!(mobilityItem instanceof FreeFloatingVehicle)) {
-            composer.H();
+            composer.endReplaceableGroup();
             return null;
         }
         FreeFloatingVehicle freeFloatingVehicle = (FreeFloatingVehicle) mobilityItem;
         if (freeFloatingVehicle.getFuelLevel() == null) {
-            composer.H();
+            composer.endReplaceableGroup();
             return null;
         }
         VehicleFuelType fuelType = freeFloatingVehicle.getFuelType();
@@ -83,7 +83,7 @@ public final class FuelIndicatorKt {
             fuelText = rangeBuilder.toString();
         }
         ListEntrySublineRowItemData listEntrySublineRowItemData = new ListEntrySublineRowItemData(iconRes, fuelText);
-        composer.H();
+        composer.endReplaceableGroup();
         return listEntrySublineRowItemData;
     }
 

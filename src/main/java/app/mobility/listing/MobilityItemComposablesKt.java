@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -59,7 +59,7 @@ public final class MobilityItemComposablesKt {
      * distance was passed.
      */
     public static final void showMobilityItem(Modifier modifier, final MobilityItem mobilityItem, Double distance, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-276184167);
+        Composer composerImpl = composer.startRestartGroup(-276184167);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
             modifier2 = Modifier.Companion;
@@ -108,7 +108,7 @@ public final class MobilityItemComposablesKt {
                     composer2.skipToGroupEnd();
                 } else {
                     MobilityItem mobilityItem2 = mobilityItem;
-                    ListItemComponentKt.titleWithDetails(ComposableLambdaKt.b(composer2, 1364457683, new MobilityItemTitleContent(mobilityItem2)), ComposableLambdaKt.b(composer2, 806473620, new MobilityItemPriceContent(mobilityItem2, resolvedDistance)), composer2, 54, 0);
+                    ListItemComponentKt.titleWithDetails(D0.b_2.b(composer2, 1364457683, new MobilityItemTitleContent(mobilityItem2)), D0.b_2.b(composer2, 806473620, new MobilityItemPriceContent(mobilityItem2, resolvedDistance)), composer2, 54, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,8 +116,8 @@ public final class MobilityItemComposablesKt {
         // The value 432 marks the two content lambdas as stable. The modifier bits (changed & 14)
         // pass through unshifted, and the onClick bits are moved three places left to match its
         // parameter slot.
-        ListItemComponentKt.listItem(modifier2, ComposableLambdaKt.b(composerImpl, 875074161, new LeadingContent()), ComposableLambdaKt.b(composerImpl, 884844722, new MainContent()), null, onClick, false, composerImpl, 432 | (changed & 14) | ((changed << 3) & 57344), 40);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ListItemComponentKt.listItem(modifier2, D0.b_2.b(composerImpl, 875074161, new LeadingContent()), D0.b_2.b(composerImpl, 884844722, new MainContent()), null, onClick, false, composerImpl, 432 | (changed & 14) | ((changed << 3) & 57344), 40);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -134,7 +134,7 @@ public final class MobilityItemComposablesKt {
             }
             // Recompose calls this same function again with the captured arguments, and changed |
             // 1 forces the call to recompose.
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -148,7 +148,7 @@ public final class MobilityItemComposablesKt {
         ListEntrySublineRowItemData placeItem;
         ListEntrySublineRowItemData sharingItem;
         ListEntrySublineRowItemData chargingItem;
-        ComposerImpl composerImpl = composer.startRestartGroup(2079320876);
+        Composer composerImpl = composer.startRestartGroup(2079320876);
         ListEntrySublineRowItemData distanceItem = null;
         if ((defaults & 2) != 0) {
             resolvedDistance = null;
@@ -174,23 +174,23 @@ public final class MobilityItemComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            rows.add(ComposableLambdaKt.b(composerImpl, -525800421, new ProvidersContent()));
+            rows.add(D0.b_2.b(composerImpl, -525800421, new ProvidersContent()));
         }
         // Every branch below closes its own replaceable group, so starts and ends stay balanced
         // whichever type the item is.
         composerImpl.startReplaceableGroup(1766278040);
         composerImpl.startReplaceableGroup(-891816245);
         if (!(mobilityItem instanceof PublicTransportStop)) {
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             placeItem = null;
         } else {
             placeItem = new ListEntrySublineRowItemData(null, ((PublicTransportStop) mobilityItem).getPlaceName());
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ListEntrySublineRowItemData fuelItem = FuelIndicatorKt.fuelIndicatorItem(mobilityItem, composerImpl);
         composerImpl.startReplaceableGroup(-1487371463);
         if (!(mobilityItem instanceof SharingStation)) {
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             sharingItem = null;
         } else {
             SharingStation sharingStation = (SharingStation) mobilityItem;
@@ -214,16 +214,16 @@ public final class MobilityItemComposablesKt {
             // the device language, giving for example "3 vehicles".
             String lowerCase = SectionUtils.stringResource(composerImpl, R.string.vehicles).toLowerCase(Locale.ROOT);
             sharingItem = new ListEntrySublineRowItemData(iconRes, formatVehicleCount + " " + lowerCase);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         composerImpl.startReplaceableGroup(1168504123);
         if (!(mobilityItem instanceof ChargingStation)) {
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             chargingItem = null;
         } else {
             String availableChargingPointAmountInfo = ((ChargingStation) mobilityItem).getAvailableChargingPointAmountInfo();
             chargingItem = new ListEntrySublineRowItemData(Integer.valueOf((int) R.drawable.ic_ec), availableChargingPointAmountInfo);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         composerImpl.startReplaceableGroup(541544194);
         if (resolvedDistance != null) {
@@ -243,7 +243,7 @@ public final class MobilityItemComposablesKt {
         // Entries that don't apply are null and are dropped here, which keeps their relative order
         // for the ones that remain.
         List items = ArraysKt.filterNotNull(new ListEntrySublineRowItemData[]{placeItem, fuelItem, sharingItem, chargingItem, distanceItem});
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Each remaining entry becomes its own composable slot, and once the list is used up the
         // subline row is emitted.
         Iterator it = items.iterator();
@@ -265,10 +265,10 @@ public final class MobilityItemComposablesKt {
                         return Unit.INSTANCE;
                     }
                 }
-                rows.add(ComposableLambdaKt.b(composerImpl, 884379956, new SublineContent()));
+                rows.add(D0.b_2.b(composerImpl, 884379956, new SublineContent()));
             } else {
                 ListItemComponentKt.sublineRow(rows, composerImpl, 8);
-                RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                         Recompose() {
@@ -282,7 +282,7 @@ public final class MobilityItemComposablesKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.block = new Recompose();
+                    scope.updateScope(new Recompose());
                     return;
                 }
                 return;
@@ -295,7 +295,7 @@ public final class MobilityItemComposablesKt {
      * the order is the same between recompositions.
      */
     public static final void showProviders(final PublicTransportStop publicTransportStop, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2055971711);
+        Composer composerImpl = composer.startRestartGroup(-2055971711);
         // If the caller gave no change information, it is worked out here: 4 means the stop
         // changed and 2 means it is unchanged.
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.changed(publicTransportStop) ? 4 : 2) : changed;
@@ -308,21 +308,21 @@ public final class MobilityItemComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            v0.q0_2 localMap = composerImpl.Q();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // A layout node can only be emitted under an applier; otherwise an error is raised and
             // nothing is emitted.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // While inserting, a new row node is created; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -332,10 +332,10 @@ public final class MobilityItemComposablesKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for new nodes or when it changed, which
             // avoids needless updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {
-                HashingKt.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            LayoutHelper.invokeMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutHelper.invokeMaterializer(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1663261278);
             int index = 0;
@@ -348,15 +348,15 @@ public final class MobilityItemComposablesKt {
                 if (index > 0) {
                     SpacerKt.spacer(rowScopeInstance, 0.5f, composerImpl, 54, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ProviderIconKt.providerIcon(null, IconSize.EXTRA_SMALL, publicTransportProvider, composerImpl, 560, 1);
                 index = nextIndex;
             }
             // Closes the groups opened for the row content, the layout node and the row itself.
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Recompose() {
@@ -370,7 +370,7 @@ public final class MobilityItemComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

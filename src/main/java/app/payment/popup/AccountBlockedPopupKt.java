@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -47,12 +47,12 @@ public final class AccountBlockedPopupKt {
         int i3 = i;
         // The provider is required; a null provider fails here before any composition starts.
         Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
-        ComposerImpl restartComposer = composer.q(-111642377);
+        Composer restartComposer = composer.startRestartGroup(-111642377);
         PopupErrorAccountBlockedViewModel currentViewModel = popupErrorAccountBlockedViewModel;
         // When the caller gave no stability info for the view model, 4 marks it changed and 2
         // marks it unchanged or defaulted.
         if ((i & 14) == 0) {
-            if ((i2 & 1) == 0 && restartComposer.J(popupErrorAccountBlockedViewModel)) {
+            if ((i2 & 1) == 0 && restartComposer.changed(popupErrorAccountBlockedViewModel)) {
                 i3 = 4;
             } else {
                 i3 = 2;
@@ -68,40 +68,40 @@ public final class AccountBlockedPopupKt {
         }
         // Mask 91 covers both parameter slots; 18 means neither changed, so the whole body can be
         // skipped.
-        if ((i3 & 91) == 18 && restartComposer.u()) {
-            restartComposer.x();
+        if ((i3 & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // On a restart with defaults already applied, the previous view model is kept and its
             // slot bits are cleared.
-            if ((i & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((i2 & 1) != 0) {
                     i3 &= -15;
                 }
             } else if ((i2 & 1) != 0) {
                 // Resolves the view model from the nearest store owner so it survives
                 // recomposition and follows the owner's lifecycle.
-                restartComposer.e(1890788296);
+                restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
-                restartComposer.e(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = ViewModelKt.viewModel(PopupErrorAccountBlockedViewModel.class, owner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
-                restartComposer.V(false);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 currentViewModel = (PopupErrorAccountBlockedViewModel) createdViewModel;
                 // Clearing bits 0 to 3 (mask -15) drops the change info for the view model slot,
                 // since it came from the default.
                 i3 &= -15;
             }
             PopupErrorAccountBlockedViewModel viewModel = currentViewModel;
-            restartComposer.W();
-            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            restartComposer.endDefaults();
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
             Object[] formatArgs = new Object[1];
             // The provider name is resolved once here and reused in the body text and the content
@@ -111,14 +111,14 @@ public final class AccountBlockedPopupKt {
             String headline = SectionUtils.getString(restartComposer, R.string.popup_account_blocked_headline);
             String body = SectionUtils.getFormattedString(R.string.popup_account_blocked_body, formatArgs, restartComposer);
             String buttonText = SectionUtils.getString(restartComposer, R.string.ok);
-            restartComposer.e(703949833);
+            restartComposer.startReplaceableGroup(703949833);
             // The dismiss reference is rebuilt only when the view model changed; otherwise the
             // remembered one is reused.
-            int shouldCreate = ((i3 & 14) ^ 6) > 4 && restartComposer.J(viewModel) || (i3 & 6) == 4 ? 1 : 0;
-            Object remembered = restartComposer.f();
+            int shouldCreate = ((i3 & 14) ^ 6) > 4 && restartComposer.changed(viewModel) || (i3 & 6) == 4 ? 1 : 0;
+            Object remembered = restartComposer.rememberedValue();
             // The empty marker means nothing was remembered yet, so the reference must be created
             // on first composition.
-            if (shouldCreate != 0 || remembered == Composer.Companion.a) {
+            if (shouldCreate != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class DismissPopupReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -131,10 +131,10 @@ public final class AccountBlockedPopupKt {
                     }
                 }
                 remembered = new DismissPopupReference(0, 0, PopupErrorAccountBlockedViewModel.class, viewModel, "dismissPopup", "dismissPopup()V");
-                restartComposer.D(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             sc.e_2 dismissAction = (sc.e_2) remembered;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             // Opens the provider's app, then closes the popup
             final class HelpClickAction extends Lambda implements Function0 {
                 public HelpClickAction() {
@@ -161,8 +161,8 @@ public final class AccountBlockedPopupKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer contentComposer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Object[] messageArgs = new Object[2];
                         messageArgs[1] = messageArgs[0] = providerName;
@@ -177,7 +177,7 @@ public final class AccountBlockedPopupKt {
             currentViewModel = viewModel;
         }
         // Registers a restart block so this popup recomposes alone with the same arguments.
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             PopupErrorAccountBlockedViewModel recomposeViewModel = currentViewModel;
             final class RecomposeBlock extends Lambda implements Function2 {
@@ -195,7 +195,7 @@ public final class AccountBlockedPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeruntime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -12,13 +12,13 @@ import kotlin.Unit;
  * Writes the received Boolean into the captured state.
  */
 public final class BooleanStateSetter extends Lambda implements Function1 {
-    public final MutableState2<Boolean> state;
+    public final MutableState<Boolean> state;
 
     /**
      * Holds the state to write; one instance is remembered per composition and so keeps the state
      * it was built with.
      */
-    public BooleanStateSetter(MutableState2<Boolean> state) {
+    public BooleanStateSetter(MutableState<Boolean> state) {
         super(1);
         this.state = state;
     }

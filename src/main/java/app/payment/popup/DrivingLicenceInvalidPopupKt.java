@@ -3,9 +3,9 @@ package app.payment.popup;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -32,7 +32,7 @@ import app.support.IntentLauncher;
 
 public final class DrivingLicenceInvalidPopupKt {
 
-    public static final ComposableLambdaImpl drivingLicenceContent = PopupContentHolder.primaryLambda;
+    public static final ComposableLambda drivingLicenceContent = PopupContentHolder.primaryLambda;
 
     /**
      * Shows the invalid driving licence popup; bit 0 of the defaults mask means the view model
@@ -40,12 +40,12 @@ public final class DrivingLicenceInvalidPopupKt {
      */
     public static final void showDrivingLicenceInvalidPopup(PopupErrorDrivingLicenceInvalidViewModel popupErrorDrivingLicenceInvalidViewModel, Composer composer, int i, int i2) {
         int i3 = i;
-        ComposerImpl restartComposer = composer.q(-1726138236);
+        Composer restartComposer = composer.startRestartGroup(-1726138236);
         PopupErrorDrivingLicenceInvalidViewModel currentViewModel = popupErrorDrivingLicenceInvalidViewModel;
         // Without stability info from the caller, 4 marks the view model changed and 2 unchanged
         // or defaulted.
         if ((i & 14) == 0) {
-            if ((i2 & 1) == 0 && restartComposer.J(popupErrorDrivingLicenceInvalidViewModel)) {
+            if ((i2 & 1) == 0 && restartComposer.changed(popupErrorDrivingLicenceInvalidViewModel)) {
                 i3 = 4;
             } else {
                 i3 = 2;
@@ -53,34 +53,34 @@ public final class DrivingLicenceInvalidPopupKt {
             i3 |= i;
         }
         // Skips the body only when the view model slot reports no change and skipping is allowed.
-        if ((i3 & 11) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((i3 & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // On a restart with defaults already applied, the previously chosen view model is
             // kept.
-            if ((i & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 int defaultsMask = i2 & 1;
             } else if ((i2 & 1) != 0) {
                 // Resolves the view model from the nearest store owner; a missing owner is an
                 // error.
-                restartComposer.e(1890788296);
+                restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
-                restartComposer.e(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = ViewModelKt.viewModel(PopupErrorDrivingLicenceInvalidViewModel.class, owner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
-                restartComposer.V(false);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 currentViewModel = (PopupErrorDrivingLicenceInvalidViewModel) createdViewModel;
             }
             PopupErrorDrivingLicenceInvalidViewModel viewModel = currentViewModel;
-            restartComposer.W();
+            restartComposer.endDefaults();
             IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
             String headline = SectionUtils.getString(restartComposer, R.string.popup_invalid_driving_licence_headline);
             String body = SectionUtils.getString(restartComposer, R.string.popup_invalid_driving_licence_body);
@@ -120,7 +120,7 @@ public final class DrivingLicenceInvalidPopupKt {
             currentViewModel = viewModel;
         }
         // Registers a restart block so only this popup recomposes, with the same arguments.
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             PopupErrorDrivingLicenceInvalidViewModel recomposeViewModel = currentViewModel;
             final class RecomposeBlock extends Lambda implements Function2 {
@@ -138,7 +138,7 @@ public final class DrivingLicenceInvalidPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Popup asking the user to grant location permission in the app settings.
@@ -28,19 +28,19 @@ public final class LocationPermissionPopupKt {
 
     static {
         defaultValue = 0;
-        D0.a_2 preview = PopupContentDefaultsHolder.previewContent;
+        androidx.compose.runtime.internal.ComposableLambda preview = PopupContentDefaultsHolder.previewContent;
     }
 
     public static final void LocationPermissionPopup(PopupInfoLocationPermissionViewModel viewModel, int messageResId,
-            androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher, v0.j_2 composer, int changed, int defaults) {
+            androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k composerImpl = composer.q(-1286028273);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1286028273);
         PopupInfoLocationPermissionViewModel currentViewModel;
         if ((changed & 0xe) == 0) {
             int viewModelFlag;
             if ((defaults & 1) == 0) {
                 currentViewModel = viewModel;
-                if (composerImpl.J(viewModel)) {
+                if (composerImpl.changed(viewModel)) {
                     viewModelFlag = 4;
                 } else {
                     viewModelFlag = 2;
@@ -57,7 +57,7 @@ public final class LocationPermissionPopupKt {
         // reference.
         if ((changed & 0x70) == 0) {
             int messageFlag;
-            if ((defaults & 2) == 0 && composerImpl.h(messageResId)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(messageResId)) {
                 messageFlag = 32;
             } else {
                 messageFlag = 16;
@@ -72,18 +72,18 @@ public final class LocationPermissionPopupKt {
             currentLauncher = launcher;
         } else if ((changed & 0x380) == 0) {
             currentLauncher = launcher;
-            dirty |= composerImpl.J(launcher) ? 256 : 128;
+            dirty |= composerImpl.changed(launcher) ? 256 : 128;
         } else {
             currentLauncher = launcher;
         }
         // 0x2db masks the three parameter slots plus the force bit. 146 means all three are
         // unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // On restart without re-evaluating defaults, defaulted slots lose their changed
                 // bits so remembered values are not invalidated.
                 if ((defaults & 1) != 0) {
@@ -94,21 +94,21 @@ public final class LocationPermissionPopupKt {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    composerImpl.e(1890788296);
+                    composerImpl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                    composerImpl.e(1729797275);
+                    composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupInfoLocationPermissionViewModel.class, owner, null, factory, extras,
                             composerImpl, 0, 0);
-                    composerImpl.V(false);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     currentViewModel = (PopupInfoLocationPermissionViewModel) created;
                     dirty &= ~0xe;
                 }
@@ -124,27 +124,27 @@ public final class LocationPermissionPopupKt {
                 }
             }
             int shownMessageResId = messageResId;
-            composerImpl.W();
-            composerImpl.e(1710230144);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(1710230144);
             androidx.activity.compose.ManagedActivityResultLauncher activeLauncher = currentLauncher == null
                     ? ActivityResultLauncherHelper.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                             LocationPermissionResultHandler.INSTANCE, composerImpl, 56)
                     : currentLauncher;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             String title = SectionUtils.getString(composerImpl, 2131887019);
             // Title and message read the same resource id. The visible body text comes from
             // shownMessageResId in the message slot.
             String message = SectionUtils.getString(composerImpl, 2131887019);
             String laterText = SectionUtils.getString(composerImpl, 2131886218);
-            composerImpl.e(1710255678);
+            composerImpl.startReplaceableGroup(1710255678);
             // The dismiss callback is rebuilt only when the view model changed (flag 4) or, with
             // an uncertain flag, when the composer reports a difference. Otherwise the remembered
             // instance is reused.
-            int viewModelChanged = ((dirty & 0xe) ^ 6) > 4 && composerImpl.J(currentViewModel) || (dirty & 6) == 4 ? 1 : 0;
-            Object remembered = composerImpl.f();
+            int viewModelChanged = ((dirty & 0xe) ^ 6) > 4 && composerImpl.changed(currentViewModel) || (dirty & 6) == 4 ? 1 : 0;
+            Object remembered = composerImpl.rememberedValue();
             // v0.j_2.a_2.a is the empty slot marker, so the first composition always creates the
             // reference.
-            if (viewModelChanged != 0 || remembered == v0.j_2.a_2.a) {
+            if (viewModelChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Function reference to dismissPopup on the view model
                 final class DismissReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                     @Override
@@ -160,10 +160,10 @@ public final class LocationPermissionPopupKt {
                 }
                 remembered = new DismissReference(0, 0, PopupInfoLocationPermissionViewModel.class, currentViewModel,
                         "dismissPopup", "dismissPopup()V");
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             sc.e_2 dismiss = (sc.e_2) remembered;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher = activeLauncher;
             PopupInfoLocationPermissionViewModel popupViewModel = currentViewModel;
             final class OpenSettings extends Lambda implements Function0 {
@@ -190,9 +190,9 @@ public final class LocationPermissionPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         MessagePopups.showMessage(null, 2131231444, false,
                                 SectionUtils.getString(innerComposer, shownMessageResId), innerComposer, 0, 5);
@@ -204,7 +204,7 @@ public final class LocationPermissionPopupKt {
                     false, null, D0.b_2.b(composerImpl, 2098488550, new MessageContent()), composerImpl, 805306368, 456);
             messageResId = shownMessageResId;
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             PopupInfoLocationPermissionViewModel restartViewModel = currentViewModel;
             int restartMessageResId = messageResId;
@@ -217,7 +217,7 @@ public final class LocationPermissionPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     int resId = restartMessageResId;
@@ -227,7 +227,7 @@ public final class LocationPermissionPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

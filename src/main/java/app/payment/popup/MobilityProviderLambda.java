@@ -23,18 +23,18 @@ public final class MobilityProviderLambda extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                v0.j_2 composer = (v0.j_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
-                    composer.x();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MobilityProviderSectionKt.MobilityProviderSection((MobilityItemProvider) this.source, (kotlin.jvm.functions.Function1) this.target, composer, 64);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                v0.j_2 composer = (v0.j_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
-                    composer.x();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) this.source;
                     String query = editLocationNavigationData.query;

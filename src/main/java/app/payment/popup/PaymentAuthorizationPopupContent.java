@@ -2,7 +2,7 @@ package app.payment.popup;
 
 import de.elnovel.mvgo.domain.entity.user.AuthorisationPaymentRejectedErrorDetails;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,8 +27,8 @@ public final class PaymentAuthorizationPopupContent extends Lambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passing null with changed1 bit 2 makes the popup resolve its ViewModel from the
             // current owner.

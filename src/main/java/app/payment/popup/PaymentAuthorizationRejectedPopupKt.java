@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry point for the payment authorization rejected popup. Bit 1 of defaults means
@@ -33,34 +33,34 @@ import v0.w0_2;
  */
 public final class PaymentAuthorizationRejectedPopupKt {
     public static final void PaymentAuthorizationRejectedPopup(MVGoBackendErrorCode errorCode,
-            PopupErrorPaymentAuthorizationRejectedViewModel viewModel, v0.j_2 composer, int changed, int defaults) {
+            PopupErrorPaymentAuthorizationRejectedViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(errorCode, "errorCode");
-        v0.k composerImpl = composer.q(-1187308480);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1187308480);
         // Compose change flags: bits 0x0e for the error code, 0x70 for the view model
         int dirty;
         // The 6 flag marks the error code as static, so it is never compared on recomposition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(errorCode) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(errorCode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 0x5b keeps the "changed/same" pairs of both parameters plus the force bit. 18 means
         // both are marked unchanged, so if the composer can skip, the whole body is skipped.
         if ((((changed & 0x70) == 0
-                ? dirty | ((defaults & 2) == 0 && composerImpl.J(viewModel) ? 32 : 16)
-                : dirty) & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.x();
+                ? dirty | ((defaults & 2) == 0 && composerImpl.changed(viewModel) ? 32 : 16)
+                : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Bit 1 of changed marks a restart. If defaults are not being re-evaluated, the view
             // model passed in from the previous run is kept.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int viewModelDefault = defaults & 2;
             } else if ((defaults & 2) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner there is nowhere to store the view model, so resolution fails
                 // early rather than creating an unscoped instance.
@@ -69,7 +69,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Any other
                 // owner gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -79,11 +79,11 @@ public final class PaymentAuthorizationRejectedPopupKt {
                         extras, composerImpl, 0, 0);
                 // The two group ends close the groups opened with keys 1890788296 and 1729797275,
                 // in reverse order.
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel = (PopupErrorPaymentAuthorizationRejectedViewModel) created;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             IntentLauncher navigator = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             String title = SectionUtils.getString(composerImpl, 2131886791);
             String message = SectionUtils.getString(composerImpl, 2131886789);
@@ -95,9 +95,9 @@ public final class PaymentAuthorizationRejectedPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Message slot: shows the localized message with a fixed icon.
                         MessagePopups.showMessage(null, 2131231393, false, message, innerComposer, 0, 5);
@@ -112,9 +112,9 @@ public final class PaymentAuthorizationRejectedPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         String mailTitle = SectionUtils.getString(innerComposer, 2131886554);
                         String mailSubject = SectionUtils.getString(innerComposer, 2131886788);
@@ -133,14 +133,14 @@ public final class PaymentAuthorizationRejectedPopupKt {
                             email = null;
                         }
                         Intrinsics.checkNotNullParameter(errorName, "errorCode");
-                        innerComposer.e(1216170484);
+                        innerComposer.startReplaceableGroup(1216170484);
                         // Mail body layout is intro, a blank line, the error details, a newline,
                         // then the closing text.
                         String mailBody = String.format("%s\n\n%s\n%s",
                                 Arrays.copyOf(new Object[]{SectionUtils.getString(innerComposer, 2131886555),
                                 ContactScreenKt.buildErrorDetails(errorName, email, innerComposer, 0),
                                 SectionUtils.getString(innerComposer, 2131886553)}, 3));
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         // The primary button opens a prefilled support mail. The secondary button
                         // only closes the popup.
                         PrimaryButtonPanel.show(null, null, null, null, SectionUtils.getString(innerComposer, 2131886790),
@@ -160,7 +160,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
         }
         // Registers a restart lambda so this scope can recompose alone. The 1 bit added to changed
         // tells the rerun it is a restart.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             PopupErrorPaymentAuthorizationRejectedViewModel restartViewModel = viewModel;
             // Re-runs this composable when its scope is invalidated
@@ -171,7 +171,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     PaymentAuthorizationRejectedPopupKt.PaymentAuthorizationRejectedPopup(errorCode, restartViewModel,
@@ -179,7 +179,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

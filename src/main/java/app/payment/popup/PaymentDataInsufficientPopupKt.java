@@ -30,9 +30,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinstd.Unit;
 
@@ -56,7 +56,7 @@ public final class PaymentDataInsufficientPopupKt {
         // The payload is mandatory; a null value fails here before any composer group is opened,
         // so the group structure stays balanced.
         Intrinsics.checkNotNullParameter(recoveryPayloadJson, "recoveryPayloadJson");
-        ComposerImpl $composer2 = $composer.startRestartGroup(1829755277);
+        Composer $composer2 = $composer.startRestartGroup(1829755277);
         // Bit 0 of i3 marks recoveryPayloadJson as defaulted, so it is treated as static (6) and
         // never compared; otherwise bits 1 to 3 of the changed mask get 4 for changed or 2 for
         // unchanged.
@@ -90,8 +90,8 @@ public final class PaymentDataInsufficientPopupKt {
                         ViewModel resolveViewModel = ViewModelKt.viewModel(PopupErrorPaymentDataInsufficientViewModel.class, current$iv$iv, null, factory$iv$iv, extras$iv$iv, $composer2, 0, 0);
                         // Two ends close the two replaceable groups opened above, innermost first;
                         // dropping one unbalances the slot table.
-                        $composer2.end(false);
-                        $composer2.end(false);
+                        $composer2.endReplaceableGroup();
+                        $composer2.endReplaceableGroup();
                         resolvedViewModel = (PopupErrorPaymentDataInsufficientViewModel) resolveViewModel;
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -154,7 +154,7 @@ public final class PaymentDataInsufficientPopupKt {
             $composer2.skipToGroupEnd();
         }
         // A null record means nothing read state in this scope, so no restart block is needed.
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final PopupErrorPaymentDataInsufficientViewModel restartViewModel = resolvedViewModel;
             // Re-runs this composable with the same arguments on recomposition
@@ -173,7 +173,7 @@ public final class PaymentDataInsufficientPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

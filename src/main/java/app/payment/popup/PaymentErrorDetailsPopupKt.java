@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 import popup.MessagePopups;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -32,25 +32,25 @@ public final class PaymentErrorDetailsPopupKt {
      */
     public static final void renderDetails(PopupConfig details, Composer composer, int changed) {
         Intrinsics.g(details, "details");
-        ComposerImpl restartGroup = composer.q(2133587705);
+        Composer restartGroup = composer.startRestartGroup(2133587705);
 
         int dirty = changed;
         // Bits 1-3 of changed are unset when the caller gave no stability info for details, so
         // equality is tested here and 4 (changed) or 2 (same) is recorded.
         if ((changed & 14) == 0) {
-            dirty = changed | (restartGroup.J(details) ? 4 : 2);
+            dirty = changed | (restartGroup.changed(details) ? 4 : 2);
         }
 
         // Only skip if inputs unchanged AND composition not invalidated
-        if ((dirty & 11) == 2 && restartGroup.u()) {
-            restartGroup.x();
+        if ((dirty & 11) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             String title = SectionUtils.getString4(restartGroup, details.titleResId);
             String message = SectionUtils.getString4(restartGroup, details.messageResId);
 
             // The optional dismiss label is read inside its own group so the group structure stays
             // fixed whether or not a resource is looked up.
-            restartGroup.e(-1132980979);
+            restartGroup.startReplaceableGroup(-1132980979);
             Integer dismissTextResId = details.dismissTextResId;
             String dismissLabel;
             if (dismissTextResId == null) {
@@ -58,7 +58,7 @@ public final class PaymentErrorDetailsPopupKt {
             } else {
                 dismissLabel = SectionUtils.getString4(restartGroup, dismissTextResId);
             }
-            restartGroup.V(false);
+            restartGroup.endReplaceableGroup();
 
             // A missing dismiss resource becomes an empty label instead of null, so showPopup
             // always receives a string.
@@ -75,8 +75,8 @@ public final class PaymentErrorDetailsPopupKt {
                     Composer composer2 = (Composer) obj;
                     // Skips recomposition when the slot's own changed bits say nothing changed and
                     // the composer allows skipping.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         MessagePopups.showMessage(
                             null,
@@ -112,7 +112,7 @@ public final class PaymentErrorDetailsPopupKt {
         
         // Registers a restart that re-invokes this function with the same details; the 1 bit marks
         // the call as forced.
-        ScopeUpdateRecord updateScope = restartGroup.Z();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             class UpdateScope extends Lambda implements Function2 {
                 public UpdateScope() { super(2); }
@@ -125,7 +125,7 @@ public final class PaymentErrorDetailsPopupKt {
                 }
             }
             UpdateScope funcToExecuteWithComposer = new UpdateScope();
-            updateScope.d = funcToExecuteWithComposer;
+            updateScope.updateScope(funcToExecuteWithComposer);
         }
     }
 }

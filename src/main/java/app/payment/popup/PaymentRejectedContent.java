@@ -39,12 +39,12 @@ import app.immutable.ComposeErrors;
 
 import unnamed.RowIdReader;
 
-import composeruntime.ApplierHost;
-import composeruntime.ComposeContentSlot;
-import composeruntime.Composer;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerSetter;
-import composeruntime.ComposerState;
-import composeruntime.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -58,14 +58,14 @@ import kotlin.Unit;
 public final class PaymentRejectedContent extends Lambda implements Function2 {
     public final AuthorisationPaymentRejectedErrorDetails details;
     public final String providerName;
-    public final MutableState2<Boolean> descriptionExpanded;
+    public final MutableState<Boolean> descriptionExpanded;
 
     /**
      * details may be null; every read below guards it and falls back to defaults.
      */
     public PaymentRejectedContent(AuthorisationPaymentRejectedErrorDetails details,
                                   String providerName,
-                                  MutableState2<Boolean> descriptionExpanded) {
+                                  MutableState<Boolean> descriptionExpanded) {
         super(2);
         this.details = details;
         this.providerName = providerName;
@@ -75,18 +75,18 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignments.Companion.getStart();
 
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
-            composer.e(-1323940314);
-            int groupHash = composer.E();
-            ComposerState parentScope = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int groupHash = composer.getCompoundKeyHash();
+            CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
 
             ComposeNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Setters.getConstructor();
@@ -95,18 +95,18 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             // A node can only be emitted under the expected applier; any other applier aborts
             // composition.
-            if (!(composer.v() instanceof ApplierHost)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.throwError();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
 
             // While inserting, a new column node is created; otherwise the existing node is reused
             // and only its setters run.
-            if (composer.l()) {
-                composer.y(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Setters.getSetMeasurePolicy();
@@ -118,11 +118,11 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored hash differs, and not on every
             // recomposition.
-            if (composer.l() || !Intrinsics.b(composer.f(), groupHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), groupHash)) {
                 RowIdReader.emitKeyedGroup(groupHash, composer, groupHash, setCompositeKeyHash);
             }
 
-            LayoutHelper.content(0, rootNodeUpdater, new ComposeContentSlot<>(composer), composer, 2058660585);
+            LayoutHelper.content(0, rootNodeUpdater, v0.K0_2.box(composer), composer, 2058660585);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -141,33 +141,33 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             // A second column nested in the first, carrying the height limit and the scroll, so
             // only the text section scrolls.
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
-            composer.e(-1323940314);
-            int groupHash2 = composer.E();
-            ComposerState parentScope2 = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int groupHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap parentScope2 = composer.getCurrentCompositionLocalMap();
 
             ComposableFunction materializer = ModifierMaterializer.materializerOf(scrollableModifier);
 
-            if (!(composer.v() instanceof ApplierHost)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.throwError();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
 
-            if (composer.l()) {
-                composer.y(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             ComposerSetter.set(columnMeasurePolicy2, setMeasurePolicy, composer);
             ComposerSetter.set(parentScope2, setCompositionLocals, composer);
-            if (composer.l() || !Intrinsics.b(composer.f(), groupHash2)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), groupHash2)) {
                 RowIdReader.emitKeyedGroup(groupHash2, composer, groupHash2, setCompositeKeyHash);
             }
 
-            LayoutHelper.content(0, materializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+            LayoutHelper.content(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
 
             // A missing reason code is shown as "-" so the formatted line is never empty.
             String reasonCode = details != null ? details.getReasonCode() : null;
@@ -201,9 +201,9 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             // The group is opened whether or not a description exists, so sibling groups keep
             // stable positions.
-            composer.e(1094143063);
+            composer.startReplaceableGroup(1094143063);
             if (description != null) {
-                composer.e(1094144707);
+                composer.startReplaceableGroup(1094144707);
                 // The description text and its spacers only appear while the remembered expanded
                 // flag is true.
                 if (((Boolean) descriptionExpanded.getValue()).booleanValue()) {
@@ -217,27 +217,27 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                     );
                     SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
             }
             GroupHelper.endGroup(composer);
 
             // The toggle only appears when a description exists, matching the expandable block
             // above.
             String description2 = details != null ? details.getDescription() : null;
-            composer.e(-44788634);
+            composer.startReplaceableGroup(-44788634);
             if (description2 != null) {
                 SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
 
                 // The setter is remembered so the toggle gets the same callback instance on every
                 // recomposition.
-                composer.e(1094160025);
-                Object rememberBuffer = composer.f();
-                if (rememberBuffer == Composer.Companion.Empty) {
+                composer.startReplaceableGroup(1094160025);
+                Object rememberBuffer = composer.rememberedValue();
+                if (rememberBuffer == Composer.Companion.getEmpty()) {
                     rememberBuffer = new BooleanStateSetter(descriptionExpanded);
-                    composer.D(rememberBuffer);
+                    composer.updateRememberedValue(rememberBuffer);
                 }
                 Function1 onExpandedChange = (Function1) rememberBuffer;
-                composer.H();
+                composer.endReplaceableGroup();
 
                 ToggleContentKt.ToggleContent(onExpandedChange, composer, 6);
             }

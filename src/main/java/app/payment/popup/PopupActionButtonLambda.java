@@ -27,8 +27,8 @@ public final class PopupActionButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the changed bits equal 2 and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Changed flags 384 and defaults mask 1 differ from the other rows: only the first
             // argument defaults and the flag value is passed as stated.

@@ -1,9 +1,9 @@
 package app.payment.popup;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.sticky.section.SectionUtils;
 
@@ -16,23 +16,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PopupContentKt {
-    public static final ComposableLambdaImpl popupContent = PopupComposables.primaryLambda;
+    public static final ComposableLambda popupContent = PopupComposables.primaryLambda;
 
     /**
      * Shows the all passes popup with an ok button and the loading column as content.
      */
     public static final void showPopupContent(Composer composer, int i) {
-        ComposerImpl restartComposer = composer.q(1058672357);
+        Composer restartComposer = composer.startRestartGroup(1058672357);
         // Having no parameters, it skips only when the caller passed no change flags and skipping
         // is allowed.
-        if (i != 0 || !restartComposer.u()) {
+        if (i != 0 || !restartComposer.getSkipping()) {
             // Defaults mask 246 leaves every argument but the headline, button text and content at
             // its default.
-            MessagePopups.showPopup(SectionUtils.getString(restartComposer, R.string.all_passes_content), null, null, SectionUtils.getString(restartComposer, R.string.ok), null, false, null, null, PopupComposables.secondaryLambda, restartComposer, 100663296, 246);
+            MessagePopups.showPopup(SectionUtils.getString(restartComposer, R.string.all_passes_content), null, null, SectionUtils.getString(restartComposer, R.string.ok), null, false, null, null, (kotlin.jvm.functions.Function2) PopupComposables.secondaryLambda, restartComposer, 100663296, 246);
         } else {
-            restartComposer.x();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
@@ -49,7 +49,7 @@ public final class PopupContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -19,30 +19,30 @@ public final class PopupErrorPaymentNoAmexKt {
      * Bit 1 of defaults means the message argument is treated as fixed, and bit 2 means the view
      * model falls back to one from the current ViewModelStoreOwner.
      */
-    public static final void PopupErrorPaymentNoAmex(String message, PopupErrorPaymentNoAmexViewModel popupErrorPaymentNoAmexViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void PopupErrorPaymentNoAmex(String message, PopupErrorPaymentNoAmexViewModel popupErrorPaymentNoAmexViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         PopupErrorPaymentNoAmexViewModel viewModel = popupErrorPaymentNoAmexViewModel;
         mc.l_2.g(message, "message");
-        v0.k composerImpl = composer.q(1352404506);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1352404506);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(message) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4 and 5 of dirty describe the view model; 32 means it changed, 16 means it is the
         // same.
         if ((changed & 112) == 0) {
-            dirty |= (defaults & 2) == 0 && composerImpl.J(popupErrorPaymentNoAmexViewModel) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composerImpl.changed(popupErrorPaymentNoAmexViewModel) ? 32 : 16;
         }
         // Mask 91 selects both argument states plus the force bit; 18 means neither argument
         // changed, so this body can be skipped when the composer allows it.
-        if ((dirty & 91) != 18 || !composerImpl.u()) {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
-                    composerImpl.e(1890788296);
+                    composerImpl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without an owner no default view model can be made, so failing here is the
                     // only option.
@@ -50,22 +50,22 @@ public final class PopupErrorPaymentNoAmexKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                    composerImpl.e(1729797275);
+                    composerImpl.startReplaceableGroup(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupErrorPaymentNoAmexViewModel.class, owner, null, factory, creationExtras, composerImpl, 0, 0);
-                    composerImpl.V(false);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     viewModel = (PopupErrorPaymentNoAmexViewModel) createdViewModel;
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // When the default was already applied earlier, the view model's changed bits
                     // are cleared so they do not force another run.
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             PopupErrorPaymentNoAmexViewModel currentViewModel = viewModel;
             final class ActivityResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 ActivityResultHandler() {
@@ -117,11 +117,11 @@ public final class PopupErrorPaymentNoAmexKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 innerComposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     // The content is skipped only when its own inputs are unchanged and the
                     // composer is able to skip.
-                    if ((((Number) p2).intValue() & 11) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    if ((((Number) p2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         MessagePopups.iconMessage(null, 2131231267, false, message, innerComposer, 0, 5);
                     }
@@ -133,9 +133,9 @@ public final class PopupErrorPaymentNoAmexKt {
             ContentLambda contentLambda = new ContentLambda();
             MessagePopups.showDialog(titleText, messageText, launchPaymentIntent, false, buttonText, dismissAction, false, false, null, D0.b_2.b(composerImpl, -1875507933, contentLambda), composerImpl, 805306368, 456);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        v0.w0_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             PopupErrorPaymentNoAmexViewModel recomposeViewModel = viewModel;
             final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -145,7 +145,7 @@ public final class PopupErrorPaymentNoAmexKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 innerComposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Bit 1 is set so the re-run composition is forced instead of skipped.
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
@@ -155,7 +155,7 @@ public final class PopupErrorPaymentNoAmexKt {
             }
             // The restart block captures the resolved view model, so later recompositions reuse it
             // rather than building a new one.
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,31 +42,31 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bits 0b1011 of the changed flags equal 2 only when no argument changed, so composition
         // can be skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Inlined column layout
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap composerState = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = b1.t_2.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(modifier);
             // Layout nodes need an Applier; without one the helper call throws and the following
             // throw is never reached.
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
             }
             // Creates a new node when inserting, otherwise reuses the existing one, so the setters
             // below run against the right node.
-            composer.t();
-            if (composer.l()) {
-                composer.y(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             // Measure policy and composition locals are pushed into the node on every pass; the
             // setter skips unchanged values.
@@ -75,17 +75,17 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant update each recomposition.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializer, new v0.K0_2<>(composer), composer, 2058660585);
+            L3.a_2.e(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // Defaults mask 5 leaves the first and third arguments to their defaults.
             MessagePopups.showMessage(null, R.drawable.ic_green_check, false, SectionUtils.getString(composer, R.string.notification_permissions_success), composer, 0, 5);
             ProgressIndicatorKt.ProgressIndicator(null, composer, 0, 1);
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

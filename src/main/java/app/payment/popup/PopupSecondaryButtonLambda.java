@@ -27,8 +27,8 @@ public final class PopupSecondaryButtonLambda extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the changed bits equal 2 and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Changed flags 384 with defaults mask 1 mean only the first argument takes its
             // default.

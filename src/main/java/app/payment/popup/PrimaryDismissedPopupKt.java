@@ -1,8 +1,8 @@
 package app.payment.popup;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.sticky.section.SectionUtils;
 
@@ -26,10 +26,10 @@ public final class PrimaryDismissedPopupKt {
         int i2;
         // The callback is required; null fails here before composition.
         Intrinsics.checkNotNullParameter(function0, "afterPrimaryDismissed");
-        ComposerImpl restartComposer = composer.q(-1610964373);
+        Composer restartComposer = composer.startRestartGroup(-1610964373);
         // Without stability info, 4 marks the callback changed and 2 unchanged.
         if ((i & 14) == 0) {
-            if (restartComposer.k(function0)) {
+            if (restartComposer.changedInstance(function0)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -38,14 +38,14 @@ public final class PrimaryDismissedPopupKt {
         } else {
             i2 = i;
         }
-        if ((i2 & 11) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((i2 & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Shifting by 6 moves the callback's change bits into its slot as the third argument
             // (mask 896); 100663296 flags the content lambda as static.
             MessagePopups.showPopup(SectionUtils.getString(restartComposer, R.string.popup_free_content_purchase_primary_dismissed_headline), SectionUtils.getString(restartComposer, R.string.popup_free_content_purchase_primary_dismissed_body), function0, null, null, false, null, null, PrimaryDismissedComposables.primaryLambda, restartComposer, (i2 << 6) & 896 | 100663296, 248);
         }
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
@@ -62,7 +62,7 @@ public final class PrimaryDismissedPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -6,17 +6,17 @@ import flags.ChangedFlagsUtils;
 
 public final class SimpleNoticeKt {
 
-    public static final D0.a_2 contentLambda = PopupActionComposables.primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = PopupActionComposables.primaryLambda;
 
-    public static final void SimpleNotice(v0.j_2 composer, int changed) {
-        v0.k composerImpl = composer.q(-2132902409);
+    public static final void SimpleNotice(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2132902409);
         // As in the other notices, a nonzero changed value always redraws.
-        if (changed != 0 || !composerImpl.u()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886881), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, PopupActionComposables.bodyLambda, composerImpl, 100663296, 252);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        v0.w0_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeBlock() {
@@ -25,14 +25,14 @@ public final class SimpleNoticeKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 innerComposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     SimpleNoticeKt.SimpleNotice(innerComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // The restart block forces recomposition by setting bit 1.
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -6,18 +6,18 @@ import flags.ChangedFlagsUtils;
 
 public final class TicketInfoSectionKt {
 
-    public static final D0.a_2 contentLambda = PopupTextComposables.primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = PopupTextComposables.primaryLambda;
 
-    public static final void TicketInfoSection(v0.j_2 composer, int changed) {
-        v0.k composerImpl = composer.q(168859319);
+    public static final void TicketInfoSection(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(168859319);
         // Any nonzero changed value forces drawing; the popup is skipped only when nothing changed
         // and skipping is allowed.
-        if (changed != 0 || !composerImpl.u()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886874), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, PopupTextComposables.bodyLambda, composerImpl, 100663296, 252);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        v0.w0_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeBlock() {
@@ -26,14 +26,14 @@ public final class TicketInfoSectionKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 innerComposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     TicketInfoSectionKt.TicketInfoSection(innerComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // Restarts reuse the original changed value with bit 1 set, so each rerun is forced.
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -19,7 +19,7 @@ public final class TicketInfoSectionLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.j_2 composer = (v0.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 forces the restarted composition.
         int updatedFlags = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);

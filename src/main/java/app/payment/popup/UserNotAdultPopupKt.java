@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Popup telling the user they are not an adult, with an option to start age verification.
  */
 public final class UserNotAdultPopupKt {
-    public static final D0.a_2 defaultContent = UserNotAdultPopupContentHolder.previewContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultContent = UserNotAdultPopupContentHolder.previewContent;
 
-    public static final void UserNotAdultPopup(PopupErrorUserNotAdultBaseViewModel viewModel, v0.j_2 composer,
+    public static final void UserNotAdultPopup(PopupErrorUserNotAdultBaseViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        v0.k composerImpl = composer.q(-1231716500);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1231716500);
         PopupErrorUserNotAdultBaseViewModel currentViewModel;
         // Bits 0x0e carry the view model's changed state. When the view model is defaulted, it is
         // treated as same (2).
@@ -38,7 +38,7 @@ public final class UserNotAdultPopupKt {
             int viewModelFlag;
             if ((defaults & 1) == 0) {
                 currentViewModel = viewModel;
-                if (composerImpl.J(viewModel)) {
+                if (composerImpl.changed(viewModel)) {
                     viewModelFlag = 4;
                 } else {
                     viewModelFlag = 2;
@@ -52,33 +52,33 @@ public final class UserNotAdultPopupKt {
             currentViewModel = viewModel;
         }
         // 2 in the low bits means the view model is unchanged, so the body may be skipped.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int viewModelDefault = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupErrorUserNotAdultBaseViewModel.class, owner, null, factory, extras,
                         composerImpl, 0, 0);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 currentViewModel = (PopupErrorUserNotAdultBaseViewModel) created;
             }
             PopupErrorUserNotAdultBaseViewModel popupViewModel = currentViewModel;
-            composerImpl.W();
+            composerImpl.endDefaults();
             // After the verification activity returns, for any result, the profile is refreshed so
             // the new age status loads, and then the popup closes.
             final class VerificationResultCallback extends Lambda implements Function1 {
@@ -135,7 +135,7 @@ public final class UserNotAdultPopupKt {
                     null, UserNotAdultPopupContentHolder.dialogContent, composerImpl, 805306368, 456);
             currentViewModel = popupViewModel;
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             PopupErrorUserNotAdultBaseViewModel restartViewModel = currentViewModel;
             // Re-runs this composable when its scope is invalidated
@@ -146,7 +146,7 @@ public final class UserNotAdultPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart keeps the original defaults so a defaulted view model is resolved
                     // again in the same way.
@@ -156,7 +156,7 @@ public final class UserNotAdultPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

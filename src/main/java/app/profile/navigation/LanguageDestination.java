@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -50,26 +50,26 @@ public final class RouteContentLambda extends Lambda implements Function4 {
       // When the caller gave no state for the scope, it is compared now: 4 means changed, 2 means
       // same.
       if ((changed & 14) == 0) {
-         dirty = (composer.J(scope) ? 4 : 2) | changed;
+         dirty = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Same for the index in bits 4-6: 32 changed, 16 same.
       if ((changed & 112) == 0) {
-         dirty |= composer.h(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // Mask 731 covers both parameter slots; 146 means both unchanged, so the item may be
       // skipped.
-      if ((dirty & 731) != 146 || !composer.u()) {
+      if ((dirty & 731) != 146 || !composer.getSkipping()) {
          // The index must lie within the items list or get throws.
          StationDto station = (StationDto)((List)this.items).get(index);
-         composer.e(1976760339);
+         composer.startReplaceableGroup(1976760339);
          StationSearchDialogKt.StationItem(station, (Function1)this.content, composer, 8);
-         composer.H();
+         composer.endReplaceableGroup();
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
    }

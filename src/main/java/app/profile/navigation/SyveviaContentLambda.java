@@ -32,11 +32,11 @@ public final class SyveviaContentLambda extends Lambda implements Function2 {
    public final void invoke(Composer composer, int changed) {
       // Bits 0b1011 equal to 2 mean no input changed; the body is skipped only when the composer
       // also allows skipping.
-      if ((changed & 11) != 2 || !composer.u()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          // Mask 29 defaults every parameter except the title and the back action.
          TopAppBarKt.TopAppBar(null, TicketMappingKt.getString(composer, UseCaseTitles.titleRes(this.useCase)), false, null, null, new ViewModelCallAction(this.navigator), composer, 0, 29);
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
    }

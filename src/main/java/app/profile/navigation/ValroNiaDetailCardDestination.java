@@ -2,7 +2,7 @@ package app.profile.navigation;
 
 import androidx.navigation.NavBackStackEntry;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -18,20 +18,20 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.g1_2;
-import v0.n0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 public final class RoutingOptionsState {
-    public final n0_2 dateTimeType;
-    public final n0_2 departureTime;
-    public final n0_2 destinationPoi;
-    public final n0_2 extraPois;
-    public final n0_2 originPoi;
+    public final MutableState dateTimeType;
+    public final MutableState departureTime;
+    public final MutableState destinationPoi;
+    public final MutableState extraPois;
+    public final MutableState originPoi;
     public final MediatorLiveData userLocation;
 
     public RoutingOptionsState(LiveData<Location> userLocation) {
         Intrinsics.checkNotNullParameter(userLocation, "userLocation");
-        g1_2 policy = g1_2.a;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Origin, destination and departure time start empty; only the date-time type has a
         // default.
         this.originPoi = d_2.q(null, policy);

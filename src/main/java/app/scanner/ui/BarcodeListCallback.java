@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.BuildersKt;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import permissions.MutablePermissionState;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A one-shot effect that marks the permission as requested and then launches the system request.
@@ -24,9 +24,9 @@ import runtime.MutableState2;
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenKt$ScanVehicleScreen$1$3$1", f = "ScanVehicleScreen.kt", l = {}, m = "invokeSuspend")
 public final class ScanResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutablePermissionState permission;
-    public final MutableState2<Boolean> permissionRequested;
+    public final MutableState<Boolean> permissionRequested;
 
-    public ScanResultEffect(MutablePermissionState permission, MutableState2<Boolean> permissionRequested, Continuation<? super ScanResultEffect> continuation) {
+    public ScanResultEffect(MutablePermissionState permission, MutableState<Boolean> permissionRequested, Continuation<? super ScanResultEffect> continuation) {
         super(2, (Continuation) continuation);
         this.permission = permission;
         this.permissionRequested = permissionRequested;

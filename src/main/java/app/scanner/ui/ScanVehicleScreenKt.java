@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import kotlin.Pair;
@@ -80,17 +80,17 @@ import app.sticky.section.SectionUtils;
 
 import rows.RowGroupEnds;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.barcode2.BarcodeScannerKt;
 
@@ -119,7 +119,7 @@ public final class ScanVehicleScreenKt {
     public static final void ScanActionButton(final Modifier modifier, final Function0<Unit> onClick, final int buttonText, final int descriptionText, final Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(825678980);
+        Composer restartComposer = composer.startRestartGroup(825678980);
         // When the modifier is defaulted it counts as unchanged (bits 6) and is replaced by the
         // empty modifier only after the skip check.
         int modifierDefault = defaultFlags & 1;
@@ -141,12 +141,12 @@ public final class ScanVehicleScreenKt {
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.changedInt(buttonText) ? 256 : 128;
+            dirty |= restartComposer.changed(buttonText) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.changedInt(descriptionText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(descriptionText) ? 2048 : 1024;
         }
         // 5851 masks the low two bits of each of the four parameter slots, and 1170 is "unchanged"
         // in all four, so the body is skipped only when nothing differs and the composer allows
@@ -166,20 +166,20 @@ public final class ScanVehicleScreenKt {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.compoundKeyHash;
-            ComposerState localMap = restartComposer.currentCompositionLocalScope();
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier throws here.
-            if (!(restartComposer.applier instanceof ApplierHost)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A fresh node is created on first insertion; on recomposition the existing node is
             // reused in place.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeConstructor);
             } else {
                 restartComposer.useNode();
@@ -189,10 +189,10 @@ public final class ScanVehicleScreenKt {
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant set.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // Shifting dirty left by 24 moves the onClick change bits into the slot PrimaryButton
             // expects for its onClick parameter.
@@ -201,7 +201,7 @@ public final class ScanVehicleScreenKt {
             TextKt.defaultText(null, SectionUtils.getString(restartComposer, descriptionText), 3, O0.f0_2.c, 0, 0, false, false, null, restartComposer, 3072, 497);
             ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
         }
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = actualModifier;
             // Recomposes the button with the same arguments when its scope is invalidated.
@@ -220,7 +220,7 @@ public final class ScanVehicleScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartScanActionButton();
+            scope.updateScope(new RestartScanActionButton());
         }
     }
 
@@ -230,18 +230,18 @@ public final class ScanVehicleScreenKt {
      */
     public static final void ScanVehicleScreen(final ScanVehicleViewModel viewModel, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl restartComposer = composer.startRestartGroup(-144245988);
+        Composer restartComposer = composer.startRestartGroup(-144245988);
         restartComposer.startReplaceableGroup(-102248332);
         Object rememberedRequested = restartComposer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Remembers whether a permission request was already made, so a later denial without a
         // rationale opens settings instead of asking again.
         if (rememberedRequested == empty) {
             rememberedRequested = StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
             restartComposer.updateRememberedValue(rememberedRequested);
         }
-        final MutableState2 permissionRequested = (MutableState2) rememberedRequested;
+        final MutableState permissionRequested = (MutableState) rememberedRequested;
         Object rememberedCallback = GroupSteps.endAndStartGroup(restartComposer, false, -102242884);
         if (rememberedCallback == empty) {
             // Any permission result marks the request as made, whether or not it was granted.
@@ -260,11 +260,11 @@ public final class ScanVehicleScreenKt {
             restartComposer.updateRememberedValue(rememberedCallback);
         }
         Function1 onPermissionResult = (Function1) rememberedCallback;
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         final PermissionState cameraPermission = PermissionStates.rememberPermissionState("android.permission.CAMERA", onPermissionResult, restartComposer, 54, 0);
         MutableLiveData processingData = viewModel.processingCode;
         Boolean initialValue = Boolean.FALSE;
-        final MutableState2 processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
+        final MutableState processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
         Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         long black = O0.f0_2.b;
@@ -278,7 +278,7 @@ public final class ScanVehicleScreenKt {
             rememberedMeasurer = new Measurer();
             restartComposer.updateRememberedValue(rememberedMeasurer);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         final Measurer measurer = (Measurer) rememberedMeasurer;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedScope = restartComposer.rememberedValue();
@@ -286,7 +286,7 @@ public final class ScanVehicleScreenKt {
             rememberedScope = new ConstraintScope();
             restartComposer.updateRememberedValue(rememberedScope);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         final ConstraintScope constraintScope = (ConstraintScope) rememberedScope;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedRemeasure = restartComposer.rememberedValue();
@@ -294,8 +294,8 @@ public final class ScanVehicleScreenKt {
             rememberedRemeasure = StateFactory.mutableStateOf(initialValue, structuralEqualityPolicy);
             restartComposer.updateRememberedValue(rememberedRemeasure);
         }
-        restartComposer.end(false);
-        Pair measureResult = Lists.rememberMeasurePolicy(constraintScope, (MutableState2) rememberedRemeasure, measurer, restartComposer);
+        restartComposer.endReplaceableGroup();
+        Pair measureResult = Lists.rememberMeasurePolicy(constraintScope, (MutableState) rememberedRemeasure, measurer, restartComposer);
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
         Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         final class SemanticsBlock extends Lambda implements Function1 {
@@ -340,7 +340,7 @@ public final class ScanVehicleScreenKt {
                     // changes.
                     boolean sheetChanged = content.changed(sheetRef);
                     Object rememberedPermissionBlock = content.rememberedValue();
-                    Composer.Companion.EmptyMarker emptyValue = Composer.Companion.EMPTY;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (sheetChanged || rememberedPermissionBlock == emptyValue) {
                         rememberedPermissionBlock = new ConstrainEndAnchor(sheetRef);
                         content.updateRememberedValue(rememberedPermissionBlock);
@@ -378,7 +378,7 @@ public final class ScanVehicleScreenKt {
                             content.endReplaceableGroup();
                         } else {
                             content.startReplaceableGroup(1586756273);
-                            MutableState2 requested = permissionRequested;
+                            MutableState requested = permissionRequested;
                             // The first denial with no rationale triggers one automatic request;
                             // once it has been requested, only the settings route remains.
                             if (!((Boolean) requested.getValue()).booleanValue()) {
@@ -427,11 +427,11 @@ public final class ScanVehicleScreenKt {
                     MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignments.Defaults.getCenterVertically(), content);
                     content.startReplaceableGroup(-1323940314);
                     int keyHash = content.getCompoundKeyHash();
-                    ComposerState localMap = content.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(controlsModifier);
-                    if (!(content.getApplier() instanceof ApplierHost)) {
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(controlsModifier);
+                    if (!(content.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -447,7 +447,7 @@ public final class ScanVehicleScreenKt {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
                     }
-                    RowContentEmitter.emit(0, rowContent, new ComposeContentSlot<>(content), content, 2058660585);
+                    RowContentEmitter.emit(0, rowContent, v0.K0_2.box(content), content, 2058660585);
                     RowScope rowScope = RowScope.INSTANCE;
                     CornerShape circle = ShapeDefaults.circle;
                     PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, false, false, 2131231263, null, new ScanNavigationAction(model), content, 0, 381);
@@ -469,8 +469,8 @@ public final class ScanVehicleScreenKt {
         // The content lambda is keyed so it keeps its identity; the semantics hook exposes the
         // measurer for design tooling.
         Layouts.multiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false, new SemanticsBlock()), ComposableLambdas.composableLambda(restartComposer, -819894182, new ScreenContent()), measurePolicy, restartComposer, 48, 0);
-        restartComposer.end(false);
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the screen with the same arguments when its scope is invalidated.
             final class RestartScreen extends Lambda implements Function2 {
@@ -486,7 +486,7 @@ public final class ScanVehicleScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartScreen();
+            scope.updateScope(new RestartScreen());
         }
     }
 }

@@ -46,12 +46,12 @@ import unnamed.m_2;
 import unnamed.v_2;
 import unnamed.x_2;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScannerEnterProviderScreenKt {
     /**
@@ -62,7 +62,7 @@ public final class ScannerEnterProviderScreenKt {
         int dirty = changed;
         Intrinsics.g(provider, "provider");
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composer1 = composer.q(-1456295895);
+        Composer composer1 = composer.startRestartGroup(-1456295895);
         // Each parameter has a 3-bit slot: provider at bits 0–2, onClick at 3–5, selected at 6–8.
         // The slot is only recomputed when the caller left it as 0, meaning unknown. In each slot,
         // 4, 32 or 256 means the value changed and 2, 16 or 128 means it is the same.
@@ -70,16 +70,16 @@ public final class ScannerEnterProviderScreenKt {
             dirty = (composer1.J(provider) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer1.k(onClick) ? 32 : 16;
+            dirty |= composer1.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer1.c(selected) ? 256 : 128;
+            dirty |= composer1.changed(selected) ? 256 : 128;
         }
         // Mask 0x2db checks the same-or-changed bits of all three slots. A result of 146 (2 + 16 +
         // 128) means every argument is unchanged, so when the composer allows skipping, the body
         // is skipped.
-        if ((dirty & 0x2db) == 146 && composer1.u()) {
-            composer1.x();
+        if ((dirty & 0x2db) == 146 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // The row's fixed width in dp. The same variable is used by the nested content lambda.
             float vehicleTypeWidth = 62;
@@ -91,44 +91,44 @@ public final class ScannerEnterProviderScreenKt {
                 @Override
                 public final Object invoke(Object object, Object object1) {
                     Composer it = (Composer) object;
-                    if ((((Number) object1).intValue() & 0xb) == 2 && it.u()) {
-                        it.x();
+                    if ((((Number) object1).intValue() & 0xb) == 2 && it.getSkipping()) {
+                        it.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.g_2.h(companion, vehicleTypeWidth, 0.0F, 2);
                         float spacing = i9.g_2.e;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(filledModifier, 4 * spacing, 0.0F, 2);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        it.e(693286680);
+                        it.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, it);
-                        it.e(-1323940314);
-                        int compositeKeyHash = it.E();
-                        q0_2 compositionLocalMap = it.A();
+                        it.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = it.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = it.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 composeBlock = t_2.b(paddedModifier);
+                        kotlin.jvm.functions.Function3 composeBlock = t_2.b(paddedModifier);
                         // Layout nodes can only be emitted under the expected applier type. Any
                         // other applier fails before a node is created.
-                        if (!(it.v() instanceof v0.d_2)) {
+                        if (!(it.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        it.t();
-                        if (it.l()) {
-                            it.y(factory);
+                        it.startReusableNode();
+                        if (it.getInserting()) {
+                            it.createNode(factory);
                         } else {
-                            it.B();
+                            it.useNode();
                         }
                         h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), it);
                         h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), it);
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten when the node is first inserted or when the
                         // stored hash differs from the current one.
-                        if (it.l() || !Intrinsics.areEqual(it.f(), compositeKeyHash)) {
+                        if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), compositeKeyHash)) {
                             v_2.b(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
                         }
-                        L3.a_2.e(0, composeBlock, new K0_2<>(it), it, 2058660585);
-                        RadioButtonColors radioButtonColors = W2_2.a(U_2.a(it.C(V_2.a_6)), 0L, it, 14);
+                        L3.a_2.e(0, composeBlock, v0.K0_2.box(it), it, 2058660585);
+                        RadioButtonColors radioButtonColors = W2_2.a(U_2.a(it.consume(V_2.a_6)), 0L, it, 14);
                         // The radio button gets the same onClick as the surface around it, so
                         // tapping the button or the row has the same effect.
                         X2_2.a(selected, onClick, null, false, radioButtonColors, null, it, 0, 44);
@@ -146,7 +146,7 @@ public final class ScannerEnterProviderScreenKt {
             U3_2.c(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, 0L,
                     0L, 0.0F, 0.0F, null, null, D0.b_2.b(composer1, -1624746444, new ItemContent()), composer1, dirty >> 3 & 0xe | 0x30, 1020);
         }
-        w0_2 scope = composer1.Z();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // Restarts this composable on recomposition.
             final class RestartItem extends Lambda implements Function2 {
@@ -164,7 +164,7 @@ public final class ScannerEnterProviderScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartItem();
+            scope.updateScope(new RestartItem());
         }
     }
 
@@ -175,66 +175,66 @@ public final class ScannerEnterProviderScreenKt {
      */
     public static final void ScannerEnterProviderScreen(EnterProviderScreenViewModel viewModel, Composer composer, int changed) {
         Intrinsics.g(viewModel, "viewModel");
-        ComposerImpl composer1 = composer.q(-57387514);
+        Composer composer1 = composer.startRestartGroup(-57387514);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
-        composer1.e(733328855);
+        composer1.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer1);
-        composer1.e(-1323940314);
-        int startRestartGroup = composer1.P;
-        q0_2 compositionLocalMap = composer1.Q();
+        composer1.startReplaceableGroup(-1323940314);
+        int startRestartGroup = composer1.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMap = composer1.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 composeBlock1 = t_2.b(fillSpaceModifier);
-        v0.d_2 applier = composer1.a;
-        if (!(applier instanceof v0.d_2)) {
+        kotlin.jvm.functions.Function3 composeBlock1 = t_2.b(fillSpaceModifier);
+        androidx.compose.runtime.Applier applier = composer1.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composer1.t();
+        composer1.startReusableNode();
         // O is true while new nodes are being inserted. In that case a node is created from the
         // factory; otherwise the existing node is reused.
-        if (composer1.O) {
-            composer1.y(factory);
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.B();
+            composer1.useNode();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(boxMeasurePolicy, setMeasurePolicy, composer1);
         Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(compositionLocalMap, setCompositionLocalMap, composer1);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer1.O
-                || !Intrinsics.areEqual(composer1.f(), startRestartGroup)) {
+        if (composer1.getInserting()
+                || !Intrinsics.areEqual(composer1.rememberedValue(), startRestartGroup)) {
             m_2.b(startRestartGroup, composer1, startRestartGroup, setCompositeKeyHash);
         }
-        unnamed.n_2.c(0, composeBlock1, new K0_2<>(composer1), composer1, 2058660585);
+        unnamed.n_2.c(0, composeBlock1, v0.K0_2.box(composer1), composer1, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        composer1.e(-483455358);
+        composer1.startReplaceableGroup(-483455358);
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q_2.a(columnArrangement, columnAlignment, composer1);
-        composer1.e(-1323940314);
-        int startRestartGroup2 = composer1.P;
-        q0_2 compositionLocalMap2 = composer1.Q();
-        D0.a_2 composeBlock2 = t_2.b(companion);
-        if (!(applier instanceof v0.d_2)) {
+        composer1.startReplaceableGroup(-1323940314);
+        int startRestartGroup2 = composer1.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMap2 = composer1.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 composeBlock2 = t_2.b(companion);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composer1.t();
-        if (composer1.O) {
-            composer1.y(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.B();
+            composer1.useNode();
         }
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composer1);
         h1_2.a(compositionLocalMap2, setCompositionLocalMap, composer1);
-        if (composer1.O
-                || !Intrinsics.areEqual(composer1.f(), startRestartGroup2)) {
+        if (composer1.getInserting()
+                || !Intrinsics.areEqual(composer1.rememberedValue(), startRestartGroup2)) {
             m_2.b(startRestartGroup2, composer1, startRestartGroup2, setCompositeKeyHash);
         }
-        unnamed.n_2.c(0, composeBlock2, new K0_2<>(composer1), composer1, 2058660585);
+        unnamed.n_2.c(0, composeBlock2, v0.K0_2.box(composer1), composer1, 2058660585);
         final class CloseClick extends Lambda implements kotlin.jvm.functions.Function0 {
             public CloseClick() {
                 super(0);
@@ -257,29 +257,29 @@ public final class ScannerEnterProviderScreenKt {
         float paddingFactor = 2;
         float verticalPadding = spacing * paddingFactor;
         androidx.compose.ui.Modifier paddedScrollableModifier = androidx.compose.foundation.layout.f_2.g(companion, 4 * spacing, verticalPadding);
-        composer1.e(-483455358);
+        composer1.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = q_2.a(columnArrangement, columnAlignment, composer1);
-        composer1.e(-1323940314);
-        int startRestartGroup3 = composer1.P;
-        q0_2 compositionLocalMap3 = composer1.Q();
-        D0.a_2 composeBlock3 = t_2.b(paddedScrollableModifier);
-        if (!(applier instanceof v0.d_2)) {
+        composer1.startReplaceableGroup(-1323940314);
+        int startRestartGroup3 = composer1.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMap3 = composer1.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 composeBlock3 = t_2.b(paddedScrollableModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composer1.t();
-        if (composer1.O) {
-            composer1.y(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.B();
+            composer1.useNode();
         }
         h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composer1);
         h1_2.a(compositionLocalMap3, setCompositionLocalMap, composer1);
-        if (composer1.O
-                || !Intrinsics.areEqual(composer1.f(), startRestartGroup3)) {
+        if (composer1.getInserting()
+                || !Intrinsics.areEqual(composer1.rememberedValue(), startRestartGroup3)) {
             m_2.b(startRestartGroup3, composer1, startRestartGroup3, setCompositeKeyHash);
         }
-        unnamed.n_2.c(0, composeBlock3, new K0_2<>(composer1), composer1, 2058660585);
+        unnamed.n_2.c(0, composeBlock3, v0.K0_2.box(composer1), composer1, 2058660585);
         O9.b_2.c(
                   null,
                   L9.l_2.w(composer1, R.string.entersvmindnumber),
@@ -309,7 +309,7 @@ public final class ScannerEnterProviderScreenKt {
                  );
 
         u0_2.d(composer1, false, true, false, false);
-        composer1.e(-705236936);
+        composer1.startReplaceableGroup(-705236936);
         // One row is drawn per provider in h. An empty h draws no rows, and the heading and footer
         // still appear.
         Iterator iterator = ((Iterable) viewModel.h).iterator();
@@ -342,7 +342,7 @@ public final class ScannerEnterProviderScreenKt {
         }
         u0_2.d(composer1, false, false, true, false);
         // Closes the group opened with key -705236936 around the provider loop.
-        composer1.V(false);
+        composer1.endReplaceableGroup();
         final class FooterContent extends Lambda implements Function2 {
             public FooterContent() {
                 super(2);
@@ -352,40 +352,40 @@ public final class ScannerEnterProviderScreenKt {
             public final Object invoke(Object object, Object object1) {
                 Composer composer2 = (Composer) object;
                 if ((((Number) object1).intValue() & 0xB) == 2
-                        && composer2.u()) {
-                    composer2.x();
+                        && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.e(733328855);
+                    composer2.startReplaceableGroup(733328855);
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = d0.j_2.c(
                            androidx.compose.ui.Alignment.Companion.getTopStart(),
                            false,
                            composer2
                           );
-                    composer2.e(-1323940314);
-                    int keyHash = composer2.E();
-                    q0_2 localMap = composer2.A();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 composeBlock = t_2.b(companion2);
-                    if (!(composer2.v() instanceof v0.d_2)) {
+                    kotlin.jvm.functions.Function3 composeBlock = t_2.b(companion2);
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    composer2.t();
-                    if (composer2.l()) {
-                        composer2.y(factory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.B();
+                        composer2.useNode();
                     }
                     h1_2.a(boxMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
                     h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.l()
-                            || !Intrinsics.areEqual(composer2.f(), keyHash)) {
+                    if (composer2.getInserting()
+                            || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    L3.a_2.e(0, composeBlock, new K0_2<>(composer2), composer2, 2058660585);
+                    L3.a_2.e(0, composeBlock, v0.K0_2.box(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String str = L9.l_2.w(composer2, R.string.authorize);
                     app.ui.button3.G_2.a(boxScope2.align(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), null, null, str,
@@ -403,7 +403,7 @@ public final class ScannerEnterProviderScreenKt {
 
         // Closes the remaining nested groups and returns the restart scope. A null scope means
         // there is nothing to register.
-        w0_2 scope = x_2.d(composer1, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(composer1, false, true, false, false);
         if (scope != null) {
             // Restarts this composable on recomposition.
             final class RestartScreen extends Lambda implements Function2 {
@@ -420,7 +420,7 @@ public final class ScannerEnterProviderScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartScreen();
+            scope.updateScope(new RestartScreen());
         }
     }
 }

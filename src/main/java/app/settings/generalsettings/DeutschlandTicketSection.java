@@ -25,15 +25,15 @@ import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 import unnamed.KeyHashSupport;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import visibility.AnimatedVisibilityScope;
 
@@ -44,7 +44,7 @@ import layout.ColumnArrangement;
 
 import androidx.compose.ui.Alignment;
 
-import lambdas.ComposableFn;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import rendering.ContentRenderer;
@@ -72,28 +72,28 @@ import kotlin.Unit;
 public final class DeutschlandTicketSection {
     public static final void DeutschlandTicketContent(final GeneralSettingsViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startGroup(392010495);
+        Composer composerImpl = composer.startReplaceableGroup(392010495);
         final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // These states follow the view model's observable values, so this content recomposes when
         // the stored choice changes.
-        final MutableState2 deutschlandTicketEnabledState = StateFactory.observeAsState(viewModel.deutschlandTicketEnabled, composerImpl);
-        final MutableState2 seasonTicketState = StateFactory.observeAsState(viewModel.seasonTicket, composerImpl);
+        final MutableState deutschlandTicketEnabledState = StateFactory.observeAsState(viewModel.deutschlandTicketEnabled, composerImpl);
+        final MutableState seasonTicketState = StateFactory.observeAsState(viewModel.seasonTicket, composerImpl);
         State hasSeasonOrDeutschlandTicketState = StateFactory.observeAsState(viewModel.hasSeasonOrDeutschlandTicket, composerImpl);
         // Emit the column layout node that holds the ticket settings.
-        composerImpl.enterGroup(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
-        composerImpl.enterGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
-        ComposableFn materialized = Materializer.materialize(modifier);
-        if (!(composerImpl.applier instanceof ApplierHost)) {
+        kotlin.jvm.functions.Function3 materialized = Materializer.materialize(modifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.throwApplierError();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -101,10 +101,10 @@ public final class DeutschlandTicketSection {
         ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
         ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String string = context.getString(2131887707);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -141,15 +141,15 @@ public final class DeutschlandTicketSection {
                 Composer innerComposer = (Composer) p1;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Emit a nested column for the ticket choices.
-                innerComposer.enterGroup(-483455358);
+                innerComposer.startReplaceableGroup(-483455358);
                 Modifier.Companion innerModifier = Modifier.Companion;
                 MeasurePolicy innerMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer);
-                innerComposer.enterGroup(-1323940314);
+                innerComposer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
-                CompositionLocalMap innerLocalMap = innerComposer.getCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                 e_2.a innerConstructor = ComposeNodeFactory.Companion.getConstructor();
-                ComposableFn innerMaterialized = Materializer.materialize(innerModifier);
-                if (!(innerComposer.getApplier() instanceof ApplierHost)) {
+                kotlin.jvm.functions.Function3 innerMaterialized = Materializer.materialize(innerModifier);
+                if (!(innerComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.throwApplierError();
                     throw null;
                 }
@@ -162,10 +162,10 @@ public final class DeutschlandTicketSection {
                 ComposerSetter.set(innerMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), innerComposer);
                 ComposerSetter.set(innerLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), innerComposer);
                 kotlin.jvm.functions.Function2 innerSetKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
-                if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.nextSlot(), innerKeyHash)) {
+                if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), innerKeyHash)) {
                     KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }
-                ContentRenderer.renderComposable(0, innerMaterialized, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
+                ContentRenderer.renderComposable(0, innerMaterialized, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                 ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
                 String string3 = context.getString(2131887708);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -183,7 +183,7 @@ public final class DeutschlandTicketSection {
                 ZoneRange zoneRange = seasonTicket.getValue();
                 // The group wraps the conditional card so its slots stay aligned whether or not a
                 // zone range exists.
-                innerComposer.enterGroup(1594377339);
+                innerComposer.startReplaceableGroup(1594377339);
                 // The picker card is shown only when a zone range is stored, starting from that
                 // range.
                 if (zoneRange != null) {
@@ -198,10 +198,10 @@ public final class DeutschlandTicketSection {
         }), composerImpl, 1572870, 30);
         // No restart block is set when the record is null, since the scope can then never be
         // invalidated.
-        ScopeUpdateRecord endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposes this content when its scope is invalidated.
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
@@ -209,7 +209,7 @@ public final class DeutschlandTicketSection {
                     DeutschlandTicketSection.DeutschlandTicketContent(viewModel, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

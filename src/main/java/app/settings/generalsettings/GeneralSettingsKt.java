@@ -48,14 +48,14 @@ import app.theme.U3_2;
 
 import app.immutable.P7_2;
 
-import v0.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -66,26 +66,26 @@ public final class GeneralSettingsKt {
      * the current ViewModelStoreOwner; a spinner is shown while loading, otherwise the scrolling
      * menu with the version label at the bottom.
      */
-    public static final void generalSettingsView(GeneralSettingsViewModel viewModel, v0.j_2 composer, int i, int i2) {
-        v0.k composerImpl = composer.q(-1202086249);
-        int defaultsGroup = composerImpl.d0();
+    public static final void generalSettingsView(GeneralSettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1202086249);
+        int defaultsGroup = composerImpl.getCurrentMarker();
         int defaultsMask = i2 & 1;
         GeneralSettingsViewModel viewModel2;
         // Skips the whole body when the defaults path is active, nothing has changed and the
         // composer allows skipping.
-        if (defaultsMask == 1 && ((defaultsMask != 0 ? i | 2 : i) & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if (defaultsMask == 1 && ((defaultsMask != 0 ? i | 2 : i) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             GeneralSettingsViewModel resolvedViewModel;
             // Bit 1 of i marks the defaults as already provided; these are then kept as they are
             // unless the composer is in a defaults-forcing pass.
-            if ((i & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else if (defaultsMask != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     // Resolving a view model needs an owner; without one this fails at once
@@ -95,15 +95,15 @@ public final class GeneralSettingsKt {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(GeneralSettingsViewModel.class)), owner, null, null, creationExtras, composerImpl, 0, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 resolvedViewModel = (GeneralSettingsViewModel) createdViewModel;
             } else {
                 resolvedViewModel = viewModel;
             }
-            composerImpl.W();
-            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
-            d1_2 observeState = Db.d_2.j(resolvedViewModel.isLoading, composerImpl);
-            g0_2 versionText = Db.d_2.j(resolvedViewModel.seasonTicketText, composerImpl);
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State observeState = Db.StateFactory.collectAsState(resolvedViewModel.isLoading, composerImpl);
+            MutableState versionText = Db.StateFactory.collectAsState(resolvedViewModel.seasonTicketText, composerImpl);
             GeneralSettingsViewModel settingsViewModel = resolvedViewModel;
 
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsKt$GeneralSettingsView$1", f = "GeneralSettings.kt", l = {}, m = "invokeSuspend")
@@ -141,36 +141,36 @@ public final class GeneralSettingsKt {
             K_2.c(context, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
-                    Intrinsics.checkNotNullParameter((I_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     return new ViewModelDisposer(settingsViewModel);
                 }
             }, composerImpl);
             ScreenMarker.mark(Screens.Id.SETTINGS, composerImpl, 6);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = t_2.b(columnModifier);
-            v0.d_2 applier = composerImpl.a;
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // The layout nodes need this applier type; any other applier ends the composition
             // here.
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -179,12 +179,12 @@ public final class GeneralSettingsKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding a needless node update.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(1419510139);
-            composerImpl.e(-1616778610);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(1419510139);
+            composerImpl.startReplaceableGroup(-1616778610);
             // The version heading is shown only outside library mode.
             if (!MobilityTicketing.INSTANCE.getServices().config.getLibMode()) {
                 L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifierCompanion, 10), composerImpl);
@@ -192,8 +192,8 @@ public final class GeneralSettingsKt {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 MenuComponents.SectionTitle(string, composerImpl, 0);
             }
-            composerImpl.V(false);
-            composerImpl.e(-1616772916);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1616772916);
             // While loading, only a centered spinner is drawn and the method returns early. It
             // must close every open group and reset the defaults group first, and register its own
             // restart lambda, because the common restart code at the end is skipped.
@@ -201,108 +201,108 @@ public final class GeneralSettingsKt {
                 androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion,
                         1.0F), 16);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                composerImpl.e(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy loadingMeasurePolicy = d0.j_2.c(center, false, composerImpl);
-                composerImpl.e(-1323940314);
-                int loadingKeyHash = composerImpl.P;
-                q0_2 loadingLocalMap = composerImpl.Q();
-                D0.a_2 loadingContent = t_2.b(loadingModifier);
-                if (!(applier instanceof v0.d_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                int loadingKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap loadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 loadingContent = t_2.b(loadingModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     P7_2.c();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.O) {
-                    composerImpl.y(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
                 h1_2.a(loadingMeasurePolicy, setMeasurePolicy, composerImpl);
                 h1_2.a(loadingLocalMap, setLocalMap, composerImpl);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), loadingKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), loadingKeyHash)) {
                     unnamed.m_2.b(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
                 }
-                unnamed.n_2.c(0, loadingContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+                unnamed.n_2.c(0, loadingContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 S2_2.a(modifierCompanion, 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
                 u0_2.d(composerImpl, false, true, false, false);
                 // Restores the group depth saved at the start, so the early return leaves the
                 // composer balanced.
-                composerImpl.b0(defaultsGroup);
-                w0_2 loadingScopeUpdate = composerImpl.Z();
+                composerImpl.endToMarker(defaultsGroup);
+                ScopeUpdateScope loadingScopeUpdate = composerImpl.endRestartGroup();
                 if (loadingScopeUpdate != null) {
-                    loadingScopeUpdate.d = new Function2() {
+                    loadingScopeUpdate.updateScope(new Function2() {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
-                            v0.j_2 restartComposer = (v0.j_2) obj;
+                            androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                             ((Number) obj2).intValue();
                             int updateChangedFlags = D7.a_2.g(i | 1);
                             GeneralSettingsKt.generalSettingsView(settingsViewModel, restartComposer, updateChangedFlags, i2);
                             return Unit.INSTANCE;
                         }
-                    };
+                    });
                 }
                 return;
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-            composerImpl.e(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            q0_2 boxLocalMap = composerImpl.Q();
-            D0.a_2 boxContent = t_2.b(boxModifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 unnamed.m_2.b(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, boxContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The scrolling column gets bottom padding only, so its end is not hidden under the
             // version label aligned at the box's bottom.
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.f_2.j(Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion,
                     1.0F), Db.f_2.i(composerImpl), false, 14), 0.0F, 0.0F, 0.0F, 15, 7);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy scrollMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int scrollKeyHash = composerImpl.P;
-            q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollContent = t_2.b(scrollModifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int scrollKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 scrollContent = t_2.b(scrollModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(scrollMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), scrollKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
                 unnamed.m_2.b(scrollKeyHash, composerImpl, scrollKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, scrollContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, scrollContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             PurchaseSettingsSection.PurchaseSettingsContent(settingsViewModel, composerImpl, 8);
             DeutschlandTicketSection.DeutschlandTicketContent(settingsViewModel, composerImpl, 8);
             SettingsMenuKt.settingsMenu(settingsViewModel, composerImpl, 8);
             // These four end calls close, in order, the scroll column's content group, node and
             // groups opened above; the order must match the order they were opened.
-            composerImpl.V(false);
-            composerImpl.V(true);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // A tap on the version label shows version details through the view model scope.
             androidx.compose.ui.Modifier versionModifier = androidx.compose.foundation.e_2.c(7,
                     boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter()), new Function0() {
@@ -314,37 +314,37 @@ public final class GeneralSettingsKt {
                     return Unit.INSTANCE;
                 }
             }, false);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy versionMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int versionKeyHash = composerImpl.P;
-            q0_2 versionLocalMap = composerImpl.Q();
-            D0.a_2 versionContent = t_2.b(versionModifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int versionKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap versionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 versionContent = t_2.b(versionModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(versionMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(versionLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), versionKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), versionKeyHash)) {
                 unnamed.m_2.b(versionKeyHash, composerImpl, versionKeyHash, setCompositeKeyHash);
             }
-            versionContent.d(new K0_2<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            versionContent.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, D0.b_2.b(composerImpl, -651472485, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 textComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer textComposer = (androidx.compose.runtime.Composer) obj;
                     // Skips redrawing the text when nothing has changed and the composer allows
                     // it.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && textComposer.u()) {
-                        textComposer.x();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && textComposer.getSkipping()) {
+                        textComposer.skipToGroupEnd();
                     } else {
                         J4_2.b((String) versionText.getValue(),
                                 androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
@@ -358,24 +358,24 @@ public final class GeneralSettingsKt {
             u0_2.d(composerImpl, false, true, false, false);
             u0_2.d(composerImpl, false, true, false, false);
             u0_2.d(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             viewModel2 = settingsViewModel;
         }
         // On a normal pass the restart reuses the resolved view model, so a restart does not
         // resolve a new one.
-        w0_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             GeneralSettingsViewModel restartViewModel = viewModel2;
-            scopeUpdate.d = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int updateChangedFlags = D7.a_2.g(i | 1);
                     GeneralSettingsKt.generalSettingsView(restartViewModel, restartComposer, updateChangedFlags, i2);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

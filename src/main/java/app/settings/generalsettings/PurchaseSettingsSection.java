@@ -21,15 +21,15 @@ import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import snapshots.StateFactory;
 
@@ -38,7 +38,7 @@ import layout.ColumnArrangement;
 
 import androidx.compose.ui.Alignment;
 
-import lambdas.ComposableFn;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import menu.MenuComponents;
 import menu.MenuSwitchKt;
@@ -63,58 +63,58 @@ public final class PurchaseSettingsSection {
      */
     public static final void PurchaseSettingsContent(final GeneralSettingsViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startGroup(188837587);
+        Composer composerImpl = composer.startReplaceableGroup(188837587);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.enterGroup(-1383819005);
+        composerImpl.startReplaceableGroup(-1383819005);
         // The three remembered states are built once per composition slot; later recompositions
         // reuse them instead of reading the store again.
-        Object secureBuyValue = composerImpl.nextSlot();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        Object secureBuyValue = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         SettingsRepository settingsRepository = viewModel.aboStore;
         // EMPTY marks a slot that has not been filled yet, so the preference is read only the
         // first time.
         if (secureBuyValue == empty) {
             secureBuyValue = StateFactory.mutableStateOf(settingsRepository.isSecureBuy(), policy);
-            composerImpl.updateValue(secureBuyValue);
+            composerImpl.updateRememberedValue(secureBuyValue);
         }
-        final MutableState2 secureBuyState = (MutableState2) secureBuyValue;
+        final MutableState secureBuyState = (MutableState) secureBuyValue;
         Object duplexCheckValue = RememberHelpers.rememberWithKey(composerImpl, false, -1383816403);
         if (duplexCheckValue == empty) {
             // A missing duplex-check preference defaults to true, so the switch starts on.
             duplexCheckValue = StateFactory.mutableStateOf(settingsRepository.preferences.store.getBoolean("MOBILITYTICKETING_DUPLEX_PURCHASE_CHECK", true), policy);
-            composerImpl.updateValue(duplexCheckValue);
+            composerImpl.updateRememberedValue(duplexCheckValue);
         }
-        final MutableState2 duplexCheckState = (MutableState2) duplexCheckValue;
+        final MutableState duplexCheckState = (MutableState) duplexCheckValue;
         Object emailConfirmationValue = RememberHelpers.rememberWithKey(composerImpl, false, -1383813461);
         if (emailConfirmationValue == empty) {
             // A missing e-mail confirmation preference also defaults to true.
             emailConfirmationValue = StateFactory.mutableStateOf(settingsRepository.preferences.store.getBoolean("MOBILITYTICKETING_EMAILCONFIRMATION", true), policy);
-            composerImpl.updateValue(emailConfirmationValue);
+            composerImpl.updateRememberedValue(emailConfirmationValue);
         }
-        final MutableState2 emailConfirmationState = (MutableState2) emailConfirmationValue;
+        final MutableState emailConfirmationState = (MutableState) emailConfirmationValue;
         // Closes the group that holds the remembered states; the enter and exit calls must stay
         // balanced or the slot table breaks.
-        composerImpl.exitGroup(false);
+        composerImpl.endReplaceableGroup();
         // Emit the column layout node that holds the menu rows.
-        composerImpl.enterGroup(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
-        composerImpl.enterGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
-        ComposableFn materialized = Materializer.materialize(modifier);
+        kotlin.jvm.functions.Function3 materialized = Materializer.materialize(modifier);
         // Node emission needs the expected applier; any other applier ends in an error instead of
         // a wrong tree.
-        if (!(composerImpl.applier instanceof ApplierHost)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.throwApplierError();
             throw null;
         }
         composerImpl.startNode();
         // A new node is created only while inserting; otherwise the existing node at this position
         // is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -124,10 +124,10 @@ public final class PurchaseSettingsSection {
         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when inserting or when the stored value differs,
         // which skips redundant updates.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         String string = context.getString(2131887706);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         MenuComponents.MenuHeader(string, composerImpl, 0);
@@ -176,10 +176,10 @@ public final class PurchaseSettingsSection {
             }
         }, composerImpl, 0, 8);
         // A null record means nothing can invalidate this scope, so no restart block is set.
-        ScopeUpdateRecord endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposes this content when its scope is invalidated.
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
@@ -187,7 +187,7 @@ public final class PurchaseSettingsSection {
                     PurchaseSettingsSection.PurchaseSettingsContent(viewModel, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

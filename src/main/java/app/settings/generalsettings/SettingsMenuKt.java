@@ -23,11 +23,11 @@ import menu.MenuSwitchKt;
 
 import util.ProviderIdResolver;
 
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
-import v0.j_2$a_2$a;
-import v0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import xc.Y_2;
 
@@ -37,32 +37,32 @@ public final class SettingsMenuKt {
      * Settings menu content. The bookmark, customer centre and notification rows are shown only
      * when the user holds a season or Deutschland ticket; otherwise only the order link is shown.
      */
-    public static final void settingsMenu(GeneralSettingsViewModel viewModel, v0.j_2 composer, int i) {
+    public static final void settingsMenu(GeneralSettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        v0.k composerImpl = composer.q(-1343943214);
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.e(665159949);
-        Object remembered = composerImpl.f();
-        j_2$a_2$a empty = v0.j_2.a_2.a;
-        g1_2 structuralEqualityPolicy = g1_2.a;
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1343943214);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl.startReplaceableGroup(665159949);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // The remembered value is built only on the first composition, so later changes in the
         // data source are not reflected until this slot leaves the composition.
         if (remembered == empty) {
-            remembered = Db.d_2.q(viewModel.ticketDataSource.notificationsEnabled(), structuralEqualityPolicy);
-            composerImpl.D(remembered);
+            remembered = Db.StateFactory.mutableStateOf(viewModel.ticketDataSource.notificationsEnabled(), structuralEqualityPolicy);
+            composerImpl.updateRememberedValue(remembered);
         }
-        g0_2 createMutableState = (g0_2) remembered;
+        MutableState createMutableState = (MutableState) remembered;
         Object remembered2 = s_2.b(composerImpl, false, 665162853);
         if (remembered2 == empty) {
             // The email flag defaults to true when it has never been stored.
-            remembered2 = Db.d_2.q(viewModel.aboStore.preferences.store.getBoolean("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", true), structuralEqualityPolicy);
-            composerImpl.D(remembered2);
+            remembered2 = Db.StateFactory.mutableStateOf(viewModel.aboStore.preferences.store.getBoolean("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", true), structuralEqualityPolicy);
+            composerImpl.updateRememberedValue(remembered2);
         }
-        g0_2 createMutableState2 = (g0_2) remembered2;
+        MutableState createMutableState2 = (MutableState) remembered2;
         // Closes the remember group opened above; the start and end calls must stay paired.
-        composerImpl.V(false);
-        d1_2 observeState = Db.d_2.j(viewModel.aboState, composerImpl);
-        d1_2 observeState2 = Db.d_2.j(viewModel.hasSeasonOrDeutschlandTicketState, composerImpl);
+        composerImpl.endReplaceableGroup();
+        State observeState = Db.StateFactory.collectAsState(viewModel.aboState, composerImpl);
+        State observeState2 = Db.StateFactory.collectAsState(viewModel.hasSeasonOrDeutschlandTicketState, composerImpl);
         MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 0, 15);
         String string = context.getString(R.string.settings_bookmark);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -70,7 +70,7 @@ public final class SettingsMenuKt {
         // Each branch opens its own group with a distinct key and closes it before the branches
         // join, so the slot table stays consistent when the user switches between them.
         if (((Boolean) observeState2.getValue()).booleanValue()) {
-            composerImpl.e(-854462287);
+            composerImpl.startReplaceableGroup(-854462287);
             String value;
             MenuItem.IconButton iconButton = new MenuItem.IconButton(R.string.settings_bookmark_ticketid, R.drawable.copy2,
                     (value = (String) observeState.getValue()) == null ? "" : value, null, new Function0() {
@@ -143,9 +143,9 @@ public final class SettingsMenuKt {
                     return Unit.INSTANCE;
                 }
             }, composerImpl, 0, 8);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-852939443);
+            composerImpl.startReplaceableGroup(-852939443);
             MenuItem.ExternalLink externalLink3 = new MenuItem.ExternalLink(R.string.settings_season_ticket_order, null, null, false, new Function0() {
                 @Override
                 public final Object invoke() {
@@ -158,15 +158,15 @@ public final class SettingsMenuKt {
                 }
             }, 14, null);
             MenuEntriesKt.externalLinkEntry(externalLink3, composerImpl, 0);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 10), composerImpl);
-        w0_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // The low bit is forced on so the restarted call sees the parameters as
                     // changed and redraws fully.
@@ -174,7 +174,7 @@ public final class SettingsMenuKt {
                     SettingsMenuKt.settingsMenu(viewModel, restartComposer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

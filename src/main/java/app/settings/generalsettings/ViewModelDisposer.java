@@ -1,11 +1,11 @@
 package app.settings.generalsettings;
 
-import v0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Saves the view model when the disposable effect leaves the composition.
  */
-public final class ViewModelDisposer implements H_2 {
+public final class ViewModelDisposer implements DisposableEffectResult {
     /**
      * Held until dispose; save is called on this instance.
      */

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Animated content showing the zone range picker for the stored season ticket.

@@ -2,11 +2,11 @@ package app.sticky.section;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -49,7 +49,7 @@ public final class ExpandableSectionKt {
         Intrinsics.checkNotNullParameter(function22, "content");
         // The group key 935928455 marks this composable's restart group; onRecompose the Restart
         // block below calls the function again with the same arguments.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(935928455);
+        Composer startRestartGroup = composer.startRestartGroup(935928455);
         // Each parameter holds a 3-bit slot in i2. For example, slot 1 is masked by 112: 32 means
         // changed, 16 means unchanged, and 48 means a default is used. The bit pairs in i4 mark
         // which arguments were left at their defaults.
@@ -119,7 +119,7 @@ public final class ExpandableSectionKt {
             expandableSectionViewModel2 = expandableSectionViewModel;
         } else {
             startRestartGroup.startDefaults();
-            ComposableLambdaImpl composableLambda = null;
+            kotlin.jvm.functions.Function2 composableLambda = null;
             // If this call is a restart and defaults are still valid, the previously resolved
             // defaults stay in use and the view model bits are cleared again.
             if ((i2 & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
@@ -160,8 +160,8 @@ public final class ExpandableSectionKt {
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelKt.viewModel(ExpandableSectionViewModel.class, current, null, factory, extras, startRestartGroup, 0, 0);
-                    startRestartGroup.end(false);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
                     expandableSectionViewModel2 = (ExpandableSectionViewModel) viewModel;
                     // Clears the view model's slot bits so the resolved instance is not reported
                     // as stable to the callee.
@@ -193,7 +193,7 @@ public final class ExpandableSectionKt {
                         return Unit.INSTANCE;
                     }
                 }
-                composableLambda = ComposableLambdaKt.composableLambda(startRestartGroup, -1107191121, new LabelContent());
+                composableLambda = D0.b_2.b(startRestartGroup, -1107191121, new LabelContent());
             }
             // The first seven slots and the view model slot are passed through unchanged; the
             // content slot (bits 27 and up) moves to the second flag word as bits 0-2 (i5 >> 27 &
@@ -201,7 +201,7 @@ public final class ExpandableSectionKt {
             ExpandableSectionContent(columnScope, expandableState, str, str2, function23, z, z5, composableLambda, expandableSectionViewModel2, null, function22, startRestartGroup,
                     i5 & 14 | i5 & 112 | i5 & 896 | i5 & 7168 | 57344 & i5 | 458752 & i5 | i5 & 3670016 | i5 & 234881024, i5 >> 27 & 14, 256);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, not the raw arguments, so a
             // recomposition reuses the same defaults and view model.
@@ -226,7 +226,7 @@ public final class ExpandableSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -240,7 +240,7 @@ public final class ExpandableSectionKt {
         Intrinsics.checkNotNullParameter(expandableState, "state");
         Intrinsics.checkNotNullParameter(str2, "headerText");
         Intrinsics.checkNotNullParameter(function24, "content");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1212601718);
+        Composer startRestartGroup = composer.startRestartGroup(1212601718);
         // Uses the same 3-bit-per-slot encoding as ExpandableSection; here the tenth slot
         // overflows into i4 and its default bit is i5 & 512.
         if ((0x80000000 & i5) != 0) {
@@ -361,8 +361,8 @@ public final class ExpandableSectionKt {
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelKt.viewModel(ExpandableSectionViewModel.class, current, null, factory, extras, startRestartGroup, 0, 0);
-                    startRestartGroup.end(false);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
                     expandableSectionViewModel2 = (ExpandableSectionViewModel) viewModel;
                     i6 &= -234881025;
                 } else {
@@ -418,32 +418,32 @@ public final class ExpandableSectionKt {
                     if (function26 != null) {
                         startRestartGroup.startReplaceableGroup(222666101);
                         function26.invoke(startRestartGroup, i6 >> 21 & 14);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceableGroup();
                     } else {
                         startRestartGroup.startReplaceableGroup(222723296);
                         function24.invoke(startRestartGroup, i7 & 14);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceableGroup();
                     }
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 case COLLAPSED:
                     startRestartGroup.startReplaceableGroup(222818807);
                     if (function27 != null) {
                         function27.invoke(startRestartGroup, i6 >> 27 & 14);
                     }
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 // Any other state draws nothing but still opens a distinct group, which keeps the
                 // group structure stable.
                 default:
                     startRestartGroup.startReplaceableGroup(222872809);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
             }
             // Passes the column scope's change bits and marks the 3.0f height as static (48).
             SpacerKt.spacerColumn(columnScope, 3.0f, startRestartGroup, i6 & 14 | 48, 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final String str6 = str3;
             final Function2 function211 = function25;
@@ -469,7 +469,7 @@ public final class ExpandableSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 

@@ -1,16 +1,16 @@
 package app.sticky.section;
 
 import v0.g1_2;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ExpandableState {
-    public final n0_2 state;
+    public final MutableState state;
 
     public ExpandableState(ExpansionState initialValue) {
         mc.l_2.g(initialValue, "initialValue");
         // Backed by observable state, so reads during composition recompose when the value
         // changes.
-        this.state = Db.d_2.q(initialValue, g1_2.a);
+        this.state = Db.StateFactory.mutableStateOf(initialValue, g1_2.a);
     }
 
     public final ExpansionState getState() {

@@ -3,25 +3,25 @@ package app.sticky.section;
 import kotlin.Unit;
 import app.labels.TextKt;
 import app.ui.theme.Dimens;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LabelKt {
-    public static final void TextLabel(String text, v0.j_2 resumableComposerImpl, int i) {
+    public static final void TextLabel(String text, androidx.compose.runtime.Composer resumableComposerImpl, int i) {
         int dirty = i;
         mc.l_2.g(text, "text");
-        v0.k $composer = resumableComposerImpl.q(333184471);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.startRestartGroup(333184471);
         if ((i & 14) == 0) {
-            dirty = ($composer.J(text) ? 4 : 2) | i;
+            dirty = ($composer.changed(text) ? 4 : 2) | i;
         }
         // The body is skipped only when the text is unchanged and the composer permits skipping.
-        if (((dirty & 11) ^ 2) == 0 && $composer.u()) {
-            $composer.x();
+        if (((dirty & 11) ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The text's changed bits shift from slot 0 to slot 1 because the padded modifier
             // takes slot 0; the 6 marks that modifier as static.
             TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, Dimens.labelPadding), text, 0, 0L, 0, 0, false, false, null, $composer, ((dirty << 3) & 112) | 6, 508);
         }
-        w0_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartTextLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -31,13 +31,13 @@ public final class LabelKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = D7.a_2.g(i | 1);
                     TextLabel(text, composer, changed);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartTextLabel();
+            endRestartGroup.updateScope(new RestartTextLabel());
         }
     }
 }

@@ -9,16 +9,16 @@ import java.util.List;
 import app.theme.G1_2;
 import androidx.compose.material3.Shapes;
 import app.theme.l3_2;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import v0.w_2;
 
 public final class ListSectionKt {
-    public static final <T> void ListSection(androidx.compose.foundation.layout.ColumnScope receiver$0, String headerText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> icon, String str, final List<? extends T> items, final kotlin.jvm.functions.Function3<? super T, ? super v0.j_2, ? super Integer, Unit> itemListEntry, v0.j_2 resumableComposerImpl, final int i, final int i2) {
+    public static final <T> void ListSection(androidx.compose.foundation.layout.ColumnScope receiver$0, String headerText, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> icon, String str, final List<? extends T> items, final kotlin.jvm.functions.Function3<? super T, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> itemListEntry, androidx.compose.runtime.Composer resumableComposerImpl, final int i, final int i2) {
         mc.l_2.g(receiver$0, "<this>");
         mc.l_2.g(headerText, "headerText");
         mc.l_2.g(items, "items");
         mc.l_2.g(itemListEntry, "itemListEntry");
-        v0.k $composer = resumableComposerImpl.q(-1615229265);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.startRestartGroup(-1615229265);
         String emptyTextArg = null;
         // Bit 2 of i2 marks the icon as defaulted, so the passed value is replaced with null; bit
         // 4 does the same for the empty text.
@@ -39,14 +39,14 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // Bits 0 to 3 of the changed mask equal 2 only when nothing changed, so the
                     // item list is skipped if the composer allows skipping.
-                    if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
-                        composer.x();
+                    if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (T item : items) {
-                            itemListEntry.d(item, composer, 0);
+                            itemListEntry.invoke(item, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class ListSectionKt {
             // it. 196608 marks the content lambda as static.
             SectionContainer(receiver$0, headerText, finalIcon, false, finalEmptyText, D0.b_2.b($composer, 1180276105, new ItemsContent()), $composer, (i & 14) | 196608 | (i & 112) | (i & 896) | ((i << 3) & 57344), 4);
         }
-        w0_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartListSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -67,7 +67,7 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // The low bit is forced on so that the restarted call recomposes instead of
                     // taking the skip path.
                     int changed = D7.a_2.g(i | 1);
@@ -75,28 +75,28 @@ public final class ListSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartListSection();
+            endRestartGroup.updateScope(new RestartListSection());
         }
     }
 
-    public static final void SectionContainer(androidx.compose.foundation.layout.ColumnScope receiver$0, String headerText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> icon, boolean expanded, String emptyText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> content, v0.j_2 resumableComposerImpl, int i, int i2) {
+    public static final void SectionContainer(androidx.compose.foundation.layout.ColumnScope receiver$0, String headerText, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> icon, boolean expanded, String emptyText, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer resumableComposerImpl, int i, int i2) {
         int dirty = i;
         mc.l_2.g(receiver$0, "<this>");
         mc.l_2.g(headerText, "headerText");
         mc.l_2.g(content, "content");
-        v0.k $composer = resumableComposerImpl.q(98853624);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.startRestartGroup(98853624);
         // Each parameter gets a three-bit slot in dirty: a defaulted parameter is marked stable,
         // and otherwise the composer is asked whether it changed, unless the caller already set
         // that slot.
         if ((i2 & 0x80000000) != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = ($composer.J(receiver$0) ? 4 : 2) | i;
+            dirty = ($composer.changed(receiver$0) ? 4 : 2) | i;
         }
         if ((i2 & 1) != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= $composer.J(headerText) ? 32 : 16;
+            dirty |= $composer.changed(headerText) ? 32 : 16;
         }
         int iconDefault = i2 & 2;
         kotlin.jvm.functions.Function2 iconValue;
@@ -105,7 +105,7 @@ public final class ListSectionKt {
             iconValue = icon;
         } else if ((i & 896) == 0) {
             iconValue = icon;
-            dirty |= $composer.k(icon) ? 256 : 128;
+            dirty |= $composer.changedInstance(icon) ? 256 : 128;
         } else {
             iconValue = icon;
         }
@@ -113,7 +113,7 @@ public final class ListSectionKt {
         if (expandedDefault != 0) {
             dirty |= 3072;
         } else if ((i & 7168) == 0) {
-            dirty |= $composer.c(expanded) ? 2048 : 1024;
+            dirty |= $composer.changed(expanded) ? 2048 : 1024;
         }
         int emptyTextDefault = i2 & 8;
         String emptyText2;
@@ -122,19 +122,19 @@ public final class ListSectionKt {
             emptyText2 = emptyText;
         } else if ((i & 57344) == 0) {
             emptyText2 = emptyText;
-            dirty |= $composer.J(emptyText) ? 16384 : 8192;
+            dirty |= $composer.changed(emptyText) ? 16384 : 8192;
         } else {
             emptyText2 = emptyText;
         }
         if ((i2 & 16) != 0) {
             dirty |= 196608;
         } else if ((458752 & i) == 0) {
-            dirty |= $composer.k(content) ? 131072 : 65536;
+            dirty |= $composer.changedInstance(content) ? 131072 : 65536;
         }
         // 374491 masks the low "changed" bit of each of the six slots. 74898 is the pattern for
         // every slot unchanged, so the whole body is skipped only when nothing changed.
-        if (((374491 & dirty) ^ 74898) == 0 && $composer.u()) {
-            $composer.x();
+        if (((374491 & dirty) ^ 74898) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the executing path, so a skipped call keeps the values
             // it was given.
@@ -150,7 +150,7 @@ public final class ListSectionKt {
             emptyText2 = emptyTextDefault != 0 ? null : emptyText2;
             SectionHeader.render(null, headerText, null, iconValue, expanded, $composer, (dirty & 112) | (shifted & 7168) | (shifted & 57344), 5);
             // The empty text, when present, replaces the content
-            $composer.e(-458831466);
+            $composer.startReplaceableGroup(-458831466);
             Unit unit;
             if (emptyText2 == null) {
                 unit = null;
@@ -158,21 +158,21 @@ public final class ListSectionKt {
                 LabelKt.TextLabel(emptyText2, $composer, (dirty >> 12) & 14);
                 unit = Unit.INSTANCE;
             }
-            $composer.V(false);
+            $composer.endReplaceableGroup();
             // A separate group keeps the content call's slot stable whether or not the empty label
             // was drawn before it.
-            $composer.e(-458832177);
+            $composer.startReplaceableGroup(-458832177);
             // The content runs only when no empty text was shown, so a non-null empty text hides
             // every item, even if the list isn't empty.
             if (unit == null) {
                 content.invoke($composer, (dirty >> 15) & 14);
             }
-            $composer.V(false);
+            $composer.endReplaceableGroup();
             // The spacer closes every section, including skipped-body recompositions only through
             // restart.
             SpacerKt.spacerColumn(receiver$0, 3.0f, $composer, (dirty & 14) | 48, 0);
         }
-        w0_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values, so defaults already applied are
             // passed again explicitly.
@@ -187,30 +187,30 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = D7.a_2.g(i | 1);
                     SectionContainer(receiver$0, headerText, iconFinal, expandedFinal, emptyTextFinal, content, composer, changed, i2);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartSectionContainer();
+            endRestartGroup.updateScope(new RestartSectionContainer());
         }
     }
 
-    public static final void ClickableCard(String text, kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 resumableComposerImpl, int i) {
+    public static final void ClickableCard(String text, kotlin.jvm.functions.Function0<Unit> onClick, androidx.compose.runtime.Composer resumableComposerImpl, int i) {
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        v0.k $composer = resumableComposerImpl.q(505647269);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.startRestartGroup(505647269);
         int dirty = i;
         if ((i & 14) == 0) {
-            dirty |= $composer.J(text) ? 4 : 2;
+            dirty |= $composer.changed(text) ? 4 : 2;
         }
         if ((i & 112) == 0) {
-            dirty |= $composer.k(onClick) ? 32 : 16;
+            dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         // 91 masks the changed bits of both parameter slots; 18 means both are unchanged.
-        if (((dirty & 91) ^ 18) == 0 && $composer.u()) {
-            $composer.x();
+        if (((dirty & 91) ^ 18) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             final class ClickableCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ClickableCardContent() {
@@ -219,12 +219,12 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
-                    if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
-                        composer.x();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        k0.a_2 shape = ((Shapes) composer.C(l3_2.a_6)).getSmall();
+                        k0.a_2 shape = ((Shapes) composer.consume(l3_2.a_6)).getSmall();
                         float zero = 0;
                         // All paddings are zero so the card's text fills the button edge to edge.
                         PaddingValues padding = new d0.x0_2(zero, zero, zero, zero);
@@ -235,9 +235,9 @@ public final class ListSectionKt {
             }
             // The card content is wrapped in a provider that sets this composition local to false
             // for everything inside it.
-            w_2.a(G1_2.a_6.b(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
+            w_2.a(G1_2.a_6.provides(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
         }
-        w0_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartClickableCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -247,13 +247,13 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = D7.a_2.g(i | 1);
                     ClickableCard(text, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartClickableCard();
+            endRestartGroup.updateScope(new RestartClickableCard());
         }
     }
 }

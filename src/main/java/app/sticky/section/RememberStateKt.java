@@ -1,21 +1,21 @@
 package app.sticky.section;
 
 public final class RememberStateKt {
-    public static final ExpandableState rememberState(final ExpansionState initialValue, v0.j_2 $composer, int $changed) {
+    public static final ExpandableState rememberState(final ExpansionState initialValue, androidx.compose.runtime.Composer $composer, int $changed) {
         mc.l_2.g(initialValue, "initialValue");
-        $composer.e(1928660458);
+        $composer.startReplaceableGroup(1928660458);
         Object[] inputs = new Object[0];
         F0.n_2 defaultSaver = F0.m_2.a_6;
         ExpandableStateRestore restore = ExpandableStateRestore.INSTANCE;
         ExpandableStateSave save = ExpandableStateSave.INSTANCE;
         F0.n_2 saver = new F0.n_2(save, restore);
-        $composer.e(1078118954);
+        $composer.startReplaceableGroup(1078118954);
         // The cached factory is rebuilt when initialValue changed, whether the caller says so via
         // bits 1 to 3 or the composer must compare it.
-        boolean invalid = ((($changed & 14) ^ 6) > 4 && $composer.J(initialValue)) || ($changed & 6) == 4;
-        Object cached = $composer.f();
+        boolean invalid = ((($changed & 14) ^ 6) > 4 && $composer.changed(initialValue)) || ($changed & 6) == 4;
+        Object cached = $composer.rememberedValue();
         // The composer's empty sentinel means no value was stored yet in this slot.
-        if (invalid || cached == v0.j_2.a_2.a) {
+        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class CreateState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public CreateState() {
                     super(0);
@@ -27,14 +27,14 @@ public final class RememberStateKt {
                 }
             }
             cached = new CreateState();
-            $composer.D(cached);
+            $composer.updateRememberedValue(cached);
         }
         kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cached;
-        $composer.H();
+        $composer.endReplaceableGroup();
         // The state is saved and restored with the custom saver, so it survives recreation;
         // initialValue is used only when nothing was restored.
         ExpandableState expandableState = (ExpandableState) Db.e_2.j(inputs, saver, null, init, $composer, 4);
-        $composer.H();
+        $composer.endReplaceableGroup();
         return expandableState;
     }
 }

@@ -78,13 +78,13 @@ public class SectionUtils {
     }
 
     public static final void setItemSize(int group, int value, int[] groups) {
-        v0.p_2.g(value >= 0);
+        androidx.compose.runtime.ComposerKt.runtimeCheck(value >= 0);
         groups[(group * 5) + 3] = value;
     }
 
     public static final void setDataIndex(int group, int value, int[] groups) {
         // The value has to fit in 26 bits; the flag bits above them are kept.
-        v0.p_2.g(value >= 0 && value < 67108863);
+        androidx.compose.runtime.ComposerKt.runtimeCheck(value >= 0 && value < 67108863);
         int position = (group * 5) + 1;
         groups[position] = (groups[position] & (-67108864)) | value;
     }
@@ -114,7 +114,7 @@ public class SectionUtils {
         return (flags == 1 || flags == 2 || flags == 4) ? 1 : (flags == 3 || flags == 5 || flags == 6) ? 2 : 3;
     }
 
-    public static final void addExpandableSection(D_2 lazyListScope, ExpandableState state, String key, int index, kotlin.jvm.functions.Function2 title, boolean firstHeaderFlag, boolean secondHeaderFlag, Integer placeholderRes, List items, D0.a_2 itemContent, ExpandableSectionViewModel viewModel) {
+    public static final void addExpandableSection(D_2 lazyListScope, ExpandableState state, String key, int index, kotlin.jvm.functions.Function2 title, boolean firstHeaderFlag, boolean secondHeaderFlag, Integer placeholderRes, List items, androidx.compose.runtime.internal.ComposableLambda itemContent, ExpandableSectionViewModel viewModel) {
         mc.l_2.g(lazyListScope, "<this>");
         mc.l_2.g(state, "state");
         mc.l_2.g(items, "items");
@@ -127,21 +127,21 @@ public class SectionUtils {
         Integer boxedIndex = Integer.valueOf(index);
         StickyExpandableHeaderContent stickyExpandableHeaderContent = new StickyExpandableHeaderContent(state, index, title, saveStateAction, firstHeaderFlag, secondHeaderFlag);
         // The header key comes from the section index, so each section needs a distinct index.
-        D_2.b(lazyListScope, String.valueOf(boxedIndex != null ? boxedIndex.hashCode() : 0), new D0.a_2(566899213, true, stickyExpandableHeaderContent), 2);
+        D_2.b(lazyListScope, String.valueOf(boxedIndex != null ? boxedIndex.hashCode() : 0), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(566899213, true, stickyExpandableHeaderContent), 2);
         if (items.isEmpty() && placeholderRes != null) {
-            D_2.e(lazyListScope, items.getClass().getName() + "placeholder", new D0.a_2(1062758354, true, new EmptySectionPlaceholder(placeholderRes)), 2);
+            D_2.e(lazyListScope, items.getClass().getName() + "placeholder", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1062758354, true, new EmptySectionPlaceholder(placeholderRes)), 2);
         } else if (state.getState() == ExpansionState.EXPANDED) {
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // Items are keyed by their hash code, so two equal items in one list would share a
                 // key, and a null item uses key 0.
-                D_2.e(lazyListScope, next != null ? next.hashCode() : 0, new D0.a_2(-1773899053, true, new SectionEntryItem(itemContent, next)), 2);
+                D_2.e(lazyListScope, next != null ? next.hashCode() : 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1773899053, true, new SectionEntryItem(itemContent, next)), 2);
             }
         }
         // The "space " prefix keeps the spacer key apart from the header key that comes from the
         // same index.
-        D_2.e(lazyListScope, ComposeInputHelpers.withPrefix(index != 0 ? Integer.valueOf(index).hashCode() : 0, "space "), new D0.a_2(-1284772745, true, new SectionSpacerItem(index, itemContent, viewModel, key, state)), 2);
+        D_2.e(lazyListScope, ComposeInputHelpers.withPrefix(index != 0 ? Integer.valueOf(index).hashCode() : 0, "space "), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1284772745, true, new SectionSpacerItem(index, itemContent, viewModel, key, state)), 2);
     }
 
     public static final boolean isProbablyUtf8(Sd.f_2 buffer) {
@@ -174,7 +174,7 @@ public class SectionUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint from going negative when low + high overflows.
             int middle = (low + high) >>> 1;
-            int anchorLocation = ((v0.c_2) arrayList.get(middle)).a;
+            int anchorLocation = ((androidx.compose.runtime.Anchor) arrayList.get(middle)).getLocation$runtime_release();
             if (anchorLocation < 0) {
                 anchorLocation += effectiveSize;
             }
@@ -199,11 +199,11 @@ public class SectionUtils {
         return simpleName + "@" + String.format("%07x", args);
     }
 
-    public static final String getFormattedString(int resId, Object[] formatArgs, v0.j_2 composer) {
+    public static final String getFormattedString(int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return Jd.f_2.n(composer).getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
-    public static final String getString(v0.j_2 composer, int resId) {
+    public static final String getString(androidx.compose.runtime.Composer composer, int resId) {
         return Jd.f_2.n(composer).getString(resId);
     }
 }

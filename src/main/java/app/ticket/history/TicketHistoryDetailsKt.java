@@ -61,11 +61,11 @@ import util.DateFormats;
 
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TicketHistoryDetailsKt {
     /**
@@ -73,11 +73,11 @@ public final class TicketHistoryDetailsKt {
      * weighted spacer that pushes the action area to the bottom, a divider, the current action
      * button and, while loading, its confirmation dialog.
      */
-    public static final void TicketHistoryDetails(UsersTicketDto ticket, v0.j_2 composer, int changed) {
+    public static final void TicketHistoryDetails(UsersTicketDto ticket, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(ticket, "ticket");
-        v0.k composerImpl = composer.q(-1018475401);
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.e(1729797275);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1018475401);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl.startReplaceableGroup(1729797275);
         // Resolve the view model from the current ViewModelStoreOwner
         ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         // Without a ViewModelStoreOwner there is nowhere to scope the view model, so composition
@@ -90,13 +90,13 @@ public final class TicketHistoryDetailsKt {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModelBase = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketHistoryDetailsViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         TicketHistoryDetailsViewModel viewModel = (TicketHistoryDetailsViewModel) viewModelBase;
         // Each flow is collected as state, so a new value from the view model recomposes only the
         // readers of that state.
-        g0_2 itemsState = StateFlows.collect(viewModel.items, composerImpl);
-        g0_2 actionsState = StateFlows.collect(viewModel.actions, composerImpl);
-        g0_2 isLoadingState = StateFlows.collect(viewModel.isLoading, composerImpl);
+        MutableState itemsState = StateFlows.collect(viewModel.items, composerImpl);
+        MutableState actionsState = StateFlows.collect(viewModel.actions, composerImpl);
+        MutableState isLoadingState = StateFlows.collect(viewModel.isLoading, composerImpl);
         // The effect is keyed on the Context, so the load coroutine starts once per composition
         // and restarts only when the Context instance changes, not when the ticket changes.
         K_2.f(context, new TicketDetailsEffect(viewModel, ticket, context, null), composerImpl);
@@ -109,50 +109,50 @@ public final class TicketHistoryDetailsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 j_22 = (v0.j_2) o;
+                androidx.compose.runtime.Composer j_22 = (androidx.compose.runtime.Composer) o;
                 // Bits 0..3 of the changed mask: a value of 2 means no argument changed, so when
                 // the composer can skip, the previous output is reused.
-                if ((((Number) o1).intValue() & 11) == 2 && j_22.u()) {
-                    j_22.x();
+                if ((((Number) o1).intValue() & 11) == 2 && j_22.getSkipping()) {
+                    j_22.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f);
-                    j_22.e(-483455358);
+                    j_22.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), j_22);
-                    j_22.e(-1323940314);
-                    int c = j_22.E();
-                    q0_2 s_2VarQ = j_22.A();
+                    j_22.startReplaceableGroup(-1323940314);
+                    int c = j_22.getCompoundKeyHash();
+                    CompositionLocalMap s_2VarQ = j_22.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 modifierB = b1.t_2.b(columnModifier);
+                    kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(columnModifier);
                     // The node emitter must be the UI applier; any other applier cannot host
                     // layout nodes, so this path throws.
-                    if (!(j_22.v() instanceof v0.d_2)) {
+                    if (!(j_22.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    j_22.t();
+                    j_22.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused and only updated below.
-                    if (j_22.l()) {
-                        j_22.y(constructor);
+                    if (j_22.getInserting()) {
+                        j_22.createNode(constructor);
                     } else {
-                        j_22.B();
+                        j_22.useNode();
                     }
                     h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), j_22);
                     h1_2.a(s_2VarQ, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), j_22);
                     Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is rewritten only when inserting or when it differs from
                     // the stored value, which avoids a redundant write on every recomposition.
-                    if (j_22.l() || !mc.l_2.b(j_22.f(), Integer.valueOf(c))) {
+                    if (j_22.getInserting() || !mc.l_2.b(j_22.rememberedValue(), Integer.valueOf(c))) {
                         ComposerHashing.emitKeyedGroup(c, j_22, c, e_2__a_2__a);
                     }
-                    Outlines.emitContent(0, modifierB, new K0_2<>(j_22), j_22, 2058660585);
+                    Outlines.emitContent(0, modifierB, v0.K0_2.box(j_22), j_22, 2058660585);
                     TicketHistoryDetailsKt.SectionTitle(Strings.stringResource(j_22, R.string.product_info), j_22, 0);
                     androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f);
                     // Content padding of 16 horizontally and 8 vertically around the list items.
                     PaddingValues x0_2Var = new d0.x0_2(16, 8, 16, 8);
-                    d1_2<List<TicketHistoryItem>> items = (d1_2) itemsState;
+                    State<List<TicketHistoryItem>> items = (State) itemsState;
                     e0.a_2.a(g_2VarE, null, x0_2Var, false, null, null, null, false,
                             new TicketHistoryListContent(ticket, context, items), j_22, 390, 250);
                     androidx.compose.ui.Modifier g_2VarH = androidx.compose.foundation.layout.f_2.h(a_2Var, 0.0f, 8, 1);
@@ -167,9 +167,9 @@ public final class TicketHistoryDetailsKt {
                     Spacers.spacer(g_2VarH.then(new LayoutWeightElement(weight, true)), j_22);
                     MenuComponents.divider(0, 0, 0, 0, j_22, 384, 11);
                     // Bottom action button and its confirmation dialog
-                    d1_2<TicketHistoryItemAction> actions = (d1_2) actionsState;
+                    State<TicketHistoryItemAction> actions = (State) actionsState;
                     TicketHistoryItemAction currentAction = actions.getValue();
-                    j_22.e(8178365);
+                    j_22.startReplaceableGroup(8178365);
                     // A null action means no button is shown; the group opened just above is still
                     // closed, so the slot structure stays the same either way.
                     if (currentAction != null) {
@@ -178,32 +178,32 @@ public final class TicketHistoryDetailsKt {
                     // These end calls close, innermost first, the groups and node opened for the
                     // column; they must match the opens one for one or the slot table is
                     // corrupted.
-                    j_22.H();
-                    j_22.H();
-                    j_22.I();
-                    j_22.H();
-                    j_22.H();
+                    j_22.endReplaceableGroup();
+                    j_22.endReplaceableGroup();
+                    j_22.endNode();
+                    j_22.endReplaceableGroup();
+                    j_22.endReplaceableGroup();
                     // The action is read again here; the dialog appears only when an action exists
                     // and isLoading is true.
                     TicketHistoryItemAction value = actions.getValue();
                     if (value != null) {
-                        j_22.e(-964051625);
-                        if ((Boolean) ((d1_2) isLoadingState).getValue()) {
+                        j_22.startReplaceableGroup(-964051625);
+                        if ((Boolean) ((State) isLoadingState).getValue()) {
                             ActionSection(value, j_22, 0);
                         }
-                        j_22.H();
+                        j_22.endReplaceableGroup();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        D0.a_2 content = D0.b_2.b(composerImpl, -1533992964, new DetailsContent());
+        androidx.compose.runtime.internal.ComposableLambda content = D0.b_2.b(composerImpl, -1533992964, new DetailsContent());
         // The surface receives the full-size modifier and the content lambda; the other arguments
         // stay at their defaults, as the default mask 126 indicates.
         U3_2.a(fillModifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composerImpl, 12582918, 126);
         // A non-null restart scope means this call may be recomposed on its own; the lambda stored
         // in it re-enters the function with the same ticket.
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class DetailsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DetailsRestart() {
@@ -212,7 +212,7 @@ public final class TicketHistoryDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 is set on the changed mask so that the restarted call is treated as
                     // forced.
@@ -221,7 +221,7 @@ public final class TicketHistoryDetailsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            updateRecord.d = new DetailsRestart();
+            updateRecord.updateScope(new DetailsRestart());
         }
     }
 
@@ -229,62 +229,62 @@ public final class TicketHistoryDetailsKt {
      * Full-width row, padded 15 horizontally and 20 vertically, holding one text button that runs
      * action when clicked.
      */
-    public static final void ActionButton(String title, kotlin.jvm.functions.Function0<kotlin.Unit> action, v0.j_2 composer, int changed) {
+    public static final void ActionButton(String title, kotlin.jvm.functions.Function0<kotlin.Unit> action, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(title, "title");
         mc.l_2.g(action, "action");
-        v0.k composerImpl = composer.q(-1352524890);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1352524890);
         int i10;
         // Bits 1..3 cover title: 4 means changed and 2 means unchanged; they are only computed
         // when the caller left them unknown (0).
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.J(title) ? 4 : 2) | changed;
+            i10 = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
         // Bits 4..6 cover action in the same way: 32 means changed and 16 means unchanged.
         if ((changed & 112) == 0) {
-            i10 |= composerImpl.k(action) ? 32 : 16;
+            i10 |= composerImpl.changedInstance(action) ? 32 : 16;
         }
         // A mask of 91 covers both parameter slots plus the force bit; a value of 18 means both
         // slots are unchanged (2 | 16), so the body can be skipped.
-        if ((i10 & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i10 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier g_2VarG = androidx.compose.foundation.layout.f_2.g(a_2Var, 15, 20);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = D0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-            composerImpl.e(-1323940314);
-            int i11 = composerImpl.P;
-            q0_2 s_2VarQ = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i11 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 modifierB = b1.t_2.b(g_2VarG);
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(g_2VarG);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(s_2VarQ, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
-            NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f);
-            composerImpl.e(-1205346382);
+            composerImpl.startReplaceableGroup(-1205346382);
             // The click lambda is cached in the slot table and rebuilt only when action changed or
             // nothing has been stored yet, so an unchanged action keeps a stable click handler.
             boolean zK = (i10 & 112) == 32 | false | false;
-            Object objF = composerImpl.f();
-            if (zK || objF == v0.j_2.a_2.a) {
+            Object objF = composerImpl.rememberedValue();
+            if (zK || objF == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ActionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ActionClick() {
                         super(0);
@@ -297,16 +297,16 @@ public final class TicketHistoryDetailsKt {
                     }
                 }
                 objF = new ActionClick();
-                composerImpl.D(objF);
+                composerImpl.updateRememberedValue(objF);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objF;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // 0x30 marks the click handler as stable for the button, and the title's change bits
             // are passed through.
             ButtonsKt2.textButton(i10 & 14 | 0x30, 4, g_2VarE, title, onClick, composerImpl, false);
             ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class ActionButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ActionButtonRestart() {
@@ -315,69 +315,69 @@ public final class TicketHistoryDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.ActionButton(title, action, composer2, iG);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            updateRecord.d = new ActionButtonRestart();
+            updateRecord.updateScope(new ActionButtonRestart());
         }
     }
 
     /**
      * Column with a label in the secondary colour above a value in the primary colour.
      */
-    public static final void LabelValue(String title, String value, v0.j_2 composer, int changed) {
+    public static final void LabelValue(String title, String value, androidx.compose.runtime.Composer composer, int changed) {
         int i10;
         mc.l_2.g(title, "title");
         mc.l_2.g(value, "value");
-        v0.k composerImpl = composer.q(720758332);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(720758332);
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.J(title) ? 4 : 2) | changed;
+            i10 = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
         if ((changed & 112) == 0) {
-            i10 |= composerImpl.J(value) ? 32 : 16;
+            i10 |= composerImpl.changed(value) ? 32 : 16;
         }
-        if ((i10 & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i10 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int i11 = composerImpl.P;
-            q0_2 s_2VarQ = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i11 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 modifierB = b1.t_2.b(a_2Var);
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(a_2Var);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(s_2VarQ, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
-            NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             J4_2.b(title, null, TicketStyles.ticketColors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).label, composerImpl, i10 & 14, 0, 65530);
             // Shifting right by 3 moves value's change bits into the first-parameter slot that the
             // text call expects.
             J4_2.b(value, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (i10 >> 3) & 14, 0, 65530);
             ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class LabelValueRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelValueRestart() {
@@ -386,26 +386,26 @@ public final class TicketHistoryDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.LabelValue(title, value, composer2, iG);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            updateRecord.d = new LabelValueRestart();
+            updateRecord.updateScope(new LabelValueRestart());
         }
     }
 
     /**
      * Thin wrapper that unpacks the ticket fields into TicketCard.
      */
-    public static final void TicketSummary(UsersTicketDto ticket, Context context, v0.j_2 composer, int changed) {
+    public static final void TicketSummary(UsersTicketDto ticket, Context context, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(ticket, "ticket");
         mc.l_2.g(context, "context");
-        v0.k composerImpl = composer.q(-1145709459);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1145709459);
         TicketCard(ticket.getProductIcon(), ticket.getProductName(), ticket.getTicketNumber(), ticket.isAbo(), ticket.getSaleDate(), context, composerImpl, 294912);
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class TicketSummaryRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TicketSummaryRestart() {
@@ -414,14 +414,14 @@ public final class TicketHistoryDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.TicketSummary(ticket, context, composer2, iG);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            updateRecord.d = new TicketSummaryRestart();
+            updateRecord.updateScope(new TicketSummaryRestart());
         }
     }
 
@@ -430,151 +430,151 @@ public final class TicketHistoryDetailsKt {
      * and a sale-date subtitle, followed by a divider; ticketNumber may be null, all other
      * references must not be.
      */
-    public static final void TicketCard(final String icon, final String name, final String ticketNumber, final boolean isAbo, final Date saleDate, final Context context, v0.j_2 composer, final int changed) {
+    public static final void TicketCard(final String icon, final String name, final String ticketNumber, final boolean isAbo, final Date saleDate, final Context context, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(icon, "icon");
         mc.l_2.g(name, "name");
         mc.l_2.g(saleDate, "saleDate");
         mc.l_2.g(context, "context");
-        v0.k composerImpl = composer.q(1150814379);
-        composerImpl.e(-483455358);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1150814379);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
         Arrangement.Vertical iVar = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal b_2Var = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = d0.q_2.a(iVar, b_2Var, composerImpl);
-        composerImpl.e(-1323940314);
-        int c = composerImpl.P;
-        q0_2 s_2VarQ = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int c = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 modifierB = b1.t_2.b(a_2Var);
+        kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(a_2Var);
         // The applier is read once and then checked before each of the four nested layout nodes
         // below.
-        v0.d_2 d_2Var = composerImpl.a;
-        if (!(d_2Var instanceof v0.d_2)) {
+        androidx.compose.runtime.Applier d_2Var = composerImpl.getApplier();
+        if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.y(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         Function2 e_2__a_2__d2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnPolicy, e_2__a_2__d2, composerImpl);
         Function2 e_2__a_2__f2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(s_2VarQ, e_2__a_2__f2, composerImpl);
         Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c))) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c))) {
             HashingKt.emitKeyedGroup(c, composerImpl, c, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // Full width, with 5 of bottom padding below the row.
         androidx.compose.ui.Modifier g_2VarJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f), 0.0f, 0.0f, 0.0f, 5, 7);
         Arrangement.HorizontalOrVertical h_2VarS = d0.d_2.g(5);
         androidx.compose.ui.Alignment.Vertical a_2Var2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = D0_2.a(h_2VarS, a_2Var2, composerImpl);
-        composerImpl.e(-1323940314);
-        int c2 = composerImpl.P;
-        q0_2 s_2VarQ2 = composerImpl.Q();
-        D0.a_2 modifierB2 = b1.t_2.b(g_2VarJ);
-        if (!(d_2Var instanceof v0.d_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        int c2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap s_2VarQ2 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 modifierB2 = b1.t_2.b(g_2VarJ);
+        if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.y(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(rowPolicy, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ2, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c2))) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c2))) {
             HashingKt.emitKeyedGroup(c2, composerImpl, c2, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB2, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        NodeContent.emit(0, modifierB2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier g_2VarM = androidx.compose.foundation.layout.g_2.m(a_2Var, 66, 66);
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-        composerImpl.e(-1323940314);
-        int c3 = composerImpl.P;
-        q0_2 s_2VarQ3 = composerImpl.Q();
-        D0.a_2 modifierB3 = b1.t_2.b(g_2VarM);
-        if (!(d_2Var instanceof v0.d_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        int c3 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap s_2VarQ3 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 modifierB3 = b1.t_2.b(g_2VarM);
+        if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.y(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(boxPolicy, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ3, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c3))) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c3))) {
             HashingKt.emitKeyedGroup(c3, composerImpl, c3, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB3, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        NodeContent.emit(0, modifierB3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The icon string is resolved against the Context to produce the painter; the painter
         // fills the whole 66x66 box.
         R0.b_2 b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
         f_2$a_2$d dVar = b1.f_2.a_2.a;
         T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f), dVar, null, composerImpl);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy2 = d0.q_2.a(iVar, b_2Var, composerImpl);
-        composerImpl.e(-1323940314);
-        int c4 = composerImpl.P;
-        q0_2 s_2VarQ4 = composerImpl.Q();
-        D0.a_2 modifierB4 = b1.t_2.b(a_2Var);
-        if (!(d_2Var instanceof v0.d_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        int c4 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap s_2VarQ4 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 modifierB4 = b1.t_2.b(a_2Var);
+        if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.y(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(columnPolicy2, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ4, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c4))) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c4))) {
             HashingKt.emitKeyedGroup(c4, composerImpl, c4, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB4, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        NodeContent.emit(0, modifierB4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         J4_2.b(name, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (changed >> 3) & 14, 0, 65530);
         // The ticket-number group opens whether or not there is a number, so the slot positions of
         // the subtitle below stay stable.
-        composerImpl.e(663891742);
+        composerImpl.startReplaceableGroup(663891742);
         if (ticketNumber != null) {
             J4_2.b(ticketNumber, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // Subscription tickets use a different subtitle resource; both variants format the sale
         // date as, for example, 05.03.2024 14:07:09.
         if (isAbo) {
-            composerImpl.e(-893945716);
+            composerImpl.startReplaceableGroup(-893945716);
             String string = context.getString(R.string.subtitle_abo, DateFormats.format(saleDate, "dd.MM.yyyy HH:mm:ss"));
             mc.l_2.f(string, "getString(...)");
             J4_2.b(string, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-893545103);
+            composerImpl.startReplaceableGroup(-893545103);
             String string2 = context.getString(R.string.subtitle, DateFormats.format(saleDate, "dd.MM.yyyy HH:mm:ss"));
             mc.l_2.f(string2, "getString(...)");
             J4_2.b(string2, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // The two end calls close the text column and then the row, in that order, before the
         // divider is added under the card's outer column.
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         MenuComponents.divider(0, 0, 0, 0, composerImpl, 384, 11);
-        w0_2 updateRecordD = ScopeEnds.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope updateRecordD = ScopeEnds.endGroups(composerImpl, false, true, false, false);
         if (updateRecordD != null) {
             final class TicketCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TicketCardRestart() {
@@ -583,36 +583,36 @@ public final class TicketHistoryDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.TicketCard(icon, name, ticketNumber, isAbo, saleDate, context, composer2, iG);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            updateRecordD.d = new TicketCardRestart();
+            updateRecordD.updateScope(new TicketCardRestart());
         }
     }
 
     /**
      * Section header text; the restart scope stores title and the original mask.
      */
-    public static final void SectionTitle(String title, v0.j_2 composer, int changed) {
-        v0.k composerImpl = composer.q(1819520474);
+    public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1819520474);
         int i10;
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.J(title) ? 4 : 2) | changed;
+            i10 = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
-        if ((i10 & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i10 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MenuComponents.sectionHeader(title, composerImpl, i10 & 14);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new MenuHeader(title, changed);
+            updateRecord.updateScope(new MenuHeader(title, changed));
         }
     }
 
@@ -620,23 +620,23 @@ public final class TicketHistoryDetailsKt {
      * Confirmation dialog for an action, built from the action's title, text, button labels and
      * its confirm and dismiss callbacks.
      */
-    public static final void ActionSection(TicketHistoryItemAction action, v0.j_2 composer, int changed) {
+    public static final void ActionSection(TicketHistoryItemAction action, androidx.compose.runtime.Composer composer, int changed) {
         int i10;
-        v0.k composerImpl = composer.q(-1730673305);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1730673305);
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.J(action) ? 4 : 2) | changed;
+            i10 = (composerImpl.changed(action) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
-        if ((i10 & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i10 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = action.onDialogConfirm;
             AlertDialogs.confirmationDialog(action.dialogTitle, action.dialogText, action.confirmLabel, action.dismissLabel, onConfirm, action.onDialogDismiss, composerImpl, 0, 0);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new ActionSectionRestart(action, changed);
+            updateRecord.updateScope(new ActionSectionRestart(action, changed));
         }
     }
 }

@@ -24,7 +24,7 @@ import animation.AnimatedContentScope;
 
 import collections.CollectionUtils;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
 import content.ComposerContentHelper;
@@ -102,15 +102,15 @@ import res.PainterResources;
 
 import resourceids.DrawableIds;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import saveable.Saver;
 
@@ -142,7 +142,7 @@ public final class TicketScreen {
     public static final void showTitle(String title, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1143279396);
+        Composer composerImpl = composer.startRestartGroup(-1143279396);
         // When the caller did not report the title's state, it is compared here: 4 means changed,
         // 2 means unchanged.
         if ((changed & 0xe) == 0) {
@@ -161,17 +161,17 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -179,10 +179,10 @@ public final class TicketScreen {
             ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
             ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            NodeContentHelper.emitContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The title takes the caller's change bits for its first argument, so its text is
             // redrawn only when the title changes.
             J4_2.b(title, androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
@@ -190,7 +190,7 @@ public final class TicketScreen {
             SectionUtils.divider(0, 0, 0, 0, composerImpl, 3072, 7);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
             final class TitleRestart extends Lambda implements Function2 {
@@ -210,12 +210,12 @@ public final class TicketScreen {
                 }
             }
             // The runtime calls this block to recompose just this group with the captured title.
-            endRestartGroup.updateBlock = new TitleRestart();
+            endRestartGroup.updateScope(new TitleRestart());
         }
     }
 
     public static final void historyScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2107587066);
+        Composer composerImpl = composer.startRestartGroup(-2107587066);
         // A changed value of 0 means no parameters and no forced recomposition, so the whole
         // screen may be skipped.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -233,7 +233,7 @@ public final class TicketScreen {
             // The view model is scoped to the nearest ViewModelStoreOwner, so it outlives
             // recompositions and is shared with other callers in that owner.
             ViewModel viewModel = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(TicketHistoryViewModel.class)), localViewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TicketHistoryViewModel ticketHistoryViewModel = (TicketHistoryViewModel) viewModel;
             // Collecting as state makes every new value from the view model recompose this screen
             // and drive the animated transition.
@@ -270,11 +270,11 @@ public final class TicketScreen {
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
-                        ComposerState localMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
                         e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
-                        ComposableLambda content = LayoutHelper.modifierMaterializerOf(padded);
-                        if (!(composer2.getApplier() instanceof ApplierHost)) {
+                        kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(padded);
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
                         }
@@ -290,7 +290,7 @@ public final class TicketScreen {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposerContentHelper.emitContent(0, content, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                        ComposerContentHelper.emitContent(0, content, v0.K0_2.box(composer2), composer2, 2058660585);
                         S2_2.a(companion, 0L, 0.0F, 0L, 0, composer2, 6, 30);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -313,11 +313,11 @@ public final class TicketScreen {
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
-                        ComposerState localMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
                         e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
-                        ComposableLambda content = LayoutHelper.modifierMaterializerOf(companion);
-                        if (!(composer2.getApplier() instanceof ApplierHost)) {
+                        kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(companion);
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
                         }
@@ -333,7 +333,7 @@ public final class TicketScreen {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        content.invoke(new ComposeContentSlot<>(composer2), composer2, 0);
+                        content.invoke(v0.K0_2.box(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -352,7 +352,7 @@ public final class TicketScreen {
             AnimatedContentKt.AnimatedContent((HistoryState) state.getValue(), null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -2139391836, new HistoryContent()), composerImpl,
                     1572864, 62);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class HistoryRestart extends Lambda implements Function2 {
                 public HistoryRestart() {
@@ -367,7 +367,7 @@ public final class TicketScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new HistoryRestart();
+            endRestartGroup.updateScope(new HistoryRestart());
         }
     }
 
@@ -375,7 +375,7 @@ public final class TicketScreen {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(months, "months");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(1265014282);
+        Composer composerImpl = composer.startRestartGroup(1265014282);
         // Vertical content padding of 8 is applied at the top and bottom of the list.
         PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.a(0.0F, 8, 1);
         composerImpl.startReplaceableGroup(-143411285);
@@ -386,13 +386,13 @@ public final class TicketScreen {
         // seeds the list state when nothing was saved.
         boolean changedInit = composerImpl.changed("") | composerImpl.changed(0) | composerImpl.changed(0);
         Object rememberedValue = composerImpl.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (changedInit || rememberedValue == empty) {
             rememberedValue = new ScrollPositionRestorer("", 0, 0);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 init = (Function0) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Scroll position survives recreation through LazyListState's saver; the empty input array
         // means it never resets on argument changes.
         LazyListState lazyListState = (LazyListState) BuildersHelper.rememberSaveable(inputs, saver, null, init, composerImpl, 4);
@@ -407,11 +407,11 @@ public final class TicketScreen {
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         Function1 effect = (Function1) rememberedEffect;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Unit as the key keeps the DisposableEffect in place for as long as monthList stays in
         // composition.
         EffectsKt.DisposableEffect(unit, effect, composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         final class MonthListContent extends Lambda implements Function1 {
             public MonthListContent() {
                 super(1);
@@ -430,21 +430,21 @@ public final class TicketScreen {
                     TicketHistoryHeader header = new TicketHistoryHeader(month);
                     // Every month gets a header even when its ticket list is missing; only the
                     // rows are skipped for null.
-                    LazyListScope.item(scope, null, new ComposableLambda(1468116521, true, header), 3);
+                    LazyListScope.item(scope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1468116521, true, header), 3);
                     if (list != null) {
                         int size = list.size();
                         TicketHistoryIndexMapper contentType = new TicketHistoryIndexMapper(NullItemMapper.INSTANCE, list);
                         TicketHistoryRowContent rowContent = new TicketHistoryRowContent(list, list, onClick);
                         // Rows are not keyed, so list positions identify items and reordering
                         // tickets reuses slots by index.
-                        scope.items(size, null, contentType, new ComposableLambda(-632812321, true, rowContent));
+                        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                     }
                 }
                 return Unit.INSTANCE;
             }
         }
         LazyDslKt.LazyColumn(Modifier.Companion, lazyListState, contentPadding, false, null, null, null, false, new MonthListContent(), composerImpl, 390, 248);
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class MonthListRestart extends Lambda implements Function2 {
                 public MonthListRestart() {
@@ -460,7 +460,7 @@ public final class TicketScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new MonthListRestart();
+            endRestartGroup.updateScope(new MonthListRestart());
         }
     }
 
@@ -470,7 +470,7 @@ public final class TicketScreen {
     public static final void ticketItem(UsersTicketDto ticket, Function0<Unit> onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ticket, "ticket");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1300519933);
+        Composer composerImpl = composer.startRestartGroup(-1300519933);
         // A new formatter is built on every composition of the item from the current context.
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         TicketLabelFormatter formatter = new TicketLabelFormatter(context);
@@ -496,7 +496,7 @@ public final class TicketScreen {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Moves the onClick change flags into the slot ticketCard expects.
         ticketCard(productName, productIcon, zones, consumer, startStationName, ticketNumber, string, onClick, composerImpl, changed << 18 & 0x1c00000);
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class TicketItemRestart extends Lambda implements Function2 {
                 public TicketItemRestart() {
@@ -512,7 +512,7 @@ public final class TicketScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new TicketItemRestart();
+            endRestartGroup.updateScope(new TicketItemRestart());
         }
     }
 
@@ -529,7 +529,7 @@ public final class TicketScreen {
         Intrinsics.checkNotNullParameter(consumer, "consumer");
         Intrinsics.checkNotNullParameter(saleDate, "saleDate");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-214228823);
+        Composer composerImpl = composer.startRestartGroup(-214228823);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(name) ? 4 : 2) | changed;
         }
@@ -568,7 +568,7 @@ public final class TicketScreen {
             // creation, is reused.
             int onClickChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (onClickChanged != 0 || rememberedValue == Composer.Companion.Empty) {
+            if (onClickChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 final class CardClick extends Lambda implements Function0 {
                     public CardClick() {
                         super(0);
@@ -584,24 +584,24 @@ public final class TicketScreen {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 clickHandler = (Function0) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.e_2.c(7, padded, clickHandler, false);
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda rowContent = LayoutHelper.modifierMaterializerOf(clickable);
-            ApplierHost applier = composerImpl.applier;
-            if (!(applier instanceof ApplierHost)) {
+            kotlin.jvm.functions.Function3 rowContent = LayoutHelper.modifierMaterializerOf(clickable);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -611,10 +611,10 @@ public final class TicketScreen {
             kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(rowLocals, setCompositionLocals, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashHelper.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            NodeContentHelper.emitContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The icon tile is a 50×50 square with 4 on every side, leaving 42 for the icon, which
             // then fills that space.
             float tileSize = 50;
@@ -624,27 +624,27 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda boxContent = LayoutHelper.modifierMaterializerOf(tile);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = LayoutHelper.modifierMaterializerOf(tile);
             // The row, box and column all share one applier, checked before each node is created;
             // a composer with a different applier type fails here instead of emitting nodes.
-            if (!(applier instanceof ApplierHost)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(boxPolicy, setMeasurePolicy, composerImpl);
             ComposerSetter.set(boxLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashHelper.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, boxContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            NodeContentHelper.emitContent(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
             AlignmentHolder.Companion.FitScale fit = AlignmentHolder.Companion.Fit;
             IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.fillMaxSize(companion, 1.0F), fit, null, composerImpl);
@@ -653,25 +653,25 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerState columnLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda columnContent = LayoutHelper.modifierMaterializerOf(companion);
-            if (!(applier instanceof ApplierHost)) {
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = LayoutHelper.modifierMaterializerOf(companion);
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
             ComposerSetter.set(columnLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashHelper.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            NodeContentHelper.emitContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long nameColor = TicketStyles.ticketColors(composerImpl).primaryText;
             float textPadding = 20;
             J4_2.b(name, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null,
@@ -701,7 +701,7 @@ public final class TicketScreen {
                         null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
                 Unit unit = Unit.INSTANCE;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-510310461);
             if (ticketNumber != null) {
                 long secondaryColor = TicketStyles.ticketColors(composerImpl).secondaryText;
@@ -709,7 +709,7 @@ public final class TicketScreen {
                         null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
                 Unit unit2 = Unit.INSTANCE;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             long saleDateColor = TicketStyles.ticketColors(composerImpl).secondaryText;
             J4_2.b(saleDate, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), saleDateColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, dirtyAll >> 18 & 0xe | 0x30, 0, 65528);
@@ -728,7 +728,7 @@ public final class TicketScreen {
             IconKt.Icon(0.0F, 27704, 32, chevronAlignment, colorFilter, chevron, fillWidth.then(new VerticalAlignElement(centerVertically)), chevronScale, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class TicketCardRestart extends Lambda implements Function2 {
                 public TicketCardRestart() {
@@ -746,7 +746,7 @@ public final class TicketScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new TicketCardRestart();
+            endRestartGroup.updateScope(new TicketCardRestart());
         }
     }
 }

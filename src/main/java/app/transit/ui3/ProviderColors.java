@@ -98,36 +98,36 @@ public final class ProviderColors {
 
     public static final class ColorResolver {
         // Picks the colors for a provider and its optional line name
-        public static ProviderColors resolve(MobilityItemProvider provider, String subtype, boolean isActive, boolean isHighlighted, v0.j_2 composer) {
-            composer.e(-1877405866);
+        public static ProviderColors resolve(MobilityItemProvider provider, String subtype, boolean isActive, boolean isHighlighted, androidx.compose.runtime.Composer composer) {
+            composer.startReplaceableGroup(-1877405866);
             // Flags 2 lack the value 8, so sets built with them keep the border they are given.
             int flags = 2;
-            composer.e(-1882780259);
+            composer.startReplaceableGroup(-1882780259);
             // The theme border is used only when y2_2.g returns true; otherwise f0_2.g is used.
-            long themeBorder = y2_2.g(composer) ? U_2.q(composer.C(V_2.a_6)) : f0_2.g;
-            composer.H();
+            long themeBorder = y2_2.g(composer) ? U_2.q(composer.consume(V_2.a_6)) : f0_2.g;
+            composer.endReplaceableGroup();
             long defaultBackground = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#dddddd"));
             long defaultText = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
             ProviderColors defaultColors = new ProviderColors(flags, defaultBackground, defaultText, themeBorder);
             if (provider == null) {
                 // This closes the outer group. The inner group opened just above was already
                 // closed after the border lookup.
-                composer.H();
+                composer.endReplaceableGroup();
                 return defaultColors;
             }
-            composer.e(-1882767641);
+            composer.startReplaceableGroup(-1882767641);
             // Two groups are open on this path, so H is called twice before returning.
             if (!isActive) {
-                long background = U_2.B(composer.C(V_2.a_6));
+                long background = U_2.B(composer.consume(V_2.a_6));
                 long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                 // Flags 10 include the value 8, so the 0L border is replaced by the background
                 // color.
                 defaultColors = new ProviderColors(10, background, text, 0L);
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return defaultColors;
             }
-            composer.H();
+            composer.endReplaceableGroup();
             if (isHighlighted) {
                 // Without a subtype the highlight is a filled purple background. With a subtype it
                 // is an outline: a white background with purple text and border.
@@ -142,7 +142,7 @@ public final class ProviderColors {
                     long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#8F1493"));
                     defaultColors = new ProviderColors(flags, background, text, border);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 return defaultColors;
             }
             MobilityItemProvider.Companion companion = MobilityItemProvider.Companion;
@@ -394,7 +394,7 @@ public final class ProviderColors {
                             // The charging station color comes from a color resource resolved
                             // through the composition's Context, not from a literal.
                             int colorRes = ProviderResourceMapper.colorRes(companion.getSWM_CHARGING_STATION());
-                            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             long background = i1.a_2.a.a(context, colorRes);
                             long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
@@ -409,7 +409,7 @@ public final class ProviderColors {
                 }
             }
             // A provider that matches no branch keeps the default grey set.
-            composer.H();
+            composer.endReplaceableGroup();
             return defaultColors;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -58,20 +58,20 @@ public final class InAppUpdateKt {
      * deprecation, then a plain available update. If none applies, an empty box is emitted.
      */
     public static final void InAppUpdateScreen(InAppUpdateViewModel viewModel, Composer parentComposer, final int changed, final int defaults) {
-        ComposerImpl composer = parentComposer.q(491703706);
+        Composer composer = parentComposer.startRestartGroup(491703706);
         int viewModelDefault = defaults & 1;
         // Composition is skipped only when the view model comes from its default and the parent
         // reports nothing changed. A caller-supplied view model always recomposes here.
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 11) == 2 && composer.u()) {
-            composer.x();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.t0();
+            composer.startDefaults();
             // Bit 0 of "changed" forces the default parameters to keep the values from the
             // previous composition, so the view model is not resolved again.
-            if ((changed & 1) != 0 && !composer.f0()) {
-                composer.x();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
-                composer.e(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // A view model cannot be created without a store owner, so this fails at once
                 // instead of handing back an unbound instance.
@@ -83,14 +83,14 @@ public final class InAppUpdateKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(InAppUpdateViewModel.class)), owner, null, null, extras, composer, 0, 0);
-                composer.V(false);
+                composer.endReplaceableGroup();
                 viewModel = (InAppUpdateViewModel) created;
             }
-            composer.W();
-            final Context activityContext = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
-            State<?> deprecationType = Db.d_2.j(viewModel.deprecationType, composer);
-            State<?> updateState = Db.d_2.j(viewModel.updateState, composer);
-            State<?> deprecationPeriod = Db.d_2.j(viewModel.deprecationPeriod, composer);
+            composer.endDefaults();
+            final Context activityContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State<?> deprecationType = Db.StateFactory.collectAsState(viewModel.deprecationType, composer);
+            State<?> updateState = Db.StateFactory.collectAsState(viewModel.updateState, composer);
+            State<?> deprecationPeriod = Db.StateFactory.collectAsState(viewModel.deprecationPeriod, composer);
             // The launcher is registered during composition so its result callback survives
             // recomposition. The value 56 is the changed mask passed to that call.
             final androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), InAppUpdateResultCallback.INSTANCE, composer, 56);
@@ -111,14 +111,14 @@ public final class InAppUpdateKt {
                     return Unit.INSTANCE;
                 }
             };
-            composer.e(-618716248);
+            composer.startReplaceableGroup(-618716248);
             // The expanded flag is remembered across recompositions and starts out false. It is
             // created only when the slot is still empty.
-            Object expandedValue = composer.f();
-            Object empty = Composer.Companion.a;
+            Object expandedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
-                expandedValue = Db.d_2.q(Boolean.FALSE, v0.g1_2.a);
-                composer.D(expandedValue);
+                expandedValue = Db.StateFactory.mutableStateOf(Boolean.FALSE, v0.g1_2.a);
+                composer.updateRememberedValue(expandedValue);
             }
             final MutableState<Boolean> expandedState = (MutableState<Boolean>) expandedValue;
             // The toggle lambda is remembered as well, so child announcements see the same
@@ -132,82 +132,82 @@ public final class InAppUpdateKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composer.D(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             Function0<Unit> onExpand = (Function0<Unit>) toggleValue;
-            composer.V(false);
+            composer.endReplaceableGroup();
             // The update-state branches are tested before the deprecation branches. Because of
             // this, a download in progress or a finished download hides an error or warning
             // deprecation.
             if (Intrinsics.areEqual((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateDownloading.INSTANCE)) {
-                composer.e(-618710850);
+                composer.startReplaceableGroup(-618710850);
                 InAppUpdatePreview(composer, 0);
-                composer.V(false);
+                composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateDownloaded.INSTANCE)) {
-                composer.e(-618707914);
+                composer.startReplaceableGroup(-618707914);
                 // The mask 48 marks onExpand as static, since it is the remembered lambda. The
                 // other arguments are still compared.
                 UpdateDownloadedAnnouncement(expandedState.getValue(), onExpand, onButtonClick, composer, 48);
-                composer.V(false);
+                composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual((DeprecationType) deprecationType.getValue(), DeprecationType.Error.INSTANCE)) {
-                composer.e(-618703645);
+                composer.startReplaceableGroup(-618703645);
                 ErrorAnnouncement((InAppUpdateState) updateState.getValue(), expandedState.getValue(), onExpand, onButtonClick, composer, 384);
-                composer.V(false);
+                composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual((DeprecationType) deprecationType.getValue(), DeprecationType.Warning.INSTANCE)) {
-                composer.e(-618698888);
+                composer.startReplaceableGroup(-618698888);
                 // The period is read only in this branch, so the other branches never unbox its
                 // state.
                 WarningAnnouncement(((Number) deprecationPeriod.getValue()).longValue(), (InAppUpdateState) updateState.getValue(), expandedState.getValue(),
                         onExpand, onButtonClick, composer, 3072);
-                composer.V(false);
+                composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateAvailable.INSTANCE)) {
-                composer.e(-618693141);
+                composer.startReplaceableGroup(-618693141);
                 UpdateAvailableAnnouncement(expandedState.getValue(), onExpand, onButtonClick, composer, 48);
-                composer.V(false);
+                composer.endReplaceableGroup();
             } else {
                 // Nothing to announce: emit an empty box
-                composer.e(-618688468);
-                composer.e(733328855);
+                composer.startReplaceableGroup(-618688468);
+                composer.startReplaceableGroup(733328855);
                 Modifier companion = Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
-                composer.e(-1323940314);
-                int keyHash = composer.P;
-                v0.q0_2 locals = composer.Q();
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 materializer = b1.t_2.b(companion);
+                kotlin.jvm.functions.Function3 materializer = b1.t_2.b(companion);
                 // Node emission needs a real applier. Without one the call throws before any node
                 // is inserted.
-                if (!(composer.a instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     app.immutable.P7_2.c();
                     throw null;
                 }
-                composer.t();
+                composer.startReusableNode();
                 // While inserting, a new node is created from the factory. Otherwise the existing
                 // node is reused.
-                if (composer.O) {
-                    composer.y(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 v0.h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                 v0.h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids redundant node updates.
-                if (composer.O || !Intrinsics.areEqual(composer.f(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeContentHelper.emit(0, materializer, new v0.K0_2<>(composer), composer, 2058660585);
+                NodeContentHelper.emit(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ComposeFlagsHelper.endGroups(composer, false, true, false, false);
-                composer.V(false);
+                composer.endReplaceableGroup();
             }
         }
         // The restart scope recomposes this function on its own. Setting bit 0 of "changed" keeps
         // the defaulted view model instead of resolving it again.
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final InAppUpdateViewModel restartViewModel = viewModel;
-            scope.d = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
@@ -217,7 +217,7 @@ public final class InAppUpdateKt {
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     InAppUpdateKt.InAppUpdateScreen(restartViewModel, restartComposer, D7.a_2.g(changed | 1), defaults);
                 }
-            };
+            });
         }
     }
 
@@ -229,13 +229,13 @@ public final class InAppUpdateKt {
         int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composer = parentComposer.q(-8128926);
+        Composer composer = parentComposer.startRestartGroup(-8128926);
         int colorDefault = defaults & 1;
         // A defaulted color counts as static (bits 6), so it is never compared.
         if (colorDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer.i(backgroundColor) ? 4 : 2);
+            dirty = changed | (composer.changed(backgroundColor) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -245,18 +245,18 @@ public final class InAppUpdateKt {
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= composer.J(modifier2) ? 32 : 16;
+            dirty |= composer.changed(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.k(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // The mask 731 selects the three parameter slots. The value 146 means all three are
         // "same", and only then can the body be skipped.
-        if ((dirty & 731) != 146 || !composer.u()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             Modifier companion = Modifier.Companion;
             // A modifier left at its default resolves to the empty Modifier here, not at the call
             // site.
@@ -277,56 +277,56 @@ public final class InAppUpdateKt {
 
                 public final void invoke(Composer columnComposer, int columnChanged) {
                     // The column body skips itself when its own changed mask reports no change.
-                    if ((columnChanged & 11) == 2 && columnComposer.u()) {
-                        columnComposer.x();
+                    if ((columnChanged & 11) == 2 && columnComposer.getSkipping()) {
+                        columnComposer.skipToGroupEnd();
                         return;
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(12);
-                    columnComposer.e(-483455358);
+                    columnComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(arrangement, horizontalAlignment, columnComposer);
-                    columnComposer.e(-1323940314);
-                    int keyHash = columnComposer.E();
-                    v0.q0_2 locals = columnComposer.A();
+                    columnComposer.startReplaceableGroup(-1323940314);
+                    int keyHash = columnComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 materializer = b1.t_2.b(paddedModifier);
-                    if (!(columnComposer.v() instanceof Applier)) {
+                    kotlin.jvm.functions.Function3 materializer = b1.t_2.b(paddedModifier);
+                    if (!(columnComposer.getApplier() instanceof Applier)) {
                         app.immutable.P7_2.c();
                         throw null;
                     }
-                    columnComposer.t();
-                    if (columnComposer.l()) {
-                        columnComposer.y(nodeFactory);
+                    columnComposer.startReusableNode();
+                    if (columnComposer.getInserting()) {
+                        columnComposer.createNode(nodeFactory);
                     } else {
-                        columnComposer.B();
+                        columnComposer.useNode();
                     }
                     v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer);
                     v0.h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (columnComposer.l() || !Intrinsics.areEqual(columnComposer.f(), Integer.valueOf(keyHash))) {
+                    if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ScopeKeyHashHelper.update(keyHash, columnComposer, keyHash, setKeyHash);
                     }
-                    ContentHelper.emit(0, materializer, new v0.K0_2<>(columnComposer), columnComposer, 2058660585);
+                    ContentHelper.emit(0, materializer, v0.K0_2.box(columnComposer), columnComposer, 2058660585);
                     // The value 6 tells the content that the column scope argument is static.
-                    content.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, columnComposer, 6);
+                    content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, columnComposer, 6);
                     // These end calls close the node, the replaceable and the restart groups
                     // opened above, in reverse order. They must stay balanced with the start
                     // calls.
-                    columnComposer.H();
-                    columnComposer.I();
-                    columnComposer.H();
-                    columnComposer.H();
+                    columnComposer.endReplaceableGroup();
+                    columnComposer.endNode();
+                    columnComposer.endReplaceableGroup();
+                    columnComposer.endReplaceableGroup();
                 }
             }), composer, colorFlags | 12782592, 82);
             SpacerHelper.spacer(androidx.compose.foundation.layout.g_2.f(companion, smallSpacing), composer);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
-            scope.d = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
@@ -336,7 +336,7 @@ public final class InAppUpdateKt {
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     InAppUpdateKt.AnnouncementSurface(backgroundColor, restartModifier, content, restartComposer, D7.a_2.g(changed | 1), defaults);
                 }
-            };
+            });
         }
     }
 
@@ -350,47 +350,47 @@ public final class InAppUpdateKt {
         Intrinsics.checkNotNullParameter(inAppUpdateState, "inAppUpdateState");
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        ComposerImpl composer = parentComposer.q(1177137774);
+        Composer composer = parentComposer.startRestartGroup(1177137774);
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty = changed | (composer.J(inAppUpdateState) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.c(expanded) ? 32 : 16;
+            dirty |= composer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.k(onExpand) ? 256 : 128;
+            dirty |= composer.changedInstance(onExpand) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.k(onButtonClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onButtonClick) ? 2048 : 1024;
         }
         // The mask 5851 covers four parameter slots. The value 1170 means all four are unchanged.
-        if ((dirty & 5851) != 1170 || !composer.u()) {
-            composer.e(-406407208);
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-406407208);
             if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 text = null;
             } else {
                 text = L9.l_2.w(composer, R.string.in_app_update_text_critical);
             }
-            composer.V(false);
-            composer.e(-406401707);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-406401707);
             if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 hint = L9.l_2.w(composer, R.string.in_app_update_critical_hint);
             } else {
                 hint = null;
             }
-            composer.V(false);
+            composer.endReplaceableGroup();
             // The shifts remap this function's slots onto AnnouncementCard's slots. For example,
             // expanded moves from slot 1 (bits 3–5) to slot 6 (bits 18–20): shifting by 15 carries
             // bit 4 to bit 19.
             int shifted = dirty << 15;
             AnnouncementCard(AnnouncementSeverityDto.WARN, L9.l_2.w(composer, R.string.in_app_update_title_critical), L9.l_2.w(composer, R.string.in_app_update_body_critical), text, hint, onButtonClick, expanded, onExpand, composer, ((dirty << 6) & 458752) | 6 | (3670016 & shifted) | (shifted & 29360128), 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
@@ -400,7 +400,7 @@ public final class InAppUpdateKt {
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     InAppUpdateKt.ErrorAnnouncement(inAppUpdateState, expanded, onExpand, onButtonClick, restartComposer, D7.a_2.g(changed | 1));
                 }
-            };
+            });
         }
     }
 
@@ -413,48 +413,48 @@ public final class InAppUpdateKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
-        ComposerImpl composer = parentComposer.q(1369353023);
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.J(severity) ? 4 : 2) : changed;
+        Composer composer = parentComposer.startRestartGroup(1369353023);
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changed(severity) ? 4 : 2) : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.J(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int bodyDefault = defaults & 4;
         if (bodyDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.J(body) ? 256 : 128;
+            dirty |= composer.changed(body) ? 256 : 128;
         }
         int textDefault = defaults & 8;
         if (textDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.J(text) ? 2048 : 1024;
+            dirty |= composer.changed(text) ? 2048 : 1024;
         }
         int hintDefault = defaults & 16;
         if (hintDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.J(hint) ? 16384 : 8192;
+            dirty |= composer.changed(hint) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer.k(onButtonClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onButtonClick) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composer.c(expanded) ? 1048576 : 524288;
+            dirty |= composer.changed(expanded) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composer.k(onExpand) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onExpand) ? 8388608 : 4194304;
         }
         // The value 23967451 masks all eight slots, and 4793490 is the all-unchanged pattern.
-        if ((dirty & 23967451) != 4793490 || !composer.u()) {
+        if ((dirty & 23967451) != 4793490 || !composer.getSkipping()) {
             // Defaults are applied only when the body runs, so a skipped composition keeps the
             // previous values.
             if (bodyDefault != 0) {
@@ -473,16 +473,16 @@ public final class InAppUpdateKt {
             // holds the slot for onExpand, shifted down by 21.
             AnnouncementViews.AnnouncementCard(severity, AnnouncementIconDto.DOWNLOAD, title, body == null ? "" : body, "", text, onButtonClick, hint, onButtonClick, expanded, onExpand, composer, (dirty & 14) | 24624 | (shifted3 & 896) | ((dirty << 6) & 458752) | (shifted3 & 3670016) | (shifted9 & 29360128) | (234881024 & shifted9) | (shifted9 & 1879048192), (dirty >> 21) & 14, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved defaults. The same defaults mask is passed
             // too, so the nulls are applied again on restart.
             final String restartBody = body;
             final String restartText = text;
             final String restartHint = hint;
-            scope.d = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
@@ -492,7 +492,7 @@ public final class InAppUpdateKt {
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     InAppUpdateKt.AnnouncementCard(severity, title, restartBody, restartText, restartHint, onButtonClick, expanded, onExpand, restartComposer, D7.a_2.g(changed | 1), defaults);
                 }
-            };
+            });
         }
     }
 
@@ -508,68 +508,68 @@ public final class InAppUpdateKt {
         Intrinsics.checkNotNullParameter(inAppUpdateState, "inAppUpdateState");
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        ComposerImpl composer = parentComposer.q(178378182);
+        Composer composer = parentComposer.startRestartGroup(178378182);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.i(deprecationPeriod) ? 4 : 2);
+            dirty = changed | (composer.changed(deprecationPeriod) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
             dirty |= composer.J(inAppUpdateState) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.c(expanded) ? 256 : 128;
+            dirty |= composer.changed(expanded) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.k(onExpand) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onExpand) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.k(onButtonClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onButtonClick) ? 16384 : 8192;
         }
         // The mask 46811 covers five slots, and 9362 is the all-unchanged pattern.
-        if ((dirty & 46811) != 9362 || !composer.u()) {
-            composer.e(-1970918292);
+        if ((dirty & 46811) != 9362 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1970918292);
             if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 text = null;
             } else {
                 text = L9.l_2.w(composer, R.string.in_app_update_text_critical);
             }
-            composer.V(false);
-            composer.e(-1970912791);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1970912791);
             if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 hint = L9.l_2.w(composer, R.string.in_app_update_critical_hint);
             } else {
                 hint = null;
             }
-            composer.V(false);
-            composer.e(-1970907081);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1970907081);
             if (deprecationPeriod > 0) {
                 // A period of exactly 1 uses the singular string. Larger values use the formatted
                 // plural string, for example 3 for a period of three.
                 if (deprecationPeriod == 1) {
-                    composer.e(-1970904683);
+                    composer.startReplaceableGroup(-1970904683);
                     // Two newlines put the period text one blank line below the body.
                     periodText = "\n\n" + L9.l_2.w(composer, R.string.in_app_update_warning_body_period_one);
-                    composer.V(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(-1970901975);
+                    composer.startReplaceableGroup(-1970901975);
                     periodText = "\n\n" + L9.l_2.v(R.string.in_app_update_warning_body_period_plural, new Object[]{Long.valueOf(deprecationPeriod)}, composer);
-                    composer.V(false);
+                    composer.endReplaceableGroup();
                 }
             } else {
                 periodText = "";
             }
-            composer.V(false);
+            composer.endReplaceableGroup();
             AnnouncementSeverityDto announcementSeverityDto = deprecationPeriod > 0 ? AnnouncementSeverityDto.INFO : AnnouncementSeverityDto.WARN;
             // Shifting by 12 moves expanded from slot 2 to slot 6 and onExpand from slot 3 to slot
             // 7. Shifting by 3 moves onButtonClick from slot 4 to slot 5.
             int shifted = dirty << 12;
             AnnouncementCard(announcementSeverityDto, L9.l_2.w(composer, R.string.in_app_update_warning_title), StringConcat.concat(L9.l_2.w(composer, R.string.in_app_update_body_critical), periodText), text, hint, onButtonClick, expanded, onExpand, composer, ((dirty << 3) & 458752) | (3670016 & shifted) | (shifted & 29360128), 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
@@ -579,7 +579,7 @@ public final class InAppUpdateKt {
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     InAppUpdateKt.WarningAnnouncement(deprecationPeriod, inAppUpdateState, expanded, onExpand, onButtonClick, restartComposer, D7.a_2.g(changed | 1));
                 }
-            };
+            });
         }
     }
 
@@ -590,28 +590,28 @@ public final class InAppUpdateKt {
     public static final void UpdateAvailableAnnouncement(final boolean expanded, final Function0<Unit> onExpand, final Function0<Unit> onButtonClick, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        ComposerImpl composer = parentComposer.q(1966601815);
+        Composer composer = parentComposer.startRestartGroup(1966601815);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.c(expanded) ? 4 : 2);
+            dirty = changed | (composer.changed(expanded) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.k(onExpand) ? 32 : 16;
+            dirty |= composer.changedInstance(onExpand) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.k(onButtonClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onButtonClick) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer.u()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // Shifting by 18 moves expanded from slot 0 to slot 6 and onExpand from slot 1 to slot
             // 7. Shifting by 9 moves onButtonClick from slot 2 to slot 5.
             int shifted = dirty << 18;
             AnnouncementCard(AnnouncementSeverityDto.INFO, L9.l_2.w(composer, R.string.in_app_update_warning_title), L9.l_2.w(composer, R.string.in_app_update_body_critical), null, L9.l_2.w(composer, R.string.in_app_update_critical_hint), onButtonClick, expanded, onExpand, composer, ((dirty << 9) & 458752) | 6 | (3670016 & shifted) | (shifted & 29360128), 8);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
@@ -621,7 +621,7 @@ public final class InAppUpdateKt {
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     InAppUpdateKt.UpdateAvailableAnnouncement(expanded, onExpand, onButtonClick, restartComposer, D7.a_2.g(changed | 1));
                 }
-            };
+            });
         }
     }
 
@@ -632,26 +632,26 @@ public final class InAppUpdateKt {
     public static final void UpdateDownloadedAnnouncement(final boolean expanded, final Function0<Unit> onExpand, final Function0<Unit> onButtonClick, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        ComposerImpl composer = parentComposer.q(841272030);
+        Composer composer = parentComposer.startRestartGroup(841272030);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.c(expanded) ? 4 : 2);
+            dirty = changed | (composer.changed(expanded) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.k(onExpand) ? 32 : 16;
+            dirty |= composer.changedInstance(onExpand) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.k(onButtonClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onButtonClick) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer.u()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             int shifted = dirty << 18;
             AnnouncementCard(AnnouncementSeverityDto.INFO, L9.l_2.w(composer, R.string.in_app_update_title_downloaded), null, null, L9.l_2.w(composer, R.string.in_app_update_downloaded_hint), onButtonClick, expanded, onExpand, composer, ((dirty << 9) & 458752) | 6 | (3670016 & shifted) | (shifted & 29360128), 12);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
@@ -661,7 +661,7 @@ public final class InAppUpdateKt {
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     InAppUpdateKt.UpdateDownloadedAnnouncement(expanded, onExpand, onButtonClick, restartComposer, D7.a_2.g(changed | 1));
                 }
-            };
+            });
         }
     }
 
@@ -670,17 +670,17 @@ public final class InAppUpdateKt {
      * forces it to recompose.
      */
     public static final void InAppUpdatePreview(Composer parentComposer, final int changed) {
-        ComposerImpl composer = parentComposer.q(-2127785587);
-        if (changed != 0 || !composer.u()) {
+        Composer composer = parentComposer.startRestartGroup(-2127785587);
+        if (changed != 0 || !composer.getSkipping()) {
             // The value 384 marks the content as static. The defaults value 2 leaves the modifier
             // at its default.
             AnnouncementSurface(TicketStyles.ticketColors(composer).announcementBackground, null, ComposableSingletons_InAppUpdateKt.downloadingContent, composer, 384, 2);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
@@ -690,7 +690,7 @@ public final class InAppUpdateKt {
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     InAppUpdateKt.InAppUpdatePreview(restartComposer, D7.a_2.g(changed | 1));
                 }
-            };
+            });
         }
     }
 }

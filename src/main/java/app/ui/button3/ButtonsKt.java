@@ -18,12 +18,12 @@ import app.theme.V_2;
 public final class ButtonsKt {
     public static final void tertiaryButton(androidx.compose.ui.Modifier modifier, I0_2 iconRef, f0_2 color, String text,
             boolean isEnabled, boolean isLoading, Integer leadingIconRes, Integer trailingIconRes,
-            PaddingValues contentPadding, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, v0.j_2 composer, int changed, int defaults) {
+            PaddingValues contentPadding, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter owns a bit field in dirty, three bits per parameter starting at bit 1;
         // bit 0 of changed is a force flag, not a parameter.
         int dirty = changed;
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImpl = composer.q(1265676984);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1265676984);
         // A set bit in defaults means the caller omitted that argument, so its field is marked
         // static (6 << shift) instead of compared.
         int modifierDefault = defaults & 1;
@@ -32,7 +32,7 @@ public final class ButtonsKt {
         } else if ((changed & 14) == 0) {
             // 4 marks the argument as changed since the last composition and 2 as unchanged; the
             // same pattern repeats for each later parameter, shifted by 3 bits.
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int iconDefault = defaults & 2;
         if (iconDefault != 0) {
@@ -50,42 +50,42 @@ public final class ButtonsKt {
         if (textDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.J(text) ? 2048 : 1024;
+            dirty |= composerImpl.changed(text) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 16;
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.c(isEnabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isEnabled) ? 16384 : 8192;
         }
         int loadingDefault = defaults & 32;
         if (loadingDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImpl.c(isLoading) ? 131072 : 65536;
+            dirty |= composerImpl.changed(isLoading) ? 131072 : 65536;
         }
         int leadingDefault = defaults & 64;
         if (leadingDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.J(leadingIconRes) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(leadingIconRes) ? 1048576 : 524288;
         }
         int trailingDefault = defaults & 128;
         if (trailingDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerImpl.J(trailingIconRes) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(trailingIconRes) ? 8388608 : 4194304;
         }
         // contentPadding is always compared unless the caller already supplied its state; a
         // defaulted padding is recorded as changed (33554432) so the later default value is
         // reapplied.
         if ((changed & 234881024) == 0) {
-            dirty |= ((defaults & 256) != 0 || !composerImpl.J(contentPadding)) ? 33554432 : 67108864;
+            dirty |= ((defaults & 256) != 0 || !composerImpl.changed(contentPadding)) ? 33554432 : 67108864;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImpl.k(onClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onClick) ? 536870912 : 268435456;
         }
         androidx.compose.ui.Modifier actualModifier = modifier;
         I0_2 actualIcon = iconRef;
@@ -97,14 +97,14 @@ public final class ButtonsKt {
         Integer actualTrailing = trailingIconRes;
         PaddingValues actualPadding = contentPadding;
         // Skip when every argument is unchanged and the composer allows skipping
-        if ((1533916891 & dirty) == 306783378 && composerImpl.u()) {
-            composerImpl.x();
+        if ((1533916891 & dirty) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a forced recomposition whose defaults were already resolved, the stored values
             // are kept and only the padding flag is cleared.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 256) != 0) {
                     // Clears the contentPadding field so the defaulted padding is not reported
                     // downstream as a caller-supplied value.
@@ -144,14 +144,14 @@ public final class ButtonsKt {
                     dirty &= -234881025;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             androidx.compose.ui.Modifier modifierC = TagModifiers.withTag(actualModifier, "comp_button_tertiary");
             long containerColor = f0_2.g;
-            composerImpl.e(-1805851205);
+            composerImpl.startReplaceableGroup(-1805851205);
             // A null color falls back to the theme's content color read from the V_2 composition
             // local.
-            long contentColor = actualColor == null ? U_2.a(composerImpl.C(V_2.a_6)) : actualColor.a;
-            composerImpl.V(false);
+            long contentColor = actualColor == null ? U_2.a(composerImpl.consume(V_2.a_6)) : actualColor.a;
+            composerImpl.endReplaceableGroup();
             // Flags are shifted so each forwarded argument's dirty field lines up with its
             // parameter slot in baseButton; a wrong shift makes baseButton skip or recompose
             // wrongly.
@@ -163,7 +163,7 @@ public final class ButtonsKt {
                     | dirty << 9 & 1879048192, dirty >> 15 & 896 | dirty >> 12 & 458752, 486528);
         }
         // Registers a restart lambda only when the composer created a restart scope for this call.
-        v0.w0_2 scopeUpdateRecord = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final androidx.compose.ui.Modifier modifier3 = actualModifier;
             final I0_2 iconRef2 = actualIcon;
@@ -182,7 +182,7 @@ public final class ButtonsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     // Sets the force bit so the restarted call does not skip on its own stored
                     // arguments.
                     int updatedFlags = D7.a_2.g(changed | 1);
@@ -191,7 +191,7 @@ public final class ButtonsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.d = new TertiaryButtonRestart();
+            scopeUpdateRecord.updateScope(new TertiaryButtonRestart());
         }
     }
 }

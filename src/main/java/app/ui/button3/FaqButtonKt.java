@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import v0.K0_2;
+import v0.h1_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -142,10 +142,10 @@ public final class FaqButtonKt {
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = d0.j_2.c(center, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int currentCompositeKeyHash = composer2.getCompositeKeyHash();
+                        int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
+                        kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
                         // Layout nodes can only be emitted into a UI applier; any other applier
                         // fails at once.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -158,15 +158,15 @@ public final class FaqButtonKt {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        Updater.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        h1_2.a(measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on first insert, or again when the remembered
                         // value differs from it.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        MaterializerKt.materialize(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                        MaterializerKt.materialize(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                         composer2.startReplaceableGroup(806030201);
                         long tint;
                         if (iconTint == null) {
@@ -194,7 +194,7 @@ public final class FaqButtonKt {
             // Surface flags: bits 3-5 of i5 carry onClick's change state to Surface's first slot
             // and bits 12-14 carry the enabled state; 560 is the defaults mask for the omitted
             // Surface arguments.
-            U3_2.c(onClick, sizedModifier, z, shape, 0L, 0L, tonalElevation, shadowElevation, borderStrokeBorderStroke, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -215060069, new IconContent()), composerImplStartRestartGroup, ((i5 >> 3) & 14) | ((i5 >> 6) & 896), 560);
+            U3_2.c(onClick, sizedModifier, z, shape, 0L, 0L, tonalElevation, shadowElevation, borderStrokeBorderStroke, null, D0.b_2.b(composerImplStartRestartGroup, -215060069, new IconContent()), composerImplStartRestartGroup, ((i5 >> 3) & 14) | ((i5 >> 6) & 896), 560);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {

@@ -23,8 +23,8 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LayoutsKt {
     /**
@@ -32,34 +32,34 @@ public final class LayoutsKt {
      * default.
      */
     public static final void spacedColumn(androidx.compose.ui.Modifier modifier, float spacing,
-            final kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer, int changed,
+            final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        v0.k composerImpl = composer.q(-712713132);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-712713132);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int spacingDefault = defaults & 2;
         if (spacingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             // Floats are compared by value, so an equal spacing counts as unchanged.
-            dirty |= composerImpl.g(spacing) ? 32 : 16;
+            dirty |= composerImpl.changed(spacing) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         float spacing2 = spacing;
         // Skip when every argument is unchanged and the composer allows skipping
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // Default modifier fills the maximum width (fraction 1.0).
@@ -68,12 +68,12 @@ public final class LayoutsKt {
             if (spacingDefault != 0) {
                 spacing2 = Spacing.itemSpacing;
             }
-            composerImpl.e(1578747995);
+            composerImpl.startReplaceableGroup(1578747995);
             boolean spacingChanged = (dirty & 112) == 32;
-            Object remembered = composerImpl.f();
+            Object remembered = composerImpl.rememberedValue();
             // The measure policy captures only the spacing, so it is rebuilt only when spacing
             // changes.
-            if (spacingChanged || remembered == v0.j_2.a_2.a) {
+            if (spacingChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final float itemSpacing = spacing2;
                 // Stacks the children vertically at full width with a fixed gap between them
                 remembered = new androidx.compose.ui.layout.MeasurePolicy() {
@@ -111,45 +111,45 @@ public final class LayoutsKt {
                         return result;
                     }
                 };
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) remembered;
-            composerImpl.V(false);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            q0_2 state = composerImpl.Q();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 skippableUpdate = b1.t_2.b(modifier2);
+            kotlin.jvm.functions.Function3 skippableUpdate = b1.t_2.b(modifier2);
             // Moves the content flag into the slot the content invocation reads, with 6 marking
             // the scope argument as static.
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
             // The layout node only works with the expected applier type; any other fails here.
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting a new node the node is created; otherwise the existing one is
             // reused.
-            if (composerImpl.O) {
-                composerImpl.y(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when it differs from the stored one, avoiding
             // a needless update.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, skippableUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, skippableUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             unnamed.o_2.c(contentFlags >> 9 & 14, content, composerImpl, false, true);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final androidx.compose.ui.Modifier modifierFinal = modifier2;
             final float spacingFinal = spacing2;
@@ -161,14 +161,14 @@ public final class LayoutsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     int updatedFlags = D7.a_2.g(changed | 1);
                     LayoutsKt.spacedColumn(modifierFinal, spacingFinal, content, restartComposer, updatedFlags,
                             defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.d = new SpacedColumnRestart();
+            scopeUpdateRecord.updateScope(new SpacedColumnRestart());
         }
     }
 
@@ -177,40 +177,40 @@ public final class LayoutsKt {
      * is its content's maximum intrinsic height.
      */
     public static final void weightedBox(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, float spacing,
-            final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer,
+            final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        v0.k composerImpl = composer.q(606986126);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(606986126);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int paddingDefault = defaults & 2;
         PaddingValues padding2 = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(contentPadding) ? 32 : 16;
+            dirty |= composerImpl.changed(contentPadding) ? 32 : 16;
         }
         int spacingDefault = defaults & 4;
         float spacing2 = spacing;
         if (spacingDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.g(spacing) ? 256 : 128;
+            dirty |= composerImpl.changed(spacing) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.k(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // Skip when every argument is unchanged and the composer allows skipping
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
@@ -228,35 +228,35 @@ public final class LayoutsKt {
             // Outer box filling the width
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(boxAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            q0_2 boxState = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxState = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 boxUpdate = b1.t_2.b(boxModifier);
+            kotlin.jvm.functions.Function3 boxUpdate = b1.t_2.b(boxModifier);
             // Both nodes below share this applier, so one type check covers them.
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
             Function2 setState = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(boxState, setState, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), boxKeyHash)) {
                 unnamed.m_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, boxUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, boxUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Inner column sized to its tallest intrinsic height, padded and spaced
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.IntrinsicKt.width(modifier2, m0_2.Max), padding2);
@@ -266,39 +266,39 @@ public final class LayoutsKt {
             // Items are separated by spacing2 and aligned to the top when they don't fill the
             // height.
             Arrangement.HorizontalOrVertical arrangement = new Arrangement.HorizontalOrVertical(spacing2, false, new d0.g_2(verticalAlignment));
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(arrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            q0_2 columnState = composerImpl.Q();
-            D0.a_2 columnUpdate = b1.t_2.b(columnModifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnState = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnUpdate = b1.t_2.b(columnModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnState, setState, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.m_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, columnUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // content receives the column scope; its flag is shifted from the dirty slot into the
             // lambda's composer-flag slot.
-            content.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerImpl, 6 | dirty >> 6 & 112);
-            composerImpl.V(false);
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerImpl, 6 | dirty >> 6 & 112);
+            composerImpl.endReplaceableGroup();
             // Closes the column's groups and node before the box's, reversing the opening order.
             u0_2.d(composerImpl, true, false, false, false);
             unnamed.v_2.c(composerImpl, true, false, false);
         }
         final androidx.compose.ui.Modifier modifierFinal = modifier2;
         final PaddingValues paddingFinal = padding2;
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final float spacingFinal = spacing2;
             // Re-runs this call with the same arguments on recomposition
@@ -309,14 +309,14 @@ public final class LayoutsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     int updatedFlags = D7.a_2.g(changed | 1);
                     LayoutsKt.weightedBox(modifierFinal, paddingFinal, spacingFinal, content, restartComposer,
                             updatedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.d = new WeightedBoxRestart();
+            scopeUpdateRecord.updateScope(new WeightedBoxRestart());
         }
     }
 }

@@ -14,7 +14,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -39,8 +39,8 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Login button that gets its view model from the nearest ViewModelStoreOwner when none is passed,
@@ -48,13 +48,13 @@ import v0.w0_2;
  */
 public final class MloginButtonKt {
     public static final void MloginButton(MloginButtonViewModel model, Composer composer, int changed, int defaultFlags) {
-        ComposerImpl restartComposer = composer.q(1206590617);
+        Composer restartComposer = composer.startRestartGroup(1206590617);
         int modelFlag;
         int dirty;
         if ((changed & 14) == 0) {
             // An omitted model is always treated as changed-unknown (2) because its value is
             // resolved later.
-            if ((defaultFlags & 1) == 0 && restartComposer.J(model)) {
+            if ((defaultFlags & 1) == 0 && restartComposer.changed(model)) {
                 modelFlag = 4;
             } else {
                 modelFlag = 2;
@@ -63,34 +63,34 @@ public final class MloginButtonKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // When the restart already has defaults resolved and the composer is not in
             // default-computation mode, this call skips resolution and keeps the given model.
-            if ((changed & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 int modelDefault = defaultFlags & 1;
             } else if ((defaultFlags & 1) != 0) {
-                restartComposer.e(1890788296);
+                restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Looking up a view model fails hard without an owner in composition.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
-                restartComposer.e(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; the rest use the
                 // empty default.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MloginButtonViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
-                restartComposer.V(false);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 model = (MloginButtonViewModel) created;
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
 
             // Function reference that forwards activity results to the view model's login client,
             // with separate success and error callbacks.
@@ -117,34 +117,34 @@ public final class MloginButtonKt {
             androidx.activity.compose.ManagedActivityResultLauncher launcher = r5.d_2.k(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     new HandleActivityResultReference(1, 0, MloginButtonViewModel.class, model, "handleActivityResult",
                     "handleActivityResult(Landroidx/activity/result/ActivityResult;)V"), restartComposer, 8);
-            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer);
-            restartComposer.e(-1323940314);
-            int keyHash = restartComposer.P;
-            q0_2 compositionLocalMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = b1.t_2.b(fillModifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(fillModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
-                restartComposer.y(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.NodeMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The button is white in one theme condition and blue otherwise.
             Style style = y2_2.g(restartComposer) ? Style.WHITE : Style.BLUE;
             MloginButtonViewModel currentModel = model;
@@ -166,7 +166,7 @@ public final class MloginButtonKt {
                     restartComposer, 0, 0);
             u0_2.d(restartComposer, false, true, false, false);
         }
-        w0_2 updateRecord = restartComposer.Z();
+        ScopeUpdateScope updateRecord = restartComposer.endRestartGroup();
         if (updateRecord != null) {
             // The resolved model is captured so a restart does not look it up again.
             MloginButtonViewModel restartModel = model;
@@ -185,7 +185,7 @@ public final class MloginButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateRecord.d = new RestartBlock();
+            updateRecord.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.button3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import d0.D0_2;
@@ -22,7 +22,7 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row container that pads its modifier, fills the full width, centers children vertically and
@@ -34,7 +34,7 @@ public final class PaddedContainerKt {
             int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl restartComposer = composer.q(2023384142);
+        Composer restartComposer = composer.startRestartGroup(2023384142);
         // Each defaultFlags bit marks a parameter the caller omitted: bit 1 modifier, bit 2
         // padding, bit 4 spacing, bit 8 content.
         int modifierDefault = defaultFlags & 1;
@@ -44,7 +44,7 @@ public final class PaddedContainerKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -55,7 +55,7 @@ public final class PaddedContainerKt {
             currentPadding = paddingValues;
         } else if ((changed & 112) == 0) {
             currentPadding = paddingValues;
-            dirty |= restartComposer.J(paddingValues) ? 32 : 16;
+            dirty |= restartComposer.changed(paddingValues) ? 32 : 16;
         } else {
             currentPadding = paddingValues;
         }
@@ -65,17 +65,17 @@ public final class PaddedContainerKt {
         } else if ((changed & 896) == 0) {
             // The spacing slot uses 256 for changed and 128 for same, the same pattern shifted six
             // bits left.
-            dirty |= restartComposer.g(spacing) ? 256 : 128;
+            dirty |= restartComposer.changed(spacing) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.k(content) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
         // 5851 masks the "changed" bit of all four slots; 1170 means every slot reported "same",
         // so the whole body may be skipped when the composer allows it.
-        if ((dirty & 5851) == 1170 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
@@ -97,47 +97,47 @@ public final class PaddedContainerKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing, true, new d0.f_2());
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(spacedBy, centerVertically, restartComposer);
-            restartComposer.e(-1323940314);
-            int keyHash = restartComposer.P;
-            q0_2 compositionLocalMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = b1.t_2.b(fillModifier);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(fillModifier);
             // Node insertion needs the expected applier type; any other applier ends in a throw
             // here.
-            if (!(restartComposer.a instanceof v0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused.
-            if (restartComposer.O) {
-                restartComposer.y(nodeConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs from the stored one,
             // so no work is repeated when nothing changed.
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.NodeMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The content slot moves from bits 9..11 down to 3..5 (shift by 6, mask 112), and 6
             // marks the row scope as static.
             content.invoke(RowScopeInstance.INSTANCE, restartComposer, dirty >> 6 & 112 | 6);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             unnamed.GroupCloser.close(restartComposer, true, false, false);
         }
         // Final values are captured so the restart lambda recomposes with the same resolved
         // arguments.
         PaddingValues finalPadding = currentPadding;
-        v0.w0_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             float finalSpacing = spacing;
@@ -159,7 +159,7 @@ public final class PaddedContainerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

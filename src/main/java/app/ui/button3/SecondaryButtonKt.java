@@ -12,44 +12,44 @@ import app.theme.V_2;
 import ui.button.ActionButtonKt;
 import app.labels.ModifiersKt;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SecondaryButtonKt {
     /**
      * Slots are modifier, text, leadingContent and onClick in defaults bits 0-3 and changed bits
      * 1-3, 4-6, 7-9, 10-12.
      */
-    public static final void SecondaryButton(Modifier modifier, String text, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> leadingContent, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, v0.j_2 composer, int changed, int defaults) {
+    public static final void SecondaryButton(Modifier modifier, String text, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leadingContent, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         String textValue;
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImplStartRestartGroup = composer.q(1507451685);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(1507451685);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImplStartRestartGroup.J(modifier) ? 4 : 2);
+            dirty = changed | (composerImplStartRestartGroup.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImplStartRestartGroup.J(text) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImplStartRestartGroup.k(leadingContent) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.changedInstance(leadingContent) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImplStartRestartGroup.k(onClick) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024;
         }
         // 5851 covers the four slots minus their stable bits; 1170 is each slot reporting
         // unchanged, needed for skipping.
-        if ((dirty & 5851) == 1170 && composerImplStartRestartGroup.u()) {
-            composerImplStartRestartGroup.x();
+        if ((dirty & 5851) == 1170 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
@@ -68,11 +68,11 @@ public final class SecondaryButtonKt {
             // colour. Text moves from slot 1 to 2 (left 3); onClick from slot 3 to slot 1 of the
             // second mask (right 3); leadingContent from slot 2 to slot 5 (left 6). 196608 marks
             // the fixed background colour as static.
-            ActionButtonKt.ActionButton(ModifiersKt.withResourceTag(modifier, "comp_button_secondary"), null, textValue, false, false, f0_2.g, U_2.a(composerImplStartRestartGroup.C(V_2.a_6)), E0.d_2.a((float) 1.5, U_2.a(composerImplStartRestartGroup.C(V_2.a_6))), null, null, false, leadingContent, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty << 3) & 896) | 196608, ((dirty >> 3) & 112) | ((dirty << 6) & 458752), 489242);
+            ActionButtonKt.ActionButton(ModifiersKt.withResourceTag(modifier, "comp_button_secondary"), null, textValue, false, false, f0_2.g, U_2.a(composerImplStartRestartGroup.consume(V_2.a_6)), E0.d_2.a((float) 1.5, U_2.a(composerImplStartRestartGroup.consume(V_2.a_6))), null, null, false, leadingContent, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty << 3) & 896) | 196608, ((dirty >> 3) & 112) | ((dirty << 6) & 458752), 489242);
             // Stores the resolved text so the restart passes null when the default applied.
             text = textValue;
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Copies are final so the local restart class can capture them; they hold the values
             // as resolved by this run.
@@ -87,18 +87,18 @@ public final class SecondaryButtonKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 composer2 = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Forces recomposition for the replay; defaults is passed unchanged so
                     // defaulted arguments are resolved again.
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
-                    kotlin.jvm.functions.Function2<v0.j_2, Integer, kotlin.Unit> content = restartLeadingContent;
+                    kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = restartLeadingContent;
                     kotlin.jvm.functions.Function0<kotlin.Unit> click = onClick;
                     SecondaryButtonKt.SecondaryButton(restartModifier, restartText, content, click, composer2, iUpdateChangedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordEndRestartGroup.d = new SecondaryButtonRestart();
+            scopeUpdateRecordEndRestartGroup.updateScope(new SecondaryButtonRestart());
         }
     }
 
@@ -106,10 +106,10 @@ public final class SecondaryButtonKt {
      * Ten arguments, each with a defaults bit 0-9 and a three-bit slot in changed; the tenth slot
      * (bits 28-30) fills the int, so another argument needs a second mask.
      */
-    public static final void SecondaryButtonStyled(Modifier modifier, f0_2 backgroundColor, f0_2 contentColor, String text, Integer trailingIcon, boolean trailingIconRight, boolean enabled, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, f0_2 outlineColor, v0.j_2 composer, int changed, int defaults) {
+    public static final void SecondaryButtonStyled(Modifier modifier, f0_2 backgroundColor, f0_2 contentColor, String text, Integer trailingIcon, boolean trailingIconRight, boolean enabled, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, f0_2 outlineColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImplStartRestartGroup = composer.q(-1846083783);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(-1846083783);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -117,7 +117,7 @@ public final class SecondaryButtonKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composerImplStartRestartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -147,36 +147,36 @@ public final class SecondaryButtonKt {
         if (textDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImplStartRestartGroup.J(text) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.changed(text) ? 2048 : 1024;
         }
         int iconDefault = defaults & 16;
         if (iconDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImplStartRestartGroup.J(trailingIcon) ? 16384 : 8192;
+            dirty |= composerImplStartRestartGroup.changed(trailingIcon) ? 16384 : 8192;
         }
         int iconRightDefault = defaults & 32;
         if (iconRightDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImplStartRestartGroup.c(trailingIconRight) ? 131072 : 65536;
+            dirty |= composerImplStartRestartGroup.changed(trailingIconRight) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 64;
         if (enabledDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImplStartRestartGroup.c(enabled) ? 1048576 : 524288;
+            dirty |= composerImplStartRestartGroup.changed(enabled) ? 1048576 : 524288;
         }
         int selectedDefault = defaults & 128;
         if (selectedDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerImplStartRestartGroup.c(selected) ? 8388608 : 4194304;
+            dirty |= composerImplStartRestartGroup.changed(selected) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= composerImplStartRestartGroup.k(onClick) ? 67108864 : 33554432;
+            dirty |= composerImplStartRestartGroup.changedInstance(onClick) ? 67108864 : 33554432;
         }
         int outlineDefault = defaults & 512;
         if (outlineDefault != 0) {
@@ -189,8 +189,8 @@ public final class SecondaryButtonKt {
         f0_2 currentOutline;
         // 1533916891 masks all ten slots without stable bits and 306783378 is every slot
         // unchanged; skipping otherwise keeps the caller's values for the restart.
-        if ((dirty & 1533916891) == 306783378 && composerImplStartRestartGroup.u()) {
-            composerImplStartRestartGroup.x();
+        if ((dirty & 1533916891) == 306783378 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
             currentText = text;
             currentIcon = trailingIcon;
             currentOutline = outlineColor;
@@ -231,15 +231,15 @@ public final class SecondaryButtonKt {
                 currentOutline = outlineColor;
             }
             // The group keeps slot layout stable whether or not the theme colour is read.
-            composerImplStartRestartGroup.e(-2050197622);
+            composerImplStartRestartGroup.startReplaceableGroup(-2050197622);
             long borderColor;
             // Without a content colour the border follows the theme colour.
             if (currentContent == null) {
-                borderColor = U_2.a(composerImplStartRestartGroup.C(V_2.a_6));
+                borderColor = U_2.a(composerImplStartRestartGroup.consume(V_2.a_6));
             } else {
                 borderColor = currentContent.a;
             }
-            composerImplStartRestartGroup.V(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             // Enabled buttons may use a custom outline; disabled ones get a half-transparent border.
             if (enabled) {
                 if (currentOutline != null) {
@@ -254,9 +254,9 @@ public final class SecondaryButtonKt {
             Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(currentModifier, "comp_button_secondary");
             // Null background falls back to f0_2.g, as in SecondaryButton.
             long background = currentBackground != null ? currentBackground.a : f0_2.g;
-            composerImplStartRestartGroup.e(-2050185238);
-            long contentValue = currentContent == null ? U_2.a(composerImplStartRestartGroup.C(V_2.a_6)) : currentContent.a;
-            composerImplStartRestartGroup.V(false);
+            composerImplStartRestartGroup.startReplaceableGroup(-2050185238);
+            long contentValue = currentContent == null ? U_2.a(composerImplStartRestartGroup.consume(V_2.a_6)) : currentContent.a;
+            composerImplStartRestartGroup.endReplaceableGroup();
             Z.p_2 borderStroke = E0.d_2.a((float) 1.5, borderColor);
             // Shifting right 9 moves text from slot 3 to slot 2, icon from slot 4 to slot 3 and
             // trailingIconRight from slot 5 to slot 4; enabled and selected are taken with further
@@ -264,7 +264,7 @@ public final class SecondaryButtonKt {
             int shiftedDirty = dirty >> 9;
             ActionButtonKt.ActionButton(modifierWithResourceTag, null, currentText, enabled, selected, background, contentValue, borderStroke, null, currentIcon, trailingIconRight, null, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty >> 3) & 896) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | ((dirty << 15) & 1879048192), ((dirty >> 15) & 14) | (shiftedDirty & 458752), 489730);
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Snapshot of the resolved values; after a skip these are the caller's originals,
             // otherwise the substituted defaults.
@@ -285,7 +285,7 @@ public final class SecondaryButtonKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 composer2 = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Bit 0 forces the replay to recompose; defaults is reused so defaulted slots
                     // are still treated as static.
@@ -296,7 +296,7 @@ public final class SecondaryButtonKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordEndRestartGroup.d = new SecondaryButtonStyledRestart();
+            scopeUpdateRecordEndRestartGroup.updateScope(new SecondaryButtonStyledRestart());
         }
     }
 }

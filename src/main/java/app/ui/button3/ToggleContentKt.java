@@ -5,7 +5,7 @@ import D.u0_2;
 import O0.f0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.labels.SpacerKt;
@@ -30,12 +30,12 @@ import app.ui.theme.ThemeDimens;
 import app.immutable.P7_2;
 
 import v0.K0_2;
-import v0.e1_2;
-import v0.g0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Tappable row that flips a remembered boolean, changes its label and icon to match, and reports
@@ -45,41 +45,41 @@ public final class ToggleContentKt {
     public static final void ToggleContent(Function1<? super Boolean, Unit> onShouldUpdateContent, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onShouldUpdateContent, "onShouldUpdateContent");
-        ComposerImpl restartComposer = composer.q(-1562641656);
+        Composer restartComposer = composer.startRestartGroup(-1562641656);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.k(onShouldUpdateContent) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onShouldUpdateContent) ? 4 : 2) | changed;
         }
         // 11 masks the change bit of the callback slot; 2 means it is unchanged.
-        if ((dirty & 11) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.e(1301234116);
-            Object stateValue = restartComposer.f();
-            Composer.Companion.a empty = Composer.Companion.a;
+            restartComposer.startReplaceableGroup(1301234116);
+            Object stateValue = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The toggle state is created once, starting at false, and kept across recompositions.
             if (stateValue == empty) {
-                stateValue = Db.d_2.q(Boolean.FALSE, g1_2.a);
-                restartComposer.D(stateValue);
+                stateValue = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
+                restartComposer.updateRememberedValue(stateValue);
             }
-            g0_2 toggledState = (g0_2) stateValue;
-            restartComposer.V(false);
+            MutableState toggledState = (MutableState) stateValue;
+            restartComposer.endReplaceableGroup();
             // Icon and label are read from the state, so flipping it recomposes both.
             int iconRes = ((Boolean) toggledState.getValue()).booleanValue() ? 2131231224 : 2131231219;
             String label = ((Boolean) toggledState.getValue()).booleanValue()
                     ? O5.w_2.c(restartComposer, 1301239732, 2131886662, restartComposer, false)
                     : O5.w_2.c(restartComposer, 1301242804, 2131886663, restartComposer, false);
-            restartComposer.e(1301246345);
-            Object sourceValue = restartComposer.f();
+            restartComposer.startReplaceableGroup(1301246345);
+            Object sourceValue = restartComposer.rememberedValue();
             // The interaction source is created whenever the slot is empty; the value shown is not
             // written back with D here.
             c0.k interactionSource = (c0.k) (sourceValue == empty ? O5.f_2.c(restartComposer) : sourceValue);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            restartComposer.e(1301252169);
+            restartComposer.startReplaceableGroup(1301252169);
             // The click lambda is rebuilt only when the callback instance changed, so it never
             // calls a stale callback.
             int invalid = (dirty & 14) == 4 ? 1 : 0;
-            Object clickValue = restartComposer.f();
+            Object clickValue = restartComposer.rememberedValue();
             if (invalid != 0 || clickValue == empty) {
                 final class ToggleAction extends Lambda implements Function0 {
                     public ToggleAction() {
@@ -88,7 +88,7 @@ public final class ToggleContentKt {
 
                     @Override
                     public final Object invoke() {
-                        g0_2<Boolean> state = toggledState;
+                        MutableState<Boolean> state = toggledState;
                         // The state is flipped before the callback runs, so the callback always
                         // gets the new value.
                         state.setValue(!state.getValue().booleanValue());
@@ -99,52 +99,52 @@ public final class ToggleContentKt {
                     }
                 }
                 clickValue = new ToggleAction();
-                restartComposer.D(clickValue);
+                restartComposer.updateRememberedValue(clickValue);
             }
             Function0 onToggle = (Function0) clickValue;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             // The whole row is the click target, and it shares the single remembered interaction
             // source.
             Modifier tapModifier = androidx.compose.foundation.e_2.b(companion, interactionSource, null, false, null, null,
                     onToggle, 28);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer);
-            restartComposer.e(-1323940314);
-            int keyHash = restartComposer.P;
-            q0_2 compositionLocalMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = b1.t_2.b(tapModifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(tapModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
-                restartComposer.y(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.NodeMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.text.TextStyle textStyle = ThemeDimens.bodyTextStyle(restartComposer);
-            e1_2 localColors = V_2.a_6;
-            J4_2.b(label, null, U_2.a(restartComposer.C(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0,
+            ProvidableCompositionLocal localColors = V_2.a_6;
+            J4_2.b(label, null, U_2.a(restartComposer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
             // The spacer takes weight 0.5 of the row, which pushes the icon toward the end.
             SpacerKt.HorizontalSpacer(rowScope, 0.5F, restartComposer, 54, 0);
-            long iconColor = U_2.a(restartComposer.C(localColors));
+            long iconColor = U_2.a(restartComposer.consume(localColors));
             ThemedIconKt.ThemedIcon(null, new f0_2(iconColor), iconRes, restartComposer, 0, 1);
             u0_2.d(restartComposer, false, true, false, false);
         }
-        w0_2 updateRecord = restartComposer.Z();
+        ScopeUpdateScope updateRecord = restartComposer.endRestartGroup();
         if (updateRecord != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
@@ -161,7 +161,7 @@ public final class ToggleContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateRecord.d = new RestartBlock();
+            updateRecord.updateScope(new RestartBlock());
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import d1.ComposeUiNode;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.labels.CheckedIndicatorKt;
 import app.labels.IconsKt;
@@ -37,12 +37,12 @@ import unnamed.HashingKt;
 
 import recompose.ChangedFlagsUtils;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import v0.h1_2;
 
 /**
@@ -58,7 +58,7 @@ public final class ToggleIconButton {
         int enabledBits;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1963716280);
+        Composer composerImpl = composer.startRestartGroup(-1963716280);
         // Bit 0 of defaultFlags means the caller omitted modifier, bit 1 icon, bit 2 checked, bit
         // 3 enabled, bit 4 color, bit 5 alignment and bit 6 onClick.
         int modifierDefault = defaultFlags & 1;
@@ -146,12 +146,12 @@ public final class ToggleIconButton {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundHash = composerImpl.compoundKeyHash;
+            int compoundHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
-            Applier<?> applier = composerImpl.applier;
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            Applier<?> applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwApplierError();
                 throw null;
@@ -159,7 +159,7 @@ public final class ToggleIconButton {
             // The Box node is created on first insertion and reused afterwards, then its measure
             // policy, locals and key hash are set in that order.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -169,10 +169,10 @@ public final class ToggleIconButton {
             kotlin.jvm.functions.Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids an update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
                 HashingKt.emitKeyedGroup(compoundHash, composerImpl, compoundHash, setBlock);
             }
-            AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>(composerImpl),
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl),
                     composerImpl, 2058660585);
             // The resolved color and checked value are copied into locals so the content lambda
             // captures the values after defaults were applied.
@@ -202,13 +202,13 @@ public final class ToggleIconButton {
                     });
             // The button is only clickable while it is unchecked, whatever enabled says. The
             // onClick slot is shifted from bits 18–20 down to the callee's first slot.
-            IconButtonKt.IconButton(onClick, null, enabled && !checked, null, null, composableLambda,
+            IconButtonKt.IconButton(onClick, null, enabled && !checked, null, null, (kotlin.jvm.functions.Function2) composableLambda,
                     composerImpl, ((dirty >> 18) & 14) | 196608, 26);
             ComposeFlagsHelper.endRestartGroupFlags(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier;
             final boolean finalChecked = checked;
@@ -217,7 +217,7 @@ public final class ToggleIconButton {
             final Alignment finalAlignment = alignment;
             // Restart replays the call with the final argument values and bit 0 set, so defaults
             // are not evaluated a second time.
-            endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -229,7 +229,7 @@ public final class ToggleIconButton {
                             finalAlignment, onClick, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1),
                             defaultFlags);
                 }
-            };
+            });
         }
     }
 }

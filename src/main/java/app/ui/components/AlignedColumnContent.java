@@ -28,11 +28,11 @@ import layouts.ColumnArrangement;
 
 import node.ComposeNodeFactory;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import support.KeyedGroups;
 
@@ -63,18 +63,18 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
-            ComposerState statePairList = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statePairList = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
             ContentLambda content = ComposableUtilsKt.materializerOf(modifierPaddingHorizontal);
             // A column node needs the host applier; any other applier raises an error before nodes
             // are touched.
-            if (!(composer.getApplier() instanceof ApplierHost)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -84,10 +84,10 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The composite key is written only on first insertion or when the remembered hash
             // differs.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 KeyedGroups.emitKeyedGroup(compoundKey, composer, compoundKey, setKeyHash);
             }
-            ComposeHelpers.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+            ComposeHelpers.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
             UseCaseScreensKt.InfoText(null, composer, 0, 1);
             // Defaults 0 means the given alignment modifier is used, not the default one.
             UseCaseScreensKt.IconButton(

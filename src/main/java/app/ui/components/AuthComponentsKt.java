@@ -2,10 +2,10 @@ package app.ui.components;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +28,7 @@ public final class AuthComponentsKt {
     public static final void IconButton(int changed, int defaults, Modifier modifier, Function0 onClick, Composer composer) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(85615993);
+        Composer composerImpl = composer.startRestartGroup(85615993);
         // Each parameter owns a 3-bit slot in the changed mask; a defaulted onClick is marked
         // static (6) so it never forces recomposition.
         if ((defaults & 1) != 0) {
@@ -59,11 +59,11 @@ public final class AuthComponentsKt {
             Z.T_2.a(0.0F, 24632, 104, null, null, painter, androidx.compose.foundation.e_2.c(7, modifier, onClick, false),
                     contentScale, null, composerImpl);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original arguments, so a defaulted modifier is
             // resolved again on each restart.
-            scope.block = new AuthComponentsKt$IconButton$1(changed, defaults, modifier, onClick);
+            scope.updateScope(new AuthComponentsKt$IconButton$1(changed, defaults, modifier, onClick));
         }
     }
 
@@ -73,7 +73,7 @@ public final class AuthComponentsKt {
         int flag;
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         Intrinsics.checkNotNullParameter(onRegister, "onRegister");
-        ComposerImpl composerImpl = composer.startRestartGroup(1996329074);
+        Composer composerImpl = composer.startRestartGroup(1996329074);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -154,18 +154,18 @@ public final class AuthComponentsKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = b1.t_2.b(padded);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(padded);
             // Nodes can only be emitted through an Applier; otherwise the helper throws and the
             // null throw is unreachable.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -175,10 +175,10 @@ public final class AuthComponentsKt {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered one,
             // keeping state restoration stable.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long textColor = TicketStyles.ticketColors(composerImpl).text;
             TextStyle textStyle = TicketStyles.ticketDetailStyles(composerImpl).bodyStyle;
             // The title slot is shifted down 3 bits into the Text call's slot 0, and the textAlign
@@ -194,7 +194,7 @@ public final class AuthComponentsKt {
             // (131072); otherwise the cached lambda keeps ShapedTextButton skippable.
             boolean registerChanged = (dirty & 0x70000) == 131072;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (registerChanged || rememberedValue == Composer.Companion.Empty) {
+            if (registerChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class OnRegisterClick extends Lambda implements Function0 {
                     public OnRegisterClick() {
                         super(0);
@@ -210,12 +210,12 @@ public final class AuthComponentsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onRegisterClick = (Function0) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Shifting by 9 moves buttonText's slot into slot 0 of ShapedTextButton.
             ButtonsKt.ShapedTextButton(buttonText, null, null, false, onRegisterClick, composerImpl, (dirty >> 9) & 0xe, 14);
             D.u0_2.d(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Resolved defaults are captured so a restart does not recompute them, while defaults
             // is still forwarded.
@@ -239,7 +239,7 @@ public final class AuthComponentsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LoginFormRestart();
+            scope.updateScope(new LoginFormRestart());
         }
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.SkippableUpdater;
+import v0.K0_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -58,7 +58,7 @@ public final class ButtonShowcase {
      * The first argument is the group key that identifies this lambda in the slot table. Changing
      * it makes the runtime treat the content as new, and the remembered state is dropped.
      */
-    public static final ComposableLambdaImpl baseButtonLambda = new ComposableLambdaImpl(-2031843297, false, BaseButtonPreview.INSTANCE);
+    public static final ComposableLambda baseButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2031843297, false, BaseButtonPreview.INSTANCE);
 
     public static final class BaseButtonPreview extends Lambda implements Function3 {
 
@@ -91,7 +91,7 @@ public final class ButtonShowcase {
     /**
      * Holds the text content that the info button row passes to InfoButton.
      */
-    public static final ComposableLambdaImpl infoButtonLambda = new ComposableLambdaImpl(-297578593, false, InfoButtonPreview.INSTANCE);
+    public static final ComposableLambda infoButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-297578593, false, InfoButtonPreview.INSTANCE);
 
     public static final class InfoButtonPreview extends Lambda implements Function3 {
 
@@ -124,7 +124,7 @@ public final class ButtonShowcase {
      * A boxed row that hosts a single InfoButton. It is passed as content to U3_2.a in the
      * gallery.
      */
-    public static final ComposableLambdaImpl iconButtonRowLambda = new ComposableLambdaImpl(1164542946, false, IconButtonRow.INSTANCE);
+    public static final ComposableLambda iconButtonRowLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1164542946, false, IconButtonRow.INSTANCE);
 
     public static final class IconButtonRow extends Lambda implements Function2 {
 
@@ -149,7 +149,7 @@ public final class ButtonShowcase {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
                 // The node can be emitted only through an Applier. Any other applier aborts here
                 // before a node is created.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -174,7 +174,7 @@ public final class ButtonShowcase {
                 }
                 // The trailing 2058660585 is the key of the content group that opens here.
                 // endLayout later closes it.
-                LayoutContent.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The 390 flag word marks the click lambda, the default modifier and the static
                 // content as stable. The trailing 2 requests the default modifier.
                 ButtonsKt2.InfoButton(UnitAction.INSTANCE, null, ButtonShowcase.infoButtonLambda, composer, 390, 2);
@@ -189,7 +189,7 @@ public final class ButtonShowcase {
     /**
      * Holds the text content that the warn button row passes to WarnButton.
      */
-    public static final ComposableLambdaImpl warnButtonLambda = new ComposableLambdaImpl(-428062112, false, WarnButtonPreview.INSTANCE);
+    public static final ComposableLambda warnButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-428062112, false, WarnButtonPreview.INSTANCE);
 
     public static final class WarnButtonPreview extends Lambda implements Function3 {
 
@@ -217,7 +217,7 @@ public final class ButtonShowcase {
     /**
      * A boxed row that hosts a single WarnButton. It mirrors iconButtonRowLambda.
      */
-    public static final ComposableLambdaImpl secondaryIconRowLambda = new ComposableLambdaImpl(2015321099, false, SecondaryIconButtonRow.INSTANCE);
+    public static final ComposableLambda secondaryIconRowLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2015321099, false, SecondaryIconButtonRow.INSTANCE);
 
     public static final class SecondaryIconButtonRow extends Lambda implements Function2 {
 
@@ -238,7 +238,7 @@ public final class ButtonShowcase {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -255,7 +255,7 @@ public final class ButtonShowcase {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     CompositeKeyHash.update(i, composer, i, setKeyHash);
                 }
-                LayoutContent.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ButtonsKt2.WarnButton(UnitCallback.INSTANCE, null, ButtonShowcase.warnButtonLambda, composer, 390, 2);
                 LayoutGroups.endLayout(composer);
             } else {
@@ -268,7 +268,7 @@ public final class ButtonShowcase {
     /**
      * This content has no label style, unlike the info and warn bodies.
      */
-    public static final ComposableLambdaImpl plainButtonLambda = new ComposableLambdaImpl(441470428, false, PlainButtonPreview.INSTANCE);
+    public static final ComposableLambda plainButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(441470428, false, PlainButtonPreview.INSTANCE);
 
     public static final class PlainButtonPreview extends Lambda implements Function3 {
 
@@ -298,7 +298,7 @@ public final class ButtonShowcase {
     static {
         // This instance is built but never stored in a field, so ButtonGalleryPreview is reached
         // only through its own INSTANCE.
-        new ComposableLambdaImpl(1040657555, false, ButtonGalleryPreview.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1040657555, false, ButtonGalleryPreview.INSTANCE);
     }
 
     /**
@@ -327,7 +327,7 @@ public final class ButtonShowcase {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16));
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16));
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -344,7 +344,7 @@ public final class ButtonShowcase {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     CompositeKeyHash.update(i, composer, i, setKeyHash);
                 }
-                LayoutContent.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The 12582912 flag word marks the content lambda as static. The trailing 123
                 // defaults every other parameter except the colour.
                 U3_2.a(null, null, TicketStyles.ticketColors(composer).primary, 0L, 0.0f, 0.0f, null, ButtonShowcase.iconButtonRowLambda, composer, 12582912, 123);

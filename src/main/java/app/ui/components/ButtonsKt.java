@@ -47,13 +47,13 @@ import ranges.Ranges;
 
 import resources.PainterResources;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -73,24 +73,24 @@ public final class ButtonsKt {
     public static final void ActionLabel(final String text, final long background, final long border, final int iconRes, final long iconTint, final long iconBackground,
             final Function0<Unit> onClick, final Modifier modifier, Composer composer, final int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(2122808715);
+        Composer composerImpl = composer.startRestartGroup(2122808715);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedLong(background) ? 32 : 16;
+            dirty |= composerImpl.changed(background) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedLong(border) ? 256 : 128;
+            dirty |= composerImpl.changed(border) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedInt(iconRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconRes) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedLong(iconTint) ? 16384 : 8192;
+            dirty |= composerImpl.changed(iconTint) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changedLong(iconBackground) ? 131072 : 65536;
+            dirty |= composerImpl.changed(iconBackground) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
@@ -118,20 +118,20 @@ public final class ButtonsKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = AlignmentKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKey = composerImpl.compoundKeyHash;
-            ComposerState localScope = composerImpl.currentCompositionLocalScope();
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
             ContentLambda content = ComposableUtilsKt.materializerOf(modifierPadding);
             // The row node can only be attached to a host applier; any other applier fails before
             // a node is created.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first insertion and reused on later recompositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -141,10 +141,10 @@ public final class ButtonsKt {
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant writes.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 HashingKt.emitKeyedGroup(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, iconRes);
             float iconSize = 24;
             E1_2.a(iconPainter, null,
@@ -170,9 +170,9 @@ public final class ButtonsKt {
             }
             // Closes the groups and the row node opened above, in reverse order.
             GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
@@ -190,7 +190,7 @@ public final class ButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -200,7 +200,7 @@ public final class ButtonsKt {
      */
     public static final void IconTitle(int changed, int defaults, Modifier modifier, String text, Function0 onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(707072336);
+        Composer composerImpl = composer.startRestartGroup(707072336);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -249,11 +249,11 @@ public final class ButtonsKt {
             ActionLabel(text, TicketStyles.colors(composerImpl).titleBackground, borderColor, 2131231508, iconTint, iconBackground, currentOnClick, currentModifier, composerImpl,
                     dirty & 0xe | dirty << 12 & 0x380000 | dirty << 18 & 0x1c00000);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved modifier and onClick, so a restart does not
             // read the raw arguments.
-            scope.updateBlock = new IconTextContent(changed, defaults, currentModifier, text, currentOnClick);
+            scope.updateScope(new IconTextContent(changed, defaults, currentModifier, text, currentOnClick));
         }
     }
 
@@ -263,7 +263,7 @@ public final class ButtonsKt {
      */
     public static final void IconSubtitle(int changed, int defaults, Modifier modifier, String text, Function0 onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(2092279458);
+        Composer composerImpl = composer.startRestartGroup(2092279458);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -309,9 +309,9 @@ public final class ButtonsKt {
             ActionLabel(text, TicketStyles.colors(composerImpl).subtitleBackground, borderColor, 2131231520, iconTint, iconBackground, currentOnClick, currentModifier, composerImpl,
                     dirty & 0xe | dirty << 12 & 0x380000 | dirty << 18 & 0x1c00000);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextIconContent(changed, defaults, currentModifier, text, currentOnClick);
+            scope.updateScope(new TextIconContent(changed, defaults, currentModifier, text, currentOnClick));
         }
     }
 }

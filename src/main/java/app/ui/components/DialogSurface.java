@@ -17,11 +17,11 @@ import v0.h1_2;
 public final class DialogSurface {
 
     public static final void SurfaceContent(androidx.compose.ui.Modifier modifier,
-                                            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.BoxScope, ? super v0.j_2, ? super Integer, kotlin.Unit> content,
-                                            v0.j_2 composer, int changed, int defaultBits) {
+                                            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.BoxScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+                                            androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        v0.k impl = composer.q(1032473206);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(1032473206);
         // Bit 0 of defaultBits marks the modifier as omitted; it is replaced with the empty
         // Modifier only once the skip check fails.
         int defaultMask = defaultBits & 1;
@@ -32,7 +32,7 @@ public final class DialogSurface {
             // checked here.
             if ((changed & 0xe) == 0) {
                 modifier1 = modifier;
-                dirty = (impl.J(modifier) ? 4 : 2) | changed;
+                dirty = (impl.changed(modifier) ? 4 : 2) | changed;
             } else {
                 modifier1 = modifier;
             }
@@ -43,12 +43,12 @@ public final class DialogSurface {
         if ((defaultBits & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= impl.k(content) ? 32 : 16;
+            dirty |= impl.changedInstance(content) ? 32 : 16;
         }
         // 91 masks the "same" and "different" bits of both groups; a result of 18 means both
         // params are unchanged, so when skipping is allowed the previous output is reused.
-        if ((dirty & 91) == 18 && impl.u()) {
-            impl.x();
+        if ((dirty & 91) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (defaultMask != 0) {
                 modifier1 = androidx.compose.ui.Modifier.Companion;
@@ -65,11 +65,11 @@ public final class DialogSurface {
 
                 @Override
                 public final Object invoke(Object value, Object value1) {
-                    v0.j_2 inner = (v0.j_2) value;
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value;
                     // 11 masks the first parameter group; 2 means unchanged, so this inner body
                     // can be skipped.
-                    if ((((Number) value1).intValue() & 11) == 2 && inner.u()) {
-                        inner.x();
+                    if ((((Number) value1).intValue() & 11) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Padding is 16 on every side, plus the notch height on top; for the
@@ -82,48 +82,48 @@ public final class DialogSurface {
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         // The start/end group keys here must match the H calls at the end of this
                         // block, in reverse order, or the slot table becomes misaligned.
-                        inner.e(733328855);
+                        inner.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, inner);
-                        inner.e(-1323940314);
-                        int compositionId = inner.E();
-                        v0.q0_2 compositionState = inner.A();
+                        inner.startReplaceableGroup(-1323940314);
+                        int compositionId = inner.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionState = inner.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materialized = b1.t_2.b(padded);
+                        kotlin.jvm.functions.Function3 materialized = b1.t_2.b(padded);
                         // The node can only be emitted into an applier of the expected type; any
                         // other applier throws.
-                        if (!(inner.v() instanceof v0.d_2)) {
+                        if (!(inner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        inner.t();
+                        inner.startReusableNode();
                         // While inserting, a new layout node is created from the factory;
                         // otherwise the current node is reused.
-                        if (inner.l()) {
-                            inner.y(factory);
+                        if (inner.getInserting()) {
+                            inner.createNode(factory);
                         } else {
-                            inner.B();
+                            inner.useNode();
                         }
                         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), inner);
                         h1_2.a(compositionState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inner);
                         Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written to the node only on first insert or when it
                         // differs from what is stored, which avoids redundant updates.
-                        if (inner.l() || !mc.l_2.b(inner.f(), compositionId)) {
+                        if (inner.getInserting() || !mc.l_2.b(inner.rememberedValue(), compositionId)) {
                             unnamed.v_2.b(compositionId, inner, compositionId, block);
                         }
-                        L3.a_2.e(0, materialized, new v0.K0_2(inner), inner, 2058660585);
+                        L3.a_2.e(0, materialized, v0.K0_2.box(inner), inner, 2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance column = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // 6 tells content that its scope argument is static, so content does not
                         // compare the scope itself.
                         Integer innerChanged = 6;
-                        content.d(column, inner, innerChanged);
+                        content.invoke(column, inner, innerChanged);
 
                         // Closes, in reverse order, the groups and node opened above.
-                        inner.H();
-                        inner.I();
-                        inner.H();
-                        inner.H();
+                        inner.endReplaceableGroup();
+                        inner.endNode();
+                        inner.endReplaceableGroup();
+                        inner.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class DialogSurface {
                             new ContentLambda()),
                     impl, dirty & 14 | 12782592, 80);
         }
-        v0.w0_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier1;
 
@@ -148,7 +148,7 @@ public final class DialogSurface {
 
                 @Override
                 public final Object invoke(Object value, Object value1) {
-                    v0.j_2 inner = (v0.j_2) value;
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value;
                     ((Number) value1).intValue();
                     // Bit 0 forces recomposition of this call; the remaining change bits pass
                     // through unchanged.
@@ -157,7 +157,7 @@ public final class DialogSurface {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RetryLambda();
+            scope.updateScope(new RetryLambda());
         }
     }
 }

@@ -19,14 +19,14 @@ public final class DividedColumn {
     /**
      * Thin divider in the theme's divider colour; an omitted modifier becomes the empty Modifier.
      */
-    public static final void Divider(androidx.compose.ui.Modifier modifier, v0.j_2 composer, int changed, int defaultBits) {
-        v0.k impl = composer.q(-1724993181);
+    public static final void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1724993181);
 
         int dirty;
         int defaultMask = defaultBits & 1;
         if (defaultMask == 0) {
             if ((changed & 14) == 0) {
-                dirty = changed | (impl.J(modifier) ? 4 : 2);
+                dirty = changed | (impl.changed(modifier) ? 4 : 2);
             } else {
                 dirty = changed;
             }
@@ -35,8 +35,8 @@ public final class DividedColumn {
         }
 
         // Only the modifier group matters here; 2 means it is unchanged.
-        if ((dirty & 11) == 2 && impl.u()) {
-            impl.x();
+        if ((dirty & 11) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (defaultMask != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
@@ -46,7 +46,7 @@ public final class DividedColumn {
                     dirty & 14, 2);
         }
 
-        v0.w0_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier;
 
@@ -57,7 +57,7 @@ public final class DividedColumn {
 
                 @Override
                 public final Object invoke(Object value, Object value1) {
-                    v0.j_2 inner = (v0.j_2) value;
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value;
                     ((Number) value1).intValue();
                     int updated = D7.a_2.g(changed | 1);
                     int defaults = defaultBits;
@@ -65,23 +65,23 @@ public final class DividedColumn {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new DividerLambda();
+            scope.updateScope(new DividerLambda());
         }
     }
 
     /**
      * Row with centred label text between two dividers that share the leftover width equally.
      */
-    public static final void DividedColumnContent(androidx.compose.ui.Modifier modifier, v0.j_2 composer, int changed, int defaultBits) {
+    public static final void DividedColumnContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         int dirty = changed;
-        v0.k impl = composer.q(1365893504);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(1365893504);
 
         androidx.compose.ui.Modifier modifier1;
         int defaultMask = defaultBits & 1;
         if (defaultMask == 0) {
             if ((changed & 14) == 0) {
                 modifier1 = modifier;
-                dirty = changed | (impl.J(modifier) ? 4 : 2);
+                dirty = changed | (impl.changed(modifier) ? 4 : 2);
             } else {
                 modifier1 = modifier;
             }
@@ -90,8 +90,8 @@ public final class DividedColumn {
             modifier1 = modifier;
         }
 
-        if ((dirty & 11) == 2 && impl.u()) {
-            impl.x();
+        if ((dirty & 11) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (defaultMask != 0) {
@@ -103,28 +103,28 @@ public final class DividedColumn {
 
             // These group starts are balanced by the D.u0_2.d call at the end; their order must
             // mirror it.
-            impl.e(693286680);
+            impl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, impl);
-            impl.e(-1323940314);
-            int compositionId = impl.P;
-            v0.q0_2 compositionState = impl.Q();
+            impl.startReplaceableGroup(-1323940314);
+            int compositionId = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionState = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = b1.t_2.b(filled);
+            kotlin.jvm.functions.Function3 materialized = b1.t_2.b(filled);
 
             // The row node can only be emitted into an applier of the expected type.
-            if (!(impl.a instanceof v0.d_2)) {
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            impl.t();
+            impl.startReusableNode();
 
             // On insert, a new node is built from the factory; on recomposition the existing node
             // is reused.
-            if (impl.O) {
-                impl.y(factory);
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.B();
+                impl.useNode();
             }
 
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
@@ -132,11 +132,11 @@ public final class DividedColumn {
             Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The composite key is written only on first insert or when it has changed.
-            if (impl.O || !mc.l_2.b(impl.f(), compositionId)) {
+            if (impl.getInserting() || !mc.l_2.b(impl.rememberedValue(), compositionId)) {
                 unnamed.m_2.b(compositionId, impl, compositionId, block);
             }
 
-            unnamed.n_2.c(0, materialized, new v0.K0_2(impl),
+            unnamed.n_2.c(0, materialized, v0.K0_2.box(impl),
                     impl, 2058660585);
 
             // Divider, label, divider; both dividers share the remaining width.
@@ -156,7 +156,7 @@ public final class DividedColumn {
             D.u0_2.d(impl, false, true, false, false);
         }
 
-        v0.w0_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier1;
 
@@ -167,7 +167,7 @@ public final class DividedColumn {
 
                 @Override
                 public final Object invoke(Object value, Object value1) {
-                    v0.j_2 inner = (v0.j_2) value;
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value;
                     ((Number) value1).intValue();
                     int updated = D7.a_2.g(changed | 1);
                     int defaults = defaultBits;
@@ -175,7 +175,7 @@ public final class DividedColumn {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ContentLambda();
+            scope.updateScope(new ContentLambda());
         }
     }
 }

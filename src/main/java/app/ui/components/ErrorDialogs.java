@@ -45,9 +45,9 @@ import v0.h1_2;
 public final class ErrorDialogs {
     public static final void showErrorDialog(
             ErrorHandlerResult.DialogResult dialogResult, Function0<Unit> onDismiss,
-            v0.j_2 composer, final int i) {
+            androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        v0.k composerImpl = composer.q(-2000205999);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2000205999);
         // Both the null result and the null dialog fall through to the shared restart registration
         // at the end.
         if (dialogResult != null) {
@@ -56,11 +56,11 @@ public final class ErrorDialogs {
                 Object scope = Cc.t_2.c(composerImpl, 773894976, -492369756);
                 // The coroutine scope is created once and remembered, so every button reuses the
                 // same scope across recompositions.
-                Object obj = scope == v0.j_2.a_2.a ? X2.o_2.a(v0.K_2.g(composerImpl), composerImpl) : scope;
-                composerImpl.V(false);
+                Object obj = scope == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g(composerImpl), composerImpl) : scope;
+                composerImpl.endReplaceableGroup();
 
-                final kotlinx.coroutines.CoroutineScope scope2 = ((v0.A_2) obj).a;
-                composerImpl.V(false);
+                final kotlinx.coroutines.CoroutineScope scope2 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) obj).getCoroutineScope();
+                composerImpl.endReplaceableGroup();
                 // Every path that closes the dialog goes through this action, which launches a
                 // coroutine in the remembered scope instead of calling onDismiss directly.
                 final Function0<Unit> dismissAction = () -> {
@@ -77,38 +77,38 @@ public final class ErrorDialogs {
                 };
                 Function3<Object, Object, Object, Unit> content = (scopeReceiver, composerArg, changedArg) -> {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeReceiver;
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DialogContainer");
                     // Rendering is skipped only when the flags show no change and the composer
                     // allows skipping; any other flag value redraws the whole column.
-                    if ((changedFlags & 0x51) == 16 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int compositeKeyHash = contentComposer.E();
-                        v0.q0_2 localMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materialized = b1.t_2.b(modifier);
+                        kotlin.jvm.functions.Function3 materialized = b1.t_2.b(modifier);
                         // The column node can only be emitted into the expected applier type; any
                         // other applier ends composition here by throwing.
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.t();
+                        contentComposer.startReusableNode();
                         // A new node is created while inserting, and an existing node is reused on
                         // recomposition.
-                        if (contentComposer.l()) {
-                            contentComposer.y(constructor);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(measurePolicy, setMeasurePolicy, contentComposer);
@@ -117,10 +117,10 @@ public final class ErrorDialogs {
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion or when it differs from the stored
                         // value, which avoids a needless update.
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        L3.a_2.e(0, materialized, new v0.K0_2<>(contentComposer), contentComposer, 2058660585);
+                        L3.a_2.e(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         ErrorDialog dialog = errorDialog;
                         String message;
@@ -128,21 +128,21 @@ public final class ErrorDialogs {
                         // when there is no message resource id, and otherwise the formatted
                         // resource with the dialog's format arguments.
                         if (dialog instanceof SimpleStringErrorDialog) {
-                            contentComposer.e(-319553387);
-                            contentComposer.H();
+                            contentComposer.startReplaceableGroup(-319553387);
+                            contentComposer.endReplaceableGroup();
                             message = ((SimpleStringErrorDialog) dialog).getMessage();
                         } else if (dialog.getMessageResId() == null) {
                             message = D.u0_2.c(contentComposer, -319551584, 2131887452, contentComposer);
                         } else {
-                            contentComposer.e(-319549159);
+                            contentComposer.startReplaceableGroup(-319549159);
                             int messageResId = dialog.getMessageResId();
                             // The format arguments are copied into an array so they can be passed
                             // as varargs. An empty collection gives an empty array.
                             Object[] formatArgs = ((Collection) dialog.getFormatArgs()).toArray(new Object[0]);
                             message = Strings.format(messageResId, Arrays.copyOf(formatArgs, formatArgs.length), contentComposer);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         }
-                        contentComposer.e(-319545222);
+                        contentComposer.startReplaceableGroup(-319545222);
                         // Dialogs that carry an error code have the code added to the message
                         // through a second format resource. All other dialogs show the message
                         // unchanged.
@@ -150,15 +150,15 @@ public final class ErrorDialogs {
                                 ? Strings.format(2131887448,
                                 new Object[]{message, Integer.valueOf(((HasErrorCode) dialog).getCode())}, contentComposer)
                                 : message;
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         Integer dialogIcon = dialog.getDialogIcon();
                         Integer dialogImage = dialog.getDialogImage();
                         DialogHeaderKt.DialogHeader(columnScopeInstance, Strings.get(contentComposer, dialog.getTitleResId()), text, 0,
                                 dialogIcon, dialogImage, contentComposer, 6, 4);
                         float spacing = 16;
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
-                        Context context = (Context) contentComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
-                        contentComposer.e(-319528132);
+                        Context context = (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        contentComposer.startReplaceableGroup(-319528132);
                         // Only transfer errors show an info link. Tapping the full-width row opens
                         // its URL, and a spacer follows the link.
                         if (dialog instanceof TransferErrorDialog) {
@@ -173,8 +173,8 @@ public final class ErrorDialogs {
                                     contentComposer, 221184, 0);
                             L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
                         }
-                        contentComposer.H();
-                        contentComposer.e(-319506136);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(-319506136);
                         boolean isLoginError = dialog instanceof LoginErrorDialog;
                         Function0<Unit> dismiss = dismissAction;
                         kotlinx.coroutines.CoroutineScope coroutineScope = scope2;
@@ -184,32 +184,32 @@ public final class ErrorDialogs {
                             DismissAndLaunchAction loginAction = new DismissAndLaunchAction(dialog, dismiss, coroutineScope);
                             LoginButtonKt.LoginButton(48, 0, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), loginAction, contentComposer);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy buttonsMeasurePolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
-                        contentComposer.e(-1323940314);
-                        int buttonsKeyHash = contentComposer.E();
-                        v0.q0_2 buttonsLocalMap = contentComposer.A();
-                        D0.a_2 buttonsMaterialized = b1.t_2.b(buttonsModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int buttonsKeyHash = contentComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 buttonsMaterialized = b1.t_2.b(buttonsModifier);
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
-                            contentComposer.y(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(buttonsMeasurePolicy, setMeasurePolicy, contentComposer);
                         h1_2.a(buttonsLocalMap, setLocalMap, contentComposer);
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), buttonsKeyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), buttonsKeyHash)) {
                             unnamed.v_2.b(buttonsKeyHash, contentComposer, buttonsKeyHash, setCompositeKeyHash);
                         }
-                        L3.a_2.e(0, buttonsMaterialized, new v0.K0_2<>(contentComposer), contentComposer, 2058660585);
+                        L3.a_2.e(0, buttonsMaterialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         Number actionButtonText = dialog.getActionButtonText();
-                        contentComposer.e(-1404768969);
+                        contentComposer.startReplaceableGroup(-1404768969);
                         // The primary action button appears only when the dialog defines action
                         // text. Its click dismisses the dialog and then starts the action-specific
                         // coroutine.
@@ -218,7 +218,7 @@ public final class ErrorDialogs {
                             DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), actionText,
                                     new ActionButtonClickAction(onDismiss, coroutineScope, dialog, context), contentComposer, false);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         float smallSpacing = 8;
                         // A weighted spacer with a minimum height of 8 takes up the remaining
                         // vertical space above the close button.
@@ -229,31 +229,31 @@ public final class ErrorDialogs {
                         // button with top padding of 8. Both fall back to a default label when the
                         // dialog gives no close text.
                         if (!isLoginError && dialog.getActionButtonText() == null) {
-                            contentComposer.e(-597135102);
+                            contentComposer.startReplaceableGroup(-597135102);
                             Integer closeButtonText = dialog.getCloseButtonText();
                             String closeText = Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId);
                             DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), closeText, dismiss,
                                     contentComposer, false);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            contentComposer.e(-597489773);
+                            contentComposer.startReplaceableGroup(-597489773);
                             Integer closeButtonText = dialog.getCloseButtonText();
                             DialogButtonsKt.SecondaryButton(Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId),
                                     androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                             1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, false, dismiss, contentComposer, 48, 12);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         }
                         // These end calls close, in reverse order, the groups and nodes opened for
                         // the inner and outer columns. Their count must match the calls that
                         // opened them.
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 };
@@ -262,24 +262,24 @@ public final class ErrorDialogs {
                 DialogContainerKt.DialogContainer(onDismissRequest, null, D0.b_2.b(composerImpl, -717982227, content), composerImpl, 384, 2);
                 // The restart callback recomposes with the same arguments, and the changed flags
                 // have bit 1 set.
-                v0.w0_2 endRestartGroup = composerImpl.Z();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = (restartComposer, restartChanged) -> {
+                    endRestartGroup.updateScope((restartComposer, restartChanged) -> {
                         ((Number) restartChanged).intValue();
-                        ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (v0.j_2) restartComposer, D7.a_2.g(i | 1));
+                        ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (androidx.compose.runtime.Composer) restartComposer, D7.a_2.g(i | 1));
                         return Unit.INSTANCE;
-                    };
+                    });
                 }
                 return;
             }
         }
-        v0.w0_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (restartComposer, restartChanged) -> {
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> {
                 ((Number) restartChanged).intValue();
-                ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (v0.j_2) restartComposer, D7.a_2.g(i | 1));
+                ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (androidx.compose.runtime.Composer) restartComposer, D7.a_2.g(i | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

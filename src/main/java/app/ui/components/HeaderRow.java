@@ -18,41 +18,41 @@ public final class HeaderRow extends kotlin.jvm.internal.Lambda implements kotli
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The 16 spacing goes into the column measure policy, so it is placed between
             // children, not around them.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(16);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier.Companion emptyModifier = Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
-            composer.e(-1323940314);
-            int compositeKey = composer.E();
-            v0.q0_2 localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 skippableContent = b1.t_2.b(emptyModifier);
+            kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(emptyModifier);
             // Nodes can only be emitted under the expected applier; anything else aborts before a
             // node is created.
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
-                composer.y(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.l() || !mc.l_2.b(composer.f(), compositeKey)) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), compositeKey)) {
                 unnamed.v_2.b(compositeKey, composer, compositeKey, setCompositeHash);
             }
-            L3.a_2.e(0, skippableContent, new v0.K0_2<>(composer), composer, 2058660585);
+            L3.a_2.e(0, skippableContent, v0.K0_2.box(composer), composer, 2058660585);
             // 3078 marks the title and item-builder arguments as static; 6 takes defaults for the
             // two middle parameters.
             ShelfListKt.Shelf("Header A", 0.0f, null, FirstShelfItem.INSTANCE, composer, 3078, 6);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.ui.navigation.TicketStyles;
 
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders HTML content in an Android TextView with clickable links.
@@ -23,14 +23,14 @@ public final class HtmlText {
      * @param html HTML-formatted string to render (Android {@code Html.fromHtml} subset supported).
      */
     public static final void HtmlText(String html, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            androidx.compose.ui.text.TextStyle style, v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(html, "html");
-        v0.k restartComposer = composer.q(1774973300);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1774973300);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(html) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(html) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         androidx.compose.ui.Modifier currentModifier;
@@ -39,7 +39,7 @@ public final class HtmlText {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -47,7 +47,7 @@ public final class HtmlText {
             int colorFlag;
             // A defaulted colour is never counted as unchanged, so its default is re-read from the
             // theme on each composition.
-            if ((defaults & 4) == 0 && restartComposer.i(color)) {
+            if ((defaults & 4) == 0 && restartComposer.changed(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -56,7 +56,7 @@ public final class HtmlText {
         }
         if ((changed & 0x1c00) == 0) {
             int fontSizeFlag;
-            if ((defaults & 8) == 0 && restartComposer.i(fontSize)) {
+            if ((defaults & 8) == 0 && restartComposer.changed(fontSize)) {
                 fontSizeFlag = 2048;
             } else {
                 fontSizeFlag = 1024;
@@ -68,7 +68,7 @@ public final class HtmlText {
             int styleFlag;
             if ((defaults & 0x10) == 0) {
                 currentStyle = style;
-                if (restartComposer.J(style)) {
+                if (restartComposer.changed(style)) {
                     styleFlag = 16384;
                 } else {
                     styleFlag = 8192;
@@ -82,14 +82,14 @@ public final class HtmlText {
             currentStyle = style;
         }
         // Skip only when html, modifier, colour, font size and style all report "unchanged".
-        if ((0xb6db & dirty) == 9362 && restartComposer.u()) {
-            restartComposer.x();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // On a restart of an already-composed call, the defaulted flags are cleared without
             // re-reading theme values.
-            if ((changed & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -116,18 +116,18 @@ public final class HtmlText {
                     dirty &= ~0xe000;
                 }
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             // Explicit colour and font size override the corresponding fields of the base style.
             androidx.compose.ui.text.TextStyle mergedStyle = currentStyle.d(new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0, 0L, null, 16777212));
-            restartComposer.e(-365122540);
-            boolean styleChanged = restartComposer.J(mergedStyle);
+            restartComposer.startReplaceableGroup(-365122540);
+            boolean styleChanged = restartComposer.changed(mergedStyle);
             int htmlFlags = dirty & 0xe;
             int trueFlag = 1;
             // The factory is rebuilt when the merged style changes or html is known to differ;
             // only the factory uses the style, so it must be recreated for the view to pick it up.
             boolean factoryInvalid = styleChanged | htmlFlags == 4;
-            Object factory = restartComposer.f();
-            j_2$a_2$a emptyValue = v0.j_2.a_2.a;
+            Object factory = restartComposer.rememberedValue();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (factoryInvalid || factory == emptyValue) {
                 final class CreateTextView extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public CreateTextView() {
@@ -164,13 +164,13 @@ public final class HtmlText {
                     }
                 }
                 factory = new CreateTextView();
-                restartComposer.D(factory);
+                restartComposer.updateRememberedValue(factory);
             }
             kotlin.jvm.functions.Function1 factoryBlock = (kotlin.jvm.functions.Function1) factory;
-            restartComposer.V(false);
-            restartComposer.e(-365092834);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-365092834);
             int updateInvalid = htmlFlags != 4 ? 0 : trueFlag;
-            Object update = restartComposer.f();
+            Object update = restartComposer.rememberedValue();
             // The update callback depends only on html, so only an html change recreates it; it
             // resets the text without rebuilding the view.
             if (updateInvalid != 0 || update == emptyValue) {
@@ -188,13 +188,13 @@ public final class HtmlText {
                     }
                 }
                 update = new UpdateTextView();
-                restartComposer.D(update);
+                restartComposer.updateRememberedValue(update);
             }
             kotlin.jvm.functions.Function1 updateBlock = (kotlin.jvm.functions.Function1) update;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             C1.e_2.b(factoryBlock, currentModifier, updateBlock, restartComposer, dirty & 0x70, 0);
         }
-        v0.w0_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             long restartColor = color;
@@ -207,7 +207,7 @@ public final class HtmlText {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int nextChanged = D7.a_2.g(changed | 1);
                     long nextFontSize = restartFontSize;
@@ -217,7 +217,7 @@ public final class HtmlText {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartHtmlText();
+            scope.updateScope(new RestartHtmlText());
         }
     }
 

@@ -12,7 +12,7 @@ import app.theme.J4_2;
 
 import app.immutable.P7_2;
 
-import v0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
 
 public final class InlineIconText {
@@ -22,14 +22,14 @@ public final class InlineIconText {
      * @param iconSize size of the icon element
      */
     public static final void InlineIconText(String text, androidx.compose.ui.Modifier modifier, long textColor,
-            O0.f0_2 tintOnDark, float iconSize, boolean underline, v0.j_2 composer, int changed, int defaults) {
+            O0.f0_2 tintOnDark, float iconSize, boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
-        v0.k restartComposer = composer.q(33900764);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(33900764);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         androidx.compose.ui.Modifier currentModifier;
@@ -38,7 +38,7 @@ public final class InlineIconText {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -46,7 +46,7 @@ public final class InlineIconText {
         if (textColorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.i(textColor) ? 256 : 128;
+            dirty |= restartComposer.changed(textColor) ? 256 : 128;
         }
         int tintDefault = defaults & 8;
         O0.f0_2 currentTint;
@@ -63,18 +63,18 @@ public final class InlineIconText {
         if (iconSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.g(iconSize) ? 16384 : 8192;
+            dirty |= restartComposer.changed(iconSize) ? 16384 : 8192;
         }
         int underlineDefault = defaults & 0x20;
         if (underlineDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.c(underline) ? 131072 : 65536;
+            dirty |= restartComposer.changed(underline) ? 131072 : 65536;
         }
         // Every parameter flag group reports "unchanged" and the composer can skip, so the
         // previous layout is kept and only the restart scope is re-registered.
-        if ((dirty & 0x5b6db) == 74898 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
@@ -97,31 +97,31 @@ public final class InlineIconText {
             }
             // Row layout holding the weighted text and the trailing icon
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            int compositeKeyHash = restartComposer.P;
-            v0.q0_2 localMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 skippableContent = b1.t_2.b(currentModifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(currentModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
-                restartComposer.y(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.O || !mc.l_2.b(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, skippableContent, new v0.K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, skippableContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The weight is the constant 1.0, so this guard never throws; it mirrors the rule that
             // a layout weight must be positive.
             if (!(1.0F > 0.0)) {
@@ -137,23 +137,23 @@ public final class InlineIconText {
             // Each branch opens its own group key, so toggling between tinted and untinted icons
             // replaces the group rather than reusing it.
             if (currentTint != null) {
-                restartComposer.e(2127833157);
+                restartComposer.startReplaceableGroup(2127833157);
                 E1_2.a(i1.c_2.a(restartComposer, 2131231504), "",
                         androidx.compose.foundation.layout.e_2.b(
                                 androidx.compose.foundation.layout.g_2.l(companion, iconSize), 0, 2),
                         currentTint.a, restartComposer, dirty & 0x1c00 | 0x38, 0);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.e(2128121612);
+                restartComposer.startReplaceableGroup(2128121612);
                 E1_2.a(i1.c_2.a(restartComposer, 2131231504), "",
                         androidx.compose.foundation.layout.g_2.l(companion, iconSize), 0L, restartComposer, 56, 8);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
             }
             D.u0_2.d(restartComposer, false, true, false, false);
         }
         // The restart lambda captures the resolved values, not the defaults mask results, but
         // passes the original defaults so a recomposition resolves them the same way.
-        v0.w0_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             long restartTextColor = textColor;
@@ -167,7 +167,7 @@ public final class InlineIconText {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 marks a forced recomposition; the original changed flags are reused
                     // rather than the computed dirty mask.
@@ -179,7 +179,7 @@ public final class InlineIconText {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartInlineIconText();
+            scope.updateScope(new RestartInlineIconText());
         }
     }
 
@@ -188,26 +188,26 @@ public final class InlineIconText {
      */
     public static final void LinkIconText(String text, androidx.compose.ui.Modifier modifier, long textColor,
             O0.f0_2 tintOnDark, float iconSize, float iconStartPadding, w1.h_2 align, int baseline,
-            boolean underline, v0.j_2 composer, int changed, int defaults) {
+            boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
-        v0.k restartComposer = composer.q(373479097);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(373479097);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = 2 & defaults;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         int textColorDefault = 4 & defaults;
         if (textColorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.i(textColor) ? 256 : 128;
+            dirty |= restartComposer.changed(textColor) ? 256 : 128;
         }
         int tintDefault = defaults & 8;
         O0.f0_2 currentTint;
@@ -224,13 +224,13 @@ public final class InlineIconText {
         if (iconSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.g(iconSize) ? 16384 : 8192;
+            dirty |= restartComposer.changed(iconSize) ? 16384 : 8192;
         }
         int paddingDefault = 0x20 & defaults;
         if (paddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.g(iconStartPadding) ? 131072 : 65536;
+            dirty |= restartComposer.changed(iconStartPadding) ? 131072 : 65536;
         }
         int alignDefault = defaults & 0x40;
         if (alignDefault != 0) {
@@ -241,29 +241,29 @@ public final class InlineIconText {
         // The baseline flag is only "same" when no default applies and the composer saw the same
         // value; a defaulted baseline is always treated as different.
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && restartComposer.h(baseline) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(baseline) ? 8388608 : 4194304;
         }
         int underlineDefault = 0x100 & defaults;
         if (underlineDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.c(underline) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(underline) ? 67108864 : 33554432;
         }
         androidx.compose.ui.Modifier currentModifier;
         w1.h_2 currentAlign;
         // Skip only when every group reports "unchanged"; the constant checks the unchanged
         // pattern across all nine parameters.
-        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentAlign = align;
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             boolean currentUnderline;
             // Bit 1 with a non-inserting composer means defaults were already resolved on a
             // previous pass, so the passed values are reused and not reset.
-            if ((changed & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((0x80 & defaults) != 0) {
                     // The baseline bits are cleared so a defaulted baseline never counts as
                     // stable.
@@ -298,7 +298,7 @@ public final class InlineIconText {
                     currentUnderline = underline;
                 }
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             l1.b_2.a_2 builder = new l1.b_2.a_2();
             if (currentUnderline) {
                 w1.i_2 underlineDecoration = w1.i_2.c;
@@ -322,15 +322,15 @@ public final class InlineIconText {
             builder.b("[icon]");
             builder.d();
             l1.b_2 annotatedText = builder.h();
-            restartComposer.e(112955999);
-            e1_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            restartComposer.startReplaceableGroup(112955999);
+            ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             // Placeholder width covers the icon plus its start padding, converted to text units
             // via the current density; e.g. 20 + 4 gives a 24-unit slot.
-            long placeholderWidth = ((z1.c_2) restartComposer.C(densityLocal)).e(iconSize + iconStartPadding);
-            restartComposer.H();
-            restartComposer.e(112955999);
-            long placeholderHeight = ((z1.c_2) restartComposer.C(densityLocal)).e(iconSize);
-            restartComposer.H();
+            long placeholderWidth = ((z1.c_2) restartComposer.consume(densityLocal)).e(iconSize + iconStartPadding);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(112955999);
+            long placeholderHeight = ((z1.c_2) restartComposer.consume(densityLocal)).e(iconSize);
+            restartComposer.endReplaceableGroup();
             l1.r_2 placeholder = new l1.r_2(placeholderWidth, placeholderHeight, baseline);
             O0.f0_2 iconTint = currentTint;
             float iconPadding = iconStartPadding;
@@ -342,34 +342,34 @@ public final class InlineIconText {
                 @Override
                 public final Object invoke(Object idArg, Object composerArg, Object changedArg) {
                     String id = (String) idArg;
-                    v0.j_2 iconComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) composerArg;
                     int iconChanged = ((Number) changedArg).intValue();
                     mc.l_2.g(id, "it");
-                    if ((iconChanged & 0x51) == 16 && iconComposer.u()) {
-                        iconComposer.x();
+                    if ((iconChanged & 0x51) == 16 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         O0.f0_2 tint = iconTint;
                         if (tint != null) {
-                            iconComposer.e(-279989389);
+                            iconComposer.startReplaceableGroup(-279989389);
                             E1_2.a(i1.c_2.a(iconComposer, 2131231504), "",
                                     androidx.compose.foundation.layout.f_2.j(companion, iconPadding, 0.0F, 0.0F, 0.0F,
                                             14),
                                     tint.a, iconComposer, 56, 0);
-                            iconComposer.H();
+                            iconComposer.endReplaceableGroup();
                         } else {
-                            iconComposer.e(-279689092);
+                            iconComposer.startReplaceableGroup(-279689092);
                             E1_2.a(i1.c_2.a(iconComposer, 2131231504), "",
                                     androidx.compose.foundation.layout.f_2.j(companion, iconPadding, 0.0F, 0.0F, 0.0F,
                                             14),
                                     0L, iconComposer, 56, 8);
-                            iconComposer.H();
+                            iconComposer.endReplaceableGroup();
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            D0.a_2 iconContent = D0.b_2.b(restartComposer, 1283575457, new IconContent());
+            androidx.compose.runtime.internal.ComposableLambda iconContent = D0.b_2.b(restartComposer, 1283575457, new IconContent());
             l0.L_2 inlineContent = new l0.L_2(placeholder, iconContent);
             // Text flags are remapped: modifier and colour keep their positions, while the shifted
             // bits move the alignment flags into the callee's layout.
@@ -381,7 +381,7 @@ public final class InlineIconText {
             // choice.
             underline = currentUnderline;
         }
-        v0.w0_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             long restartTextColor = textColor;
@@ -398,7 +398,7 @@ public final class InlineIconText {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int nextChanged = D7.a_2.g(changed | 1);
                     int nextBaseline = restartBaseline;
@@ -409,7 +409,7 @@ public final class InlineIconText {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLinkIconText();
+            scope.updateScope(new RestartLinkIconText());
         }
     }
 }

@@ -27,11 +27,11 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import node.ComposeNodeFactory;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import support.KeyedGroups;
 
@@ -64,18 +64,18 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = AlignmentKt.rowMeasurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
-            ComposerState statePairList = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statePairList = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
             ContentLambda content = ComposableUtilsKt.materializerOf(rowModifier);
             // The row node is only valid under the host applier; any other throws before a node is
             // created.
-            if (!(composer.getApplier() instanceof ApplierHost)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -83,10 +83,10 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composer);
             ComposerSetter.set(statePairList, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 KeyedGroups.emitKeyedGroup(compoundKey, composer, compoundKey, setKeyHash);
             }
-            ComposeHelpers.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+            ComposeHelpers.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
             UseCaseScreensKt.InfoText(null, composer, 0, 1);
             // Defaults bit 1 lets IconButton pick its own modifier, so the null passed here is not
             // used.

@@ -18,13 +18,13 @@ import v0.h1_2;
  */
 public final class ShelfPanelKt {
     public static final void showShelf(Modifier modifier, O0.I0_2 shape, androidx.compose.foundation.layout.PaddingValues arrangementSpacing, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
-            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer, int changed,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         // dirty packs three bits per parameter: modifier in bits 1-3, shape in 4-6, spacing in
         // 7-9, onClick in 10-12, content in 13-15.
         int dirty = changed;
         mc.l_2.g(content, "content");
-        v0.k restartComposer = composer.q(141957324);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(141957324);
         int modifierDefault = defaults & 1;
         Modifier modifierValue;
         if (modifierDefault != 0) {
@@ -36,7 +36,7 @@ public final class ShelfPanelKt {
             modifierValue = modifier;
             // 4 means changed since the last composition, 2 means the same; the later skip check
             // relies on this encoding.
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
         }
@@ -58,7 +58,7 @@ public final class ShelfPanelKt {
             paddingValue = arrangementSpacing;
         } else if ((changed & 896) == 0) {
             paddingValue = arrangementSpacing;
-            dirty |= restartComposer.J(arrangementSpacing) ? 256 : 128;
+            dirty |= restartComposer.changed(arrangementSpacing) ? 256 : 128;
         } else {
             paddingValue = arrangementSpacing;
         }
@@ -70,19 +70,19 @@ public final class ShelfPanelKt {
         } else if ((changed & 7168) == 0) {
             onClickValue = onClick;
             // Lambdas are compared by identity here rather than by equality.
-            dirty |= restartComposer.k(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         } else {
             onClickValue = onClick;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.k(content) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
         // 46811 masks the low "changed" bit of every slot; 9362 is all five slots reading "same",
         // so the body is skipped only when nothing changed and the composer allows skipping.
-        if ((46811 & dirty) == 9362 && restartComposer.u()) {
-            restartComposer.x();
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.Companion;
             // Defaults are applied only after the skip check, so a skipped pass keeps the values
@@ -102,16 +102,16 @@ public final class ShelfPanelKt {
             if (onClickDefault != 0) {
                 onClickValue = null;
             }
-            restartComposer.e(-975890716);
+            restartComposer.startReplaceableGroup(-975890716);
             if (onClickValue != null) {
-                restartComposer.e(-318671896);
+                restartComposer.startReplaceableGroup(-318671896);
                 // 2048 in the onClick slot means the callback changed, so the remembered wrapper
                 // must be rebuilt.
                 int onClickChanged = (dirty & 7168) == 2048 ? 1 : 0;
-                Object cached = restartComposer.f();
+                Object cached = restartComposer.rememberedValue();
                 // The wrapper is rebuilt when onClick changed or nothing is remembered yet, so the
                 // row keeps one stable click lambda across passes.
-                if (onClickChanged != 0 || cached == v0.j_2.a_2.a) {
+                if (onClickChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     kotlin.jvm.functions.Function0 clickTarget = onClickValue;
                     final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public ClickHandler() {
@@ -125,14 +125,14 @@ public final class ShelfPanelKt {
                         }
                     }
                     cached = new ClickHandler();
-                    restartComposer.D(cached);
+                    restartComposer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) cached;
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
                 // The click target is applied to the inner row, not to the surface
                 clickableModifier = androidx.compose.foundation.e_2.c(7, emptyModifier, rememberedClick, false);
             }
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             // Without onClick the row gets no clickable behaviour at all.
             Modifier rowBase = clickableModifier != null ? clickableModifier : emptyModifier;
             androidx.compose.foundation.layout.PaddingValues rowPadding = paddingValue;
@@ -143,53 +143,53 @@ public final class ShelfPanelKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 rowComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o1;
                     // 11 masks the argument bits; 2 means unchanged, so the row body is skipped.
-                    if ((((Number) o2).intValue() & 11) == 2 && rowComposer.u()) {
-                        rowComposer.x();
+                    if ((((Number) o2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowBase, rowPadding);
-                        rowComposer.e(693286680);
+                        rowComposer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), rowComposer);
-                        rowComposer.e(-1323940314);
-                        int compositeKey = rowComposer.E();
-                        v0.q0_2 localMap = rowComposer.A();
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        int compositeKey = rowComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 skippableContent = b1.t_2.b(rowModifier);
+                        kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(rowModifier);
                         // Row nodes can only be emitted by the expected applier; anything else
                         // aborts before a node is created.
-                        if (!(rowComposer.v() instanceof v0.d_2)) {
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        rowComposer.t();
+                        rowComposer.startReusableNode();
                         // A new node is created on first insertion; otherwise the existing node is
                         // reused.
-                        if (rowComposer.l()) {
-                            rowComposer.y(constructor);
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(constructor);
                         } else {
-                            rowComposer.B();
+                            rowComposer.useNode();
                         }
                         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowComposer);
                         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowComposer);
                         Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is rewritten only when inserting or when the stored
                         // key differs.
-                        if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKey)) {
+                        if (rowComposer.getInserting() || !mc.l_2.b(rowComposer.rememberedValue(), compositeKey)) {
                             unnamed.v_2.b(compositeKey, rowComposer, compositeKey, setCompositeHash);
                         }
-                        L3.a_2.e(0, skippableContent, new v0.K0_2<>(rowComposer), rowComposer, 2058660585);
+                        L3.a_2.e(0, skippableContent, v0.K0_2.box(rowComposer), rowComposer, 2058660585);
                         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // 6 tells content its scope argument is static.
                         Integer contentChanged = 6;
-                        content.d(rowScope, rowComposer, contentChanged);
+                        content.invoke(rowScope, rowComposer, contentChanged);
                         // These end calls close the groups opened above in reverse order; adding
                         // or removing one unbalances the composition.
-                        rowComposer.H();
-                        rowComposer.I();
-                        rowComposer.H();
-                        rowComposer.H();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -201,7 +201,7 @@ public final class ShelfPanelKt {
         }
         // A restart scope exists only when this call reads state; it re-invokes showShelf with the
         // same arguments.
-        v0.w0_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifierValue;
             O0.I0_2 restartShape = shapeValue;
@@ -214,7 +214,7 @@ public final class ShelfPanelKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 nextComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // The low bit of changed is forced on so the restarted call recomputes its own
                     // flags.
@@ -225,7 +225,7 @@ public final class ShelfPanelKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -11,13 +11,13 @@ public final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
-        v0.j_2 composer = (v0.j_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         mc.l_2.g(rowScope, "$this$Shelf");
         // 81 masks the changed bits of the composer and flag arguments; 16 means unchanged, so the
         // body is skipped.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L5.b_2.a(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 6), composer);
         }

@@ -37,10 +37,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import text.StyleRecord;
 
@@ -57,18 +57,18 @@ public final class StatusIconKt {
      */
     public static final void drawStatusIcon(final boolean expanded, long tint, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(387046096);
+        Composer composerImpl = composer.startRestartGroup(387046096);
         if ((defaults & 1) != 0) {
             // A defaulted parameter is marked static (6) so it never counts as changed.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // Each parameter owns a 3-bit slot in the changed flags: 4 means it changed, 2 means
             // it is the same as last time.
-            dirty = (composerImpl.changedBoolean(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             int tintBits;
-            if ((defaults & 2) == 0 && composerImpl.changedLong(tint)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(tint)) {
                 tintBits = 32;
             } else {
                 tintBits = 16;
@@ -91,7 +91,7 @@ public final class StatusIconKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.startDefaultsGroup();
+            composerImpl.startDefaults();
             // Bit 1 set means this is a restart with defaults already resolved, so they are kept
             // instead of read again.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -118,7 +118,7 @@ public final class StatusIconKt {
                     GraphicsModifiersKt.scale(Rotation.rotate(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(currentModifier,
                     20), 15), 90.0F), ((Number) scale.getValue()).floatValue(), 1.0F), contentScale, null, composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved tint and modifier so that a recomposition
             // reuses them rather than the raw arguments.
@@ -142,7 +142,7 @@ public final class StatusIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -155,7 +155,7 @@ public final class StatusIconKt {
         // A null icon string is rejected before any group is opened, so composer groups stay
         // balanced.
         Intrinsics.checkNotNullParameter(icon, "icon");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1759455701);
+        Composer composerImpl = composer.startRestartGroup(-1759455701);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -176,13 +176,13 @@ public final class StatusIconKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         int fontSizeDefault = defaults & 8;
         if (fontSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedLong(fontSize) ? 2048 : 1024;
+            dirty |= composerImpl.changed(fontSize) ? 2048 : 1024;
         }
         // 1170 is the all-unchanged pattern (2 + 16 + 128 + 1024) of the four slots under mask
         // 0x16db.
@@ -203,7 +203,7 @@ public final class StatusIconKt {
             J4_2.b(icon, currentModifier, color, fontSize, null, null, TicketStyles.fontFamily, 0L, null, new StyleRecord(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     0x180000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0, 130480);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = currentModifier;
             final long restartColor = color;
@@ -224,7 +224,7 @@ public final class StatusIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -25,40 +25,40 @@ public final class TableHeaderKt {
      * Header text above a lazy list; the defaults bits mark which optional arguments were omitted:
      * 2 for spacing, 4 for modifier.
      */
-    public static final void TableHeader(final String header, float itemSpacing, Modifier modifier, final kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content, v0.Composer composer, final int changed, final int defaults) {
+    public static final void TableHeader(final String header, float itemSpacing, Modifier modifier, final kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
         mc.Intrinsics.checkNotNullParameter(content, "content");
-        v0.ComposerImpl $composer = composer.q(-1807752847);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1807752847);
         // Each parameter takes a 3-bit slot in $dirty; a defaulted parameter is marked as static
         // (6, 48, 384 ...) so it never counts as changed.
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = changed | ($composer.J(header) ? 4 : 2);
+            $dirty = changed | ($composer.changed(header) ? 4 : 2);
         }
         int spacingDefaulted = defaults & 2;
         if (spacingDefaulted != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer.g(itemSpacing) ? 32 : 16;
+            $dirty |= $composer.changed(itemSpacing) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         Modifier modifier3 = modifier;
         if (modifierDefaulted != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer.J(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer.k(content) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(content) ? 2048 : 1024;
         }
         // 5851 masks the four parameter slots; a result of 1170 means all are unchanged, so the
         // body can be skipped.
-        if (($dirty & 5851) == 1170 && $composer.u()) {
-            $composer.x();
+        if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (spacingDefaulted != 0) {
                 // Default spacing is 0, so items sit flush unless the caller passes a gap.
@@ -70,11 +70,11 @@ public final class TableHeaderKt {
             // Delegates with fadeEdges passed as false and the spacer item as the header row; the
             // shifts move each $dirty slot to the position of the same argument in TableHeaderRow
             // (modifier is second there, spacing third).
-            TableHeaderRow(header, modifier3, itemSpacing, false, ShelfItems.spacerItem, content, $composer, ($dirty & 14) | 24576 | (($dirty >> 3) & 112) | (($dirty << 3) & 896) | (($dirty << 6) & 458752), 8);
+            TableHeaderRow(header, modifier3, itemSpacing, false, (kotlin.jvm.functions.Function3) ShelfItems.spacerItem, content, $composer, ($dirty & 14) | 24576 | (($dirty >> 3) & 112) | (($dirty << 3) & 896) | (($dirty << 6) & 458752), 8);
         }
         // A restart scope exists only when this call can be recomposed on its own; it replays the
         // resolved arguments.
-        v0.RecomposeScopeImpl scopeUpdate = $composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             final float spacing = itemSpacing;
             final Modifier m = modifier3;
@@ -86,7 +86,7 @@ public final class TableHeaderKt {
 
                 @Override // lc.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer3 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 1 forces the restarted call to treat itself as changed, so it is
                     // not skipped.
@@ -95,7 +95,7 @@ public final class TableHeaderKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new TableHeaderRestart();
+            scopeUpdate.updateScope(new TableHeaderRestart());
         }
     }
 
@@ -103,51 +103,51 @@ public final class TableHeaderKt {
      * Column with a padded header row (label plus headerRow slot) over a full-width lazy list;
      * defaults bits 2, 4 and 8 cover modifier, spacing and fadeEdges.
      */
-    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super v0.Composer, ? super Integer, kotlin.Unit> headerRow, final kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content, v0.Composer composer, final int changed, final int defaults) {
+    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> headerRow, final kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
         mc.Intrinsics.checkNotNullParameter(headerRow, "headerRow");
         mc.Intrinsics.checkNotNullParameter(content, "content");
-        v0.ComposerImpl $composer2 = composer.q(1474231326);
+        androidx.compose.runtime.Composer $composer2 = composer.startRestartGroup(1474231326);
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = changed | ($composer2.J(header) ? 4 : 2);
+            $dirty = changed | ($composer2.changed(header) ? 4 : 2);
         }
         int modifierDefaulted = defaults & 2;
         Modifier modifier2 = modifier;
         if (modifierDefaulted != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer2.J(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         int spacingDefaulted = defaults & 4;
         if (spacingDefaulted != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer2.g(itemSpacing) ? 256 : 128;
+            $dirty |= $composer2.changed(itemSpacing) ? 256 : 128;
         }
         int fadeDefaulted = defaults & 8;
         if (fadeDefaulted != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer2.c(fadeEdges) ? 2048 : 1024;
+            $dirty |= $composer2.changed(fadeEdges) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             $dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            $dirty |= $composer2.k(headerRow) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(headerRow) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             $dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            $dirty |= $composer2.k(content) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(content) ? 131072 : 65536;
         }
         int $i = $dirty;
         // 374491 masks the six parameter slots; 74898 means none changed, so the whole body is
         // skipped.
-        if (($i & 374491) == 74898 && $composer2.u()) {
-            $composer2.x();
+        if (($i & 374491) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefaulted != 0) {
@@ -161,63 +161,63 @@ public final class TableHeaderKt {
                 // explicitly.
                 fadeEdges = true;
             }
-            $composer2.e(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
-            $composer2.e(-1323940314);
-            int compositeKeyHash$iv$iv = $composer2.P;
-            v0.q0_2 currentCompositeLocalMap$iv$iv = $composer2.Q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash$iv$iv = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialize$iv$iv = b1.LayoutKt.b(modifier2);
+            kotlin.jvm.functions.Function3 materialize$iv$iv = b1.LayoutKt.b(modifier2);
             // The same applier check guards each of the three nested nodes (column, row, box).
-            v0.Applier applier = $composer2.a;
-            if (!(applier instanceof v0.Applier)) {
+            androidx.compose.runtime.Applier applier = $composer2.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.O) {
-                $composer2.y(factory$iv$iv);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(measurePolicy$iv$iv, setMeasurePolicy, $composer2);
             Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(currentCompositeLocalMap$iv$iv, setCompositionLocals, $composer2);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), compositeKeyHash$iv$iv)) {
+            if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv$iv)) {
                 unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
+            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv, v0.K0_2.box($composer2), $composer2, 2058660585);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float padding = 16;
             // Only start padding of 16 is applied (mask 14 leaves top, end and bottom at default
             // 0).
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(fullWidth, padding, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            $composer2.e(693286680);
+            $composer2.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy headerRowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
-            $composer2.e(-1323940314);
-            int headerRowKeyHash = $composer2.P;
-            v0.q0_2 headerRowCompositionLocals = $composer2.Q();
-            D0.a_2 materialize$iv2 = b1.LayoutKt.b(rowModifier);
-            if (!(applier instanceof v0.Applier)) {
+            $composer2.startReplaceableGroup(-1323940314);
+            int headerRowKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerRowCompositionLocals = $composer2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materialize$iv2 = b1.LayoutKt.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.O) {
-                $composer2.y(factory$iv$iv);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             Updater.a(headerRowMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(headerRowCompositionLocals, setCompositionLocals, $composer2);
-            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), headerRowKeyHash)) {
+            if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), headerRowKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
+            unnamed.ModifierMaterializer.materialize(0, materialize$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             HeaderLabel(header, $composer2, $i & 14);
             // headerRow receives the row scope; its slot is taken from the dirty bits for that
@@ -225,34 +225,34 @@ public final class TableHeaderKt {
             headerRow.invoke(rowScope, $composer2, (($i >> 9) & 112) | 6);
             // Ends the header row before the box opens, so the list is laid out below the header
             // rather than inside it.
-            $composer2.V(false);
-            unnamed.RowIdReader.applyChangedFlags($composer2, true, false, false);
+            $composer2.endReplaceableGroup();
+            unnamed.RowIdReader.applyFlags($composer2, true, false, false);
             // Full-width graphics layer; the argument 1 sets offscreen compositing, which the
             // gradient drawn over the content needs.
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
             Modifier contentModifier = fadeEdges ? androidx.compose.ui.draw.DrawModifierKt.c(layerModifier, FadeEdgeDrawer.INSTANCE) : layerModifier;
-            $composer2.e(733328855);
+            $composer2.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2);
-            $composer2.e(-1323940314);
-            int boxKeyHash = $composer2.P;
-            v0.q0_2 currentCompositeLocalMap$iv$iv2 = $composer2.Q();
-            D0.a_2 materialize$iv$iv2 = b1.LayoutKt.b(contentModifier);
-            if (!(applier instanceof v0.Applier)) {
+            $composer2.startReplaceableGroup(-1323940314);
+            int boxKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materialize$iv$iv2 = b1.LayoutKt.b(contentModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.O) {
-                $composer2.y(factory$iv$iv);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             Updater.a(boxMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(currentCompositeLocalMap$iv$iv2, setCompositionLocals, $composer2);
-            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), boxKeyHash)) {
+            if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
+            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Lazy list padded 16 on start, top and end with no bottom padding; spacing between
             // items comes from itemSpacing.
             androidx.compose.foundation.lazy.LazyDslKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, d0.d_2.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
@@ -260,7 +260,7 @@ public final class TableHeaderKt {
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
         }
-        v0.RecomposeScopeImpl scopeUpdate = $composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier modifier3 = modifier2;
             final float itemSpacing3 = itemSpacing;
@@ -273,14 +273,14 @@ public final class TableHeaderKt {
 
                 @Override // lc.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer3 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     TableHeaderKt.TableHeaderRow(header, modifier3, itemSpacing3, fadeEdges3, headerRow, content, composer3, flags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new TableHeaderRowRestart();
+            scopeUpdate.updateScope(new TableHeaderRowRestart());
         }
     }
 
@@ -342,20 +342,20 @@ public final class TableHeaderKt {
     /**
      * Header text drawn in the ticket header colour and style.
      */
-    public static final void HeaderLabel(final String header, v0.Composer composer, final int changed) {
+    public static final void HeaderLabel(final String header, androidx.compose.runtime.Composer composer, final int changed) {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
-        v0.ComposerImpl $composer = composer.q(-663732803);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-663732803);
         if ((changed & 14) == 0) {
-            $dirty = changed | ($composer.J(header) ? 4 : 2);
+            $dirty = changed | ($composer.changed(header) ? 4 : 2);
         }
         // Skip only when header is known unchanged (masked value 2) and skipping is allowed.
-        if (($dirty & 11) == 2 && $composer.u()) {
-            $composer.x();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             J4_2.b(header, Modifier.Companion, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
         }
-        v0.RecomposeScopeImpl scopeUpdate = $composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts this composable with the same arguments on recomposition
             final class HeaderLabelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -365,14 +365,14 @@ public final class TableHeaderKt {
 
                 @Override // lc.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer2 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     TableHeaderKt.HeaderLabel(header, composer2, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new HeaderLabelRestart();
+            scopeUpdate.updateScope(new HeaderLabelRestart());
         }
     }
 }

@@ -11,12 +11,12 @@ public final class TextItemTwoContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         e0.b_2 lazyItemScope = (e0.b_2) o;
-        v0.j_2 composer = (v0.j_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");
         // Skipped when the composer reports no change (masked value 16) and skipping is allowed.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J4_2.b("Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131070);

@@ -22,9 +22,9 @@ public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda imp
         this.padding = arrangementSpacing;
     }
 
-    public static final Modifier compose(TileBackgroundModifier tileBackgroundModifier, Modifier modifier, v0.j_2 composer) {
+    public static final Modifier compose(TileBackgroundModifier tileBackgroundModifier, Modifier modifier, androidx.compose.runtime.Composer composer) {
         mc.l_2.g(modifier, "$this$composed");
-        composer.e(-2106586205);
+        composer.startReplaceableGroup(-2106586205);
         O0.f0_2[] colors = new O0.f0_2[2];
         long j8 = tileBackgroundModifier.backgroundColor;
         Float f2 = tileBackgroundModifier.alpha;
@@ -38,14 +38,14 @@ public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda imp
         androidx.compose.foundation.layout.PaddingValues arrangementSpacing = tileBackgroundModifier.padding;
         Modifier modifierC = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, arrangementSpacing);
         Modifier modifierA2 = androidx.compose.foundation.layout.b_2.a(modifierC);
-        composer.H();
+        composer.endReplaceableGroup();
         return modifierA2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         return compose(this, modifier, composer);
     }

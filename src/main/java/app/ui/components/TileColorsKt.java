@@ -16,11 +16,11 @@ public final class TileColorsKt {
     }
 
     public static final Modifier tileBackground(Modifier modifier, k0.f_2 shape, long startColor, long endColor,
-            androidx.compose.foundation.layout.PaddingValues arrangementSpacing, v0.j_2 composer, int defaults) {
+            androidx.compose.foundation.layout.PaddingValues arrangementSpacing, androidx.compose.runtime.Composer composer, int defaults) {
         mc.l_2.g(modifier, "$this$tileBackground");
-        composer.e(-1102112805);
+        composer.startReplaceableGroup(-1102112805);
         // Each bit in defaults picks the theme value instead of the argument; bit 2 is unused.
-        k0.a_2 shapeValue = (defaults & 1) != 0 ? ((Shapes) composer.C(l3_2.a_6)).getMedium() : shape;
+        k0.a_2 shapeValue = (defaults & 1) != 0 ? ((Shapes) composer.consume(l3_2.a_6)).getMedium() : shape;
         long j11 = (defaults & 4) != 0 ? M7.f_2.a(composer).u : startColor;
         long j12 = (defaults & 8) != 0 ? M7.f_2.a(composer).v : endColor;
         // Default padding is 20 on every side.
@@ -28,7 +28,7 @@ public final class TileColorsKt {
         // A null alpha keeps both colours unchanged.
         TileBackgroundModifier tileBackgroundModifier = new TileBackgroundModifier(j11, null, j12, shapeValue, arrangementSpacing2);
         Modifier modifierA = androidx.compose.ui.e_2.a(modifier, e1.x0_2.a_6, tileBackgroundModifier);
-        composer.H();
+        composer.endReplaceableGroup();
         return modifierA;
     }
 

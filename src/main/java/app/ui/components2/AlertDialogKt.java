@@ -27,17 +27,17 @@ import app.immutable.ComposeErrors;
 
 import unnamed.RowIdReader;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import nodegroups.NodeGroups;
@@ -52,7 +52,7 @@ public final class AlertDialogKt {
     public static final void AlertDialog(int icon, String headline, long color, boolean visible, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(headline, "headline");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1256622402);
+        Composer composerImpl = composer.startRestartGroup(-1256622402);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -127,11 +127,11 @@ public final class AlertDialogKt {
                         MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), columnComposer);
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
-                        ComposerState localMap = columnComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.COMPANION.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-                        ComposableLambda materializer = ModifierLayoutHelper.materializerOf(columnModifier);
-                        if (!(columnComposer.getApplier() instanceof ApplierHost)) {
+                        kotlin.jvm.functions.Function3 materializer = ModifierLayoutHelper.materializerOf(columnModifier);
+                        if (!(columnComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -145,9 +145,9 @@ public final class AlertDialogKt {
                         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), columnComposer);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
-                            RowIdReader.updateCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
+                            RowIdReader.emitKeyedGroup(keyHash, columnComposer, keyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(new ComposeContentSlot<>(columnComposer), columnComposer, 0);
+                        materializer.invoke(v0.K0_2.box(columnComposer), columnComposer, 0);
                         columnComposer.startReplaceableGroup(2058660585);
                         long contentColor;
                         // The same resolved colour tints both the icon and the headline.
@@ -162,7 +162,7 @@ public final class AlertDialogKt {
             // position and content as static.
             AlignedBoxKt.AlignedBox(null, visible, BoxPosition.CENTER_END, ComposableLambdas.composableLambda(composerImpl, 1572263412, new ContentBlock()), composerImpl, dirty >> 6 & 0x70 | 0xd80, 1);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the resolved colour and visibility with the original defaults mask.
             long restartColor = color;
@@ -183,7 +183,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

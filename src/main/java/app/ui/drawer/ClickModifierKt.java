@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import s0.o_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class ClickModifierKt {
 
@@ -34,27 +34,27 @@ public final class ClickModifierKt {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
                 Modifier composed = (Modifier) o;
-                j_2 composer = (j_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // These group starts must stay paired with the two composer.H() calls below;
                 // adding or removing one unbalances the composition groups.
-                composer.e(-989233378);
-                composer.e(1548767744);
+                composer.startReplaceableGroup(-989233378);
+                composer.startReplaceableGroup(1548767744);
                 // The interaction source is remembered, so it is created only on first composition
                 // and reused on recomposition instead of being recreated each time.
-                Object remembered = composer.f();
-                if (remembered == j_2.a_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new c0.l_2();
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 k interactionSource = (k) remembered;
-                composer.H();
+                composer.endReplaceableGroup();
                 Function0<Unit> action = onClick;
 
                 Modifier result = androidx.compose.foundation.e_2.b(composed, interactionSource,
                         o_2.a(false, 0.0f, 0L, composer, 6, 6), false, null, null, action, 28);
-                composer.H();
+                composer.endReplaceableGroup();
                 return result;
             }
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AboMarketingGalleryDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public AboMarketingGalleryDestination(D0.a_2 function4) {
+    public AboMarketingGalleryDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -26,7 +26,7 @@ public final class AboMarketingGalleryDestination extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
         SyveviaUseCase.AboMarketingGallery aboMarketingGallery = SyveviaUseCase.AboMarketingGallery.INSTANCE;
-        D0.a_2 aboMarketingGalleryScreen = ScreenRegistry.aboMarketingGalleryScreen;
+        androidx.compose.runtime.internal.ComposableLambda aboMarketingGalleryScreen = ScreenRegistry.aboMarketingGalleryScreen;
         // 54 carries the Compose changed flags for the wrapper's parameters; keep it aligned with
         // the argument list.
         function4.invoke(aboMarketingGallery, (Function2) aboMarketingGalleryScreen, composer, 54);

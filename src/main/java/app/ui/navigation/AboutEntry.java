@@ -14,9 +14,9 @@ public final class AboutEntry extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        v0.j_2 c = (v0.j_2) composer;
-        if ((((Number) i).intValue() & 11) == 2 && c.u()) {
-            c.x();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) i).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // Null plus default mask 1 makes the callee fall back to its own default first
             // parameter.

@@ -6,19 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableBlock;
-import runtime.ComposeContext;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route content that always renders the account use case.
  */
 public final class AccountRouteContent extends Lambda implements Function4 {
-    public final Function4<SyveviaUseCase, Function2<? super ComposeContext, ? super Integer, Unit>, ComposeContext, Integer, Unit> routeContent;
+    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> routeContent;
 
     /**
      * The block is expected to take a use case, content, composer and changed flags.
      */
-    public AccountRouteContent(ComposableBlock routeContent) {
+    public AccountRouteContent(ComposableLambda routeContent) {
         super(4);
         this.routeContent = routeContent;
     }
@@ -28,9 +28,9 @@ public final class AccountRouteContent extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         SyveviaUseCase.Account account = SyveviaUseCase.Account.INSTANCE;
-        ComposableBlock accountContent = NavigationComposables.accountContent;
+        ComposableLambda accountContent = NavigationComposables.accountContent;
         // Fixed changed flags passed with the constant account arguments.
         Integer changed = 54;
         routeContent.invoke(account, accountContent, composer, changed);

@@ -11,9 +11,9 @@ import de.elnovel.syvevia.common.Json;
  * through the supplied content.
  */
 public final class CicoBasketRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function4<SyveviaUseCase, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit>, v0.j_2, Integer, kotlin.Unit> content;
+    public final kotlin.jvm.functions.Function4<SyveviaUseCase, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
 
-    public CicoBasketRoute(D0.a_2 function4) {
+    public CicoBasketRoute(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         this.content = function4;
     }
@@ -22,7 +22,7 @@ public final class CicoBasketRoute extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) p0;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p1;
-        v0.j_2 $composer = (v0.j_2) p2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         mc.l_2.g(composable, "$this$composable");
         mc.l_2.g(it, "it");

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DevSettingsDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public DevSettingsDestination(D0.a_2 function4) {
+    public DevSettingsDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -26,7 +26,7 @@ public final class DevSettingsDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
         SyveviaUseCase.DevSettings devSettings = SyveviaUseCase.DevSettings.INSTANCE;
-        D0.a_2 devSettingsScreen = ScreenRegistry.devSettingsScreen;
+        androidx.compose.runtime.internal.ComposableLambda devSettingsScreen = ScreenRegistry.devSettingsScreen;
         // 54 is the Compose changed-flags value for the wrapper; change it only together with the
         // wrapper's parameters.
         function4.invoke(devSettings, (Function2) devSettingsScreen, composer, 54);

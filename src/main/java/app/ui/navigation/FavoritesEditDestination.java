@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class FavoritesEditDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public FavoritesEditDestination(D0.a_2 function4) {
+    public FavoritesEditDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -26,7 +26,7 @@ public final class FavoritesEditDestination extends Lambda implements Function4 
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
         SyveviaUseCase.FavoritesEdit favoritesEdit = SyveviaUseCase.FavoritesEdit.INSTANCE;
-        D0.a_2 favoritesEditScreen = ScreenRegistry.favoritesEditScreen;
+        androidx.compose.runtime.internal.ComposableLambda favoritesEditScreen = ScreenRegistry.favoritesEditScreen;
         // 54 is the Compose changed-flags value for the wrapper call and must match the wrapper's
         // parameter order.
         function4.invoke(favoritesEdit, (Function2) favoritesEditScreen, composer, 54);

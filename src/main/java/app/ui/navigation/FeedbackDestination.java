@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class FeedbackDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public FeedbackDestination(D0.a_2 function4) {
+    public FeedbackDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -26,7 +26,7 @@ public final class FeedbackDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
         SyveviaUseCase.Feedback feedback = SyveviaUseCase.Feedback.INSTANCE;
-        D0.a_2 feedbackScreen = ScreenRegistry.feedbackScreen;
+        androidx.compose.runtime.internal.ComposableLambda feedbackScreen = ScreenRegistry.feedbackScreen;
         // 54 carries the Compose changed flags for the wrapper's parameters and must match how the
         // wrapper reads them.
         function4.invoke(feedback, (Function2) feedbackScreen, composer, 54);

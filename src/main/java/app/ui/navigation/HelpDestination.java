@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class HelpDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public HelpDestination(D0.a_2 function4) {
+    public HelpDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -26,7 +26,7 @@ public final class HelpDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
         SyveviaUseCase.Help help = SyveviaUseCase.Help.INSTANCE;
-        D0.a_2 helpScreen = ScreenRegistry.helpScreen;
+        androidx.compose.runtime.internal.ComposableLambda helpScreen = ScreenRegistry.helpScreen;
         // The 54 is the changed-flags value passed on to the wrapper as its Compose parameter
         // state; keep it in step with the argument order.
         function4.invoke(help, (Function2) helpScreen, composer, 54);

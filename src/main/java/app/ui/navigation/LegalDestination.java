@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LegalDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public LegalDestination(D0.a_2 function4) {
+    public LegalDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -26,7 +26,7 @@ public final class LegalDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
         SyveviaUseCase.Legal legal = SyveviaUseCase.Legal.INSTANCE;
-        D0.a_2 legalScreen = ScreenRegistry.legalScreen;
+        androidx.compose.runtime.internal.ComposableLambda legalScreen = ScreenRegistry.legalScreen;
         // 54 is the Compose changed-flags value for the wrapper call; change it only together with
         // the wrapper's parameters.
         function4.invoke(legal, (Function2) legalScreen, composer, 54);

@@ -13,13 +13,13 @@ import app.theme.U3_2;
 
 import app.immutable.ComposeErrors;
 
-import runtime.ComposeContentSlot;
-import runtime.ComposeContext;
-import runtime.LocalsMap;
-import runtime.MutableStateValue;
-import runtime.NodeApplier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import alignment.Align;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import internal.Checks;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableBlocks;
 import layouts.LayoutHelpers;
 import measure.Materializers;
@@ -55,17 +55,17 @@ public final class MainScreenContent extends Lambda implements Function2 {
      * hosts.
      */
     public final UseCaseNavigator navigator;
-    public final Function5<SyveviaUseCase, List<? extends ToolbarAction>, Function1<? super ToolbarAction, Unit>, ComposeContext, Integer, Unit> toolbarContent;
+    public final Function5<SyveviaUseCase, List<? extends ToolbarAction>, Function1<? super ToolbarAction, Unit>, Composer, Integer, Unit> toolbarContent;
     public final SyveviaUseCase useCase;
     public final SyveviaViewModel viewModel;
-    public final Function2<ComposeContext, Integer, Unit> content;
-    public final StateValue<ToolbarState> dialogState;
+    public final Function2<Composer, Integer, Unit> content;
+    public final State<ToolbarState> dialogState;
     public final ToolbarViewModel toolbarViewModel;
-    public final StateValue<ErrorHandlerResult.DialogResult> dialogResult;
+    public final State<ErrorHandlerResult.DialogResult> dialogResult;
 
     public MainScreenContent(UseCaseNavigator navigator, Function5 toolbarContent, SyveviaUseCase useCase,
-            SyveviaViewModel viewModel, Function2 content, MutableStateValue dialogState, ToolbarViewModel toolbarViewModel,
-            MutableStateValue dialogResult) {
+            SyveviaViewModel viewModel, Function2 content, MutableState dialogState, ToolbarViewModel toolbarViewModel,
+            MutableState dialogResult) {
         super(2);
         this.navigator = navigator;
         this.toolbarContent = toolbarContent;
@@ -83,30 +83,30 @@ public final class MainScreenContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Masking with 0xb and expecting 2 means the parameters are known unchanged, so the
         // previous output can be reused.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.startGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
-            composer.startGroup(-1323940314);
-            int keyHash = composer.getKeyHash();
-            LocalsMap locals = composer.getLocals();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Setters.getConstructor();
-            ComposableBlock materialized = Materializers.materialize(modifier);
+            kotlin.jvm.functions.Function3 materialized = Materializers.materialize(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A new node is created on first insertion, otherwise the existing one is reused and
             // only its setters run.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -116,16 +116,16 @@ public final class MainScreenContent extends Lambda implements Function2 {
             SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
-            if (composer.isInserting() || !Checks.areEqual(composer.getRememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, composer, keyHash, keyHashSetter);
             }
-            LayoutHelpers.emitContent(0, materialized, new ComposeContentSlot<>(composer), composer, 2058660585);
+            LayoutHelpers.emitContent(0, materialized, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Function2<ComposeContext, Integer, Unit> content = this.content;
+            Function2<Composer, Integer, Unit> content = this.content;
             Function5 toolbarContent = this.toolbarContent;
             SyveviaUseCase useCase = this.useCase;
             SyveviaViewModel viewModel = this.viewModel;
-            StateValue<ToolbarState> dialogState = this.dialogState;
+            State<ToolbarState> dialogState = this.dialogState;
             ToolbarViewModel toolbarViewModel = this.toolbarViewModel;
             // The surface is drawn first so the hosts after it sit above it in the box.
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
@@ -143,10 +143,10 @@ public final class MainScreenContent extends Lambda implements Function2 {
             ErrorDialogs.showErrorDialog(dialogResult.getValue(), new DialogResultCallbacks(1, viewModel), composer, 8);
             // These four ends close the groups and the node opened above in reverse order and must
             // stay paired with them.
-            composer.endGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

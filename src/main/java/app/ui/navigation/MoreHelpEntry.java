@@ -15,9 +15,9 @@ public final class MoreHelpEntry extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        v0.j_2 c = (v0.j_2) composer;
-        if ((((Number) i).intValue() & 11) == 2 && c.u()) {
-            c.x();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) i).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             MoreHelpScreenKt.MoreHelpScreen(null, c, 0, 1);
         }

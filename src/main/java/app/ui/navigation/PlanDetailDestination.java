@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PlanDetailDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public PlanDetailDestination(D0.a_2 function4) {
+    public PlanDetailDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -46,7 +46,7 @@ public final class PlanDetailDestination extends Lambda implements Function4 {
         if (it != null) {
             Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
             // Keyed composable lambda; the key must stay stable and unique for this call site.
-            D0.a_2 composableLambda = D0.b_2.b(composer, 479595679, new PlanDetailContent(it));
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = D0.b_2.b(composer, 479595679, new PlanDetailContent(it));
             // 56 rather than 54, since the use case is decoded at runtime.
             function4.invoke(it, (Function2) composableLambda, composer, 56);
         }

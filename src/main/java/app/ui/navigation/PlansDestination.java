@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PlansDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public PlansDestination(D0.a_2 function4) {
+    public PlansDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -26,7 +26,7 @@ public final class PlansDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
         SyveviaUseCase.Plans plans = SyveviaUseCase.Plans.INSTANCE;
-        D0.a_2 plansScreen = ScreenRegistry.plansScreen;
+        androidx.compose.runtime.internal.ComposableLambda plansScreen = ScreenRegistry.plansScreen;
         // 54 is the Compose changed-flags value for this wrapper call.
         function4.invoke(plans, (Function2) plansScreen, composer, 54);
     }

@@ -18,7 +18,7 @@ public final class ProductsDestination extends Lambda implements Function4 {
     public final SyveviaViewModel $navigator;
     public final Function2<Composer, Integer, Unit> $screenContent;
 
-    public ProductsDestination(D0.a_2 function4, SyveviaViewModel syveviaViewModel, Function2 function2) {
+    public ProductsDestination(androidx.compose.runtime.internal.ComposableLambda function4, SyveviaViewModel syveviaViewModel, Function2 function2) {
         super(4);
         $content = (Function4) function4;
         $navigator = syveviaViewModel;
@@ -32,7 +32,7 @@ public final class ProductsDestination extends Lambda implements Function4 {
         SyveviaUseCase.Products products = SyveviaUseCase.Products.INSTANCE;
         // Keyed composable lambda; the key must stay unique so Compose keeps the themed wrapper
         // across recompositions.
-        D0.a_2 composableLambda = D0.b_2.b(composer, -968451615, new ThemedContentWrapper($navigator, $screenContent));
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = D0.b_2.b(composer, -968451615, new ThemedContentWrapper($navigator, $screenContent));
         // 54 is the changed-flags value for the wrapper call.
         function4.invoke(products, (Function2) composableLambda, composer, 54);
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SoftwareLicenseDetailDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public SoftwareLicenseDetailDestination(D0.a_2 function4) {
+    public SoftwareLicenseDetailDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -48,7 +48,7 @@ public final class SoftwareLicenseDetailDestination extends Lambda implements Fu
             Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
             // The key must stay unique for this call site so Compose can keep the lambda across
             // recompositions.
-            D0.a_2 composableLambda = D0.b_2.b(composer, 979422719, new SoftwareLicenseDetailContent(it));
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = D0.b_2.b(composer, 979422719, new SoftwareLicenseDetailContent(it));
             // 56, not 54, since the use case passed here is decoded at runtime rather than a
             // singleton.
             function4.invoke(it, (Function2) composableLambda, composer, 56);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SoftwareLicensesDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public SoftwareLicensesDestination(D0.a_2 function4) {
+    public SoftwareLicensesDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -26,7 +26,7 @@ public final class SoftwareLicensesDestination extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
         SyveviaUseCase.SoftwareLicenses softwareLicenses = SyveviaUseCase.SoftwareLicenses.INSTANCE;
-        D0.a_2 softwareLicensesScreen = ScreenRegistry.softwareLicensesScreen;
+        androidx.compose.runtime.internal.ComposableLambda softwareLicensesScreen = ScreenRegistry.softwareLicensesScreen;
         // 54 holds the Compose changed flags for the wrapper's parameters; keep it in step with
         // them.
         function4.invoke(softwareLicenses, (Function2) softwareLicensesScreen, composer, 54);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SuggestionsDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public SuggestionsDestination(D0.a_2 function4) {
+    public SuggestionsDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -48,7 +48,7 @@ public final class SuggestionsDestination extends Lambda implements Function4 {
             Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
             // Wraps the content in a keyed composable lambda; the key must stay stable and unique
             // for this call site.
-            D0.a_2 composableLambda = D0.b_2.b(composer, -2061377786, new SuggestionsContent(it));
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = D0.b_2.b(composer, -2061377786, new SuggestionsContent(it));
             // 56 differs from the 54 used by the fixed destinations, since the use case here is a
             // runtime value.
             function4.invoke(it, (Function2) composableLambda, composer, 56);

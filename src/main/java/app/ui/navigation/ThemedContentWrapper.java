@@ -3,7 +3,7 @@ package app.ui.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import styling.ThemedSurfaceKt;
 
 /**
@@ -11,12 +11,12 @@ import styling.ThemedSurfaceKt;
  */
 public final class ThemedContentWrapper extends Lambda implements Function2 {
     public final SyveviaViewModel state;
-    public final Function2<ComposeContext, Integer, Unit> content;
+    public final Function2<Composer, Integer, Unit> content;
 
-    public ThemedContentWrapper(SyveviaViewModel state, Function2<? super ComposeContext, ? super Integer, Unit> content) {
+    public ThemedContentWrapper(SyveviaViewModel state, Function2<? super Composer, ? super Integer, Unit> content) {
         super(2);
         this.state = state;
-        this.content = (Function2<ComposeContext, Integer, Unit>) content;
+        this.content = (Function2<Composer, Integer, Unit>) content;
     }
 
     /**
@@ -25,9 +25,9 @@ public final class ThemedContentWrapper extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The constant 8 is passed as the changed flags for this call.
             ThemedSurfaceKt.ThemedSurface(state, content, composer, 8);

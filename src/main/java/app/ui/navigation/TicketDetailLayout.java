@@ -6,9 +6,9 @@ import app.theme.N1_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
-import v0.e1_2;
-import v0.u0_2;
-import v0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Wraps ticket detail content in its own colors, typography and shapes, supplied through
@@ -20,42 +20,42 @@ public final class TicketDetailLayout {
     public static final float smallPadding = 16;
     public static final k0.f_2 largeShape = k0.g_2.b(8);
     public static final k0.f_2 smallShape = k0.g_2.b(4);
-    public static final e1_2 LocalDetailStyles = new e1_2<>(DetailStylesFactory.INSTANCE);
+    public static final ProvidableCompositionLocal LocalDetailStyles = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(DetailStylesFactory.INSTANCE);
 
     /**
      * Bit 1 of defaults means isAccessibilityEnabled is taken from the composer; bit 2 means
      * content is treated as static.
      */
-    public static final void detailLayout(boolean isAccessibilityEnabled, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer, int changed, int defaults) {
+    public static final void detailLayout(boolean isAccessibilityEnabled, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int $dirty1 = changed;
         mc.l_2.g(content, "content");
-        v0.k $composer = composer.q(-704466396);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-704466396);
         if ((changed & 14) == 0) {
             // 4 marks the flag as changed and 2 as the same; defaults ignore the passed value.
-            int stateBits = (defaults & 1) == 0 && $composer.c(isAccessibilityEnabled) ? 4 : 2;
+            int stateBits = (defaults & 1) == 0 && $composer.changed(isAccessibilityEnabled) ? 4 : 2;
             $dirty1 = stateBits | changed;
         }
         if ((defaults & 2) != 0) {
             $dirty1 |= 48;
         } else if ((changed & 112) == 0) {
             // 32 marks content changed and 16 unchanged; the 48 above marks it static.
-            $dirty1 |= $composer.k(content) ? 32 : 16;
+            $dirty1 |= $composer.changedInstance(content) ? 32 : 16;
         }
         // Mask 91 equal to 18 means both params are unchanged, so the body may be skipped.
-        if (($dirty1 & 91) != 18 || !$composer.u()) {
-            $composer.t0();
+        if (($dirty1 & 91) != 18 || !$composer.getSkipping()) {
+            $composer.startDefaults();
             // On a forced recompose where defaults are not reevaluated, the earlier resolved
             // values stay in use.
-            if ((changed & 1) != 0 && !$composer.f0()) {
-                $composer.x();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 int skippedDefaults = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 isAccessibilityEnabled = y2_2.g($composer);
             }
-            $composer.W();
+            $composer.endDefaults();
             // Colors depend on the accessibility flag, so toggling it changes the palette.
             RouteRepositoryImpl routeRepositoryImplA = BadgeMapper.a(isAccessibilityEnabled);
-            $composer.e(-906725958);
+            $composer.startReplaceableGroup(-906725958);
             q1.o_2 ticketFonts = TicketStyles.ticketFonts;
             // Sizes are converted with the composer, so they follow the current font scale; for
             // example, h1 is 28 on 35 line height.
@@ -91,16 +91,16 @@ public final class TicketDetailLayout {
             long buttonSize = F2.c_2.c($composer, 14);
             long buttonLineHeight = F2.c_2.c($composer, 21);
             w1.i_2 buttonDecoration = w1.i_2.c;
-            u0_2[] providedValues = new u0_2[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             // Only the button style carries a text decoration, hence its different mask of
             // 16642009.
             androidx.compose.ui.text.TextStyle buttonStyle = new androidx.compose.ui.text.TextStyle(0L, buttonSize, styleWeight, ticketFonts, buttonDecoration, 0, buttonLineHeight, null, 16642009);
             MTTypography detailStyles = new MTTypography(h1Style, h2Style, h3Style, h4Style, buttonText1Style, subtitle1Style, body1Style, body2Style, captionStyle, buttonStyle);
-            $composer.V(false);
+            $composer.endReplaceableGroup();
             // Both locals must be provided before the content runs, because ContentBlock reads
             // them back.
             providedValues[0] = BadgeMapper.S.b(routeRepositoryImplA);
-            providedValues[1] = LocalDetailStyles.b(detailStyles);
+            providedValues[1] = LocalDetailStyles.provides(detailStyles);
             final class ContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentBlock() {
                     super(2);
@@ -108,9 +108,9 @@ public final class TicketDetailLayout {
 
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    v0.j_2 innerComposer = (v0.j_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.material3.ColorScheme colors = TicketStyles.ticketColors(innerComposer).a;
                         // Some slots reuse styles: h4, buttonText1, subtitle1, button and caption
@@ -132,10 +132,10 @@ public final class TicketDetailLayout {
             }
             v0.w_2.b(providedValues, D0.b_2.b($composer, 272115428, new ContentBlock()), $composer, 56);
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
         // Registers a restart so that this scope can recompose on its own with the same arguments.
-        w0_2 scopeUpdateScope = $composer.Z();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             boolean accessibilityEnabled = isAccessibilityEnabled;
             final class UpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -145,7 +145,7 @@ public final class TicketDetailLayout {
 
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    v0.j_2 restartComposer = (v0.j_2) p0;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) p0;
                     ((Number) p1).intValue();
                     // Forces the changed bit so the restart is handled as a recomposition with the
                     // same inputs.
@@ -154,7 +154,7 @@ public final class TicketDetailLayout {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.d = new UpdateBlock();
+            scopeUpdateScope.updateScope(new UpdateBlock());
         }
     }
 }

@@ -15,11 +15,11 @@ public final class TicketHistoryEntry extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        v0.j_2 c = (v0.j_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         // Bitmask 11 tests the change bits: value 2 means nothing changed, so rendering is skipped
         // when the composer allows skipping.
-        if ((((Number) i).intValue() & 11) == 2 && c.u()) {
-            c.x();
+        if ((((Number) i).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             TicketScreen.historyScreen(c, 0);
         }

@@ -20,13 +20,13 @@ public final class TicketStyles {
         headerFonts = new q1.o_2(Ac.h_2.b(headerFontList));
     }
 
-    public static RouteRepositoryImpl ticketColors(v0.j_2 composer) {
+    public static RouteRepositoryImpl ticketColors(androidx.compose.runtime.Composer composer) {
         // Reads the color holder provided by detailLayout; outside it, the local's default
         // applies.
         return (RouteRepositoryImpl) composer.C(BadgeMapper.S);
     }
 
-    public static MTTypography ticketDetailStyles(v0.j_2 composer) {
-        return (MTTypography) composer.C(TicketDetailLayout.LocalDetailStyles);
+    public static MTTypography ticketDetailStyles(androidx.compose.runtime.Composer composer) {
+        return (MTTypography) composer.consume(TicketDetailLayout.LocalDetailStyles);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 public final class TripConnectionDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public TripConnectionDestination(D0.a_2 function4) {
+    public TripConnectionDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -47,7 +47,7 @@ public final class TripConnectionDestination extends Lambda implements Function4
             Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
             // The key must stay unique per call site so Compose keeps the lambda across
             // recompositions.
-            D0.a_2 composableLambda = D0.b_2.b(composer, -1859873754, new TripConnectionContent(it));
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = D0.b_2.b(composer, -1859873754, new TripConnectionContent(it));
             // 56 marks the runtime-decoded use case, where the fixed destinations pass 54.
             function4.invoke(it, (Function2) composableLambda, composer, 56);
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class TripSearchDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public TripSearchDestination(D0.a_2 function4) {
+    public TripSearchDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -26,7 +26,7 @@ public final class TripSearchDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
         SyveviaUseCase.TripSearch tripSearch = SyveviaUseCase.TripSearch.INSTANCE;
-        D0.a_2 tripSearchScreen = ScreenRegistry.tripSearchScreen;
+        androidx.compose.runtime.internal.ComposableLambda tripSearchScreen = ScreenRegistry.tripSearchScreen;
         // 54 is the Compose changed-flags value for the wrapper's parameters; keep it in step with
         // them.
         function4.invoke(tripSearch, (Function2) tripSearchScreen, composer, 54);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class VersionsDestination extends Lambda implements Function4 {
     public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
 
-    public VersionsDestination(D0.a_2 function4) {
+    public VersionsDestination(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         $content = (Function4) function4;
     }
@@ -26,7 +26,7 @@ public final class VersionsDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
         SyveviaUseCase.Versions versions = SyveviaUseCase.Versions.INSTANCE;
-        D0.a_2 versionsScreen = ScreenRegistry.versionsScreen;
+        androidx.compose.runtime.internal.ComposableLambda versionsScreen = ScreenRegistry.versionsScreen;
         // 54 is the changed-flags value the wrapper receives for its Compose parameters; keep it
         // aligned with the argument list.
         function4.invoke(versions, (Function2) versionsScreen, composer, 54);

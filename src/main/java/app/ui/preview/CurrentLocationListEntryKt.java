@@ -23,9 +23,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ListItemComponentsKt;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -33,12 +33,12 @@ import kotlin.Unit;
  * List entry that offers the device's current location as a search result.
  */
 public final class CurrentLocationListEntryKt {
-    public static final void CurrentLocationListEntry(final Function1<? super PoiSearchResult, Unit> onClicked, CurrentLocationListEntryViewModel currentLocationListEntryViewModel, j_2 composer, final int changed, final int defaults) {
+    public static final void CurrentLocationListEntry(final Function1<? super PoiSearchResult, Unit> onClicked, CurrentLocationListEntryViewModel currentLocationListEntryViewModel, Composer composer, final int changed, final int defaults) {
         CurrentLocationListEntryViewModel viewModel = currentLocationListEntryViewModel;
         mc.l_2.g(onClicked, "onClicked");
         // Opens the restart group for this call; every exit path must close it through Z so
         // recomposition stays balanced.
-        k composerImpl = composer.q(-162663566);
+        Composer composerImpl = composer.startRestartGroup(-162663566);
         int dirty;
         // A defaulted onClicked counts as static, so its change check is skipped.
         if ((defaults & 1) != 0) {
@@ -46,41 +46,41 @@ public final class CurrentLocationListEntryKt {
         } else if ((changed & 14) == 0) {
             // Adds 4 when onClicked differs from the last composition and 2 when it is the same,
             // in the first parameter slot.
-            dirty = (composerImpl.k(onClicked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 91 equal to 18 means both parameters are unchanged; only then, and when skipping is
         // allowed, is the body skipped.
-        if ((((changed & 112) == 0 ? dirty | ((defaults & 2) == 0 && composerImpl.J(viewModel) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((((changed & 112) == 0 ? dirty | ((defaults & 2) == 0 && composerImpl.changed(viewModel) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // While recomposing with defaults already resolved, the earlier view model is kept
             // instead of being looked up again.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultedModel = defaults & 2;
             } else if ((defaults & 2) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 // The view model needs a store owner in the composition; without one it throws
                 // rather than build an unscoped model.
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner != null) {
                     ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                    composerImpl.e(1729797275);
+                    composerImpl.startReplaceableGroup(1729797275);
                     // Owners that supply default creation extras pass them on; others fall back to
                     // the empty extras.
                     ViewModel provided = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CurrentLocationListEntryViewModel.class, owner, null, scope, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
                     // These two calls close the two groups opened just before, in reverse order.
-                    composerImpl.V(false);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     viewModel = (CurrentLocationListEntryViewModel) provided;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             final CurrentLocationListEntryViewModel currentLocationListEntryViewModel2 = viewModel;
             final class SelectCurrentLocation extends Lambda implements kotlin.jvm.functions.Function0 {
                 public SelectCurrentLocation() {
@@ -116,7 +116,7 @@ public final class CurrentLocationListEntryKt {
             ListItemComponentsKt.ConditionalListItem(null, PreviewConstantsKt.wrapperLambda, PreviewConstantsKt.hostLambda, null, new PerformClick(), false, composerImpl, 432, 41);
         }
         // Z is null when nothing can restart this scope, and no restart lambda is stored then.
-        w0_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final CurrentLocationListEntryViewModel currentLocationListEntryViewModel3 = viewModel;
             final class RestartGroup extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -126,7 +126,7 @@ public final class CurrentLocationListEntryKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 restartComposer = (j_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The low bit is forced on so the restarted call reuses the defaults already
                     // resolved.
@@ -136,7 +136,7 @@ public final class CurrentLocationListEntryKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new RestartGroup();
+            scopeUpdate.updateScope(new RestartGroup());
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.ListItemComponentsKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -22,13 +22,13 @@ public final class HostPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Flag 2 leaves the second, null argument defaulted; 6 marks the title lambda as
             // static.
             ListItemComponentsKt.ListItemWithHeadline(PreviewConstantsKt.titleLambda, null, composer, 6, 2);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

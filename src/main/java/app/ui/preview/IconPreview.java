@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -28,15 +28,15 @@ public final class IconPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // Bits 11 of the change flags equal to 2 mean nothing changed; only then, and if skipping
         // is allowed, is drawing skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The trailing 1 marks the first argument as defaulted, so the null passed there is
             // replaced.
-            IconSizes.smallIcon(null, new f0_2(((ThemeColors) composer.C(LocalColorsKey.localColors)).color), R.drawable.ic_tram, composer, 0, 1);
+            IconSizes.smallIcon(null, new f0_2(((ThemeColors) composer.consume(LocalColorsKey.localColors)).color), R.drawable.ic_tram, composer, 0, 1);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.ListItemComponentsKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -22,12 +22,12 @@ public final class WrapperPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Flag 6 tells the callee the lambda argument is static and never changes.
             ListItemComponentsKt.PaddedContent(PreviewConstantsKt.iconLambda, composer, 6);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,13 +39,13 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.ContentMaterializer;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
-import v0.e1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
 
 public final class SectionHeader {
@@ -59,7 +59,7 @@ public final class SectionHeader {
         Intrinsics.g(text, "text");
         // Five parameters use three-bit slots; defaults bits resolve modifier, icon and content to
         // none, divider to true.
-        ComposerImpl composerImpl = composer.q(-901947748);
+        Composer composerImpl = composer.startRestartGroup(-901947748);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -67,14 +67,14 @@ public final class SectionHeader {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         Integer actualIcon;
@@ -83,7 +83,7 @@ public final class SectionHeader {
             actualIcon = iconResId;
         } else if ((changed & 0x380) == 0) {
             actualIcon = iconResId;
-            dirty |= composerImpl.J(iconResId) ? 256 : 128;
+            dirty |= composerImpl.changed(iconResId) ? 256 : 128;
         } else {
             actualIcon = iconResId;
         }
@@ -94,7 +94,7 @@ public final class SectionHeader {
             actualContent = content;
         } else if ((changed & 0x1c00) == 0) {
             actualContent = content;
-            dirty |= composerImpl.k(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         } else {
             actualContent = content;
         }
@@ -102,11 +102,11 @@ public final class SectionHeader {
         if (dividerDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(showDivider) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showDivider) ? 16384 : 8192;
         }
         // nothing changed and the composer may skip this group
-        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.x();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
@@ -121,30 +121,30 @@ public final class SectionHeader {
             if (dividerDefault != 0) {
                 showDivider = true;
             }
-            e1_2 localColors = LocalColorsKey.localColors;
+            ProvidableCompositionLocal localColors = LocalColorsKey.localColors;
             // Background spans the full column, including the spacer and divider.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.C(localColors)).background, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.consume(localColors)).background, RectangleShapeKt.getRectangleShape());
             // outer column
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = t_2.b(backgroundModifier);
-            Applier applier = composerImpl.a;
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(backgroundModifier);
+            Applier applier = composerImpl.getApplier();
             // Layout nodes can only be emitted through this applier type; anything else aborts.
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused.
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -152,10 +152,10 @@ public final class SectionHeader {
             h1_2.a(columnLocals, setLocals, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ContentMaterializer.materialize(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Spacer sits above the row, inside the background.
             SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
             androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_section_header");
@@ -164,62 +164,62 @@ public final class SectionHeader {
                     padding, 0.0F, padding, 0.0F, 10), 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // header row
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(start, centerVertically, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ContentMaterializer.materialize(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The text row takes the remaining weight, leaving room for trailing content.
             androidx.compose.ui.Modifier textRowModifier = androidx.compose.foundation.layout.f_2.j(rowScope.weight(companion, 1.0F, true), 0.0F, padding, 0.0F,
                     padding, 5);
             // text and icon row
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy textRowPolicy = D0_2.a(start, centerVertically, composerImpl);
-            composerImpl.e(-1323940314);
-            int textRowKeyHash = composerImpl.P;
-            CompositionLocalMap textRowLocals = composerImpl.Q();
-            D0.a_2 textRowContent = t_2.b(textRowModifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int textRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 textRowContent = t_2.b(textRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(textRowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(textRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), textRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), textRowKeyHash)) {
                 HashingKt.emitKeyedGroup(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, textRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ContentMaterializer.materialize(0, textRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Title fills the row's spare width; the icon stays at its end.
-            UppercaseTextKt.uppercaseMediumHeader(rowScope.weight(companion, 1.0F, false), text, ((ThemeColors) composerImpl.C(localColors)).headerText, 3, composerImpl, dirty & 0x70 | 0xc00, 0);
-            composerImpl.e(431858865);
+            UppercaseTextKt.uppercaseMediumHeader(rowScope.weight(companion, 1.0F, false), text, ((ThemeColors) composerImpl.consume(localColors)).headerText, 3, composerImpl, dirty & 0x70 | 0xc00, 0);
+            composerImpl.startReplaceableGroup(431858865);
             if (actualIcon != null) {
                 SpacerKt.spacerRow(rowScope, 0.0F, composerImpl, 6, 1);
-                long tint = ((ThemeColors) composerImpl.C(localColors)).iconTint;
+                long tint = ((ThemeColors) composerImpl.consume(localColors)).iconTint;
                 // Icon resource flags are forwarded unchanged in their original slot.
                 IconSizes.extraExtraSmallIcon(null, new f0_2(tint), actualIcon, composerImpl, dirty & 0x380, 1);
                 Unit unit = Unit.INSTANCE;
@@ -227,23 +227,23 @@ public final class SectionHeader {
             // Each optional piece sits in its own group so adding or removing it keeps the rest of
             // the tree stable.
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
-            composerImpl.V(false);
-            composerImpl.e(-468326641);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-468326641);
             if (actualContent != null) {
                 // Shifting by nine moves content's slot into a lambda's first slot.
                 actualContent.invoke(composerImpl, dirty >> 9 & 0xe);
                 Unit unit2 = Unit.INSTANCE;
             }
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
-            composerImpl.V(false);
-            composerImpl.e(-750648143);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-750648143);
             if (showDivider) {
                 SegmentDividersKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
             }
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             Integer finalIcon = actualIcon;
@@ -267,7 +267,7 @@ public final class SectionHeader {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sticky header that resolves its title from a string resource and draws an expandable header.
@@ -45,8 +45,8 @@ public final class StickyExpandableHeaderContent extends Lambda implements Funct
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$stickyHeader");
         // Skips when the changed flags report nothing new and the composer allows skipping.
-        if ((iIntValue & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String localizedString = SectionUtils.getString4(composer, headerTextResId);
             // Changed and defaults 0 make the header compare every argument itself.

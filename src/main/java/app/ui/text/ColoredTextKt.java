@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ColoredTextKt {
     public static final void ColoredText(Modifier modifier, String text, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(-102054209);
+        Composer composerImpl = composer.startRestartGroup(-102054209);
         // Bit 1 of defaults means the caller left the modifier out. Bit 2 means the text was left
         // out, and bit 4 means the color was left out.
         int modifierDefault = defaults & 1;
@@ -88,7 +88,7 @@ public final class ColoredTextKt {
             // (dirty&896).
             J4_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, new TextAlign(1), 0L, 3, false, Integer.MAX_VALUE, 0, null, typography, composerImpl, ((dirty >> 3) & 14) | 100663296 | ((dirty << 3) & 112) | (dirty & 896), 3120, 54520);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved modifier and color are captured so the restart pass reuses them instead
             // of the raw arguments.
@@ -110,7 +110,7 @@ public final class ColoredTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

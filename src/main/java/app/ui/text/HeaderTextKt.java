@@ -21,9 +21,9 @@ import app.theme.V_2;
 import androidx.compose.material3.Typography;
 import app.theme.p5_2;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -39,7 +39,7 @@ public final class HeaderTextKt {
     public static final void headerHuge(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(-2137780834);
+        Composer composerImpl = composer.startRestartGroup(-2137780834);
         // Defaults bits: 1 modifier, 2 text, 4 textAlign, 8 color, 16 maxLines, 32 overflow.
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -48,43 +48,43 @@ public final class HeaderTextKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // A defaulted textAlign is marked uncertain (128) because its real value is set later.
-            dirty |= ((defaults & 4) != 0 || !composerImpl.h(textAlign)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(textAlign)) ? 128 : 256;
         }
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) != 0 || !composerImpl.i(color)) ? 1024 : 2048;
+            dirty |= ((defaults & 8) != 0 || !composerImpl.changed(color)) ? 1024 : 2048;
         }
         int maxLinesDefault = defaults & 16;
         if (maxLinesDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.h(maxLines) ? 16384 : 8192;
+            dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         int overflowDefault = defaults & 32;
         if (overflowDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.h(overflow) ? 131072 : 65536;
+            dirty |= composerImpl.changed(overflow) ? 131072 : 65536;
         }
         // 374491 masks the change bits of all six arguments plus the force bit; 74898 means every
         // one is unchanged.
-        if ((374491 & dirty) == 74898 && composerImpl.u()) {
-            composerImpl.x();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a forced restart, defaults are kept from the first run and not resolved again.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -101,7 +101,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = U_2.q(composerImpl.C(V_2.a_6));
+                    color = U_2.q(composerImpl.consume(V_2.a_6));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {
@@ -112,14 +112,14 @@ public final class HeaderTextKt {
                     overflow = 3;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // The resource tag lets tests and tools find this header by name.
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_huge");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             // The group start and end calls around the style read must stay paired.
-            composerImpl.e(1576077270);
-            TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getDisplayLarge();
-            composerImpl.V(false);
+            composerImpl.startReplaceableGroup(1576077270);
+            TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getDisplayLarge();
+            composerImpl.endReplaceableGroup();
             TextAlign align = new TextAlign(textAlign);
             // Shifting by 3 moves each argument's bits into the slot of its parameter position in
             // the text call.
@@ -129,7 +129,7 @@ public final class HeaderTextKt {
             J4_2.b(text, taggedModifier, color, 0L, null, null, null, 0L, null, align, 0L, overflow, false, maxLines, 0, null, style, composerImpl,
                     (shifted & 14) | (shifted & 896) | ((dirty << 21) & 1879048192), ((dirty >> 12) & 112) | (shifted & 7168), 54776);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final int textAlignCapture = textAlign;
@@ -151,7 +151,7 @@ public final class HeaderTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new HeaderHugeRestart();
+            scope.updateScope(new HeaderHugeRestart());
         }
     }
 
@@ -161,7 +161,7 @@ public final class HeaderTextKt {
     public static final void headerLarge(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(-1345626018);
+        Composer composerImpl = composer.startRestartGroup(-1345626018);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -169,40 +169,40 @@ public final class HeaderTextKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) != 0 || !composerImpl.h(textAlign)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(textAlign)) ? 128 : 256;
         }
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) != 0 || !composerImpl.i(color)) ? 1024 : 2048;
+            dirty |= ((defaults & 8) != 0 || !composerImpl.changed(color)) ? 1024 : 2048;
         }
         int maxLinesDefault = defaults & 16;
         if (maxLinesDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.h(maxLines) ? 16384 : 8192;
+            dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         int overflowDefault = defaults & 32;
         if (overflowDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.h(overflow) ? 131072 : 65536;
+            dirty |= composerImpl.changed(overflow) ? 131072 : 65536;
         }
         // Skips the body only if all inputs are unchanged and the composer permits skipping.
-        if ((374491 & dirty) == 74898 && composerImpl.u()) {
-            composerImpl.x();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -218,7 +218,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = U_2.q(composerImpl.C(V_2.a_6));
+                    color = U_2.q(composerImpl.consume(V_2.a_6));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {
@@ -228,18 +228,18 @@ public final class HeaderTextKt {
                     overflow = 3;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_large");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
-            composerImpl.e(-1395643114);
-            TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineLarge();
-            composerImpl.H();
+            composerImpl.startReplaceableGroup(-1395643114);
+            TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getHeadlineLarge();
+            composerImpl.endReplaceableGroup();
             TextAlign align = new TextAlign(textAlign);
             int shifted = dirty >> 3;
             J4_2.b(text, taggedModifier, color, 0L, null, null, null, 0L, null, align, 0L, overflow, false, maxLines, 0, null, style, composerImpl,
                     (shifted & 14) | (shifted & 896) | ((dirty << 21) & 1879048192), ((dirty >> 12) & 112) | (shifted & 7168), 54776);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final int textAlignCapture = textAlign;
@@ -261,7 +261,7 @@ public final class HeaderTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new HeaderLargeRestart();
+            scope.updateScope(new HeaderLargeRestart());
         }
     }
 
@@ -272,7 +272,7 @@ public final class HeaderTextKt {
         int dirty = changed;
         boolean z;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(-860115660);
+        Composer composerImpl = composer.startRestartGroup(-860115660);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -280,40 +280,40 @@ public final class HeaderTextKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) != 0 || !composerImpl.h(textAlign)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(textAlign)) ? 128 : 256;
         }
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) != 0 || !composerImpl.i(color)) ? 1024 : 2048;
+            dirty |= ((defaults & 8) != 0 || !composerImpl.changed(color)) ? 1024 : 2048;
         }
         int maxLinesDefault = defaults & 16;
         if (maxLinesDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.h(maxLines) ? 16384 : 8192;
+            dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         int overflowDefault = defaults & 32;
         if (overflowDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImpl.h(overflow) ? 131072 : 65536;
+            dirty |= composerImpl.changed(overflow) ? 131072 : 65536;
         }
         // Skips the body only if all inputs are unchanged and the composer permits skipping.
-        if ((374491 & dirty) == 74898 && composerImpl.u()) {
-            composerImpl.x();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -329,7 +329,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = U_2.q(composerImpl.C(V_2.a_6));
+                    color = U_2.q(composerImpl.consume(V_2.a_6));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {
@@ -339,12 +339,12 @@ public final class HeaderTextKt {
                     overflow = 3;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_medium");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
-            composerImpl.e(-222822140);
-            TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineMedium();
-            composerImpl.H();
+            composerImpl.startReplaceableGroup(-222822140);
+            TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getHeadlineMedium();
+            composerImpl.endReplaceableGroup();
             // Soft wrapping is turned off only for the ellipsis overflow.
             if (TextOverflow.a(overflow, 2)) {
                 z = false;
@@ -358,7 +358,7 @@ public final class HeaderTextKt {
             J4_2.b(text, taggedModifier, color, 0L, null, null, null, 0L, null, align, 0L, overflow, z, maxLines, 0, null, style, composerImpl,
                     (shifted & 14) | (shifted & 896) | ((dirty << 21) & 1879048192), ((dirty >> 12) & 112) | (shifted & 7168), 50680);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final int textAlignCapture = textAlign;
@@ -380,7 +380,7 @@ public final class HeaderTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new HeaderMediumRestart();
+            scope.updateScope(new HeaderMediumRestart());
         }
     }
 
@@ -390,7 +390,7 @@ public final class HeaderTextKt {
     public static final void headerSmall(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(309016362);
+        Composer composerImpl = composer.startRestartGroup(309016362);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -398,40 +398,40 @@ public final class HeaderTextKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) != 0 || !composerImpl.h(textAlign)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(textAlign)) ? 128 : 256;
         }
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) != 0 || !composerImpl.i(color)) ? 1024 : 2048;
+            dirty |= ((defaults & 8) != 0 || !composerImpl.changed(color)) ? 1024 : 2048;
         }
         int maxLinesDefault = defaults & 16;
         if (maxLinesDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.h(maxLines) ? 16384 : 8192;
+            dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         int overflowDefault = defaults & 32;
         if (overflowDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.h(overflow) ? 131072 : 65536;
+            dirty |= composerImpl.changed(overflow) ? 131072 : 65536;
         }
         // Skips the body only if all inputs are unchanged and the composer permits skipping.
-        if ((374491 & dirty) == 74898 && composerImpl.u()) {
-            composerImpl.x();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -447,7 +447,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = U_2.q(composerImpl.C(V_2.a_6));
+                    color = U_2.q(composerImpl.consume(V_2.a_6));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {
@@ -457,19 +457,19 @@ public final class HeaderTextKt {
                     overflow = 3;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_small");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
-            composerImpl.e(429576138);
-            TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineSmall();
-            composerImpl.H();
+            composerImpl.startReplaceableGroup(429576138);
+            TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getHeadlineSmall();
+            composerImpl.endReplaceableGroup();
             TextAlign align = new TextAlign(textAlign);
             int shifted = dirty >> 3;
             J4_2.b(text, taggedModifier, color, 0L, null, null, null, 0L, null, align, 0L, overflow, false, maxLines, 0, null, style, composerImpl,
                     (shifted & 14) | (shifted & 896) | ((dirty << 21) & 1879048192), ((dirty >> 12) & 112) | (shifted & 7168), 54776);
         }
         // A null scope means no restart lambda is set.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final int textAlignCapture = textAlign;
@@ -491,7 +491,7 @@ public final class HeaderTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new HeaderSmallRestart();
+            scope.updateScope(new HeaderSmallRestart());
         }
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class SizedTextKt {
     public static final void SizedText(Modifier modifier, String text, int overflow, int maxLines, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(-372272979);
+        Composer composerImpl = composer.startRestartGroup(-372272979);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -106,7 +106,7 @@ public final class SizedTextKt {
             // slot and maxLines and overflow swap places.
             TextKt.defaultText(currentModifier, text, 0, color, maxLines, overflow, false, false, null, composerImpl, (dirty & 14) | (dirty & 112) | ((dirty >> 3) & 7168) | ((dirty << 3) & 57344) | ((dirty << 9) & 458752), 452);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The values resolved after defaults are captured so the restart pass rebuilds with
             // the same overflow, lines and color.
@@ -133,7 +133,7 @@ public final class SizedTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

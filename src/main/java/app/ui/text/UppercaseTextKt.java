@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables that upper-case their text with the root locale and draw it as a header.
@@ -28,7 +28,7 @@ public final class UppercaseTextKt {
     public static final void uppercaseSmallHeader(Modifier modifier, String text, long color, boolean multiline, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(-342906101);
+        Composer composerImpl = composer.startRestartGroup(-342906101);
         // Each defaults bit marks an argument left to its default: 1 modifier, 2 text, 4 color, 8
         // multiline.
         int modifierDefault = defaults & 1;
@@ -41,36 +41,36 @@ public final class UppercaseTextKt {
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
             // 4 means changed since last composition, 2 means unchanged.
-            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // A defaulted color is marked 128 so it is read again from the theme rather than
             // compared.
-            dirty |= ((defaults & 4) != 0 || !composerImpl.i(color)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(color)) ? 128 : 256;
         }
         int multilineDefault = defaults & 8;
         if (multilineDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(multiline) ? 2048 : 1024;
+            dirty |= composerImpl.changed(multiline) ? 2048 : 1024;
         }
         // 5851 masks each argument's change bits plus the force bit; 1170 means all unchanged, so
         // the body can be skipped when the composer allows it.
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Bit 1 of changed forces a run from a restart; defaults were already resolved then
             // and are not read again.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clears the color change bits, which the theme default overrides.
                     dirty &= -897;
@@ -81,14 +81,14 @@ public final class UppercaseTextKt {
                 }
                 if ((defaults & 4) != 0) {
                     // Default color comes from the theme colors in the composition.
-                    color = U_2.q(composerImpl.C(V_2.a_6));
+                    color = U_2.q(composerImpl.consume(V_2.a_6));
                     dirty &= -897;
                 }
                 if (multilineDefault != 0) {
                     multiline = false;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Locale.ROOT keeps upper-casing the same on every device locale, for example avoiding
             // a dotted capital I.
             String upperCase = text.toUpperCase(Locale.ROOT);
@@ -99,7 +99,7 @@ public final class UppercaseTextKt {
             HeaderTextKt.headerSmall(actualModifier, upperCase, 0, color, multiline ? Integer.MAX_VALUE : 1, multiline ? 3 : 2, composerImpl, (dirty & 14) | ((dirty << 3) & 7168), 4);
         }
         // A null scope means nothing can restart this call, so no restart lambda is set.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final long colorCapture = color;
@@ -120,7 +120,7 @@ public final class UppercaseTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new UppercaseSmallHeaderRestart();
+            scope.updateScope(new UppercaseSmallHeaderRestart());
         }
     }
 
@@ -131,7 +131,7 @@ public final class UppercaseTextKt {
     public static final void uppercaseMediumHeader(Modifier modifier, String text, long color, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(-644714028);
+        Composer composerImpl = composer.startRestartGroup(-644714028);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -139,31 +139,31 @@ public final class UppercaseTextKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) != 0 || !composerImpl.i(color)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(color)) ? 128 : 256;
         }
         int overflowDefault = defaults & 8;
         if (overflowDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
             // Overflow is compared as an int.
-            dirty |= composerImpl.h(overflow) ? 2048 : 1024;
+            dirty |= composerImpl.changed(overflow) ? 2048 : 1024;
         }
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -172,19 +172,19 @@ public final class UppercaseTextKt {
                     actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    color = U_2.q(composerImpl.C(V_2.a_6));
+                    color = U_2.q(composerImpl.consume(V_2.a_6));
                     dirty &= -897;
                 }
                 if (overflowDefault != 0) {
                     overflow = 3;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Only textAlign and maxLines are left to headerMedium's defaults (mask 20), so
             // maxLines stays unlimited.
             HeaderTextKt.headerMedium(actualModifier, text, 0, color, 0, overflow, composerImpl, (dirty & 14) | (dirty & 112) | ((dirty << 3) & 7168) | ((dirty << 6) & 458752), 20);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final long colorCapture = color;
@@ -205,7 +205,7 @@ public final class UppercaseTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new UppercaseMediumHeaderRestart();
+            scope.updateScope(new UppercaseMediumHeaderRestart());
         }
     }
 }

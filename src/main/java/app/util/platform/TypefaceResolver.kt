@@ -17,7 +17,7 @@ import q1.D_2
 import q1.s_2
 import q1.x_2
 import q1.y_2
-import v0.j_2
+import androidx.compose.runtime.Composer as j_2
 
 /**
  * Returns Typeface.DEFAULT unchanged when the style is 0, the weight is x_2.m and no family name

@@ -51,13 +51,13 @@ import unnamed.v_2;
 import unnamed.x_2;
 
 import v0.K0_2;
-import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ZoneComposablesKt {
     // Item sizes in dp; the layout picks one by the available width
@@ -72,12 +72,12 @@ public final class ZoneComposablesKt {
     }
 
     // Full-width box filled with the theme's container colours
-    public static final void ZoneThemePreview(ZoneTheme theme, v0.j_2 composer, int changed) {
+    public static final void ZoneThemePreview(ZoneTheme theme, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(theme, "theme");
-        v0.k restartComposer = composer.q(-2035692169);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2035692169);
         if ((((changed & 0xe) == 0 ? (restartComposer.J(theme) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && restartComposer.u()) {
-            restartComposer.x();
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The preview box fills the width and draws the container background and a 2.5dp
             // border in the shared shape.
@@ -87,34 +87,34 @@ public final class ZoneComposablesKt {
             k0.f_2 shape = k0.g_2.a;
             Modifier boxModifier = S0_2.b(androidx.compose.foundation.c_2.b(fillModifier, backgroundColor, shape),
                     (float) 2.5, container.border, shape);
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
-            restartComposer.e(-1323940314);
-            int keyHash = restartComposer.P;
-            q0_2 localMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 boxContent = t_2.b(boxModifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
-                restartComposer.y(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             u0_2.d(restartComposer, false, true, false, false);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class PreviewRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PreviewRestart() {
@@ -123,7 +123,7 @@ public final class ZoneComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 scopeComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // On restart the same arguments are reused, with bit 1 set in changed so the
                     // call is treated as a forced recomposition.
@@ -132,37 +132,37 @@ public final class ZoneComposablesKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new PreviewRestart();
+            scope.updateScope(new PreviewRestart());
         }
     }
 
     public static final void ZoneItem(String zone, boolean showIndicator, boolean isSelected,
             boolean isInSeasonTicket, ZoneTheme theme, Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
-            v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(zone, "zone");
         mc.l_2.g(theme, "theme");
         mc.l_2.g(onClick, "onClick");
-        v0.k restartComposer = composer.q(1128824254);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1128824254);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(zone) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(zone) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(showIndicator) ? 32 : 16;
+            dirty |= restartComposer.changed(showIndicator) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(isSelected) ? 256 : 128;
+            dirty |= restartComposer.changed(isSelected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(isInSeasonTicket) ? 2048 : 1024;
+            dirty |= restartComposer.changed(isInSeasonTicket) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -178,7 +178,7 @@ public final class ZoneComposablesKt {
             actualModifier = modifier;
         } else if ((0x70000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             actualModifier = modifier;
         }
@@ -187,13 +187,13 @@ public final class ZoneComposablesKt {
             onClickBits = 1572864;
             dirty |= onClickBits;
         } else if ((0x380000 & changed) == 0) {
-            onClickBits = restartComposer.k(onClick) ? 1048576 : 524288;
+            onClickBits = restartComposer.changedInstance(onClick) ? 1048576 : 524288;
             dirty |= onClickBits;
         }
         // The body is skipped only when every parameter is reported unchanged and the composer
         // allows skipping. Any changed argument reruns it.
-        if ((dirty & 0x2db6db) == 599186 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -224,9 +224,9 @@ public final class ZoneComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier clickableModifier = androidx.compose.foundation.e_2.c(7,
@@ -235,67 +235,67 @@ public final class ZoneComposablesKt {
                         // The item border is 1.5dp, thinner than the 2.5dp container border.
                         Modifier borderedModifier = S0_2.b(clickableModifier, (float) 1.5, contentColors.border,
                                 k0.g_2.a);
-                        contentComposer.e(733328855);
+                        contentComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int keyHash = contentComposer.E();
-                        q0_2 localMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 boxContent = t_2.b(borderedModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
+                        kotlin.jvm.functions.Function3 boxContent = t_2.b(borderedModifier);
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
-                            contentComposer.y(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(boxPolicy, setMeasurePolicy, contentComposer);
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(localMap, setLocalMap, contentComposer);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), keyHash)) {
+                        if (contentComposer.getInserting() || !mc.l_2.b(contentComposer.rememberedValue(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, boxContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        L3.a_2.e(0, boxContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Modifier centeredModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter());
                         TextStyle textStyle = M7.f_2.b(contentComposer).g;
                         J4_2.b(zone, centeredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, contentComposer, 0, 0, 65532);
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
-                        contentComposer.e(733328855);
+                        contentComposer.startReplaceableGroup(733328855);
                         MeasurePolicy overlayPolicy = d0.j_2.c(topStart, false, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int overlayKeyHash = contentComposer.E();
-                        q0_2 overlayLocalMap = contentComposer.A();
-                        D0.a_2 overlayContent = t_2.b(overlayModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int overlayKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap overlayLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 overlayContent = t_2.b(overlayModifier);
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
-                            contentComposer.y(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(overlayPolicy, setMeasurePolicy, contentComposer);
                         h1_2.a(overlayLocalMap, setLocalMap, contentComposer);
-                        if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), overlayKeyHash)) {
+                        if (contentComposer.getInserting() || !mc.l_2.b(contentComposer.rememberedValue(), overlayKeyHash)) {
                             v_2.b(overlayKeyHash, contentComposer, overlayKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, overlayContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
-                        contentComposer.e(-1364686988);
+                        L3.a_2.e(0, overlayContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
+                        contentComposer.startReplaceableGroup(-1364686988);
                         if (showIndicator) {
                             // Small indicator at the bottom centre
                             Modifier bottomModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
@@ -305,58 +305,58 @@ public final class ZoneComposablesKt {
                             float indicatorSize = bottomPadding = 5;
                             Modifier indicatorBoxModifier = androidx.compose.foundation.layout.f_2.j(bottomModifier,
                                     0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                            contentComposer.e(733328855);
+                            contentComposer.startReplaceableGroup(733328855);
                             MeasurePolicy indicatorPolicy = d0.j_2.c(topStart, false, contentComposer);
-                            contentComposer.e(-1323940314);
-                            int indicatorKeyHash = contentComposer.E();
-                            q0_2 indicatorLocalMap = contentComposer.A();
-                            D0.a_2 indicatorContent = t_2.b(indicatorBoxModifier);
-                            if (!(contentComposer.v() instanceof v0.d_2)) {
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            int indicatorKeyHash = contentComposer.getCompoundKeyHash();
+                            CompositionLocalMap indicatorLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                            kotlin.jvm.functions.Function3 indicatorContent = t_2.b(indicatorBoxModifier);
+                            if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 P7_2.c();
                                 throw null;
                             }
-                            contentComposer.t();
-                            if (contentComposer.l()) {
-                                contentComposer.y(nodeFactory);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(nodeFactory);
                             } else {
-                                contentComposer.B();
+                                contentComposer.useNode();
                             }
                             h1_2.a(indicatorPolicy, setMeasurePolicy, contentComposer);
                             h1_2.a(indicatorLocalMap, setLocalMap, contentComposer);
-                            if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), indicatorKeyHash)) {
+                            if (contentComposer.getInserting() || !mc.l_2.b(contentComposer.rememberedValue(), indicatorKeyHash)) {
                                 v_2.b(indicatorKeyHash, contentComposer, indicatorKeyHash, setKeyHash);
                             }
-                            L3.a_2.e(0, indicatorContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                            L3.a_2.e(0, indicatorContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                             Modifier canvasModifier = androidx.compose.foundation.layout.g_2.l(companion, indicatorSize);
-                            contentComposer.e(465662196);
+                            contentComposer.startReplaceableGroup(465662196);
                             // The draw callback is cached and rebuilt only when the colour set
                             // changes. Its colours therefore always match the current item state.
                             boolean colorsChanged = contentComposer.J(contentColors);
-                            Object drawer = contentComposer.f();
-                            if (colorsChanged || drawer == v0.j_2.a_2.a) {
+                            Object drawer = contentComposer.rememberedValue();
+                            if (colorsChanged || drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // The drawer holds the colours it was built with, which is why a
                                 // colour change needs a new instance.
                                 drawer = new ZoneCanvasDrawer(contentColors);
-                                contentComposer.D(drawer);
+                                contentComposer.updateRememberedValue(drawer);
                             }
                             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawer;
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                             q_2.a(canvasModifier, onDraw, contentComposer, 6);
-                            contentComposer.H();
-                            contentComposer.I();
-                            contentComposer.H();
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                         }
                         c2.d_2.e(contentComposer);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            D0.a_2 content = D0.b_2.b(restartComposer, -1964668989, new ItemContent());
+            androidx.compose.runtime.internal.ComposableLambda content = D0.b_2.b(restartComposer, -1964668989, new ItemContent());
             U3_2.a(surfaceModifier, shape, backgroundColor, colors.content, 0.0F, 0.0F, null, content,
                     restartComposer, 12582912, 112);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             final class ItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -366,7 +366,7 @@ public final class ZoneComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 scopeComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart reuses the resolved modifier, so a defaulted modifier stays Modifier
                     // on recomposition.
@@ -378,24 +378,24 @@ public final class ZoneComposablesKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ItemRestart();
+            scope.updateScope(new ItemRestart());
         }
     }
 
     public static final void ZoneRangeSelector(ZoneRangePickerState state, Modifier modifier,
-            kotlin.jvm.functions.Function1<? super ZoneRange, kotlin.Unit> onZoneRangeChanged, v0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super ZoneRange, kotlin.Unit> onZoneRangeChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mc.l_2.g(state, "state");
         mc.l_2.g(onZoneRangeChanged, "onZoneRangeChanged");
-        v0.k restartComposer = composer.q(-955199677);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-955199677);
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
             actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        restartComposer.e(-1509882707);
+        restartComposer.startReplaceableGroup(-1509882707);
         boolean darkTheme = y2_2.g(restartComposer);
-        restartComposer.e(1539281738);
+        restartComposer.startReplaceableGroup(1539281738);
         ZoneTheme theme;
         // Dark and light themes differ only in the normal colours and the season ticket background
         // and border. Selected, both-states and container colours are the same.
@@ -425,10 +425,10 @@ public final class ZoneComposablesKt {
             ZoneColorPair containerColors = new ZoneColorPair(containerBg, containerBorder);
             theme = new ZoneTheme(selectedRangeBg, seasonRangeBg, normalColors, selectedColors, seasonTicketColors,
                     selectedSeasonTicketColors, containerColors);
-            restartComposer.V(false);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             long selectedRangeBg = G0_2.a(0.25F, M7.f_2.a(restartComposer).e);
             long seasonRangeBg = G0_2.a(0.25F, M7.f_2.a(restartComposer).m);
             long normalBg = M7.f_2.a(restartComposer).q;
@@ -452,42 +452,42 @@ public final class ZoneComposablesKt {
             ZoneColorPair containerColors = new ZoneColorPair(containerBg, containerBorder);
             theme = new ZoneTheme(selectedRangeBg, seasonRangeBg, normalColors, selectedColors, seasonTicketColors,
                     selectedSeasonTicketColors, containerColors);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
         }
         ZoneTheme zoneTheme = theme;
-        restartComposer.e(-9123576);
+        restartComposer.startReplaceableGroup(-9123576);
         // The dragging range is held in remembered state and rebuilt whenever either the state key
         // or the committed selected range changes. A new selection from outside therefore discards
         // any in-progress drag value.
         Object key = state.key;
-        boolean keyChanged = restartComposer.J(key);
+        boolean keyChanged = restartComposer.changed(key);
         ZoneRange selectedRange = state.selectedZoneRange;
         boolean rangeChanged = keyChanged | restartComposer.J(selectedRange);
-        Object rememberedRange = restartComposer.f();
-        j_2$a_2$a empty = v0.j_2.a_2.a;
+        Object rememberedRange = restartComposer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rangeChanged || rememberedRange == empty) {
-            rememberedRange = Db.d_2.q(selectedRange, g1_2.a);
-            restartComposer.D(rememberedRange);
+            rememberedRange = Db.StateFactory.mutableStateOf(selectedRange, g1_2.a);
+            restartComposer.updateRememberedValue(rememberedRange);
         }
-        g0_2 draggingRange = (g0_2) rememberedRange;
-        restartComposer.V(false);
+        MutableState draggingRange = (MutableState) rememberedRange;
+        restartComposer.endReplaceableGroup();
         mc.l_2.g(key, "key");
         List<Zone> zones = state.zones;
         mc.l_2.g(zones, "zones");
-        restartComposer.e(-1742393890);
-        restartComposer.e(-240336129);
-        boolean layoutKeyChanged = restartComposer.J(key);
-        Object rememberedLayout = restartComposer.f();
+        restartComposer.startReplaceableGroup(-1742393890);
+        restartComposer.startReplaceableGroup(-240336129);
+        boolean layoutKeyChanged = restartComposer.changed(key);
+        Object rememberedLayout = restartComposer.rememberedValue();
         // The row layout is rebuilt only when the key changes. Changing zones or the season ticket
         // range under the same key keeps the old layout.
         if (layoutKeyChanged || rememberedLayout == empty) {
             ZoneRange seasonTicketRange = state.seasonTicketZoneRange;
             rememberedLayout = new ZoneRowLayout(zones, seasonTicketRange);
-            restartComposer.D(rememberedLayout);
+            restartComposer.updateRememberedValue(rememberedLayout);
         }
         ZoneRowLayout layout = (ZoneRowLayout) rememberedLayout;
-        restartComposer.V(false);
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // The upper and lower handles each get their own animated state, both keyed on the same
         // key and told apart by the boolean flag.
         AnimatedZoneState upperHandle = ZoneRangeExpander.rememberAnimated(key, true, restartComposer);
@@ -511,31 +511,31 @@ public final class ZoneComposablesKt {
         }
         RangeDragHandler onDrag = new RangeDragHandler();
         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F);
-        restartComposer.e(733328855);
+        restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
-        restartComposer.e(-1323940314);
-        int keyHash = restartComposer.P;
-        q0_2 localMap = restartComposer.Q();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int keyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 boxContent = t_2.b(boxModifier);
-        if (!(restartComposer.a instanceof v0.d_2)) {
+        kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        restartComposer.t();
-        if (restartComposer.O) {
-            restartComposer.y(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.B();
+            restartComposer.useNode();
         }
         h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
+        if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
-        unnamed.n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         // The dragging value is read here, once per composition of this scope, and passed to
         // ZoneLayout. When it changes, both the layout and the item colours recompose.
         ZoneRange draggingValue = (ZoneRange) draggingRange.getValue();
@@ -546,47 +546,47 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 backgroundComposer = (v0.j_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
-                    backgroundComposer.x();
+                androidx.compose.runtime.Composer backgroundComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.getSkipping()) {
+                    backgroundComposer.skipToGroupEnd();
                 } else {
                     Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.Companion,
                             zoneTheme.selectedRangeBackground, k0.g_2.a);
-                    backgroundComposer.e(733328855);
+                    backgroundComposer.startReplaceableGroup(733328855);
                     MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
-                    backgroundComposer.e(-1323940314);
-                    int backgroundKeyHash = backgroundComposer.E();
-                    q0_2 backgroundLocalMap = backgroundComposer.A();
+                    backgroundComposer.startReplaceableGroup(-1323940314);
+                    int backgroundKeyHash = backgroundComposer.getCompoundKeyHash();
+                    CompositionLocalMap backgroundLocalMap = backgroundComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 backgroundContent = t_2.b(backgroundModifier);
-                    if (!(backgroundComposer.v() instanceof v0.d_2)) {
+                    kotlin.jvm.functions.Function3 backgroundContent = t_2.b(backgroundModifier);
+                    if (!(backgroundComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    backgroundComposer.t();
-                    if (backgroundComposer.l()) {
-                        backgroundComposer.y(backgroundNodeFactory);
+                    backgroundComposer.startReusableNode();
+                    if (backgroundComposer.getInserting()) {
+                        backgroundComposer.createNode(backgroundNodeFactory);
                     } else {
-                        backgroundComposer.B();
+                        backgroundComposer.useNode();
                     }
                     h1_2.a(backgroundPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), backgroundComposer);
                     h1_2.a(backgroundLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backgroundComposer);
                     Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
+                    if (backgroundComposer.getInserting() || !mc.l_2.b(backgroundComposer.rememberedValue(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
-                    backgroundContent.d(new K0_2<>(backgroundComposer), backgroundComposer, 0);
-                    backgroundComposer.e(2058660585);
-                    backgroundComposer.H();
-                    backgroundComposer.I();
-                    backgroundComposer.H();
-                    backgroundComposer.H();
+                    backgroundContent.invoke(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
+                    backgroundComposer.startReplaceableGroup(2058660585);
+                    backgroundComposer.endReplaceableGroup();
+                    backgroundComposer.endNode();
+                    backgroundComposer.endReplaceableGroup();
+                    backgroundComposer.endReplaceableGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        D0.a_2 selectedBackground = D0.b_2.b(restartComposer, 1408998722, new SelectedBackground());
+        androidx.compose.runtime.internal.ComposableLambda selectedBackground = D0.b_2.b(restartComposer, 1408998722, new SelectedBackground());
         final class SeasonTicketBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SeasonTicketBackground() {
                 super(2);
@@ -594,47 +594,47 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 backgroundComposer = (v0.j_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
-                    backgroundComposer.x();
+                androidx.compose.runtime.Composer backgroundComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.getSkipping()) {
+                    backgroundComposer.skipToGroupEnd();
                 } else {
                     Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.Companion,
                             zoneTheme.seasonTicketRangeBackground, k0.g_2.a);
-                    backgroundComposer.e(733328855);
+                    backgroundComposer.startReplaceableGroup(733328855);
                     MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
-                    backgroundComposer.e(-1323940314);
-                    int backgroundKeyHash = backgroundComposer.E();
-                    q0_2 backgroundLocalMap = backgroundComposer.A();
+                    backgroundComposer.startReplaceableGroup(-1323940314);
+                    int backgroundKeyHash = backgroundComposer.getCompoundKeyHash();
+                    CompositionLocalMap backgroundLocalMap = backgroundComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 backgroundContent = t_2.b(backgroundModifier);
-                    if (!(backgroundComposer.v() instanceof v0.d_2)) {
+                    kotlin.jvm.functions.Function3 backgroundContent = t_2.b(backgroundModifier);
+                    if (!(backgroundComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    backgroundComposer.t();
-                    if (backgroundComposer.l()) {
-                        backgroundComposer.y(backgroundNodeFactory);
+                    backgroundComposer.startReusableNode();
+                    if (backgroundComposer.getInserting()) {
+                        backgroundComposer.createNode(backgroundNodeFactory);
                     } else {
-                        backgroundComposer.B();
+                        backgroundComposer.useNode();
                     }
                     h1_2.a(backgroundPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), backgroundComposer);
                     h1_2.a(backgroundLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backgroundComposer);
                     Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
+                    if (backgroundComposer.getInserting() || !mc.l_2.b(backgroundComposer.rememberedValue(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
-                    backgroundContent.d(new K0_2<>(backgroundComposer), backgroundComposer, 0);
-                    backgroundComposer.e(2058660585);
-                    backgroundComposer.H();
-                    backgroundComposer.I();
-                    backgroundComposer.H();
-                    backgroundComposer.H();
+                    backgroundContent.invoke(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
+                    backgroundComposer.startReplaceableGroup(2058660585);
+                    backgroundComposer.endReplaceableGroup();
+                    backgroundComposer.endNode();
+                    backgroundComposer.endReplaceableGroup();
+                    backgroundComposer.endReplaceableGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        D0.a_2 seasonTicketBackground = D0.b_2.b(restartComposer, -1375946749, new SeasonTicketBackground());
+        androidx.compose.runtime.internal.ComposableLambda seasonTicketBackground = D0.b_2.b(restartComposer, -1375946749, new SeasonTicketBackground());
         final class ZoneItemLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ZoneItemLayout() {
                 super(3);
@@ -643,12 +643,12 @@ public final class ZoneComposablesKt {
             @Override
             public final Object invoke(Object zoneArg, Object composerArg, Object changedArg) {
                 Zone zone = (Zone) zoneArg;
-                v0.j_2 itemComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
                 mc.l_2.g(zone, "zone");
                 if ((((itemChanged & 0xe) == 0 ? itemChanged | (itemComposer.J(zone) ? 4 : 2) : itemChanged)
-                        & 0x5b) == 18 && itemComposer.u()) {
-                    itemComposer.x();
+                        & 0x5b) == 18 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     String displayName = zone.getDisplayName();
                     ZoneRangePickerState pickerState = state;
@@ -670,19 +670,19 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        D0.a_2 itemLayout = D0.b_2.b(restartComposer, -225261576, new ZoneItemLayout());
+        androidx.compose.runtime.internal.ComposableLambda itemLayout = D0.b_2.b(restartComposer, -225261576, new ZoneItemLayout());
         ZoneTheme handleTheme = zoneTheme;
         Modifier restartModifier = actualModifier;
         ZoneLayout(layout, draggingValue, null, selectedBackground, seasonTicketBackground, itemLayout,
                 restartComposer, 224328, 4);
-        restartComposer.e(1490975517);
+        restartComposer.startReplaceableGroup(1490975517);
         // The commit callbacks are recreated only when onZoneRangeChanged is seen as changed.
         // Otherwise the remembered instances from earlier compositions are reused.
         int callbackBits = changed & 0x380 ^ 0x180;
-        int upperChanged = callbackBits > 256 && restartComposer.J(onZoneRangeChanged) || (changed & 0x180) == 256
+        int upperChanged = callbackBits > 256 && restartComposer.changed(onZoneRangeChanged) || (changed & 0x180) == 256
                 ? 1
                 : 0;
-        Object upperCommit = restartComposer.f();
+        Object upperCommit = restartComposer.rememberedValue();
         if (upperChanged != 0 || upperCommit == empty) {
             final class UpperRangeCommit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public UpperRangeCommit() {
@@ -700,10 +700,10 @@ public final class ZoneComposablesKt {
                 }
             }
             upperCommit = new UpperRangeCommit();
-            restartComposer.D(upperCommit);
+            restartComposer.updateRememberedValue(upperCommit);
         }
         kotlin.jvm.functions.Function1 onUpperDragEnd = (kotlin.jvm.functions.Function1) upperCommit;
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         final class UpperHandleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public UpperHandleContent() {
                 super(2);
@@ -711,25 +711,25 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 handleComposer = (v0.j_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.u()) {
-                    handleComposer.x();
+                androidx.compose.runtime.Composer handleComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.getSkipping()) {
+                    handleComposer.skipToGroupEnd();
                 } else {
                     ZoneComposablesKt.ZoneThemePreview(handleTheme, handleComposer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        D0.a_2 upperHandleContent = D0.b_2.b(restartComposer, 101227150, new UpperHandleContent());
+        androidx.compose.runtime.internal.ComposableLambda upperHandleContent = D0.b_2.b(restartComposer, 101227150, new UpperHandleContent());
         // Both handles get the committed state.selectedZoneRange, while the backgrounds use the
         // dragging value.
         ZoneRangeExpander.RangeHandle(upperHandle, layout, state.key, state.selectedZoneRange, onDrag, onUpperDragEnd,
                 upperHandleContent, restartComposer, 1577544);
-        restartComposer.e(1490985469);
-        int lowerChanged = callbackBits > 256 && restartComposer.J(onZoneRangeChanged) || (changed & 0x180) == 256
+        restartComposer.startReplaceableGroup(1490985469);
+        int lowerChanged = callbackBits > 256 && restartComposer.changed(onZoneRangeChanged) || (changed & 0x180) == 256
                 ? 1
                 : 0;
-        Object lowerCommit = restartComposer.f();
+        Object lowerCommit = restartComposer.rememberedValue();
         if (lowerChanged != 0 || lowerCommit == empty) {
             final class LowerRangeCommit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public LowerRangeCommit() {
@@ -745,10 +745,10 @@ public final class ZoneComposablesKt {
                 }
             }
             lowerCommit = new LowerRangeCommit();
-            restartComposer.D(lowerCommit);
+            restartComposer.updateRememberedValue(lowerCommit);
         }
         kotlin.jvm.functions.Function1 onLowerDragEnd = (kotlin.jvm.functions.Function1) lowerCommit;
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         final class LowerHandleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public LowerHandleContent() {
                 super(2);
@@ -756,19 +756,19 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 handleComposer = (v0.j_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.u()) {
-                    handleComposer.x();
+                androidx.compose.runtime.Composer handleComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.getSkipping()) {
+                    handleComposer.skipToGroupEnd();
                 } else {
                     ZoneComposablesKt.ZoneThemePreview(handleTheme, handleComposer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        D0.a_2 lowerHandleContent = D0.b_2.b(restartComposer, 1174415863, new LowerHandleContent());
+        androidx.compose.runtime.internal.ComposableLambda lowerHandleContent = D0.b_2.b(restartComposer, 1174415863, new LowerHandleContent());
         ZoneRangeExpander.RangeHandle(lowerHandle, layout, state.key, state.selectedZoneRange, onDrag, onLowerDragEnd,
                 lowerHandleContent, restartComposer, 1577544);
-        w0_2 scope = x_2.d(restartComposer, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(restartComposer, false, true, false, false);
         if (scope != null) {
             final class SelectorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SelectorRestart() {
@@ -777,7 +777,7 @@ public final class ZoneComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 scopeComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     Modifier modifierArg = restartModifier;
@@ -789,21 +789,21 @@ public final class ZoneComposablesKt {
             }
             // The restart lambda captures the original changed and defaults values and passes them
             // through unchanged, apart from the forced bit.
-            scope.d = new SelectorRestart();
+            scope.updateScope(new SelectorRestart());
         }
     }
 
     public static final void ZoneLayout(ZoneRowLayout layoutState, ZoneRange draggingZoneRange, Modifier modifier,
-            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> selectedBackground,
-            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> seasonTicketBackground,
-            kotlin.jvm.functions.Function3<? super Zone, ? super v0.j_2, ? super Integer, kotlin.Unit> itemLayout, v0.j_2 composer, int changed,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> selectedBackground,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> seasonTicketBackground,
+            kotlin.jvm.functions.Function3<? super Zone, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> itemLayout, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         mc.l_2.g(layoutState, "layoutState");
         mc.l_2.g(draggingZoneRange, "draggingZoneRange");
         mc.l_2.g(selectedBackground, "selectedBackground");
         mc.l_2.g(seasonTicketBackground, "seasonTicketBackground");
         mc.l_2.g(itemLayout, "itemLayout");
-        v0.k restartComposer = composer.q(-526372420);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-526372420);
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
             actualModifier = Modifier.Companion;
@@ -819,9 +819,9 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 groupComposer = (v0.j_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
-                    groupComposer.x();
+                androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.getSkipping()) {
+                    groupComposer.skipToGroupEnd();
                 } else {
                     // One background call per row. The layout pairs each resulting measurable with
                     // a row by index, so this count must equal the row count.
@@ -841,9 +841,9 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 groupComposer = (v0.j_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
-                    groupComposer.x();
+                androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.getSkipping()) {
+                    groupComposer.skipToGroupEnd();
                 } else {
                     for (ZoneRow row : layoutState.getRows()) {
                         Integer noChanges = 0;
@@ -860,9 +860,9 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 groupComposer = (v0.j_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
-                    groupComposer.x();
+                androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.getSkipping()) {
+                    groupComposer.skipToGroupEnd();
                 } else {
                     // One item per zone, in the order of layoutState.zones, matching the order of
                     // the item placeables.
@@ -979,7 +979,7 @@ public final class ZoneComposablesKt {
                                 // Spans from the first to the last item of the row inside the range
                                 long firstSize = first.size.getValue().a;
                                 float lastX = N0.c_2.d(last.offset.getValue().a);
-                                d1_2 firstOffset = first.offset;
+                                State firstOffset = first.offset;
                                 // Span width is lastX + item width - firstX, rounded, and the
                                 // height is the item height. Example: first at x 0, last at x 96,
                                 // width 40 gives 136. It is placed at the first item's offset.
@@ -1052,7 +1052,7 @@ public final class ZoneComposablesKt {
                         if (last != null) {
                             long firstSize = first.size.getValue().a;
                             float lastX = N0.c_2.d(last.offset.getValue().a);
-                            d1_2 firstOffset = first.offset;
+                            State firstOffset = first.offset;
                             long spanSize = Ac.g0_2.b(oc.a_2.b(lastX + (int) (firstSize >> 32)
                                     - N0.c_2.d(((N0.c_2) firstOffset.getValue()).a)), (int) (firstSize & 0xffffffffL));
                             bounds = new DimensionPair(((N0.c_2) firstOffset.getValue()).a, spanSize);
@@ -1088,48 +1088,48 @@ public final class ZoneComposablesKt {
                 return $this$Layout.B0(maxWidth, totalHeight, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         };
-        restartComposer.e(1399185516);
+        restartComposer.startReplaceableGroup(1399185516);
         u_2 combinedContent = new u_2(contents);
-        D0.a_2 layoutContent = new D0.a_2(-1953651383, true, combinedContent);
-        restartComposer.e(1157296644);
+        androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1953651383, true, combinedContent);
+        restartComposer.startReplaceableGroup(1157296644);
         // The measure policy is wrapped once and reused until the policy object itself changes.
-        boolean policyChanged = restartComposer.J(measurePolicy);
-        Object rememberedPolicy = restartComposer.f();
-        if (policyChanged || rememberedPolicy == v0.j_2.a_2.a) {
+        boolean policyChanged = restartComposer.changed(measurePolicy);
+        Object rememberedPolicy = restartComposer.rememberedValue();
+        if (policyChanged || rememberedPolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedPolicy = new P_2(measurePolicy);
-            restartComposer.D(rememberedPolicy);
+            restartComposer.updateRememberedValue(rememberedPolicy);
         }
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
-        restartComposer.e(-1323940314);
-        int keyHash = restartComposer.P;
-        q0_2 localMap = restartComposer.Q();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int keyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 nodeContent = t_2.b(layoutModifier);
-        if (!(restartComposer.a instanceof v0.d_2)) {
+        kotlin.jvm.functions.Function3 nodeContent = t_2.b(layoutModifier);
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        restartComposer.t();
-        if (restartComposer.O) {
-            restartComposer.y(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.B();
+            restartComposer.useNode();
         }
         h1_2.a(layoutPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
+        if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
-        unnamed.n_2.c(0, nodeContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, nodeContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         layoutContent.invoke(restartComposer, 0);
-        restartComposer.V(false);
-        restartComposer.V(true);
-        restartComposer.V(false);
-        restartComposer.V(false);
-        w0_2 scope = restartComposer.Z();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             final class LayoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -1139,17 +1139,17 @@ public final class ZoneComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 scopeComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> backgroundArg = seasonTicketBackground;
-                    kotlin.jvm.functions.Function3<? super Zone, ? super v0.j_2, ? super Integer, kotlin.Unit> itemArg = itemLayout;
+                    kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> backgroundArg = seasonTicketBackground;
+                    kotlin.jvm.functions.Function3<? super Zone, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> itemArg = itemLayout;
                     ZoneComposablesKt.ZoneLayout(layoutState, draggingZoneRange, restartModifier, selectedBackground,
                             backgroundArg, itemArg, scopeComposer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new LayoutRestart();
+            scope.updateScope(new LayoutRestart());
         }
     }
 }

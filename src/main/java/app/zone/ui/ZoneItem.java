@@ -2,24 +2,24 @@ package app.zone.ui;
 
 import de.elnovel.syvevia.model.Zone;
 
-import v0.g0_2;
-import v0.g1_2;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One zone cell: its index, the zone, and observable offset and size states written during layout.
  */
 public final class ZoneItem {
     public final int index;
-    public final g0_2<N0.c_2> offsetState;
-    public final g0_2<z1.l_2> widthState;
+    public final MutableState<N0.c_2> offsetState;
+    public final MutableState<z1.l_2> widthState;
     public final Zone zone;
 
     public ZoneItem(int index, Zone zone) {
         long zero = N0.c_2.b;
-        g1_2 policy = g1_2.a;
-        n0_2 offset = Db.d_2.q(new N0.c_2(zero), policy);
-        n0_2 size = Db.d_2.q(new z1.l_2(0L), policy);
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        MutableState offset = Db.StateFactory.mutableStateOf(new N0.c_2(zero), policy);
+        MutableState size = Db.StateFactory.mutableStateOf(new z1.l_2(0L), policy);
         // Fails fast when zone is null.
         mc.l_2.g(zone, "zone");
         this.index = index;

@@ -81,7 +81,7 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
             ZoneRow zoneRow = this.layout.getRows().get(row);
             zoneRow.offsetState.h(this.crossCursor.a);
             // Records the item extent as the row height that findClosestRow uses.
-            zoneRow.scrollState.j(extent);
+            zoneRow.scrollState.setIntValue(extent);
             int i = 0;
             for (Placeable placeable : list) {
                 int next = i + 1;

@@ -12,13 +12,13 @@ import java.util.NoSuchElementException;
 import jaltemex.FavoritesActionLambda;
 
 import v0.g1_2;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Splits the zones into rows of zoneCount items and finds the row and item nearest a touch point.
  */
 public final class ZoneRowLayout {
-    public final n0_2 selectionState;
+    public final MutableState selectionState;
     public final Lazy rows;
     public final ZoneRange zoneRange;
     public final List<Zone> zones;
@@ -27,7 +27,7 @@ public final class ZoneRowLayout {
     public ZoneRowLayout(List list, ZoneRange zoneRange) {
         this.zones = list;
         this.zoneRange = zoneRange;
-        this.selectionState = Db.d_2.q(new z1.f_2(Float.NaN), g1_2.a);
+        this.selectionState = Db.StateFactory.mutableStateOf(new z1.f_2(Float.NaN), g1_2.a);
         // Rows are built lazily on first getRows call.
         this.rows = Yb.l_2.b(new FavoritesActionLambda(1, this));
     }
@@ -111,11 +111,11 @@ public final class ZoneRowLayout {
         Object next = it.next();
         if (it.hasNext()) {
             ZoneRow zoneRow = (ZoneRow) next;
-            float abs = Math.abs(zoneRow.offsetState.i() + zoneRow.scrollState.m() / 2 - y);
+            float abs = Math.abs(zoneRow.offsetState.getFloatValue() + zoneRow.scrollState.getIntValue() / 2 - y);
             do {
                 Object next2 = it.next();
                 ZoneRow zoneRow2 = (ZoneRow) next2;
-                float abs2 = Math.abs(zoneRow2.offsetState.i() + zoneRow2.scrollState.m() / 2 - y);
+                float abs2 = Math.abs(zoneRow2.offsetState.getFloatValue() + zoneRow2.scrollState.getIntValue() / 2 - y);
                 if (Float.compare(abs, abs2) > 0) {
                     next = next2;
                     abs = abs2;

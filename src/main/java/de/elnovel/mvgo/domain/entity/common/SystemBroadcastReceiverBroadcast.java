@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Forwards each broadcast to whatever callback the state holds at the moment of delivery.

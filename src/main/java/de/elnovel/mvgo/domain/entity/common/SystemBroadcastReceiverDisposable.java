@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.common;
 
 import android.content.Context;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Undoes the registration made by the effect when it leaves composition.

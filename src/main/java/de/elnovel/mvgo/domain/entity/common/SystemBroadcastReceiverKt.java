@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.DisposableEffectKt;
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public final class SystemBroadcastReceiverKt {
     /**
@@ -38,7 +38,7 @@ public final class SystemBroadcastReceiverKt {
         Function1<? super Intent, Unit> function12 = function1;
         Intrinsics.checkNotNullParameter(str2, "systemAction");
         Intrinsics.checkNotNullParameter(function12, "onSystemEvent");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(127127333);
+        Composer startRestartGroup = composer.startRestartGroup(127127333);
         // Bits 1-2 carry the change state of the action; when unknown they are computed here, 4
         // meaning changed and 2 unchanged.
         if ((i & 14) == 0) {
@@ -56,7 +56,7 @@ public final class SystemBroadcastReceiverKt {
 Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The receiver reads the callback through this state, so a new callback takes effect
             // without registering the receiver again.
-            MutableState2 currentOnSystemEvent = StateFactory.rememberUpdatedState(function12, startRestartGroup);
+            MutableState currentOnSystemEvent = StateFactory.rememberUpdatedState(function12, startRestartGroup);
 
             // Registers the receiver when the effect starts and unregisters it on dispose.
             final class SystemBroadcastReceiverEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
@@ -88,7 +88,7 @@ Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_a
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments.
             final class SystemBroadcastReceiverContent extends Lambda implements Function2 {
@@ -115,7 +115,7 @@ Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_a
                 }
             }
             // Lets the runtime rerun this function alone when it needs recomposing.
-            endRestartGroup.updateScope = new SystemBroadcastReceiverContent(str, function1, i);
+            endRestartGroup.updateScope(new SystemBroadcastReceiverContent(str, function1, i));
         }
     }
 

@@ -53,15 +53,15 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
 import v0.K0_2;
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.error.RefreshErrorPanelKt;
 
@@ -81,34 +81,34 @@ public final class LiftSummaryCardKt {
     * Draws one row for a lift type: a status icon, then a column with one small header per info
     * string.
     */
-   public static final void showStateInfos(List<String> infos, BffLiftType type, boolean hasOutOfOrder, j_2 composer, int changed) {
+   public static final void showStateInfos(List<String> infos, BffLiftType type, boolean hasOutOfOrder, Composer composer, int changed) {
       l_2.g(infos, "infos");
       l_2.g(type, "type");
-      k impl = composer.q(-874761895);
+      Composer impl = composer.startRestartGroup(-874761895);
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Dimens.contentPadding, 0);
       Alignment.Vertical verticalAlignment = b_2.a_2.getCenterVertically();
-      impl.e(693286680);
+      impl.startReplaceableGroup(693286680);
       MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl);
-      impl.e(-1323940314);
-      int rowKeyHash = impl.P;
-      q0_2 rowLocals = impl.Q();
+      impl.startReplaceableGroup(-1323940314);
+      int rowKeyHash = impl.getCompoundKeyHash();
+      CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 rowContent = t_2.b(rowModifier);
-      v0.d_2 applier = impl.a;
+      kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
+      androidx.compose.runtime.Applier applier = impl.getApplier();
       // Layout nodes can only be emitted into the expected applier; any other applier aborts
       // composition.
-      if (!(applier instanceof v0.d_2)) {
+      if (!(applier instanceof androidx.compose.runtime.Applier)) {
          P7_2.c();
          throw null;
       }
-      impl.t();
+      impl.startReusableNode();
       // Inserting creates the node; on recomposition the existing node is reused.
-      if (impl.O) {
-         impl.y(nodeFactory);
+      if (impl.getInserting()) {
+         impl.createNode(nodeFactory);
       } else {
-         impl.B();
+         impl.useNode();
       }
       Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       h1_2.a(rowPolicy, setMeasurePolicy, impl);
@@ -117,47 +117,47 @@ public final class LiftSummaryCardKt {
       Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs, avoiding redundant node
       // updates.
-      if (impl.O || !l_2.b(impl.f(), rowKeyHash)) {
-         HashingKt.b(rowKeyHash, impl, rowKeyHash, setKeyHash);
+      if (impl.getInserting() || !l_2.b(impl.rememberedValue(), rowKeyHash)) {
+         HashingKt.emitKeyedGroup(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
-      AppStartupHelper.c(0, rowContent, new K0_2<>(impl), impl, 2058660585);
+      unnamed.n_2.c(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Escalators get a different icon drawable than elevators; the out-of-order flag is
       // forwarded to the icon container.
       IconContainerKt.IconContainer(type == BffLiftType.ESCALATOR ? 2131231266 : 2131231261, changed & 0x380, 2, null, impl, hasOutOfOrder);
       SpacerKt.spacerRow(rowScope, 0.0F, impl, 6, 1);
-      impl.e(-483455358);
+      impl.startReplaceableGroup(-483455358);
       MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), b_2.a_2.getStart(), impl);
-      impl.e(-1323940314);
-      int columnKeyHash = impl.P;
-      q0_2 columnLocals = impl.Q();
-      D0.a_2 columnContent = t_2.b(companion);
-      if (!(applier instanceof v0.d_2)) {
+      impl.startReplaceableGroup(-1323940314);
+      int columnKeyHash = impl.getCompoundKeyHash();
+      CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+      kotlin.jvm.functions.Function3 columnContent = t_2.b(companion);
+      if (!(applier instanceof androidx.compose.runtime.Applier)) {
          P7_2.c();
          throw null;
       }
-      impl.t();
-      if (impl.O) {
-         impl.y(nodeFactory);
+      impl.startReusableNode();
+      if (impl.getInserting()) {
+         impl.createNode(nodeFactory);
       } else {
-         impl.B();
+         impl.useNode();
       }
       h1_2.a(columnPolicy, setMeasurePolicy, impl);
       h1_2.a(columnLocals, setLocals, impl);
-      if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
-         HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
+      if (impl.getInserting() || !l_2.b(impl.rememberedValue(), columnKeyHash)) {
+         HashingKt.emitKeyedGroup(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
-      AppStartupHelper.c(0, columnContent, new K0_2<>(impl), impl, 2058660585);
-      impl.e(-1603729750);
+      unnamed.n_2.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
+      impl.startReplaceableGroup(-1603729750);
       // An empty list leaves the column with no text but still shows the icon.
       for (String info : infos) {
          HeaderTextKt.headerSmall(null, info, 0, 0L, 0, 0, impl, 0, 61);
       }
       u0_2.d(impl, false, false, true, false);
       u0_2.d(impl, false, false, true, false);
-      impl.V(false);
+      impl.endReplaceableGroup();
       // When the scope can restart, recomposition re-enters this function with the same arguments.
-      w0_2 scope = impl.Z();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          final class RestartShowStateInfos extends kotlin.jvm.internal.Lambda implements Function2 {
             public RestartShowStateInfos() {
@@ -166,7 +166,7 @@ public final class LiftSummaryCardKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-               j_2 restartComposer = (j_2) o;
+               Composer restartComposer = (Composer) o;
                ((Number) o1).intValue();
                // Bit 0 of the changed mask is forced so the restarted call is treated as forced
                // recomposition.
@@ -177,7 +177,7 @@ public final class LiftSummaryCardKt {
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.d = new RestartShowStateInfos();
+         scope.updateScope(new RestartShowStateInfos());
       }
    }
 
@@ -185,22 +185,22 @@ public final class LiftSummaryCardKt {
     * Shows the selected lift's details for a stop, with a segment picker when several building
     * areas exist.
     */
-   public static final void LiftSummaryCard(LiftSummaryData data, LiftSummaryCardViewModel viewModel, j_2 composer, int changed, int defaults) {
+   public static final void LiftSummaryCard(LiftSummaryData data, LiftSummaryCardViewModel viewModel, Composer composer, int changed, int defaults) {
       int dirty = changed;
       l_2.g(data, "data");
-      k impl = composer.q(1962056918);
+      Composer impl = composer.startRestartGroup(1962056918);
       // Bit 0 of defaults means data was omitted; marking it static (6) skips the change check.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (impl.J(data) ? 4 : 2) | changed;
+         dirty = (impl.changed(data) ? 4 : 2) | changed;
       }
       LiftSummaryCardViewModel currentModel;
       if ((changed & 0x70) == 0) {
          int modelFlag;
          if ((defaults & 2) == 0) {
             currentModel = viewModel;
-            if (impl.J(viewModel)) {
+            if (impl.changed(viewModel)) {
                modelFlag = 32;
             } else {
                modelFlag = 16;
@@ -215,25 +215,25 @@ public final class LiftSummaryCardKt {
       }
       // Mask 0x5b equal to 18 means both arguments are unchanged, so the whole body can be skipped
       // if the composer allows.
-      if ((dirty & 0x5b) == 18 && impl.u()) {
-         impl.x();
+      if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+         impl.skipToGroupEnd();
       } else {
-         impl.t0();
-         j_2$a_2$a empty = j_2.a_2.a;
+         impl.startDefaults();
+         Object empty = Composer.Companion.getEmpty();
          // Skipping defaults path: the model slot must not be treated as changed when it came from
          // defaults.
-         if ((changed & 1) != 0 && !impl.f0()) {
-            impl.x();
+         if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+            impl.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
          } else if ((defaults & 2) != 0) {
             // No view model passed: create one through its factory for this lift's id
-            impl.e(-1920868375);
+            impl.startReplaceableGroup(-1920868375);
             // A value of 4 in the low bits means data changed, so the creation callback must
             // capture the new divaId.
             int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cached = impl.f();
+            Object cached = impl.rememberedValue();
             if (dataChanged != 0 || cached == empty) {
                final class CreateViewModel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                   public CreateViewModel() {
@@ -248,11 +248,11 @@ public final class LiftSummaryCardKt {
                   }
                }
                cached = new CreateViewModel();
-               impl.D(cached);
+               impl.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) cached;
-            impl.V(false);
-            impl.e(-83599083);
+            impl.endReplaceableGroup();
+            impl.startReplaceableGroup(-83599083);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.
@@ -265,62 +265,62 @@ public final class LiftSummaryCardKt {
             // otherwise empty extras are used.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                   : S0_2.l(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, creationCallback);
-            impl.e(1729797275);
+            impl.startReplaceableGroup(1729797275);
             ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LiftSummaryCardViewModel.class, owner, null, factory, extras, impl, 0, 0);
-            impl.V(false);
-            impl.V(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             currentModel = (LiftSummaryCardViewModel) created;
             dirty &= ~0x70;
          }
-         impl.W();
-         impl.e(-1920862107);
-         Object stateSlot = impl.f();
-         g1_2 policy = g1_2.a;
+         impl.endDefaults();
+         impl.startReplaceableGroup(-1920862107);
+         Object stateSlot = impl.rememberedValue();
+         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
          if (stateSlot == empty) {
             // Cached in a slot so the same observed state object is reused across recompositions.
-            stateSlot = Db.d_2.q(currentModel.state, policy);
-            impl.D(stateSlot);
+            stateSlot = Db.StateFactory.mutableStateOf(currentModel.state, policy);
+            impl.updateRememberedValue(stateSlot);
          }
-         d1_2 uiState = (g0_2) stateSlot;
-         impl.V(false);
-         impl.e(-1920858757);
+         State uiState = (MutableState) stateSlot;
+         impl.endReplaceableGroup();
+         impl.startReplaceableGroup(-1920858757);
          int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
-         Object selectedSlot = impl.f();
+         Object selectedSlot = impl.rememberedValue();
          // Selection resets to the first entry whenever data changes, so a stale index from a
          // previous stop is not reused.
          if (dataChanged != 0 || selectedSlot == empty) {
-            selectedSlot = Db.d_2.q(0, policy);
-            impl.D(selectedSlot);
+            selectedSlot = Db.StateFactory.mutableStateOf(0, policy);
+            impl.updateRememberedValue(selectedSlot);
          }
-         g0_2 selectedIndex = (g0_2) selectedSlot;
-         impl.V(false);
+         MutableState selectedIndex = (MutableState) selectedSlot;
+         impl.endReplaceableGroup();
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
-         impl.e(-483455358);
+         impl.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), b_2.a_2.getStart(), impl);
-         impl.e(-1323940314);
-         int columnKeyHash = impl.P;
-         q0_2 columnLocals = impl.Q();
+         impl.startReplaceableGroup(-1323940314);
+         int columnKeyHash = impl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 columnContent = t_2.b(columnModifier);
-         if (!(impl.a instanceof v0.d_2)) {
+         kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
+         if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
          }
-         impl.t();
-         if (impl.O) {
-            impl.y(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.B();
+            impl.useNode();
          }
          h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
          h1_2.a(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
-            HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
+         if (impl.getInserting() || !l_2.b(impl.rememberedValue(), columnKeyHash)) {
+            HashingKt.emitKeyedGroup(columnKeyHash, impl, columnKeyHash, setKeyHash);
          }
-         AppStartupHelper.c(0, columnContent, new K0_2<>(impl), impl, 2058660585);
+         unnamed.n_2.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
          // Title: the selected lift's name, else the object name from the data
          List value = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).content.getValue()).liftDetails.getValue();
          BffLiftDetails details;
@@ -351,21 +351,21 @@ public final class LiftSummaryCardKt {
             case INITIAL:
             case PENDING:
             case LOADING:
-               impl.e(-1618161629);
+               impl.startReplaceableGroup(-1618161629);
                SpacingKt.LabeledColumn(null, impl, 0, 1);
-               impl.V(false);
+               impl.endReplaceableGroup();
                break;
             case FAILED:
-               impl.e(-1618038652);
+               impl.startReplaceableGroup(-1618038652);
                RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) uiState.getValue()).getError().message, impl, 0);
-               impl.V(false);
+               impl.endReplaceableGroup();
                break;
             case SUCCEEDED:
                {
-                  impl.e(-1617814584);
+                  impl.startReplaceableGroup(-1617814584);
                   List liftList = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).content.getValue()).liftDetails.getValue();
                   if (liftList != null) {
-                     impl.e(1333286917);
+                     impl.startReplaceableGroup(1333286917);
                      // The segment picker appears only with more than one area; a single entry
                      // shows its details directly.
                      if (liftList.size() > 1) {
@@ -384,7 +384,7 @@ public final class LiftSummaryCardKt {
                         }
                         SegmentedButtonKt.SegmentedRow(segmentModifier, segments, selectedIndex, null, impl, 70, 8);
                      }
-                     impl.V(false);
+                     impl.endReplaceableGroup();
                      Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                      float padding = Dimens.contentPadding;
                      SegmentDividersKt.Divider(f_2.f(dividerModifier, padding), 0.0F, 0L, impl, 6, 6);
@@ -400,19 +400,19 @@ public final class LiftSummaryCardKt {
                            0L, impl, 0, 6);
                      LiftMapViewKt.LiftMapView(selected, impl, 8);
                   }
-                  impl.V(false);
+                  impl.endReplaceableGroup();
                   break;
                }
             default:
-               impl.e(-1615586676);
-               impl.V(false);
+               impl.startReplaceableGroup(-1615586676);
+               impl.endReplaceableGroup();
                break;
          }
          u0_2.d(impl, false, true, false, false);
       }
       // Captures the possibly newly created model so a restart reuses it instead of creating
       // another.
-      w0_2 scope = impl.Z();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          LiftSummaryCardViewModel finalModel = currentModel;
          final class RestartLiftSummaryCard extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -422,14 +422,14 @@ public final class LiftSummaryCardKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-               j_2 restartComposer = (j_2) o;
+               Composer restartComposer = (Composer) o;
                ((Number) o1).intValue();
                int updatedChanged = D7.a_2.g(changed | 1);
                LiftSummaryCardKt.LiftSummaryCard(data, finalModel, restartComposer, updatedChanged, defaults);
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.d = new RestartLiftSummaryCard();
+         scope.updateScope(new RestartLiftSummaryCard());
       }
    }
 }

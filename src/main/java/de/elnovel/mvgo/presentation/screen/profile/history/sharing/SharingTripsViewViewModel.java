@@ -18,7 +18,7 @@ import ui.base.BaseViewModel;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
 /**

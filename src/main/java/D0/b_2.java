@@ -1,0 +1,18 @@
+package D0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda with tracked = true. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Typed by the caller's target (a ComposableLambda is a Function2, Function3, ... of any arity). */
+    @SuppressWarnings("unchecked")
+    public static <F> F b(Composer composer, int key, Object block) {
+        ComposableLambda lambda = ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return (F) lambda;
+    }
+}

@@ -1,0 +1,56 @@
+package Db;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stands for androidx.compose.runtime.SnapshotStateKt as the app calls it. The composable ones lost
+ * their default arguments ($changed, $default, context) in the build, so these pass the defaults.
+ * The returned state objects are the runtime's MutableState instances; callers keep the state type
+ * they declared.
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <S> S mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return (S) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** derivedStateOf(calculation). */
+    @SuppressWarnings("unchecked")
+    public static <S> S derivedStateOf(Function0<?> calculation) {
+        return (S) SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** StateFlow.collectAsState() with the default (empty) context. */
+    @SuppressWarnings("unchecked")
+    public static <S> S collectAsState(StateFlow<?> flow, Composer composer) {
+        return (S) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
+    }
+
+    /** Flow.collectAsState(initial) with the default (empty) context. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <S> S collectAsState(Flow flow, Object initial, Composer composer) {
+        return (S) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
+    }
+
+    /** rememberUpdatedState(value). */
+    @SuppressWarnings("unchecked")
+    public static <S> S rememberUpdatedState(Object value, Composer composer) {
+        return (S) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <S> S create(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
+    @SuppressWarnings("unchecked")
+    public static <S> S n(kotlin.jvm.functions.Function0 a0) { return (S) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(a0); }
+    @SuppressWarnings("unchecked")
+    public static <S> S q(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
+}

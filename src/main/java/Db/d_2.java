@@ -1,0 +1,13 @@
+package Db;
+
+/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
+public final class d_2 {
+    private d_2() {
+    }
+    @SuppressWarnings("unchecked")
+    public static <S> S j(kotlinx.coroutines.flow.StateFlow a0, androidx.compose.runtime.Composer a1) { return (S) androidx.compose.runtime.SnapshotStateKt.collectAsState(a0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, a1, 8, 0); }
+    @SuppressWarnings("unchecked")
+    public static <S> S n(kotlin.jvm.functions.Function0 a0) { return (S) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(a0); }
+    @SuppressWarnings("unchecked")
+    public static <S> S q(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
+}

@@ -1,0 +1,15 @@
+package state;
+
+/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
+public final class StateFactory {
+    private StateFactory() {
+    }
+    @SuppressWarnings("unchecked")
+    public static <S> S createMutableState(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
+    @SuppressWarnings("unchecked")
+    public static <S> S createState(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
+    @SuppressWarnings("unchecked")
+    public static <S> S mutableStateOf(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
+    @SuppressWarnings("unchecked")
+    public static <S> S rememberUpdatedState(Object a0, androidx.compose.runtime.Composer a1) { return (S) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(a0, a1, 0); }
+}

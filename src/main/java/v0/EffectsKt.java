@@ -1,0 +1,8 @@
+package v0;
+
+/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+    public static void LaunchedEffect(Object a0, kotlin.jvm.functions.Function2 a1, androidx.compose.runtime.Composer a2) { androidx.compose.runtime.EffectsKt.LaunchedEffect(a0, a1, a2, 0); }
+}
