@@ -21,7 +21,7 @@ public interface FullScreenOverlay {
      * @param viewModelStoreOwner optional owner to provide access to ViewModels in content.
      */
     void show(
-            androidx.compose.runtime.internal.ComposableLambda content,
+            kotlin.jvm.functions.Function2 content,
             Modifier backgroundModifier,
             Function0 onBack,
             ViewModelStoreOwner viewModelStoreOwner
