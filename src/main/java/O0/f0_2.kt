@@ -37,4 +37,12 @@ object f0_2 {
 
     @JvmStatic
     fun i(color: Long): String = Color(color.toULong()).toString()
+
+    /** Color.box-impl: the boxed Color of a packed value (Java callers wrote `new Color(value)`). */
+    @JvmStatic
+    fun box(color: Long): Color? = Color(color.toULong())
+
+    /** Color.unbox-impl: the packed value of a boxed Color (Java callers read its `value`). */
+    @JvmStatic
+    fun unbox(color: Color): Long = color.value.toLong()
 }

@@ -378,7 +378,7 @@ public final class PaymentSectionKt {
             float largePadding = 16;
             J4_2.c(agbText,
                     androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.g(agbModifier, largePadding, smallPadding), showAgb,
-                    false), 0L, 0L, null, null, null, 0L, null, new w1.h_2(1), 0L, 0, false, 0, 0, null, null,
+                    false), 0L, 0L, null, null, null, 0L, null, w1.h_2.box(1), 0L, 0, false, 0, 0, null, null,
                     TicketTheme.styles(composerImpl).caption, composerImpl, 0, 0, 130556);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), largePadding, 0.0F, 2);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.labels.ModifiersKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U_2;
@@ -63,7 +63,7 @@ public final class CenterLocationButtonKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             // Passing 112 as the defaults mask leaves z, z9 and z10 at FaqButton's defaults; only
             // onClick's change bits are forwarded.
-            FaqButtonKt.FaqButton(modifierWithResourceTag, onClick, R.drawable.ic_my_location, new Color2(jElse), false, false, false, composerImplStartRestartGroup, i3 & 112, 112);
+            FaqButtonKt.FaqButton(modifierWithResourceTag, onClick, R.drawable.ic_my_location, O0.f0_2.box(jElse), false, false, false, composerImplStartRestartGroup, i3 & 112, 112);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

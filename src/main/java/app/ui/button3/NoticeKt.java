@@ -159,7 +159,7 @@ public final class NoticeKt {
                         Integer num2 = icon;
                         if (num2 != null) {
                             long iconColor = U_2.a(composer2.C(V_2.a_6));
-                            IconSizes.extraSmallIcon(null, new Color(iconColor), num2, composer2, 0, 1);
+                            IconSizes.extraSmallIcon(null, O0.f0_2.box(iconColor), num2, composer2, 0, 1);
                         }
                         composer2.H();
                         SpacerKt.spacerRow(rowScope, 0.3f, composer2, 54, 0);

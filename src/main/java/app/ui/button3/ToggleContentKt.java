@@ -72,7 +72,7 @@ public final class ToggleContentKt {
             Object sourceValue = restartComposer.f();
             // The interaction source is created whenever the slot is empty; the value shown is not
             // written back with D here.
-            c0.k interactionSource = (c0.k) (sourceValue == empty ? O5.f_2.c(restartComposer) : sourceValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceValue == empty ? interaction.InteractionSources.createRemembered(restartComposer) : sourceValue);
             restartComposer.V(false);
             Modifier.Companion companion = Modifier.Companion;
             restartComposer.e(1301252169);

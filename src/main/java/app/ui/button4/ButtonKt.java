@@ -294,7 +294,7 @@ public final class ButtonKt {
                             // label or trailing item comes after it.
                             if (num4 != null) {
                                 composer3.e(-134838518);
-                                IconKt.Icon(null, IconSize.SMALL, z16 ? new Color(j12) : null, num4, composer3, 48, 1);
+                                IconKt.Icon(null, IconSize.SMALL, z16 ? O0.f0_2.box(j12) : null, num4, composer3, 48, 1);
                                 if (str3 != null) {
                                     composer3.e(-134606018);
                                     SpacerKt.Spacer(butBox, 0.0f, composer3, changed & 14, 1);
@@ -332,7 +332,7 @@ public final class ButtonKt {
                             }
                             composer3.e(1796788566);
                             if (str3 != null) {
-                                TextAlign mid = new TextAlign(3);
+                                TextAlign mid = w1.h_2.box(3);
                                 J4_2.b(str3, companion, 0L, 0L, null, null, null, 0L, null, mid, 0L, 0, false, 0, 0, null, favoritesState2, composer3, 48, 0, 65020);
                                 Unit unit = Unit.INSTANCE;
                             }
@@ -346,7 +346,7 @@ public final class ButtonKt {
                                     SpacerKt.Spacer(butBox, 0.0f, composer3, changed & 14, 1);
                                 }
                                 composer3.H();
-                                IconKt.Icon(null, IconSize.SMALL, z18 ? new Color(j12) : null, num3, composer3, 48, 1);
+                                IconKt.Icon(null, IconSize.SMALL, z18 ? O0.f0_2.box(j12) : null, num3, composer3, 48, 1);
                                 composer3.H();
                             } else if (trailingContent != null) {
                                 composer3.e(-133469961);

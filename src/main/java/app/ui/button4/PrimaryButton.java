@@ -70,7 +70,7 @@ public final class PrimaryButton {
             long contentColor = AppTheme.contentColor(startRestartGroup);
             // The container color is Color.g and the content color follows the theme. The last two
             // colors are left at 0L, so Button's own defaults apply to them.
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.g, contentColor, 0L, 0L, startRestartGroup, 12);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(O0.f0_2.g, contentColor, 0L, 0L, startRestartGroup, 12);
             startRestartGroup.end(false);
             // Zero is passed to every elevation state except the third, so the button stays flat
             // when idle and when pressed.

@@ -195,7 +195,7 @@ public final class ToggleIconButton {
                                 composer2.endReplaceableGroup();
                             } else {
                                 composer2.startReplaceableGroup(-458855191);
-                                IconsKt.TintedIcon(null, new Color(tint), icon, composer2, 0, 1);
+                                IconsKt.TintedIcon(null, O0.f0_2.box(tint), icon, composer2, 0, 1);
                                 composer2.endReplaceableGroup();
                             }
                         }

@@ -183,7 +183,7 @@ public final class AuthComponentsKt {
             TextStyle textStyle = TicketStyles.ticketDetailStyles(composerImpl).bodyStyle;
             // The title slot is shifted down 3 bits into the Text call's slot 0, and the textAlign
             // slot is moved up into its higher mask.
-            J4_2.b(title, companion, textColor, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null,
+            J4_2.b(title, companion, textColor, 0L, null, null, null, 0L, null, w1.h_2.box(textAlign), 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, (dirty >> 3) & 0xe | 0x30 | (dirty << 21) & 0x70000000, 0, 65016);
             // Shifting by 12 moves onLogin's slot (bits 12–14) into IconButton's onClick slot;
             // 0x30 marks the modifier static.

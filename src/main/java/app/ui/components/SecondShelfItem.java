@@ -9,7 +9,7 @@ public final class SecondShelfItem extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        e0.D_2 lazyListScope = (e0.D_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         mc.l_2.g(lazyListScope, "$this$Shelf");
         e0.D_2.e(lazyListScope, null, ShelfItems.textItemTwo, 3);
         return kotlin.Unit.INSTANCE;

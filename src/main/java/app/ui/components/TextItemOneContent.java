@@ -10,7 +10,7 @@ public final class TextItemOneContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        e0.b_2 lazyItemScope = (e0.b_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import app.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class IconContent extends Lambda implements Function2 {
         // Skips only when the changed bits say nothing differs (2) and the composer allows
         // skipping.
         if ((((Number) o1).intValue() & 11) != 2 || !composer2.getSkipping()) {
-            unnamed.ListItemComponentsKt.ListItemIcon(this.iconIndex, 48, 0, new Color2(this.iconColor), composer2, true);
+            unnamed.ListItemComponentsKt.ListItemIcon(this.iconIndex, 48, 0, O0.f0_2.box(this.iconColor), composer2, true);
         } else {
             composer2.skipToGroupEnd();
         }

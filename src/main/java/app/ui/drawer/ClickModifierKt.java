@@ -2,7 +2,7 @@ package app.ui.drawer;
 
 import androidx.compose.ui.Modifier;
 
-import c0.k;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import e1.x0_2;
 
@@ -45,10 +45,10 @@ public final class ClickModifierKt {
                 // and reused on recomposition instead of being recreated each time.
                 Object remembered = composer.f();
                 if (remembered == j_2.a_2.a) {
-                    remembered = new c0.l_2();
+                    remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.D(remembered);
                 }
-                k interactionSource = (k) remembered;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 composer.H();
                 Function0<Unit> action = onClick;
 

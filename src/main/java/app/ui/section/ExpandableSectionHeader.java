@@ -93,7 +93,7 @@ public final class ExpandableSectionHeader {
             Object remembered = composerImpl.f();
             Object empty = Composer.Companion.a;
             // The interaction source is created once and kept across recompositions.
-            c0.k interactionSource = (c0.k) (remembered == empty ? InteractionSources.createRemembered(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? InteractionSources.createRemembered(composerImpl) : remembered);
             composerImpl.V(false);
             androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_section_header_expandable");
             composerImpl.e(355242853);

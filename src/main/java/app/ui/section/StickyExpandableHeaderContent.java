@@ -40,7 +40,7 @@ public final class StickyExpandableHeaderContent extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        e0.b_2 scope = (e0.b_2) itemScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$stickyHeader");

@@ -86,7 +86,7 @@ public final class ColoredTextKt {
             // These shifts remap this function's slots to Text's parameter order. Text comes first
             // ((dirty>>3)&14), modifier second ((dirty<<3)&112), and color keeps its place
             // (dirty&896).
-            J4_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, new TextAlign(1), 0L, 3, false, Integer.MAX_VALUE, 0, null, typography, composerImpl, ((dirty >> 3) & 14) | 100663296 | ((dirty << 3) & 112) | (dirty & 896), 3120, 54520);
+            J4_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, w1.h_2.box(1), 0L, 3, false, Integer.MAX_VALUE, 0, null, typography, composerImpl, ((dirty >> 3) & 14) | 100663296 | ((dirty << 3) & 112) | (dirty & 896), 3120, 54520);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -120,7 +120,7 @@ public final class HeaderTextKt {
             composerImpl.e(1576077270);
             TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getDisplayLarge();
             composerImpl.V(false);
-            TextAlign align = new TextAlign(textAlign);
+            TextAlign align = w1.h_2.box(textAlign);
             // Shifting by 3 moves each argument's bits into the slot of its parameter position in
             // the text call.
             int shifted = dirty >> 3;
@@ -234,7 +234,7 @@ public final class HeaderTextKt {
             composerImpl.e(-1395643114);
             TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineLarge();
             composerImpl.H();
-            TextAlign align = new TextAlign(textAlign);
+            TextAlign align = w1.h_2.box(textAlign);
             int shifted = dirty >> 3;
             J4_2.b(text, taggedModifier, color, 0L, null, null, null, 0L, null, align, 0L, overflow, false, maxLines, 0, null, style, composerImpl,
                     (shifted & 14) | (shifted & 896) | ((dirty << 21) & 1879048192), ((dirty >> 12) & 112) | (shifted & 7168), 54776);
@@ -346,12 +346,12 @@ public final class HeaderTextKt {
             TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineMedium();
             composerImpl.H();
             // Soft wrapping is turned off only for the ellipsis overflow.
-            if (TextOverflow.a(overflow, 2)) {
+            if (w1.h_2.a(overflow, 2)) {
                 z = false;
             } else {
                 z = true;
             }
-            TextAlign align = new TextAlign(textAlign);
+            TextAlign align = w1.h_2.box(textAlign);
             int shifted = dirty >> 3;
             // The defaults mask 50680 differs from the others because softWrap is passed
             // explicitly here.
@@ -463,7 +463,7 @@ public final class HeaderTextKt {
             composerImpl.e(429576138);
             TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineSmall();
             composerImpl.H();
-            TextAlign align = new TextAlign(textAlign);
+            TextAlign align = w1.h_2.box(textAlign);
             int shifted = dirty >> 3;
             J4_2.b(text, taggedModifier, color, 0L, null, null, null, 0L, null, align, 0L, overflow, false, maxLines, 0, null, style, composerImpl,
                     (shifted & 14) | (shifted & 896) | ((dirty << 21) & 1879048192), ((dirty >> 12) & 112) | (shifted & 7168), 54776);
