@@ -17,7 +17,7 @@ import v0.h1_2;
  * defaults (1, 2, 4, 8, 16) that, when set, replaces it with its default.
  */
 public final class ShelfPanelKt {
-    public static final void showShelf(Modifier modifier, O0.I0_2 shape, androidx.compose.foundation.layout.PaddingValues arrangementSpacing, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+    public static final void showShelf(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.layout.PaddingValues arrangementSpacing, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer, int changed,
             int defaults) {
         // dirty packs three bits per parameter: modifier in bits 1-3, shape in 4-6, spacing in
@@ -41,7 +41,7 @@ public final class ShelfPanelKt {
             modifierValue = modifier;
         }
         int shapeDefault = defaults & 2;
-        O0.I0_2 shapeValue;
+        androidx.compose.ui.graphics.Shape shapeValue;
         if (shapeDefault != 0) {
             dirty |= 48;
             shapeValue = shape;
@@ -204,7 +204,7 @@ public final class ShelfPanelKt {
         v0.w0_2 scope = restartComposer.Z();
         if (scope != null) {
             Modifier restartModifier = modifierValue;
-            O0.I0_2 restartShape = shapeValue;
+            androidx.compose.ui.graphics.Shape restartShape = shapeValue;
             androidx.compose.foundation.layout.PaddingValues restartPadding = paddingValue;
             kotlin.jvm.functions.Function0 restartOnClick = onClickValue;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -10,10 +10,10 @@ public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda imp
     public final long backgroundColor;
     public final Float alpha;
     public final long accentColor;
-    public final O0.I0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final androidx.compose.foundation.layout.PaddingValues padding;
 
-    public TileBackgroundModifier(long j8, Float f2, long j10, O0.I0_2 shape, androidx.compose.foundation.layout.PaddingValues arrangementSpacing) {
+    public TileBackgroundModifier(long j8, Float f2, long j10, androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.layout.PaddingValues arrangementSpacing) {
         super(3);
         this.backgroundColor = j8;
         this.alpha = f2;
@@ -25,14 +25,14 @@ public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda imp
     public static final Modifier compose(TileBackgroundModifier tileBackgroundModifier, Modifier modifier, v0.j_2 composer) {
         mc.l_2.g(modifier, "$this$composed");
         composer.e(-2106586205);
-        O0.f0_2[] colors = new O0.f0_2[2];
+        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
         long j8 = tileBackgroundModifier.backgroundColor;
         Float f2 = tileBackgroundModifier.alpha;
         // When alpha is non-null, it replaces the saturation of both colours, not their opacity.
-        colors[0] = new O0.f0_2(TileColorsKt.withOptionalAlpha(j8, f2));
-        colors[1] = new O0.f0_2(TileColorsKt.withOptionalAlpha(tileBackgroundModifier.accentColor, f2));
+        colors[0] = O0.f0_2.box(TileColorsKt.withOptionalAlpha(j8, f2));
+        colors[1] = O0.f0_2.box(TileColorsKt.withOptionalAlpha(tileBackgroundModifier.accentColor, f2));
 
-        O0.I0_2 shape = tileBackgroundModifier.shape;
+        androidx.compose.ui.graphics.Shape shape = tileBackgroundModifier.shape;
         // The background is drawn before padding, so it covers the padded area.
         Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(Zb.p_2.s(colors)), shape, 4);
         androidx.compose.foundation.layout.PaddingValues arrangementSpacing = tileBackgroundModifier.padding;

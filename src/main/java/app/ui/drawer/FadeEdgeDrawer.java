@@ -5,7 +5,7 @@ import B4.v_2;
 import O0.Z_2;
 import O0.f0_2;
 import O0.h0_2;
-import O0.t0_2;
+import androidx.compose.ui.graphics.Brush;
 
 import Zb.p_2;
 
@@ -27,18 +27,18 @@ public final class FadeEdgeDrawer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Q0.b_2 $this$drawWithContent = (Q0.b_2) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
         // The fade runs from transparent at the top edge to the given colour at the bottom of the
         // fade band.
-        f0_2[] colors = new f0_2[]{
-                new f0_2(androidx.compose.ui.graphics.ColorKt.Color(0)),
-                new f0_2(color),
+        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[]{
+                f0_2.box(androidx.compose.ui.graphics.ColorKt.Color(0)),
+                f0_2.box(color),
         };
-        t0_2 brush = Z_2.a_2.c(p_2.s(colors));
+        Brush brush = Z_2.a_2.c(p_2.s(colors));
         long topLeft = N0.c_2.b;
-        long size = $this$drawWithContent.b();
-        float fadeHeightPx = $this$drawWithContent.D0(fadeHeightDp);
+        long size = Q0.b_2.b($this$drawWithContent);
+        float fadeHeightPx = Q0.b_2.D0($this$drawWithContent, fadeHeightDp);
         float width = N0.f_2.d(size);
         // The fade band spans the full width and fadeHeightDp in height, converted to pixels at
         // the current density.
@@ -46,12 +46,12 @@ public final class FadeEdgeDrawer extends Lambda implements Function1 {
         Q0.e_2.U($this$drawWithContent, brush, topLeft, fadeSize, 0.0f, null, 0, 120);
 
         // draw the content with the fade height applied at the top, then undo it
-        float translationY = $this$drawWithContent.D0(fadeHeightDp);
+        float translationY = Q0.b_2.D0($this$drawWithContent, fadeHeightDp);
         // The content is shifted down by the fade height so it starts below the band; the inverse
         // translation afterwards restores the canvas for later drawing.
-        $this$drawWithContent.H0().a.n(0.0f, translationY, 0.0f, 0.0f);
-        $this$drawWithContent.l1();
-        $this$drawWithContent.H0().a.n(-0.0f, -translationY, -0.0f, -0.0f);
+        $this$drawWithContent.getDrawContext().getTransform().inset(0.0f, translationY, 0.0f, 0.0f);
+        $this$drawWithContent.drawContent();
+        $this$drawWithContent.getDrawContext().getTransform().inset(-0.0f, -translationY, -0.0f, -0.0f);
 
 
         return Unit.INSTANCE;
