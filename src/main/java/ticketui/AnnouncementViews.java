@@ -538,7 +538,7 @@ public final class AnnouncementViews {
                             case WARN -> 2131231126;
                             default -> throw new NoWhenBranchMatchedException();
                         };
-                        R0.b_2 iconPainter = IconPainters.load(composer, iconRes);
+                        androidx.compose.ui.graphics.painter.Painter iconPainter = IconPainters.load(composer, iconRes);
                         f_2$a_2$d contentScale = b1.f_2.a_2.a;
                         int sdkInt = Build.VERSION.SDK_INT;
                         O0.W_2 blendFilters = O0.W_2.a;
@@ -573,7 +573,7 @@ public final class AnnouncementViews {
                         Modifier titleModifier = titlePadding.then(new LayoutWeightElement(weight, true));
                         androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.ticketFonts(composer).cardTitle;
                         J4_2.b(title, titleModifier, tintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                        R0.b_2 chevronPainter = IconPainters.load(composer, 2131231494);
+                        androidx.compose.ui.graphics.painter.Painter chevronPainter = IconPainters.load(composer, 2131231494);
                         ColorFilter chevronFilter;
                         if (sdkInt >= 29) {
                             chevronFilter = blendFilters.a(tintColor, 5);

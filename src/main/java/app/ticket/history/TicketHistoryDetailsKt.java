@@ -520,7 +520,7 @@ public final class TicketHistoryDetailsKt {
         NodeContent.emit(0, modifierB3, new K0_2<>(composerImpl), composerImpl, 2058660585);
         // The icon string is resolved against the Context to produce the painter; the painter
         // fills the whole 66x66 box.
-        R0.b_2 b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
+        androidx.compose.ui.graphics.painter.Painter b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
         f_2$a_2$d dVar = b1.f_2.a_2.a;
         T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f), dVar, null, composerImpl);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);

@@ -19,8 +19,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedContentKt;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 import collections.CollectionUtils;
 

@@ -35,8 +35,8 @@ public final class SpacedPlacement extends kotlin.jvm.internal.Lambda implements
             }
             // Fractional positions are truncated, so with a gap of 7.5 px the rows start at 0,
             // then after a 10 px child at 17.
-            Placeable.PlacementScope.c(placeable, 0, (int) y, 0.0f);
-            y = y + placeable.Y() + this.spacing;
+            ((Placeable.PlacementScope) obj).place(placeable, 0, (int) y, 0.0f);
+            y = y + placeable.getHeight() + this.spacing;
             index = nextIndex;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import align.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +22,7 @@ import runtime.ScopeUpdateRecord;
 
 import kotlin.Unit;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable wrapper that draws text in one color. It uses the app typography and a fixed

@@ -1,0 +1,11 @@
+package texts;
+
+/** Stands for androidx.compose.ui.res.StringResources_androidKt.stringResource(id) (ui 1.6.5) under the name the callers use. */
+public final class ComposeStrings {
+    private ComposeStrings() {
+    }
+
+    public static String loadString(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
