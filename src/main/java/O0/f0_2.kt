@@ -40,9 +40,10 @@ object f0_2 {
 
     /** Color.box-impl: the boxed Color of a packed value (Java callers wrote `new Color(value)`). */
     @JvmStatic
+    @JvmName("box")
     fun box(color: Long): Color? = Color(color.toULong())
 
     /** Color.unbox-impl: the packed value of a boxed Color (Java callers read its `value`). */
     @JvmStatic
-    fun unbox(color: Color): Long = color.value.toLong()
+    fun unbox(color: Any): Long = (color as Color).value.toLong()
 }

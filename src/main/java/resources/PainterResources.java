@@ -8,4 +8,8 @@ public final class PainterResources {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(androidx.compose.runtime.Composer composer, int id) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    public static androidx.compose.ui.graphics.painter.Painter painter(androidx.compose.runtime.Composer composer, int id) {
+        return painterResource(composer, id);
+    }
 }

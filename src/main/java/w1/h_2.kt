@@ -11,5 +11,6 @@ object h_2 {
 
     /** TextAlign.box-impl: the boxed TextAlign of a packed value (Java callers wrote `new TextAlign(value)`). */
     @JvmStatic
+    @JvmName("box")
     fun box(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
 }

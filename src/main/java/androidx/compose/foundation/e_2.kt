@@ -14,6 +14,7 @@ object e_2 {
         modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
 
     @JvmStatic
+    @JvmName("b")
     fun b(
         modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean,
         onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int

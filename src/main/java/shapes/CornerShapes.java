@@ -1,0 +1,29 @@
+package shapes;
+
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (foundation 1.6.5) under the name the callers use: full = CircleShape. */
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static final androidx.compose.foundation.shape.RoundedCornerShape full = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    /** RoundedCornerShape(percent) (RoundedCornerShapeKt.RoundedCornerShape(int)). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape fromPercent(int percent) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape ofPercent(int percent) {
+        return fromPercent(percent);
+    }
+
+    /** RoundedCornerShape(size: Dp) (RoundedCornerShape-0680j_4, mangled, so through a MethodHandle). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape fromDp(float size) {
+        try {
+            return (androidx.compose.foundation.shape.RoundedCornerShape) java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.foundation.shape.RoundedCornerShape.class, float.class)).invokeExact(size);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}
