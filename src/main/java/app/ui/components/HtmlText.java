@@ -255,7 +255,7 @@ public final class HtmlText {
                             null, 65531), start, end);
                 }
             } else if (span instanceof UnderlineSpan) {
-                w1.i_2 underlineDecoration = w1.i_2.c;
+                androidx.compose.ui.text.style.TextDecoration underlineDecoration = w1.i_2.c;
                 // The underline span also sets the text colour to underlineColor over that range.
                 builder.a(new l1.y_2(underlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         underlineDecoration, null, 61438), start, end);

@@ -83,7 +83,7 @@ public final class InlineIconText {
             if (textColorDefault != 0) {
                 textColor = O0.f0_2.h;
             }
-            w1.i_2 noDecoration = null;
+            androidx.compose.ui.text.style.TextDecoration noDecoration = null;
             // With no tint passed, the icon keeps its own drawable colours instead of being
             // tinted.
             currentTint = tintDefault != 0 ? null : currentTint;

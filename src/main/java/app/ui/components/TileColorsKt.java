@@ -15,12 +15,12 @@ public final class TileColorsKt {
         return androidx.compose.ui.graphics.ColorKt.Color(O0.f0_2.h(color), O0.f0_2.g(color), O0.f0_2.e(color), fMax, P0.e_2.c);
     }
 
-    public static final Modifier tileBackground(Modifier modifier, k0.f_2 shape, long startColor, long endColor,
+    public static final Modifier tileBackground(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, long startColor, long endColor,
             androidx.compose.foundation.layout.PaddingValues arrangementSpacing, v0.j_2 composer, int defaults) {
         mc.l_2.g(modifier, "$this$tileBackground");
         composer.e(-1102112805);
         // Each bit in defaults picks the theme value instead of the argument; bit 2 is unused.
-        k0.a_2 shapeValue = (defaults & 1) != 0 ? ((Shapes) composer.C(l3_2.a_6)).getMedium() : shape;
+        androidx.compose.foundation.shape.CornerBasedShape shapeValue = (defaults & 1) != 0 ? ((Shapes) composer.C(l3_2.a_6)).getMedium() : shape;
         long j11 = (defaults & 4) != 0 ? M7.f_2.a(composer).u : startColor;
         long j12 = (defaults & 8) != 0 ? M7.f_2.a(composer).v : endColor;
         // Default padding is 20 on every side.

@@ -18,8 +18,8 @@ public final class TicketDetailLayout {
     // Detail layout style constants
     public static final float largePadding = 24;
     public static final float smallPadding = 16;
-    public static final k0.f_2 largeShape = k0.g_2.b(8);
-    public static final k0.f_2 smallShape = k0.g_2.b(4);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape largeShape = k0.g_2.b(8);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape smallShape = k0.g_2.b(4);
     public static final e1_2 LocalDetailStyles = new e1_2<>(DetailStylesFactory.INSTANCE);
 
     /**
@@ -56,12 +56,12 @@ public final class TicketDetailLayout {
             // Colors depend on the accessibility flag, so toggling it changes the palette.
             RouteRepositoryImpl routeRepositoryImplA = BadgeMapper.a(isAccessibilityEnabled);
             $composer.e(-906725958);
-            q1.o_2 ticketFonts = TicketStyles.ticketFonts;
+            androidx.compose.ui.text.font.FontListFontFamily ticketFonts = TicketStyles.ticketFonts;
             // Sizes are converted with the composer, so they follow the current font scale; for
             // example, h1 is 28 on 35 line height.
             long h1Size = F2.c_2.c($composer, 28);
             long h1LineHeight = F2.c_2.c($composer, 35);
-            q1.x_2 styleWeight = q1.x_2.q;
+            androidx.compose.ui.text.font.FontWeight styleWeight = q1.x_2.q;
             androidx.compose.ui.text.TextStyle h1Style = new androidx.compose.ui.text.TextStyle(0L, h1Size, styleWeight, ticketFonts, null, 0, h1LineHeight, null, 16646105);
             long h2Size = F2.c_2.c($composer, 20);
             long h2LineHeight = F2.c_2.c($composer, 25);
@@ -80,7 +80,7 @@ public final class TicketDetailLayout {
             androidx.compose.ui.text.TextStyle subtitle1Style = new androidx.compose.ui.text.TextStyle(0L, subtitle1Size, styleWeight, ticketFonts, null, 0, subtitle1LineHeight, null, 16646105);
             long body1Size = F2.c_2.c($composer, 14);
             long body1LineHeight = F2.c_2.c($composer, 21);
-            q1.x_2 bodyWeight = q1.x_2.n;
+            androidx.compose.ui.text.font.FontWeight bodyWeight = q1.x_2.n;
             androidx.compose.ui.text.TextStyle body1Style = new androidx.compose.ui.text.TextStyle(0L, body1Size, bodyWeight, ticketFonts, null, 0, body1LineHeight, null, 16646105);
             long body2Size = F2.c_2.c($composer, 12);
             long body2LineHeight = F2.c_2.c($composer, 16);
@@ -90,7 +90,7 @@ public final class TicketDetailLayout {
             androidx.compose.ui.text.TextStyle captionStyle = new androidx.compose.ui.text.TextStyle(0L, captionSize, styleWeight, ticketFonts, null, 0, captionLineHeight, null, 16646105);
             long buttonSize = F2.c_2.c($composer, 14);
             long buttonLineHeight = F2.c_2.c($composer, 21);
-            w1.i_2 buttonDecoration = w1.i_2.c;
+            androidx.compose.ui.text.style.TextDecoration buttonDecoration = w1.i_2.c;
             u0_2[] providedValues = new u0_2[2];
             // Only the button style carries a text decoration, hence its different mask of
             // 16642009.
