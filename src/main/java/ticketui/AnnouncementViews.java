@@ -554,7 +554,7 @@ public final class AnnouncementViews {
                             PorterDuff.Mode mode = E_2.b(5);
                             iconFilter = new PorterDuffColorFilter(argb, mode);
                         }
-                        O0.Q_2 iconTint = new O0.Q_2(tintColor, 5, iconFilter);
+                        androidx.compose.ui.graphics.ColorFilter iconTint = graphics.TintColorFilter.of(tintColor, 5, iconFilter);
                         Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(companion, 15, 20, 0.0f, 0.0f, 12);
                         float iconSize = 24;
                         T_2.a(0.0f, 24632, 40, null, iconTint, iconPainter,
@@ -582,7 +582,7 @@ public final class AnnouncementViews {
                             PorterDuff.Mode mode = E_2.b(5);
                             chevronFilter = new PorterDuffColorFilter(argb, mode);
                         }
-                        T_2.a(0.0f, 24632, 40, null, new O0.Q_2(tintColor, 5, chevronFilter), chevronPainter,
+                        T_2.a(0.0f, 24632, 40, null, graphics.TintColorFilter.of(tintColor, 5, chevronFilter), chevronPainter,
                                 F_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.f_2.j(companion,
                                 0.0f, largePadding, largePadding, 0.0f, 9), 32), iconSize), ((Number) arrowRotation.getValue()).floatValue()), contentScale, null, composer);
                         composer.H();

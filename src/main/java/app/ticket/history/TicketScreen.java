@@ -646,7 +646,7 @@ public final class TicketScreen {
             }
             NodeContentHelper.emitContent(0, boxContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
-            AlignmentHolder.Companion.FitScale fit = AlignmentHolder.Companion.Fit;
+            androidx.compose.ui.layout.ContentScale fit = AlignmentHolder.Companion.Fit;
             IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.fillMaxSize(companion, 1.0F), fit, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(spacing);
@@ -721,7 +721,7 @@ public final class TicketScreen {
             // From API 29 the platform blend-mode filter is used; older devices fall back to a
             // PorterDuff filter built from the ARGB value, with the same mode argument 5 in both
             // paths.
-            TintColorFilter colorFilter = new TintColorFilter(tint, 5,
+            androidx.compose.ui.graphics.ColorFilter colorFilter = TintColorFilter.of(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendModeApi.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorConverter.toArgb(tint), BlendModeHelper.toPorterDuffMode(5)));
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

@@ -108,11 +108,11 @@ public final class StatusIconKt {
             // mirrored horizontally while expanded
             State scale = FloatAnimations.animateFloatAsState(expanded ? -1.0F : 1.0F, null, null, composerImpl, 0, 30);
             Painter painter = PainterResources.painterResource(composerImpl, 2131231494);
-            ContentScaling.Companion.Scale contentScale = ContentScaling.Companion.defaultScale;
+            androidx.compose.ui.layout.ContentScale contentScale = ContentScaling.Companion.defaultScale;
             // On API 29 and above a blend-mode filter is built directly; older versions fall back
             // to a PorterDuff filter with the same mode 5.
             IconKt.Icon(0.0F, 24632, 40, null,
-                    new TintColorFilter(tint, 5,
+                    TintColorFilter.of(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendColorFilters.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(ColorConvert.toArgb(tint), BlendModeMapper.toPorterDuffMode(5))), painter,
                     GraphicsModifiersKt.scale(Rotation.rotate(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(currentModifier,
