@@ -224,14 +224,14 @@ public final class HtmlText {
     /**
      * Converts HTML into an annotated string, keeping bold, italic, underline and foreground color spans.
      */
-    public static final l1.b_2 parseHtmlToAnnotatedString(String html, long underlineColor) {
+    public static final androidx.compose.ui.text.AnnotatedString parseHtmlToAnnotatedString(String html, long underlineColor) {
         mc.l_2.g(html, "$this$parseHtmlToAnnotatedString");
         Spanned spanned = Html.fromHtml(html, 63);
         mc.l_2.f(spanned, "fromHtml(...)");
-        l1.b_2.a_2 builder = new l1.b_2.a_2();
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         // Plain text is added first so span offsets from the Spanned map directly onto the
         // builder's indices.
-        builder.b(spanned.toString());
+        builder.append(spanned.toString());
         Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
         mc.l_2.f(spans, "getSpans(...)");
         for (Object span : spans) {
@@ -243,28 +243,28 @@ public final class HtmlText {
                 if (style != 1) {
                     if (style != 2) {
                         if (style == 3) {
-                            builder.a(new l1.y_2(0L, 0L, q1.x_2.p, new q1.s_2(1), null, null, null, 0L, null, null,
+                            builder.addStyle(l1.y_2.a(0L, 0L, q1.x_2.p, q1.s_2.box(1), null, null, null, 0L, null, null,
                                     null, 0L, null, null, 65523), start, end);
                         }
                     } else {
-                        builder.a(new l1.y_2(0L, 0L, null, new q1.s_2(1), null, null, null, 0L, null, null, null, 0L,
+                        builder.addStyle(l1.y_2.a(0L, 0L, null, q1.s_2.box(1), null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65527), start, end);
                     }
                 } else {
-                    builder.a(new l1.y_2(0L, 0L, q1.x_2.p, null, null, null, null, 0L, null, null, null, 0L, null,
+                    builder.addStyle(l1.y_2.a(0L, 0L, q1.x_2.p, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531), start, end);
                 }
             } else if (span instanceof UnderlineSpan) {
                 androidx.compose.ui.text.style.TextDecoration underlineDecoration = w1.i_2.c;
                 // The underline span also sets the text colour to underlineColor over that range.
-                builder.a(new l1.y_2(underlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                builder.addStyle(l1.y_2.a(underlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         underlineDecoration, null, 61438), start, end);
             } else if (span instanceof ForegroundColorSpan) {
                 // Spans of other types, such as links, are dropped and keep only their text.
-                builder.a(new l1.y_2(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
+                builder.addStyle(l1.y_2.a(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
             }
         }
-        return builder.h();
+        return builder.toAnnotatedString();
     }
 }

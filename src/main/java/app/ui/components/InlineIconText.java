@@ -299,39 +299,39 @@ public final class InlineIconText {
                 }
             }
             restartComposer.W();
-            l1.b_2.a_2 builder = new l1.b_2.a_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             if (currentUnderline) {
-                w1.i_2 underlineDecoration = w1.i_2.c;
+                androidx.compose.ui.text.style.TextDecoration underlineDecoration = w1.i_2.c;
                 // Only the text span gets the underline; the trailing space and icon placeholder
                 // stay undecorated because the style is popped in finally.
-                int styleIndex = builder.g(new l1.y_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.pushStyle(l1.y_2.a(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         underlineDecoration, null, 61439));
                 try {
-                    builder.b(text);
+                    builder.append(text);
                 } finally {
-                    builder.e(styleIndex);
+                    builder.pop(styleIndex);
                 }
-                builder.b(" ");
+                builder.append(" ");
             } else {
                 // A space always separates the text from the icon so the icon never touches the
                 // last word.
-                builder.b(text.concat(" "));
+                builder.append(text.concat(" "));
             }
             // Placeholder that is replaced by the icon content registered below
-            builder.f("androidx.compose.foundation.text.inlineContent", "external-link-icon");
-            builder.b("[icon]");
-            builder.d();
-            l1.b_2 annotatedText = builder.h();
+            builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", "external-link-icon");
+            builder.append("[icon]");
+            builder.pop();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
             restartComposer.e(112955999);
             e1_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             // Placeholder width covers the icon plus its start padding, converted to text units
             // via the current density; e.g. 20 + 4 gives a 24-unit slot.
-            long placeholderWidth = ((z1.c_2) restartComposer.C(densityLocal)).e(iconSize + iconStartPadding);
+            long placeholderWidth = z1.c_2.e((androidx.compose.ui.unit.Density) restartComposer.C(densityLocal), iconSize + iconStartPadding);
             restartComposer.H();
             restartComposer.e(112955999);
-            long placeholderHeight = ((z1.c_2) restartComposer.C(densityLocal)).e(iconSize);
+            long placeholderHeight = z1.c_2.e((androidx.compose.ui.unit.Density) restartComposer.C(densityLocal), iconSize);
             restartComposer.H();
-            l1.r_2 placeholder = new l1.r_2(placeholderWidth, placeholderHeight, baseline);
+            androidx.compose.ui.text.Placeholder placeholder = l1.r_2.a(placeholderWidth, placeholderHeight, baseline);
             O0.f0_2 iconTint = currentTint;
             float iconPadding = iconStartPadding;
             final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -370,7 +370,7 @@ public final class InlineIconText {
                 }
             }
             D0.a_2 iconContent = D0.b_2.b(restartComposer, 1283575457, new IconContent());
-            l0.L_2 inlineContent = new l0.L_2(placeholder, iconContent);
+            androidx.compose.foundation.text.InlineTextContent inlineContent = new androidx.compose.foundation.text.InlineTextContent(placeholder, iconContent);
             // Text flags are remapped: modifier and colour keep their positions, while the shifted
             // bits move the alignment flags into the callee's layout.
             J4_2.c(annotatedText, currentModifier, textColor, 0L, null, null, null, 0L, null, currentAlign, 0L, 0,
