@@ -14,6 +14,25 @@ public final class ScrollKt {
 
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
             boolean enabled, int defaults) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, enabled, null, false, defaults, null);
+        try {
+            return (androidx.compose.ui.Modifier) VERTICAL_SCROLL.invokeExact(modifier, state, enabled,
+                    (androidx.compose.foundation.gestures.FlingBehavior) null, false, defaults, (Object) null);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** verticalScroll$default is synthetic (javac does not see it), so it is called through a MethodHandle. */
+    private static final java.lang.invoke.MethodHandle VERTICAL_SCROLL;
+
+    static {
+        try {
+            VERTICAL_SCROLL = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ScrollKt.class,
+                    "verticalScroll$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
+                            androidx.compose.foundation.ScrollState.class, boolean.class, androidx.compose.foundation.gestures.FlingBehavior.class,
+                            boolean.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }
