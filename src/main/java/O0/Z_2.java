@@ -34,5 +34,30 @@ public final class Z_2 {
                 throw new RuntimeException(t);
             }
         }
+    
+        /**
+         * LinearGradient(colors, stops, start, end, tileMode): its constructor takes value classes and is only
+         * reachable with a DefaultConstructorMarker (through a MethodHandle).
+         */
+        public static androidx.compose.ui.graphics.Brush linearGradient(java.util.List colors, java.util.List stops, long start, long end, int tileMode) {
+            try {
+                return (androidx.compose.ui.graphics.Brush) (androidx.compose.ui.graphics.LinearGradient) LINEAR.invokeExact(colors, stops, start, end,
+                        tileMode, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+
+        private static final java.lang.invoke.MethodHandle LINEAR;
+
+        static {
+            try {
+                LINEAR = java.lang.invoke.MethodHandles.publicLookup().findConstructor(androidx.compose.ui.graphics.LinearGradient.class,
+                        java.lang.invoke.MethodType.methodType(void.class, java.util.List.class, java.util.List.class, long.class, long.class, int.class,
+                                kotlin.jvm.internal.DefaultConstructorMarker.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
     }
 }

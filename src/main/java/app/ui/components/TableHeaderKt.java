@@ -230,7 +230,7 @@ public final class TableHeaderKt {
             // Full-width graphics layer; the argument 1 sets offscreen compositing, which the
             // gradient drawn over the content needs.
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
-            Modifier contentModifier = fadeEdges ? androidx.compose.ui.draw.DrawModifierKt.c(layerModifier, FadeEdgeDrawer.INSTANCE) : layerModifier;
+            Modifier contentModifier = fadeEdges ? androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layerModifier, FadeEdgeDrawer.INSTANCE) : layerModifier;
             $composer2.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.e(-1323940314);
@@ -298,22 +298,22 @@ public final class TableHeaderKt {
         @Override // lc.Function1
         public final Object invoke(Object obj) {
             kotlin.Pair[] stops = new kotlin.Pair[3];
-            Q0.ContentDrawScope $this$drawWithContent = (Q0.ContentDrawScope) obj;
+            androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
             mc.Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
             // fadeSize is 50 dp converted to pixels, so the fade has the same physical width at
             // any density.
-            float fadeSize = $this$drawWithContent.D0(50);
+            float fadeSize = Q0.b_2.D0($this$drawWithContent, 50);
             // fadeEnd is where the fade starts as a fraction of width: width 500px and fade 50px
             // give 0.9. A width below fadeSize makes it negative.
-            float fadeEnd = (N0.Size.d($this$drawWithContent.b()) - fadeSize) / N0.Size.d($this$drawWithContent.b());
+            float fadeEnd = (N0.Size.d(Q0.b_2.b($this$drawWithContent)) - fadeSize) / N0.Size.d(Q0.b_2.b($this$drawWithContent));
             Float startStop = 0.0f;
-            long edgeColor = androidx.compose.ui.graphics.Color.b;
-            stops[0] = new kotlin.Pair<>(startStop, new androidx.compose.ui.graphics.Color(edgeColor));
+            long edgeColor = O0.f0_2.b;
+            stops[0] = new kotlin.Pair<>(startStop, O0.f0_2.box(edgeColor));
             Float fadeStop = fadeEnd;
-            stops[1] = new kotlin.Pair<>(fadeStop, new androidx.compose.ui.graphics.Color(edgeColor));
+            stops[1] = new kotlin.Pair<>(fadeStop, O0.f0_2.box(edgeColor));
             Float endStop = 1.0f;
-            long endColor = androidx.compose.ui.graphics.Color.g;
-            stops[2] = new kotlin.Pair<>(endStop, new androidx.compose.ui.graphics.Color(endColor));
+            long endColor = O0.f0_2.g;
+            stops[2] = new kotlin.Pair<>(endStop, O0.f0_2.box(endColor));
             kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 3);
             long start = A0.x_2.a(0.0f, 0.0f);
             // An infinite end x stretches the gradient across the whole draw width.
@@ -321,17 +321,17 @@ public final class TableHeaderKt {
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int i = 0; i < colorCount; i++) {
-                long value = ((androidx.compose.ui.graphics.Color) stopsCopy[i].getSecond()).value;
-                colors.add(new androidx.compose.ui.graphics.Color(value));
+                long value = O0.f0_2.unbox(stopsCopy[i].getSecond());
+                colors.add(O0.f0_2.box(value));
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int i = 0; i < offsetCount; i++) {
                 offsets.add(Float.valueOf(((Number) stopsCopy[i].getFirst()).floatValue()));
             }
-            O0.LinearGradient gradient = new O0.LinearGradient(colors, offsets, start, end, 0);
+            androidx.compose.ui.graphics.Brush gradient = O0.Z_2.a_2.linearGradient(colors, offsets, start, end, 0);
             // The content must be drawn first so the gradient is layered over it.
-            $this$drawWithContent.l1();
+            $this$drawWithContent.drawContent();
             // Blend mode 6 makes the gradient act on the drawn content instead of just painting
             // over it.
             Q0.e_2.U($this$drawWithContent, gradient, 0L, 0L, 0.0f, null, 6, 62);
