@@ -23,7 +23,7 @@ public final class ModifiersKt {
         // Only left and right get the padding. Top and bottom are set to zero.
         return androidx.compose.foundation.layout.f_2.i(modifier, f, f2, f, f2);
     }
-
+    public static final androidx.compose.ui.Modifier withResourceTag(androidx.compose.ui.Modifier modifier, String str) { return resourceId(modifier, str); }
     public static final androidx.compose.ui.Modifier resourceId(androidx.compose.ui.Modifier modifier, String str) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(str, "id");

@@ -246,13 +246,13 @@ public final class ButtonKt {
             composerImplQ.e(532485425);
             TextStyle resolvedTextStyle = textStyle == null ? ThemeColors.labelStyle(composerImplQ) : textStyle;
             composerImplQ.V(false);
-            Modifier modifier3 = LayoutIdKt.b(modifier, str == null ? "" : str);
+            Modifier modifier3 = LayoutIdKt.layoutId(modifier, str == null ? "" : str);
             // Content tint: when enabled it is color22 or j10; when disabled it is color2 or j at
             // 0.5 alpha, for example a fully opaque j becomes half transparent.
-            long j11 = isEnabled ? color22 != null ? color22.a : j10 : color2 != null ? color2.a : Color.b(0.5f, j);
-            PaddingValues paddingValues = (PaddingValuesImpl) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            long j11 = isEnabled ? color22 != null ? O0.f0_2.unbox(color22) : j10 : color2 != null ? O0.f0_2.unbox(color2) : O0.f0_2.b(0.5f, j);
+            PaddingValues paddingValues = (PaddingValues) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             androidx.compose.material3.ColorScheme colors = ThemeColors.a;
-            ButtonColors colorsBuild = ButtonDefaults.buttonColors(j, j10, Color.b(0.5f, j), Color.b(0.5f, j10), composerImplQ, 0);
+            ButtonColors colorsBuild = ButtonDefaults.buttonColors(j, j10, O0.f0_2.b(0.5f, j), O0.f0_2.b(0.5f, j10), composerImplQ, 0);
             float noElevation = 0;
             ButtonElevation elevation = ButtonDefaults.buttonElevation(noElevation, noElevation, 0.0f, noElevation, composerImplQ, 12);
             // A loading button is never clickable, even when isEnabled is true.

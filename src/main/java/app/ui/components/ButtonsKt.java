@@ -104,8 +104,8 @@ public final class ButtonsKt {
             composerImpl.skipToGroupEnd();
         } else {
             float smallSpacing = 8;
-            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(smallSpacing);
-            Modifier bordered = Borders.border(BackgroundKt.b(SizeKt.fillMaxWidth(modifier,
+            Shape shape = k0.g_2.b(smallSpacing);
+            Modifier bordered = Borders.border(androidx.compose.foundation.c_2.b(SizeKt.fillMaxWidth(modifier,
                     1.0F), background, shape), 1, border, shape);
             Modifier.Companion companion = Modifier.Companion;
             // The clickable modifier is added only for a non-null onClick; otherwise the empty
@@ -148,8 +148,8 @@ public final class ButtonsKt {
             Painter iconPainter = PainterResources.painterResource(composerImpl, iconRes);
             float iconSize = 24;
             E1_2.a(iconPainter, null,
-                    androidx.compose.foundation.layout.f_2.f(BackgroundKt.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(companion,
-                    iconSize), 2), iconBackground, RoundedCornerShapeKt.CircleShape), 6), iconTint, composerImpl, dirty >> 3 & 0x1c00 | 0x38, 0);
+                    androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(companion,
+                    iconSize), 2), iconBackground, RoundedCornerShapeKt.getCircleShape()), 6), iconTint, composerImpl, dirty >> 3 & 0x1c00 | 0x38, 0);
             Modifier textModifier = androidx.compose.foundation.layout.f_2.j(companion, mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
             // The weight is fixed at 1; this guard mirrors the weight modifier's check that the
             // weight is positive.
