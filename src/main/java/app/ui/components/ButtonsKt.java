@@ -104,7 +104,7 @@ public final class ButtonsKt {
             composerImpl.skipToGroupEnd();
         } else {
             float smallSpacing = 8;
-            Shape shape = k0.g_2.b(smallSpacing);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(smallSpacing);
             Modifier bordered = Borders.border(androidx.compose.foundation.c_2.b(SizeKt.fillMaxWidth(modifier,
                     1.0F), background, shape), 1, border, shape);
             Modifier.Companion companion = Modifier.Companion;
