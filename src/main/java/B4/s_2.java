@@ -1,7 +1,7 @@
 package B4;
 
 /**
- * Stands for androidx.compose.ui.text.font.ResourceFontKt (ui-text 1.6.5) under the name the callers use:
+ * Stands for androidx.compose.ui.text.font.FontKt (ResourceFont.kt, ui-text 1.6.5) under the name the callers use:
  * a = Font(resId, weight, style, loadingStrategy) through its $default bridge (Font-YpTlLL0$default, mangled, so
  * through a MethodHandle); the last int is the $default mask (4 = style left Normal, 8 = loadingStrategy left Blocking,
  * 2 = weight left Normal), handed over unchanged.
@@ -14,7 +14,7 @@ public final class s_2 {
 
     static {
         try {
-            FONT = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.text.font.ResourceFontKt.class, "Font-YpTlLL0$default",
+            FONT = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0$default",
                     java.lang.invoke.MethodType.methodType(androidx.compose.ui.text.font.Font.class, int.class, androidx.compose.ui.text.font.FontWeight.class,
                             int.class, int.class, int.class, Object.class));
         } catch (ReflectiveOperationException e) {
