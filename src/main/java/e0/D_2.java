@@ -10,4 +10,11 @@ public final class D_2 {
             kotlin.jvm.functions.Function3 content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
+
+    /** LazyListScope.stickyHeader(key, contentType, content), same R8 form (scope, key, content, defaults mask). */
+    @SuppressWarnings("unchecked")
+    public static void b(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
+            kotlin.jvm.functions.Function3 content, int defaults) {
+        scope.stickyHeader((defaults & 1) != 0 ? null : key, null, content);
+    }
 }
