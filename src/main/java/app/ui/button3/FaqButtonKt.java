@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.labels.IconSizes;
 import app.layout.MaterializerKt;
 import app.scope.ComposeScope;
@@ -45,7 +45,7 @@ public final class FaqButtonKt {
      * i4 bits 1..64 mark omitted modifier, onClick, icon, tint, enabled (z, default true), flat
      * (z9, default false) and border (z10, default false); each parameter gets 3 bits in i2.
      */
-    public static final void FaqButton(Modifier modifier, final Function0<Unit> onClick, final int i, Color2 color2, boolean z, boolean z9, boolean z10, Composer composer, final int i2, final int i4) {
+    public static final void FaqButton(Modifier modifier, final Function0<Unit> onClick, final int i, Color color2, boolean z, boolean z9, boolean z10, Composer composer, final int i2, final int i4) {
         int i5 = i2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1046854790);
@@ -66,7 +66,7 @@ public final class FaqButtonKt {
             i5 |= composerImplStartRestartGroup.changed(i) ? 256 : 128;
         }
         int i9 = i4 & 8;
-        Color2 localColor = color2;
+        Color localColor = color2;
         if (i9 != 0) {
             i5 |= 3072;
         } else if ((i2 & 7168) == 0) {
@@ -117,12 +117,12 @@ public final class FaqButtonKt {
             composerImplStartRestartGroup.startReplaceableGroup(1534178807);
             // A 1-unit primary-colour border is drawn only when z10 is set; otherwise there is no
             // border.
-            BorderStroke borderStrokeBorderStroke = z10 ? BorderStrokeKt.BorderStroke(1, U_2.a(composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()))) : null;
+            BorderStroke borderStrokeBorderStroke = z10 ? utils.CollectionsUtils.border(1, U_2.a(composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()))) : null;
             composerImplStartRestartGroup.endReplaceableGroup();
             // A flat button has no elevation
             float shadowElevation = z9 ? 0 : ThemeDefaults.shadowElevation;
             float tonalElevation = z9 ? 0 : ThemeDefaults.tonalElevation;
-            final Color2 iconTint = localColor;
+            final Color iconTint = localColor;
             final boolean enabled = z;
             final class IconContent extends Lambda implements Function2 {
                 IconContent() {
@@ -180,12 +180,12 @@ public final class FaqButtonKt {
                             }
                             composer2.endReplaceableGroup();
                         } else {
-                            tint = iconTint.value;
+                            tint = O0.f0_2.unbox(iconTint);
                         }
                         composer2.endReplaceableGroup();
                         // The icon is drawn with an explicit tint resolved above, so its colour
                         // never depends on the icon component's default.
-                        IconSizes.smallIcon(null, new Color2(tint), i, composer2, 0, 1);
+                        IconSizes.smallIcon(null, O0.f0_2.box(tint), i, composer2, 0, 1);
                         ComposeScope.endBox(composer2);
                     }
                     return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class FaqButtonKt {
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            final Color2 color28 = localColor;
+            final Color color28 = localColor;
             final boolean z21 = z;
             final boolean z12 = z9;
             final boolean z13 = z10;

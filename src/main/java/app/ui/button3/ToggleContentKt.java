@@ -141,7 +141,7 @@ public final class ToggleContentKt {
             // The spacer takes weight 0.5 of the row, which pushes the icon toward the end.
             SpacerKt.HorizontalSpacer(rowScope, 0.5F, restartComposer, 54, 0);
             long iconColor = U_2.a(restartComposer.C(localColors));
-            ThemedIconKt.ThemedIcon(null, new f0_2(iconColor), iconRes, restartComposer, 0, 1);
+            ThemedIconKt.ThemedIcon(null, f0_2.box(iconColor), iconRes, restartComposer, 0, 1);
             u0_2.d(restartComposer, false, true, false, false);
         }
         w0_2 updateRecord = restartComposer.Z();

@@ -34,7 +34,7 @@ public final class IconPreview extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             // The trailing 1 marks the first argument as defaulted, so the null passed there is
             // replaced.
-            IconSizes.smallIcon(null, new f0_2(((ThemeColors) composer.C(LocalColorsKey.localColors)).color), R.drawable.ic_tram, composer, 0, 1);
+            IconSizes.smallIcon(null, f0_2.box(((ThemeColors) composer.C(LocalColorsKey.localColors)).color), R.drawable.ic_tram, composer, 0, 1);
         } else {
             composer.x();
         }
