@@ -72,7 +72,7 @@ public final class ToggleContentKt {
             Object sourceValue = restartComposer.rememberedValue();
             // The interaction source is created whenever the slot is empty; the value shown is not
             // written back with D here.
-            c0.k interactionSource = (c0.k) (sourceValue == empty ? O5.f_2.c(restartComposer) : sourceValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceValue == empty ? interaction.InteractionSources.createRemembered(restartComposer) : sourceValue);
             restartComposer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
             restartComposer.startReplaceableGroup(1301252169);
@@ -141,7 +141,7 @@ public final class ToggleContentKt {
             // The spacer takes weight 0.5 of the row, which pushes the icon toward the end.
             SpacerKt.HorizontalSpacer(rowScope, 0.5F, restartComposer, 54, 0);
             long iconColor = U_2.a(restartComposer.consume(localColors));
-            ThemedIconKt.ThemedIcon(null, new f0_2(iconColor), iconRes, restartComposer, 0, 1);
+            ThemedIconKt.ThemedIcon(null, f0_2.box(iconColor), iconRes, restartComposer, 0, 1);
             u0_2.d(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope updateRecord = restartComposer.endRestartGroup();

@@ -93,7 +93,7 @@ public final class ExpandableSectionHeader {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and kept across recompositions.
-            c0.k interactionSource = (c0.k) (remembered == empty ? InteractionSources.createRemembered(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? InteractionSources.createRemembered(composerImpl) : remembered);
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_section_header_expandable");
             composerImpl.startReplaceableGroup(355242853);
