@@ -26,7 +26,7 @@ public final class UserProfileListeners implements Observer {
     public final LinkedHashSet actionRunners = new LinkedHashSet<>();
     public final ArrayList intentHandlers = new ArrayList<>();
     public UserSettings userSettings;
-
+    public final void init(de.elnovel.mvgo.main.MainActivity activity) { for (Object aware : mainActivityAwareServices) { ((MainActivityAware) aware).attachActivity(activity); } if (this.userSettings != null) { this.userSettings.getUserProfile().observe(activity, this); } } // hands the activity to its services, follows the user profile
     /**
      * One service may implement several interfaces and is then added to each fitting collection;
      * if several are UserSettings, the last one wins.

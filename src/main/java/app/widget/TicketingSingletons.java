@@ -1,6 +1,6 @@
 package app.widget;
 
-import callbacks.Callback;
+import app.deeplink.DeeplinkIntentFactory;
 
 import Yb.l_2;
 import kotlin.Lazy;
@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import app.util.SharedHelpers;
 
 public final class TicketingSingletons {
-    public static final Callback jsonHelper = new Callback();
+    public static final DeeplinkIntentFactory jsonHelper = new DeeplinkIntentFactory();
     public static final SharedHelpers ticketProvider = new SharedHelpers();
     /**
      * Built lazily on first access, so the ticketing service is fetched only when first needed.

@@ -16,7 +16,7 @@ import search.DepartureSearchResult
 import search.StationSearchResult
 import app.service.GodModeSettings
 import app.service.UserAnalyticsStore
-import support.DataResult
+import app.support.Result as DataResult
 import app.support.DeviceInfo
 import app.widget.TicketingSingletons
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -131,12 +131,12 @@ class MVGoApplication : InjectingApplication(), Application.ActivityLifecycleCal
     }
     override fun getAppInfos(): SyveviaAppInfos {
         return SyveviaAppInfos(
-            appName = getString(R.string.tenant_id),
-            appVersionName = "7.6.0.166 (70600166)",
-            appVariant = "production",
-            appDeveloper = getString(R.string.developer),
-            androidSdkVersion = "4.1.0",
-            appVersionCode = 70600166
+            getString(R.string.tenant_id),
+            "7.6.0.166 (70600166)",
+            "production",
+            getString(R.string.developer),
+            "4.1.0",
+            70600166
         )
     }
     override fun getFileProviderAuthority(): String {
@@ -144,7 +144,7 @@ class MVGoApplication : InjectingApplication(), Application.ActivityLifecycleCal
         // with.
         return packageName + ".provider"
     }
-    override suspend fun moticsClientId(): String {
+    override suspend fun moticsClientId(): String? {
         return moticsIntegrator.getClientId()
     }
     override suspend fun moticsExpirationInfo(): Date? {
@@ -164,7 +164,7 @@ class MVGoApplication : InjectingApplication(), Application.ActivityLifecycleCal
         // 1.6.2-185644". Otherwise only the bundled string is returned.
         var innerVersion: String = "1.6.2-185644"
         try {
-            val moticsVersion: String = MoticsFactory.libraryVersion
+            val moticsVersion: String = MoticsFactory.getLibraryVersion()
             innerVersion = "$moticsVersion $innerVersion"
         } catch (e: Exception) {
             // library version unavailable, report the bundled version only

@@ -1,8 +1,0 @@
-package de.elnovel.mvgo.domain.entity.common;
-
-/**
- * Implemented by anything that can report a single location.
- */
-public interface Locatable {
-    Location getLocation();
-}

@@ -1,0 +1,8 @@
+package integration
+
+/**
+ * Signs uid with the Motics copy protection container (MoticsSignCoroutine); null when there is
+ * nothing to sign or signing fails.
+ */
+suspend fun MoticsIntegrator.sign(uid: ByteArray?, keyIndex: Int): ByteArray? =
+    if (uid == null) null else MoticsSignCoroutine(this, uid, keyIndex).sign()
