@@ -32,7 +32,7 @@ import app.deprecated.DeprecatedScreen
 import app.deprecated.OnboardingScreen
 import app.deprecated.ShowTicketsButtonPreview
 import app.navigation2.ScanRoutes
-import app.support.AppLogger
+import logging.AppLogger
 import app.support.Result
 import app.ui.effects.LifecycleObserverEffect
 import app.ui.effects.SheetValue

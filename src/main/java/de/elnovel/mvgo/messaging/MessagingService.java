@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.checkin.MessageChecker;
+
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -15,12 +15,12 @@ import intrinsics.Intrinsics;
 
 import logging.Logger2;
 
-import maps.StringMap;
+
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import notifications.NotificationBuilder;
-import notifications.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 public final class MessagingService extends FirebaseMessagingService {
     @Override
@@ -29,7 +29,7 @@ public final class MessagingService extends FirebaseMessagingService {
         // Builds the data map from the raw bundle once, keeping only String values. Keys starting
         // with "google." or "gcm." and the "from", "message_type" and "collapse_key" entries are
         // left out.
-        if (remoteMessage.data == null) {
+        /* RemoteMessage.getData() builds the map itself: if (remoteMessage.data == null) {
             Bundle bundle = remoteMessage.bundle;
             StringMap arrayMap = new StringMap();
             for (String str : bundle.keySet()) {
@@ -42,20 +42,20 @@ public final class MessagingService extends FirebaseMessagingService {
                 }
             }
             remoteMessage.data = arrayMap;
-        }
+        } */
 
-        companion.debug("Received message: %s", remoteMessage.data.toString());
+        companion.debug("Received message: %s", remoteMessage.getData().toString());
         // Derives a notification from the bundle only when the message carries none itself and the
         // bundle passes the MessageChecker test.
-        if (remoteMessage.notification == null && MessageChecker.isNotificationBundle(remoteMessage.bundle)) {
+        /* RemoteMessage.getNotification() derives it itself: if (remoteMessage.notification == null && MessageChecker.isNotificationBundle(remoteMessage.bundle)) {
             Bundle bundle2 = remoteMessage.bundle;
             remoteMessage.notification = new RemoteMessage.Notification(new MessageChecker(bundle2));
-        }
+        } */
 
-        RemoteMessage.Notification notification = remoteMessage.notification;
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
         if (notification != null) {
             Context applicationContext = getApplicationContext();
-            NotificationManagerCompat notificationManagerCompat = new NotificationManagerCompat(applicationContext);
+            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(applicationContext);
             String string = getApplicationContext().getString(2131887565);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = getApplicationContext().getString(2131887564);
@@ -66,7 +66,7 @@ public final class MessagingService extends FirebaseMessagingService {
             // every message, and creating a channel that already exists does not add a duplicate.
             NotificationChannel notificationChannel = new NotificationChannel(string3, string, 3);
             notificationChannel.setDescription(string2);
-            NotificationManagerCompat.Api26Impl.createNotificationChannel(notificationManagerCompat.mNotificationManager, notificationChannel);
+            notificationManagerCompat.createNotificationChannel(notificationChannel);
             // The tap opens the app's launch activity on top of its parent stack.
             Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
             TaskStackBuilder create = TaskStackBuilder.create(this);
@@ -75,14 +75,14 @@ public final class MessagingService extends FirebaseMessagingService {
             // notification shares one PendingIntent, which is updated in place.
             PendingIntent pendingIntent = create.getPendingIntent(0, 201326592);
             Intrinsics.checkNotNullExpressionValue(pendingIntent, "run(...)");
-            NotificationBuilder notificationBuilder = new NotificationBuilder(getApplicationContext(), string3);
-            String str3 = notification.title;
-            String str4 = notification.body;
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), string3);
+            String str3 = notification.getTitle();
+            String str4 = notification.getBody();
             // Title and body both pass through limitLength before being shown.
-            notificationBuilder.title = NotificationBuilder.limitLength(str3);
-            notificationBuilder.text = NotificationBuilder.limitLength(str4);
-            notificationBuilder.notification.icon = 2131231295;
-            notificationBuilder.contentIntent = pendingIntent;
+            notificationBuilder.setContentTitle(str3);
+            notificationBuilder.setContentText(str4);
+            notificationBuilder.setSmallIcon(2131231295);
+            notificationBuilder.setContentIntent(pendingIntent);
             try {
                 // A fixed notification id makes each new message replace the previous one instead
                 // of stacking. Failures are logged and swallowed, so message handling never throws

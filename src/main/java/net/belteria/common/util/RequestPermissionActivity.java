@@ -1,6 +1,6 @@
 package net.belteria.common.util;
 
-import R1.a_2;
+import androidx.core.app.ActivityCompat;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ public final class RequestPermissionActivity extends Activity {
             throw new IllegalArgumentException("No Permissions to request given!");
         }
         // Permissions arrive as one comma-separated extra; request code 0 is fixed.
-        a_2.d(this, (String[]) ((Collection) StringsKt.split(extraPermissionsString, new String[]{","}, false, 0)).toArray(new String[0]), 0);
+        ActivityCompat.requestPermissions(this, (String[]) ((Collection) StringsKt.split(extraPermissionsString, new String[]{","}, false, 0)).toArray(new String[0]), 0);
     }
 
     @Override

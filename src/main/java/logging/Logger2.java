@@ -1,0 +1,27 @@
+package logging;
+
+import timber.log.Timber;
+
+/**
+ * Holder of the app's logger (logging.AppLogger) under the names the Java callers use; Companion
+ * stands for Timber's forest (format string and arguments).
+ */
+public final class Logger2 {
+    public static final logging.AppLogger AppLogger = logging.AppLogger.INSTANCE;
+    public static final logging.AppLogger tree = logging.AppLogger.INSTANCE;
+    public static final logging.AppLogger instance = logging.AppLogger.INSTANCE;
+    public static final Companion Companion = new Companion();
+
+    private Logger2() {
+    }
+
+    public static final class Companion {
+        public void debug(String message, Object... args) {
+            Timber.Forest.d(message, args);
+        }
+
+        public void error(Throwable t, String message, Object... args) {
+            Timber.Forest.e(t, message, args);
+        }
+    }
+}
