@@ -63,27 +63,27 @@ open class MobilityItemProvider(
          */
         val PUBLIC_TRANSPORT = PublicTransportProvider(
             MobilityItemProviderKey.PUBLIC_TRANSPORT,
-            MobilityItemProviderCombinationKey()
+            MobilityItemProviderCombinationKey(), false
         )
         val UBAHN = PublicTransportProvider(
             MobilityItemProviderKey.UBAHN,
-            MobilityItemProviderCombinationKey(MobilityItemProviderKey.UBAHN)
+            MobilityItemProviderCombinationKey(MobilityItemProviderKey.UBAHN), false
         )
         val TRAM = PublicTransportProvider(
             MobilityItemProviderKey.TRAM,
-            MobilityItemProviderCombinationKey(MobilityItemProviderKey.TRAM)
+            MobilityItemProviderCombinationKey(MobilityItemProviderKey.TRAM), false
         )
         val BUS = PublicTransportProvider(
             MobilityItemProviderKey.BUS,
-            MobilityItemProviderCombinationKey(MobilityItemProviderKey.BUS)
+            MobilityItemProviderCombinationKey(MobilityItemProviderKey.BUS), false
         )
         val RUFTAXI = PublicTransportProvider(
             MobilityItemProviderKey.RUFTAXI,
-            MobilityItemProviderCombinationKey(MobilityItemProviderKey.RUFTAXI)
+            MobilityItemProviderCombinationKey(MobilityItemProviderKey.RUFTAXI), false
         )
         val FLEXBUS = PublicTransportProvider(
             MobilityItemProviderKey.FLEXBUS,
-            MobilityItemProviderCombinationKey(MobilityItemProviderKey.FLEXBUS)
+            MobilityItemProviderCombinationKey(MobilityItemProviderKey.FLEXBUS), false
         )
         /**
          * Shares the BUS key and combination key, so it is told apart from BUS only by the third
@@ -96,39 +96,39 @@ open class MobilityItemProvider(
         )
         val SBAHN = PublicTransportProvider(
             MobilityItemProviderKey.SBAHN,
-            MobilityItemProviderCombinationKey(MobilityItemProviderKey.SBAHN)
+            MobilityItemProviderCombinationKey(MobilityItemProviderKey.SBAHN), false
         )
         val BAHN = PublicTransportProvider(
             MobilityItemProviderKey.BAHN,
-            MobilityItemProviderCombinationKey(MobilityItemProviderKey.BAHN)
+            MobilityItemProviderCombinationKey(MobilityItemProviderKey.BAHN), false
         )
         val SCHIFF = PublicTransportProvider(
             MobilityItemProviderKey.SCHIFF,
-            MobilityItemProviderCombinationKey(MobilityItemProviderKey.SCHIFF)
+            MobilityItemProviderCombinationKey(MobilityItemProviderKey.SCHIFF), false
         )
         val TIER_KICK_SCOOTER =
-            ThirdPartySharingProvider(key = MobilityItemProviderKey.TIER_KICK_SCOOTER)
-        val VOI = ThirdPartySharingProvider(key = MobilityItemProviderKey.VOI)
-        val MVG_BIKE = MvgSharingProvider(key = MobilityItemProviderKey.MVG_BIKE)
-        val MVG_BIKE_STATION = MvgSharingProvider(key = MobilityItemProviderKey.MVG_BIKE_STATION)
-        val TIER_EBIKE = ThirdPartySharingProvider(key = MobilityItemProviderKey.TIER_EBIKE)
-        val TIER_MOPED = DisabledProvider(key = MobilityItemProviderKey.TIER_MOPED)
+            ThirdPartySharingProvider(MobilityItemProviderKey.TIER_KICK_SCOOTER)
+        val VOI = ThirdPartySharingProvider(MobilityItemProviderKey.VOI)
+        val MVG_BIKE = MvgSharingProvider(MobilityItemProviderKey.MVG_BIKE)
+        val MVG_BIKE_STATION = MvgSharingProvider(MobilityItemProviderKey.MVG_BIKE_STATION)
+        val TIER_EBIKE = ThirdPartySharingProvider(MobilityItemProviderKey.TIER_EBIKE)
+        val TIER_MOPED = DisabledProvider(MobilityItemProviderKey.TIER_MOPED)
         val TAXI = MobilityItemProvider(key = MobilityItemProviderKey.TAXI)
         val TAXI_STATION = MobilityItemProvider(key = MobilityItemProviderKey.TAXI_STATION)
 
         val TAXI_MUENCHEN = TaxiProvider(
-            key = MobilityItemProviderKey.TAXI_MUENCHEN,
-            nameRes = R.string.munich_taxis,
-            infotextRes = R.string.taxi_info_page_description,
-            phoneStr = "089 21610",
-            phoneStrExtern = "+49 89 21610"
+            MobilityItemProviderKey.TAXI_MUENCHEN,
+            R.string.munich_taxis,
+            R.string.taxi_info_page_description,
+            "089 21610",
+            "+49 89 21610"
         )
 
         val TAXI_ISARFUNK = TaxiProvider(
-            key = MobilityItemProviderKey.TAXI_ISARFUNK,
-            nameRes = R.string.taxi_isarfunk,
-            phoneStr = "089 450540",
-            phoneStrExtern = "+49 89 450540"
+            MobilityItemProviderKey.TAXI_ISARFUNK,
+            R.string.taxi_isarfunk, null,
+            "089 450540",
+            "+49 89 450540"
         )
 
         val MILES = MobilityItemProvider(key = MobilityItemProviderKey.MILES_CAR)
@@ -221,7 +221,7 @@ open class MobilityItemProvider(
             combinationKey: MobilityItemProviderCombinationKey
         ): PublicTransportProvider = PublicTransportProvider(
             MobilityItemProviderKey.PUBLIC_TRANSPORT,
-            combinationKey
+            combinationKey, false
         )
 
         val providersForGodMode = allProviderBrands

@@ -1,4 +1,7 @@
-package integration
+package de.elnovel.mvgo.application
+
+import integration.MoticsIntegrator
+import integration.MoticsSignCoroutine
 
 /**
  * Signs uid with the Motics copy protection container (MoticsSignCoroutine); null when there is
