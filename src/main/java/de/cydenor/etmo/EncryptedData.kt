@@ -1,6 +1,6 @@
 package de.cydenor.etmo
 
-import core.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
