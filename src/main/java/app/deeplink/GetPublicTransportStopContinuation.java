@@ -9,9 +9,9 @@ public final class GetPublicTransportStopContinuation extends kotlin.coroutines.
     public Object result;
     public final MobilityDeeplinkHandler service;
 
-    public GetPublicTransportStopContinuation(MobilityDeeplinkHandler mobilityDeeplinkHandler, kotlin.coroutines.Continuation<? super GetPublicTransportStopContinuation> continuation) {
+    public GetPublicTransportStopContinuation(MobilityDeeplinkHandler mobilityDeeplinkHandler, kotlin.coroutines.Continuation<? super GetPublicTransportStopContinuation> continuation) { super((kotlin.coroutines.Continuation) continuation);
         this.service = mobilityDeeplinkHandler;
-        super((kotlin.coroutines.Continuation) continuation);
+
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class HandleJourneyDeeplinkCoroutine extends kotlin.coroutines.jvm.
     public final JourneyDeeplink deeplink;
     public final JourneyDeeplinkHandlerImpl handler;
 
-    public HandleJourneyDeeplinkCoroutine(JourneyDeeplink deeplink, JourneyDeeplinkHandlerImpl journeyDeeplinkHandlerImpl, kotlin.coroutines.Continuation<? super HandleJourneyDeeplinkCoroutine> continuation) {
+    public HandleJourneyDeeplinkCoroutine(JourneyDeeplink deeplink, JourneyDeeplinkHandlerImpl journeyDeeplinkHandlerImpl, kotlin.coroutines.Continuation<? super HandleJourneyDeeplinkCoroutine> continuation) { super(2, (kotlin.coroutines.Continuation) continuation);
         this.deeplink = deeplink;
         this.handler = journeyDeeplinkHandlerImpl;
-        super(2, (kotlin.coroutines.Continuation) continuation);
+
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class PostResultAction extends kotlin.jvm.internal.Lambda implement
     public final JourneyDeeplinkHandlerImpl handler;
     public final PoiSearchResult result;
 
-    public PostResultAction(JourneyDeeplinkHandlerImpl journeyDeeplinkHandlerImpl, PoiSearchResult poiSearchResult) {
+    public PostResultAction(JourneyDeeplinkHandlerImpl journeyDeeplinkHandlerImpl, PoiSearchResult poiSearchResult) { super(0);
         this.handler = journeyDeeplinkHandlerImpl;
         this.result = poiSearchResult;
-        super(0);
+
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DisabledProvider extends MobilityItemProvider {
     /**
      * A provider that is switched off; it only carries its key.
      */
-    public DisabledProvider(MobilityItemProviderKey key) {
+    public DisabledProvider(MobilityItemProviderKey key) { super(key);
         Intrinsics.checkNotNullParameter(key, "key");
-        super(key);
+
     }
 }

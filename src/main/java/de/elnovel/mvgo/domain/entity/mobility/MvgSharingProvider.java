@@ -10,8 +10,8 @@ public final class MvgSharingProvider extends SharingProvider {
     /**
      * A sharing provider that only carries its key.
      */
-    public MvgSharingProvider(MobilityItemProviderKey key) {
+    public MvgSharingProvider(MobilityItemProviderKey key) { super(key);
         Intrinsics.checkNotNullParameter(key, "key");
-        super(key);
+
     }
 }

@@ -10,8 +10,8 @@ import runtime.Intrinsics;
 public class SharingProvider extends MobilityItemProvider {
     public static final int $stable = 0;
 
-    public SharingProvider(MobilityItemProviderKey key) {
+    public SharingProvider(MobilityItemProviderKey key) { super(key);
         Intrinsics.checkNotNullParameter(key, "key");
-        super(key);
+
     }
 }

@@ -23,11 +23,11 @@ public final class TaxiProvider extends MobilityItemProvider {
      * phoneNumber and internationalPhoneNumber are required. ratesUrlResId may be null, which
      * means there is no rates link. statuteUrlResId is always given.
      */
-    public TaxiProvider(MobilityItemProviderKey key, int statuteUrlResId, Integer ratesUrlResId, String phoneNumber, String internationalPhoneNumber) {
+    public TaxiProvider(MobilityItemProviderKey key, int statuteUrlResId, Integer ratesUrlResId, String phoneNumber, String internationalPhoneNumber) { super(key);
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(internationalPhoneNumber, "internationalPhoneNumber");
-        super(key);
+
         this.statuteUrlResId = statuteUrlResId;
         this.ratesUrlResId = ratesUrlResId;
         this.phoneNumber = phoneNumber;

@@ -10,8 +10,8 @@ public final class ThirdPartySharingProvider extends SharingProvider {
     /**
      * A sharing provider from a third party; it only carries its key.
      */
-    public ThirdPartySharingProvider(MobilityItemProviderKey key) {
+    public ThirdPartySharingProvider(MobilityItemProviderKey key) { super(key);
         Intrinsics.checkNotNullParameter(key, "key");
-        super(key);
+
     }
 }

@@ -10,7 +10,7 @@ public final class ValroNiaMonthlyPackage extends ValroNiaPackage {
 
     public static final int $stable = 0;
 
-    public ValroNiaMonthlyPackage(String id, String name, String description, String price, String feature, String functionality, ValroNiaPurchaseDetails purchaseDetails) {
+    public ValroNiaMonthlyPackage(String id, String name, String description, String price, String feature, String functionality, ValroNiaPurchaseDetails purchaseDetails) { super(id, name, description, price, feature, functionality, purchaseDetails);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -18,6 +18,6 @@ public final class ValroNiaMonthlyPackage extends ValroNiaPackage {
         Intrinsics.checkNotNullParameter(feature, "feature");
         Intrinsics.checkNotNullParameter(functionality, "functionality");
         Intrinsics.checkNotNullParameter(purchaseDetails, "purchaseDetails");
-        super(id, name, description, price, feature, functionality, purchaseDetails);
+
     }
 }

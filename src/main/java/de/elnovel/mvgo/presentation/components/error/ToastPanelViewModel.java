@@ -17,10 +17,10 @@ public final class ToastPanelViewModel extends BaseViewModel {
    public final SnackbarController toastService;
    public final LiveData<SnackbarMessage> toasts;
 
-   public ToastPanelViewModel(SnackbarController toastService) {
+   public ToastPanelViewModel(SnackbarController toastService) { super();
       // Rejects a null controller before anything else runs, naming the parameter in the failure.
       l_2.g(toastService, "toastService");
-      super();
+
       this.toastService = toastService;
       this.toasts = toastService.getMessages();
    }

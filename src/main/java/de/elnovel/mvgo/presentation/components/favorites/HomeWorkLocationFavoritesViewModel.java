@@ -12,10 +12,10 @@ import mc.l_2;
 public final class HomeWorkLocationFavoritesViewModel extends BaseViewModel {
    public final FavoriteManager favoritesService;
 
-   public HomeWorkLocationFavoritesViewModel(FavoriteManager favoritesService) {
+   public HomeWorkLocationFavoritesViewModel(FavoriteManager favoritesService) { super();
       // Fails fast on a null manager, naming the parameter.
       l_2.g(favoritesService, "favoritesService");
-      super();
+
       this.favoritesService = favoritesService;
    }
 }

@@ -12,10 +12,10 @@ import mc.l_2;
 public final class JourneyFavoritesViewModel extends BaseViewModel {
    public final FavoriteManager favoritesService;
 
-   public JourneyFavoritesViewModel(FavoriteManager favoritesService) {
+   public JourneyFavoritesViewModel(FavoriteManager favoritesService) { super();
       // Fails fast on a null manager, naming the parameter.
       l_2.g(favoritesService, "favoritesService");
-      super();
+
       this.favoritesService = favoritesService;
    }
 }

@@ -12,10 +12,10 @@ import mc.l_2;
 public final class LocationFavoritesViewModel extends BaseViewModel {
    public final FavoriteManager favoritesService;
 
-   public LocationFavoritesViewModel(FavoriteManager favoritesService) {
+   public LocationFavoritesViewModel(FavoriteManager favoritesService) { super();
       // Fails fast on a null manager, naming the parameter.
       l_2.g(favoritesService, "favoritesService");
-      super();
+
       this.favoritesService = favoritesService;
    }
 }

@@ -12,9 +12,9 @@ public final class NetworkImageViewModel extends ViewModel {
    /**
     * Null client is rejected before the field is set.
     */
-   public NetworkImageViewModel(A_2 httpClient) {
+   public NetworkImageViewModel(A_2 httpClient) { super();
       l_2.g(httpClient, "httpClient");
-      super();
+
       this.httpClient = httpClient;
    }
 }

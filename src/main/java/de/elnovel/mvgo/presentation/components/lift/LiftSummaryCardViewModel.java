@@ -22,12 +22,12 @@ public final class LiftSummaryCardViewModel extends StatefulViewModel<SelectedLi
    /**
     * The index comes from the factory, which the card fills with the lift data's divaId.
     */
-   public LiftSummaryCardViewModel(LiftSource liftService, MobilityScreenActions navigationCoordinator, int index) {
+   public LiftSummaryCardViewModel(LiftSource liftService, MobilityScreenActions navigationCoordinator, int index) { super(new StateHolder<>(new SelectedLiftHolder(), false));
       l_2.g(liftService, "liftService");
       l_2.g(navigationCoordinator, "navigationCoordinator");
       // State starts as an empty holder, so the card sees an initial load state until the
       // coroutine reports.
-      super(new StateHolder<>(new SelectedLiftHolder(), false));
+
       this.liftService = liftService;
       this.navigationCoordinator = navigationCoordinator;
       this.index = index;

@@ -33,12 +33,12 @@ public final class Address extends AbstractPoiSearchResult {
         this(location, placeName, displayName, (defaultsMask & 8) != 0 ? false : z, (defaultsMask & 16) != 0 ? null : postCode, (defaultsMask & 32) != 0 ? null : street, (defaultsMask & 64) != 0 ? null : houseNumber);
     }
 
-    public Address(Location location, String placeName, String displayName, boolean z, String postCode, String street, String houseNumber) {
+    public Address(Location location, String placeName, String displayName, boolean z, String postCode, String street, String houseNumber) { super(location, placeName, displayName, z);
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(placeName, "placeName");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         // Null checks run before the superclass constructor, so a null argument fails early.
-        super(location, placeName, displayName, z);
+
         this.postCode = postCode;
         this.street = street;
         this.houseNumber = houseNumber;

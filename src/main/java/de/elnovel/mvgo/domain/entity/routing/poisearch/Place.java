@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 public class Place extends AbstractPoiSearchResult {
     public static final int $stable = 0;
 
-    public Place(Location location, String placeName, String displayName) {
+    public Place(Location location, String placeName, String displayName) { super(location, placeName, displayName, false, 8, null);
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(placeName, "placeName");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         // Mask 8 defaults the fourth parameter, so the passed false is ignored in favour of the
         // default.
-        super(location, placeName, displayName, false, 8, null);
+
     }
 }

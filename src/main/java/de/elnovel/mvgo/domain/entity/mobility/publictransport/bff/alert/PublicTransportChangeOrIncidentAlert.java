@@ -69,7 +69,7 @@ public final class PublicTransportChangeOrIncidentAlert extends PublicTransportA
         return this.isValidTimeVisible;
     }
 
-    public PublicTransportChangeOrIncidentAlert(int id, BffPublicTransportAlertType type, String title, List<String> lineKeys, List<? extends BffAssetType> assetTypes, String instanceOfType, String description, String descriptionHint, LocalDateTime validFromDate, LocalDateTime validToDate, boolean isValidTimeVisible, List<? extends BffPublicTransportEventType> eventTypes, List<BffPublicTransportAlertLink> links) {
+    public PublicTransportChangeOrIncidentAlert(int id, BffPublicTransportAlertType type, String title, List<String> lineKeys, List<? extends BffAssetType> assetTypes, String instanceOfType, String description, String descriptionHint, LocalDateTime validFromDate, LocalDateTime validToDate, boolean isValidTimeVisible, List<? extends BffPublicTransportEventType> eventTypes, List<BffPublicTransportAlertLink> links) { super(id, type, title, lineKeys, instanceOfType);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(lineKeys, "lineKeys");
@@ -81,7 +81,7 @@ public final class PublicTransportChangeOrIncidentAlert extends PublicTransportA
         Intrinsics.checkNotNullParameter(links, "links");
         // Null checks run before the superclass constructor, so a null argument fails before any
         // field is set.
-        super(id, type, title, lineKeys, instanceOfType);
+
         // The unchecked cast only widens the element type, so the list is stored as given, not
         // copied.
         this.assetTypes = (List<BffAssetType>) assetTypes;
