@@ -22,9 +22,9 @@ internal class MapDeeplinkNavigationServiceImpl(
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val locationData = MutableLiveData<Location?>()
 
-    override val publicLocationData: MutableLiveData<Location?> = locationData
+    override fun lifecycle(): MutableLiveData<Location?> = locationData
 
-    override fun showLocationOnMap(location: Location?) {
+    override fun selectLocation(location: Location?) {
         // Without a location, munichCenter is kept unless fetching the current location succeeds;
         // a given location is shown as is.
         var newLocation = location ?: munichCenter
@@ -41,7 +41,7 @@ internal class MapDeeplinkNavigationServiceImpl(
                         else -> munichCenter
                     }
                 }
-                locationData.l(newLocation)
+                locationData.setValue(newLocation)
                 navigationController.runWhenReady {
                     scope.launch { }
                 }
@@ -50,10 +50,10 @@ internal class MapDeeplinkNavigationServiceImpl(
     }
 
     override fun dismiss() {
-        locationData.k(null)
+        locationData.postValue(null)
     }
 
-    override fun showLocationsSearchOverviewFromDeeplink(query: String) {
+    override fun openRoute(query: String) {
         scope.launch {
             withContext(Dispatchers.Main) {
                 navigationController.isMapLoaded()

@@ -231,4 +231,4 @@ private val defaultMapProperties = MapUiSettings(false, false, false, false, fal
 /**
  * Initial camera target, shown at the FAR cluster zoom.
  */
-private val munichCenter = Location(48.1374, 11.5754)
+internal val munichCenter = Location(48.1374, 11.5754)

@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import cibo.CiboNotification
+import app.cibo.Notification2 as CiboNotification
 import cibo.JsonFormat
 import net.belteria.cibo.service.ForegroundService
 
@@ -19,12 +19,12 @@ class NotificationActionReceiver : BroadcastReceiver() {
         // return below.
         val notification: CiboNotification? = intent.getStringExtra("NOTIFICATION")?.let {
             runCatching {
-                JsonFormat.json.decodeFromString(CiboNotification.serializer(), it)
+                JsonFormat.json.decodeFromString(CiboNotification.Companion.serializer(), it)
             }.getOrNull()
         }
         val action: CiboNotification.Action? = intent.getStringExtra("ACTION")?.let {
             runCatching {
-                JsonFormat.json.decodeFromString(CiboNotification.Action.serializer(), it)
+                JsonFormat.json.decodeFromString(CiboNotification.Action.Companion.serializer(), it)
             }.getOrNull()
         }
         if (notification == null || action == null) {
