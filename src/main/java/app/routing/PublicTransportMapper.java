@@ -29,7 +29,7 @@ import uc.p_2;
 
 public final class PublicTransportMapper {
     // Decodes a path given in the encoded polyline format.
-    public static final ArrayList decodePolyline(String str) {
+    public static final ArrayList<LatLng> decodePolyline(String str) {
         if (str == null) {
             str = "";
         }

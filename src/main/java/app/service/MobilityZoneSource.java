@@ -16,7 +16,7 @@ public interface MobilityZoneSource {
     /**
      * Emits the current zones state for usage in maps
      */
-    LiveData<Zone> getZones();
+    androidx.lifecycle.MutableLiveData<Zone> getZones();
 
     /**
      * Loads all zones for a given location

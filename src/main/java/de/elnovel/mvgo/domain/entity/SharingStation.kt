@@ -23,16 +23,16 @@ class SharingStation(
     val vehicleExternalIds: List<String>,
     val numberOfVehicles: Int,
 ) : LocatableMobilityItem(
-    identifier = MobilityItemIdentifier(
+    MobilityItemIdentifier(
         id = id,
         provider = provider,
     ),
-    displayName = displayName,
-    location = location,
-    imageUrl = imageUrl,
-    pricing = pricing,
-    playStoreLink = playStoreLink,
-    deeplink = deeplink,
+    displayName,
+    location,
+    imageUrl,
+    pricing,
+    playStoreLink,
+    deeplink,
 ), Reservable {
     /**
      * Reservable exactly when a reservation id is present; no other field is checked.

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.mobilitydata;
 
-import C6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.enums.EnumEntries;
 
@@ -8,19 +8,19 @@ import kotlin.enums.EnumEntries;
  * Each annotation value equals its constant name, so JSON names match the enum names.
  */
 public enum ZoneType {
-    @b_2("BUSINESS")
+    @SerializedName("BUSINESS")
     BUSINESS,
-    @b_2("PREFERRED_PARKING")
+    @SerializedName("PREFERRED_PARKING")
     PREFERRED_PARKING,
-    @b_2("NO_PARKING")
+    @SerializedName("NO_PARKING")
     NO_PARKING,
-    @b_2("FORBIDDEN")
+    @SerializedName("FORBIDDEN")
     FORBIDDEN,
-    @b_2("OUTER")
+    @SerializedName("OUTER")
     OUTER,
-    @b_2("SLOW")
+    @SerializedName("SLOW")
     SLOW,
-    @b_2("UNKNOWN")
+    @SerializedName("UNKNOWN")
     UNKNOWN;
 
     /**

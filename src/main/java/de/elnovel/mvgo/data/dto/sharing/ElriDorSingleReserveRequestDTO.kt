@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.sharing
 
-import C6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The id field carries the b_2 annotation with the value "idForReservation".

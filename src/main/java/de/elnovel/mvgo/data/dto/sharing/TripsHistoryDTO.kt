@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.sharing
 
-import json.JsonAdapterType
+import com.google.gson.annotations.JsonAdapter as JsonAdapterType
 import de.elnovel.mvgo.data.dto.adapter.IsoShortUTCDateAdapter
 import java.time.LocalDateTime
 

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.sharing
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import de.elnovel.mvgo.data.dto.common.TimePositionDTO
 import de.elnovel.mvgo.data.dto.common.VehicleDTO
 

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.user
 
-import C6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import de.elnovel.mvgo.data.dto.sharing.MobilityProviderFamilyDTO
 
 /**

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.mobility.lift
 
-import json.JsonAdapter
+import com.google.gson.annotations.JsonAdapter
 import android.graphics.Point
 import de.elnovel.mvgo.data.dto.adapter.NullableIsoDateTimeAdapter
 import de.elnovel.mvgo.domain.enums.BffLiftState

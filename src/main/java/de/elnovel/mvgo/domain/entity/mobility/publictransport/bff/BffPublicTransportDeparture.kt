@@ -25,7 +25,7 @@ data class BffPublicTransportDeparture(
     val positionDetails: BffPublicTransportPositionDetails?,
     val occupancyLevel: BffTransportOccupancyLevel = BffTransportOccupancyLevel.UNKNOWN
 ) {
-    fun isSev(): Boolean = line.isSev()
+    fun isSev(): Boolean = line.isSev
 
     /**
      * Result is rounded down to whole minutes by DepartureDuration, so a departure 90 seconds

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.mobility.publictransport.bff
 
-import C6.a_2
+import com.google.gson.annotations.JsonAdapter as a_2
 
 import com.google.android.gms.maps.model.LatLng
 

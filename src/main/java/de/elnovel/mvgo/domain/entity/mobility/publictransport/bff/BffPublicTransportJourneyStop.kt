@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.mobility.publictransport.bff
 
-import C6.a_2
+import com.google.gson.annotations.JsonAdapter as a_2
 import de.elnovel.mvgo.data.dto.adapter.IsoShortUTCDateAdapter
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset
 import de.elnovel.mvgo.domain.entity.common.bff.BffLocation
