@@ -4,7 +4,7 @@ import app.navigation2.MobilityScreenActions;
 import app.navigation2.NavHostOwner;
 import app.navigation2.NavigationHost;
 
-import app.network.HttpClient2;
+import okhttp3.OkHttpClient;
 
 import app.service.AnnouncementStore;
 import app.service.AuthStateProvider;
@@ -45,7 +45,7 @@ import app.mobility.repo.MobilityFilterRepository;
 import app.injection.UserProfileListeners;
 import app.modules.ViewModelModule;
 import app.support.ViewModelFactory;
-import app.tripsummary.TripSummaryDetailsState;
+
 import activebookings.ActiveBookingsPanelViewModelFactory;
 import presentation.bookings.ActiveBookingsCardViewModelFactory;
 import ui.base.BaseViewModel;
@@ -651,7 +651,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
       model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      ((ui.base.BaseViewModel) model).navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
@@ -1432,7 +1432,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                MainView mainView = component.dialogService.get();
                ReviewService loadableScreen = component.reviewService.get();
                AnnouncementStore announcementStore = component.appConfigService.get();
-               HttpClient2 httpClient = component.okHttpClient.get();
+               OkHttpClient httpClient = component.okHttpClient.get();
                RecentSearchesView recentSearchesView = component.recentSearchService.get();
                SnackbarController snackbarController = component.toastService.get();
                GodModeScreenViewModel model = new GodModeScreenViewModel(userSettings, userSettingsRepository, mobilityFilterRepository, mobilityItemProviderCallback, actions, consentController, mainView, loadableScreen, announcementStore, httpClient, recentSearchesView, snackbarController);
@@ -2149,7 +2149,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                   // The view model starts from a fresh, default TripSummaryDetailsState held with
                   // the flag false. It does not start from saved state.
-                  TripSummaryDetailsState state = new TripSummaryDetailsState();
+                  app.tripsummary.StateHolder state = new app.tripsummary.StateHolder();
                   StateHolder stateHolder = new StateHolder<>(state, false);
                   TripSummaryDetailsViewModel model = new TripSummaryDetailsViewModel(stateHolder);
                   // bookingsService is set as a field after construction, not passed to the

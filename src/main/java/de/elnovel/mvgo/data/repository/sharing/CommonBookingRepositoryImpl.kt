@@ -27,9 +27,9 @@ import kotlinx.coroutines.withContext
 
 class CommonBookingRepositoryImpl(
     private val api: SharingRentalApi
-) : BaseRepository(), SharingRepository {
+) : BaseRepository(), app.elridor.sharing.SharingRepository {
 
-    override suspend fun getActiveFreeFloatingVehicleRentals(
+    override suspend fun loadBookingIdentifiers(
         token: String,
         providers: List<MobilityItemProvider>
     ): Result<List<BookingIdentifier>> =
@@ -76,7 +76,7 @@ class CommonBookingRepositoryImpl(
         }
 
 
-    override suspend fun rentVehicle(
+    override suspend fun startRental(
         token: String,
         provider: MobilityItemProvider,
         vehicleId: String,
@@ -110,7 +110,7 @@ class CommonBookingRepositoryImpl(
             }, null)
         }
 
-    override suspend fun returnVehicle(
+    override suspend fun checkParkingArea(
         token: String,
         provider: MobilityItemProvider,
         vehicleId: String,

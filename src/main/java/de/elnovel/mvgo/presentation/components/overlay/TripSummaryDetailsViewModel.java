@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.components.overlay;
 
 import app.service.MobilityItemsBookingsService;
 
-import tripsummary.TripSummaryDetailsState;
+
 
 import base.StateHolder;
 import ui.base.StatefulViewModel;
@@ -11,7 +11,7 @@ import ui.base.StatefulViewModel;
  * The state comes from the caller, and bookingsService has to be assigned from outside because the
  * constructor leaves it null.
  */
-public final class TripSummaryDetailsViewModel extends StatefulViewModel<TripSummaryDetailsState> {
+public final class TripSummaryDetailsViewModel extends StatefulViewModel<app.tripsummary.StateHolder> {
 
     public MobilityItemsBookingsService bookingsService;
 
