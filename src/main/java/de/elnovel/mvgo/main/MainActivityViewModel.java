@@ -74,7 +74,7 @@ public final class MainActivityViewModel extends BaseViewModel {
                 );
             }
             if (analyticsEventL != null) {
-                MatomoTracking.Companion.track(analyticsEventL, context);
+                MatomoTracking.dispatcher.trackEvent(analyticsEventL, context);
             }
         }
         // If no handler accepted, the intent stays pending and a later dispatch retries it. That
