@@ -19,12 +19,12 @@ class NotificationActionReceiver : BroadcastReceiver() {
         // return below.
         val notification: CiboNotification? = intent.getStringExtra("NOTIFICATION")?.let {
             runCatching {
-                JsonFormat.json.decodeFromString(CiboNotification.Companion.serializer(), it)
+                JsonFormat.json.decodeFromString(kotlinx.serialization.serializer<CiboNotification>(), it)
             }.getOrNull()
         }
         val action: CiboNotification.Action? = intent.getStringExtra("ACTION")?.let {
             runCatching {
-                JsonFormat.json.decodeFromString(CiboNotification.Action.Companion.serializer(), it)
+                JsonFormat.json.decodeFromString(kotlinx.serialization.serializer<CiboNotification.Action>(), it)
             }.getOrNull()
         }
         if (notification == null || action == null) {
