@@ -90,9 +90,9 @@ class CommonBookingRepositoryImpl(
             // A missing location is sent as null rather than being left out of the request.
             val bffLocation = location?.let { BffLocation(it.latitude, it.longitude) }
             val dto = CommonSingleRentRequestDTO(
-                vehicleId = vehicleId,
+                id = vehicleId,
                 location = bffLocation,
-                vehicleCode = vehicleCode,
+                priceToken = vehicleCode,
                 vehicleType = when (vt) {
                     VehicleType.BIKE -> VehicleTypeDTO.BIKE
                     VehicleType.KICK_SCOOTER -> VehicleTypeDTO.KICK_SCOOTER
@@ -121,8 +121,8 @@ class CommonBookingRepositoryImpl(
 
             val bffLocation = location?.let { BffLocation(it.latitude, it.longitude) }
             val dto = CommonSingleReturnRequestDTO(
-                vehicleId = vehicleId,
-                location = bffLocation
+                id = vehicleId,
+                endLocation = bffLocation
             )
 
             val response = api.endRental(token, carrier, dto)
@@ -142,15 +142,15 @@ class CommonBookingRepositoryImpl(
             val response = api.getEndedRental(token, carrier, tripId)
             handleSuccess(response, {
                 TripSummary(
-                    tripId = it.id,
-                    tripStart = it.tripStart.toTimeLoc(),
-                    tripEnd = it.tripEnd.toTimeLoc(),
-                    vehicle = it.vehicle.toMobilityItem(it.providerFamily.providerForFamily(it.vehicle.vehicleType)),
-                    priceInfo = TripPriceInfo(
+                    it.id,
+                    it.tripStart.toTimeLoc(),
+                    it.tripEnd.toTimeLoc(),
+                    it.vehicle.toMobilityItem(it.providerFamily.providerForFamily(it.vehicle.vehicleType)),
+                    TripPriceInfo(
                         finalPrice = it.finalPrice,
                         priceParts = it.priceParts
                     ),
-                    billingInfo = it.billingInformation?.let { billing ->
+                    it.billingInformation?.let { billing ->
                         TripBillingInfo(billing.summary)
                     }
                 )
