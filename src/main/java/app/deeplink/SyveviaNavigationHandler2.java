@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.base.service.IntentHandler;
 import app.navigation2.MobilityScreenActions;
-import app.widget.SyveviaWidgetConfig;
+import app.widget.TicketingSingletons;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
@@ -31,7 +31,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
         Bundle extras = intent.getExtras();
         SyveviaUseCase syveviaUseCase = null;
         if (extras != null) {
-            Db.f_2 jsonHelper = SyveviaWidgetConfig.jsonHelper;
+            DeeplinkIntentFactory jsonHelper = TicketingSingletons.jsonHelper;
             if (extras.containsKey("de.elnovel.syvevia.widgets.navigationUseCase")) {
                 // A key holding null falls back to the TICKETS use case.
                 str = extras.getString("de.elnovel.syvevia.widgets.navigationUseCase");

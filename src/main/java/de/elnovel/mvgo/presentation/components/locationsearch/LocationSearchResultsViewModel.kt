@@ -15,7 +15,7 @@ import app.service.FavoriteManager
 import app.service.LocationView
 import app.service.RecentSearchesView
 import app.service.RoutingRepository
-import support.Result
+import app.support.Result
 
 /**
  * Drives the suggestion list of a location search; only one search job runs at a time, and each

@@ -12,7 +12,7 @@ import app.service.LocationView
 import app.service.MobilityItemProvider2
 import app.service.MobilityItemsBookingsService
 import app.service.UserSettings
-import support.Result
+import app.support.Result
 
 class OnRentalReturnViewModel(
     private val mobilityItemsBookingsService: MobilityItemsBookingsService,

@@ -36,7 +36,7 @@ import app.service.MobilityItemsViewModel
 import app.service.MobilityVehicleManager
 import app.service.MobilityZoneSource
 import app.service.RoutingRepository
-import support.Result
+import app.support.Result
 
 /**
  * Keeps map state in step with navigation: overlay items, walking route to the selected item, and

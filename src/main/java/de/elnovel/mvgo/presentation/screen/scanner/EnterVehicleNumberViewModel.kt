@@ -10,7 +10,7 @@ import popup.ExceptionPopupState
 import popup.PopupContentType
 import app.service.MobilityVehicleManager
 import app.service.SnackbarController
-import support.Result
+import app.support.Result
 
 class EnterVehicleNumberViewModel(
     val navigationCoordinator: MobilityScreenActions,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.navigation2.MobilityScreenActions
 import app.service.LiftSource
 import app.service.PublicTransportDetailsSource
-import support.Result
+import app.support.Result
 import support.getStringResource
 import app.events.Feedback
 import transportfilter.TransportTypeOption

@@ -9,7 +9,7 @@ import transit.alerts.AlertsNavigationData
 import app.events.RoutingDetailsAlertsSelection
 import kotlinx.coroutines.launch
 import app.service.PublicTransportAlertsSource
-import support.Result
+import app.support.Result
 import app.alerts.AlertsViewStates
 import java.time.ZonedDateTime
 

@@ -4,7 +4,7 @@ import mivanor.screen.ManageAboState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.navigation2.MobilityScreenActions
-import result.Result
+import app.support.Result
 import app.service.UserDataStore
 import ui.base.StateHolder
 import ui.base.StatefulViewModel
@@ -12,7 +12,7 @@ import ui.base.StatefulViewModel
 class ManageMivaNorScreenViewModel(
     private val navigationCoordinator: MobilityScreenActions,
     private val isarCardAboService: UserDataStore,
-) : StatefulViewModel<ManageAboState>(StateHolder(data = ManageAboState(), isMutable = true)) {
+) : StatefulViewModel<ManageAboState>(StateHolder(ManageAboState(), true)) {
 
     fun loadIsarCardAboNumber() {
         // Loading is switched off before the result is inspected, so it ends on both success and

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.R
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode
 import kotlinx.coroutines.launch
 import app.navigation2.MobilityScreenActions
-import result.Result
+import app.support.Result
 import result.getErrorCode
 import app.service.ReviewService
 import app.service.RadShopService

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.navigation2.MobilityScreenActions
 import app.service.BalanceAndTripsRepository
-import support.Result
+import app.support.Result
 
 class SpendingOverviewViewViewModel(
     val navigationCoordinator: MobilityScreenActions,

@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.entity.routing.RoutingDateTime
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult
 import app.journey.overview.JourneysByDate
 import kotlinx.coroutines.CoroutineScope
-import support.Result
+import app.support.Result
 import support.getStringResource
 import java.time.LocalDateTime
 import java.time.ZonedDateTime

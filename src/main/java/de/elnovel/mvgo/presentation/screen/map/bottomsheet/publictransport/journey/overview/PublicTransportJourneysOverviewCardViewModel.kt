@@ -23,7 +23,7 @@ import app.service.FavoriteManager
 import app.service.LocationView
 import app.service.RecentSearchesView
 import app.service.RoutingRepository
-import support.Result
+import app.support.Result
 
 /**
  * ViewModel for the journeys overview card.
