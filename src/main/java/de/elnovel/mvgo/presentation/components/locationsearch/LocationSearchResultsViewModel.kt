@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.presentation.components.locationsearch
 
 import androidx.lifecycle.viewModelScope
-import ui.base.ErrorState2
+import ui.base.ErrorState as ErrorState2
 import ui.base.LoadState
 import ui.base.StateHolder
 import ui.base.StatefulViewModel
@@ -81,9 +81,9 @@ class LocationSearchResultsViewModel(
                     reportBackendError(searchResult, null)
 
                     state.errorState.value = ErrorState2(
-                        loading = true,
+                        true,
                         null,
-                        recoveryAction = {
+                        {
                             performSearch(
                                 query,
                                 SearchStage.RESULTS,

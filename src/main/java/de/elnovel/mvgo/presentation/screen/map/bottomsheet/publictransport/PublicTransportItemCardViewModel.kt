@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport
 
 import transit.alerts.AlertsNavigationData
 import androidx.lifecycle.viewModelScope
-import base.ErrorState
+import ui.base.ErrorState
 import ui.base.StateHolder
 import ui.base.StatefulViewModel
 import de.elnovel.mvgo.R

@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments
 
 import androidx.lifecycle.viewModelScope
-import base.ErrorState
+import ui.base.ErrorState
 import ui.base.LoadState
 import ui.base.StateHolder
 import ui.base.StatefulViewModel

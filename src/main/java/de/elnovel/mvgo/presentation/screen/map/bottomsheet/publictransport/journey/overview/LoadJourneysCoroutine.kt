@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview
 
-import base.ErrorState
+import ui.base.ErrorState
 import ui.base.LoadState
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPublicTransportAlertType

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.jour
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import ui.base.ErrorState2
+import ui.base.ErrorState as ErrorState2
 import ui.base.LoadState
 import ui.base.StateHolder
 import ui.base.StatefulViewModel
