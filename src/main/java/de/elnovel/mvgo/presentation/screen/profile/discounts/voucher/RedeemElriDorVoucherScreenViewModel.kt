@@ -23,7 +23,7 @@ class RedeemElriDorVoucherScreenViewModel(
 ) : StatefulViewModel<VoucherScreenState>(
     StateHolder(
         VoucherScreenState(),
-        isMutable = false,
+        false,
     ),
 ) {
 

@@ -15,7 +15,7 @@ class SpendingOverviewViewViewModel(
     val navigationCoordinator: MobilityScreenActions,
     val commonInfoService: BalanceAndTripsRepository,
 ) : StatefulViewModel<BalanceStateHolder>(
-    StateHolder(BalanceStateHolder(), useFlow = true)
+    StateHolder(BalanceStateHolder(), true)
 ) {
     /**
      * Loading is set before the coroutine starts and cleared after either branch, so it is always
