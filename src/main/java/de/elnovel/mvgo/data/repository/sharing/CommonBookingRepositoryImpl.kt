@@ -54,7 +54,7 @@ class CommonBookingRepositoryImpl(
                     Exception(
                         "getActiveFreeFloatingVehicleRentals failed for: ${failures.map { it.exception.message }.joinToString(", ")}"
                     )
-                )
+                ) as Result<List<BookingIdentifier>>
             } else {
                 // Results keep the order of the providers list, because awaitAll returns them in
                 // the order of deferredResults, and the lists are concatenated in that order.
