@@ -4,7 +4,7 @@ import timber.log.Timber
 
 /**
  * The app's logger. Every call goes to Timber, so the planted trees (debug trees, ReleaseTree)
- * decide where a line ends up; "log" lines are info lines.
+ * decide where a line ends up; "log" lines (text or a report) are info lines.
  */
 object AppLogger {
     fun debug(message: String) = Timber.d(message)
@@ -16,6 +16,8 @@ object AppLogger {
     fun i(message: String) = Timber.i(message)
 
     fun log(message: String) = Timber.i(message)
+
+    fun log(report: Throwable) = Timber.i(report)
 
     fun warn(message: String) = Timber.w(message)
 

@@ -10,6 +10,7 @@ public final class Logger2 {
     public static final logging.AppLogger AppLogger = logging.AppLogger.INSTANCE;
     public static final logging.AppLogger tree = logging.AppLogger.INSTANCE;
     public static final logging.AppLogger instance = logging.AppLogger.INSTANCE;
+    public static final logging.AppLogger INSTANCE = logging.AppLogger.INSTANCE;
     public static final Companion Companion = new Companion();
 
     private Logger2() {

@@ -9,7 +9,7 @@ import app.service.UserSettings;
 import android.os.Bundle;
 
 import app.core.Destination;
-import app.errors.LookupContinuation;
+import report.MessageWithCause;
 import app.journey.JourneyDetails;
 import app.journey.overview.EditLocationNavigationData;
 
@@ -194,20 +194,20 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         // fails instead of throwing.
         NavHostController navController = this.ticketsTabService.getNavController();
         if (navController == null) {
-            Timber.Forest.e(new LookupContinuation("ticketsTabNavController is null", null));
+            Timber.Forest.e(new MessageWithCause("ticketsTabNavController is null", null));
             return false;
         }
         // Only widget clicks are handled here. Any other use case type is logged as an error and
         // reported as not navigated.
         if (!(syveviaUseCase instanceof SyveviaUseCase.OnWidgetClick)) {
-            Timber.Forest.e(new LookupContinuation("Unknown Syvevia Usecase type " + syveviaUseCase, null));
+            Timber.Forest.e(new MessageWithCause("Unknown Syvevia Usecase type " + syveviaUseCase, null));
             return false;
         }
         try {
             navController.navigate(((SyveviaUseCase.OnWidgetClick) syveviaUseCase).getUseCase().toRoute("syvevia"), (androidx.navigation.NavOptions) null, null);
             return true;
         } catch (IllegalStateException e) {
-            Timber.Forest.e(new LookupContinuation("navController not ready", e));
+            Timber.Forest.e(new MessageWithCause("navController not ready", e));
             return false;
         }
     }
@@ -346,10 +346,10 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         NavHost navHost = this.currentService;
         boolean navigated = false;
         if (destination != null && steps != null) {
-            Timber.Forest.e(new LookupContinuation("Cannot determine where to go back to. Must pass either destination (" + destination.getName()
+            Timber.Forest.e(new MessageWithCause("Cannot determine where to go back to. Must pass either destination (" + destination.getName()
                     + ") or steps (" + steps + ") to navigate back, not both.", null));
         } else if (navHost == null) {
-            Timber.Forest.e(new LookupContinuation("Cannot go back on null navigation service.", null));
+            Timber.Forest.e(new MessageWithCause("Cannot go back on null navigation service.", null));
         } else if (destination == null && steps == null) {
             navigated = navHost.popBackStack(1);
         } else if (steps != null) {

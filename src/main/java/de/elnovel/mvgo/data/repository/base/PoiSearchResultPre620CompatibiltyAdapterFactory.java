@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.mobility.repo.MobilityMapper;
 
-import lookup.LookupContinuation;
+import report.MessageWithCause;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -71,7 +71,7 @@ public final class PoiSearchResultPre620CompatibiltyAdapterFactory implements Ty
                      // Migration runs only when the bound stop has no id and the JSON has
                      // stationGlobalId; a missing divaId becomes -1.
                      if (stop.getId() == null && jsonTree.get("stationGlobalId") != null) {
-                        Logger2.INSTANCE.log(new LookupContinuation("migratePublicTransportStop", null));
+                        Logger2.INSTANCE.log(new MessageWithCause("migratePublicTransportStop", null));
                         String stationGlobalId = jsonTree.get("stationGlobalId").getAsString();
                         int divaId = jsonTree.has("divaId") ? jsonTree.get("divaId").getAsInt() : -1;
                         String displayName = stop.getDisplayName();
@@ -90,7 +90,7 @@ public final class PoiSearchResultPre620CompatibiltyAdapterFactory implements Ty
                      // A stop point needs both global ids to be migrated; otherwise it is returned
                      // unchanged.
                      if (point.getId() == null && jsonTree.get("stationGlobalId") != null && jsonTree.get("stopPointGlobalId") != null) {
-                        Logger2.INSTANCE.log(new LookupContinuation("migratePublicTransportStopPoint", null));
+                        Logger2.INSTANCE.log(new MessageWithCause("migratePublicTransportStopPoint", null));
                         String stationGlobalId = jsonTree.get("stationGlobalId").getAsString();
                         String stopPointGlobalId = jsonTree.get("stopPointGlobalId").getAsString();
                         String displayName = point.getDisplayName();
