@@ -5,7 +5,7 @@ package ui.base;
  */
 public class StatefulViewModel<T> extends BaseViewModel {
    public final StateHolder<T> state;
-   public final StateHolder<T> getUiState() { return state; } // the same holder under the name the Kotlin callers use
+
    public StatefulViewModel(StateHolder<T> state) {
       this.state = state;
    }
