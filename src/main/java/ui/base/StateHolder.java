@@ -12,7 +12,7 @@ public final class StateHolder<T> {
    public final n0_2 loading;
    public final n0_2 status;
    public final n0_2 errorState;
-   public final n0_2 getUiState() { return value; } // the value state under the name the Kotlin callers use
+   @SuppressWarnings("unchecked") public final androidx.compose.runtime.MutableState<T> getUiState() { return (androidx.compose.runtime.MutableState<T>) (Object) value; } // the value state, typed, under the name the Kotlin callers use
    public StateHolder(T initValue, boolean initLoading) {
       Boolean loadingValue = initLoading;
       g1_2 policy = g1_2.a;
