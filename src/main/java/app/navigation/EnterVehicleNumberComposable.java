@@ -1,6 +1,6 @@
 package app.navigation;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.scanner.ui.EnterVehicleNumberScreen;
 import de.elnovel.mvgo.presentation.screen.scanner.EnterVehicleNumberViewModel;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class EnterVehicleNumberComposable extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        var scope = (ComposableScope) p1;
+        var scope = (AnimatedContentScope) p1;
         var backStackEntry = (NavBackStackEntry) p2;
         var composer = (Composer) p3;
         ((Number) p4).intValue();

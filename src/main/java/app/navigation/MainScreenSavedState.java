@@ -1,13 +1,13 @@
 package app.navigation;
 
 import android.os.Bundle;
-import bundles.BundleKt;
+import androidx.core.os.BundleKt;
 import de.elnovel.mvgo.presentation.screen.main.MainScreenViewModel;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import savedstate.SavedStateHelper;
+import androidx.savedstate.SavedStateRegistry;
 
-public final class MainScreenSavedState implements SavedStateHelper.SavedStateProvider {
+public final class MainScreenSavedState implements SavedStateRegistry.SavedStateProvider {
     public final MainScreenViewModel viewModel;
 
     public MainScreenSavedState(MainScreenViewModel mainScreenViewModel) {

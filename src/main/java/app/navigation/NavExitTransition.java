@@ -1,6 +1,6 @@
 package app.navigation;
 
-import animation.NavigationScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.TransitionsKt;
 import animationspec.AnimationSpecs;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ public final class NavExitTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        NavigationScope navigationScope = (NavigationScope) p1;
+        AnimatedContentTransitionScope navigationScope = (AnimatedContentTransitionScope) p1;
         Intrinsics.checkNotNullParameter(navigationScope, "$this$NavHost");
         // Destinations fade out over 100 ms, matching the fade-in.
         return TransitionsKt.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2);

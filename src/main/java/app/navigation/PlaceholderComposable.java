@@ -1,6 +1,6 @@
 package app.navigation;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class PlaceholderComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        var scope = (ComposableScope) p1;
+        var scope = (AnimatedContentScope) p1;
         var it = (NavBackStackEntry) p2;
         var composer = (Composer) p3;
         ((Number) p4).intValue();

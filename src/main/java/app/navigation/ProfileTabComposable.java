@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.profile.navigation.ProfileTabRootScreen;
 import composable.ComposableLambda;
 import de.elnovel.mvgo.presentation.screen.profile.ProfileTabRootViewModel;
@@ -38,7 +38,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        var scope = (ComposableScope) p1;
+        var scope = (AnimatedContentScope) p1;
         var navBackStackEntry = (NavBackStackEntry) p2;
         var composer = (Composer) p3;
         ((Number) p4).intValue();

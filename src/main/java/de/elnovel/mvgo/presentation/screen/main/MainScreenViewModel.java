@@ -39,7 +39,7 @@ public final class MainScreenViewModel extends BaseViewModel {
     public final SyveviaTicketHandler mobilityTicketingService;
     public final AnnouncementStore appConfigService;
     public final FullScreenOverlay fullScreenOverlayService;
-    public final String startDestination;
+    public final String initialTabState;
     public final UserSettings userService;
 
     public MainScreenViewModel(MobilityScreenActions navigationCoordinator, MainView lifeCycleService, FullScreenOverlay fullScreenOverlayService, AnnouncementStore appConfigService, ConsentController appOnboardingService, MobilityItemProviderCallback errorHandlerService, SyveviaTicketHandler mobilityTicketingService, UserSettings userService, SavedStateHandle savedStateHandle) {
@@ -119,6 +119,6 @@ public final class MainScreenViewModel extends BaseViewModel {
         }
         // Fails fast if the user's default start destination is null as well.
         Intrinsics.checkNotNullParameter(startDestination, "<set-?>");
-        this.startDestination = startDestination;
+        this.initialTabState = startDestination;
     }
 }
