@@ -37,7 +37,7 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
         var value = startroute.route();
 
         // nested graph for the scanner flow, starting at the vehicle scan
-        var navGraphBuilder = new NavGraphBuilder(builder.provider, value, graphRoute);
+        var navGraphBuilder = new NavGraphBuilder(builder.getProvider(), value, graphRoute);
         NavGraphBuilderKt.composable(navGraphBuilder, startroute.route(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, MainNavComposables.scanVehicleComposable);
         var route2 = EntryRoute.EnterProviderRoute.route.route();
         var composableLambda2 = MainNavComposables.scannerEnterProviderComposable;
