@@ -47,7 +47,7 @@ public interface MobilityScreenActions {
                 id = null;
             }
             // Passing null route and id leaves the pop target to popToRoute.
-            return mobilityScreenActions.popToRoute(
+            return mobilityScreenActions.navigateBack(
                     route, id, inclusive
             );
         }
@@ -74,7 +74,7 @@ public interface MobilityScreenActions {
     void navigateToRoute(AppRoute.PublicTransportJourneysRoute publicTransportJourneysRoute,
                          Object argument);
 
-    boolean isTripHistoryEntryVisible(TripsHistoryEntry tripsHistoryEntry);
+    boolean openTripsHistoryEntry(TripsHistoryEntry tripsHistoryEntry);
 
     boolean hasPreference(String key);
 
@@ -93,8 +93,8 @@ public interface MobilityScreenActions {
     /**
      * Returns whether anything was popped.
      */
-    boolean popToRoute(NavRoute route, Integer id, boolean inclusive);
-
+    boolean navigateBack(NavRoute route, Integer id, boolean inclusive);
+    default boolean navigateBack() { return navigateBack(null, null, false); } // no destination, no steps: one step back
     boolean navigateInternal(NavHost navHost, NavRoute route, Object argument, boolean replace);
 
     void showRentalDialog();
@@ -117,15 +117,15 @@ public interface MobilityScreenActions {
 
     PoiSearchResult selectedPoi();
 
-    boolean isPoiSelected(PoiSearchResult poiSearchResult);
+    boolean openPoiSearchResult(PoiSearchResult poiSearchResult);
 
     boolean isPoiVisible(PoiSearchResult poiSearchResult);
 
     boolean isPoiPinned(PoiSearchResult poiSearchResult);
 
-    boolean isPoiFavorite(PoiSearchResult poiSearchResult);
+    boolean setEndLocation(PoiSearchResult poiSearchResult);
 
-    boolean isTracking();
+    boolean openMainOverview();
 
     boolean hasPendingBooking();
 
@@ -159,7 +159,7 @@ public interface MobilityScreenActions {
 
     boolean isDrawerOpen();
 
-    boolean isMenuOpen();
+    boolean isPoiPinned();
 
     boolean isNavigationActive();
 

@@ -8,7 +8,7 @@ import app.service.UserSettings;
 
 import android.os.Bundle;
 
-import app.core.Destination;
+import app.core.NavRoute;
 import report.MessageWithCause;
 import app.journey.JourneyDetails;
 import app.journey.overview.EditLocationNavigationData;
@@ -301,7 +301,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     @Override
     public boolean isRefreshing() {
         SettingsDestination settingsDestination = this.ticketService;
-        Destination destination = ScanRoutes.ScannerRoute.INSTANCE;
+        NavRoute destination = ScanRoutes.ScannerRoute.INSTANCE;
         // Pops the ticket service back past the scanner. Only on success does the visible host
         // change to the trip service. This mirrors isSearchActive, which makes the ticket service
         // visible.
@@ -336,24 +336,24 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     }
 
     @Override
-    public boolean isRouteVisible(Destination destination) {
+    public boolean isRouteVisible(NavRoute destination) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         return MobilityScreenActions.MobilityScreenDefaults.navigateWithDefaults(this, destination, null, false, 2);
     }
 
     @Override
-    public boolean navigateBack(Destination destination, Integer steps, boolean inclusive) {
+    public boolean navigateBack(NavRoute destination, Integer steps, boolean inclusive) {
         NavHost navHost = this.currentService;
         boolean navigated = false;
         if (destination != null && steps != null) {
-            Timber.Forest.e(new MessageWithCause("Cannot determine where to go back to. Must pass either destination (" + destination.getName()
+            Timber.Forest.e(new MessageWithCause("Cannot determine where to go back to. Must pass either destination (" + destination.self
                     + ") or steps (" + steps + ") to navigate back, not both.", null));
         } else if (navHost == null) {
             Timber.Forest.e(new MessageWithCause("Cannot go back on null navigation service.", null));
         } else if (destination == null && steps == null) {
-            navigated = navHost.popBackStack(1);
+            navigated = navHost.popBackStackCount(1);
         } else if (steps != null) {
-            navigated = navHost.popBackStack(steps);
+            navigated = navHost.popBackStackCount(steps);
         } else if (destination != null) {
             navigated = navHost.popBackStackTo(destination, inclusive);
         } else {
@@ -468,7 +468,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         boolean navigateTo = NavHost.NavHostDefaults.navigateTo(this.ticketService, tabRoute, null, false, F2.c_2.g(new NavOptionsConfigurer(this)), 2);
         if (navigateTo) {
             // Screen tracking and the host switch only happen after a successful navigation.
-            this.tracker.trackScreen(tabRoute.getName());
+            this.tracker.trackScreen(tabRoute.self);
             this.currentService = navHost;
         }
         return navigateTo;
@@ -602,13 +602,13 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     }
 
     @Override
-    public final boolean navigateInternal(NavHost navHost, Destination destination, Object obj, boolean z) {
+    public final boolean navigateInternal(NavHost navHost, NavRoute destination, Object obj, boolean z) {
         Intrinsics.checkNotNullParameter(navHost, "navService");
         Intrinsics.checkNotNullParameter(destination, "destination");
         if (Intrinsics.areEqual(navHost, this.currentService)) {
             return NavHost.NavHostDefaults.navigateTo(navHost, destination, obj, z, null, 8);
         }
-        Timber.Forest.d(destination.getName() + " expects nav service " + navHost.getId() + " but currently "
+        Timber.Forest.d(destination.self + " expects nav service " + navHost.getId() + " but currently "
                 + (this.currentService != null ? this.currentService.getId() : null) + " is visible.");
         return false;
     }

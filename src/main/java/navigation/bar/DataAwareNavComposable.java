@@ -53,7 +53,7 @@ public final class DataAwareNavComposable extends Lambda implements Function4 {
             this.$content.h(backStackEntry, preference, composer, 8);
         } else if (store.isTabSelected(backStackEntry.getDestination().getRoute())) {
             qe.a_2.a.e(new AppException(p_2.b("no NavigationData for ", backStackEntry.getDestination().getRoute(), " ", dataKey), null));
-            store.isTracking();
+            store.openMainOverview();
         } else {
             qe.a_2.a.b(p_2.b("no navigationData because route is invisible ", backStackEntry.getDestination().getRoute(), " ", dataKey));
         }
