@@ -1,17 +1,17 @@
 package app.deeplink
 
-import app.errors.OpenFailedException
+import report.MessageWithCause as OpenFailedException
 import de.elnovel.syvevia.api.SyveviaUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal class SyveViaWidgetLauncher(
-    private val handler: MobilityTicketingWidgetDeeplinkHandlerServiceImpl,
+    private val handler: SyveviaNavigationHandler2,
     private val useCase: SyveviaUseCase,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun launch() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The half-second pause comes before the switch to the main thread; the open action then
         // runs there.
         delay(500)
@@ -21,7 +21,7 @@ internal class SyveViaWidgetLauncher(
     }
 
     private class SyveViaOpenAction(
-        private val handler: MobilityTicketingWidgetDeeplinkHandlerServiceImpl,
+        private val handler: SyveviaNavigationHandler2,
         private val useCase: SyveviaUseCase,
     ) {
         fun open() {

@@ -70,7 +70,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
                 if (!handler.navigator.canUseSyvevia(syveviaUseCase)) {
                     // The widget launcher runs only when the navigator cannot use the use case
                     // itself.
-                    kotlinx.coroutines.BuildersKt.launch(handler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyveViaWidgetLauncher(handler, syveviaUseCase, null));
+                    kotlinx.coroutines.BuildersKt.launch(handler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyveViaWidgetLauncher(handler, syveviaUseCase));
                 }
                 return kotlin.Unit.INSTANCE;
             }
