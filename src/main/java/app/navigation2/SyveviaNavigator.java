@@ -226,7 +226,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         this.ticketService.setNavController(navController);
         // Stores the controller first so the coroutine launched on the navigator's scope sees it
         // already in place.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifyHomeControllerInitialisedCoroutine(navController, this, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifyHomeControllerInitialisedCoroutine(navController, this));
     }
 
     @Override
