@@ -13,7 +13,7 @@ internal class NotifyHomeControllerInitialisedCoroutine(
         try {
             // Throws IllegalStateException when the home controller is not ready; the wait below
             // replaces it.
-            navigationController.getGraph()
+            navigationController.graph
         } catch (e: IllegalStateException) {
             delay(500) // Home controller isn't ready yet, wait and hope for the best.
         }
