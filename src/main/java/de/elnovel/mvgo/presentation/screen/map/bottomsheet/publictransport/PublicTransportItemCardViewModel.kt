@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport
 
 import transit.alerts.AlertsNavigationData
 import androidx.lifecycle.viewModelScope
-import base.ErrorState
+import ui.base.ErrorState
 import ui.base.StateHolder
 import ui.base.StatefulViewModel
 import de.elnovel.mvgo.R
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.navigation2.MobilityScreenActions
 import app.service.LiftSource
 import app.service.PublicTransportDetailsSource
-import support.Result
+import app.support.Result
 import support.getStringResource
 import app.events.Feedback
 import transportfilter.TransportTypeOption

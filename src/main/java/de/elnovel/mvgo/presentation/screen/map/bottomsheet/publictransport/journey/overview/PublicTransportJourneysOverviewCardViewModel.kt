@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.jour
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import ui.base.ErrorState2
+import ui.base.ErrorState as ErrorState2
 import ui.base.LoadState
 import ui.base.StateHolder
 import ui.base.StatefulViewModel
@@ -23,7 +23,7 @@ import app.service.FavoriteManager
 import app.service.LocationView
 import app.service.RecentSearchesView
 import app.service.RoutingRepository
-import support.Result
+import app.support.Result
 
 /**
  * ViewModel for the journeys overview card.
