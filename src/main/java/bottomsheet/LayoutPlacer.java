@@ -16,10 +16,10 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements ko
     public final Placeable sheetPlaceable;
 
     public LayoutPlacer(Placeable backdropPlaceable, State<Float> sheetOffset, Placeable sheetPlaceable) {
+        super(1);
         this.backdropPlaceable = backdropPlaceable;
         this.sheetOffset = sheetOffset;
         this.sheetPlaceable = sheetPlaceable;
-        super(1);
     }
 
     @Override

@@ -221,7 +221,7 @@ public final class ContactScreenKt {
                 }
 
                 public BackPressedRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
 

@@ -369,7 +369,7 @@ public final class FeedbackOverlayKt {
                 SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
                 final class ValidateEmailReference extends FunctionReferenceImpl implements Function1 {
                     public ValidateEmailReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                        super(arity, flags, owner, receiver, name, signature);
+                        super(arity, receiver, owner, name, signature, flags);
                     }
 
                     @Override

@@ -205,7 +205,7 @@ public final class JalteMexScreenKt {
                 }
 
                 public BackPressedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             String title = SectionUtils.getString(composerImpl, 2131886599);
@@ -227,7 +227,7 @@ public final class JalteMexScreenKt {
                 }
 
                 public CreateFavoriteReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // Opens the same overlay prefilled with the existing favourite; its type comes from
@@ -244,7 +244,7 @@ public final class JalteMexScreenKt {
                 }
 
                 public EditFavoriteReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // Removes immediately through the favourites manager with no confirmation step.
@@ -258,7 +258,7 @@ public final class JalteMexScreenKt {
                 }
 
                 public ClearFavoriteReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             CreateFavoriteReference createFavoriteReference = new CreateFavoriteReference(1, 0, JalteMexScreenViewModel.class, jalteMexScreenViewModel, "createFavorite", "createFavorite(Lde/elnovel/mvgo/domain/enums/FavoriteType;)V");
@@ -275,7 +275,7 @@ public final class JalteMexScreenKt {
                 }
 
                 public ClearTravelFavoriteReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             ClearTravelFavoriteReference clearTravelFavoriteReference = new ClearTravelFavoriteReference(1, 0, JalteMexScreenViewModel.class, jalteMexScreenViewModel, "clearTravelFavorite", "clearTravelFavorite(Lde/elnovel/mvgo/domain/entity/routing/TravelFavorite;)V");

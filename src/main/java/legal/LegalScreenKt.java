@@ -189,12 +189,12 @@ public final class LegalScreenKt {
             final class GoBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((LegalScreenViewModel) this.b).navigator.navigateBack();
+                    ((LegalScreenViewModel) this.receiver).navigator.navigateBack();
                     return Unit.INSTANCE;
                 }
 
                 public GoBackReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             TopAppBarKt.TopAppBar(null, ResourcesKt.stringResource(composerImpl, 2131886633), false, null, null,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class DismissPopupFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
    @Override
    public final Object invoke() {
-      ((PopupCallTaxiViewModel) this.b).dismissPopup();
+      ((PopupCallTaxiViewModel) this.receiver).dismissPopup();
       return Unit.INSTANCE;
    }
 
@@ -19,6 +19,6 @@ public final class DismissPopupFunction extends kotlin.jvm.internal.FunctionRefe
     * The receiver must be a PopupCallTaxiViewModel, otherwise invoke fails with a cast error.
     */
    public DismissPopupFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
    }
 }

@@ -153,11 +153,11 @@ public final class MobilityItemPopupKt {
         final PopupContentSelectionMenuViewModel $viewModel;
 
         ButtonBarContentLambda(MobilityItem mobilityItem, BookingItemState bookingItemState, Booking booking, PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel) {
+            super(3);
             this.$item = mobilityItem;
             this.$details = bookingItemState;
             this.$booking = booking;
             this.$viewModel = popupContentSelectionMenuViewModel;
-            super(3);
         }
 
         @Override // lc.Function3
@@ -321,11 +321,11 @@ public final class MobilityItemPopupKt {
         final PopupContentSelectionMenuViewModel $viewModel;
 
         MobilityItemPopupRecomposeLambda(BookingItemState bookingItemState, PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel, int i, int i2) {
+            super(2);
             this.$details = bookingItemState;
             this.$viewModel = popupContentSelectionMenuViewModel;
             this.$$changed = i;
             this.$$default = i2;
-            super(2);
         }
 
         @Override // lc.Function2

@@ -21,10 +21,10 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
     public final Object $argument;
 
     public ProviderActionSwitchLambda(Object obj, int i, Object obj2) {
+        super(0);
         this.switching_field = i;
         this.$tmp0_rcvr = obj;
         this.$argument = obj2;
-        super(0);
     }
 
     @Override // lc.Function0

@@ -20,10 +20,10 @@ public final class ProviderKeyOrCallbackLambda extends Lambda implements Functio
     public final Object $argument;
 
     public ProviderKeyOrCallbackLambda(Object obj, int i, Object obj2) {
+        super(0);
         this.switching_field = i;
         this.$tmp0_rcvr = obj;
         this.$argument = obj2;
-        super(0);
     }
 
     @Override // lc.Function0

@@ -14,9 +14,9 @@ public final class SelectProviderAction extends Lambda implements Function0 {
     public final MobilityItem $item;
 
     public SelectProviderAction(PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel, MobilityItem mobilityItem) {
+        super(0);
         this.$viewModel = popupContentSelectionMenuViewModel;
         this.$item = mobilityItem;
-        super(0);
     }
 
     @Override // lc.Function0

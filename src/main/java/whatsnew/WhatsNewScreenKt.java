@@ -157,12 +157,12 @@ public final class WhatsNewScreenKt {
             final class BackAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
-                    ((WhatsNewScreenViewModel) this.b).navigator.navigateBack();
+                    ((WhatsNewScreenViewModel) this.receiver).navigator.navigateBack();
                     return kotlin.Unit.INSTANCE;
                 }
 
                 public BackAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             TopAppBarKt.TopAppBar(null, SectionUtils.resolveString(composerImpl, 2131886639), false, null, null,

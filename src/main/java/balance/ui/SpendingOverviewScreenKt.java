@@ -235,12 +235,12 @@ public final class SpendingOverviewScreenKt {
             final class BackClickReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((SpendingOverviewViewViewModel) this.b).navigator.navigateBack();
+                    ((SpendingOverviewViewViewModel) this.receiver).navigator.navigateBack();
                     return Unit.INSTANCE;
                 }
 
                 public BackClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // Back press is bound to the resolved view model, so it delegates to that model's
@@ -294,12 +294,12 @@ public final class SpendingOverviewScreenKt {
                 final class RefreshReference extends FunctionReference implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((SpendingOverviewViewViewModel) this.b).refreshBalanceOverview();
+                        ((SpendingOverviewViewViewModel) this.receiver).refreshBalanceOverview();
                         return Unit.INSTANCE;
                     }
 
                     public RefreshReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                        super(arity, flags, owner, receiver, name, signature);
+                        super(arity, receiver, owner, name, signature, flags);
                     }
                 }
                 // Retry from the error panel calls the same refresh as the resume callback.

@@ -1,8 +1,8 @@
 package network.api;
 
-import Ed.C_2;
-import Ed.G_2;
-import Ed.x_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
 import app.service.GodModeSettings;
 
@@ -12,12 +12,12 @@ import de.elnovel.mvgo.domain.enums.BackendEnvironment;
 
 import kotlin.text.StringsKt;
 
-import Jd.g_2;
+import okhttp3.Interceptor.Chain;
 
 /**
  * Rewrites every request URL to the host from the configured base URL, keeping path and query.
  */
-public final class BaseUrlInterceptor implements x_2 {
+public final class BaseUrlInterceptor implements Interceptor {
     public final GodModeSettings config;
 
     public BaseUrlInterceptor(GodModeSettings config) {
@@ -25,30 +25,30 @@ public final class BaseUrlInterceptor implements x_2 {
     }
 
     @Override
-    public final G_2 a(g_2 chain) {
-        Ed.w_2 url;
+    public final Response intercept(Chain chain) {
+        okhttp3.HttpUrl url;
         final GodModeSettings godModeSettings = this.config;
         final BackendEnvironment environment = godModeSettings.getEnvironment();
         // configured base URL without its scheme
         final String host = (String) w_2.c0(StringsKt.split(godModeSettings.getBaseUrl(), new String[]{"://"}, false, 0));
         final BackendEnvironment local = BackendEnvironment.LOCAL;
-        final C_2 request = chain.e;
+        final Request request = chain.request();
         // The LOCAL environment forces plain http on port 8000; other environments keep the
         // request's scheme and port.
         if (environment == local) {
-            final Ed.w_2.a_2 urlBuilder = request.a.f();
-            urlBuilder.f("http");
-            urlBuilder.c(host);
-            urlBuilder.e(8000);
-            url = urlBuilder.a();
+            final okhttp3.HttpUrl.Builder urlBuilder = request.url().newBuilder();
+            urlBuilder.scheme("http");
+            urlBuilder.host(host);
+            urlBuilder.port(8000);
+            url = urlBuilder.build();
         }
         else {
-            final Ed.w_2.a_2 urlBuilder = request.a.f();
-            urlBuilder.c(host);
-            url = urlBuilder.a();
+            final okhttp3.HttpUrl.Builder urlBuilder = request.url().newBuilder();
+            urlBuilder.host(host);
+            url = urlBuilder.build();
         }
-        final C_2.a_2 builder = request.b();
-        builder.a = url;
-        return chain.c(builder.b());
+        final Request.Builder builder = request.newBuilder();
+        builder.url(url);
+        return chain.proceed(builder.build());
     }
 }

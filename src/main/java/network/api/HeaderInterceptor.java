@@ -1,9 +1,9 @@
 package network.api;
 
-import Ed.C_2;
-import Ed.G_2;
-import Ed.v_2;
-import Ed.x_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
 
 import app.service.GodModeSettings;
 import app.support.AppVersion;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import Jd.g_2;
+import okhttp3.Interceptor.Chain;
 
 /**
  * Adds default client headers to every request; a header the caller already set is never
  * overwritten.
  */
-public final class HeaderInterceptor implements x_2 {
+public final class HeaderInterceptor implements Interceptor {
     public final GodModeSettings config;
 
     public HeaderInterceptor(GodModeSettings config) {
@@ -31,48 +31,48 @@ public final class HeaderInterceptor implements x_2 {
     }
 
     @Override
-    public final G_2 a(g_2 chain) {
-        C_2 request = chain.e;
-        C_2.a_2 builder = request.b();
-        v_2 headers = request.c;
+    public final Response intercept(Chain chain) {
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
+        Headers headers = request.headers();
         // Uses only the language part of the default locale, lowercased, e.g. "de" for a German
         // locale.
-        if (headers.e("Accept-Language") == null) {
+        if (headers.get("Accept-Language") == null) {
             String language = Locale.getDefault().getLanguage();
             Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             String lowerCaseLanguage = language.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCaseLanguage, "toLowerCase(...)");
-            builder.a("Accept-Language", lowerCaseLanguage);
+            builder.addHeader("Accept-Language", lowerCaseLanguage);
         }
-        if (headers.e("User-Agent") == null) {
-            builder.a("User-Agent", "Android");
+        if (headers.get("User-Agent") == null) {
+            builder.addHeader("User-Agent", "Android");
         }
-        if (headers.e("X-Api-Key") == null) {
-            builder.a("X-Api-Key", this.config.getApiKey());
+        if (headers.get("X-Api-Key") == null) {
+            builder.addHeader("X-Api-Key", this.config.getApiKey());
         }
-        if (headers.e("X-Api-Client-OS") == null) {
+        if (headers.get("X-Api-Client-OS") == null) {
             // The OS value is the fixed string "ANDROID"; the config read here does not affect it.
             this.config.getClass();
-            builder.a("X-Api-Client-OS", "ANDROID");
+            builder.addHeader("X-Api-Client-OS", "ANDROID");
         }
-        if (headers.e("X-Api-Client-OS-Version") == null) {
-            builder.a("X-Api-Client-OS-Version", String.valueOf(DeviceInfo.sdkVersion));
+        if (headers.get("X-Api-Client-OS-Version") == null) {
+            builder.addHeader("X-Api-Client-OS-Version", String.valueOf(DeviceInfo.sdkVersion));
         }
-        if (headers.e("X-Api-Client-Version") == null) {
-            builder.a("X-Api-Client-Version", this.config.getAppVersion());
+        if (headers.get("X-Api-Client-Version") == null) {
+            builder.addHeader("X-Api-Client-Version", this.config.getAppVersion());
         }
-        if (headers.e("X-Api-Client-Device") == null) {
-            builder.a("X-Api-Client-Device", DeviceInfo.model);
+        if (headers.get("X-Api-Client-Device") == null) {
+            builder.addHeader("X-Api-Client-Device", DeviceInfo.model);
         }
-        if (headers.e("X-Api-Build-Info") == null) {
+        if (headers.get("X-Api-Build-Info") == null) {
             AppVersion appVersion = DeviceInfo.appVersion;
             Object buildNumber = w_2.c0(StringsKt.split("7.6.0.166", new char[]{'.'}, false, 0));
             String buildType = DeviceInfo.buildType.toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(buildType, "toLowerCase(...)");
             // Sent as "<build number> <build type>", e.g. "166 release".
-            builder.a("X-Api-Build-Info", buildNumber + " " + buildType);
+            builder.addHeader("X-Api-Build-Info", buildNumber + " " + buildType);
         }
         // Builds a new request from the copy; the original request object is left unchanged.
-        return chain.c(builder.b());
+        return chain.proceed(builder.build());
     }
 }

@@ -1,27 +1,27 @@
 package network.api;
 
-import Ed.C_2;
-import Ed.G_2;
-import Ed.x_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
-import Jd.g_2;
+import okhttp3.Interceptor.Chain;
 
 /**
  * Logs whether each response came from the cache or the network.
  */
-public final class LoggingInterceptor implements x_2 {
+public final class LoggingInterceptor implements Interceptor {
     @Override
-    public final G_2 a(g_2 chain) {
-        final G_2 response = chain.c(chain.e);
-        final G_2 cacheResponse = response.j;
-        final C_2 request = response.a;
+    public final Response intercept(Chain chain) {
+        final Response response = chain.proceed(chain.request());
+        final Response cacheResponse = response.cacheResponse();
+        final Request request = response.request();
         // A cache hit is reported first; a response with neither a cache nor a network part logs
         // nothing.
         if (cacheResponse != null) {
-            qe.a_2.a.b("From cache " + request.a);
+            qe.a_2.a.b("From cache " + request.url());
         }
-        else if (response.h != null) {
-            qe.a_2.a.b("From network " + request.a);
+        else if (response.networkResponse() != null) {
+            qe.a_2.a.b("From network " + request.url());
         }
         return response;
     }

@@ -20,6 +20,6 @@ public final class DiscountsAndVouchersReference extends FunctionReference imple
     }
 
     public DiscountsAndVouchersReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -20,6 +20,6 @@ public final class HistoryOverviewReference extends FunctionReference implements
     }
 
     public HistoryOverviewReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -9,8 +9,8 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements k
    public final kotlin.jvm.functions.Function0<Unit> $action;
 
    public ActionInvoker(kotlin.jvm.functions.Function0<Unit> function0) {
-      this.$action = function0;
       super(0);
+      this.$action = function0;
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class PopupActionLambda extends kotlin.jvm.internal.Lambda implemen
    public final kotlin.jvm.functions.Function0<Unit> $action;
 
    public PopupActionLambda(kotlin.jvm.functions.Function0<Unit> function0) {
-      this.$action = function0;
       super(2);
+      this.$action = function0;
    }
 
    @Override

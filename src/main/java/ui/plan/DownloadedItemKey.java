@@ -14,8 +14,8 @@ public final class DownloadedItemKey extends Lambda implements Function1 {
     public final PlanState $planState;
 
     public DownloadedItemKey(PlanState planState) {
-        this.$planState = planState;
         super(1);
+        this.$planState = planState;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -14,10 +14,10 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final List $items;
 
     public IndexedItemMapper(Lambda lambda, List list, int i) {
+        super(1);
         this.switching_field = i;
         this.$mapper = (Function1) lambda;
         this.$items = list;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

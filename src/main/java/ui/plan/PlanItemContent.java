@@ -27,11 +27,11 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
     public final List $plans;
 
     public PlanItemContent(List list, kotlin.jvm.functions.Function1 onSelect, EnvironmentService environmentService, kotlin.jvm.functions.Function1 onAction) {
+        super(4);
         this.$plans = list;
         this.$onSelect = onSelect;
         this.$environmentService = environmentService;
         this.$onAction = onAction;
-        super(4);
     }
 
     @Override

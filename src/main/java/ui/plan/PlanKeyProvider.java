@@ -13,8 +13,8 @@ public final class PlanKeyProvider extends Lambda implements Function1 {
     public final PlanState $planState;
 
     public PlanKeyProvider(PlanState planState) {
-        this.$planState = planState;
         super(1);
+        this.$planState = planState;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -16,10 +16,10 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
     public final List $plans;
 
     public PlanListContent(List list, EnvironmentService environmentService, kotlin.jvm.functions.Function1 onSelect) {
+        super(4);
         this.$plans = list;
         this.$environmentService = environmentService;
         this.$onSelect = onSelect;
-        super(4);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RefreshCallback extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onRefresh;
 
     public RefreshCallback(Function1<? super Boolean, Unit> onRefresh) {
-        this.onRefresh = (Function1<Boolean, Unit>) onRefresh;
         super(0);
+        this.onRefresh = (Function1<Boolean, Unit>) onRefresh;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class TripEntryItemLambda extends Lambda implements Function3 {
     public final Function1<TripsHistoryEntry, Unit> onShowDetail;
 
     public TripEntryItemLambda(Function1<? super TripsHistoryEntry, Unit> function1) {
-        this.onShowDetail = (Function1<TripsHistoryEntry, Unit>) function1;
         super(3);
+        this.onShowDetail = (Function1<TripsHistoryEntry, Unit>) function1;
     }
 
     @Override
