@@ -10,7 +10,7 @@ public final class BatteryInfoImpl {
     public final PlatformServices context;
     public final BatteryReceiver receiver;
     public final Function1<BatteryInfo.Level, Unit> onUpdate;
-    public final Cc.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public BatteryInfoImpl(PlatformServices context2, BatteryLevelCallback onUpdate2) {
         this.context = context2;

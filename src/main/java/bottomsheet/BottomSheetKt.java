@@ -431,7 +431,7 @@ public final class BottomSheetKt {
             // When disabled, nothing is drawn at all, not even an empty placeholder, so layouts
             // around the icon lose that space.
             if (enabled) {
-                R0.b_2 painter = i1.c_2.a(restartGroup, iconRes);
+                androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(restartGroup, iconRes);
                 final float alpha = 1.0f;
 
                 final long tint = U_2.B(restartGroup.consume(V_2.a_6));

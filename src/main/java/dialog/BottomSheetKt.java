@@ -325,7 +325,7 @@ public final class BottomSheetKt {
                         bodyComposer.endNode();
                         bodyComposer.endReplaceableGroup();
                         bodyComposer.endReplaceableGroup();
-                        R0.b_2 closeIcon = i1.c_2.a(bodyComposer, 2131231496);
+                        androidx.compose.ui.graphics.painter.Painter closeIcon = i1.c_2.a(bodyComposer, 2131231496);
                         long iconTint = TicketStyles.ticketColors(bodyComposer).iconTint;
                         Modifier closeModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(boxScope.align(companion,
                                 I0.a_2.a), 0.0F, 8, 4, 0.0F, 9), 48);

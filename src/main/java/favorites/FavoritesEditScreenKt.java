@@ -156,7 +156,7 @@ public final class FavoritesEditScreenKt {
             unnamed.n_2.c(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
             // The icon reference string is resolved through the current Android Context before it
             // is turned into a painter.
-            R0.b_2 iconPainter = i1.c_2.a(composer2, K_2.c((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), icon));
+            androidx.compose.ui.graphics.painter.Painter iconPainter = i1.c_2.a(composer2, K_2.c((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), icon));
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 50);
             float zero = 0;
             T_2.a(0.0F, 56, 120, null, null, iconPainter, TileColorsKt.tileBackground(iconModifier, null, 0L, 0L,
@@ -200,7 +200,7 @@ public final class FavoritesEditScreenKt {
             }
             unnamed.n_2.c(0, materializedModifier2, v0.K0_2.box(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            R0.b_2 cancel = i1.c_2.a(composer2, 2131231499);
+            androidx.compose.ui.graphics.painter.Painter cancel = i1.c_2.a(composer2, 2131231499);
             long secondaryActionIconColor = TicketStyles.ticketColors(composer2).secondaryIcon;
             E1_2.a(cancel, null, boxScope.align(androidx.compose.foundation.layout.g_2.l(companion, 24), androidx.compose.ui.Alignment.Companion.getCenter()),
                     secondaryActionIconColor, composer2, 56, 0);

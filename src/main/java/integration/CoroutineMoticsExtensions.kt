@@ -23,7 +23,7 @@ suspend fun Motics.register(context: Context): Result<String> =
 
             override fun errorOccurred(moticsError: MoticsError) {
                 // The error is wrapped so callers can read the MoticsError from the failure.
-                cont.resume(Result.failure(CheckOutListener(moticsError)))
+                cont.resume(Result.failure(MoticsCallException(moticsError)))
             }
         })
     }
@@ -41,7 +41,7 @@ suspend fun Motics.requestCertificate(): Result<String> =
             }
 
             override fun errorOccurred(moticsError: MoticsError) {
-                cont.resume(Result.failure(CheckOutListener(moticsError)))
+                cont.resume(Result.failure(MoticsCallException(moticsError)))
             }
 
         })

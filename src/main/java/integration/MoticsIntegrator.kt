@@ -1,6 +1,6 @@
 package integration
 
-import util.ProviderIdResolver
+import app.segment.ProviderIdResolver
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature
@@ -48,7 +48,7 @@ class MoticsIntegrator(
     @Throws(Exception::class)
     private suspend fun createMotics(context: Context): RegisteredMotics {
         val motics = MoticsFactory.getMotics(orgId, context, environment)
-        val sceId = register(motics, context).getOrThrow()
+        val sceId = motics.register(context).getOrThrow()
         return RegisteredMotics(motics, sceId)
     }
 
@@ -56,12 +56,12 @@ class MoticsIntegrator(
     private fun getSigningCertHashes(): String {
         val packageName = context.packageName
         return try {
-            val packageInfo: Array<Signature?>
+            val packageInfo: Array<out Signature?>?
             // From API 28 signingInfo is used: with several signers the current signer set,
             // otherwise the rotation history, so one app can yield several hashes.
             packageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val packageInfo = context.packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES)
-                val signingInfo = packageInfo.signingInfo
+                val signingInfo = packageInfo.signingInfo!!
                 if (signingInfo.hasMultipleSigners()) {
                     signingInfo.apkContentsSigners
                 } else {
@@ -81,7 +81,7 @@ class MoticsIntegrator(
                     val instance = MessageDigest.getInstance("SHA-256")
                     instance.update(it!!.toByteArray())
                     val bytes = instance.digest()
-                    ProviderIdResolver.toHex(
+                    ProviderIdResolver.toHexString(
                         bytes
                     )
                 }.joinToString(",")
@@ -145,7 +145,7 @@ class MoticsIntegrator(
                     666,
                     SyveviaMoticsTrackingCode.KEYSTORE_ERROR
                 )
-            } catch (e: CheckOutListener) {
+            } catch (e: MoticsCallException) {
                 // This catch carries the underlying MoticsError, which is mapped through
                 // SyveviaErrorFactory instead of a fixed type, keeping its own error code.
                 val error = e.error
@@ -208,7 +208,7 @@ class MoticsIntegrator(
         private fun getAppVersion2(): String {
             try {
                 val services = MobilityTicketing.services
-                var infoHandler = services.infoHandler as? SyveviaInfoHandler ?: services.integratorActivityScope as? SyveviaInfoHandler ?: throw IllegalStateException("integrator not found for ${SyveviaInfoHandler::class.java}")
+                var infoHandler = services.appScope as? SyveviaInfoHandler ?: services.activityScope as? SyveviaInfoHandler ?: throw IllegalStateException("integrator not found for ${SyveviaInfoHandler::class.java}")
                 return infoHandler.appInfos.appVersion
             } catch (ex: Exception) {
                 return ""

@@ -1,6 +1,6 @@
 package integration
 
-import app.checkin.CheckInErrorMapper
+import app.checkin.SyveviaErrorFactory
 import de.cydenor.etmo.api.Motics
 import de.elnovel.syvevia.api.SyveviaMoticsTrackingCode
 import java.util.Date
@@ -37,7 +37,7 @@ internal class RegisteredMotics(
                             SyveviaMoticsTrackingCode.CERTIFICATE_CREATED_ERROR
                         }
                         when (e) {
-                            is MoticsCallException -> throw CheckInErrorMapper.toMoticsError(e.cause, code) // let throw through
+                            is MoticsCallException -> throw SyveviaErrorFactory.create(e.error, code) // let throw through
                             else -> code
                         }
                     }
@@ -47,5 +47,5 @@ internal class RegisteredMotics(
         }
     }
 
-    suspend fun requestCertificate(): Result<String> = requestCertificate(motics)
+    suspend fun requestCertificate(): Result<String> = motics.requestCertificate()
 }

@@ -27,7 +27,7 @@ implements Function2 {
         if ((n & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R0.b_2 painter = i1.c_2.a(composer, 2131231511);
+            androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composer, 2131231511);
             long iconColor = TicketStyles.ticketColors(composer).primary;
             // No padding here, unlike the other three icons.
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

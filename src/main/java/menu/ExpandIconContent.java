@@ -29,7 +29,7 @@ implements Function2 {
         } else {
             // This id is also used by the trailing icon, so changing it here alone makes the two
             // differ.
-            R0.b_2 painter = i1.c_2.a(composer, 2131231494);
+            androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composer, 2131231494);
             long iconColor = TicketStyles.ticketColors(composer).primary;
             // Start padding of 4, then a square of side 24.
             E1_2.a(painter, null,

@@ -30,7 +30,7 @@ implements Function2 {
         } else {
             // The drawable is looked up by resource id; the id is tied to the generated resource
             // table.
-            R0.b_2 painter = i1.c_2.a(composer, 2131231450);
+            androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composer, 2131231450);
             long color = TicketStyles.ticketColors(composer).primary;
             androidx.compose.ui.Modifier modifier =
                     androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14);

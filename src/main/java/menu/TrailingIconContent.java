@@ -28,7 +28,7 @@ implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Same resource id as the expand icon, so both slots draw the same image.
-            R0.b_2 painter = i1.c_2.a(composer, 2131231494);
+            androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composer, 2131231494);
             long iconColor = TicketStyles.ticketColors(composer).primary;
             // 4 of start padding, then a square of side 24.
             E1_2.a(painter, null,

@@ -9,7 +9,7 @@ suspend fun runAndShowLoadingCoroutine(
     model: PopupWithSuspendedActionViewModel,
     action: suspend () -> Unit
 ) {
-    model.suspended.l(true)
+    model.suspended.setValue(true)
     action()
-    model.suspended.l(false)
+    model.suspended.setValue(false)
 }

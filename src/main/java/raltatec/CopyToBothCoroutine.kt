@@ -42,8 +42,8 @@ class CopyToBothCoroutine (
             secondTarget.close(cause)
         } finally {
             // Runs after both the success and failure paths.
-            firstTarget.closeChannel()
-            secondTarget.closeChannel()
+            firstTarget.close(null)
+            secondTarget.close(null)
         }
     }
 }

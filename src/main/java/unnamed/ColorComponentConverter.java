@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ColorComponentConverter implements P0.h_2 {
+public final class ColorComponentConverter implements androidx.compose.ui.graphics.colorspace.DoubleFunction {
     /**
      * Adds the encoded varint size of value to three precomputed sizes.
      */
     public static int sizeSum(int value, int size1, int size2, int size3) {
-        return com.google.crypto.tink.shaded.protobuf.k.u0(value) + size1 + size2 + size3;
+        return com.google.crypto.tink.shaded.protobuf.CodedOutputStream.computeUInt32SizeNoTag(value) + size1 + size2 + size3;
     }
 
     public static String appendBooleanAndChar(StringBuilder builder, boolean flag, char suffix) {
@@ -24,7 +24,7 @@ public final class ColorComponentConverter implements P0.h_2 {
 
     // sRGB decoding: gamma-encoded component to linear component
     @Override
-    public double e(double value) {
+    public double invoke(double value) {
         double sign;
         if (value < 0.0d) {
             sign = -value;

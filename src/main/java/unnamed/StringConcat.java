@@ -1,11 +1,11 @@
 package unnamed;
 
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Static string builders for five parts, plus a failure listener that ignores every failure.
  */
-public final class StringConcat implements FailureListener {
+public final class StringConcat implements OnFailureListener {
     /**
      * Builds the text in argument order; nulls are appended as "null" because StringBuilder is
      * used.

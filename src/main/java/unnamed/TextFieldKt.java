@@ -768,7 +768,7 @@ public final class TextFieldKt {
                     if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        R0.b_2 painter = i1.c_2.a(innerComposer, 2131231916);
+                        androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(innerComposer, 2131231916);
                         long tint;
                         // Hint tint only when the field is unfocused and empty; focus or any text
                         // switches to primary.

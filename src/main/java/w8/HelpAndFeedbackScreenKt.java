@@ -116,7 +116,7 @@ public final class HelpAndFeedbackScreenKt {
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         J4_2.b(title, null, M7.AppTheme.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 M7.AppTheme.typography(composerImpl).itemTitle, composerImpl, changed & 0xe, 0, 65530);
-        R0.b_2 icon = i1.c_2.a(composerImpl, 2131231511);
+        androidx.compose.ui.graphics.painter.Painter icon = i1.c_2.a(composerImpl, 2131231511);
         long iconTint = M7.AppTheme.colors(composerImpl).iconColor;
         float iconSize = 24;
         E1_2.a(icon, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifier, iconSize), iconSize),

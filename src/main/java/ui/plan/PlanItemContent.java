@@ -36,7 +36,7 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0.b_2 items = (e0.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();

@@ -47,7 +47,7 @@ public final class PlanScreenComposables
         }
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            e0.b_2 item = (e0.b_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -85,7 +85,7 @@ public final class PlanScreenComposables
         }
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            e0.b_2 item = (e0.b_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -116,7 +116,7 @@ public final class PlanScreenComposables
         }
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            e0.b_2 item = (e0.b_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -146,7 +146,7 @@ public final class PlanScreenComposables
         }
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            e0.b_2 item = (e0.b_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");

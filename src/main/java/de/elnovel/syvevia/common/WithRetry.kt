@@ -32,5 +32,5 @@ suspend fun <T : Any?> withRetryCo(
 }
 
 @Suppress("unused")
-suspend fun withRetry(delayMillis: Long, block: suspend () -> Any?) =
+suspend fun <T> withRetry(delayMillis: Long, block: suspend () -> T): T =
     withRetryCo(3, delayMillis, { true }, block)
