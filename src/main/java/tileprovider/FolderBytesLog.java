@@ -17,6 +17,6 @@ public final class FolderBytesLog extends Lambda<Object> implements Function0<Ob
 
     @Override
     public final Object invoke() {
-        return "folderBytes ".concat(SharedHelpers.toHexString(folderBytes));
+        return "folderBytes ".concat(app.segment.ProviderIdResolver.INSTANCE.toHexString(folderBytes));
     }
 }

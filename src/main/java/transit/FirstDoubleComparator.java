@@ -15,9 +15,9 @@ public final class FirstDoubleComparator<T> implements Comparator {
         Pair entryB = (Pair) b;
         // Assumes each payload is a non-empty List whose first element is a Double; otherwise the
         // cast or get(0) throws.
-        Double t1 = (Double) ((List) entryA.payload).get(0);
-        Double t2 = (Double) ((List) entryB.payload).get(0);
+        Double t1 = (Double) ((List) entryA.getSecond()).get(0);
+        Double t2 = (Double) ((List) entryB.getSecond()).get(0);
         // Null first values are handed to compareNullable rather than unboxed here.
-        return SharedHelpers.compareNullable(t1, t2);
+        return kotlin.comparisons.ComparisonsKt.compareValues(t1, t2);
     }
 }

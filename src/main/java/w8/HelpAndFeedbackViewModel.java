@@ -8,8 +8,8 @@ public final class HelpAndFeedbackViewModel extends androidx.lifecycle.ViewModel
     public HelpAndFeedbackViewModel() {
         // Construction logs the help screen view, so every fresh instance records one screen-view
         // event.
-        E7.Tracking.Screen screen = E7.Tracking.Screen.HELP;
+        app.tracking.Tracker.ScreenName screen = app.tracking.Tracker.ScreenName.HELP;
         mc.Intrinsics.checkNotNullParameter(screen, "screen");
-        E7.Tracker.getInstance().track(screen);
+        app.tracking.TrackerProvider.getDispatcher().dispatchScreen(screen);
     }
 }

@@ -1,6 +1,6 @@
 package w8;
 
-import H8.Feedback;
+import app.usecase.EmailUseCase;
 
 /**
  * Primary dialog action: opens feedback for the topic with the flag set to true.
@@ -9,9 +9,9 @@ public final class OpenFeedbackTopic extends kotlin.jvm.internal.Lambda implemen
 
     public final FeedbackViewModel viewModel;
     public final android.content.Context context;
-    public final Feedback.Topic topic;
+    public final EmailUseCase.EmailOrigin topic;
 
-    public OpenFeedbackTopic(FeedbackViewModel viewModel, android.content.Context context, Feedback.Topic topic) {
+    public OpenFeedbackTopic(FeedbackViewModel viewModel, android.content.Context context, EmailUseCase.EmailOrigin topic) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;
@@ -22,7 +22,7 @@ public final class OpenFeedbackTopic extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         // The context is the one captured at composition, so the call acts on that context even if
         // it has since changed.
-        this.viewModel.openFeedback(this.context, this.topic, true);
+        this.viewModel.openEmail(this.context, this.topic, true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package w8;
 
-import H8.Feedback;
+import app.usecase.EmailUseCase;
 
 /**
  * Secondary dialog action: opens feedback for the topic with the flag set to false, the same call
@@ -10,9 +10,9 @@ public final class OpenFeedbackTopicAlt extends kotlin.jvm.internal.Lambda imple
 
     public final FeedbackViewModel viewModel;
     public final android.content.Context context;
-    public final Feedback.Topic topic;
+    public final EmailUseCase.EmailOrigin topic;
 
-    public OpenFeedbackTopicAlt(FeedbackViewModel viewModel, android.content.Context context, Feedback.Topic topic) {
+    public OpenFeedbackTopicAlt(FeedbackViewModel viewModel, android.content.Context context, EmailUseCase.EmailOrigin topic) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;
@@ -23,7 +23,7 @@ public final class OpenFeedbackTopicAlt extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         // Only the final argument differs from the primary action; keep it false, because this is
         // what makes the two buttons behave differently.
-        this.viewModel.openFeedback(this.context, this.topic, false);
+        this.viewModel.openEmail(this.context, this.topic, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class OpenFirstExternalLink extends kotlin.jvm.internal.Lambda impl
         // the row leads.
         String url = context.getString(2131887505);
         mc.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
-        G3.LinkOpener.open(context, url);
+        app.segment.ProviderIdResolver.INSTANCE.openUrl(context, url);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class OpenSecondExternalLink extends kotlin.jvm.internal.Lambda imp
         android.content.Context context = this.context;
         String url = context.getString(2131887502);
         mc.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
-        G3.LinkOpener.open(context, url);
+        app.segment.ProviderIdResolver.INSTANCE.openUrl(context, url);
         return kotlin.Unit.INSTANCE;
     }
 }

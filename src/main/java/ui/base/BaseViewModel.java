@@ -132,7 +132,7 @@ public class BaseViewModel extends ViewModel {
      */
     public final boolean handleBackendError(Result.Error error, kotlin.jvm.functions.Function0<Unit> action) {
         l_2.g(error, "error");
-        MVGoBackendErrorCode errorCode = ErrorCodeKt.getErrorCode(error);
+        MVGoBackendErrorCode errorCode = ErrorCodeKt.getBackendErrorCode(error);
         boolean handled = false;
         // Only an invalid Isar card number is answered with a popup.
         if (errorCode == MVGoBackendErrorCode.INVALID_ISARCARD_NUMBER) {

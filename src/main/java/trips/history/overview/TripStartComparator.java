@@ -19,9 +19,9 @@ public final class TripStartComparator implements Comparator {
             case 0:
                 // The arguments are swapped here, which gives descending order; null date-times
                 // are handled by the shared nullable compare.
-                return SharedHelpers.compareNullable(((TripsHistoryEntry) obj2).getTripStart().getDateTime(), ((TripsHistoryEntry) obj).getTripStart().getDateTime());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((TripsHistoryEntry) obj2).getTripStart().getDateTime(), ((TripsHistoryEntry) obj).getTripStart().getDateTime());
             default:
-                return SharedHelpers.compareNullable(((TripsHistoryEntry) obj).getTripStart().getDateTime(), ((TripsHistoryEntry) obj2).getTripStart().getDateTime());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((TripsHistoryEntry) obj).getTripStart().getDateTime(), ((TripsHistoryEntry) obj2).getTripStart().getDateTime());
         }
     }
 
