@@ -26,12 +26,12 @@ import java.util.concurrent.Semaphore
 
 class MoticsIntegrator(
     private val context: Context,
-    private val logError: (Exception) -> Unit,
+    internal val logError: (Exception) -> Unit,
     isTest: Boolean,
 ) {
     private val orgId: Int
     private val environment: MoticsEnvironment
-    private var motics: RegisteredMotics? = null
+    internal var motics: RegisteredMotics? = null
 
     init {
         // Test builds use the test organisation and environment; both values are fixed for the
@@ -199,7 +199,7 @@ class MoticsIntegrator(
     companion object {
         private const val TAG = "MoticsIntegrator"
 
-        private val initLock = Semaphore(1)
+        internal val initLock = Semaphore(1)
 
         /**
          * Returns an empty string when neither the info handler nor the activity scope implements

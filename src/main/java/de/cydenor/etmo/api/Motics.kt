@@ -80,5 +80,5 @@ public interface Motics {
     /**
      * authConfig may be null; the other two arrays are passed as given.
      */
-    public fun getEticoreCopyProtectionContainer(data: ByteArray, key: ByteArray, authConfig: Short?): ByteArray
+    public fun getEticoreCopyProtectionContainer(data: ByteArray, key: ByteArray?, authConfig: Short?): ByteArray
 }
