@@ -26,10 +26,10 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object scopeArg) {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) scopeArg;
         mc.Intrinsics.g(layout, "$this$layout");
-        Placeable.PlacementScope.g(layout, this.backdropPlaceable, 0, 0);
+        layout.placeRelative(this.backdropPlaceable, 0, 0, 0.0f);
         // The offset is rounded to whole pixels, since placement takes integer coordinates.
         int offsetPx = oc.a_2.b(this.sheetOffset.getValue().floatValue());
-        Placeable.PlacementScope.g(layout, this.sheetPlaceable, 0, offsetPx);
+        layout.placeRelative(this.sheetPlaceable, 0, offsetPx, 0.0f);
         return Unit.INSTANCE;
     }
 }
