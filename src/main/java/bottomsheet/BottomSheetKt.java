@@ -417,13 +417,13 @@ public final class BottomSheetKt {
             int iconRes = 0;
             switch(bottomSheetValue) {
                 case COLLAPSED:
-                    iconRes = R.drawable.ic_expand_more;
+                    iconRes = de.elnovel.mvgo.R.drawable.ic_expand_more;
                     break;
                 case EXPANDED:
-                    iconRes = R.drawable.ic_fullscreen;
+                    iconRes = de.elnovel.mvgo.R.drawable.ic_fullscreen;
                     break;
                 case OPEN:
-                    iconRes = R.drawable.ic_fullscreen_exit;
+                    iconRes = de.elnovel.mvgo.R.drawable.ic_fullscreen_exit;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

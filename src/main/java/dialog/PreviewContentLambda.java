@@ -24,7 +24,7 @@ public final class PreviewContentLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The value 6 marks both modifier and textAlign as defaulted.
-            BottomSheetKt.SheetTitle(L9.l_2.w(composer, R.string.title_user_preferences), null, 0, composer, 0, 6);
+            BottomSheetKt.SheetTitle(L9.l_2.w(composer, de.elnovel.mvgo.R.string.title_user_preferences), null, 0, composer, 0, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package popup;
 
-import app.valronia.ConfirmationDismissAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ public final class MessagePopupState extends BasePopupState {
     public final Function0<Unit> onConfirm;
     public final String message;
 
-    public MessagePopupState(String str, ConfirmationDismissAction c) {
+    public MessagePopupState(String str, Function0<Unit> c) {
         super(null);
         Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;

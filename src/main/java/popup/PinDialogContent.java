@@ -1,6 +1,6 @@
 package popup;
 
-import app.mobility.card.RentFreeFloatingVehicleRefresh;
+import kotlin.jvm.functions.Function0;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -20,7 +20,7 @@ public final class PinDialogContent extends Lambda implements Function2 {
     public final String pin;
     public final Function0<Unit> onUnderstoodClicked;
 
-    public PinDialogContent(LocatableMobilityItem locatableMobilityItem, String pin, RentFreeFloatingVehicleRefresh rentFreeFloatingVehicleRefresh) {
+    public PinDialogContent(LocatableMobilityItem locatableMobilityItem, String pin, Function0<Unit> rentFreeFloatingVehicleRefresh) {
         super(2);
         this.item = locatableMobilityItem;
         this.pin = pin;

@@ -27,7 +27,7 @@ public final class TaxiProviderTitle extends Lambda implements Function2 {
       if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The string resource comes from the provider mapping, so a provider without a mapping
          // cannot be shown here.
-         ColoredTextKt.ColoredText(null, SectionUtils.getString(composer, ProviderResourceMapper.getNameResId(this.taxiProvider)), 0L, composer, 0, 5);
+         ColoredTextKt.ColoredText(null, SectionUtils.getString(composer, ProviderResourceMapper.getProviderNameRes(this.taxiProvider)), 0L, composer, 0, 5);
       } else {
          composer.skipToGroupEnd();
       }
