@@ -134,7 +134,7 @@ public final class ContactButtons {
                     Intent intent = viewModel.createPhoneIntent(phoneNumber);
                     // No intent means the click does nothing; nothing is launched.
                     if (intent != null) {
-                        IntentLauncher.launch(launcher, intent, null, 6);
+                        IntentLauncher.launch$default(launcher, intent, null, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -301,7 +301,7 @@ public final class ContactButtons {
                     // IntentFactory, not from the view model.
                     viewModel.getClass();
                     Intent intent = IntentFactory.createEmailIntent(emailAddress, emailSubject, emailBody);
-                    IntentLauncher.launch(launcher, intent, null, 6);
+                    IntentLauncher.launch$default(launcher, intent, null, 6);
                     return Unit.INSTANCE;
                 }
             }
@@ -425,7 +425,7 @@ public final class ContactButtons {
                     Intent intent = viewModel.createUrlIntent(url);
                     // A null intent from createUrlIntent means the click does nothing.
                     if (intent != null) {
-                        IntentLauncher.launch(launcher, intent, null, 6);
+                        IntentLauncher.launch$default(launcher, intent, null, 6);
                     }
                     return Unit.INSTANCE;
                 }

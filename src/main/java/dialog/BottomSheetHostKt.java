@@ -1,6 +1,6 @@
 package dialog;
 
-import Ac.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class BottomSheetHostKt {
      * Collects contentFlow as state and renders the latest value. A new emission triggers
      * recomposition.
      */
-    public static final void BottomSheetHost(j0_2<BottomSheetContent> contentFlow, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void BottomSheetHost(StateFlow<BottomSheetContent> contentFlow, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentFlow, "contentFlow");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1924029599);
         renderContent((BottomSheetContent) Db.StateFactory.collectAsState(contentFlow, restartComposer).getValue(), restartComposer, 0);

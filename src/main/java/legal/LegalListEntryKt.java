@@ -189,7 +189,7 @@ public final class LegalListEntryKt {
                } else {
                   Intent intent = entryViewModel.intentFor(link);
                   if (intent != null) {
-                     IntentLauncher.launch(launcher, intent, null, 6);
+                     IntentLauncher.launch$default(launcher, intent, null, 6);
                   }
                }
 

@@ -248,7 +248,7 @@ public final class LegalScreenKt {
                     // The licenses activity reads its title from this static field
                     OssLicensesMenuActivity.U = StringResources.getString(screenViewModel, 2131886154);
                     Intent intent = new Intent(context, OssLicensesMenuActivity.class);
-                    IntentLauncher.launch(launcher, intent, null, 6);
+                    IntentLauncher.launch$default(launcher, intent, null, 6);
                     return Unit.INSTANCE;
                 }
             }

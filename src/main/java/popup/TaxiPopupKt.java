@@ -291,7 +291,7 @@ public final class TaxiPopupKt {
                   // A null intent launches nothing, so the click does nothing.
                   Intent dialIntent = popupViewModel.createDialIntent(provider.getInternationalPhoneNumber());
                   if (dialIntent != null) {
-                     IntentLauncher.launch(intentLauncher, dialIntent, null, 6);
+                     IntentLauncher.launch$default(intentLauncher, dialIntent, null, 6);
                   }
 
                   return Unit.INSTANCE;

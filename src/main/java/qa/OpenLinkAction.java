@@ -26,7 +26,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
       Intent intent = this.$intent;
       // The launcher receives the intent with no further options; the value 6 marks the remaining
       // parameters as defaults.
-      IntentLauncher.launch(this.$launcher, intent, null, 6);
+      IntentLauncher.launch$default(this.$launcher, intent, null, 6);
       return Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ public final class OpenLinkAction extends Lambda implements kotlin.jvm.functions
         Intent intent = this.viewModel.createOpenUrlIntent(url);
         // A null intent means there is nothing to open, so the click does nothing.
         if (intent != null) {
-            IntentLauncher.launch(this.launcher, intent, null, 6);
+            IntentLauncher.launch$default(this.launcher, intent, null, 6);
         }
         return Unit.INSTANCE;
     }
