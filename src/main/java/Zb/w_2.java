@@ -47,4 +47,6 @@ public final class w_2 {
     public static <T> java.util.List<T> x0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableList(p0); }
     public static <T> java.util.List<T> x0(java.util.Collection<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableList(p0); }
     public static <T> java.util.Set<T> z0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableSet(p0); }
+    public static java.lang.Float f0(java.lang.Iterable<java.lang.Float> p0) { return kotlin.collections.CollectionsKt.maxOrNull(p0); }
+    public static java.lang.Float h0(java.lang.Iterable<java.lang.Float> p0) { return kotlin.collections.CollectionsKt.minOrNull(p0); }
 }
