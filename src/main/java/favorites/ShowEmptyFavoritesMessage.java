@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui.events.SendUiEvents;
-import app.ui.events.UiEvent;
+import events.SendUiEvents;
+import events.UiEvent;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.model.AppMessage;

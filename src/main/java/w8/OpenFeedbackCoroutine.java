@@ -1,6 +1,6 @@
 package w8;
 
-import I7.UiEvent;
+import events.UiEvent;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
@@ -36,7 +36,7 @@ public final class OpenFeedbackCoroutine extends kotlin.coroutines.jvm.internal.
         // Rethrows a failure passed in on resume before any work, as suspend lambdas must.
         Yb.ResultKt.throwOnFailure(obj);
         HelpAndFeedbackViewModel viewModel = this.viewModel;
-        I7.UiEventSender.send(viewModel, new UiEvent.FeedbackRequested(SyveviaUseCase.Feedback.INSTANCE));
+        events.UiEventSender.send(viewModel, new UiEvent.FeedbackRequested(SyveviaUseCase.Feedback.INSTANCE));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.coroutine.CatchingKt;
-import app.event.UiEvent;
-import app.event.UiEventSender;
+import events.UiEvent;
+import events.UiEventSender;
 import app.ui.theme.AppTheme;
 import app.ui.components.NoInternetKt;
 import menu.MenuComponents;
