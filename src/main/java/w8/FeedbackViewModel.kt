@@ -12,23 +12,23 @@ import de.elnovel.syvevia.api.auth.CaptureResultChecker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-import logging.AppLogger
+import timber.log.Timber.Forest as AppLogger
 import app.tracking.Tracker
 import app.tracking.TrackerProvider
 import app.usecase.EmailUseCase
 
 class FeedbackViewModel : ViewModel() {
-    val feedbackRepository = EmailUseCase(0)
+    val feedbackRepository = EmailUseCase()
     /**
      * Resolved once when the view model is built; if neither the info handler nor the integrator
      * activity scope implements SyveviaInfoHandler, construction throws IllegalStateException.
      */
     val infoHandler: SyveviaInfoHandler = MobilityTicketing.services.let { services ->
         // Use the registered info handler, otherwise fall back to the integrator's activity scope
-        services.infoHandler as? SyveviaInfoHandler
-            ?: services.integratorActivityScope as? SyveviaInfoHandler
+        services.appScope as? SyveviaInfoHandler
+            ?: services.activityScope as? SyveviaInfoHandler
             ?: throw IllegalStateException(
-                CaptureResultChecker.buildMessage("integrator not found for ", SyveviaInfoHandler::class.java)
+                "integrator not found for " + SyveviaInfoHandler::class.java
             )
     }
 
@@ -36,16 +36,16 @@ class FeedbackViewModel : ViewModel() {
 
     init {
         // Tracked once per view model instance, not on every recomposition.
-        TrackerProvider.tracker().trackScreen(Tracker.ScreenName.EMAIL)
+        TrackerProvider.getDispatcher().dispatchScreen(Tracker.ScreenName.EMAIL)
     }
 
     fun openEmail(context: Context, feedbackTopic: EmailUseCase.EmailOrigin, isFromTariffStart: Boolean) {
         // Cleared before the launch, so a collector sees null even if contact fails.
         topicState.value = null
-        TrackerProvider.tracker().trackEvent(
+        Tracker.`notifyAction$default`(TrackerProvider.getDispatcher(),
             "contact_reason",
             "selection_reason",
-            feedbackTopic.trackingId()
+            feedbackTopic.trackingId(), null, 16
         )
 
         viewModelScope.launch {

@@ -39,7 +39,7 @@ class PlanListViewModel(application: Application) :
                     // A null remote list stays null, so the state can tell "not loaded yet" apart
                     // from an empty result.
                     it.copy(
-                        selected = selectedIds.contains(
+                        isDownloading = selectedIds.contains(
                             it.planId
                         )
                     )
@@ -67,7 +67,7 @@ class PlanListViewModel(application: Application) :
             // becomes empty.
             try {
                 val remote = repository.loadPlans()
-                repository.markUpdatedPlans(plans, remote)
+                PlansUseCase.markUpdatedPlans(plans, remote)
                 loadedPlans.value = remote
                 loading.value = false
                 // Reassigned after markUpdatedPlans so the state picks up the update marks on the
@@ -91,13 +91,13 @@ class PlanListViewModel(application: Application) :
     }
 
     suspend fun delete(plan: Plan) = withContext(Dispatchers.IO) {
-        repository.deletePlan(plan)
+        repository.deletePlan(getApplication(), plan)
     }
 
     fun download(plan: Plan) {
         viewModelScope.launch {
             try {
-                repository.downloadPlan(plan)
+                repository.download(plan)
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
                     e.handleError()
