@@ -1,0 +1,62 @@
+package e2;
+
+// Stands for the implementations of androidx.core.view.WindowInsetsControllerCompat as the
+// inlined WindowCompat.getInsetsController code of the callers builds them (d_2 on API 30+, c_2
+// below); each member forwards to a WindowInsetsControllerCompat for the same window and view:
+// a = hide(systemBars), d = setSystemBarsBehavior, e = show(types).
+public final class E0_2 {
+    private E0_2() {}
+
+    public abstract static class e_2 {
+        final C_2 keyboardController;
+
+        e_2(C_2 keyboardController) {
+            this.keyboardController = keyboardController;
+        }
+
+        abstract android.view.Window window();
+
+        private androidx.core.view.WindowInsetsControllerCompat compat() {
+            return new androidx.core.view.WindowInsetsControllerCompat(window(), keyboardController.view);
+        }
+
+        public void a() {
+            compat().hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        }
+
+        public void d(int behavior) {
+            compat().setSystemBarsBehavior(behavior);
+        }
+
+        public void e(int types) {
+            compat().show(types);
+        }
+    }
+
+    public static final class d_2 extends e_2 {
+        public android.view.Window c;
+
+        public d_2(android.view.WindowInsetsController controller, C_2 keyboardController) {
+            super(keyboardController);
+        }
+
+        @Override
+        android.view.Window window() {
+            return c;
+        }
+    }
+
+    public static final class c_2 extends e_2 {
+        final android.view.Window window;
+
+        public c_2(android.view.Window window, C_2 keyboardController) {
+            super(keyboardController);
+            this.window = window;
+        }
+
+        @Override
+        android.view.Window window() {
+            return window;
+        }
+    }
+}
