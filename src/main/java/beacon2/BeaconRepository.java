@@ -56,7 +56,7 @@ public final class BeaconRepository implements BeaconFinder {
         // Binary search is valid only because BeaconParser sorts with the same key order that
         // BeaconMatcher uses. Stored uuids are upper-case, so a lower-case uuid never matches. If
         // duplicates exist, any one of them may be returned.
-        int pos$iv = CollectionsKt.binarySearch(getBeacons(), new BeaconMatcher(uuid, major, minor));
+        int pos$iv = CollectionsKt.binarySearch(getBeacons(), 0, getBeacons().size(), new BeaconMatcher(uuid, major, minor));
         // A negative position is an insertion point, meaning there is no match.
         if (pos$iv >= 0) {
             return getBeacons().get(pos$iv);
