@@ -76,7 +76,7 @@ import section.TripInfoInvoiceComposableKt;
 import snapshot.StateFactory;
 
 import app.support.IntentLauncher;
-import support.Result;
+import app.support.Result;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;

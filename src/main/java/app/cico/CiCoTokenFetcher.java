@@ -2,7 +2,7 @@ package app.cico;
 
 import de.elnovel.mvgo.domain.entity.cico.BffCiCoToken;
 
-import support.Result;
+import app.support.Result;
 
 /**
  * Returns a token result for the given string through a suspending call; the continuation receives

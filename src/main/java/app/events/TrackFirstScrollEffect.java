@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 @DebugMetadata(
         c = "de.elnovel.mvgo.matomo.MatomoTrackEffectsKt$MatomoTrackFirstScrollEffect$1",

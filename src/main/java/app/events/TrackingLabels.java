@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * Maps domain objects to the label strings sent to matomo. Mobility labels are slash-separated,

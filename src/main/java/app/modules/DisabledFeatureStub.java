@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.service.CiCoService;
 
-import support.Result;
+import app.support.Result;
 
 /**
  * Check-in/check-out service used when the feature is switched off: every request fails.

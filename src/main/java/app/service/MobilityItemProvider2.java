@@ -1,7 +1,7 @@
 package app.service;
 
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
-import support.Result;
+import app.support.Result;
 import tutorial.TutorialPage;
 
 import java.util.List;

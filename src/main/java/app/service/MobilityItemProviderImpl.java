@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import steps.TutorialSteps;
-import support.Result;
+import app.support.Result;
 import tutorial.OnboardingPage;
 import tutorial.TextSpan;
 import tutorial.TutorialPage;

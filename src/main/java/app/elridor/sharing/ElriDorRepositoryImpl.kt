@@ -2,7 +2,7 @@ package app.elridor.sharing
 
 import app.api.SharingApi
 import app.data2.BaseRepository
-import support.Result
+import app.support.Result
 import de.elnovel.mvgo.data.dto.sharing.IsarCardAboDTO
 import de.elnovel.mvgo.data.dto.sharing.ElriDorCancelReservationRequestDTO
 import de.elnovel.mvgo.data.dto.sharing.ValroNiaBuySinglePackageRequestDTO
