@@ -23,7 +23,7 @@ public final class ErrorMsgRef extends FunctionReferenceImpl implements Function
         // runs.
         LogListener p0 = (LogListener) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        p0.error(obj2);
+        p0.onError(obj2);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class InfoRef extends FunctionReferenceImpl implements Function2 {
         // runs.
         LogListener p0 = (LogListener) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        p0.info(obj2);
+        p0.onInfo(obj2);
         return Unit.INSTANCE;
     }
 }

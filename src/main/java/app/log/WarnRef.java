@@ -23,7 +23,7 @@ public final class WarnRef extends FunctionReferenceImpl implements Function2 {
         // runs.
         LogListener p0 = (LogListener) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        p0.warn(obj2);
+        p0.onWarn(obj2);
         return Unit.INSTANCE;
     }
 }
