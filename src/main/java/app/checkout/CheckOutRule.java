@@ -84,7 +84,7 @@ public interface CheckOutRule {
             if (dateTime != null) {
                 // The time hashes by its timestamp alone, so two times with equal timestamps hash
                 // alike.
-                i = Double.hashCode(dateTime.timestamp);
+                i = Double.hashCode(dateTime.epochSeconds);
             }
             return ((((hashCode2 + i) * 31) + Boolean.hashCode(this.isCancel)) * 31) + Boolean.hashCode(this.isUserAction);
         }

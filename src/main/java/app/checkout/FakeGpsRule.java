@@ -28,7 +28,7 @@ public final class FakeGpsRule implements CheckOutRule {
             return null;
         }
 
-        return new Result(Notification2.Creator.create(Notification2.Companion, NotificationCode.DetectedMockLocation,
+        return new Result(Notification2.Companion.create$default(Notification2.Companion, NotificationCode.DetectedMockLocation,
                 true, null, null, 0, 0, 124),
                 CheckOutType.BeOutFakeGPS, null, null, false, false, 60);
     }

@@ -44,16 +44,16 @@ public final class MaxStopStayRule implements CheckOutRule {
             return null;
         }
 
-        Notification2.Action.Factory.continueAction();
+        Notification2.Action.Companion.continueAction();
 
         if (interaction == 0) {
             return new Result(null, CheckOutType.BeOutMaxStopStayPeriod,
                     null, null, true, true);
         }
 
-        Notification2.Action.Factory.checkOutAction();
+        Notification2.Action.Companion.checkOutAction();
         if (interaction == 1) {
-            return new Result(Notification2.Creator.create(Notification2.Companion, NotificationCode.CheckOutStarted,
+            return new Result(Notification2.Companion.create$default(Notification2.Companion, NotificationCode.CheckOutStarted,
                     true, null, null, 0, 0, 124),
                     CheckOutType.BeOutMaxStopStayPeriod, null, null,
                     false, true, 28);
@@ -124,7 +124,7 @@ public final class MaxStopStayRule implements CheckOutRule {
                             warningType = NotificationCode.MaxStopStayDurationExceededWarning;
                         }
 
-                        Notification2 notification = Notification2.Creator.create(Notification2.Companion,
+                        Notification2 notification = Notification2.Companion.create$default(Notification2.Companion,
                                 warningType, index == 0, null, null, maxStayMinutes, stayMinutes, 76);
                         warnings.add(new DateTimeCheck(warningTime,
                                 new Result(notification, CheckOutType.BeOutMaxStopStayPeriod, null, null,

@@ -31,7 +31,7 @@ public final class MaxTravelTimeRule implements CheckOutRule {
 
         // beOut warning exactly on the end time
         Result checkOutResult = new Result(
-                Notification2.Creator.create(Notification2.Companion, NotificationCode.MaxTravelTimeExceeded,
+                Notification2.Companion.create$default(Notification2.Companion, NotificationCode.MaxTravelTimeExceeded,
                         true, null, null, limitMinutes, 0, 108),
                 CheckOutType.BeOutMaxTravelTime, null, null, false, false, 60);
         // The end-time check comes first in the list, so when it is due it wins over the early
@@ -57,7 +57,7 @@ public final class MaxTravelTimeRule implements CheckOutRule {
                     : NotificationCode.MaxTravelTimeExceededWarning;
 
             Result warningResult = new Result(
-                    Notification2.Creator.create(Notification2.Companion, warningType, false, null, null,
+                    Notification2.Companion.create$default(Notification2.Companion, warningType, false, null, null,
                             limitMinutes, limitMinutes - warningMinutesBeforeEnd, 76),
                     CheckOutType.BeOutMaxTravelTime, null, null, false, false, 60);
             earlyWarnings.add(new DateTimeCheck(warningTime, warningResult));
@@ -76,10 +76,10 @@ public final class MaxTravelTimeRule implements CheckOutRule {
             return null;
         }
 
-        Notification2.Action.Factory.checkOutAction();
+        Notification2.Action.Companion.checkOutAction();
 
         if (interaction == 1) {
-            Notification2 notification = Notification2.Creator.create(Notification2.Companion,
+            Notification2 notification = Notification2.Companion.create$default(Notification2.Companion,
                     NotificationCode.CheckOutStarted, true, null, null, 0, 0, 124);
             return new Result(notification,
                     CheckOutType.BeOutMaxTravelTime, null, null,

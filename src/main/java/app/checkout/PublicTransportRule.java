@@ -50,7 +50,7 @@ public final class PublicTransportRule implements CheckOutRule {
             return null;
         }
 
-        Notification2.Action.Factory.continueAction();
+        Notification2.Action.Companion.continueAction();
 
         if (interaction == 0) {
             reset();
@@ -58,10 +58,10 @@ public final class PublicTransportRule implements CheckOutRule {
                     null, null, true, true);
         }
 
-        Notification2.Action.Factory.checkOutAction();
+        Notification2.Action.Companion.checkOutAction();
         if (interaction == 1) {
             pendingCheckOut = null;
-            return new Result(Notification2.Creator.create(Notification2.Companion, NotificationCode.CheckOutStarted,
+            return new Result(Notification2.Companion.create$default(Notification2.Companion, NotificationCode.CheckOutStarted,
                     true, null, null, 0, 0, 124),
                     CheckOutType.BeOutStoppedUsingPublicTransport, null, null,
                     false, true, 28);
@@ -200,14 +200,14 @@ public final class PublicTransportRule implements CheckOutRule {
 
     public final Result buildWarningResult() {
         return new Result(
-                Notification2.Creator.create(Notification2.Companion,
+                Notification2.Companion.create$default(Notification2.Companion,
                         NotificationCode.StoppedUsingPublicTransportWarning, false, stopLocation, null, 2, 0, 72),
                 CheckOutType.BeOutStoppedUsingPublicTransport, null, null, false, false, 60);
     }
 
     public final Result buildCheckOutResult() {
         return new Result(
-                Notification2.Creator.create(Notification2.Companion,
+                Notification2.Companion.create$default(Notification2.Companion,
                         NotificationCode.StoppedUsingPublicTransportBeOut, true, stopLocation, null, 0, 0, 120),
                 CheckOutType.BeOutStoppedUsingPublicTransport, null, null, false, false, 60);
     }

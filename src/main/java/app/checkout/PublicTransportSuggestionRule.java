@@ -20,7 +20,7 @@ public final class PublicTransportSuggestionRule implements CheckOutRule {
      */
     public final PublicTransportRule publicTransportRule = new PublicTransportRule();
     public final Result suggestionResult = new Result(
-            Notification2.Creator.create(Notification2.Companion,
+            Notification2.Companion.create$default(Notification2.Companion,
                     NotificationCode.StoppedUsingPublicTransportSuggestion, false, null, null, 0, 0, 124),
             CheckOutType.AssistLeftStationOnFoot, null, null, false, false, 60);
 
@@ -30,12 +30,12 @@ public final class PublicTransportSuggestionRule implements CheckOutRule {
             return null;
         }
 
-        Notification2.Action.Factory.checkOutAction();
+        Notification2.Action.Companion.checkOutAction();
         Notification2 notification = interaction == 1
-                ? Notification2.Creator.create(Notification2.Companion, NotificationCode.CheckOutStarted, true,
+                ? Notification2.Companion.create$default(Notification2.Companion, NotificationCode.CheckOutStarted, true,
                         null, null, 0, 0, 124)
                 : null;
-        Notification2.Action.Factory.continueAction();
+        Notification2.Action.Companion.continueAction();
 
         return new Result(notification, CheckOutType.AssistLeftStationOnFoot,
                 null, null,

@@ -34,12 +34,12 @@ public final class RemindToCheckOutRule implements CheckOutRule {
             return null;
         }
 
-        Notification2.Action.Factory.checkOutAction();
+        Notification2.Action.Companion.checkOutAction();
         Notification2 notification = interaction == 1
-                ? Notification2.Creator.create(Notification2.Companion, NotificationCode.CheckOutStarted, true,
+                ? Notification2.Companion.create$default(Notification2.Companion, NotificationCode.CheckOutStarted, true,
                         stopLocation, null, 0, 0, 120)
                 : null;
-        Notification2.Action.Factory.continueAction();
+        Notification2.Action.Companion.continueAction();
 
         return new Result(notification, CheckOutType.AssistRemindToCheckOut, null,
                 null, interaction == 0, true, 12);
@@ -97,7 +97,7 @@ public final class RemindToCheckOutRule implements CheckOutRule {
      */
     public static DateTimeIntervalCheck createReminder(DateTime now) {
         DateTime nextCheckOutReminder = now.plusSeconds(1800);
-        Result result = new Result(Notification2.Creator.create(Notification2.Companion,
+        Result result = new Result(Notification2.Companion.create$default(Notification2.Companion,
                 NotificationCode.RemindToCheckOut, false, null, null, 0, 0, 124),
                 CheckOutType.AssistRemindToCheckOut, null, null, false, false, 60);
         return new DateTimeIntervalCheck(nextCheckOutReminder, result);

@@ -18,12 +18,12 @@ public final class SuggestionExitRule extends VehicleExitRule {
             return null;
         }
 
-        Notification2.Action.Factory.checkOutAction();
+        Notification2.Action.Companion.checkOutAction();
         Notification2 notification = interaction == 1
-                ? Notification2.Creator.create(Notification2.Companion, NotificationCode.CheckOutStarted, true,
+                ? Notification2.Companion.create$default(Notification2.Companion, NotificationCode.CheckOutStarted, true,
                         null, null, 0, 0, 124)
                 : null;
-        Notification2.Action.Factory.continueAction();
+        Notification2.Action.Companion.continueAction();
 
         return new Result(notification, CheckOutType.AssistExitVehicleNoTransitStation, null,
                 null, interaction == 0, true, 12);
@@ -31,7 +31,7 @@ public final class SuggestionExitRule extends VehicleExitRule {
 
     @Override
     public final Result buildExitResult() {
-        return new Result(Notification2.Creator.create(Notification2.Companion,
+        return new Result(Notification2.Companion.create$default(Notification2.Companion,
                 NotificationCode.ExitVehicleNoTransitStationSuggestion, false, null, null, 0, 0, 124),
                 CheckOutType.AssistExitVehicleNoTransitStation, null, null, false, false, 60);
     }

@@ -145,7 +145,7 @@ public class VehicleExitRule implements CheckOutRule {
     }
 
     public Result buildExitResult() {
-        return new Result(Notification2.Creator.create(Notification2.Companion,
+        return new Result(Notification2.Companion.create$default(Notification2.Companion,
                 NotificationCode.ExitVehicleNoTransitStationBeOut, true, null, null, 0, 0, 124),
                 CheckOutType.BeOutExitVehicleNoTransitStation, null, null, false, false, 60);
     }

@@ -200,9 +200,9 @@ public final class Notification2 {
                 stopName = "";
             }
             Pair<String, String> stopPair = new Pair<>("%Stop%", stopName);
-            String dateText = date != null ? date.format("dd.MM.yyyy") : "";
+            String dateText = date != null ? date.format3("dd.MM.yyyy") : "";
             Pair<String, String> datePair = new Pair<>("%Date%", dateText);
-            String timeText = date != null ? date.format("HH:mm") : "";
+            String timeText = date != null ? date.format3("HH:mm") : "";
             // fill the placeholders of the translated text
             for (Map.Entry<String, String> entry : MapsKt.mapOf(maxPair, currentPair, remainingPair, stopPair, datePair, new Pair<>("%Time%", timeText)).entrySet()) {
                 text = StringsKt.replace(text, entry.getKey(), entry.getValue(), false);

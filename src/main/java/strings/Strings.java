@@ -1,0 +1,32 @@
+package strings;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Stands for kotlin.text.StringsKt (trimEnd, split) and Compose's stringResource under the names
+ * the decompiled callers use.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String trimEnd(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    public static List<String> split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String string(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+}
