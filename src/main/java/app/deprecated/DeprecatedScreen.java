@@ -193,7 +193,7 @@ public final class DeprecatedScreen {
                     // The intent is restricted to the Play Store package, so no other market
                     // handler receives it.
                     intent.setPackage("com.android.vending");
-                    IntentLauncher.launch(launcher, intent, null, 6);
+                    IntentLauncher.launch$default(launcher, intent, null, 6);
                     return kotlin.Unit.INSTANCE;
                 }
             }

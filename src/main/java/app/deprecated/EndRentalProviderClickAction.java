@@ -28,7 +28,7 @@ public final class EndRentalProviderClickAction extends kotlin.jvm.internal.Lamb
         // A null intent is treated as nothing to dial, so no launch happens.
         Intent createDialIntent = this.viewModel.createDialIntent(this.phoneNumber);
         if (createDialIntent != null) {
-            IntentLauncher.launch(this.launcher, createDialIntent, null, 6);
+            IntentLauncher.launch$default(this.launcher, createDialIntent, null, 6);
         }
         return Unit.INSTANCE;
     }

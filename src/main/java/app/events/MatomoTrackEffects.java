@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import lifecycle.LifecycleEffects;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import org.matomo.sdk.Tracker;
 import org.matomo.sdk.extra.TrackHelper;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 @DebugMetadata(
         c = "de.elnovel.mvgo.matomo.MatomoTrackEffectsKt$MatomoTrackFirstScrollEffect$1",

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 /**
  * Maps domain objects to the label strings sent to matomo. Mobility labels are slash-separated,

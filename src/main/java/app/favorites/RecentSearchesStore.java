@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import uc.StringsKt;
 

@@ -2,7 +2,7 @@ package app.flow2;
 
 import android.content.SharedPreferences;
 
-import app.state.AuthorizationHolder;
+import app.flow2.TourStorage;
 
 import de.elnovel.syvevia.common.Json;
 import de.elnovel.syvevia.http.CicoFahrtberechtigung;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * Preferences edit step that stores the entitlement list as JSON under a fixed key.
  */
 public final class CicoEntitlementsWriter extends Lambda implements Function1 {
-    public final AuthorizationHolder this$0;
+    public final TourStorage this$0;
     public final List<CicoFahrtberechtigung> $entitlements;
 
-    public CicoEntitlementsWriter(AuthorizationHolder store, List<CicoFahrtberechtigung> entitlements) {
+    public CicoEntitlementsWriter(TourStorage store, List<CicoFahrtberechtigung> entitlements) {
         super(1);
         this.this$0 = store;
         this.$entitlements = entitlements;

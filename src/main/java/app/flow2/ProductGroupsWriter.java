@@ -2,7 +2,7 @@ package app.flow2;
 
 import android.content.SharedPreferences;
 
-import app.state.AuthorizationHolder;
+import app.flow2.TourStorage;
 
 import de.elnovel.syvevia.common.Json;
 import de.elnovel.syvevia.http.ProductGroupDto;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * Preferences edit step that stores the product groups as one JSON string.
  */
 public final class ProductGroupsWriter extends Lambda implements Function1 {
-    public final AuthorizationHolder this$0;
+    public final TourStorage this$0;
     public final List<ProductGroupDto> $productGroups;
 
-    public ProductGroupsWriter(AuthorizationHolder store, List<ProductGroupDto> productGroups) {
+    public ProductGroupsWriter(TourStorage store, List<ProductGroupDto> productGroups) {
         super(1);
         this.this$0 = store;
         this.$productGroups = productGroups;

@@ -23,7 +23,7 @@ public final class DebugSinkRef extends FunctionReferenceImpl implements Functio
         // runs.
         LogListener p0 = (LogListener) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        p0.onDebug(obj2);
+        p0.debug(obj2);
         return Unit.INSTANCE;
     }
 }

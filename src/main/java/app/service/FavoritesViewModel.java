@@ -11,7 +11,7 @@ import app.events.CallEvent;
 import app.events.MatomoTracking;
 import app.events.TrackingLabels;
 import app.favorites.FavoritesRepository;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.repository.user.UserSettingsRepository;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;

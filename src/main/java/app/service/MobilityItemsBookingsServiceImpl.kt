@@ -10,7 +10,7 @@ import app.coroutine2.launchPeriodically
 import app.error2.CausedException
 import app.error2.MessageException
 import app.error2.MessageOnlyException
-import app.logging.AppLogger
+import logging.AppLogger
 import app.mobility.repo.MobilityItemRepository
 import app.elridor.sharing.AccountRepository
 import app.elridor.sharing.PricingRepository

@@ -27,7 +27,7 @@ import de.elnovel.mvgo.domain.enums.BuildType
 import app.auth.AuthResponse
 import app.base.service.MainActivityHost
 import app.environment.isDevOrInt
-import app.logging.AppLogger
+import logging.AppLogger
 import app.provider.ProviderIdResolver
 import app.support.DeviceInfo
 import app.navigation2.MobilityScreenActions

@@ -3,7 +3,7 @@ package app.service
 import android.content.Context
 import android.content.SharedPreferences
 import app.base.service.MainActivityHost
-import app.logging.AppLogger
+import logging.AppLogger
 import app.reporting.ReportedException
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability

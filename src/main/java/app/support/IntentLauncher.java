@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.about.ActionLambda;
-import app.actions.ErrorAction;
+import kotlin.jvm.functions.Function0;
 
 import de.elnovel.mvgo.common.ActivityLauncherViewModel;
 
@@ -30,7 +30,7 @@ public final class IntentLauncher {
      * A null intent and a missing activity both end in onError, so callers never see
      * ActivityNotFoundException.
      */
-    public static void launch$default(IntentLauncher launcher, Intent intent, ErrorAction errorAction, int mask) {
+    public static void launch$default(IntentLauncher launcher, Intent intent, Function0 errorAction, int mask) {
         Function0 onError = errorAction;
         // Bit 4 set means the caller left onError out, so the default handler is used.
         if ((mask & 4) != 0) {

@@ -3,7 +3,7 @@ package app.usecase
 import app.flow2.CicoEntitlementsWriter
 import app.flow2.ProductGroupsWriter
 import app.flow2.ProductsHashWriter
-import app.storage.AuthorizationHolder
+import app.flow2.TourStorage as AuthorizationHolder
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.http.ProductGroupDto
 import kotlinx.coroutines.Dispatchers

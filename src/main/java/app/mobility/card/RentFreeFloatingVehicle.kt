@@ -6,7 +6,7 @@ import de.elnovel.mvgo.domain.entity.booking.Rental
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel
 import popup.PinDialogContent
-import app.logging.AppLogger
+import logging.AppLogger
 
 /**
  * Rents the item with the caller's PIN and current location; a PIN dialog is shown only for MVG

@@ -18,7 +18,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 /**
  * Holds one drawable lookup table per pin style (normal, cluster, normal far, cluster far), all

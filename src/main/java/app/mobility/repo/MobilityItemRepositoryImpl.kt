@@ -7,7 +7,7 @@ import app.api.PublicTransportStopsApi
 import app.data2.BaseRepository
 import app.data2.MobilityMappers.toBrandIdSet
 import app.data2.MobilityMappers.toBrandIds
-import app.logging.AppLogger
+import logging.AppLogger
 import app.support.Result
 import de.elnovel.mvgo.data.dto.mobilitydata.TariffDTO
 import de.elnovel.mvgo.data.dto.mobilitydata.TariffDTOKt.isComparable

@@ -6,7 +6,7 @@ import app.api.UserApi
 import app.data2.BaseRepository
 import app.data2.EncryptedPrefsProvider
 import app.data2.UserPreferences
-import app.logging.AppLogger
+import logging.AppLogger
 import app.navigation2.TabRoute
 import app.sticky.section.ExpansionState
 import app.storage.DecoderUtil
