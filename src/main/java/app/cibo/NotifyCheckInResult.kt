@@ -5,7 +5,7 @@ package app.cibo
  */
 class NotifyCheckInResult(
   val checkInData: CheckInData,
-  val ticket: CheckInTicket
+  val ticket: Ticket2
 ) : (CheckOutSession.CheckOutSessionListener) -> Unit {
   override fun invoke(listener: CheckOutSession.CheckOutSessionListener) {
     listener.onTripChanged(checkInData, ticket)

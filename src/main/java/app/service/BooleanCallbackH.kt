@@ -8,6 +8,6 @@ class BooleanCallbackH(
 ) : (Boolean) -> Unit {
     override fun invoke(isLoggedIn: Boolean) {
         // The received flag is passed through unchanged.
-        service.handleUserAuthChange(isLoggedIn)
+        service.onUserAuthChanged(isLoggedIn)
     }
 }

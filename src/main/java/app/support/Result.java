@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class Result<R> {
+public abstract sealed class Result<R> {
     /**
      * Only Success and Error are expected; any other subclass throws NoWhenBranchMatchedException.
      */
@@ -27,7 +27,7 @@ public abstract class Result<R> {
      * Two errors with the same exception are equal even when created at different times, because
      * the timestamp is left out of equals and hashCode.
      */
-    public static final class Error extends Result {
+    public static final class Error<T> extends Result<T> {
         public final Exception exception;
         public final LocalDateTime timestamp;
 

@@ -15,8 +15,8 @@ class LoadHistoryUseCase {
      * use case is created.
      */
     val backendService: BackendService = MobilityTicketing.services.backendService()
-    val eligibilityChecker = SessionUseCase(0)
+    val eligibilityChecker = SessionUseCase()
 
     // History is only fetched once the user has logged in; otherwise an empty list is returned.
-    suspend fun loadHistory(months: Int): List<UsersTicketDto> = if (eligibilityChecker.isLoggedInOnce()) backendService.history(months) else emptyList()
+    suspend fun loadHistory(months: Int): List<UsersTicketDto> = if (eligibilityChecker.isLoggedInOnce()) backendService.history(months) as List<UsersTicketDto> else emptyList()
 }

@@ -12,6 +12,6 @@ class StationSearchBackend(
      * Position is optional; without it both coordinates are sent as null.
      */
     suspend fun run(): List<StationDto> {
-        return useCase.backendService.stationSearch(input, position?.latitude, position?.longitude)
+        return useCase.backendService.stationSearch(input, position?.latitude, position?.longitude) as List<StationDto>
     }
 }

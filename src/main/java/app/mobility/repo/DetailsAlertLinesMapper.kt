@@ -12,10 +12,10 @@ object DetailsAlertLinesMapper :
         // Mutates each alert in place, so the same details object is returned with every alert's
         // lines narrowed to those matching it.
         details.alerts.forEach { alert ->
-            alert.lines = MobilityMapper.filterLinesByAlert(
-                lines = details.lines,
-                alert = alert
-            )
+            alert.lines = MobilityMapper.affectedLines(
+                details.lines,
+                alert
+            ) as List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine>
         }
         return details
     }

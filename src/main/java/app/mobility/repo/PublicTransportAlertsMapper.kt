@@ -1,6 +1,6 @@
 package app.mobility.repo
 
-import app.log.Logger
+import logging.Logger
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPublicTransportAlerts
 
 /**
@@ -15,10 +15,10 @@ object PublicTransportAlertsMapper :
         // Each alert's lines are replaced in place with the shared line list filtered for that
         // alert.
         alerts.alerts.forEach { alert ->
-            alert.lines = MobilityMapper.filterLinesByAlert(
-                lines = alerts.lines,
-                alert = alert
-            )
+            alert.lines = MobilityMapper.affectedLines(
+                alerts.lines,
+                alert
+            ) as List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine>
         }
         return alerts
     }
