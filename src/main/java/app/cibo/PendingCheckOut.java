@@ -49,7 +49,7 @@ public final class PendingCheckOut {
     public final int hashCode() {
         // Hashes only the timestamp of the date, so DateTime's equals must agree with the
         // timestamp for hashCode to stay consistent.
-        int result = Double.hashCode(this.dateTime.timestamp);
+        int result = Double.hashCode(this.dateTime.epochSeconds);
         result = result * 31 + this.stop.hashCode();
         return result;
     }
@@ -101,7 +101,7 @@ public final class PendingCheckOut {
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.encodeSerializableElement(desc, 0, DateTimeSerializer.INSTANCE, value.dateTime);
+            output.encodeSerializableElement(desc, 0, DateTimeSerializer.instance, value.dateTime);
             output.encodeSerializableElement(desc, 1, Stop2.StopSerializer.INSTANCE, value.stop);
             output.endStructure(desc);
         }
@@ -125,7 +125,7 @@ public final class PendingCheckOut {
                     case 0:
                         // The previous value is passed to the decoder, so a field repeated in the
                         // input can merge with or replace what was read before.
-                        dateTime = (DateTime) input.decodeSerializableElement(desc, 0, DateTimeSerializer.INSTANCE, dateTime);
+                        dateTime = (DateTime) input.decodeSerializableElement(desc, 0, DateTimeSerializer.instance, dateTime);
                         seen |= 1;
                         break;
                     case 1:
@@ -143,7 +143,7 @@ public final class PendingCheckOut {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{DateTimeSerializer.INSTANCE, Stop2.StopSerializer.INSTANCE};
+            return new KSerializer[]{DateTimeSerializer.instance, Stop2.StopSerializer.INSTANCE};
         }
     }
 }

@@ -58,7 +58,7 @@ public final class Logger3 implements Logger2 {
         if (isLoggable(logLevel)) {
             // The message lambda is handed to the formatter only after the level check, so a
             // filtered call never builds its text.
-            String formatThrowable = LogState.getFormatter().formatThrowable(logLevel, tag, msg, e);
+            String formatThrowable = LogState.getFormatter().formatException(logLevel, tag, msg, e);
             for (LogListener listener : (Set<LogListener>) LogState.getSinks()) {
                 ErrorThrowableRef.INSTANCE.invoke(listener, formatThrowable);
             }
@@ -83,7 +83,7 @@ public final class Logger3 implements Logger2 {
     public void errorWith(String str, Throwable e, Function0<? extends Object> msg) {
         LogLevel logLevel = LogLevel.ERROR;
         if (isLoggable(logLevel)) {
-            String formatTaggedThrowable = LogState.getFormatter().formatTaggedThrowable(logLevel, tag, str, msg, e);
+            String formatTaggedThrowable = LogState.getFormatter().formatWithException(logLevel, tag, str, msg, e);
             for (LogListener listener : (Set<LogListener>) LogState.getSinks()) {
                 ErrorTagThrowableRef.INSTANCE.invoke(listener, formatTaggedThrowable);
             }
@@ -106,7 +106,7 @@ public final class Logger3 implements Logger2 {
      */
     public final void dispatch(LogLevel logLevel, Function0<? extends Object> function0, Function2<? super LogListener, Object, Unit> function2) {
         if (isLoggable(logLevel)) {
-            String format = LogState.getFormatter().format(logLevel, tag, function0);
+            String format = LogState.getFormatter().formatMessage(logLevel, tag, function0);
             for (LogListener listener : (Set<LogListener>) LogState.getSinks()) {
                 function2.invoke(listener, format);
             }
@@ -119,7 +119,7 @@ public final class Logger3 implements Logger2 {
      */
     public final void dispatchTagged(LogLevel logLevel, String str, Function0<? extends Object> function0, Function2<? super LogListener, Object, Unit> function2) {
         if (isLoggable(logLevel)) {
-            String formatTagged = LogState.getFormatter().formatTagged(logLevel, tag, str, function0);
+            String formatTagged = LogState.getFormatter().formatWithTag(logLevel, tag, str, function0);
             for (LogListener listener : (Set<LogListener>) LogState.getSinks()) {
                 function2.invoke(listener, formatTagged);
             }

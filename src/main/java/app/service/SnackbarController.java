@@ -1,6 +1,6 @@
 package app.service;
 
-import app.ui.SnackbarAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Posts snackbar messages for the UI to observe. The duration is in milliseconds.
@@ -20,7 +20,7 @@ public interface SnackbarController {
          controller.showText(message, null, 5000L, null);
       }
 
-      public static void showMessageWithDefaults(SnackbarController controller, int messageRes, SnackbarAction action, int mask) {
+      public static void showMessageWithDefaults(SnackbarController controller, int messageRes, Function0<kotlin.Unit> action, int mask) {
          // Bit 8 of the mask drops the action, so the callback becomes null.
          controller.showMessage(messageRes, null, 5000L, (mask & 8) != 0 ? null : action);
       }

@@ -22,6 +22,6 @@ public final class ErrorCodeKt {
         } else {
             backendException = null;
         }
-        return backendException != null ? backendException.errorCode : code;
+        return backendException != null ? backendException.code : code;
     }
 }

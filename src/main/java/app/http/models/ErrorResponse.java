@@ -99,7 +99,7 @@ public final class ErrorResponse {
           case 0: {
             // The previous value is passed in so a repeated Error key is merged or replaced by the
             // nested serializer rather than lost.
-            error = input.y(descriptor, 0, ApiError.ApiErrorSerializer.INSTANCE, error);
+            error = input.decodeSerializableElement(descriptor, 0, ApiError.ApiErrorSerializer.INSTANCE, error);
             seenFields |= 1;
             break;
           }
@@ -141,7 +141,7 @@ public final class ErrorResponse {
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       Companion companion = ErrorResponse.Companion;
       // The field is always written since it is required and has no default.
-      output.D(descriptor, 0, ApiError.ApiErrorSerializer.INSTANCE, response.error);
+      output.encodeSerializableElement(descriptor, 0, ApiError.ApiErrorSerializer.INSTANCE, response.error);
       output.endStructure(descriptor);
     }
   }
