@@ -42,8 +42,8 @@ internal class ControllerImpl internal constructor(
     logFilePath: String
 ) : CheckOutSession, Controller.ControllerListener {
 
-    private var config: Configuration = config
-    private val logger = Logger3("CiBo")
+    internal var config: Configuration = config
+    internal val logger = Logger3("CiBo")
     internal var trackingSession: TrackingStore? = null
     internal val tripStore = AuthStore(this.config, clock)
     private var supervisor: TripSupervisor? = null
@@ -54,7 +54,7 @@ internal class ControllerImpl internal constructor(
 
     private val trackingControllerLazy: Controller by lazy { trackingControllerRef() }
 
-    private val checkInService = HttpClient2(this.config, clock)
+    internal val checkInService = HttpClient2(this.config, clock)
 
     init {
         BadgeMapper.source = this.config.source.identifier()
@@ -592,7 +592,7 @@ internal class ControllerImpl internal constructor(
         return launched
     }
 
-    private fun currentCheckInData(): TripData? {
+    internal fun currentCheckInData(): TripData? {
         logger.log(CurrentCheckInDataMessage)
         val checkInState = checkInStore.current()
         val ciPayload = checkInState?.checkInPayload

@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CommonInfoServiceImpl(
-    private val commonInfoRepository: AccountRepository,
+    internal val commonInfoRepository: AccountRepository,
     private val userService: UserSettings
 ) : AuthenticationGuard(), BalanceAndTripsRepository {
 
-    private val profile = userService.userProfile()
+    internal val profile = userService.userProfile()
 
     /**
      * Runs on the IO dispatcher with a fixed page size of 20. A null time is passed through as is.

@@ -68,12 +68,12 @@ class MobilityItemsBookingsServiceImpl(
     private var restoreTimeoutJob: Job? = null
 
     private var restoreJobCanceled: Boolean = false
-    private var restorePending = false
+    internal var restorePending = false
     private var currentUserAuth: UserAuth = UserAuth.AnyOne
 
-    private var activeBookings = LinkedHashMap<Booking, LocatableMobilityItem>()
-    private val activeBookingsData = MutableLiveData<List<Booking>>(listOf())
-    private val activeBookingsLiveData: LiveData<List<Booking>> get() = activeBookingsData
+    internal var activeBookings = LinkedHashMap<Booking, LocatableMobilityItem>()
+    internal val activeBookingsData = MutableLiveData<List<Booking>>(listOf())
+    internal val activeBookingsLiveData: LiveData<List<Booking>> get() = activeBookingsData
 
     internal suspend fun retryRestoreBooking(
         error: Result.Error,

@@ -16,9 +16,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class MobilityItemsViewModel2(
-    private val mobilityItemRepository: MobilityItemRepository,
+    internal val mobilityItemRepository: MobilityItemRepository,
     private val mobilityFilterRepository: MobilityFilterRepository,
-    private val environmentService: GodModeSettings
+    internal val environmentService: GodModeSettings
 ) : MainActivityHost(), MobilityItemsViewModel {
     private var activeRetrievalJob: Job? = null
     /**
@@ -29,7 +29,7 @@ class MobilityItemsViewModel2(
         filter
     )
     private val filterState: LiveData<MobilityItemsFilter> = filterLiveData
-    private val selectedItemsLiveData: MutableLiveData<Set<LocatableMobilityItem>> = MutableLiveData(
+    internal val selectedItemsLiveData: MutableLiveData<Set<LocatableMobilityItem>> = MutableLiveData(
         emptySet()
     )
     private val selectedItems: LiveData<Set<LocatableMobilityItem>> = selectedItemsLiveData

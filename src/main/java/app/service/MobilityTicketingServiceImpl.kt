@@ -47,8 +47,8 @@ class MobilityTicketingServiceImpl(
     private val navigationCoordinator: MobilityScreenActions,
     private val mLoginService: LoginNavigator,
     private val environmentService: GodModeSettings,
-    private val userService: UserSettings,
-    private val errorHandlerService: MobilityItemProviderCallback,
+    internal val userService: UserSettings,
+    internal val errorHandlerService: MobilityItemProviderCallback,
 ) : MainActivityHost(), SyveviaTicketHandler, SyveviaIntegratorActivityScope {
     lateinit var permissionHandler: DefaultSyveviaPermissionHandler
 
@@ -56,7 +56,7 @@ class MobilityTicketingServiceImpl(
      * SupervisorJob keeps one failed login coroutine from cancelling the others launched on this
      * scope.
      */
-    private val coroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    internal val coroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private val loginLifecycleObserver = LoginStateObserver(this)
 
@@ -66,7 +66,7 @@ class MobilityTicketingServiceImpl(
     override val loginLauncherData =
         MutableLiveData<ManagedActivityResultLauncher<Intent, ActivityResult>?>(null)
 
-    private suspend fun isUserAuthenticated(): Boolean =
+    internal suspend fun isUserAuthenticated(): Boolean =
         MobilityTicketing.authService.getSession().isAuthenticated()
 
     private fun loginUserToMVGoAction(mAuthResponse: AuthResponse) {

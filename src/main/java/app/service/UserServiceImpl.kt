@@ -24,7 +24,7 @@ import qe.a_2
 class UserServiceImpl(
     private val mLoginService: LoginNavigator,
     private val userDataRepository: UserDataRepository,
-    private val elriDorRepository: ReservationRepository,
+    internal val elriDorRepository: ReservationRepository,
 ) : MainActivityHost(),
     UserSettings {
 
@@ -71,7 +71,7 @@ class UserServiceImpl(
         }
     }
 
-    private suspend fun refreshUserInfoInternal() {
+    internal suspend fun refreshUserInfoInternal() {
         val currentProfile = profile.value
         val previousAuth = currentProfile?.userAuth
 

@@ -11,7 +11,7 @@ class AboStateUseCase {
     private val backendService = MobilityTicketing.services.backendService()
     private val repository = SessionUseCase()
     private val ticketParser = TicketStorageParser(MobilityTicketing.services.preferences())
-    private val stateHolder = AboStateHolder(MobilityTicketing.services.preferences())
+    internal val stateHolder = AboStateHolder(MobilityTicketing.services.preferences())
 
     /**
      * Any failure of the backend call maps to NONE, as does any abo state other than ACTIVE or

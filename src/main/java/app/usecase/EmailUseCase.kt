@@ -43,7 +43,7 @@ class EmailUseCase {
      * Each handler is looked up on the primary integrator first, then the secondary; if neither
      * implements it, creating this class throws.
      */
-    private val infoHandler =
+    internal val infoHandler =
         MobilityTicketing.services.primaryIntegrator as? SyveviaInfoHandler ?: MobilityTicketing.services.secondaryIntegrator as? SyveviaInfoHandler ?: error("integrator not found for ${SyveviaInfoHandler::class.java}")
     private val emailHandler =
         MobilityTicketing.services.primaryIntegrator as? SyveviaEmailHandler ?: MobilityTicketing.services.secondaryIntegrator as? SyveviaEmailHandler ?: error("integrator not found for ${SyveviaEmailHandler::class.java}")
@@ -179,7 +179,7 @@ class EmailUseCase {
         return FileProvider.getUriForFile(context, authorityHandler.getFileProviderAuthority(), zipFilePath)
     }
 
-    private fun settingsDescriptionText() = infoHandler.getSettingsDescription().map { "${it.first}: ${it.second}" }.joinToString("\n")
+    internal fun settingsDescriptionText() = infoHandler.getSettingsDescription().map { "${it.first}: ${it.second}" }.joinToString("\n")
 
     suspend fun sendEmail(toAddress: String, subjectText: String, text: String, contentUri: Uri?): Boolean {
         // The handler is called on the main thread, which matters because it may start UI such as

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class ProductCatalogUseCase {
 
     private val backendService = MobilityTicketing.services.backendService
-    private val productCache = AuthorizationHolder(MobilityTicketing.services.sharedPrefs)
+    internal val productCache = AuthorizationHolder(MobilityTicketing.services.sharedPrefs)
 
     /**
      * The hash, the groups and the entitlements are written in three separate edits, so a failure

@@ -38,7 +38,7 @@ import trips.history.overview.TripStartComparator
 import java.time.LocalDateTime
 
 class CommonInfoRepositoryImpl(
-    private val sharingApi: SharingInfoApi,
+    internal val sharingApi: SharingInfoApi,
     private val invoiceApi: SharingRentalApi
 ) : BaseRepository(), AccountRepository {
 

@@ -16,7 +16,7 @@ import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ElriDorRepositoryImpl(private val api: SharingApi) :
+class ElriDorRepositoryImpl(internal val api: SharingApi) :
     ReservationRepository,
     BaseRepository() {
     override suspend fun createStationReservation(

@@ -35,11 +35,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MobilityItemRepositoryImpl(
-    private val vehicleApi: MobilityDataApi,
-    private val stationApi: PublicTransportStationApi,
-    private val travelDetailsApi: PublicTransportStopsApi,
+    internal val vehicleApi: MobilityDataApi,
+    internal val stationApi: PublicTransportStationApi,
+    internal val travelDetailsApi: PublicTransportStopsApi,
     private val tariffMapper: TariffPriceFormatterHolder,
-    private val context: Context
+    internal val context: Context
 ) : BaseRepository(), MobilityItemRepository {
     /**
      * Fixed list served as-is by getMobilityPoints, never fetched. Entries with validFrom start
@@ -402,7 +402,7 @@ class MobilityItemRepositoryImpl(
      * Keeps only tariffs whose key is one of the station's vehicleExternalIds, and only for car
      * providers; any other provider, or a null map, leaves no tariffs, so pricing becomes null.
      */
-    private fun applyTariffs(station: SharingStation, tariffs: Map<String, TariffDTO>?): SharingStation {
+    internal fun applyTariffs(station: SharingStation, tariffs: Map<String, TariffDTO>?): SharingStation {
         val stationTariffs = tariffs
             ?.filterTo(mutableMapOf<String, TariffDTO>()) { (id) -> station.vehicleExternalIds.contains(id) }
             ?.values?.toList() ?: emptyList()

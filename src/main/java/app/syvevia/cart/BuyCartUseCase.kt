@@ -47,7 +47,7 @@ internal class BuyCartUseCase {
     // Produktkatalog (z.B. Hash)
     private val settingsStore = ProductCatalogUseCase()
 
-    private val googlePayHandler = MobilityTicketing.services.issueHandler<SyveviaGooglePayHandler>()
+    internal val googlePayHandler = MobilityTicketing.services.issueHandler<SyveviaGooglePayHandler>()
     private val eventHandler = MobilityTicketing.services.issueHandler<SyveviaEventHandler>()
     // Speicher für Retry Daten (Purchase Request / Cart-Snapshots)
     private val pendingStore = TourStorage(MobilityTicketing.services.context())
@@ -161,7 +161,7 @@ internal class BuyCartUseCase {
     }
 
     // Erstellt einen Backend Vorautorisierungs-Request und liefert ein AuthorizedPayment Objekt zurück.
-    private suspend fun preauthOnBackend(paymentProvider: PaymentProvider, cart: Cart, additionalPaymentOrTransferToken: String?): AuthorizedPayment {
+    internal suspend fun preauthOnBackend(paymentProvider: PaymentProvider, cart: Cart, additionalPaymentOrTransferToken: String?): AuthorizedPayment {
         // Every failure, including network errors from preAuthorizePurchase, reaches the caller as
         // WrappedErrorException, so callers need only that one type.
         try {
