@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class AboTransferUseCase {
 
-    val backendService = MobilityTicketing.services.backendService
+    val backendService = MobilityTicketing.services.backendService()
 
     val settingsStore = TicketRepository()
 

@@ -29,7 +29,7 @@ class BarcodeProvider {
 
     suspend fun loadDynamicBarcode(bytes: ByteArray, number: Long?, ticket: Ticket): ByteArray {
         // Only tickets with Motics or optional Motics enabled may produce a dynamic barcode.
-        if (!ticket.isMoticsEnabled && !ticket.isMoticsOptionalEnabled) throw RuntimeException("invalid dynamic barcode algorithm")
+        if (!ticket.isMoticsEnabled() && !ticket.isMoticsOptionalEnabled()) throw RuntimeException("invalid dynamic barcode algorithm")
         return try {
             withContext(Dispatchers.IO) {
                 app.usecase.SignCoroutine(bytes, number?.toInt())

@@ -7,7 +7,7 @@ class CicoUseCase {
     val ticketRepository = MobilityTicketing.services.database.tickets
     val ticketStopper = RevokeUseCase()
 
-    val backendService = MobilityTicketing.services.backendService
+    val backendService = MobilityTicketing.services.backendService()
     val authorizations = AuthorizationHolder(MobilityTicketing.services.authorizations)
 
     val ticketSyncer   = ProductCatalogUseCase()

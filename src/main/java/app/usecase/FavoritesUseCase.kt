@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 class FavoritesUseCase {
     internal val repository = FavoritesRepository(MobilityTicketing.services.prefs)
-    internal val backend = MobilityTicketing.services.backendService
+    internal val backend = MobilityTicketing.services.backendService()
     internal val dispatchers = SessionUseCase()
 
     internal val guard = ForceUpdateChecker()

@@ -8,7 +8,7 @@ import app.flow2.AboWriter
 
 class LoadUserAboUseCase {
 
-    private val backendService = MobilityTicketing.services.backendService
+    private val backendService = MobilityTicketing.services.backendService()
     val aboStore = AboStorage(MobilityTicketing.services.context)
 
     val aboGate = SessionUseCase()

@@ -7,7 +7,7 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto
 import de.elnovel.syvevia.model.PaymentProvider
 
 class PaymentMethodsUseCase {
-    private val backend = MobilityTicketing.services.backendService
+    private val backend = MobilityTicketing.services.backendService()
     private val dispatchers = SessionUseCase()
     private val preferences = TourStorage(MobilityTicketing.services.prefs)
     private val featureFlags = RemoteConfigUseCase()

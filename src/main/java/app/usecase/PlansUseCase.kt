@@ -14,7 +14,7 @@ class PlansUseCase(
     private val context: Context,
 ) {
 
-    private val backendService = MobilityTicketing.services.backendService
+    private val backendService = MobilityTicketing.services.backendService()
     private val database = MobilityTicketing.services.database
 
     /**

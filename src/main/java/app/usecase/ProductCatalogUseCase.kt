@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class ProductCatalogUseCase {
 
-    private val backendService = MobilityTicketing.services.backendService
+    private val backendService = MobilityTicketing.services.backendService()
     internal val productCache = AuthorizationHolder(MobilityTicketing.services.sharedPrefs)
 
     /**

@@ -6,7 +6,7 @@ import de.elnovel.syvevia.http.BackendService
 import de.elnovel.syvevia.http.InfoDto
 
 class RevokeUseCase(
-    private val backendService: BackendService = MobilityTicketing.services.backendService,
+    private val backendService: BackendService = MobilityTicketing.services.backendService(),
     private val db: SyveviaDatabase = MobilityTicketing.services.db,
 ) {
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import timber.log.Timber
 
 class SessionUseCase(
-    private val backendService: BackendService = MobilityTicketing.services.backendService,
+    private val backendService: BackendService = MobilityTicketing.services.backendService(),
     private val authService: SyveviaAuthService = MobilityTicketing.services.authService,
 ) {
 
