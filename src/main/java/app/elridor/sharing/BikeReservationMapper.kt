@@ -10,8 +10,8 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 class BikeReservationMapper(val repository: ElriDorRepositoryImpl) :
     (ElriDorReservationDTO) -> FreeFloatingVehicleReservation {
     override fun invoke(body: ElriDorReservationDTO) = FreeFloatingVehicleReservation(
-        mobilityItemProvider = MobilityItemProvider.MVG_BIKE,
-        vehicleNumber = body.id,
-        endTime = body.endDate
+        MobilityItemProvider.MVG_BIKE,
+        body.id,
+        body.endDate
     )
 }

@@ -13,10 +13,10 @@ class StationReservationMapper(
     val itemCounts: Map<SharingStationReservationItemType, Int>
 ) : (ElriDorStationReservationDTO) -> SharingStationReservation {
     override fun invoke(body: ElriDorStationReservationDTO) = SharingStationReservation(
-        mobilityItemProvider = MobilityItemProvider.MVG_BIKE_STATION,
-        vehicleNumber = body.id,
-        endTime = body.endDate,
-        types = itemCounts.keys.toList(),
-        vehicleCount = itemCounts.values.sum()
+        MobilityItemProvider.MVG_BIKE_STATION,
+        body.id,
+        body.endDate,
+        itemCounts.keys.toList(),
+        itemCounts.values.sum()
     )
 }
