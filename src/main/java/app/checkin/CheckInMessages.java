@@ -7,7 +7,7 @@ import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;
 import app.collections.EmptyMap;
 import app.collections.MapCapacity;
-import app.collections.MapUtils;
+import maps.MapUtils;
 import app.dispatch.Dispatcher;
 import app.messages.CompletionSource;
 import app.messages.ResultStore;

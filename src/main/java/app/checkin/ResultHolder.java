@@ -18,7 +18,7 @@ import app.checkin.messages.CheckAction;
 import app.checkin.messages.MessageProvider;
 import app.checkin.messages.MessageResolver;
 import app.collections.CollectionSizes;
-import app.collections.MapUtils;
+import maps.MapUtils;
 import app.common.SettingsEnvironment;
 import app.flow2.TourStorage;
 import app.model.Route2;

@@ -5,7 +5,7 @@ import app.checkin.messages.MessageResolver;
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;
 import kotlin.collections.MapsKt;
-import app.maps.MapUtils;
+import maps.MapUtils;
 import kotlin.Pair;
 
 import java.util.LinkedHashMap;
