@@ -17,10 +17,10 @@ public final class EndRentalProviderClickAction extends kotlin.jvm.internal.Lamb
     public final IntentLauncher launcher;
 
     public EndRentalProviderClickAction(CallProviderToEndRentalButtonsViewModel callProviderToEndRentalButtonsViewModel, String str, IntentLauncher intentLauncher) {
+        super(0);
         this.viewModel = callProviderToEndRentalButtonsViewModel;
         this.phoneNumber = str;
         this.launcher = intentLauncher;
-        super(0);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class ClearEventsCoroutine extends SuspendLambda implements Functio
     public final TicketEventStore storage;
 
     public ClearEventsCoroutine(TicketEventStore storage, Continuation<? super ClearEventsCoroutine> continuation) {
-        this.storage = storage;
         super(2, (Continuation) continuation);
+        this.storage = storage;
     }
 
     @Override

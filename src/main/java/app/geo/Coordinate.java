@@ -74,7 +74,7 @@ public final class Coordinate {
 
     public static final class CoordinateCompanion {
         public final KSerializer<Coordinate> serializer() {
-            return CoordinateSerializer.INSTANCE;
+            return (KSerializer) CoordinateSerializer.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class Coordinate2d {
 
     public static final class Coordinate2dCompanion {
         public final KSerializer<Coordinate2d> serializer() {
-            return Coordinate2dSerializer.INSTANCE;
+            return (KSerializer) Coordinate2dSerializer.INSTANCE;
         }
     }
 

@@ -12,9 +12,9 @@ public final class DismissOrDebugLambda extends kotlin.jvm.internal.Lambda imple
 	public final Object target;
 
 	public DismissOrDebugLambda(int kind, Object target) {
+		super(0);
 		this.kind = kind;
 		this.target = target;
-		super(0);
 	}
 
 	@Override

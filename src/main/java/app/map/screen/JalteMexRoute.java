@@ -16,9 +16,9 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 	public final BottomSheetState $navigator;
 
 	public JalteMexRoute(MapScreenViewModel viewModel, BottomSheetState navigator) {
+		super(4);
 		this.$navigator = navigator;
 		this.$viewModel = viewModel;
-		super(4);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ public final class LiftSummaryFactoryLambda extends kotlin.jvm.internal.Lambda i
     public final LiftSummaryData $summaryArgs;
 
     public LiftSummaryFactoryLambda(LiftSummaryData summaryArgs) {
-        this.$summaryArgs = summaryArgs;
         super(1);
+        this.$summaryArgs = summaryArgs;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class LiftSummaryRoute extends kotlin.jvm.internal.Lambda implement
    public final BottomSheetState navigator;
 
     public LiftSummaryRoute(MapScreenViewModel viewModel, BottomSheetState navigator) {
+        super(4);
         this.viewModel = viewModel;
         this.navigator = navigator;
-        super(4);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ShowAlertCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final MapScreenViewModel $viewModel;
 
     public ShowAlertCoroutine(MapScreenViewModel $viewModel, kotlin.coroutines.Continuation<? super ShowAlertCoroutine> completion) {
-        this.$viewModel = $viewModel;
         super(2, (kotlin.coroutines.Continuation) completion);
+        this.$viewModel = $viewModel;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ShowInfoCoroutine extends kotlin.coroutines.jvm.internal.Susp
 	public final MapScreenViewModel viewModel;
 
 	public ShowInfoCoroutine(MapScreenViewModel $viewModel, kotlin.coroutines.Continuation<? super ShowInfoCoroutine> completion) {
-		this.viewModel = $viewModel;
 		super(2, (kotlin.coroutines.Continuation) completion);
+		this.viewModel = $viewModel;
 	}
 
 	@Override

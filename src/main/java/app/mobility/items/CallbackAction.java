@@ -22,9 +22,9 @@ public final class CallbackAction extends Lambda implements Function0 {
     public final Object target;
 
     public CallbackAction(int kind, Object target) {
+        super(0);
         this.kind = kind;
         this.target = target;
-        super(0);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class ClickCallback extends Lambda implements Function0 {
     public final Object target;
 
     public ClickCallback(int kind, Object target) {
+        super(0);
         this.kind = kind;
         this.target = target;
-        super(0);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class EndRentalContinuation extends ContinuationImpl {
     public final OnRentalReturnViewModel onRentalReturnViewModel;
 
     public EndRentalContinuation(OnRentalReturnViewModel onRentalReturnViewModel, Continuation<? super EndRentalContinuation> continuation) {
-        this.onRentalReturnViewModel = onRentalReturnViewModel;
         super((Continuation) continuation);
+        this.onRentalReturnViewModel = onRentalReturnViewModel;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class BarcodeListCallback extends Lambda implements Function1 {
     public final State<Boolean> processing;
 
     public BarcodeListCallback(ScanVehicleViewModel viewModel, State<Boolean> processing) {
+        super(1);
         this.viewModel = viewModel;
         this.processing = processing;
-        super(1);
     }
 
     @Override

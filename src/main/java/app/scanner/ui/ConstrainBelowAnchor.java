@@ -19,8 +19,8 @@ public final class ConstrainBelowAnchor extends Lambda implements Function1 {
     public final LayoutRef reference;
 
     public ConstrainBelowAnchor(LayoutRef reference) {
-        this.reference = reference;
         super(1);
+        this.reference = reference;
     }
 
     @Override

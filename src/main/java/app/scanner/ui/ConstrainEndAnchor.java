@@ -20,8 +20,8 @@ public final class ConstrainEndAnchor extends Lambda implements Function1 {
     public final LayoutRef reference;
 
     public ConstrainEndAnchor(LayoutRef reference) {
-        this.reference = reference;
         super(1);
+        this.reference = reference;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class OpenScannerSettingsAction extends Lambda implements Function0
     public final IntentLauncher launcher;
 
     public OpenScannerSettingsAction(ScanVehicleViewModel viewModel, IntentLauncher launcher) {
+        super(0);
         this.viewModel = viewModel;
         this.launcher = launcher;
-        super(0);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ScanNavigationAction extends Lambda implements Function0 {
     public final ScanVehicleViewModel viewModel;
 
     public ScanNavigationAction(ScanVehicleViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override

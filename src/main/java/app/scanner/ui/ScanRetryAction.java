@@ -15,8 +15,8 @@ public final class ScanRetryAction extends Lambda implements Function0 {
     public final MutablePermissionState permission;
 
     public ScanRetryAction(MutablePermissionState permission) {
-        this.permission = permission;
         super(0);
+        this.permission = permission;
     }
 
     @Override

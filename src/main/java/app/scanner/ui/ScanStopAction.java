@@ -15,8 +15,8 @@ public final class ScanStopAction extends Lambda implements Function0 {
     public final ScanVehicleViewModel viewModel;
 
     public ScanStopAction(ScanVehicleViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ToggleFlashAction extends Lambda implements Function0 {
     public final ScanVehicleViewModel viewModel;
 
     public ToggleFlashAction(ScanVehicleViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override

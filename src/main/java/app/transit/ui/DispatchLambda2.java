@@ -15,9 +15,9 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
     public final Object kind;
 
     public DispatchLambda2(int target, Object kind) {
+        super(1);
         this.target = target;
         this.kind = kind;
-        super(1);
     }
 
     @Override
