@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class StationListFlow(
     private val upstream: Flow<String>,
-    private val repository: StationRepository,
+    private val repository: StationStorage,
 ) : Flow<List<StationDto>> {
 
     /**
@@ -23,7 +23,7 @@ class StationListFlow(
 
     private class StationListCollector(
         private val collector: FlowCollector<List<StationDto>>,
-        private val repository: StationRepository,
+        private val repository: StationStorage,
     ) : FlowCollector<String> {
 
         override suspend fun emit(value: String) {

@@ -11,16 +11,16 @@ import java.util.List;
  * only on an instance built from SharedPrefs; on the other it fails with a cast error.
  */
 public final class StationStorage {
-    public final Object prefs;
-    public final Object json;
+    public final SharedPrefs prefs;
+    public final Json json;
     public StationStorage(SharedPrefs sharedPrefs) {
         mc.l_2.g(sharedPrefs, "sharedPrefs");
         prefs = sharedPrefs;
         json = new Json();
     }
     public StationStorage() {
-        prefs = new x0.b_2(new Reference[16]);
-        json = new ReferenceQueue();
+        prefs = null;
+        json = null;
     }
     public List getStations() {
         // A missing key reads as "[]", so the result is an empty list rather than null.
