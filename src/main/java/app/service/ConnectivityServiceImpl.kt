@@ -21,7 +21,7 @@ class ConnectivityServiceImpl : MainActivityHost(), AuthStateProvider {
      * Exposes the same LiveData as hasInternet, so every status change also reaches loginState
      * observers.
      */
-    override val loginState: MutableLiveData<Boolean> = hasInternet
+    override fun getLoginState(): MutableLiveData<Boolean> = hasInternet
     private val availableNetworks = mutableSetOf<Network>()
     override fun onActivityReady() {
     }
@@ -80,7 +80,7 @@ class ConnectivityServiceImpl : MainActivityHost(), AuthStateProvider {
     fun setInternetStatus(internetStatus: Boolean) {
         // Posts only on an actual change, so observers don't receive repeated identical values.
         if (internetStatus != hasInternet.value) {
-            hasInternet.l(internetStatus)
+            hasInternet.setValue(internetStatus)
             AppLogger.log("Has internet: $internetStatus.")
         }
     }

@@ -250,7 +250,7 @@ suspend fun MobilityItemsViewModel2.retrieveMobilityItems(
         // Publishes only on a change that matters: a non-empty result always replaces the shown
         // set, while an empty result clears it only if something is currently shown, so repeated
         // empty results post nothing.
-        if (itemsResponse.isNotEmpty()) selectedItemsLiveData.l(itemsResponse)
+        if (itemsResponse.isNotEmpty()) selectedItemsLiveData.setValue(itemsResponse)
         else selectedItemsLiveData.d()?.let { if (it.isNotEmpty()) selectedItemsLiveData.l(emptySet()) }
     }
 }
