@@ -173,12 +173,12 @@ public final class TripsHistoryDetailsScreenKt {
         // Function reference to the view model's goBack().
         final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
             GoBackReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                super(arity, flags, owner, receiver, name, signature);
+                super(arity, receiver, owner, name, signature, flags);
             }
 
             @Override
             public final Object invoke() {
-                ((TripsHistoryDetailsScreenViewModel) this.b).navigationCoordinator.navigateBack();
+                ((TripsHistoryDetailsScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
                 return Unit.INSTANCE;
             }
         }

@@ -127,14 +127,14 @@ public final class OnboardingScreenKt {
                     public final Object invoke() {
                         // Finishing the tutorial only sets tutorialFinished; the consent branch
                         // needs consentRequested as well.
-                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.b).stateHolder.value.getValue();
+                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.receiver).stateHolder.value.getValue();
                         Boolean yes = Boolean.TRUE;
                         state.tutorialFinished.setValue(yes);
                         return Unit.INSTANCE;
                     }
 
                     public AskForConsentReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                        super(arity, flags, owner, receiver, name, signature);
+                        super(arity, receiver, owner, name, signature, flags);
                     }
                 }
                 AskForConsentReference askForConsentReference = new AskForConsentReference(0, 0, OnboardingScreenViewModel.class, screenViewModel, "askForConsentToPrivacyPolicy", "askForConsentToPrivacyPolicy()V");
@@ -170,14 +170,14 @@ public final class OnboardingScreenKt {
                 final class AskForConsentPagerReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
-                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.b).stateHolder.value.getValue();
+                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.receiver).stateHolder.value.getValue();
                         Boolean yes = Boolean.TRUE;
                         state.tutorialFinished.setValue(yes);
                         return Unit.INSTANCE;
                     }
 
                     public AskForConsentPagerReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                        super(arity, flags, owner, receiver, name, signature);
+                        super(arity, receiver, owner, name, signature, flags);
                     }
                 }
                 AskForConsentPagerReference askForConsentReference2 = new AskForConsentPagerReference(0, 0, OnboardingScreenViewModel.class, screenViewModel, "askForConsentToPrivacyPolicy", "askForConsentToPrivacyPolicy()V");

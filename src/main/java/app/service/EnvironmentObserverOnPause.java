@@ -7,14 +7,14 @@ import de.elnovel.mvgo.domain.enums.BackendEnvironment;
  */
 public final class EnvironmentObserverOnPause extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
    public EnvironmentObserverOnPause(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
    public final Object invoke(Object value) {
       BackendEnvironment environment = (BackendEnvironment)value;
       // The receiver must be a LoginNavigatorImpl.
-      LoginNavigatorImpl.updateLoginService((LoginNavigatorImpl)this.b, environment);
+      LoginNavigatorImpl.updateLoginService((LoginNavigatorImpl)this.receiver, environment);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -219,7 +219,7 @@ public final class RadShopScreenKt {
             final class BackClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ValroNiaDetailCardViewModel receiver = (ValroNiaDetailCardViewModel) this.b;
+                    ValroNiaDetailCardViewModel receiver = (ValroNiaDetailCardViewModel) this.receiver;
                     if (receiver.state.isLoading()) {
                         qe.a_2.a.b("onBackClicked disabled while purchase in progress");
                     } else {
@@ -229,7 +229,7 @@ public final class RadShopScreenKt {
                 }
 
                 public BackClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // Bound to the resolved view model so the app bar back arrow follows the same loading

@@ -412,12 +412,12 @@ public final class ValroNiaUiKt {
             final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((ValroNiaCardViewModel) this.b).navigator.navigateBack();
+                    ((ValroNiaCardViewModel) this.receiver).navigator.navigateBack();
                     return Unit.INSTANCE;
                 }
 
                 public GoBackReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             GoBackReference goBack = new GoBackReference(0, 0, ValroNiaCardViewModel.class, currentViewModel, "goBack", "goBack()V");

@@ -390,7 +390,7 @@ public final class MobilityFilterKt {
         q2.end(false);
         final class OpenFilterPreferences extends FunctionReferenceImpl implements Function0 {
             public OpenFilterPreferences(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                super(arity, flags, owner, receiver, name, signature);
+                super(arity, receiver, owner, name, signature, flags);
             }
 
             @Override

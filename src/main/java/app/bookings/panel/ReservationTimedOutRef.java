@@ -15,13 +15,13 @@ public final class ReservationTimedOutRef extends kotlin.jvm.internal.FunctionRe
         // The argument must be a Reservation; any other type fails the cast.
         Reservation p0 = (Reservation) obj;
         mc.l_2.g(p0, "p0");
-        ActiveBookingsPanelViewModel activeBookingsPanelViewModel = (ActiveBookingsPanelViewModel) this.b;
+        ActiveBookingsPanelViewModel activeBookingsPanelViewModel = (ActiveBookingsPanelViewModel) this.receiver;
         activeBookingsPanelViewModel.getClass();
         activeBookingsPanelViewModel.mobilityItemsBookingsService.onReservationTimedOut(p0);
         return Unit.INSTANCE;
     }
 
     public ReservationTimedOutRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

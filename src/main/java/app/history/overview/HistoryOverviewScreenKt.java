@@ -182,7 +182,7 @@ public final class HistoryOverviewScreenKt {
                 }
 
                 public BackPressedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // The top bar's back arrow is bound to the resolved view model; mask 29 leaves the

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class OpenPublicTransportTicketHistoryAction extends FunctionReferenceImpl implements Function0 {
     public OpenPublicTransportTicketHistoryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

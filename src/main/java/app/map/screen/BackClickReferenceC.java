@@ -9,11 +9,11 @@ public final class BackClickReferenceC extends kotlin.jvm.internal.FunctionRefer
 
     @Override
     public final Object invoke() {
-        ((MapScreenViewModel) this.b).onBackClicked();
+        ((MapScreenViewModel) this.receiver).onBackClicked();
         return kotlin.Unit.INSTANCE;
     }
 
     public BackClickReferenceC(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

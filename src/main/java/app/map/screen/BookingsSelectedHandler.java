@@ -15,7 +15,7 @@ public final class BookingsSelectedHandler extends kotlin.jvm.internal.FunctionR
     public final Object invoke(Object value) {
         List bookings = (List) value;
         mc.l_2.g(bookings, "p0");
-        MapScreenViewModel viewModel = (MapScreenViewModel) this.b;
+        MapScreenViewModel viewModel = (MapScreenViewModel) this.receiver;
         // Exactly one booking opens its item; empty or multiple lists take the other branch.
         if (bookings.size() == 1) {
             Booking booking = (Booking) Zb.w_2.T(bookings);
@@ -32,6 +32,6 @@ public final class BookingsSelectedHandler extends kotlin.jvm.internal.FunctionR
     }
 
     public BookingsSelectedHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -9,11 +9,11 @@ public final class ClearSelectionReference extends kotlin.jvm.internal.FunctionR
 
     @Override
     public final Object invoke() {
-        ((MapScreenViewModel) this.b).inappQrCodeScannerService.select(null);
+        ((MapScreenViewModel) this.receiver).inappQrCodeScannerService.select(null);
         return kotlin.Unit.INSTANCE;
     }
 
     public ClearSelectionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -19,7 +19,7 @@ public final class FilterCategoryToggle extends kotlin.jvm.internal.FunctionRefe
         FilterCategory category = (FilterCategory) categoryValue;
         boolean checked = ((Boolean) checkedValue).booleanValue();
         mc.l_2.g(category, "p0");
-        MapScreenViewModel viewModel = (MapScreenViewModel) this.b;
+        MapScreenViewModel viewModel = (MapScreenViewModel) this.receiver;
         MobilityItemsFilter currFilter = ((MapScreenState) viewModel.state.value.getValue()).getFilter();
         // With no filter loaded yet, the toggle does nothing.
         if (currFilter != null) {
@@ -46,6 +46,6 @@ public final class FilterCategoryToggle extends kotlin.jvm.internal.FunctionRefe
     }
 
     public FilterCategoryToggle(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

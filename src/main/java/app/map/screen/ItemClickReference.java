@@ -10,11 +10,11 @@ public final class ItemClickReference extends kotlin.jvm.internal.FunctionRefere
     public final Object invoke(Object p1) {
         LocatableMobilityItem item = (LocatableMobilityItem) p1;
         mc.l_2.g(item, "p0");
-        MapScreenViewModel.selectItem((MapScreenViewModel) this.b, item);
+        MapScreenViewModel.selectItem((MapScreenViewModel) this.receiver, item);
         return Boolean.TRUE;
     }
 
     public ItemClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -124,7 +124,7 @@ public final class SendFeedbackScreenKt {
 
       @Override
       public final Object invoke() {
-         SendFeedbackScreenViewModel instance = (SendFeedbackScreenViewModel) this.b;
+         SendFeedbackScreenViewModel instance = (SendFeedbackScreenViewModel) this.receiver;
          SheetOverlay sheet = instance.getPopupService();
          SendFeedbackContentLambda content = new SendFeedbackContentLambda(instance);
          sheet.showContent(new D0.a_2(-1983725389, true, content));
@@ -142,7 +142,7 @@ public final class SendFeedbackScreenKt {
 
       @Override
       public final Object invoke() {
-         SendFeedbackScreenViewModel instance = (SendFeedbackScreenViewModel) this.b;
+         SendFeedbackScreenViewModel instance = (SendFeedbackScreenViewModel) this.receiver;
          instance.navigationCoordinator.m();
          return Unit.INSTANCE;
       }

@@ -155,12 +155,12 @@ public final class AppInfoScreenKt {
             final class TopAppBarNeedsBack extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((AppInfoScreenViewModel) this.b).navigation.navigateBack();
+                    ((AppInfoScreenViewModel) this.receiver).navigation.navigateBack();
                     return Unit.INSTANCE;
                 }
 
                 public TopAppBarNeedsBack(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             TopAppBarKt.TopAppBar(null, SectionUtils.stringResource($composer, 2131886647), false, null, null,

@@ -243,12 +243,12 @@ public final class AppearanceScreenKt {
             final class AppearanceScreenKt$AppearanceScreen$1$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((AppearanceScreenViewModel) this.b).navigation.navigateBack();
+                    ((AppearanceScreenViewModel) this.receiver).navigation.navigateBack();
                     return Unit.INSTANCE;
                 }
 
                 public AppearanceScreenKt$AppearanceScreen$1$1(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             TopAppBarKt.TopAppBar(null, SectionUtils.stringResource($composer2, 2131886645), false, null, null,

@@ -238,12 +238,12 @@ public final class LanguageSettingsScreen {
         SkippableContent.startContent(0, composablce, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
         final class BackClick extends FunctionReferenceImpl implements Function0 {
           BackClick(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-            super(arity, flags, owner, receiver, name, signature);
+            super(arity, receiver, owner, name, signature, flags);
           }
 
           @Override
           public final Object invoke() {
-            ((LanguageScreenViewModel) this.b).navigator.navigateBack();
+            ((LanguageScreenViewModel) this.receiver).navigator.navigateBack();
             return Unit.INSTANCE;
           }
         }

@@ -19,6 +19,6 @@ public final class OpenAnalysisSettingsRef extends FunctionReferenceImpl impleme
 	}
 
 	public OpenAnalysisSettingsRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-		super(arity, flags, owner, receiver, name, signature);
+		super(arity, receiver, owner, name, signature, flags);
 	}
 }

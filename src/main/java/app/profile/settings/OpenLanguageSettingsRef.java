@@ -19,6 +19,6 @@ public final class OpenLanguageSettingsRef extends FunctionReferenceImpl impleme
 	}
 
 	public OpenLanguageSettingsRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-		super(arity, flags, owner, receiver, name, signature);
+		super(arity, receiver, owner, name, signature, flags);
 	}
 }

@@ -19,6 +19,6 @@ public final class OpenSyveViaSettingsRef extends FunctionReferenceImpl implemen
 	}
 
 	public OpenSyveViaSettingsRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-		super(arity, flags, owner, receiver, name, signature);
+		super(arity, receiver, owner, name, signature, flags);
 	}
 }

@@ -170,7 +170,7 @@ public final class PermissionsSettingsScreenKt {
 				}
 
 				public BackClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-					super(arity, flags, owner, receiver, name, signature);
+					super(arity, receiver, owner, name, signature, flags);
 				}
 			}
 			TopAppBarKt.topAppBar(null, StringResources.stringResource(restartComposer, 2131886673), false, null, null,

@@ -199,12 +199,12 @@ public final class SharingTripsViewKt {
             final class OnBackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
-                    ((SharingTripsViewViewModel) this.b).sharedTripsNavigation.navigateBack();
+                    ((SharingTripsViewViewModel) this.receiver).sharedTripsNavigation.navigateBack();
                     return Unit.INSTANCE;
                 }
 
                 public OnBackPressedReference(int i, int i1, Class c2, Object o, String s1, String s2) {
-                    super(i, i1, c2, o, s1, s2);
+                    super(i, o, c2, s1, s2, i1);
                 }
             }
             // The final 29 marks the unused parameters as defaulted; the back reference also
@@ -238,7 +238,7 @@ public final class SharingTripsViewKt {
                                 @Override
                                 public final Object invoke(Object o) {
                                     boolean userInitiated = (Boolean) o;
-                                    SharingTripsViewViewModel receiver = (SharingTripsViewViewModel) this.b;
+                                    SharingTripsViewViewModel receiver = (SharingTripsViewViewModel) this.receiver;
                                     qe.a_2.a.b("refreshHistory");
                                     // The user-initiated flag comes from the list view so its
                                     // refresh can be told apart from the automatic one.
@@ -247,7 +247,7 @@ public final class SharingTripsViewKt {
                                 }
 
                                 public RefreshHistoryReference(int i, int i1, Class c2, Object o, String s1, String s2) {
-                                    super(i, i1, c2, o, s1, s2);
+                                    super(i, o, c2, s1, s2, i1);
                                 }
                             }
                             RefreshHistoryReference onRefresh = new RefreshHistoryReference(1, 0, SharingTripsViewViewModel.class, viewModel, "refreshHistory",
@@ -259,13 +259,13 @@ public final class SharingTripsViewKt {
                                 public final Object invoke(Object o) {
                                     TripsHistoryEntry entry = (TripsHistoryEntry) o;
                                     l_2.g(entry, "p0");
-                                    SharingTripsViewViewModel receiver = (SharingTripsViewViewModel) this.b;
+                                    SharingTripsViewViewModel receiver = (SharingTripsViewViewModel) this.receiver;
                                     receiver.sharedTripsNavigation.showTripHistoryDetail(entry);
                                     return Unit.INSTANCE;
                                 }
 
                                 public ShowDetailReference(int i, int i1, Class c2, Object o, String s1, String s2) {
-                                    super(i, i1, c2, o, s1, s2);
+                                    super(i, o, c2, s1, s2, i1);
                                 }
                             }
                             // 8 is the changed-flags value for the entries argument.
