@@ -13,7 +13,7 @@ import app.nearbystops.StopConverter;
 
 import app.cibo.Notification2;
 import app.cibo.NotificationCode;
-import notification.Stop2;
+import app.cibo.Stop2;
 
 import app.welbebex.DateTimeIntervalCheck;
 
