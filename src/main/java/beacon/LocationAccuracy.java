@@ -1,0 +1,9 @@
+package beacon;
+
+/**
+ * Whether the user allowed precise (FINE) or only approximate (COARSE) location.
+ */
+public enum LocationAccuracy {
+    COARSE,
+    FINE
+}
