@@ -14,7 +14,7 @@ internal class CiCoTokenRepositoryImpl(
      * Runs on the IO dispatcher so the network call never blocks the caller's thread; the response
      * body is passed through unchanged.
      */
-    override suspend fun fetchToken(token: String): Result<BffCiCoToken> = withContext(Dispatchers.IO) {
+    override suspend fun getCiCoToken(token: String): Result<BffCiCoToken> = withContext(Dispatchers.IO) {
         handleSuccess(
             dataSource.getToken(token),
             { body: BffCiCoToken -> body },

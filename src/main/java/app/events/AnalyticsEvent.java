@@ -4,7 +4,7 @@ package app.events;
  * Base for tracked events; value is always null here, so subclasses carry only category, action
  * and label.
  */
-public abstract class AnalyticsEvent {
+public class AnalyticsEvent {
 
     public final String category;
     public final String action;

@@ -251,7 +251,7 @@ class CiCoServiceImpl(
             return Result.Error(IllegalStateException("CiCoController is not initialised"))
         }
         return runAuthenticated(sessionStore) { user ->
-            return@runAuthenticated tokenRepository.fetchToken(user.session)
+            return@runAuthenticated tokenRepository.getCiCoToken(user.session)
         }.onSuccess { token ->
             ciCoClient?.createTicket(token.token, token.expiresIn)
         }

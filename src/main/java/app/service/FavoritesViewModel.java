@@ -167,7 +167,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
                 label = head + label.substring(1);
             }
             CallEvent event = new CallEvent("FavoritesSet" + label, "favorites/" + configName);
-            MatomoTracking.dispatcher.track(event, context);
+            MatomoTracking.dispatcher.trackEvent(event, context);
         }
 
         favoriteRepository.addFavorite(favorite);
@@ -193,7 +193,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
             }
             // Same label rule as saving; for example "work" gives "FavoritesClearWork".
             CallEvent event = new CallEvent("FavoritesClear" + label, "favorites/" + configName);
-            MatomoTracking.dispatcher.track(event, context);
+            MatomoTracking.dispatcher.trackEvent(event, context);
         }
 
         favoriteRepository.removeFavorite(favorite);

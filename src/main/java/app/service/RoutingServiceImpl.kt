@@ -52,7 +52,7 @@ class RoutingServiceImpl(
         return distance
     }
 
-    override suspend fun retrieveWalkingRoute(destination: Location, maxRouteDistanceInMeters: Int?): Result<Route?> {
+    override suspend fun calculateRoute(destination: Location, maxRouteDistanceInMeters: Int?): Result<Route?> {
         if (!destination.isValid()) {
             return Result.Error(IllegalArgumentException("destination is not valid"))
         }
@@ -92,7 +92,7 @@ class RoutingServiceImpl(
     ): Result<BffPublicTransportJourneysOverview> {
         // The tracking event is sent before the search, so it is recorded even if the search
         // fails.
-        MatomoTracking.dispatcher.track(
+        MatomoTracking.dispatcher.trackEvent(
             AnalyticsEvent(
                 "map/routing/overview/search/start/${TrackingLabels.searchResultType(origin)}" +
                         "/destination/${TrackingLabels.searchResultType(destination)}",

@@ -20,7 +20,7 @@ public class AboResumeHandler(private val aboUseCase: EnumMapConstructor) :
     private val activeTicketsHandler = LocationTaskHandler()
     private val syncState = LoadUserAboUseCase()
 
-    override fun handles(context: ResumeContext): Boolean {
+    override fun accepts(context: ResumeContext): Boolean {
         return context.reason != ResumeReason.MissingReason
     }
 
@@ -28,7 +28,7 @@ public class AboResumeHandler(private val aboUseCase: EnumMapConstructor) :
      * opens syvevia when an untransferred abo ticket is due within two days,
      * at most once per hour
      */
-    override suspend fun handleResume(data: DataResumeContext) {
+    override suspend fun handle(data: DataResumeContext) {
         val appHasAbo = data.info.hasActiveAbo
         // The has-data flag is updated before the early return, so it is also cleared when no abo
         // is active.

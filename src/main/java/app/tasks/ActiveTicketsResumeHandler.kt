@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.usecase.AboStateUseCase
-import app.usecase.ActiveTicketsUpdater
+import app.usecase.ActiveTicketsUseCase as ActiveTicketsUpdater
 import app.usecase.DataResumeContext
 import app.usecase.ResumeContext
 import app.usecase.ResumeHandler
@@ -16,15 +16,15 @@ public class ActiveTicketsResumeHandler : ResumeHandler {
     private val activeTicketsUpdater: ActiveTicketsUpdater = ActiveTicketsUpdater()
     private val ticketsSynchronizer: AboStateUseCase = AboStateUseCase()
 
-    override fun handles(context: ResumeContext): Boolean {
+    override fun accepts(context: ResumeContext): Boolean {
         return true
     }
 
-    override suspend fun handleResume(data: DataResumeContext) {
+    override suspend fun handle(data: DataResumeContext) {
         // Both refreshes run in order on the IO dispatcher, and the abo state refresh starts only
         // after the active tickets update returns.
         withContext(Dispatchers.IO) {
-            activeTicketsUpdater.update()
+            activeTicketsUpdater.refresh()
             ticketsSynchronizer.refresh()
         }
     }

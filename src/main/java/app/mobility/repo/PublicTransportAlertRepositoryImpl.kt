@@ -15,7 +15,7 @@ class PublicTransportAlertRepositoryImpl(
      * The network call and mapping both run on the IO dispatcher, so callers may invoke this from
      * the main thread.
      */
-    override suspend fun getAlerts(): Result<BffPublicTransportAlerts?> =
+    override suspend fun fetchAlerts(): Result<BffPublicTransportAlerts?> =
         withContext(Dispatchers.IO) {
             handleSuccess(service.getAlerts(), PublicTransportAlertsMapper, null)
         }
