@@ -3,8 +3,8 @@ package app.data
 import de.elnovel.mvgo.domain.entity.AppConfig
 
 class AppConfigFetchContinuation(
-    private val loader: DefaultLoader
-    ) {
+    private val loader: DefaultLoader, unused: kotlin.coroutines.Continuation<*>?
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> app.support.Result<AppConfig> {
         /**
          * Passes the loaded config through unchanged, so the loader's result type equals the
          * repository's.
@@ -13,6 +13,6 @@ class AppConfigFetchContinuation(
             override fun invoke(it: AppConfig): AppConfig = it
         }
 
-        suspend operator fun invoke(): LoadingState<AppConfig> =
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): app.support.Result<AppConfig> =
             loader.handleSuccess<AppConfig, AppConfig>(loader.repository.getAppConfig(), AppConfigIdentity, null)
 }

@@ -18,18 +18,18 @@ class AppConfigServiceImpl(
      * first load.
      */
     private val appConfigData = MutableLiveData(AppConfig(AppControl(false), null))
-    override val current: MutableLiveData<AppConfig> = appConfigData
+    override fun getCurrent(): MutableLiveData<AppConfig> = appConfigData
 
     private val updateAvailableFlag = MutableLiveData(false)
 
-    override val dismissed: MutableLiveData<Boolean> = updateAvailableFlag
+    override fun getDismissed(): MutableLiveData<Boolean> = updateAvailableFlag
 
     private val maintenanceFlag = MutableLiveData(false)
-    override val announcement: MutableLiveData<Boolean> = maintenanceFlag
+    override fun getAnnouncement(): MutableLiveData<Boolean> = maintenanceFlag
 
     override suspend fun fetchStatus(): Result<Boolean> {
         // The stored id replaces whatever id the backend sent; on error it becomes null.
-        val maintenanceId = when (val userState = preferences.observeUserState()) {
+        val maintenanceId = when (val userState = preferences.readStoredValue()) {
             is Result.Success -> userState.data
             is Result.Error -> null
         }
@@ -43,13 +43,13 @@ class AppConfigServiceImpl(
                         id = maintenanceId
                     )
                 )
-                appConfigData.l(config)
+                appConfigData.setValue(config)
 
                 return Result.Success(true)
             }
 
             is Result.Error -> {
-                return result
+                return Result.Error(result.exception)
             }
         }
     }
@@ -57,9 +57,9 @@ class AppConfigServiceImpl(
     override fun show(announcement: Announcement) {
         // The id is persisted first so the next fetchStatus restores it onto the freshly loaded
         // announcement.
-        preferences.setAuthToken(announcement.id)
+        preferences.setUserIdentifier(announcement.id)
         val config = appConfigData.value
-        appConfigData.l(
+        appConfigData.setValue(
             config?.copy(
                 announcement = announcement.copy(
                     id = announcement.id
@@ -69,33 +69,33 @@ class AppConfigServiceImpl(
     }
 
     override fun hide() {
-        maintenanceFlag.l(false)
+        maintenanceFlag.setValue(false)
 
     }
 
-    override fun acknowledge() {
+    override fun clear() {
         // With no current control, a fresh one is built with maintenance set; if config itself is
         // null the posted value stays null.
         val appControl =
-            appConfigData.value?.control?.copy(maintenance = true) ?: AppControl(false, maintenance = true)
-        appConfigData.l(appConfigData.value?.copy(control = appControl))
+            appConfigData.value?.control?.copy(isInMaintenance = true) ?: AppControl(false, isInMaintenance = true)
+        appConfigData.setValue(appConfigData.value?.copy(control = appControl))
         // The control field and the flag are both set, so observers of either see the change.
-        maintenanceFlag.l(true)
+        maintenanceFlag.setValue(true)
     }
 
     override fun onShown() {
-        updateAvailableFlag.l(false)
+        updateAvailableFlag.setValue(false)
     }
 
     override fun onDismissed() {
         // Same fallback as acknowledge, for updateAvailable; onShown clears only the flag, not the
         // control field.
         val appControl =
-            appConfigData.value?.control?.copy(updateAvailable = true) ?: AppControl(
+            appConfigData.value?.control?.copy(isDeprecated = true) ?: AppControl(
                 false,
-                updateAvailable = true
+                isDeprecated = true
             )
-        appConfigData.l(appConfigData.value?.copy(control = appControl))
-        updateAvailableFlag.l(true)
+        appConfigData.setValue(appConfigData.value?.copy(control = appControl))
+        updateAvailableFlag.setValue(true)
     }
 }
