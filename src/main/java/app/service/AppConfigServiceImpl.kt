@@ -40,7 +40,7 @@ class AppConfigServiceImpl(
                 // Only an existing announcement gets the id; a config without one keeps it null.
                 val config = appConfig.copy(
                     announcement = appConfig.announcement?.copy(
-                        id = maintenanceId
+                        lastDismissedId = maintenanceId
                     )
                 )
                 appConfigData.setValue(config)
@@ -62,7 +62,7 @@ class AppConfigServiceImpl(
         appConfigData.setValue(
             config?.copy(
                 announcement = announcement.copy(
-                    id = announcement.id
+                    lastDismissedId = announcement.id
                 )
             )
         )
