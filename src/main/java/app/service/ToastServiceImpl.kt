@@ -21,11 +21,11 @@ internal class ToastServiceImpl : SnackbarController {
      */
     private val stateLiveData = MutableLiveData<SnackbarMessage>(
         SnackbarMessage(
-            isLong = false,
-            messageRes = null,
-            message = null,
-            messageFormatArgs = emptyArray(),
-            actionRes = null
+            false,
+            null,
+            null,
+            emptyArray(),
+            null
         )
     )
 
@@ -65,8 +65,8 @@ internal class ToastServiceImpl : SnackbarController {
         )
     }
 
-    override val messages: LiveData<SnackbarMessage?>
-        get() = state
+    override fun getMessages(): MutableLiveData<SnackbarMessage> =
+        state
 
     override fun dismiss() {
         currentJob?.cancel()
@@ -75,11 +75,11 @@ internal class ToastServiceImpl : SnackbarController {
         if (stateLiveData.value?.isLong == true) {
             stateLiveData.postValue(
                 SnackbarMessage(
-                    isLong = false,
-                    messageRes = null,
-                    message = null,
-                    messageFormatArgs = emptyArray(),
-                    actionRes = null
+                    false,
+                    null,
+                    null,
+                    emptyArray(),
+                    null
                 )
             )
         }
@@ -96,11 +96,11 @@ internal class ToastServiceImpl : SnackbarController {
         // postValue allows any calling thread; observers get the message later on the main thread.
         stateLiveData.postValue(
             SnackbarMessage(
-                isLong = true,
-                messageRes = messageRes,
-                message = message,
-                messageFormatArgs = textFormatArgs,
-                actionRes = actionRes
+                true,
+                messageRes,
+                message,
+                textFormatArgs,
+                actionRes
             )
         )
         // Cancels the previous timer so its pending dismiss cannot hide this newer message.
