@@ -26,7 +26,7 @@ class ReviewServiceImpl(
     private fun shouldRequestReview(): Boolean {
         if (!featureToggle.isFeatureEnabled(Feature.APPSTORE_RATING))
             return false
-        val appControl = appConfigLazy.value?.value?.control
+        val appControl = (appConfigLazy.value?.value as? de.elnovel.mvgo.domain.entity.AppConfig)?.control
         val inAppReviewEnabled = appControl?.obtainFeedback ?: false
         if (!inAppReviewEnabled) return false
 
@@ -65,7 +65,7 @@ class ReviewServiceImpl(
         AppLogger.debug("requestReview")
         try {
             val reviewInfo = reviewManager.requestReview()
-            reviewManager.launchReview(activity, reviewInfo)
+            reviewManager.launchReview(mainActivity, reviewInfo)
         } catch (e: Exception) {
             AppLogger.error(ReportedException("Request Review failed", e))
             // On failure the counters stay as they are, so repeatable events remain counted toward
@@ -97,7 +97,7 @@ class ReviewServiceImpl(
     override fun onActivityReady() {
         // prefs and reviewManager are lateinit; recording or requesting before the activity is
         // ready throws.
-        reviewManager = ReviewManagerFactory.create(activity)
-        prefs = activity.getSharedPreferences("InAppReviewMetrics", Context.MODE_PRIVATE)
+        reviewManager = ReviewManagerFactory.create(mainActivity)
+        prefs = mainActivity.getSharedPreferences("InAppReviewMetrics", Context.MODE_PRIVATE)
     }
 }
