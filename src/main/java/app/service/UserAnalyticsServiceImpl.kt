@@ -22,7 +22,7 @@ internal class UserAnalyticsServiceImpl(
             )
         )
 
-    override val preferencesState: LiveData<UserAnalyticsPreferences> = preferencesLiveData
+    override fun getAnalyticsPreferences(): LiveData<UserAnalyticsPreferences> = preferencesLiveData
 
     override fun onPause() = Unit
 
@@ -33,14 +33,14 @@ internal class UserAnalyticsServiceImpl(
         }
     }
 
-    override suspend fun setUserAnalyticsPreferences(preferences: UserAnalyticsPreferences) {
+    override suspend fun saveAnalyticsPreferences(preferences: UserAnalyticsPreferences) {
         // Storing first and then refreshing keeps the published state and the Crashlytics and
         // Matomo flags aligned with the stored values.
-        repository.updateAnalyticsPreferences(preferences)
+        repository.setAnalyticsPreferences(preferences)
         refreshUserAnalyticsState()
     }
 
-    override suspend fun setCrashlyticsDataCollectionEnabled(allowed: Boolean) {
+    override suspend fun setAnalyticsConsent(allowed: Boolean) {
         // On a read error the fallback is all-false, so the stored analysis flag becomes false as
         // well.
         val currentPreferences = when (val result = repository.observeAppearance()) {
@@ -50,12 +50,12 @@ internal class UserAnalyticsServiceImpl(
                 isCrashReportingAllowed = false
             )
         }
-        setUserAnalyticsPreferences(
+        saveAnalyticsPreferences(
             currentPreferences.copy(isCrashReportingAllowed = allowed)
         )
     }
 
-    override suspend fun isCrashlyticsDataCollectionEnabled(): Boolean {
+    override suspend fun hasAnalyticsConsent(): Boolean {
         // A read error reports crash collection as disabled.
         val currentPreferences = when (val result = repository.observeAppearance()) {
             is Result.Success -> result.data
