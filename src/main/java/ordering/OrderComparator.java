@@ -3,14 +3,15 @@ package ordering;
 import java.util.Comparator;
 
 /** Natural order (kotlin.comparisons.naturalOrder()). */
-public final class OrderComparator implements Comparator<Comparable<Object>> {
+public final class OrderComparator implements Comparator<Object> {
     public static final OrderComparator INSTANCE = new OrderComparator();
 
     private OrderComparator() {
     }
 
     @Override
-    public int compare(Comparable<Object> a, Comparable<Object> b) {
-        return a.compareTo(b);
+    @SuppressWarnings("unchecked")
+    public int compare(Object a, Object b) {
+        return ((Comparable<Object>) a).compareTo(b);
     }
 }

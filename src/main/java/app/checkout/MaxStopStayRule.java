@@ -152,7 +152,7 @@ public final class MaxStopStayRule implements CheckOutRule {
                         // Marking this and all later entries as fired means one call returns at
                         // most one result and the checks after it do not fire in turn.
                         for (int j = i; j < pendingWarnings.size(); j++) {
-                            pendingWarnings.get(j).fired = true;
+                            pendingWarnings.get(j).hasFired = true;
                         }
 
                         return warningResult;

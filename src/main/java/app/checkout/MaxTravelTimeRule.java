@@ -104,7 +104,7 @@ public final class MaxTravelTimeRule implements CheckOutRule {
         // this call.
         if (action == Event.Action.Resume) {
             for (DateTimeCheck warning : warnings) {
-                warning.fired = false;
+                warning.hasFired = false;
             }
             return null;
         }
@@ -119,7 +119,7 @@ public final class MaxTravelTimeRule implements CheckOutRule {
             // Later entries are the earlier warnings, so they are marked fired with the due one
             // and are not shown once a later stage fires.
             for (int j = i; j < warnings.size(); j++) {
-                warnings.get(j).fired = true;
+                warnings.get(j).hasFired = true;
             }
 
             return warningResult;
