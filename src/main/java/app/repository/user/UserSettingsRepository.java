@@ -89,7 +89,7 @@ public interface UserSettingsRepository {
     Result.Success markBadgeSeen(NewFeatureBadge feature);
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    Result<UserAnalyticsPreferences> observeAppearance();
+    Result.Success observeAppearance();
 
     void setFavoriteIds(String userIdentifier, Set<String> ids);
 
