@@ -36,7 +36,7 @@ public final class OpenAppLinkSettingsAction extends Lambda implements Function0
         } else {
             intent = new Intent("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS", Uri.parse("package:" + this.$context.getPackageName()));
         }
-        IntentLauncher.launch$default(this.$navigator, intent, null, 6);
+        IntentLauncher.launch(this.$navigator, intent, null, 6);
         return Unit.INSTANCE;
     }
 }
