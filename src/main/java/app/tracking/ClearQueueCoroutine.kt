@@ -9,7 +9,7 @@ class ClearQueueCoroutine(private val tracker: DefaultAuditTracker) {
         val store = tracker.store.ticketEventStore
         // Clearing always runs on Y_2.c, whatever context calls run.
         withContext(Dispatchers.IO) {
-            ClearEventsCoroutine(store).invoke()
+            ClearEventsCoroutine(store, null).invokeSuspend(Unit)
         }
     }
 }

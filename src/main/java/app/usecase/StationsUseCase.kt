@@ -23,7 +23,7 @@ class StationsUseCase {
         return if (stationsList.isEmpty()) {
             withContext(Dispatchers.IO) { StationSearchBackend(this@StationsUseCase, search, pos).run() }
         } else {
-            list(stationsList, search, pos)
+            list(stationsList as List<StationDto>, search, pos)
         }
     }
 
@@ -76,7 +76,7 @@ class StationsUseCase {
             stations.map {
                 // Stations without coordinates get a distance of 10000.0.
                 val stationCoords = if (it.latitude != null && it.longitude != null)
-                    GeoPosition(it.latitude!!, it.longitude!!).distanceBetween(origin)
+                    GeoPosition(it.latitude!!, it.longitude!!).distanceBetween(origin).toDouble()
                 else 10000.0
                 it.copy(distance = stationCoords)
             }
