@@ -14,9 +14,9 @@ class VehiclePricingLambda(
     override suspend fun invoke(): Any? {
         // A provider that is not a SharingProvider makes this cast throw a ClassCastException.
         return service.commonPricingRepository.getPricingForBooking(
-            user = null,
-            provider = item.provider as SharingProvider,
-            vehicleCategory = vehicleCategory
+            null,
+            item.provider as SharingProvider,
+            vehicleCategory
         )
     }
 }

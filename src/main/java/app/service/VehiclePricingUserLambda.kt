@@ -16,9 +16,9 @@ class VehiclePricingUserLambda(
         // The cast throws when the provider is not a SharingProvider; the session is passed as the
         // user.
         return service.commonPricingRepository.getPricingForBooking(
-            user = user.session,
-            provider = item.provider as SharingProvider,
-            vehicleCategory = vehicleCategory
+            user.session,
+            item.provider as SharingProvider,
+            vehicleCategory
         )
     }
 }

@@ -17,9 +17,9 @@ class MapScreenStatusCoroutine(
         // content.
         viewModel.onMapContentConfigChanged(
             MapContentViewConfiguration(
-                route = AppRoute.RootRoute.INSTANCE,
-                departures = null,
-                isInformationCircleVisible = false
+                AppRoute.RootRoute.INSTANCE,
+                null,
+                false
             )
         )
         stateHolder.expand()
