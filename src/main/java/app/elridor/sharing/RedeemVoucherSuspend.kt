@@ -13,8 +13,8 @@ class RedeemVoucherSuspend(
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.handleSuccess(
         repository.api.redeemVoucher(
-            token = token,
-            body = ElriDorVoucherDTO(
+            token,
+            ElriDorVoucherDTO(
                 code = code
             )
         ),

@@ -19,10 +19,10 @@ class ReserveVehicleAtStationSuspend(
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.handleSuccess(
         repository.api.reserveStationBike(
-            token = token,
-            body = ElriDorStationReserveRequestDTO(
-                stationId = stationId,
-                vehicle = ElriDorStationReserveVehicleDetailsDTO(
+            token,
+            ElriDorStationReserveRequestDTO(
+                stationId,
+                ElriDorStationReserveVehicleDetailsDTO(
                     vehicleNumber,
                     vehicleType
                 )

@@ -14,9 +14,9 @@ class ReserveVehicleSuspend(
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.handleSuccess(
         repository.api.reserveBike(
-            token = token,
-            body = ElriDorSingleReserveRequestDTO(
-                vehicleNumber = vehicleNumber
+            token,
+            ElriDorSingleReserveRequestDTO(
+                vehicleNumber
             )
         ),
         BikeReservationMapper(repository),
