@@ -25,8 +25,8 @@ class ZoneRepository(
      * with no zones.
      */
     override suspend fun fetchZones(asset: BffAsset): List<Zone> =
-        when (val response = api.loadSharingAsset(asset = asset)) {
-            is Result.Success<List<Zone>> -> response.data
+        when (val response = api.loadSharingAsset(asset)) {
+            is Result.Success -> response.data
             is Result.Error -> listOf<Zone>()
         }
 }

@@ -7,5 +7,5 @@ public interface AssetHandler {
      * The asset is delivered through the continuation; for non-sharing assets, an immediate result
      * may be returned instead.
      */
-    Object loadSharingAsset(BffAsset bffAsset, AssetContinuation continuation);
+    Object loadSharingAsset(BffAsset bffAsset, kotlin.coroutines.Continuation<? super app.support.Result<java.util.List<de.elnovel.mvgo.domain.entity.mobility.Zone>>> continuation);
 }

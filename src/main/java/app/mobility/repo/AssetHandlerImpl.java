@@ -22,7 +22,7 @@ public final class AssetHandlerImpl extends BaseRepository implements AssetHandl
     }
 
     @Override
-    public final Object loadSharingAsset(BffAsset bffAsset, AssetContinuation continuation) {
+    public final Object loadSharingAsset(BffAsset bffAsset, kotlin.coroutines.Continuation<? super app.support.Result<java.util.List<de.elnovel.mvgo.domain.entity.mobility.Zone>>> continuation) {
         // Only sharing assets are loaded; any other asset yields an empty result
         if (!BffAssetTypeKt.isSharingType(bffAsset.getType()))
             return new Result.Success<>(EmptyList.INSTANCE);
