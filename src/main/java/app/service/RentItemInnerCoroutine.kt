@@ -21,12 +21,12 @@ class RentItemInnerCoroutine(
         // The cast fails when item is not a Vehicle, and the !! throws when idForRental is null,
         // both before any request is sent.
         val result = service.commonBookingRepository.startRental(
-            session = user.session,
-            provider = item.provider,
-            idForRental = (item as Vehicle).idForRental!!,
-            location = location,
-            rentalUid = rentalUid,
-            vehicleType = item.vehicleType
+            user.session,
+            item.provider,
+            (item as Vehicle).idForRental!!,
+            location,
+            rentalUid,
+            item.vehicleType
         )
         when (result) {
             is ServiceResult.Success<*> -> {

@@ -15,6 +15,6 @@ internal suspend fun filterCategoryToggleCoroutine(
         // The filter is updated in place before it is applied, so the service sees the new
         // providers.
         filter.updateActiveProvider(providerSelection)
-        viewModel.mobilityItemsRetrievalService.applyFilter(filter)
+        viewModel.mobilityItemsRetrievalService.applyFilter(filter, false, null, true)
     }
 }

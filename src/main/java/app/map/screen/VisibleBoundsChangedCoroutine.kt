@@ -13,9 +13,9 @@ internal suspend fun visibleBoundsChangedCoroutine(
     // When visible is true the delay is skipped; force stays false, so the service may treat an
     // unchanged filter as no change.
     viewModel.mobilityItemsRetrievalService.applyFilter(
-        newFilter = filter,
-        skipDelay = visible,
-        previouslyAccessedMobilityItem = item,
-        force = false,
+        filter,
+        visible,
+        item,
+        false,
     )
 }
