@@ -17,7 +17,7 @@ class CommonInfoServiceImpl(
     private val userService: UserSettings
 ) : AuthenticationGuard(), BalanceAndTripsRepository {
 
-    internal val profile = userService.userProfile()
+    internal val profile = userService.userProfile
 
     /**
      * Runs on the IO dispatcher with a fixed page size of 20. A null time is passed through as is.

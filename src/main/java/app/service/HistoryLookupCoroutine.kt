@@ -14,7 +14,7 @@ suspend fun historyLookup(
     val user = service.profile.value?.userAuth as? UserAuth.AuthenticatedUser
         ?: return null
 
-    val historyRes = service.commonInfoRepository.fetchHistory(
+    val historyRes = service.commonInfoRepository.getTripsHistory(
         user, earliestTime, maxOffset
     )
     // A failed fetch yields null, the same as having no authenticated user, so callers cannot tell
