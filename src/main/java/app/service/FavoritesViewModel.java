@@ -129,7 +129,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
         // LiveData values.
         refreshFavorites();
         List<TravelFavorite> travelFavorites = favoriteRepository.getTravelFavorites();
-        mutableTravelFavorites.l(travelFavorites);
+        mutableTravelFavorites.setValue(travelFavorites);
     }
 
     /**
@@ -218,7 +218,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
     public final void deleteTravelFavorite(TravelFavorite favorite) {
         favoriteRepository.deleteTravelFavorite(favorite);
         List<TravelFavorite> travelFavorites = favoriteRepository.getTravelFavorites();
-        mutableTravelFavorites.l(travelFavorites);
+        mutableTravelFavorites.setValue(travelFavorites);
     }
 
     /**
@@ -230,7 +230,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
         TravelFavorite saved = new TravelFavorite(from);
         favoriteRepository.addTravelFavorite(saved);
         List<TravelFavorite> travelFavorites = favoriteRepository.getTravelFavorites();
-        mutableTravelFavorites.l(travelFavorites);
+        mutableTravelFavorites.setValue(travelFavorites);
         return saved;
     }
 }

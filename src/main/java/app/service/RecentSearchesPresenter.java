@@ -83,7 +83,7 @@ public final class RecentSearchesPresenter extends MainActivityHost implements R
             qe.a_2.a.h(new AppException("migrateRecentLocationSearchesFromUserDataRepoToRecentSearchesRepo", null));
         }
 
-        this.recentSearchesData.l(recentSearchRepository.getRecentSearches());
+        this.recentSearchesData.setValue(recentSearchRepository.getRecentSearches());
         this.reloadPoiResults();
     }
 
@@ -111,13 +111,13 @@ public final class RecentSearchesPresenter extends MainActivityHost implements R
 
         RecentTravelSearch search = new RecentTravelSearch(list);
         this.recentSearchRepository.addRecentSearch(search);
-        this.recentSearchesData.l(this.recentSearchRepository.getRecentSearches());
+        this.recentSearchesData.setValue(this.recentSearchRepository.getRecentSearches());
     }
 
     @Override
     public final void clearRecentSearches() {
         this.recentSearchRepository.clearRecentSearches();
-        this.recentSearchesData.l(this.recentSearchRepository.getRecentSearches());
+        this.recentSearchesData.setValue(this.recentSearchRepository.getRecentSearches());
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class RecentSearchesPresenter extends MainActivityHost implements R
     @Override
     public final void removeRecentSearch(RecentTravelSearch recentTravelSearch) {
         this.recentSearchRepository.removeRecentSearch(recentTravelSearch);
-        this.recentSearchesData.l(this.recentSearchRepository.getRecentSearches());
+        this.recentSearchesData.setValue(this.recentSearchRepository.getRecentSearches());
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ToggleFlashAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableLiveData<Boolean> torchEnabled = this.viewModel.torchEnabled;
-        torchEnabled.k(!Intrinsics.areEqual(torchEnabled.getValue(), Boolean.TRUE));
+        torchEnabled.postValue(!Intrinsics.areEqual(torchEnabled.getValue(), Boolean.TRUE));
         return Unit.INSTANCE;
     }
 }
