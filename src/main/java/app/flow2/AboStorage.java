@@ -40,7 +40,7 @@ public final class AboStorage {
     public final void setAboState(AboState aboState) {
         mc.l_2.g(aboState, "value");
         String string = aboState.name();
-        prefs.putString2("MOBILITYTICKETING_ABO_STATE", string);
+        prefs.putString("MOBILITYTICKETING_ABO_STATE", string);
     }
 
     /**
@@ -68,17 +68,17 @@ public final class AboStorage {
      */
     public final void recordAboWorkerRun(WorkerResult workerResult) {
         long time = (new Date()).getTime();
-        prefs.putLong2("MOBILITYTICKETING_ABO_WORKER_RUN", time);
-        prefs.putString2("MOBILITYTICKETING_ABO_WORKER_RESULT", workerResult.resultName());
+        prefs.putLong("MOBILITYTICKETING_ABO_WORKER_RUN", time);
+        prefs.putString("MOBILITYTICKETING_ABO_WORKER_RESULT", workerResult.resultName());
         String string = workerResult instanceof WorkerResult.Failure ? F1.k.h(((WorkerResult.Failure)workerResult).exception) : "";
-        prefs.putString2("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", string);
+        prefs.putString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", string);
     }
 
     public final void recordNotificationWorkerRun(WorkerResult workerResult) {
         long time = (new Date()).getTime();
-        prefs.putLong2("MOBILITYTICKETING_NOTIFICATION_WORKER_RUN", time);
-        prefs.putString2("MOBILITYTICKETING_NOTIFICATION_WORKER_RESULT", workerResult.resultName());
+        prefs.putLong("MOBILITYTICKETING_NOTIFICATION_WORKER_RUN", time);
+        prefs.putString("MOBILITYTICKETING_NOTIFICATION_WORKER_RESULT", workerResult.resultName());
         String string = workerResult instanceof WorkerResult.Failure ? F1.k.h(((WorkerResult.Failure)workerResult).exception) : "";
-        prefs.putString2("MOBILITYTICKETING_NOTIFICATION_WORKER_EXCEPTION", string);
+        prefs.putString("MOBILITYTICKETING_NOTIFICATION_WORKER_EXCEPTION", string);
     }
 }

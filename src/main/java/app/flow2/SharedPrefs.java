@@ -32,15 +32,15 @@ public final class SharedPrefs {
         editor.apply();
     }
 
-    public final void putInt2(int value, String key) {
+    public final void putInt(int value, String key) {
         prefs.edit().putInt(key, value).apply();
     }
 
-    public final void putLong2(String key, long value) {
+    public final void putLong(String key, long value) {
         prefs.edit().putLong(key, value).apply();
     }
 
-    public final void putBoolean2(String key, boolean value) {
+    public final void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
 
@@ -48,7 +48,7 @@ public final class SharedPrefs {
      * Null values are rejected, so this setter cannot be used to clear a key; clearing goes
      * through an editor block's remove().
      */
-    public final void putString2(String key, String value) {
+    public final void putString(String key, String value) {
         mc.l_2.g(value, "value");
         prefs.edit().putString(key, value).apply();
     }

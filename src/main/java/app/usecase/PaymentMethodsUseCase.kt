@@ -25,7 +25,7 @@ class PaymentMethodsUseCase {
         // Null removes the stored provider instead of writing an empty value.
         if (paymentProvider == null) { prefs.edit { clearPaymentMethodPreference() } }
         else {
-            prefs.putString2(
+            prefs.putString(
                 "MOBILITYTICKETING_LAST_USED_PAYMENT_PROVIDER",
                 paymentProvider.name
             )
@@ -40,11 +40,11 @@ class PaymentMethodsUseCase {
         val isRemoteConfigEnabled = featureFlags.isRemoteConfigEnabled(RemoteConfigKeyDto.ENABLE_NEW_PAYMENT_ANDROID)
         if (!isRemoteConfigEnabled) return HasValidPaymentMethodResponseDto()
         val result = backend.hasDefaultPaymentMethod()
-        preferences.prefs.putBoolean2(
+        preferences.prefs.putBoolean(
             "MOBILITYTICKETING_HAS_DEFAULT_PAYMENT_METHOD",
             result.hasValidPaymentMethod
         )
-        preferences.prefs.putBoolean2(
+        preferences.prefs.putBoolean(
             "MOBILITYTICKETING_SEPA_MANDATE_APPROVAL_MISSING",
             result.sepaMandateApprovalMissing
         )

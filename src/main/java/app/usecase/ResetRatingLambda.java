@@ -42,10 +42,10 @@ public final class ResetRatingLambda extends SuspendLambda implements Function2<
         SharedPrefs sharedPrefs = (SharedPrefs) viewHelper.target;
         // Zeroing the last version and its change time makes every following check treat the app
         // as newly updated.
-        sharedPrefs.putLong2("MOBILITYTICKETING_LAST_VERSION_CHANGE", 0L);
+        sharedPrefs.putLong("MOBILITYTICKETING_LAST_VERSION_CHANGE", 0L);
         SharedPrefs sharedPrefs2 = (SharedPrefs) viewHelper.target;
-        sharedPrefs2.putInt2(0, "MOBILITYTICKETING_LAST_VERSION");
-        sharedPrefs2.putInt2(0, "MOBILITYTICKETING_RATING_VERSION");
+        sharedPrefs2.putInt(0, "MOBILITYTICKETING_LAST_VERSION");
+        sharedPrefs2.putInt(0, "MOBILITYTICKETING_RATING_VERSION");
         int appVersionCode = this.outer.infoHandler.getAppInfos().getAppVersionCode();
         SharedPrefs sharedPrefs4 = (SharedPrefs) viewHelper.target;
         sharedPrefs4.getClass();
@@ -60,8 +60,8 @@ public final class ResetRatingLambda extends SuspendLambda implements Function2<
             // begins again now.
             long now = MobilityTicketing.INSTANCE.now();
             SharedPrefs sharedPrefs5 = (SharedPrefs) viewHelper.target;
-            sharedPrefs5.putLong2("MOBILITYTICKETING_LAST_VERSION_CHANGE", now);
-            sharedPrefs5.putInt2(appVersionCode, "MOBILITYTICKETING_LAST_VERSION");
+            sharedPrefs5.putLong("MOBILITYTICKETING_LAST_VERSION_CHANGE", now);
+            sharedPrefs5.putInt(appVersionCode, "MOBILITYTICKETING_LAST_VERSION");
         }
         return Unit.INSTANCE;
     }

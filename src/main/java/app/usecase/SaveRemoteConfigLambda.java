@@ -107,7 +107,7 @@ public final class SaveRemoteConfigLambda extends SuspendLambda implements Funct
         // missing from the new config are dropped.
         String json = ((Json) remoteConfigStore.json).toJson(remoteConfig);
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-        ((SharedPrefs) remoteConfigStore.sharedPrefs).putString2("MOBILITYTICKETING_REMOTECONFIG", json);
+        ((SharedPrefs) remoteConfigStore.sharedPrefs).putString("MOBILITYTICKETING_REMOTECONFIG", json);
         // Refresh happens only on a change, so the first save of that key triggers it and an
         // identical save does not.
         if (arrayList2.contains(RemoteConfigKeyDto.PARTNER_PRODUCTS_ENABLE)) {
