@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Publishes the most accurate reported fix as the user location.
  */
-public final class LastLocationCallback extends B4.c_2 {
+public final class LastLocationCallback extends com.google.android.gms.location.LocationCallback {
    public final LocationServiceImpl locationService;
 
    public LastLocationCallback(LocationServiceImpl locationService) {
@@ -17,9 +17,9 @@ public final class LastLocationCallback extends B4.c_2 {
    }
 
    @Override
-   public final void b(LocationResult locationResult) {
+   public final void onLocationResult(LocationResult locationResult) {
       mc.l_2.g(locationResult, "locationResult");
-      List locations = locationResult.a;
+      List locations = locationResult.getLocations();
       mc.l_2.f(locations, "getLocations(...)");
       // An empty result clears the user location, so observers see that no fix is known.
       if (!locations.isEmpty()) {
