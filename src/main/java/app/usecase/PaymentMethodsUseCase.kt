@@ -9,7 +9,7 @@ import de.elnovel.syvevia.model.PaymentProvider
 class PaymentMethodsUseCase {
     private val backend = MobilityTicketing.services.backendService()
     private val dispatchers = SessionUseCase()
-    private val preferences = TourStorage(MobilityTicketing.services.prefs)
+    private val preferences = TourStorage(MobilityTicketing.services.storage())
     private val featureFlags = RemoteConfigUseCase()
 
     fun getLastUsedPaymentProvider(): PaymentProvider? {
@@ -23,7 +23,7 @@ class PaymentMethodsUseCase {
     fun setLastUsedPaymentProvider(paymentProvider: PaymentProvider?) {
         val prefs = preferences.prefs
         // Null removes the stored provider instead of writing an empty value.
-        if (paymentProvider == null) { prefs.edit { clearPaymentMethodPreference() } }
+        if (paymentProvider == null) { prefs.edit { (it as android.content.SharedPreferences.Editor).remove("MOBILITYTICKETING_LAST_USED_PAYMENT_PROVIDER") } }
         else {
             prefs.putString(
                 "MOBILITYTICKETING_LAST_USED_PAYMENT_PROVIDER",

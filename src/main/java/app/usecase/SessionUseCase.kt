@@ -13,7 +13,7 @@ import timber.log.Timber
 
 class SessionUseCase(
     private val backendService: BackendService = MobilityTicketing.services.backendService(),
-    private val authService: SyveviaAuthService = MobilityTicketing.services.authService,
+    private val authService: SyveviaAuthService = MobilityTicketing.services.authService.value,
 ) {
 
     val sessionUsernameFlow = SessionUsernameFlow(authService.getSessionFlow())

@@ -4,7 +4,7 @@ import de.elnovel.syvevia.api.auth.SyveviaSession
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SessionUsernameFlow(
+class SessionUsernameFlow(
         private val sessionFlow: Flow<SyveviaSession>
 ) : Flow<String> {
     /**
