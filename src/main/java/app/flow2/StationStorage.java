@@ -22,7 +22,7 @@ public final class StationStorage {
         prefs = null;
         json = null;
     }
-    public List getStations() {
+    public List<de.elnovel.syvevia.http.StationDto> getStations() {
         // A missing key reads as "[]", so the result is an empty list rather than null.
         String string = ((SharedPrefs)this.prefs).getStringOrDefault("MOBILITYTICKETING_STATIONS", "[]");
         return (List)((Json)json).fromJson(string, new StationListToken());
