@@ -24,14 +24,14 @@ public final class PublicTransportDetailsSourceImpl implements PublicTransportDe
     @Override
     public final Object fetchTravelDetailsFor(PublicTransportItem publicTransportItem, Collection collection, LoadDeparturesContinuation loadDeparturesContinuation) {
         // Only the item's id reaches the repository; other item fields are ignored.
-        Object value = this.repository.loadDepartures(publicTransportItem.getId(), collection, loadDeparturesContinuation);
+        Object value = this.repository.loadDepartures(publicTransportItem.getIdentifier().getId(), collection, loadDeparturesContinuation);
         return value;
     }
 
     @Override
     public final Object getTravelDetails(PublicTransportItem publicTransportItem, Continuation<? super Result<BffTravelDetails>> continuation) {
         // Returns the repository's suspend marker or result unchanged.
-        Object value = this.repository.getTravelDetails(publicTransportItem.getId(), continuation);
+        Object value = this.repository.getTravelDetails(publicTransportItem.getIdentifier().getId(), continuation);
         return value;
     }
 }
