@@ -34,7 +34,7 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 
 		// The screen's view model is scoped to the back stack entry.
 		JalteMexScreenKt.JalteMexScreen((JalteMexScreenViewModel) ViewModelUtils.getViewModel(backStackEntry, JalteMexScreenViewModel.class, backStackEntry,
-						HashUtils.creationExtras($composer, 1890788296, backStackEntry, $composer, 1729797275), $composer),
+						HashUtils.createFactoryInGroups($composer, 1890788296, backStackEntry, $composer, 1729797275), $composer),
 				$composer, 0, 0);
 		$composer.e(567311762);
 		BottomSheetState navigator = this.$navigator;

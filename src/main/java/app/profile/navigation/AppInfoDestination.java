@@ -44,6 +44,6 @@ public final class AppInfoDestination extends Lambda<Unit> implements Function4<
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The last two arguments, 0 and 0, mean no changed information and no defaulted
         // parameters.
-        AppInfoScreenKt.AppInfoScreen((AppInfoScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, AppInfoScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+        AppInfoScreenKt.AppInfoScreen((AppInfoScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, AppInfoScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

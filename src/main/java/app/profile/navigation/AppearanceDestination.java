@@ -43,6 +43,6 @@ public final class AppearanceDestination extends Lambda<Unit> implements Functio
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // 8 is a fixed changed mask, not derived from $changed. 0 means no defaulted parameters.
-        AppearanceScreenKt.AppearanceScreen((AppearanceScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, AppearanceScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8, 0);
+        AppearanceScreenKt.AppearanceScreen((AppearanceScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, AppearanceScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8, 0);
     }
 }

@@ -43,6 +43,6 @@ public final class ContactDestination extends Lambda<Unit> implements Function4<
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The masks 0 and 0 forward nothing from $changed.
-        ContactScreenKt.ContactScreen((ContactScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, ContactScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+        ContactScreenKt.ContactScreen((ContactScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, ContactScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

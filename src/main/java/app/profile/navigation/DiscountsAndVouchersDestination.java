@@ -44,6 +44,6 @@ public final class DiscountsAndVouchersDestination extends Lambda<Unit> implemen
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The view model is created or reused per back stack entry, so returning to this entry
         // keeps its state. The masks 0 and 0 forward nothing.
-        DiscountAndVouchersScreenKt.DiscountAndVouchersScreen((DiscountAndVouchersScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, DiscountAndVouchersScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+        DiscountAndVouchersScreenKt.DiscountAndVouchersScreen((DiscountAndVouchersScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, DiscountAndVouchersScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

@@ -43,6 +43,6 @@ public final class GodModeDestination extends Lambda<Unit> implements Function4<
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The screen takes only a changed mask, fixed at 8, and no default mask.
-        GodModeScreenKt.GodModeScreen((GodModeScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, GodModeScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8);
+        GodModeScreenKt.GodModeScreen((GodModeScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, GodModeScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8);
     }
 }

@@ -44,6 +44,6 @@ public final class HistoryOverviewDestination extends Lambda<Unit> implements Fu
         Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
         // The same entry object is both the owner and the argument source for the view model. The
         // masks 0 and 0 forward nothing.
-        HistoryOverviewScreenKt.showHistoryOverviewScreen((HistoryOverviewScreenViewModel) ViewModelUtils.createViewModel(backstackEntry, HistoryOverviewScreenViewModel.class, backstackEntry, HashUtils.withComposerGroup(composer, 1890788296, backstackEntry, composer, 1729797275), composer), composer, 0, 0);
+        HistoryOverviewScreenKt.showHistoryOverviewScreen((HistoryOverviewScreenViewModel) ViewModelUtils.createViewModel(backstackEntry, HistoryOverviewScreenViewModel.class, backstackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backstackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

@@ -43,6 +43,6 @@ public final class JalteMexDestination extends Lambda<Unit> implements Function4
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
         // The masks 0 and 0 forward nothing from $changed.
-        JalteMexScreenKt.JalteMexScreen((JalteMexScreenViewModel) ViewModelUtils.createViewModel(backstackEntry, JalteMexScreenViewModel.class, backstackEntry, HashUtils.withComposerGroup(composer, 1890788296, backstackEntry, composer, 1729797275), composer), composer, 0, 0);
+        JalteMexScreenKt.JalteMexScreen((JalteMexScreenViewModel) ViewModelUtils.createViewModel(backstackEntry, JalteMexScreenViewModel.class, backstackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backstackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

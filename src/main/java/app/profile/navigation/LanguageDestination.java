@@ -44,6 +44,6 @@ public final class LanguageDestination extends Lambda<Unit> implements Function4
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // With the changed mask 0, the screen compares its view model argument itself. With the
         // default mask 0, no parameter is defaulted.
-        LanguageScreenKt.LanguageScreen((LanguageScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, LanguageScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+        LanguageScreenKt.LanguageScreen((LanguageScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, LanguageScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

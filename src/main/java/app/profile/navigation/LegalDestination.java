@@ -43,6 +43,6 @@ public final class LegalDestination extends Lambda<Unit> implements Function4<An
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The masks 0 and 0 forward nothing from $changed.
-        LegalScreenKt.LegalScreen((LegalScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, LegalScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+        LegalScreenKt.LegalScreen((LegalScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, LegalScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

@@ -44,6 +44,6 @@ public final class ManageMivaNorDestination extends Lambda<Unit> implements Func
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The view model is bound to backStackEntry and is released when that entry leaves the
         // stack. The masks 0 and 0 forward nothing.
-        ManageMivaNorScreenKt.ManageMivaNorScreen((ManageMivaNorScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, ManageMivaNorScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+        ManageMivaNorScreenKt.ManageMivaNorScreen((ManageMivaNorScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, ManageMivaNorScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

@@ -43,6 +43,6 @@ public final class PaymentMethodsDestination extends Lambda<Unit> implements Fun
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The masks 0 and 0 mean no changed information and no defaulted parameters.
-        PaymentMethodsScreenKt.PaymentMethodsScreen((PaymentMethodsScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, PaymentMethodsScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+        PaymentMethodsScreenKt.PaymentMethodsScreen((PaymentMethodsScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, PaymentMethodsScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

@@ -45,6 +45,6 @@ public final class PermissionsSettingsDestination extends Lambda<Unit> implement
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // 8 is a fixed changed mask and 0 means no defaulted parameters. The caller's $changed is
         // not passed on.
-        PermissionsSettingsScreenKt.PermissionsSettingsScreen((PermissionsSettingsScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, PermissionsSettingsScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8, 0);
+        PermissionsSettingsScreenKt.PermissionsSettingsScreen((PermissionsSettingsScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, PermissionsSettingsScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8, 0);
     }
 }

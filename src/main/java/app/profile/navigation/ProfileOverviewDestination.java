@@ -52,6 +52,6 @@ public final class ProfileOverviewDestination extends Lambda<Unit> implements Fu
         MoveToBackgroundBackHandlerKt.MoveToBackgroundBackHandler(null, composer, 0, 1);
         // The view model is scoped to backStackEntry, so it lives as long as this navigation
         // entry. The fixed 8 is a changed mask and does not forward $changed.
-        ProfileScreenKt.ProfileScreen((ProfileScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, ProfileScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8);
+        ProfileScreenKt.ProfileScreen((ProfileScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, ProfileScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8);
     }
 }

@@ -44,6 +44,6 @@ public final class RedeemElriDorVoucherDestination extends Lambda<Unit> implemen
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The view model class passed here must match the cast, or the cast fails at runtime. The
         // masks 0 and 0 forward nothing.
-        RedeemVoucherScreen.showRedeemVoucherScreen((RedeemElriDorVoucherScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, RedeemElriDorVoucherScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+        RedeemVoucherScreen.showRedeemVoucherScreen((RedeemElriDorVoucherScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, RedeemElriDorVoucherScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

@@ -41,6 +41,6 @@ public final class SendFeedbackDestination extends Lambda<Unit> implements Funct
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The masks 0 and 0 forward nothing from $changed.
-        SendFeedbackScreenKt.SendFeedbackScreen((SendFeedbackScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, SendFeedbackScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+        SendFeedbackScreenKt.SendFeedbackScreen((SendFeedbackScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, SendFeedbackScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

@@ -43,6 +43,6 @@ public final class SharingTripsViewDestination extends Lambda<Unit> implements F
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // 8 is a fixed changed mask, not derived from $changed.
-        SharingTripsViewKt.SharingTripsView((SharingTripsViewViewModel) ViewModelUtils.createViewModel(backStackEntry, SharingTripsViewViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8, 0);
+        SharingTripsViewKt.SharingTripsView((SharingTripsViewViewModel) ViewModelUtils.createViewModel(backStackEntry, SharingTripsViewViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8, 0);
     }
 }

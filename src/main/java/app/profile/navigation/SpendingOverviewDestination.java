@@ -43,6 +43,6 @@ public final class SpendingOverviewDestination extends Lambda<Unit> implements F
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The masks 0 and 0 mean no changed information and no defaulted parameters.
-        SpendingOverviewScreenKt.SpendingOverviewScreen((SpendingOverviewViewViewModel) ViewModelUtils.createViewModel(backStackEntry, SpendingOverviewViewViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+        SpendingOverviewScreenKt.SpendingOverviewScreen((SpendingOverviewViewViewModel) ViewModelUtils.createViewModel(backStackEntry, SpendingOverviewViewViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

@@ -45,6 +45,6 @@ public final class TripsHistoryDetailsDestination extends Lambda<Unit> implement
         Intrinsics.checkNotNullParameter(entry, "entry");
         // 72 equals 8 | 64, a fixed changed mask covering both the view model slot and the entry
         // slot. It does not forward $changed.
-        TripsHistoryDetailsScreenKt.TripsHistoryDetailsScreen((TripsHistoryDetailsScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, TripsHistoryDetailsScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), entry, composer, 72, 0);
+        TripsHistoryDetailsScreenKt.TripsHistoryDetailsScreen((TripsHistoryDetailsScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, TripsHistoryDetailsScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), entry, composer, 72, 0);
     }
 }

@@ -43,6 +43,6 @@ public final class ValroNiaCardDestination extends Lambda<Unit> implements Funct
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // 8 is a fixed changed mask and 0 means no defaulted parameters.
-        ValroNiaUiKt.ValroNiaCardContent((ValroNiaCardViewModel) ViewModelUtils.createViewModel(backStackEntry, ValroNiaCardViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8, 0);
+        ValroNiaUiKt.ValroNiaCardContent((ValroNiaCardViewModel) ViewModelUtils.createViewModel(backStackEntry, ValroNiaCardViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8, 0);
     }
 }

@@ -46,6 +46,6 @@ public final class ValroNiaDetailCardDestination extends Lambda<Unit> implements
         // Shifting right by 3 moves the package's changed bits from slot 1 to slot 0, where
         // DetailCard takes the package. The mask 14 keeps those bits and drops the force bit.
         // Example: $changed 48 gives 48 >> 3 = 6, and 6 & 14 = 6.
-        RadShopScreenKt.DetailCard(valroNiaPackage, (ValroNiaDetailCardViewModel) ViewModelUtils.createViewModel(backStackEntry, ValroNiaDetailCardViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, ($changed >> 3) & 14, 0);
+        RadShopScreenKt.DetailCard(valroNiaPackage, (ValroNiaDetailCardViewModel) ViewModelUtils.createViewModel(backStackEntry, ValroNiaDetailCardViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, ($changed >> 3) & 14, 0);
     }
 }
