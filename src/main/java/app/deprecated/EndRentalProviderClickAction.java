@@ -17,10 +17,10 @@ public final class EndRentalProviderClickAction extends kotlin.jvm.internal.Lamb
     public final IntentLauncher launcher;
 
     public EndRentalProviderClickAction(CallProviderToEndRentalButtonsViewModel callProviderToEndRentalButtonsViewModel, String str, IntentLauncher intentLauncher) {
+        super(0);
         this.viewModel = callProviderToEndRentalButtonsViewModel;
         this.phoneNumber = str;
         this.launcher = intentLauncher;
-        super(0);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class EndRentalProviderClickAction extends kotlin.jvm.internal.Lamb
         // A null intent is treated as nothing to dial, so no launch happens.
         Intent createDialIntent = this.viewModel.createDialIntent(this.phoneNumber);
         if (createDialIntent != null) {
-            IntentLauncher.launch(this.launcher, createDialIntent, null, 6);
+            IntentLauncher.launch$default(this.launcher, createDialIntent, null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.coroutine2.launchPeriodically
 import app.error2.CausedException
 import app.error2.MessageException
 import app.error2.MessageOnlyException
-import app.logging.AppLogger
+import logging.AppLogger
 import app.mobility.repo.MobilityItemRepository
 import app.elridor.sharing.AccountRepository
 import app.elridor.sharing.PricingRepository
@@ -68,12 +68,12 @@ class MobilityItemsBookingsServiceImpl(
     private var restoreTimeoutJob: Job? = null
 
     private var restoreJobCanceled: Boolean = false
-    private var restorePending = false
+    internal var restorePending = false
     private var currentUserAuth: UserAuth = UserAuth.AnyOne
 
-    private var activeBookings = LinkedHashMap<Booking, LocatableMobilityItem>()
-    private val activeBookingsData = MutableLiveData<List<Booking>>(listOf())
-    private val activeBookingsLiveData: LiveData<List<Booking>> get() = activeBookingsData
+    internal var activeBookings = LinkedHashMap<Booking, LocatableMobilityItem>()
+    internal val activeBookingsData = MutableLiveData<List<Booking>>(listOf())
+    internal val activeBookingsLiveData: LiveData<List<Booking>> get() = activeBookingsData
 
     internal suspend fun retryRestoreBooking(
         error: Result.Error,

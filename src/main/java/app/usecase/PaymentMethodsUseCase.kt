@@ -7,9 +7,9 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto
 import de.elnovel.syvevia.model.PaymentProvider
 
 class PaymentMethodsUseCase {
-    private val backend = MobilityTicketing.services.backendService
+    private val backend = MobilityTicketing.services.backendService()
     private val dispatchers = SessionUseCase()
-    private val preferences = TourStorage(MobilityTicketing.services.prefs)
+    private val preferences = TourStorage(MobilityTicketing.services.storage())
     private val featureFlags = RemoteConfigUseCase()
 
     fun getLastUsedPaymentProvider(): PaymentProvider? {
@@ -23,9 +23,9 @@ class PaymentMethodsUseCase {
     fun setLastUsedPaymentProvider(paymentProvider: PaymentProvider?) {
         val prefs = preferences.prefs
         // Null removes the stored provider instead of writing an empty value.
-        if (paymentProvider == null) { prefs.edit { clearPaymentMethodPreference() } }
+        if (paymentProvider == null) { prefs.edit { (it as android.content.SharedPreferences.Editor).remove("MOBILITYTICKETING_LAST_USED_PAYMENT_PROVIDER") } }
         else {
-            prefs.putString2(
+            prefs.putString(
                 "MOBILITYTICKETING_LAST_USED_PAYMENT_PROVIDER",
                 paymentProvider.name
             )
@@ -40,11 +40,11 @@ class PaymentMethodsUseCase {
         val isRemoteConfigEnabled = featureFlags.isRemoteConfigEnabled(RemoteConfigKeyDto.ENABLE_NEW_PAYMENT_ANDROID)
         if (!isRemoteConfigEnabled) return HasValidPaymentMethodResponseDto()
         val result = backend.hasDefaultPaymentMethod()
-        preferences.prefs.putBoolean2(
+        preferences.prefs.putBoolean(
             "MOBILITYTICKETING_HAS_DEFAULT_PAYMENT_METHOD",
             result.hasValidPaymentMethod
         )
-        preferences.prefs.putBoolean2(
+        preferences.prefs.putBoolean(
             "MOBILITYTICKETING_SEPA_MANDATE_APPROVAL_MISSING",
             result.sepaMandateApprovalMissing
         )

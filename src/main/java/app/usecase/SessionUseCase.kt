@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.first
 import timber.log.Timber
 
 class SessionUseCase(
-    private val backendService: BackendService = MobilityTicketing.services.backendService,
-    private val authService: SyveviaAuthService = MobilityTicketing.services.authService,
+    private val backendService: BackendService = MobilityTicketing.services.backendService(),
+    private val authService: SyveviaAuthService = MobilityTicketing.services.authService.value,
 ) {
 
     val sessionUsernameFlow = SessionUsernameFlow(authService.getSessionFlow())

@@ -16,9 +16,9 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 	public final BottomSheetState $navigator;
 
 	public JalteMexRoute(MapScreenViewModel viewModel, BottomSheetState navigator) {
+		super(4);
 		this.$navigator = navigator;
 		this.$viewModel = viewModel;
-		super(4);
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 
 		// The screen's view model is scoped to the back stack entry.
 		JalteMexScreenKt.JalteMexScreen((JalteMexScreenViewModel) ViewModelUtils.getViewModel(backStackEntry, JalteMexScreenViewModel.class, backStackEntry,
-						HashUtils.creationExtras($composer, 1890788296, backStackEntry, $composer, 1729797275), $composer),
+						HashUtils.createFactoryInGroups($composer, 1890788296, backStackEntry, $composer, 1729797275), $composer),
 				$composer, 0, 0);
 		$composer.startReplaceableGroup(567311762);
 		BottomSheetState navigator = this.$navigator;
