@@ -538,7 +538,7 @@ public final class AnnouncementViews {
                             case WARN -> 2131231126;
                             default -> throw new NoWhenBranchMatchedException();
                         };
-                        R0.b_2 iconPainter = IconPainters.load(composer, iconRes);
+                        androidx.compose.ui.graphics.painter.Painter iconPainter = IconPainters.load(composer, iconRes);
                         f_2$a_2$d contentScale = b1.f_2.a_2.a;
                         int sdkInt = Build.VERSION.SDK_INT;
                         O0.W_2 blendFilters = O0.W_2.a;
@@ -554,7 +554,7 @@ public final class AnnouncementViews {
                             PorterDuff.Mode mode = E_2.b(5);
                             iconFilter = new PorterDuffColorFilter(argb, mode);
                         }
-                        O0.Q_2 iconTint = new O0.Q_2(tintColor, 5, iconFilter);
+                        androidx.compose.ui.graphics.ColorFilter iconTint = graphics.TintColorFilter.of(tintColor, 5, iconFilter);
                         Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(companion, 15, 20, 0.0f, 0.0f, 12);
                         float iconSize = 24;
                         T_2.a(0.0f, 24632, 40, null, iconTint, iconPainter,
@@ -573,7 +573,7 @@ public final class AnnouncementViews {
                         Modifier titleModifier = titlePadding.then(new LayoutWeightElement(weight, true));
                         androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.ticketFonts(composer).cardTitle;
                         J4_2.b(title, titleModifier, tintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                        R0.b_2 chevronPainter = IconPainters.load(composer, 2131231494);
+                        androidx.compose.ui.graphics.painter.Painter chevronPainter = IconPainters.load(composer, 2131231494);
                         ColorFilter chevronFilter;
                         if (sdkInt >= 29) {
                             chevronFilter = blendFilters.a(tintColor, 5);
@@ -582,7 +582,7 @@ public final class AnnouncementViews {
                             PorterDuff.Mode mode = E_2.b(5);
                             chevronFilter = new PorterDuffColorFilter(argb, mode);
                         }
-                        T_2.a(0.0f, 24632, 40, null, new O0.Q_2(tintColor, 5, chevronFilter), chevronPainter,
+                        T_2.a(0.0f, 24632, 40, null, graphics.TintColorFilter.of(tintColor, 5, chevronFilter), chevronPainter,
                                 F_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.f_2.j(companion,
                                 0.0f, largePadding, largePadding, 0.0f, 9), 32), iconSize), ((Number) arrowRotation.getValue()).floatValue()), contentScale, null, composer);
                         composer.endReplaceableGroup();

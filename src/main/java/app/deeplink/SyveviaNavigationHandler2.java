@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.base.service.IntentHandler;
 import app.navigation2.MobilityScreenActions;
-import app.widget.SyveviaWidgetConfig;
+import app.widget.TicketingSingletons;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
@@ -31,7 +31,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
         Bundle extras = intent.getExtras();
         SyveviaUseCase syveviaUseCase = null;
         if (extras != null) {
-            Db.f_2 jsonHelper = SyveviaWidgetConfig.jsonHelper;
+            DeeplinkIntentFactory jsonHelper = TicketingSingletons.jsonHelper;
             if (extras.containsKey("de.elnovel.syvevia.widgets.navigationUseCase")) {
                 // A key holding null falls back to the TICKETS use case.
                 str = extras.getString("de.elnovel.syvevia.widgets.navigationUseCase");
@@ -70,7 +70,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
                 if (!handler.navigator.canUseSyvevia(syveviaUseCase)) {
                     // The widget launcher runs only when the navigator cannot use the use case
                     // itself.
-                    kotlinx.coroutines.BuildersKt.launch(handler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyveViaWidgetLauncher(handler, syveviaUseCase, null));
+                    kotlinx.coroutines.BuildersKt.launch(handler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyveViaWidgetLauncher(handler, syveviaUseCase));
                 }
                 return kotlin.Unit.INSTANCE;
             }

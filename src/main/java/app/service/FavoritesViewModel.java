@@ -11,7 +11,7 @@ import app.events.CallEvent;
 import app.events.MatomoTracking;
 import app.events.TrackingLabels;
 import app.favorites.FavoritesRepository;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.repository.user.UserSettingsRepository;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
@@ -129,7 +129,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
         // LiveData values.
         refreshFavorites();
         List<TravelFavorite> travelFavorites = favoriteRepository.getTravelFavorites();
-        mutableTravelFavorites.l(travelFavorites);
+        mutableTravelFavorites.setValue(travelFavorites);
     }
 
     /**
@@ -167,7 +167,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
                 label = head + label.substring(1);
             }
             CallEvent event = new CallEvent("FavoritesSet" + label, "favorites/" + configName);
-            MatomoTracking.dispatcher.track(event, context);
+            MatomoTracking.dispatcher.trackEvent(event, context);
         }
 
         favoriteRepository.addFavorite(favorite);
@@ -193,7 +193,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
             }
             // Same label rule as saving; for example "work" gives "FavoritesClearWork".
             CallEvent event = new CallEvent("FavoritesClear" + label, "favorites/" + configName);
-            MatomoTracking.dispatcher.track(event, context);
+            MatomoTracking.dispatcher.trackEvent(event, context);
         }
 
         favoriteRepository.removeFavorite(favorite);
@@ -218,7 +218,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
     public final void deleteTravelFavorite(TravelFavorite favorite) {
         favoriteRepository.deleteTravelFavorite(favorite);
         List<TravelFavorite> travelFavorites = favoriteRepository.getTravelFavorites();
-        mutableTravelFavorites.l(travelFavorites);
+        mutableTravelFavorites.setValue(travelFavorites);
     }
 
     /**
@@ -230,7 +230,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
         TravelFavorite saved = new TravelFavorite(from);
         favoriteRepository.addTravelFavorite(saved);
         List<TravelFavorite> travelFavorites = favoriteRepository.getTravelFavorites();
-        mutableTravelFavorites.l(travelFavorites);
+        mutableTravelFavorites.setValue(travelFavorites);
         return saved;
     }
 }

@@ -3,7 +3,7 @@ package app.usecase
 import app.flow2.CicoEntitlementsWriter
 import app.flow2.ProductGroupsWriter
 import app.flow2.ProductsHashWriter
-import app.storage.AuthorizationHolder
+import app.flow2.TourStorage as AuthorizationHolder
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.http.ProductGroupDto
 import kotlinx.coroutines.Dispatchers
@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 
 class ProductCatalogUseCase {
 
-    private val backendService = MobilityTicketing.services.backendService
-    private val productCache = AuthorizationHolder(MobilityTicketing.services.sharedPrefs)
+    private val backendService = MobilityTicketing.services.backendService()
+    internal val productCache = AuthorizationHolder(MobilityTicketing.services.sharedPrefs)
 
     /**
      * The hash, the groups and the entitlements are written in three separate edits, so a failure

@@ -12,7 +12,7 @@ public final class StateHolder<T> {
    public final MutableState loading;
    public final MutableState status;
    public final MutableState errorState;
-
+   @SuppressWarnings("unchecked") public final androidx.compose.runtime.MutableState<T> getUiState() { return (androidx.compose.runtime.MutableState<T>) (Object) value; } // the value state, typed, under the name the Kotlin callers use
    public StateHolder(T initValue, boolean initLoading) {
       Boolean loadingValue = initLoading;
       SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();

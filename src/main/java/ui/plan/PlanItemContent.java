@@ -27,16 +27,16 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
     public final List $plans;
 
     public PlanItemContent(List list, kotlin.jvm.functions.Function1 onSelect, EnvironmentService environmentService, kotlin.jvm.functions.Function1 onAction) {
+        super(4);
         this.$plans = list;
         this.$onSelect = onSelect;
         this.$environmentService = environmentService;
         this.$onAction = onAction;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0.b_2 items = (e0.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();

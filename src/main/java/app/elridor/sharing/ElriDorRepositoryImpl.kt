@@ -2,7 +2,7 @@ package app.elridor.sharing
 
 import app.api.SharingApi
 import app.data2.BaseRepository
-import support.Result
+import app.support.Result
 import de.elnovel.mvgo.data.dto.sharing.IsarCardAboDTO
 import de.elnovel.mvgo.data.dto.sharing.ElriDorCancelReservationRequestDTO
 import de.elnovel.mvgo.data.dto.sharing.ValroNiaBuySinglePackageRequestDTO
@@ -16,7 +16,7 @@ import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ElriDorRepositoryImpl(private val api: SharingApi) :
+class ElriDorRepositoryImpl(internal val api: SharingApi) :
     ReservationRepository,
     BaseRepository() {
     override suspend fun createStationReservation(

@@ -18,14 +18,14 @@ public final class ToggleFlashAction extends Lambda implements Function0 {
     public final ScanVehicleViewModel viewModel;
 
     public ToggleFlashAction(ScanVehicleViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         MutableLiveData<Boolean> torchEnabled = this.viewModel.torchEnabled;
-        torchEnabled.k(!Intrinsics.areEqual(torchEnabled.getValue(), Boolean.TRUE));
+        torchEnabled.postValue(!Intrinsics.areEqual(torchEnabled.getValue(), Boolean.TRUE));
         return Unit.INSTANCE;
     }
 }

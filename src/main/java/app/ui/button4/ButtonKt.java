@@ -246,13 +246,13 @@ public final class ButtonKt {
             composerImplQ.startReplaceableGroup(532485425);
             TextStyle resolvedTextStyle = textStyle == null ? ThemeColors.labelStyle(composerImplQ) : textStyle;
             composerImplQ.endReplaceableGroup();
-            Modifier modifier3 = LayoutIdKt.b(modifier, str == null ? "" : str);
+            Modifier modifier3 = LayoutIdKt.layoutId(modifier, str == null ? "" : str);
             // Content tint: when enabled it is color22 or j10; when disabled it is color2 or j at
             // 0.5 alpha, for example a fully opaque j becomes half transparent.
-            long j11 = isEnabled ? color22 != null ? color22.a : j10 : color2 != null ? color2.a : Color.b(0.5f, j);
-            PaddingValues paddingValues = (PaddingValuesImpl) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            long j11 = isEnabled ? color22 != null ? O0.f0_2.unbox(color22) : j10 : color2 != null ? O0.f0_2.unbox(color2) : O0.f0_2.b(0.5f, j);
+            PaddingValues paddingValues = (PaddingValues) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             androidx.compose.material3.ColorScheme colors = ThemeColors.a;
-            ButtonColors colorsBuild = ButtonDefaults.buttonColors(j, j10, Color.b(0.5f, j), Color.b(0.5f, j10), composerImplQ, 0);
+            ButtonColors colorsBuild = ButtonDefaults.buttonColors(j, j10, O0.f0_2.b(0.5f, j), O0.f0_2.b(0.5f, j10), composerImplQ, 0);
             float noElevation = 0;
             ButtonElevation elevation = ButtonDefaults.buttonElevation(noElevation, noElevation, 0.0f, noElevation, composerImplQ, 12);
             // A loading button is never clickable, even when isEnabled is true.
@@ -294,7 +294,7 @@ public final class ButtonKt {
                             // label or trailing item comes after it.
                             if (num4 != null) {
                                 composer3.startReplaceableGroup(-134838518);
-                                IconKt.Icon(null, IconSize.SMALL, z16 ? new Color(j12) : null, num4, composer3, 48, 1);
+                                IconKt.Icon(null, IconSize.SMALL, z16 ? O0.f0_2.box(j12) : null, num4, composer3, 48, 1);
                                 if (str3 != null) {
                                     composer3.startReplaceableGroup(-134606018);
                                     SpacerKt.Spacer(butBox, 0.0f, composer3, changed & 14, 1);
@@ -332,7 +332,7 @@ public final class ButtonKt {
                             }
                             composer3.startReplaceableGroup(1796788566);
                             if (str3 != null) {
-                                TextAlign mid = new TextAlign(3);
+                                TextAlign mid = w1.h_2.box(3);
                                 J4_2.b(str3, companion, 0L, 0L, null, null, null, 0L, null, mid, 0L, 0, false, 0, 0, null, favoritesState2, composer3, 48, 0, 65020);
                                 Unit unit = Unit.INSTANCE;
                             }
@@ -346,7 +346,7 @@ public final class ButtonKt {
                                     SpacerKt.Spacer(butBox, 0.0f, composer3, changed & 14, 1);
                                 }
                                 composer3.endReplaceableGroup();
-                                IconKt.Icon(null, IconSize.SMALL, z18 ? new Color(j12) : null, num3, composer3, 48, 1);
+                                IconKt.Icon(null, IconSize.SMALL, z18 ? O0.f0_2.box(j12) : null, num3, composer3, 48, 1);
                                 composer3.endReplaceableGroup();
                             } else if (trailingContent != null) {
                                 composer3.startReplaceableGroup(-133469961);

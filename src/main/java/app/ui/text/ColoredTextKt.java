@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import align.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable wrapper that draws text in one color. It uses the app typography and a fixed
@@ -86,7 +86,7 @@ public final class ColoredTextKt {
             // These shifts remap this function's slots to Text's parameter order. Text comes first
             // ((dirty>>3)&14), modifier second ((dirty<<3)&112), and color keeps its place
             // (dirty&896).
-            J4_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, new TextAlign(1), 0L, 3, false, Integer.MAX_VALUE, 0, null, typography, composerImpl, ((dirty >> 3) & 14) | 100663296 | ((dirty << 3) & 112) | (dirty & 896), 3120, 54520);
+            J4_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, w1.h_2.box(1), 0L, 3, false, Integer.MAX_VALUE, 0, null, typography, composerImpl, ((dirty >> 3) & 14) | 100663296 | ((dirty << 3) & 112) | (dirty & 896), 3120, 54520);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.presentation.components.locationsearch
 
 import androidx.lifecycle.viewModelScope
-import ui.base.ErrorState2
+import ui.base.ErrorState as ErrorState2
 import ui.base.LoadState
 import ui.base.StateHolder
 import ui.base.StatefulViewModel
@@ -15,7 +15,7 @@ import app.service.FavoriteManager
 import app.service.LocationView
 import app.service.RecentSearchesView
 import app.service.RoutingRepository
-import support.Result
+import app.support.Result
 
 /**
  * Drives the suggestion list of a location search; only one search job runs at a time, and each
@@ -81,9 +81,9 @@ class LocationSearchResultsViewModel(
                     reportBackendError(searchResult, null)
 
                     state.errorState.value = ErrorState2(
-                        loading = true,
+                        true,
                         null,
-                        recoveryAction = {
+                        {
                             performSearch(
                                 query,
                                 SearchStage.RESULTS,

@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments
 
 import androidx.lifecycle.viewModelScope
-import base.ErrorState
+import ui.base.ErrorState
 import ui.base.LoadState
 import ui.base.StateHolder
 import ui.base.StatefulViewModel
@@ -9,7 +9,7 @@ import transit.alerts.AlertsNavigationData
 import app.events.RoutingDetailsAlertsSelection
 import kotlinx.coroutines.launch
 import app.service.PublicTransportAlertsSource
-import support.Result
+import app.support.Result
 import app.alerts.AlertsViewStates
 import java.time.ZonedDateTime
 

@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.navigation2.MobilityScreenActions
 import app.service.BalanceAndTripsRepository
-import support.Result
+import app.support.Result
 
 class SpendingOverviewViewViewModel(
     val navigationCoordinator: MobilityScreenActions,
     val commonInfoService: BalanceAndTripsRepository,
 ) : StatefulViewModel<BalanceStateHolder>(
-    StateHolder(BalanceStateHolder(), useFlow = true)
+    StateHolder(BalanceStateHolder(), true)
 ) {
     /**
      * Loading is set before the coroutine starts and cleared after either branch, so it is always

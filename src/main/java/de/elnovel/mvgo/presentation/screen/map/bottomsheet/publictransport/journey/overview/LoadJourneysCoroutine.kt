@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview
 
-import base.ErrorState
+import ui.base.ErrorState
 import ui.base.LoadState
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPublicTransportAlertType
@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.entity.routing.RoutingDateTime
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult
 import app.journey.overview.JourneysByDate
 import kotlinx.coroutines.CoroutineScope
-import support.Result
+import app.support.Result
 import support.getStringResource
 import java.time.LocalDateTime
 import java.time.ZonedDateTime
