@@ -3,7 +3,8 @@
 # kotlinc or javac reports (or that crashes kotlinc's backend), and repeats until the build passes.
 # Usage (from the project root): bash tools/update-build-excludes.sh   (takes 10-20 minutes)
 cd "$(dirname "$0")/.."
-: > build-excludes.txt
+# tools/excludes-seed.txt: files the build always leaves out, each with its reason
+grep -v '^#' tools/excludes-seed.txt > build-excludes.txt
 for i in $(seq 1 40); do
   rm -rf target/classes target/build-src
   mvn -B -o compile > target/excludes-run.log 2>&1 && { echo "build passes after $i rounds"; exit 0; }
