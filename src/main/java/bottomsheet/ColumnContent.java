@@ -17,60 +17,60 @@ import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function3<ColumnScope, v0.j_2, Integer, Unit> $content;
+    public final kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> $content;
 
-    public ColumnContent(kotlin.jvm.functions.Function3<? super ColumnScope, ? super v0.j_2, ? super Integer, Unit> $content) {
+    public ColumnContent(kotlin.jvm.functions.Function3<? super ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> $content) {
         super(2);
-        this.$content = (kotlin.jvm.functions.Function3<ColumnScope, v0.j_2, Integer, Unit>) $content;
+        this.$content = (kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit>) $content;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
-            composer2.x();
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Opens the column group, which must be closed by the matching end calls after the
             // content runs.
-            composer2.e(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-            composer2.e(-1323940314);
-            int compoundKeyHash = composer2.E();
-            q0_2 localMap = composer2.A();
+            composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
             // Stops before any node is emitted if the applier is not the expected type.
-            if (!(composer2.v() instanceof v0.d_2)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer2.t();
-            if (composer2.l()) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.y(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
+            if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+            L3.a_2.e(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
             ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             // Change bits of 6 tell the content that its scope argument is stable and unchanged.
             Integer contentChanged = 6;
             this.$content.d(columnScopeImpl, composer2, contentChanged);
             // Ends the groups opened above, in reverse order. An extra or missing end breaks
             // composition.
-            composer2.H();
-            composer2.I();
-            composer2.H();
-            composer2.H();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

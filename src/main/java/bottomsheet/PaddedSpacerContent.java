@@ -17,10 +17,10 @@ import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PaddedSpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function3<PaddingValues, v0.j_2, Integer, Unit> $content;
+    public final kotlin.jvm.functions.Function3<PaddingValues, androidx.compose.runtime.Composer, Integer, Unit> $content;
     public final float $padding;
 
     /**
@@ -34,49 +34,49 @@ public final class PaddedSpacerContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         // Recomposition is skipped when the incoming change bits show no argument changed and the
         // composer can skip.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
-            composer2.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The column fills the full width; the fraction is 1.0.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            composer2.e(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-            composer2.e(-1323940314);
-            int compoundKeyHash = composer2.E();
-            q0_2 localMap = composer2.A();
+            composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
             // Emitting a layout node requires the composer's applier to be of the expected type.
-            if (!(composer2.v() instanceof v0.d_2)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer2.t();
-            if (composer2.l()) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.y(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
+            if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+            L3.a_2.e(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
             // Mask 7 keeps the defaults for start, top and end, so only the bottom gets $padding.
             PaddingValues maybePadded = androidx.compose.foundation.layout.f_2.b(0.0F, 0.0F, 0.0F, this.$padding, 7);
             Integer contentChanged = 0;
             this.$content.d(maybePadded, composer2, contentChanged);
             // These end calls close, in reverse order, the groups opened above; dropping or
             // reordering them unbalances the composer.
-            composer2.H();
-            composer2.I();
-            composer2.H();
-            composer2.H();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared content lambda for the taxi provider list; the provider list is passed through
@@ -23,11 +23,11 @@ public final class TaxiProvidersContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // Same skip rule as the third-party content: unchanged input with skipping allowed reuses
         // the last output.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContactScreenKt.TaxiProviderList(MobilityItemProvider.Companion.getTaxiProviders(), composer, 8);
         }

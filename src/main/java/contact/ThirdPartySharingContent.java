@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared content lambda for the third-party sharing list; it holds no state, so one instance
@@ -28,10 +28,10 @@ public final class ThirdPartySharingContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // Skips the body when the changed flags report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Keep only the first provider of each provider family
             Iterable $this$distinctBy$iv = MobilityItemProvider.Companion.getThirdPartySharingProviders();

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -39,7 +39,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
@@ -51,14 +51,14 @@ import node.NodeFactory;
 
 import remember.RememberHelper;
 
-import runtime.ComposerWrapper;
+import v0.K0_2;
 import runtime.Effects;
-import runtime.LocalValues;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
-import runtime.SnapshotStateImpl;
-import runtime.StatePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import strings.StringConcat;
 
@@ -79,14 +79,14 @@ public final class CustomerEmailInputKt {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onValidateEmail, "onValidateEmail");
-        ComposerImpl composerImpl = composer.q(-1362140218);
+        Composer composerImpl = composer.startRestartGroup(-1362140218);
         // For each parameter, a default bit or an already-known changed bit skips the equality
         // check; otherwise J or k compares it with the stored value and records 4 or 2 (shifted
         // per slot) for changed or unchanged.
         if ((defaults & 0x80000000) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = (composerImpl.J(columnScope) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -95,79 +95,79 @@ public final class CustomerEmailInputKt {
             modifier2 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier2 = modifier;
-            flags |= composerImpl.J(modifier) ? 32 : 16;
+            flags |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            flags |= composerImpl.J(state) ? 256 : 128;
+            flags |= composerImpl.changed(state) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             flags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            flags |= composerImpl.k(onValidateEmail) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(onValidateEmail) ? 2048 : 1024;
         }
         // 0x16db masks the low two bits of all four parameter slots; 1170 means every parameter
         // reported unchanged, so the whole body is skipped when the composer also allows skipping.
-        if ((flags & 0x16db) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            composerImpl.e(2030762794);
-            Object objF = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
-            StatePolicy policy = StatePolicy.INSTANCE;
+            composerImpl.startReplaceableGroup(2030762794);
+            Object objF = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (objF == empty) {
                 // Remembered once per composition; tracks the switch's last checked value and
                 // feeds the text field's sixth argument.
                 objF = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.D(objF);
+                composerImpl.updateRememberedValue(objF);
             }
             final MutableState switchToggled = (MutableState) objF;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
 
             // Row holding the switch and its label
             Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            LocalValues locals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = NodeFactory.Companion.getConstructor();
-            ComposableContent content = Materializers.materializerOf(modifier2);
+            kotlin.jvm.functions.Function3 content = Materializers.materializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.
-            if (!(composerImpl.a instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             NodeUpdater.set(rowPolicy, NodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
             NodeUpdater.set(locals, NodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 keyHashSetter = NodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one, to avoid a redundant node update.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            AppStartupHelper.invokeContent(0, content, new ComposerWrapper<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             boolean emailRequired = state.isEmailRequired();
-            composerImpl.e(1862865818);
+            composerImpl.startReplaceableGroup(1862865818);
             int stateFlags = flags & 0x380;
             // 256 in the state slot means the state object changed, so every callback capturing
             // state has to be rebuilt.
             boolean stateChanged = stateFlags == 256;
-            Object objF2 = composerImpl.f();
+            Object objF2 = composerImpl.rememberedValue();
             if (stateChanged || objF2 == empty) {
                 final class OnEmailRequiredChange extends Lambda implements Function1 {
                     OnEmailRequiredChange() {
@@ -186,10 +186,10 @@ public final class CustomerEmailInputKt {
                     }
                 }
                 objF2 = new OnEmailRequiredChange();
-                composerImpl.D(objF2);
+                composerImpl.updateRememberedValue(objF2);
             }
             Function1 onCheckedChange = (Function1) objF2;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             State toggled = switchToggled;
             ColoredSwitchKt.ColoredSwitch(companion, emailRequired, false, onCheckedChange, composerImpl, 6, 4);
             // Weight must be positive; with the constant 1.0 this guard never throws.
@@ -202,13 +202,13 @@ public final class CustomerEmailInputKt {
                     SectionUtils.getString(composerImpl, 2131886757), 0, 0L, 0, 0, false, null, composerImpl, 0, 252);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             Unit unit = Unit.INSTANCE;
-            composerImpl.e(2030782848);
+            composerImpl.startReplaceableGroup(2030782848);
             int callbackFlags = flags & 0x1c00;
             // The effect lambda is recreated when the callback (2048 in its slot) or the state
             // changes; launchedEffect itself keys on Unit, so it runs once per entry into
             // composition.
             boolean effectKeysChanged = callbackFlags == 2048 | stateChanged;
-            Object objF3 = composerImpl.f();
+            Object objF3 = composerImpl.rememberedValue();
             if (effectKeysChanged || objF3 == empty) {
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.overlay.feedback.CustomerEmailInputKt$CustomerEmailInput$2$1", f = "CustomerEmailInput.kt", l = {}, m = "invokeSuspend")
                 final class ValidateEmailEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -237,12 +237,12 @@ public final class CustomerEmailInputKt {
                     }
                 }
                 objF3 = new ValidateEmailEffect(null);
-                composerImpl.D(objF3);
+                composerImpl.updateRememberedValue(objF3);
             }
             Function2 effect = (Function2) objF3;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             Effects.launchedEffect(unit, effect, composerImpl);
-            composerImpl.e(2030785501);
+            composerImpl.startReplaceableGroup(2030785501);
             final String emailError;
             // A non-null emailError makes the field show the error text and turns on revalidation
             // on every keystroke below.
@@ -251,18 +251,18 @@ public final class CustomerEmailInputKt {
             } else {
                 emailError = SectionUtils.getString(composerImpl, 2131886753);
             }
-            composerImpl.V(false);
-            composerImpl.e(2030790065);
-            SnapshotStateImpl showTagError = state.showTagError;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(2030790065);
+            MutableState showTagError = state.showTagError;
             String tagError = ((Boolean) showTagError.getValue()).booleanValue()
                     ? SectionUtils.getString(composerImpl, 2131886755) : null;
             Object objF4 = RememberHelper.nextRemembered(composerImpl, false, 2030795370);
             if (objF4 == empty) {
                 objF4 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.D(objF4);
+                composerImpl.updateRememberedValue(objF4);
             }
             final MutableState focused = (MutableState) objF4;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The field and its spacer exist only while email is required; turning the switch off
             // removes them from composition.
             if (state.isEmailRequired()) {
@@ -272,11 +272,11 @@ public final class CustomerEmailInputKt {
                 boolean noTagError = !((Boolean) showTagError.getValue());
                 boolean toggledValue = (Boolean) toggled.getValue();
                 String info = SectionUtils.getString(composerImpl, 2131886756);
-                composerImpl.e(2030801586);
+                composerImpl.startReplaceableGroup(2030801586);
                 // Rebuilt also when emailError toggles between null and text, because the lambda
                 // captures it.
-                boolean inputKeysChanged = composerImpl.J(emailError) | stateChanged | callbackFlags == 2048;
-                Object objF5 = composerImpl.f();
+                boolean inputKeysChanged = composerImpl.changed(emailError) | stateChanged | callbackFlags == 2048;
+                Object objF5 = composerImpl.rememberedValue();
                 if (inputKeysChanged || objF5 == empty) {
                     final class OnEmailInputChange extends Lambda implements Function1 {
                         OnEmailInputChange() {
@@ -296,13 +296,13 @@ public final class CustomerEmailInputKt {
                         }
                     }
                     objF5 = new OnEmailInputChange();
-                    composerImpl.D(objF5);
+                    composerImpl.updateRememberedValue(objF5);
                 }
                 Function1 onInputChange = (Function1) objF5;
-                composerImpl.V(false);
-                composerImpl.e(2030819564);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(2030819564);
                 boolean focusKeysChanged = stateChanged | callbackFlags == 2048;
-                Object objF6 = composerImpl.f();
+                Object objF6 = composerImpl.rememberedValue();
                 if (focusKeysChanged || objF6 == empty) {
                     final class OnEmailFocusChange extends Lambda implements Function1 {
                         OnEmailFocusChange() {
@@ -322,16 +322,16 @@ public final class CustomerEmailInputKt {
                         }
                     }
                     objF6 = new OnEmailFocusChange();
-                    composerImpl.D(objF6);
+                    composerImpl.updateRememberedValue(objF6);
                 }
                 Function1 onFocusChange = (Function1) objF6;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 ElevatedTextFieldKt.ElevatedTextField(null, label, emailInput, null, false, toggledValue, emailError,
                         tagError, info, null, null, noTagError, null, null, onInputChange, onFocusChange, null, null,
                         composerImpl, 0, 0, 210457);
             }
         }
-        RestartScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final Modifier restartModifier = modifier2;
             final class Restart extends Lambda implements Function2 {
@@ -350,7 +350,7 @@ public final class CustomerEmailInputKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

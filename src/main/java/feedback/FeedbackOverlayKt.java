@@ -80,15 +80,15 @@ import unnamed.ComposeInputHelpers;
 import unnamed.GroupEndHelpers;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectHelper;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +105,7 @@ import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import align.AlignmentDefaults;
@@ -138,24 +138,24 @@ public final class FeedbackOverlayKt {
      */
     public static final void FeedbackOverlayContent(final Function0<Unit> onDiscardDraft, final FeedbackOverlayViewModel viewModel, Composer composer, final int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(-512615127);
+        Composer composerImpl = composer.startRestartGroup(-512615127);
         // A parameter's bits are filled in from the composer only when the caller left them at
         // zero. 4 or 32 marks the value as changed, and 2 or 16 marks it as unchanged.
         if ((changed & 14) == 0) {
             dirty = (composerImpl.k(onDiscardDraft) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(viewModel) ? 32 : 16;
+            dirty |= composerImpl.changed(viewModel) ? 32 : 16;
         }
         // Skipping happens only when both parameters are known unchanged (dirty & 91 == 18) and
         // the composer allows skipping. Otherwise the whole body runs again.
-        if ((dirty & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The state is read once per composition. Every lambda below closes over this same
             // instance, not a fresh read.
             final FeedbackOverlayState state = (FeedbackOverlayState) viewModel.stateHolder.state.getValue();
-            final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MobilityItem mobilityItem = state.getMobilityItem();
             // Shared by the system back handler and the top bar's close button, so both go through
             // the same draft check.
@@ -169,7 +169,7 @@ public final class FeedbackOverlayKt {
                     if (text.length() > 0) {
                         SheetOverlay sheetOverlay = baseViewModel.getSheetOverlay();
                         DiscardDraftDialogContent dialogContent = new DiscardDraftDialogContent(onDiscard);
-                        sheetOverlay.show(new ComposableLambdaImpl(605011201, true, dialogContent));
+                        sheetOverlay.show(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(605011201, true, dialogContent));
                     } else {
                         onDiscard.invoke();
                     }
@@ -178,10 +178,10 @@ public final class FeedbackOverlayKt {
             };
             // Remembers a wrapper keyed on closeAction. A new closeAction instance is built on
             // every composition, so in practice the wrapper is rebuilt each time.
-            composerImpl.e(1496156345);
+            composerImpl.startReplaceableGroup(1496156345);
             boolean closeActionChanged = composerImpl.J(closeAction);
-            Object rememberedBack = composerImpl.f();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object rememberedBack = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (closeActionChanged || rememberedBack == empty) {
                 rememberedBack = new Function0() {
                     @Override
@@ -190,10 +190,10 @@ public final class FeedbackOverlayKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerImpl.D(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The back handler is always registered while this content is shown. The call passes
             // false, and the mask 1 marks that first argument as the default.
             BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
@@ -213,36 +213,36 @@ public final class FeedbackOverlayKt {
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // The groups opened from here to endColumnGroups at the end form the Column layout
             // node. Their open and close order must stay balanced.
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            ComposerState localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(paddedModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws before anything is inserted.
-            if (!(composerImpl.a instanceof ApplierHost)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // When inserting, a new node is created. Otherwise the existing node is reused and
             // only its setters are re-applied.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
             ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids redundant updates on recomposition.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             MobilityItemProvider provider;
             BffAsset asset;
@@ -258,9 +258,9 @@ public final class FeedbackOverlayKt {
             // It joins the owner label and the type label with a space, followed by the item's
             // display name. In this branch mobilityItem is non-null, because asset is non-null.
             if (state.getMode() != profile && asset != null) {
-                composerImpl.e(-977896515);
+                composerImpl.startReplaceableGroup(-977896515);
                 headline = SectionUtils.getFormattedString(2131886184, new Object[]{TextJoiner.concat(SectionUtils.getString(composerImpl, AssetIcons.ownerLabelRes(asset.getOwner())), " ", SectionUtils.getString(composerImpl, AssetIcons.typeLabelRes(asset.getType()))), mobilityItem.getDisplayName()}, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 headline = CommonInfoService.stringResource(composerImpl, -977999063, 2131886759, composerImpl, false);
             }
@@ -274,11 +274,11 @@ public final class FeedbackOverlayKt {
             // the panel shown when isSent is true, then the tag list. Each branch has its own
             // group key, so switching branches replaces the content instead of reusing it.
             if (sending) {
-                composerImpl.e(-977367190);
+                composerImpl.startReplaceableGroup(-977367190);
                 SpacingKt.SpacerDefault(null, composerImpl, 0, 1);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (((Boolean) state.isSent.getValue()).booleanValue()) {
-                composerImpl.e(-977276794);
+                composerImpl.startReplaceableGroup(-977276794);
                 // The retry action in this panel reloads the feedback tags in the view model
                 // scope.
                 RefreshErrorPanelKt.RefreshErrorPanel(new Function0() {
@@ -289,9 +289,9 @@ public final class FeedbackOverlayKt {
                         return Unit.INSTANCE;
                     }
                 }, composerImpl, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (state.getMode() == FeedbackMode.ITEM_RELATED_MULTI_TAG_SELECTION) {
-                composerImpl.e(-977098513);
+                composerImpl.startReplaceableGroup(-977098513);
                 // The tag list gets the selectedTag value, the current tag path and the loading
                 // flag. The callback below edits the path held in the state.
                 FeedbackTagListKt.FeedbackTagList(columnScopeInstance, (List) state.selectedTag.getValue(), state.getTags(), (Boolean) isLoading.getValue(), new Function1() {
@@ -327,12 +327,12 @@ public final class FeedbackOverlayKt {
                         return Unit.INSTANCE;
                     }
                 }, composerImpl, 582);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-976741982);
-                composerImpl.V(false);
+                composerImpl.startReplaceableGroup(-976741982);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.e(2046703200);
+            composerImpl.startReplaceableGroup(2046703200);
             // The message field appears only when the state asks for text input, and never while
             // sending. It is disabled while loading.
             if (state.requiresTextInput() && !((Boolean) isSending.getValue()).booleanValue()) {
@@ -341,11 +341,11 @@ public final class FeedbackOverlayKt {
                 TextInputState textInputState = (TextInputState) state.messageInput.getValue();
                 String placeholder = SectionUtils.getString(composerImpl, placeholderRes);
                 boolean enabled = !((Boolean) isLoading.getValue()).booleanValue();
-                composerImpl.e(2046722303);
+                composerImpl.startReplaceableGroup(2046722303);
                 // The onValueChange lambda is remembered per state instance. It writes every edit
                 // straight into messageInput.
-                boolean stateChanged = composerImpl.J(state);
-                Object rememberedInput = composerImpl.f();
+                boolean stateChanged = composerImpl.changed(state);
+                Object rememberedInput = composerImpl.rememberedValue();
                 if (stateChanged || rememberedInput == empty) {
                     rememberedInput = new Function1() {
                         @Override
@@ -355,14 +355,14 @@ public final class FeedbackOverlayKt {
                             return Unit.INSTANCE;
                         }
                     };
-                    composerImpl.D(rememberedInput);
+                    composerImpl.updateRememberedValue(rememberedInput);
                 }
                 Function1 onValueChange = (Function1) rememberedInput;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 TextFieldKt.TextField(null, null, textInputState, 0.0f, true, placeholder, null, null, enabled, null, null, null, onValueChange, null, composerImpl, 24576, 0, 11979);
             }
-            composerImpl.V(false);
-            composerImpl.e(2046725552);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(2046725552);
             // The email input and the submit button both depend on isLeafSelection, so they appear
             // and disappear together.
             if (state.isLeafSelection()) {
@@ -383,7 +383,7 @@ public final class FeedbackOverlayKt {
                 // viewModel as the receiver.
                 CustomerEmailInputKt.CustomerEmailInput(columnScopeInstance, null, state, new ValidateEmailReference(1, 0, FeedbackOverlayViewModel.class, viewModel, "validateEmail", "validateEmail(Ljava/lang/String;)V"), composerImpl, 6, 1);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The asset is captured in a final local so the button lambda can use it after this
             // composition.
             final BffAsset submitAsset = asset;
@@ -394,8 +394,8 @@ public final class FeedbackOverlayKt {
                     int buttonChanged = ((Number) obj3).intValue();
                     // The button content skips when its bits report no change and the composer
                     // allows skipping.
-                    if ((buttonChanged & 81) == 16 && buttonComposer.u()) {
-                        buttonComposer.x();
+                    if ((buttonChanged & 81) == 16 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else if (state.isLeafSelection()) {
                         // Submit is enabled only when the state is submittable. The loading flag
                         // switches the button to its loading look.
@@ -408,15 +408,15 @@ public final class FeedbackOverlayKt {
                 }
             }), composerImpl, 3078, 6);
             SpacerBox.Spacer(androidx.compose.ui.e_2.a(modifier, PointerInputHelper.noInspectorInfo, new TrackingPointerInput(3)), composerImpl);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Closes the Column groups opened above, in reverse order of opening.
             GroupEndHelpers.endColumnGroups(composerImpl, true, false, false);
         }
         // The scope is null when nothing read here can trigger a recomposition. Otherwise it
         // re-invokes this method with the same arguments.
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer recomposer = (Composer) obj;
@@ -426,7 +426,7 @@ public final class FeedbackOverlayKt {
                     FeedbackOverlayKt.FeedbackOverlayContent(onDiscardDraft, viewModel, recomposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -437,10 +437,10 @@ public final class FeedbackOverlayKt {
      */
     public static final void FeedbackOverlay(final MobilityItem mobilityItem, final Booking booking, final Function0<Unit> onFeedbackSent, final Function0<Unit> onDismiss, FeedbackOverlayViewModel viewModel, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(-2023045542);
+        Composer composerImpl = composer.startRestartGroup(-2023045542);
         FeedbackOverlayViewModel resolvedViewModel;
         if ((defaults & 16) != 0) {
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner no view model can be created. This fails fast with the same message
             // the lifecycle library uses.
@@ -449,14 +449,14 @@ public final class FeedbackOverlayKt {
                         .toString());
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their creation extras. Other owners get empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FeedbackOverlayViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             resolvedViewModel = (FeedbackOverlayViewModel) created;
             // Clears the viewModel bits (57344) so a view model created here is never treated as a
             // caller-supplied, stable argument.
@@ -464,20 +464,20 @@ public final class FeedbackOverlayKt {
         } else {
             resolvedViewModel = viewModel;
         }
-        composerImpl.e(1340722690);
+        composerImpl.startReplaceableGroup(1340722690);
         // Screen tracking runs only when there is an item. Bookings without an item are not
         // tracked.
         if (mobilityItem != null) {
             MatomoTrackEffects.TrackScreen(new KeyShortcutHandler(mobilityItem), composerImpl, 8);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         final FeedbackOverlayState state = (FeedbackOverlayState) resolvedViewModel.stateHolder.state.getValue();
-        composerImpl.e(1340726806);
+        composerImpl.startReplaceableGroup(1340726806);
         // The reset key combines mobilityItem and booking. Booking counts as changed when its bits
         // report a change, or when they are unknown and the composer sees a new value.
-        boolean keysChanged = composerImpl.J(mobilityItem) | ((((changed & 112) ^ 48) > 32 && composerImpl.J(booking)) || (changed & 48) == 32);
-        Object remembered = composerImpl.f();
-        Composer.Companion.a empty = Composer.Companion.a;
+        boolean keysChanged = composerImpl.J(mobilityItem) | ((((changed & 112) ^ 48) > 32 && composerImpl.changed(booking)) || (changed & 48) == 32);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The reset runs on first composition and again whenever either key changes. The
         // remembered value itself only marks that the reset has run.
         if (keysChanged || remembered == empty) {
@@ -508,9 +508,9 @@ public final class FeedbackOverlayKt {
             if (((FeedbackOverlayState) stateValue.getValue()).getMode() == FeedbackMode.ITEM_RELATED_MULTI_TAG_SELECTION && mobilityItem != null) {
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(resolvedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFeedbackTags(resolvedViewModel, null));
             }
-            composerImpl.D(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         final FeedbackOverlayViewModel observedViewModel = resolvedViewModel;
         // Each time the screen resumes the email is prefilled again, so changes made elsewhere
         // show up. All other lifecycle events are ignored.
@@ -531,43 +531,43 @@ public final class FeedbackOverlayKt {
         }, composerImpl, 0);
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
         Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        ComposerState localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-        ComposableLambdaImpl materializer = Materializer.materializerOf(rootModifier);
-        if (!(composerImpl.a instanceof ApplierHost)) {
+        kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(rootModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
         }
-        AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         MutableState isFormTouched = state.isFormTouched;
         // The form stays visible in PROFILE mode even once it is touched. In other modes a touched
         // form is replaced by the dismiss panel.
         if (state.getMode() == FeedbackMode.PROFILE || !((Boolean) isFormTouched.getValue()).booleanValue()) {
-            composerImpl.e(120148283);
+            composerImpl.startReplaceableGroup(120148283);
             FeedbackMode mode = state.getMode();
             Boolean formTouched = (Boolean) isFormTouched.getValue();
-            composerImpl.e(3877717);
+            composerImpl.startReplaceableGroup(3877717);
             // The effect is rebuilt when the state instance changes, or when onFeedbackSent
             // changes according to bits 896.
-            boolean effectChanged = composerImpl.J(state) | ((((changed & 896) ^ 384) > 256 && composerImpl.J(onFeedbackSent)) || (changed & 384) == 256);
-            Object rememberedEffect = composerImpl.f();
+            boolean effectChanged = composerImpl.changed(state) | ((((changed & 896) ^ 384) > 256 && composerImpl.J(onFeedbackSent)) || (changed & 384) == 256);
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 // In the profile mode a sent feedback closes the overlay right away
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.overlay.feedback.FeedbackOverlayKt$FeedbackOverlay$4$2$1", f = "FeedbackOverlay.kt", l = {}, m = "invokeSuspend")
@@ -601,15 +601,15 @@ public final class FeedbackOverlayKt {
                     }
                 }
                 rememberedEffect = new ProfileSentEffect(null);
-                composerImpl.D(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             EffectHelper.launchedEffect(mode, formTouched, effect, composerImpl);
-            composerImpl.e(3888189);
+            composerImpl.startReplaceableGroup(3888189);
             // Same change check as above, using the onDismiss bits (7168).
-            boolean dismissChanged = composerImpl.J(state) | ((((changed & 7168) ^ 3072) > 2048 && composerImpl.J(onDismiss)) || (changed & 3072) == 2048);
-            Object rememberedDismiss = composerImpl.f();
+            boolean dismissChanged = composerImpl.changed(state) | ((((changed & 7168) ^ 3072) > 2048 && composerImpl.J(onDismiss)) || (changed & 3072) == 2048);
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new Function0() {
                     @Override
@@ -622,20 +622,20 @@ public final class FeedbackOverlayKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerImpl.D(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDiscard = (Function0) rememberedDismiss;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Moves the viewModel bits from position 57344 down to 112, the position
             // FeedbackOverlayContent expects. Example: 16384 >> 9 = 32.
             FeedbackOverlayContent(onDiscard, resolvedViewModel, composerImpl, (dirty >> 9) & 112);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(120048804);
-            composerImpl.e(3874050);
+            composerImpl.startReplaceableGroup(120048804);
+            composerImpl.startReplaceableGroup(3874050);
             // Here only onFeedbackSent matters, so only its bits are checked.
             boolean sentChanged = (((changed & 896) ^ 384) > 256 && composerImpl.J(onFeedbackSent)) || (changed & 384) == 256;
-            Object rememberedSent = composerImpl.f();
+            Object rememberedSent = composerImpl.rememberedValue();
             if (sentChanged || rememberedSent == empty) {
                 rememberedSent = new Function0() {
                     @Override
@@ -644,19 +644,19 @@ public final class FeedbackOverlayKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerImpl.D(rememberedSent);
+                composerImpl.updateRememberedValue(rememberedSent);
             }
             Function0 onSentDismiss = (Function0) rememberedSent;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Passes 2 in defaults, so fillHeight takes its default value.
             FeedbackDismissPanel(columnScopeInstance, onSentDismiss, false, composerImpl, 6, 2);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // Closes the Column groups and returns the scope used to recompose this method with the
         // same arguments.
-        RecomposeScopeImpl recomposeScope = ComposeInputHelpers.endGroupsAndScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope recomposeScope = ComposeInputHelpers.endGroupsAndScope(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer recomposer = (Composer) obj;
@@ -664,7 +664,7 @@ public final class FeedbackOverlayKt {
                     FeedbackOverlayKt.FeedbackOverlay(mobilityItem, booking, onFeedbackSent, onDismiss, observedViewModel, recomposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -675,7 +675,7 @@ public final class FeedbackOverlayKt {
      */
     public static final void FeedbackDismissPanel(final ScopeReceiver scopeReceiver, final Function0<Unit> onDismiss, boolean fillHeight, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(94021161);
+        Composer composerImpl = composer.startRestartGroup(94021161);
         // A defaulted parameter gets its "same" bits set (6, 48 or 384), so it never blocks
         // skipping.
         if ((defaults & Integer.MIN_VALUE) != 0) {
@@ -692,11 +692,11 @@ public final class FeedbackOverlayKt {
         if (fillHeightDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(fillHeight) ? 256 : 128;
+            dirty |= composerImpl.changed(fillHeight) ? 256 : 128;
         }
         // Skips only when all three parameters report unchanged (mask 731 equal to 146).
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default is applied only inside the executed body. The skipped path keeps
             // whatever was passed.
@@ -713,39 +713,39 @@ public final class FeedbackOverlayKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 2 * padding);
             AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
             Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            ComposerState localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
-            if (!(composerImpl.a instanceof ApplierHost)) {
+            kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
             ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            composerImpl.e(1095698073);
+            composerImpl.startReplaceableGroup(1095698073);
             // The top bar appears only when the panel does not fill the height. The group stays
             // balanced either way.
             if (!fillHeight) {
                 TopAppBarKt.TopAppBar(null, SectionUtils.getString(composerImpl, 2131886765), false, null, null, null, composerImpl, 384, 57);
                 SpacerKt.spacerColumn(columnScopeInstance, 2.0f, composerImpl, 54, 0);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             HeaderTextKt.headerLarge(null, SectionUtils.getString(composerImpl, 2131886768), 3, 0L, 0, 0, composerImpl, 0, 57);
             SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
             long iconColor = ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).accentColor;
@@ -760,33 +760,33 @@ public final class FeedbackOverlayKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Composer buttonComposer = (Composer) obj2;
                     int buttonChanged = ((Number) obj3).intValue();
-                    if ((buttonChanged & 81) == 16 && buttonComposer.u()) {
-                        buttonComposer.x();
+                    if ((buttonChanged & 81) == 16 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         String label = SectionUtils.getString(buttonComposer, 2131886225);
-                        buttonComposer.e(1095731578);
+                        buttonComposer.startReplaceableGroup(1095731578);
                         Function0<Unit> dismiss = onDismiss;
                         boolean dismissChanged = buttonComposer.J(dismiss);
-                        Object rememberedClick = buttonComposer.f();
+                        Object rememberedClick = buttonComposer.rememberedValue();
                         // The click wrapper is remembered per onDismiss instance.
-                        if (dismissChanged || rememberedClick == Composer.Companion.a) {
+                        if (dismissChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new FunctionWrapper(dismiss);
-                            buttonComposer.D(rememberedClick);
+                            buttonComposer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        buttonComposer.H();
+                        buttonComposer.endReplaceableGroup();
                         PrimaryButtonPanel.PrimaryButton(null, null, null, null, label, false, false, null, null, onClick, buttonComposer, 0, 495);
                     }
                     return Unit.INSTANCE;
                 }
             }), composerImpl, 3078, 6);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved fillHeight so a recomposition reuses it instead of the raw
             // argument.
             final boolean recomposeFillHeight = fillHeight;
-            recomposeScope.d = new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer recomposer = (Composer) obj;
@@ -794,7 +794,7 @@ public final class FeedbackOverlayKt {
                     FeedbackOverlayKt.FeedbackDismissPanel(scopeReceiver, onDismiss, recomposeFillHeight, recomposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

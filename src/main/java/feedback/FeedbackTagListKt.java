@@ -2,7 +2,7 @@ package feedback;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.labels.SpacerKt;
 import app.ui.text.HeaderTextKt;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FeedbackTagListKt {
     /**
@@ -36,7 +36,7 @@ public final class FeedbackTagListKt {
         Intrinsics.checkNotNullParameter(rootTags, "rootTags");
         Intrinsics.checkNotNullParameter(selectedTags, "selectedTags");
         Intrinsics.checkNotNullParameter(onTagSelected, "onTagSelected");
-        ComposerImpl composerImpl = composer.q(1141784393);
+        Composer composerImpl = composer.startRestartGroup(1141784393);
         boolean hasSelection = !selectedTags.isEmpty();
         // a single selected tag without sub tags is a finished selection
         boolean singleLeafSelected;
@@ -47,19 +47,19 @@ public final class FeedbackTagListKt {
             singleLeafSelected = false;
         }
         if (!hasSelection) {
-            composerImpl.e(-78060994);
+            composerImpl.startReplaceableGroup(-78060994);
             // Changed bits of enabled and onTagSelected are shifted into the callee's slots; the
             // constant bits mark its fixed arguments as static.
             FeedbackTagsKt.FeedbackTagList(rootTags, enabled, false, onTagSelected, TagNotSelectedPredicate.INSTANCE, composerImpl,
                     changed >> 6 & 0x70 | 0x6008 | changed >> 3 & 0x1c00, 4);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else if (singleLeafSelected) {
-            composerImpl.e(-77834508);
+            composerImpl.startReplaceableGroup(-77834508);
             FeedbackTagsKt.FeedbackTagList(selectedTags, enabled, true, onTagSelected, TagSelectedPredicate.INSTANCE, composerImpl,
                     changed >> 6 & 0x70 | 0x6188 | changed >> 3 & 0x1c00, 0);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-77572558);
+            composerImpl.startReplaceableGroup(-77572558);
             ArrayList<BffFeedbackTag> parentTags = new ArrayList<>();
             for (BffFeedbackTag tag : selectedTags) {
                 Collection<BffFeedbackTag> subTags = tag.getSubTags();
@@ -83,14 +83,14 @@ public final class FeedbackTagListKt {
                 }
             }
             String heading = bffFeedbackTag != null ? bffFeedbackTag.getHeading() : null;
-            composerImpl.e(690246588);
+            composerImpl.startReplaceableGroup(690246588);
             if (heading != null) {
                 int scopeFlags = changed & 0xe;
                 SpacerKt.spacerColumn(columnScope, 3.0F, composerImpl, scopeFlags | 0x30, 0);
                 HeaderTextKt.headerMedium(null, heading, 3, 0L, 0, 0, composerImpl, 0, 57);
                 SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, scopeFlags, 1);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The deepest selected tag with sub tags supplies the choices for the next level.
             ListIterator<BffFeedbackTag> it2 = selectedTags.listIterator(selectedTags.size());
             BffFeedbackTag bffFeedbackTag2 = null;
@@ -120,9 +120,9 @@ public final class FeedbackTagListKt {
                 FeedbackTagsKt.FeedbackTagList(subTags, enabled, false, onTagSelected, new LastSelectedPredicate(), composerImpl,
                         enabledFlags | 8 | callbackFlags, 4);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -137,7 +137,7 @@ public final class FeedbackTagListKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -1,6 +1,6 @@
 package feedback;
 
-import D0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.K0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,7 +65,7 @@ public final class FeedbackTagsKt {
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         // invalidApplier throws, so the `throw null` after it is never reached.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -87,7 +87,7 @@ public final class FeedbackTagsKt {
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
             KeyHashUpdates.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeContents.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        NodeContents.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         N_2 scopeInstance = N_2.a;
         // Chips take `enabled`, which is the inverse of `disabled`.
         boolean enabled = !disabled;

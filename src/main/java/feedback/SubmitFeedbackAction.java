@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.SnapshotStateImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.events.AnalyticsEvent;
 import tracking.MatomoEvent;
@@ -66,7 +66,7 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
         FeedbackStateStore store = model.stateStore;
         // Read before validation so the task receives the required flag as it was at tap time.
         boolean zBooleanValue = ((FeedbackOverlayState) store.state.getValue()).isEmailRequired();
-        SnapshotStateImpl currentState = store.state;
+        MutableState currentState = store.state;
         // Validation runs before isSubmittable so the emailValid flag it reads is current.
         model.validateEmail(((FeedbackOverlayState) currentState.getValue()).getEmailInput().annotatedText.text);
         if (((FeedbackOverlayState) currentState.getValue()).isSubmittable()) {

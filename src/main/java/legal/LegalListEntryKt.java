@@ -30,9 +30,9 @@ import layout.LayoutScope;
 
 import mapping.BadgeMapper;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.sticky.section.SectionUtils;
 
@@ -50,7 +50,7 @@ public final class LegalListEntryKt {
    public static final void LegalListEntry(LayoutScope modifier, Integer icon, boolean isLoading, boolean isSmall, String text, boolean enabled, Integer detail, Function0<Unit> url, LegalListEntryViewModel viewModel, Composer parentComposition, int changed, int changed1) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(text, "text");
-      ComposerImpl i = parentComposition.startRestartGroup(-497687249);
+      Composer i = parentComposition.startRestartGroup(-497687249);
       int $dirty = changed;
       // Each parameter owns a three-bit slot in $dirty, starting at bit 4 for icon; an omitted
       // argument is marked static, otherwise the composer is asked whether it changed.
@@ -155,8 +155,8 @@ public final class LegalListEntryKt {
                i.startReplaceableGroup(1729797275);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                ViewModel viewModel$iv = ViewModelKt.viewModel(LegalListEntryViewModel.class, owner, null, factory, extras, i, 0, 0);
-               i.end(false);
-               i.end(false);
+               i.endReplaceableGroup();
+               i.endReplaceableGroup();
                viewModel = (LegalListEntryViewModel)viewModel$iv;
                // Clearing the view model slot stops the looked-up instance from being treated as a
                // changed argument.
@@ -169,7 +169,7 @@ public final class LegalListEntryKt {
          // detail is a string resource id; with no detail the link stays null and the view model
          // gets null.
          final String link = detail != null ? SectionUtils.getString(i, detail.intValue()) : null;
-         i.end(false);
+         i.endReplaceableGroup();
          final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(i);
          final Function0<Unit> onClick = url;
          final LegalListEntryViewModel entryViewModel = viewModel;
@@ -205,7 +205,7 @@ public final class LegalListEntryKt {
          ListEntryRowKt.ListEntryRow(null, text, null, enabled, icon, isLoading, isSmall, 2131231268, false, lambda1, i, $dirty >> 9 & 112 | $dirty >> 6 & 7168 | '\uE000' & shifted | 458752 & shifted | shifted & 3670016, 261);
       }
 
-      ScopeUpdateRecord scope = i.endRestartGroup();
+      ScopeUpdateScope scope = i.endRestartGroup();
       // The restart block captures the resolved values, including defaults, so a restarted call
       // reuses the same view model.
       if (scope != null) {
@@ -232,7 +232,7 @@ public final class LegalListEntryKt {
             }
          }
 
-         scope.block = new RestartBlock();
+         scope.updateScope(new RestartBlock());
       }
 
    }

@@ -4,7 +4,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdas;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -76,13 +76,13 @@ import app.immutable.ComposeErrors;
 import unnamed.ContentGroups;
 import unnamed.HashingKt;
 
-import v0.ApplierHost;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LegalScreenKt {
 
@@ -90,13 +90,13 @@ public final class LegalScreenKt {
         int dirty;
         int viewModelFlag;
         LegalScreenViewModel legalScreenViewModel = viewModel;
-        ComposerImpl composerImpl = composer.q(1143201180);
+        Composer composerImpl = composer.startRestartGroup(1143201180);
         // Bits 0..3 of changed describe viewModel; 0 means the caller left it uncertain, so this
         // call compares it against the stored slot. With defaults bit 0 set the argument is
         // ignored, so it is marked as 2 (treated as unchanged) and the injected instance below is
         // used instead.
         if ((changed & 14) == 0) {
-            if ((defaults & 1) == 0 && composerImpl.J(viewModel)) {
+            if ((defaults & 1) == 0 && composerImpl.changed(viewModel)) {
                 viewModelFlag = 4;
             } else {
                 viewModelFlag = 2;
@@ -108,17 +108,17 @@ public final class LegalScreenKt {
         // (dirty & 11) == 2 means the only parameter is known unchanged and no force bit is set;
         // if the composer also allows skipping, the whole body is skipped and the previous output
         // is kept.
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Bit 0 of changed is set when this call is a restart from the scope below; outside
             // first composition the default was already resolved, so the default computation is
             // skipped to keep the same view model.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner there is nowhere to store the view model, so the screen fails
                 // fast instead of creating an unscoped instance.
@@ -126,7 +126,7 @@ public final class LegalScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras;
                 // Owners that supply default creation extras pass them on so the factory can read
                 // saved state and arguments; any other owner gets empty extras.
@@ -138,40 +138,40 @@ public final class LegalScreenKt {
                 ViewModel created = ViewModelKt.viewModel(LegalScreenViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 // Two closing calls match the two groups opened above; removing either leaves the
                 // group stack unbalanced.
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 legalScreenViewModel = (LegalScreenViewModel) created;
             }
             // Ends the default-resolution block opened by t0; it must follow the view model lookup
             // and precede any emitted UI.
-            composerImpl.W();
+            composerImpl.endDefaults();
             final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             SettingsHolder measurePolicy = ColumnArrangement.a(top, start, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            ComposerState locals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutMaterializer.b(fullWidth);
-            ApplierHost applier = composerImpl.a;
+            kotlin.jvm.functions.Function3 content = LayoutMaterializer.b(fullWidth);
+            Applier applier = composerImpl.getApplier();
             // The layout node can only be emitted into a compatible applier; any other applier is
             // a hard error.
-            if (!(applier instanceof ApplierHost)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting a new node it is constructed here; on recomposition the existing
             // node is reused and only its properties below are updated.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.a(measurePolicy, setDensity, composerImpl);
@@ -180,10 +180,10 @@ public final class LegalScreenKt {
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant node updates on every recomposition.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            ContentGroups.startContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ContentGroups.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Bound reference to the view model's goBack; invoking it navigates back through the
             // view model's navigator.
             final class GoBackReference extends FunctionReferenceImpl implements Function0 {
@@ -202,30 +202,30 @@ public final class LegalScreenKt {
             // The inner column fills the width and is scrollable with a remembered scroll state,
             // so the section list scrolls under the fixed top app bar.
             Modifier scrollable = Callback.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Callback.i(composerImpl), false, 14);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             SettingsHolder columnPolicy = ColumnArrangement.a(top, start, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            ComposerState columnLocals = composerImpl.Q();
-            ComposableLambda columnContent = LayoutMaterializer.b(scrollable);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = LayoutMaterializer.b(scrollable);
             // Same applier check as the outer column; both columns share the applier and node
             // constructor.
-            if (!(applier instanceof ApplierHost)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             ComposerSetter.a(columnPolicy, setDensity, composerImpl);
             ComposerSetter.a(columnLocals, setLayoutDirection, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
-            ContentGroups.startContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ContentGroups.startContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Sections appear in this call order; reordering these calls reorders the screen.
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             TermsSection(scope, composerImpl, 6);
@@ -257,15 +257,15 @@ public final class LegalScreenKt {
             // These closing calls unwind, in reverse order, the groups and nodes opened for the
             // inner column and then the outer column; their count and order must match the opens
             // above.
-            composerImpl.V(false);
-            composerImpl.V(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             ComposeFlagsHelper.d(composerImpl, false, false, false, true);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // A non-null record means this scope can be recomposed on its own; the lambda stored in it
         // replays this call.
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final LegalScreenViewModel restartViewModel = legalScreenViewModel;
             final class RestartLegalScreen extends Lambda implements Function2 {
@@ -282,7 +282,7 @@ public final class LegalScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new RestartLegalScreen();
+            scopeUpdate.updateScope(new RestartLegalScreen());
         }
     }
 
@@ -290,7 +290,7 @@ public final class LegalScreenKt {
      * Imprint section: one entry with a title and a link resource, no icon or click handler.
      */
     public static final void ImprintSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(-840917341);
+        Composer composerImpl = composer.startRestartGroup(-840917341);
         int dirty;
         // Same stability check as the other sections: bits 0..3 describe columnScope, and the
         // section is skipped only when it is known unchanged.
@@ -299,8 +299,8 @@ public final class LegalScreenKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final class ImprintContent extends Lambda implements Function2 {
                 public ImprintContent() {
@@ -312,8 +312,8 @@ public final class LegalScreenKt {
                     Composer content = (Composer) nestedComposer;
                     // The content lambda has its own skip check on its flags, so the entries are
                     // redrawn only when the container forces it.
-                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
-                        content.x();
+                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         String title = ResourcesKt.stringResource(content, 2131886615);
                         Integer urlRes = 2131886616;
@@ -325,7 +325,7 @@ public final class LegalScreenKt {
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886614), null, false, null,
                     ComposableLambdas.b(composerImpl, 1163291865, new ImprintContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartImprintSection extends Lambda implements Function2 {
                 public RestartImprintSection() {
@@ -338,7 +338,7 @@ public final class LegalScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new RestartImprintSection();
+            scopeUpdate.updateScope(new RestartImprintSection());
         }
     }
 
@@ -347,7 +347,7 @@ public final class LegalScreenKt {
      * is supplied by the caller.
      */
     public static final void LicensesSection(final ColumnScope columnScope, final Function0<Unit> onClick, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(2045787312);
+        Composer composerImpl = composer.startRestartGroup(2045787312);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
@@ -361,8 +361,8 @@ public final class LegalScreenKt {
         }
         // 91 covers the force bit and both parameters' uncertain and changed bits; 18 means both
         // parameters are known unchanged (2 | 16), so the section can skip.
-        if ((dirty & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final class LicensesContent extends Lambda implements Function2 {
                 public LicensesContent() {
@@ -372,8 +372,8 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
-                        content.x();
+                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         String title = ResourcesKt.stringResource(content, 2131886154);
                         LegalListEntryKt.LegalListEntry(columnScope, null, false, false, title, false, null, onClick, null, content, 0, 183);
@@ -384,7 +384,7 @@ public final class LegalScreenKt {
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886617), null, false, null,
                     ComposableLambdas.b(composerImpl, 1396326246, new LicensesContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartLicensesSection extends Lambda implements Function2 {
                 public RestartLicensesSection() {
@@ -400,7 +400,7 @@ public final class LegalScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new RestartLicensesSection();
+            scopeUpdate.updateScope(new RestartLicensesSection());
         }
     }
 
@@ -409,15 +409,15 @@ public final class LegalScreenKt {
      * passes.
      */
     public static final void PrivacySection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(-541253914);
+        Composer composerImpl = composer.startRestartGroup(-541253914);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final class PrivacyContent extends Lambda implements Function2 {
                 public PrivacyContent() {
@@ -427,8 +427,8 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
-                        content.x();
+                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         String title = ResourcesKt.stringResource(content, 2131886611);
                         Integer iconRes = 2131231290;
@@ -441,7 +441,7 @@ public final class LegalScreenKt {
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886613), null, false, null,
                     ComposableLambdas.b(composerImpl, 641927152, new PrivacyContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartPrivacySection extends Lambda implements Function2 {
                 public RestartPrivacySection() {
@@ -454,7 +454,7 @@ public final class LegalScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new RestartPrivacySection();
+            scopeUpdate.updateScope(new RestartPrivacySection());
         }
     }
 
@@ -462,15 +462,15 @@ public final class LegalScreenKt {
      * Bike section: one entry whose icon comes from the provider mapper for the bike provider.
      */
     public static final void BikeSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(-1789463803);
+        Composer composerImpl = composer.startRestartGroup(-1789463803);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final class BikeContent extends Lambda implements Function2 {
                 public BikeContent() {
@@ -480,8 +480,8 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
-                        content.x();
+                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         Integer iconRes = ProviderResourceMapper.getProviderMapMarkerRes(MobilityItemProvider.Companion.getMVG_BIKE());
                         String title = ResourcesKt.stringResource(content, 2131886626);
@@ -494,7 +494,7 @@ public final class LegalScreenKt {
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886625), null, false, null,
                     ComposableLambdas.b(composerImpl, -1586264561, new BikeContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartBikeSection extends Lambda implements Function2 {
                 public RestartBikeSection() {
@@ -507,7 +507,7 @@ public final class LegalScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new RestartBikeSection();
+            scopeUpdate.updateScope(new RestartBikeSection());
         }
     }
 
@@ -515,15 +515,15 @@ public final class LegalScreenKt {
      * Terms section: three entries sharing one icon, each with its own title and link resource.
      */
     public static final void TermsSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(1813352319);
+        Composer composerImpl = composer.startRestartGroup(1813352319);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final class TermsContent extends Lambda implements Function2 {
                 public TermsContent() {
@@ -533,8 +533,8 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
-                        content.x();
+                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         Integer firstIcon = 2131231295;
                         String firstTitle = ResourcesKt.stringResource(content, 2131886623);
@@ -555,7 +555,7 @@ public final class LegalScreenKt {
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886618), null, false, null,
                     ComposableLambdas.b(composerImpl, -412132087, new TermsContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartTermsSection extends Lambda implements Function2 {
                 public RestartTermsSection() {
@@ -568,7 +568,7 @@ public final class LegalScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new RestartTermsSection();
+            scopeUpdate.updateScope(new RestartTermsSection());
         }
     }
 
@@ -577,15 +577,15 @@ public final class LegalScreenKt {
      * provider's own statute link.
      */
     public static final void TaxiSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(207047727);
+        Composer composerImpl = composer.startRestartGroup(207047727);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final class TaxiContent extends Lambda implements Function2 {
                 public TaxiContent() {
@@ -595,8 +595,8 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
-                        content.x();
+                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         // Entries are built as icon, title and link triples so one loop below
                         // emits them all with identical flags; adding a provider means growing the
@@ -640,7 +640,7 @@ public final class LegalScreenKt {
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886627), null, false, null,
                     ComposableLambdas.b(composerImpl, -63492123, new TaxiContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartTaxiSection extends Lambda implements Function2 {
                 public RestartTaxiSection() {
@@ -653,7 +653,7 @@ public final class LegalScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new RestartTaxiSection();
+            scopeUpdate.updateScope(new RestartTaxiSection());
         }
     }
 
@@ -662,15 +662,15 @@ public final class LegalScreenKt {
      * filled.
      */
     public static final void ScooterSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(2000305261);
+        Composer composerImpl = composer.startRestartGroup(2000305261);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final class ScooterContent extends Lambda implements Function2 {
                 public ScooterContent() {
@@ -680,8 +680,8 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
-                        content.x();
+                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         // Four slots, two per provider; the help resources' b component is the
                         // terms link and c the privacy link, each paired with its own format
@@ -735,7 +735,7 @@ public final class LegalScreenKt {
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886632), null, false, null,
                     ComposableLambdas.b(composerImpl, 761412215, new ScooterContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartScooterSection extends Lambda implements Function2 {
                 public RestartScooterSection() {
@@ -748,7 +748,7 @@ public final class LegalScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new RestartScooterSection();
+            scopeUpdate.updateScope(new RestartScooterSection());
         }
     }
 }

@@ -65,18 +65,18 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import common.ScopedKeyHash;
 
-import composition.Applier;
-import composition.ComposeContentSlot;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerSetter;
-import composition.ComposerState;
-import composition.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import shapes.RoundedCorners;
@@ -109,7 +109,7 @@ public final class LoginButtonContent {
    public static final void drawLogo(final LoginButtonData data, Composer composer, final int $changed) {
       try {
          Intrinsics.checkParameter(data, "data");
-         ComposerImpl $composer = composer.startRestartGroup(-1481510556);
+         Composer $composer = composer.startRestartGroup(-1481510556);
          int $dirty;
          // Low bits of $changed say whether data is known changed; if unknown, 4 marks changed and
          // 2 unchanged, so composition may be skipped only when data is unchanged.
@@ -150,18 +150,18 @@ public final class LoginButtonContent {
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = LayoutPrimitives.boxMeasurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer.compoundKeyHash;
-            ComposerState localState = $composer.currentCompositionLocalScope();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNode.Setters.getConstructor();
-            ComposableLambda boxContent = Layouts.materializerOf(backgroundModifier);
+            kotlin.jvm.functions.Function3 boxContent = Layouts.materializerOf(backgroundModifier);
             // Layout nodes need the UI applier; any other applier is a hard error.
-            if (!($composer.applier instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
             }
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(constructor);
             } else {
                $composer.useNode();
@@ -172,11 +172,11 @@ public final class LoginButtonContent {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
             // The key hash is written on insert and whenever the remembered value differs, keeping
             // the node's key hash in step with its position.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            AppStartupHelper.invokeContent(0, boxContent, new ComposeContentSlot<>($composer), $composer, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box($composer), $composer, 2058660585);
             // The vector is reloaded when the icon id, resources, theme or configuration change,
             // so a theme or configuration switch shows the right drawable.
             Object[] keys = new Object[4];
@@ -197,7 +197,7 @@ public final class LoginButtonContent {
             }
 
             Object cached = $composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                TypedValue value = new TypedValue();
                localResources.getValue(icon, value, true);
                XmlResourceParser xml = localResources.getXml(icon);
@@ -218,19 +218,19 @@ public final class LoginButtonContent {
 
             // The two ends close the remember group and the icon group opened above, in that
             // order.
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             ImageVector imageVector = (ImageVector)cached;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             float logoSize = 44;
             Modifier logoModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, logoSize), logoSize);
             $composer.startReplaceableGroup(1595907091);
             ImageScale imageScale = ContentScale.Presets.imageScale;
             Images.image(1.0F, 440, 0, contentAlignment, null, VectorPainters.rememberVectorPainter(imageVector, $composer), logoModifier, imageScale, "M-Login Logo", $composer);
             ComposeFlagsHelper.endGroups($composer, false, false, true, false);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
          }
 
-         ScopeUpdateRecord scope = $composer.endRestartGroup();
+         ScopeUpdateScope scope = $composer.endRestartGroup();
          if (scope != null) {
             final class LogoRestart extends Lambda implements Function2 {
                public LogoRestart() {
@@ -247,7 +247,7 @@ public final class LoginButtonContent {
                   return Unit.INSTANCE;
                }
             }
-            scope.block = new LogoRestart();
+            scope.updateScope(new LogoRestart());
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -261,7 +261,7 @@ public final class LoginButtonContent {
    public static final void drawText(final LoginButtonData data, final Modifier modifier, Composer composer, final int $changed) {
       Intrinsics.checkParameter(data, "data");
       Intrinsics.checkParameter(modifier, "modifier");
-      ComposerImpl $composer = composer.startRestartGroup(833467355);
+      Composer $composer = composer.startRestartGroup(833467355);
       int $dirty = $changed;
       if (($changed & 14) == 0) {
          $dirty = ($changed | ($composer.changed(data) ? 4 : 2));
@@ -284,7 +284,7 @@ public final class LoginButtonContent {
          J4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, new TextStyle(textColor, fontSize, fontWeight, null, null, 3, lineHeight, null, 16613368), $composer, $dirty & 112, 3120, 55292);
       }
 
-      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          final class TextRestart extends Lambda implements Function2 {
             public TextRestart() {
@@ -300,7 +300,7 @@ public final class LoginButtonContent {
                return Unit.INSTANCE;
             }
          }
-         scope.block = new TextRestart();
+         scope.updateScope(new TextRestart());
       }
 
    }
@@ -311,7 +311,7 @@ public final class LoginButtonContent {
     */
    public static final void drawButton(final LoginButtonData data, Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
       Intrinsics.checkParameter(data, "data");
-      ComposerImpl $composer = composer.startRestartGroup(-1186307512);
+      Composer $composer = composer.startRestartGroup(-1186307512);
       int $dirty = $changed;
       // An omitted argument counts as static (6 or 48), so it never triggers recomposition on its
       // own.
@@ -344,17 +344,17 @@ public final class LoginButtonContent {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
-         int compositeKeyHash = $composer.compoundKeyHash;
-         ComposerState localState = $composer.currentCompositionLocalScope();
+         int compositeKeyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
          Function0 constructor = ComposeNode.Setters.getConstructor();
-         ComposableLambda columnContent = Layouts.materializerOf(modifierCompanion);
-         if (!($composer.applier instanceof Applier)) {
+         kotlin.jvm.functions.Function3 columnContent = Layouts.materializerOf(modifierCompanion);
+         if (!($composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -363,11 +363,11 @@ public final class LoginButtonContent {
          ComposerSetter.set(measurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
          ComposerSetter.set(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
          kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
-         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         AppStartupHelper.invokeContent(0, columnContent, new ComposeContentSlot<>($composer), $composer, 2058660585);
+         unnamed.n_2.c(0, columnContent, v0.K0_2.box($composer), $composer, 2058660585);
          // A disabled button is drawn at 60 percent opacity and is also passed as disabled to the
          // button.
          Modifier alphaModifier = ActivityResultLauncherHelper.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
@@ -403,9 +403,9 @@ public final class LoginButtonContent {
                   MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, $composer);
                   $composer.startReplaceableGroup(-1323940314);
                   int rowKeyHash = $composer.getCompoundKeyHash();
-                  ComposerState rowLocalState = $composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowLocalState = $composer.getCurrentCompositionLocalMap();
                   Function0 rowConstructor = ComposeNode.Setters.getConstructor();
-                  ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
+                  kotlin.jvm.functions.Function3 rowContent = Layouts.materializerOf(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;
@@ -425,7 +425,7 @@ public final class LoginButtonContent {
                      ScopedKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                   }
 
-                  ContentInvoker.invokeContent(0, rowContent, new ComposeContentSlot<>($composer), $composer, 2058660585);
+                  ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box($composer), $composer, 2058660585);
                   // Row order is 2 spacer, logo, 16 spacer, label taking the remaining width by
                   // weight 1, 16 spacer.
                   LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 2), $composer, 6);
@@ -458,7 +458,7 @@ public final class LoginButtonContent {
          ComposeFlagsHelper.endGroups($composer, false, true, false, false);
       }
 
-      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the resolved onClick so a restart keeps the same action.
          final Function0 restartOnClick = onClick;
@@ -476,7 +476,7 @@ public final class LoginButtonContent {
                return Unit.INSTANCE;
             }
          }
-         scope.block = new ButtonRestart();
+         scope.updateScope(new ButtonRestart());
       }
 
    }

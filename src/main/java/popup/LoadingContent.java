@@ -1,6 +1,6 @@
 package popup;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import L3.LayoutSlots;
 
@@ -38,10 +38,10 @@ import app.immutable.ComposeErrors;
 
 import unnamed.KeyHashUpdater;
 
-import v0.Applier;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import v0.NodeUpdater;
 
 /**
@@ -65,7 +65,7 @@ public final class LoadingContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(padding);
+            kotlin.jvm.functions.Function3 materialized = LayoutMaterializer.materializerOf(padding);
             // Layout nodes can only be created under a UI applier; any other applier aborts
             // composition.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -88,7 +88,7 @@ public final class LoadingContent extends Lambda implements Function2 {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer), $composer, 2058660585);
+            LayoutSlots.startContent(0, materialized, v0.K0_2.box($composer), $composer, 2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             CompletionListener.render(null, $composer, 0, 1);
             SpacerKt.spacerColumn(column, 3.0f, $composer, 54, 0);

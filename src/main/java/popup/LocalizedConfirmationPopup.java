@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.sticky.section.SectionUtils;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LocalizedConfirmationPopup extends kotlin.jvm.internal.Lambda implements Function2 {
     public final MobilityItemProvider provider;
@@ -41,10 +41,10 @@ public final class LocalizedConfirmationPopup extends kotlin.jvm.internal.Lambda
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips recomposition when no inputs changed and the composer allows it.
-        if ((intValue & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((intValue & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(-1326494796);
+            composer.startReplaceableGroup(-1326494796);
             // Each id from the mapper is resolved to a string and used, in order, as the message's
             // format arguments.
             Integer[] numArrInvoke = this.stringIdsProvider.invoke(this.provider);
@@ -52,7 +52,7 @@ public final class LocalizedConfirmationPopup extends kotlin.jvm.internal.Lambda
             for (Integer num : numArrInvoke) {
                 arrayList.add(SectionUtils.getString(composer, num.intValue()));
             }
-            composer.H();
+            composer.endReplaceableGroup();
             String strW = SectionUtils.getString(composer, this.titleRes);
             String[] formatArgs = (String[]) arrayList.toArray(new String[0]);
             String strV = SectionUtils.getFormattedString(this.messageRes, Arrays.copyOf(formatArgs, formatArgs.length), composer);

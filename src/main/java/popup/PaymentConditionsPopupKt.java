@@ -2,8 +2,8 @@ package popup;
 
 import de.elnovel.mvgo.domain.entity.MobilityItemPaymentConditions;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ public final class PaymentConditionsPopupKt {
      */
     public static final void PaymentConditionsPopup(final MobilityItemPaymentConditions paymentConditions, Composer $composer, final int $changed) {
         Intrinsics.g(paymentConditions, "paymentConditions");
-        ComposerImpl $composer2 = $composer.q(145101165);
+        Composer $composer2 = $composer.startRestartGroup(145101165);
         int $dirty = $changed;
         // Only when the caller gave no info for the parameter is it checked: 4 means changed and 2
         // means unchanged.
@@ -25,7 +25,7 @@ public final class PaymentConditionsPopupKt {
             $dirty |= i;
         }
         // Skipped only when paymentConditions is unchanged and the composer allows skipping.
-        if (($dirty & 11) != 2 || !$composer2.u()) {
+        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
             final class PaymentConditionsTextLambda extends Lambda implements Function2 {
                 PaymentConditionsTextLambda() {
                     super(2);
@@ -34,8 +34,8 @@ public final class PaymentConditionsPopupKt {
                 @Override // lc.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                        composer.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                     PopupLayoutKt.ImageText(null, 2131231264, false, paymentConditions.getLongText(), composer, 0, 5);
@@ -44,7 +44,7 @@ public final class PaymentConditionsPopupKt {
             }
             PopupLayoutKt.Popup(L9.l_2.w($composer2, 2131886734), L9.l_2.w($composer2, 2131886220), null, null, null, false, null, null, D0.b_2.b($composer2, 1103517727, new PaymentConditionsTextLambda()), $composer2, 100663296, 252);
         } else {
-            $composer2.x();
+            $composer2.skipToGroupEnd();
         }
         // Registered after the content either way, so a skipped pass can still recompose later
         // with the same conditions.
@@ -61,9 +61,9 @@ public final class PaymentConditionsPopupKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        v0.w0_2 recomposeScope$iv = $composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope$iv = $composer2.endRestartGroup();
         if (recomposeScope$iv != null) {
-            recomposeScope$iv.d = new PaymentConditionsRecomposeLambda();
+            recomposeScope$iv.updateScope(new PaymentConditionsRecomposeLambda());
         }
     }
 }

@@ -10,10 +10,10 @@ import borders.BorderStroke;
 
 import app.ui.button4.ButtonKt;
 
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.CompositionLocal;
-import composition.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class ChipComponents {
         int i4 = i;
         Intrinsics.checkNotNullParameter(function0, "onClick");
         Intrinsics.checkNotNullParameter(style, "style");
-        ComposerImpl composerImpl = composer.startRestartGroup(-809624842);
+        Composer composerImpl = composer.startRestartGroup(-809624842);
         int i3 = i2 & 1;
         Modifier modifier1;
         // A defaulted parameter is reported as static (bits 6), so it never forces recomposition.
@@ -169,7 +169,7 @@ public final class ChipComponents {
             Object rememberedValue = composerImpl.rememberedValue();
             // The border modifier lambda is rebuilt only when buttonColors changes, so a stable
             // lambda is kept across recompositions.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ChipShadow extends Lambda implements Function1 {
                     public ChipShadow() {
                         super(1);
@@ -186,7 +186,7 @@ public final class ChipComponents {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The border lambda is applied only when style.shadow is true.
             Modifier conditional = ModifiersKt.conditional(defaultMinSize, style.shadow, function1);
             // Sixteen units of padding on the horizontal sides only; the 2 is the defaults mask of
@@ -201,7 +201,7 @@ public final class ChipComponents {
         }
         // A null record means this group can never restart on its own, so no restart lambda is
         // stored.
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier1;
             final String str2 = str1;
@@ -225,7 +225,7 @@ public final class ChipComponents {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ActionChipRestart();
+            endRestartGroup.updateScope(new ActionChipRestart());
         }
     }
 
@@ -236,7 +236,7 @@ public final class ChipComponents {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(function2, "content");
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(1447270341);
+        Composer composerImpl = composer.startRestartGroup(1447270341);
         if ((i & 14) == 0) {
             i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         }
@@ -274,7 +274,7 @@ public final class ChipComponents {
             ActionChip(modifier, z, null, null, function2, function0, chipStyle, composerImpl,
                     i2 & 14 | i2 & 112 | 57344 & i3 | i3 & 458752, 12);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class SelectedIconChipRestart extends Lambda implements Function2 {
                 public SelectedIconChipRestart() {
@@ -292,7 +292,7 @@ public final class ChipComponents {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new SelectedIconChipRestart();
+            endRestartGroup.updateScope(new SelectedIconChipRestart());
         }
     }
 
@@ -300,7 +300,7 @@ public final class ChipComponents {
             final Function0<Unit> function0, Composer composer, final int i, final int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(1318680419);
+        Composer composerImpl = composer.startRestartGroup(1318680419);
         int i4 = i2 & 1;
         Modifier modifier1;
         if (i4 != 0) {
@@ -355,7 +355,7 @@ public final class ChipComponents {
                     new ChipStyle(j, j1, j2, j3, null, color2, null, true, true, false, icon), composerImpl,
                     i3 & 14 | i3 & 112 | i3 & 896 | i3 & 7168 | i3 << 3 & 458752, 16);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier1;
             final class IconChipRestart extends Lambda implements Function2 {
@@ -374,7 +374,7 @@ public final class ChipComponents {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new IconChipRestart();
+            endRestartGroup.updateScope(new IconChipRestart());
         }
     }
 
@@ -382,7 +382,7 @@ public final class ChipComponents {
             final Function0<Unit> function0, Composer composer, final int i, final int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-12242229);
+        Composer composerImpl = composer.startRestartGroup(-12242229);
         int i4 = i2 & 1;
         Modifier modifier1;
         if (i4 != 0) {
@@ -437,7 +437,7 @@ public final class ChipComponents {
                     new ChipStyle(j, j2, j3, j4, color2, color22, color23, false, false, false, icon), composerImpl,
                     i3 & 14 | i3 & 112 | i3 & 896 | i3 & 7168 | i3 << 3 & 458752, 16);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier1;
             final class IconChipOutlinedRestart extends Lambda implements Function2 {
@@ -456,7 +456,7 @@ public final class ChipComponents {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new IconChipOutlinedRestart();
+            endRestartGroup.updateScope(new IconChipOutlinedRestart());
         }
     }
 }

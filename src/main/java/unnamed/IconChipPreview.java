@@ -1,6 +1,6 @@
 package unnamed;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -19,9 +19,9 @@ public final class SublineTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        v0.j_2 $composer = (v0.j_2) composer;
-        if ((((Number) num).intValue() & 11) == 2 && $composer.u()) {
-            $composer.x();
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String subline2 = text;
             if (subline2 != null) {

@@ -21,18 +21,18 @@ import app.theme.m4_2;
 import app.ui.navigation.TicketStyles;
 
 import v0.K_2;
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextFieldKt {
     public static final void TextFieldWithFocus(String value, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange,
             androidx.compose.ui.Modifier modifier, U_2 colors, T_2 textStyle, boolean highlighted,
-            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> label,
-            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> placeholder,
-            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> leadingIcon,
-            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> trailingIcon, M0.s_2 focusRequester, boolean isFocused,
-            kotlin.jvm.functions.Function1<? super Boolean, Unit> onFocusChanged, v0.j_2 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> label,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> placeholder,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> leadingIcon,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> trailingIcon, M0.s_2 focusRequester, boolean isFocused,
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> onFocusChanged, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Compose-style change tracking: each parameter owns a 3-bit slot in dirty; within a slot,
         // 4 means "changed", 2 means "same" and 1 marks a static value. Bits 0x1 of changed and
         // changed1 are reserved for the force/default flags, so value's slot starts at bit 1.
@@ -42,7 +42,7 @@ public final class TextFieldKt {
         mc.l_2.g(onValueChange, "onValueChange");
         mc.l_2.g(focusRequester, "focusRequester");
         mc.l_2.g(onFocusChanged, "onFocusChanged");
-        v0.k composerImpl = composer.q(211009042);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(211009042);
         int sameFlag = 2;
         // A set bit in defaults means the caller omitted that argument; its slot is then marked
         // "same" (6 covers both bits) because the default is chosen below and cannot differ from
@@ -50,7 +50,7 @@ public final class TextFieldKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.J(value) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(value) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -82,7 +82,7 @@ public final class TextFieldKt {
         if (highlightedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.c(highlighted) ? 131072 : 65536;
+            dirty |= composerImpl.changed(highlighted) ? 131072 : 65536;
         }
         int labelDefault = defaults & 0x40;
         if (labelDefault != 0) {
@@ -123,7 +123,7 @@ public final class TextFieldKt {
         if ((0x800 & defaults) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.c(isFocused) ? 32 : 16;
+            dirty1 |= composerImpl.changed(isFocused) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
@@ -137,8 +137,8 @@ public final class TextFieldKt {
         kotlin.jvm.functions.Function2 currentLeadingIcon;
         kotlin.jvm.functions.Function2 currentTrailingIcon;
         // Skips the body when no argument changed since the last composition.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentColors = colors;
             currentLabel = label;
@@ -146,12 +146,12 @@ public final class TextFieldKt {
             currentLeadingIcon = leadingIcon;
             currentTrailingIcon = trailingIcon;
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Bit 1 of changed forces a recomposition with already-resolved arguments; when the
             // composer is not inserting new content the defaults were computed earlier, so the
             // passed values are taken as they are.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((0x10 & defaults) != 0) {
                     // Clearing the textStyle slot makes it count as unknown, so downstream calls
                     // compare it instead of trusting a stale "same".
@@ -188,32 +188,32 @@ public final class TextFieldKt {
                     currentTrailingIcon = trailingIcon;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             long indicatorColor;
             // Focus wins over highlighting, and highlighting wins over the plain border, so a
             // focused highlighted field shows the primary colour.
             if (isFocused) {
-                composerImpl.e(1102612618);
+                composerImpl.startReplaceableGroup(1102612618);
                 indicatorColor = TicketStyles.ticketColors(composerImpl).primary;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (highlighted) {
-                composerImpl.e(1102613867);
+                composerImpl.startReplaceableGroup(1102613867);
                 indicatorColor = TicketStyles.ticketColors(composerImpl).highlight;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(1102615055);
+                composerImpl.startReplaceableGroup(1102615055);
                 indicatorColor = TicketStyles.ticketColors(composerImpl).border;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), focusRequester);
-            composerImpl.e(1102626082);
+            composerImpl.startReplaceableGroup(1102626082);
             // 256 in the onFocusChanged slot means the caller marked it changed, so the cached
             // listener is rebuilt to capture the new callback; otherwise the first remembered
             // listener is reused.
             int listenerChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-            Object remembered = composerImpl.f();
-            if (listenerChanged != 0 || remembered == v0.j_2.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (listenerChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class FocusListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FocusListener() {
                         super(1);
@@ -229,10 +229,10 @@ public final class TextFieldKt {
                     }
                 }
                 remembered = new FocusListener();
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 focusListener = (kotlin.jvm.functions.Function1) remembered;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusListener);
             androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long firstBackground = TicketStyles.ticketColors(composerImpl).background;
@@ -263,7 +263,7 @@ public final class TextFieldKt {
         }
         // The scope is null when nothing read during this pass can trigger a restart, so no update
         // block is registered.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             U_2 restartColors = currentColors;
@@ -280,7 +280,7 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 innerComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // The force bit 1 is set so the restart takes the branch that keeps the
                     // resolved arguments rather than recomputing defaults.
@@ -298,7 +298,7 @@ public final class TextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new UpdateBlock();
+            scope.updateScope(new UpdateBlock());
         }
     }
 
@@ -308,20 +308,20 @@ public final class TextFieldKt {
      */
     public static final void TextFieldWithState(String value, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange,
             androidx.compose.ui.Modifier modifier, U_2 colors, T_2 textStyle, boolean singleLine,
-            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> label,
-            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> placeholder,
-            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> leadingIcon,
-            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> trailingIcon, v0.j_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> label,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> placeholder,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> leadingIcon,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         int dirty = changed;
         mc.l_2.g(value, "value");
         mc.l_2.g(onValueChange, "onValueChange");
-        v0.k composerImpl = composer.q(184009989);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(184009989);
         // Here changed1 carries the defaults bits, not a second changed word; its bit layout
         // matches the defaults mask of TextFieldWithFocus.
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
@@ -347,7 +347,7 @@ public final class TextFieldKt {
         if (singleLineDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.c(singleLine) ? 131072 : 65536;
+            dirty |= composerImpl.changed(singleLine) ? 131072 : 65536;
         }
         int labelDefault = changed1 & 0x40;
         if (labelDefault != 0) {
@@ -381,8 +381,8 @@ public final class TextFieldKt {
         kotlin.jvm.functions.Function2 currentTrailingIcon;
         kotlin.jvm.functions.Function2 currentLeadingIcon;
         // Skips the body when no argument changed since the last composition.
-        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentColors = colors;
             currentTextStyle = textStyle;
@@ -391,9 +391,9 @@ public final class TextFieldKt {
             currentTrailingIcon = trailingIcon;
             currentLeadingIcon = leadingIcon;
         } else {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((changed1 & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -445,27 +445,27 @@ public final class TextFieldKt {
                     currentTrailingIcon = trailingIcon;
                 }
             }
-            composerImpl.W();
-            composerImpl.e(1102572227);
-            Object remembered = composerImpl.f();
-            v0.j_2.a_2.a empty = v0.j_2.a_2.a;
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(1102572227);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once per position in composition and kept across recompositions; a new
             // requester each pass would detach it from the field's focus node.
             if (remembered == empty) {
                 remembered = new M0.s_2();
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             M0.s_2 focusRequester = (M0.s_2) remembered;
             Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 1102574152);
             if (rememberedState == empty) {
-                rememberedState = Db.d_2.q(Boolean.FALSE, g1_2.a);
-                composerImpl.D(rememberedState);
+                rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            g0_2 isFocusedState = (g0_2) rememberedState;
-            composerImpl.V(false);
+            MutableState isFocusedState = (MutableState) rememberedState;
+            composerImpl.endReplaceableGroup();
             boolean booleanValue = (Boolean) isFocusedState.getValue();
-            composerImpl.e(1102589976);
-            Object rememberedListener = composerImpl.f();
+            composerImpl.startReplaceableGroup(1102589976);
+            Object rememberedListener = composerImpl.rememberedValue();
             // The setter only writes into the remembered state, which never changes, so it is
             // built once and never recreated.
             if (rememberedListener == empty) {
@@ -483,10 +483,10 @@ public final class TextFieldKt {
                     }
                 }
                 rememberedListener = new FocusedStateSetter();
-                composerImpl.D(rememberedListener);
+                composerImpl.updateRememberedValue(rememberedListener);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedListener;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // 390 is 0x186: focusRequester and onFocusChanged marked static (remembered here) and
             // isFocused marked unknown, so the callee compares only the Boolean.
             TextFieldWithFocus(value, onValueChange, currentModifier, currentColors, currentTextStyle, singleLine,
@@ -496,7 +496,7 @@ public final class TextFieldKt {
                             | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
                     390, 0);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             U_2 restartColors = currentColors;
@@ -513,18 +513,18 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    v0.j_2 innerComposer = (v0.j_2) o3;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    kotlin.jvm.functions.Function2<v0.j_2, Integer, Unit> leading = restartLeadingIcon;
-                    kotlin.jvm.functions.Function2<v0.j_2, Integer, Unit> trailing = restartTrailingIcon;
+                    kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> leading = restartLeadingIcon;
+                    kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> trailing = restartTrailingIcon;
                     TextFieldKt.TextFieldWithState(value, onValueChange, restartModifier, restartColors,
                             restartTextStyle, restartSingleLine, restartLabel, restartPlaceholder, leading, trailing,
                             innerComposer, updatedChanged, changed1);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new StateUpdateBlock();
+            scope.updateScope(new StateUpdateBlock());
         }
     }
 
@@ -534,15 +534,15 @@ public final class TextFieldKt {
      * is true.
      */
     public static final void SearchTextField(String query, String placeholder, boolean isRegisterScreen,
-            kotlin.jvm.functions.Function1<? super String, Unit> onQueryChanged, v0.j_2 composer, int changed, int changed3) {
+            kotlin.jvm.functions.Function1<? super String, Unit> onQueryChanged, androidx.compose.runtime.Composer composer, int changed, int changed3) {
         int dirty = changed;
         mc.l_2.g(query, "query");
         mc.l_2.g(onQueryChanged, "onQueryChanged");
-        v0.k composerImpl = composer.q(223922771);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(223922771);
         if ((changed3 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
         }
         int placeholderDefault = changed3 & 2;
         String currentPlaceholder;
@@ -551,7 +551,7 @@ public final class TextFieldKt {
             currentPlaceholder = placeholder;
         } else if ((changed & 0x70) == 0) {
             currentPlaceholder = placeholder;
-            dirty |= composerImpl.J(placeholder) ? 32 : 16;
+            dirty |= composerImpl.changed(placeholder) ? 32 : 16;
         } else {
             currentPlaceholder = placeholder;
         }
@@ -559,7 +559,7 @@ public final class TextFieldKt {
         if (registerDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(isRegisterScreen) ? 256 : 128;
+            dirty |= composerImpl.changed(isRegisterScreen) ? 256 : 128;
         }
         if ((changed3 & 8) != 0) {
             dirty |= 0xc00;
@@ -567,8 +567,8 @@ public final class TextFieldKt {
             dirty |= composerImpl.k(onQueryChanged) ? 2048 : 1024;
         }
         // Skips the body when no argument changed since the last composition.
-        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs; on a skip the restart block reuses the
             // raw values kept in currentPlaceholder and isRegisterScreen.
@@ -578,27 +578,27 @@ public final class TextFieldKt {
             if (registerDefault != 0) {
                 isRegisterScreen = false;
             }
-            composerImpl.e(560155330);
-            Object remembered = composerImpl.f();
-            v0.j_2.a_2.a empty = v0.j_2.a_2.a;
+            composerImpl.startReplaceableGroup(560155330);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new M0.s_2();
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             M0.s_2 focusRequester = (M0.s_2) remembered;
             Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 560157255);
             if (rememberedState == empty) {
-                rememberedState = Db.d_2.q(Boolean.FALSE, g1_2.a);
-                composerImpl.D(rememberedState);
+                rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            g0_2 isFocusedState = (g0_2) rememberedState;
-            composerImpl.V(false);
+            MutableState isFocusedState = (MutableState) rememberedState;
+            composerImpl.endReplaceableGroup();
             S0_2 focusManager = (S0_2) composerImpl.C(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             U_2 colors = new U_2(0, 0, 3, 23);
-            composerImpl.e(560167686);
+            composerImpl.startReplaceableGroup(560167686);
             // Rebuilt when the focus manager changes, because the clearer captures it.
             boolean focusManagerChanged = composerImpl.J(focusManager);
-            Object rememberedClearer = composerImpl.f();
+            Object rememberedClearer = composerImpl.rememberedValue();
             if (focusManagerChanged || rememberedClearer == empty) {
                 final class FocusClearer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FocusClearer() {
@@ -725,10 +725,10 @@ public final class TextFieldKt {
                     }
                 }
                 rememberedClearer = new FocusClearer();
-                composerImpl.D(rememberedClearer);
+                composerImpl.updateRememberedValue(rememberedClearer);
             }
             kotlin.jvm.functions.Function1 clearFocus = (kotlin.jvm.functions.Function1) rememberedClearer;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The clearer is passed as the keyboard action, so that action runs it.
             T_2 textStyle = new T_2(null, clearFocus, 47);
             boolean booleanValue = (Boolean) isFocusedState.getValue();
@@ -740,11 +740,11 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    v0.j_2 innerComposer = (v0.j_2) o5;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                     // 0xb masks the change and force bits of the lambda's own flags; 2 means
                     // unchanged, so the content is skipped when allowed.
-                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         String text = placeholderText;
                         // With no placeholder text, the slot renders nothing.
@@ -756,7 +756,7 @@ public final class TextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 placeholderLambda = D0.b_2.b(composerImpl, -693428473, new PlaceholderText());
+            androidx.compose.runtime.internal.ComposableLambda placeholderLambda = D0.b_2.b(composerImpl, -693428473, new PlaceholderText());
             final class LeadingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LeadingIcon() {
                     super(2);
@@ -764,29 +764,29 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    v0.j_2 innerComposer = (v0.j_2) o5;
-                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
+                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         R0.b_2 painter = i1.c_2.a(innerComposer, 2131231916);
                         long tint;
                         // Hint tint only when the field is unfocused and empty; focus or any text
                         // switches to primary.
                         if (!(Boolean) isFocusedState.getValue() && query.length() == 0) {
-                            innerComposer.e(695861210);
+                            innerComposer.startReplaceableGroup(695861210);
                             tint = TicketStyles.ticketColors(innerComposer).hint;
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.e(695934339);
+                            innerComposer.startReplaceableGroup(695934339);
                             tint = TicketStyles.ticketColors(innerComposer).primary;
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
                         }
                         E1_2.a(painter, null, null, tint, innerComposer, 56, 4);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 leadingIconLambda = D0.b_2.b(composerImpl, 1218534, new LeadingIcon());
+            androidx.compose.runtime.internal.ComposableLambda leadingIconLambda = D0.b_2.b(composerImpl, 1218534, new LeadingIcon());
             final class TrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TrailingIcon() {
                     super(2);
@@ -794,25 +794,25 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    v0.j_2 innerComposer = (v0.j_2) o5;
-                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
+                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else if (query.length() > 0) {
                         S0.d_2 clearIcon = q0.b_2.a();
                         long tint = TicketStyles.ticketColors(innerComposer).primary;
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        innerComposer.e(299557210);
+                        innerComposer.startReplaceableGroup(299557210);
                         kotlin.jvm.functions.Function1<? super String, Unit> callback = onQueryChanged;
                         boolean callbackChanged = innerComposer.J(callback);
-                        Object rememberedClear = innerComposer.f();
+                        Object rememberedClear = innerComposer.rememberedValue();
                         // Rebuilt when onQueryChanged changes so the adapter never calls a stale
                         // callback.
-                        if (callbackChanged || rememberedClear == v0.j_2.a_2.a) {
+                        if (callbackChanged || rememberedClear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedClear = new StringCallbackAdapter(callback);
-                            innerComposer.D(rememberedClear);
+                            innerComposer.updateRememberedValue(rememberedClear);
                         }
                         kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedClear;
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         E1_2.b(clearIcon, "Clear Search Icon",
                                 androidx.compose.foundation.e_2.c(7, modifierCompanion, onClear, false), tint,
                                 innerComposer, 48, 0);
@@ -820,9 +820,9 @@ public final class TextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 trailingIconLambda = D0.b_2.b(composerImpl, 695865541, new TrailingIcon());
-            composerImpl.e(560173931);
-            Object rememberedListener = composerImpl.f();
+            androidx.compose.runtime.internal.ComposableLambda trailingIconLambda = D0.b_2.b(composerImpl, 695865541, new TrailingIcon());
+            composerImpl.startReplaceableGroup(560173931);
+            Object rememberedListener = composerImpl.rememberedValue();
             if (rememberedListener == empty) {
                 final class FocusedStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FocusedStateUpdater() {
@@ -838,10 +838,10 @@ public final class TextFieldKt {
                     }
                 }
                 rememberedListener = new FocusedStateUpdater();
-                composerImpl.D(rememberedListener);
+                composerImpl.updateRememberedValue(rememberedListener);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedListener;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             M0.s_2 effectRequester = focusRequester;
             // 100 is 0x64, marking modifier, highlighted and label as defaulted. 0x36c00c00 marks
             // colors and the three icon slots static and textStyle unknown; the placeholder's slot
@@ -851,12 +851,12 @@ public final class TextFieldKt {
                     leadingIconLambda, trailingIconLambda, effectRequester, booleanValue, onFocusChanged,
                     composerImpl, 0x36c00c00 | dirty & 0xe | dirty >> 6 & 0x70, 390, 100);
             Unit key = Unit.INSTANCE;
-            composerImpl.e(560207392);
+            composerImpl.startReplaceableGroup(560207392);
             // 256 means isRegisterScreen changed, so the effect is rebuilt to capture the new
             // value; the effect key stays the same, so a rebuilt effect is not restarted by the
             // key.
             int registerChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedEffect = composerImpl.f();
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (registerChanged != 0 || rememberedEffect == empty) {
                 boolean shouldFocus = isRegisterScreen;
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "TextFieldKt$SearchTextField$6$1", f = "TextField.kt", l = {}, m = "invokeSuspend")
@@ -888,13 +888,13 @@ public final class TextFieldKt {
                     }
                 }
                 rememberedEffect = new FocusEffect(null);
-                composerImpl.D(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             K_2.f(key, effect, composerImpl);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             String restartPlaceholder = currentPlaceholder;
             boolean restartRegister = isRegisterScreen;
@@ -905,7 +905,7 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    v0.j_2 innerComposer = (v0.j_2) o5;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                     ((Number) o6).intValue();
                     // The force bit lets the restart reuse the resolved placeholder and flag
                     // instead of applying defaults again.
@@ -917,7 +917,7 @@ public final class TextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new SearchBlock();
+            scope.updateScope(new SearchBlock());
         }
     }
 }

@@ -30,8 +30,8 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the fixed content passed to link buttons on the whats-new screen.
@@ -41,49 +41,49 @@ public final class WhatsNewComposables {
      * Built once as a stable composable wrapper with a fixed key, so every link button shares the
      * same instance.
      */
-    public static final D0.a_2 placeholderContent = new D0.a_2(-1481485155, false, PlaceholderContent.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1481485155, false, PlaceholderContent.instance);
 
     public static final class PlaceholderContent extends Lambda implements Function2 {
         public static final PlaceholderContent instance = new PlaceholderContent(2);
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            j_2 composer = (j_2) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
-                composer.x();
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.e(693286680);
+                composer.startReplaceableGroup(693286680);
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy rowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
-                composer.e(-1323940314);
-                int hashCode = composer.E();
-                q0_2 localMap = composer.A();
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 e_2.A.getClass();
                 Function0 nodeConstructor = e_2.a_2.getConstructor();
-                D0.a_2 materializer = t_2.b(companion);
-                if (!(composer.v() instanceof v0.d_2)) {
+                kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composer.t();
-                if (composer.l()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.y(nodeConstructor);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 h1_2.a(rowMeasurePolicy, e_2.a_2.getSetMeasurePolicy(), composer);
                 h1_2.a(localMap, e_2.a_2.getSetResolvedCompositionLocals(), composer);
                 Function2 setCompositeKey = e_2.a_2.getSetCompositeKeyHash();
-                if (composer.l() || !l_2.b(composer.f(), hashCode)) {
+                if (composer.getInserting() || !l_2.b(composer.rememberedValue(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
-                ContentSlotHelper.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
+                ContentSlotHelper.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 LabelsKt.Spacer(RowScopeInstance.INSTANCE, composer, 6);
                 LabelsKt.BulletDot(f0_2.g, false, composer, 54);
-                composer.H();
-                composer.I();
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -63,27 +63,27 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WhatsNewScreenKt {
     /**
      * Renders the whats-new screen: a top bar with back navigation, then a scrolling centred
      * column with an icon and one section per whats-new section.
      */
-    public static final void WhatsNewScreen(WhatsNewScreenViewModel viewModel, j_2 composer, int changed, int defaults) {
+    public static final void WhatsNewScreen(WhatsNewScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty;
         WhatsNewScreenViewModel whatsNewScreenViewModel;
-        k composerImpl = composer.q(2055281372);
+        Composer composerImpl = composer.startRestartGroup(2055281372);
         // When the caller gave no stability bits for the view model, they are computed here: 4 if
         // it changed, 2 if not.
         if ((changed & 14) == 0) {
             int flags;
             if ((defaults & 1) == 0) {
                 whatsNewScreenViewModel = viewModel;
-                flags = composerImpl.J(whatsNewScreenViewModel) ? 4 : 2;
+                flags = composerImpl.changed(whatsNewScreenViewModel) ? 4 : 2;
             } else {
                 whatsNewScreenViewModel = viewModel;
                 flags = 2;
@@ -93,66 +93,66 @@ public final class WhatsNewScreenKt {
             dirty = changed;
             whatsNewScreenViewModel = viewModel;
         }
-        if (((dirty & 11) == 2) && composerImpl.u()) {
-            composerImpl.x();
+        if (((dirty & 11) == 2) && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a restart with already-valid defaults, the default is not resolved again and its
             // dirty bits are cleared.
-            if (((changed & 1) != 0) && !composerImpl.f0()) {
-                composerImpl.x();
+            if (((changed & 1) != 0) && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= -15;
                 }
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; others use the
                 // empty default.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel resolvedViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WhatsNewScreenViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 whatsNewScreenViewModel = (WhatsNewScreenViewModel) resolvedViewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = q_2.a(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int hashCode = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2.A.getClass();
             Function0 nodeConstructor = e_2.a_2.getConstructor();
-            D0.a_2 materializer = t_2.b(companion);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
             // The applier is read once and reused for both column nodes.
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.fail();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = e_2.a_2.getSetMeasurePolicy();
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             Function2 setLocalMap = e_2.a_2.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocalMap, composerImpl);
             Function2 setCompositeKey = e_2.a_2.getSetCompositeKeyHash();
-            if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), hashCode)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode, composerImpl, hashCode, setCompositeKey);
             }
-            AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Function reference to the view model's back navigation
             final class BackAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
@@ -170,34 +170,34 @@ public final class WhatsNewScreenKt {
             // Only the inner column scrolls; the top bar stays fixed above it.
             Modifier scrollModifier = f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), f_2.i(composerImpl), false, 14);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = q_2.a(topArrangement, centerAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int hashCode2 = composerImpl.P;
-            q0_2 localMap2 = composerImpl.Q();
-            D0.a_2 materializer2 = t_2.b(scrollModifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hashCode2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializer2 = t_2.b(scrollModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.fail();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap2, setLocalMap, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode2)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), hashCode2)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode2, composerImpl, hashCode2, setCompositeKey);
             }
-            AppStartupHelper.renderComposable(0, materializer2, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
             long surface = U_2.p(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
             IconSizes.extraHugeIcon(null, new f0_2(surface), 2131231215, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
-            composerImpl.e(-394383715);
+            composerImpl.startReplaceableGroup(-394383715);
             // Sections are read from the service on each composition; an empty list shows only the
             // icon and spacers.
             for (final WhatsNewSection section : whatsNewScreenViewModel.whatsNewService.getSections()) {
@@ -210,45 +210,45 @@ public final class WhatsNewScreenKt {
 
                     @Override
                     public final Object invoke(Object p1, Object p2) {
-                        j_2 sectionComposer = (j_2) p1;
-                        if ((((Number) p2).intValue() & 11) == 2 && sectionComposer.u()) {
-                            sectionComposer.x();
+                        Composer sectionComposer = (Composer) p1;
+                        if ((((Number) p2).intValue() & 11) == 2 && sectionComposer.getSkipping()) {
+                            sectionComposer.skipToGroupEnd();
                         } else {
                             SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, sectionComposer, 0, 1);
                             Modifier horizontalPadding = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, Spacing.base, 0.0F, 2);
-                            sectionComposer.e(-483455358);
+                            sectionComposer.startReplaceableGroup(-483455358);
                             MeasurePolicy columnMeasurePolicy3 = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), sectionComposer);
-                            sectionComposer.e(-1323940314);
-                            int hashCode3 = sectionComposer.E();
-                            q0_2 localMap3 = sectionComposer.A();
+                            sectionComposer.startReplaceableGroup(-1323940314);
+                            int hashCode3 = sectionComposer.getCompoundKeyHash();
+                            CompositionLocalMap localMap3 = sectionComposer.getCurrentCompositionLocalMap();
                             e_2.A.getClass();
                             Function0 nodeConstructor3 = e_2.a_2.getConstructor();
-                            D0.a_2 materializer3 = t_2.b(horizontalPadding);
-                            if (!(sectionComposer.v() instanceof v0.d_2)) {
+                            kotlin.jvm.functions.Function3 materializer3 = t_2.b(horizontalPadding);
+                            if (!(sectionComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposeErrors.fail();
                                 throw null;
                             }
-                            sectionComposer.t();
-                            if (sectionComposer.l()) {
+                            sectionComposer.startReusableNode();
+                            if (sectionComposer.getInserting()) {
                                 sectionComposer.y(nodeConstructor3);
                             } else {
-                                sectionComposer.B();
+                                sectionComposer.useNode();
                             }
                             h1_2.a(columnMeasurePolicy3, e_2.a_2.getSetMeasurePolicy(), sectionComposer);
                             h1_2.a(localMap3, e_2.a_2.getSetResolvedCompositionLocals(), sectionComposer);
                             Function2 setCompositeKey3 = e_2.a_2.getSetCompositeKeyHash();
-                            if (sectionComposer.l() || !l_2.b(sectionComposer.f(), hashCode3)) {
+                            if (sectionComposer.getInserting() || !l_2.b(sectionComposer.rememberedValue(), hashCode3)) {
                                 RowIdReader.emitKeyedGroup(hashCode3, sectionComposer, hashCode3, setCompositeKey3);
                             }
-                            ContentSlotHelper.invokeContent(0, materializer3, new K0_2<>(sectionComposer), sectionComposer, 2058660585);
-                            sectionComposer.e(-1940989062);
+                            ContentSlotHelper.invokeContent(0, materializer3, v0.K0_2.box(sectionComposer), sectionComposer, 2058660585);
+                            sectionComposer.startReplaceableGroup(-1940989062);
                             // Entries come first and links after them, each in its own group so
                             // their counts can change independently.
                             for (String entry : section.getEntries()) {
                                 LabelsKt.TextLabelSecondary(null, entry, 0L, sectionComposer, 0, 5);
                             }
-                            sectionComposer.H();
-                            sectionComposer.e(-1940983429);
+                            sectionComposer.endReplaceableGroup();
+                            sectionComposer.startReplaceableGroup(-1940983429);
                             for (WhatsNewSectionLink whatsNewSectionLink : section.getLinks()) {
                                 // Each link opens its URL through the launcher remembered for this
                                 // screen.
@@ -265,11 +265,11 @@ public final class WhatsNewScreenKt {
             // Each call closes one of the two nested columns opened above.
             ComposeFlagsHelper.endFlags(composerImpl, false, false, true, false);
             ComposeFlagsHelper.endFlags(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // A non-null restart scope receives a lambda that recomposes this function with the same
         // arguments and the force bit set.
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final WhatsNewScreenViewModel restartViewModel = whatsNewScreenViewModel;
             final class RestartAction extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -279,7 +279,7 @@ public final class WhatsNewScreenKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    j_2 restartComposer = (j_2) p1;
+                    Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     int defaultFlags = defaults;
@@ -287,7 +287,7 @@ public final class WhatsNewScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartAction();
+            endRestartGroup.updateScope(new RestartAction());
         }
     }
 }

@@ -31,13 +31,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.MaterializerInvoker;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row of a phone button and a help button framed by equal spacers and spread across the full
@@ -45,7 +45,7 @@ import v0.q0_2;
  */
 public final class ActionButtons {
     public static final void showActions(Function0<Unit> onPrimary, Function0<Unit> onSecondary, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.q(1173816381);
+        Composer composerImpl = composer.startRestartGroup(1173816381);
         // Bits 1 and 2 of defaults mark actions that were left out by the caller
         int primaryDefault = defaults & 1;
         int dirty;
@@ -68,8 +68,8 @@ public final class ActionButtons {
         }
         // 0x5b masks both slots without their static bit; 18 means both are unchanged, so the body
         // is skipped when the composer allows it.
-        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled only when the body runs, keeping skipped passes free of
             // allocation.
@@ -81,31 +81,31 @@ public final class ActionButtons {
             }
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.getTop(), composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.a_2.getConstructor();
-            D0.a_2 materializer = LayoutKt.b(modifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(modifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, ComposeUiNode.a_2.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, ComposeUiNode.a_2.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.a_2.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 kotlin.jvm.functions.Function2.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             // Shifting by 3 moves the first action's slot into the position the button expects
@@ -115,7 +115,7 @@ public final class ActionButtons {
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved actions so a restart reuses the no-op fallbacks, while
             // defaults is still passed along unchanged.
@@ -135,7 +135,7 @@ public final class ActionButtons {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -36,16 +36,16 @@ import app.immutable.ComposeErrors;
 
 import composehelpers.ComposeFlagsHelper;
 
-import composeruntime.ApplierHost;
-import composeruntime.ComposeContentSlot;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerSetter;
-import composeruntime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.EffectsKt;
-import composeruntime.MutableState2;
-import composeruntime.ScopeUpdateRecord;
-import composeruntime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import composeruntime.StructuralEqualityPolicy;
 
 import app.ui.theme.Dimens;
@@ -56,7 +56,7 @@ import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.LayoutKt;
@@ -115,7 +115,7 @@ public final class BradaVioScreen {
     Intrinsics.checkNotNullParameter(tripInfoComponent, "<this>");
     Intrinsics.checkNotNullParameter(provider, "provider");
     Intrinsics.checkNotNullParameter(invoiceTitle, "invoiceTitle");
-    ComposerImpl $composer2 = $composer.startRestartGroup(778116582);
+    Composer $composer2 = $composer.startRestartGroup(778116582);
     // Each parameter owns a 3-bit slot in $dirty: bits 1-3 for the receiver, then 4-6, 7-9, 10-12
     // and 13-15. Within a slot, 2 means unchanged and 4 means changed.
     if (($default & 0x80000000) != 0) {
@@ -173,8 +173,8 @@ public final class BradaVioScreen {
           $composer2.startReplaceableGroup(1729797275);
           CreationExtras extras = ownerT instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerT).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
           ViewModel viewModel2 = ViewModelKt.viewModel(TripsHistoryDetailInvoiceViewModel.class, ownerT, null, compose$factory, extras, $composer2, 0, 0);
-          $composer2.end(false);
-          $composer2.end(false);
+          $composer2.endReplaceableGroup();
+          $composer2.endReplaceableGroup();
           TripsHistoryDetailInvoiceViewModel viewModel3 = (TripsHistoryDetailInvoiceViewModel) viewModel2;
           resolvedViewModel = viewModel3;
           $dirty &= -57345;
@@ -188,12 +188,12 @@ public final class BradaVioScreen {
       // on it, and the denied branch uses it to tell "never asked" from "asked and refused".
       $composer2.startReplaceableGroup(214418821);
       Object rememberedState = $composer2.rememberedValue();
-      Composer.Companion.EmptyMarker this_$iv = Composer.Companion.Empty;
+      Object this_$iv = Composer.Companion.getEmpty();
       if (rememberedState == this_$iv) {
         rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
         $composer2.updateRememberedValue(rememberedState);
       }
-      final MutableState2<Boolean> mutableState2 = (MutableState2<Boolean>) rememberedState;
+      final MutableState<Boolean> mutableState2 = (MutableState<Boolean>) rememberedState;
       // The callback ignores whether access was granted and only records that the dialog returned.
       // Status is read separately from the permission state.
       Object onPermissionResult = GroupHelper.endGroupAndRemember($composer2, false, 214425229);
@@ -207,7 +207,7 @@ public final class BradaVioScreen {
         };
         $composer2.updateRememberedValue(onPermissionResult);
       }
-      $composer2.end(false);
+      $composer2.endReplaceableGroup();
       final PermissionState permissionState = ProviderIdResolver.rememberPermission("android.permission.WRITE_EXTERNAL_STORAGE", (Function1) onPermissionResult, $composer2, 54, 0);
       final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher($composer2);
       // $dirty & 14 forwards only the receiver slot. 196608 marks the content lambda as stable for
@@ -259,7 +259,7 @@ public final class BradaVioScreen {
                         Object requestAction = composer.rememberedValue();
                         // Rebuilt when the permission state instance changes, so the click never
                         // targets a stale state.
-                        if (permissionChanged || requestAction == Composer.Companion.Empty) {
+                        if (permissionChanged || requestAction == Composer.Companion.getEmpty()) {
                           requestAction = new RequestPermissionAction(permissionState2);
                           composer.updateRememberedValue(requestAction);
                         }
@@ -314,15 +314,15 @@ public final class BradaVioScreen {
       $composer2.skipToGroupEnd();
       resolvedViewModel = viewModel;
     }
-    ScopeUpdateRecord scopeUpdate = $composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
     if (scopeUpdate != null) {
       final TripsHistoryDetailInvoiceViewModel tripsHistoryDetailInvoiceViewModel = resolvedViewModel;
       // Recompositions reuse the resolved view model, and `| 1` forces the restart to recompose
       // instead of skipping.
-      scopeUpdate.block = (composer, changed) -> {
+      scopeUpdate.updateScope((composer, changed) -> {
         TripsHistoryDetailInvoice(tripInfoComponent, provider, invoiceTitle, invoiceResult, tripsHistoryDetailInvoiceViewModel, (Composer) composer, ChangedFlagsUtils.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
-      };
+      });
     }
   }
 
@@ -334,7 +334,7 @@ public final class BradaVioScreen {
     int $dirty;
     Modifier modifier2;
     Intrinsics.checkNotNullParameter(onClick, "onClick");
-    ComposerImpl $composer2 = $composer.startRestartGroup(-2060503599);
+    Composer $composer2 = $composer.startRestartGroup(-2060503599);
     if (($default & 1) != 0) {
       $dirty = $changed | 6;
       modifier2 = modifier;
@@ -355,12 +355,12 @@ public final class BradaVioScreen {
     if (($default & 4) != 0) {
       $dirty |= 384;
     } else if (($changed & 896) == 0) {
-      $dirty |= (($composer2.changedInt(titleResId)) ? 256 : 128);
+      $dirty |= (($composer2.changed(titleResId)) ? 256 : 128);
     }
     if (($default & 8) != 0) {
       $dirty |= 3072;
     } else if (($changed & 7168) == 0) {
-      $dirty |= (($composer2.changedInt(messageResId)) ? 2048 : 1024);
+      $dirty |= (($composer2.changed(messageResId)) ? 2048 : 1024);
     }
     // 5851 and 1170 play the same roles as in TripsHistoryDetailInvoice, over four slots.
     if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
@@ -371,17 +371,17 @@ public final class BradaVioScreen {
       $composer2.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(verticalArrangement, horizontalAlignment, $composer2);
       $composer2.startReplaceableGroup(-1323940314);
-      int compositeKeyHash = $composer2.compoundKeyHash;
-      ComposerState localMap = $composer2.currentCompositionLocalMap();
+      int compositeKeyHash = $composer2.getCompoundKeyHash();
+      CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
       ComposeNodeFactory.companion.getClass();
       kotlin.jvm.functions.Function0 layoutNodeFactory$iv = ComposeNodeFactory.Companion.getConstructor();
-      ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
-      if (!($composer2.applier instanceof ApplierHost)) {
+      kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(paddedModifier);
+      if (!($composer2.getApplier() instanceof Applier)) {
         ComposeErrors.invalidApplier();
         throw null;
       }
       $composer2.startReusableNode();
-      if ($composer2.inserting) {
+      if ($composer2.getInserting()) {
         $composer2.createNode(layoutNodeFactory$iv);
       } else {
         $composer2.useNode();
@@ -391,10 +391,10 @@ public final class BradaVioScreen {
       kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered one, which
       // avoids redundant node updates.
-      if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+      if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
         HashingKt.emitKeyedGroup(compositeKeyHash, $composer2, compositeKeyHash, setMeasurePolicy$iv);
       }
-      AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
+      unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       // Shifting by 24 moves the onClick slot (bits 4-6) into the callee's slot for its tenth
       // parameter.
@@ -405,12 +405,12 @@ public final class BradaVioScreen {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ScopeUpdateRecord scopeUpdateZ = $composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdateZ = $composer2.endRestartGroup();
     if (scopeUpdateZ != null) {
       final Modifier modifier4 = modifier2;
-      scopeUpdateZ.block = (composer, intVal) -> {
+      scopeUpdateZ.updateScope((composer, intVal) -> {
         return InvoiceRetryButton$lambda$9(onClick, titleResId, messageResId, $changed, modifier4, $default, (Composer) composer, ((Number) intVal).intValue());
-      };
+      });
     }
   }
 
@@ -424,7 +424,7 @@ public final class BradaVioScreen {
    */
   public static final void RetryButton(final Function0<Unit> onClick, Composer composer, final int $changed) {
     Intrinsics.checkNotNullParameter(onClick, "onClick");
-    ComposerImpl $composer2 = composer.startRestartGroup(1069798931);
+    Composer $composer2 = composer.startRestartGroup(1069798931);
     int $dirty = $changed;
     if (($changed & 14) == 0) {
       $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
@@ -435,11 +435,11 @@ public final class BradaVioScreen {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ScopeUpdateRecord scopeUpdateZ = $composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdateZ = $composer2.endRestartGroup();
     if (scopeUpdateZ != null) {
-      scopeUpdateZ.block = (composer2, iIntValue) -> {
+      scopeUpdateZ.updateScope((composer2, iIntValue) -> {
         return RetryButton$lambda$10(onClick, $changed, (Composer) composer2, ((Number) iIntValue).intValue());
-      };
+      });
     }
   }
 

@@ -3,7 +3,7 @@ package app.bradavio;
 import de.elnovel.mvgo.domain.entity.common.Invoice;
 import de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailInvoiceViewModel;
 
-import composeruntime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ public final class InvoiceSaveCoroutine extends SuspendLambda implements Functio
   public final TripsHistoryDetailInvoiceViewModel $viewModel;
   public final Invoice $invoice;
   public final String $invoiceTitle;
-  public final MutableState2<Boolean> $savedState$delegate;
+  public final MutableState<Boolean> $savedState$delegate;
 
-  public InvoiceSaveCoroutine(TripsHistoryDetailInvoiceViewModel tripsHistoryDetailInvoiceViewModel, Invoice invoice, String invoiceTitle, MutableState2<Boolean> mutableState, Continuation<? super InvoiceSaveCoroutine> continuation) {
+  public InvoiceSaveCoroutine(TripsHistoryDetailInvoiceViewModel tripsHistoryDetailInvoiceViewModel, Invoice invoice, String invoiceTitle, MutableState<Boolean> mutableState, Continuation<? super InvoiceSaveCoroutine> continuation) {
     super(2, (Continuation) continuation);
     this.$viewModel = tripsHistoryDetailInvoiceViewModel;
     this.$invoice = invoice;
@@ -32,7 +32,7 @@ public final class InvoiceSaveCoroutine extends SuspendLambda implements Functio
   @Override
   public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
     String title = this.$invoiceTitle;
-    MutableState2<Boolean> savedState = this.$savedState$delegate;
+    MutableState<Boolean> savedState = this.$savedState$delegate;
     // Each launch gets a fresh instance that carries the same captured values, as coroutine
     // lambdas require.
     return (Continuation<Unit>) (Continuation) new InvoiceSaveCoroutine(this.$viewModel, this.$invoice, title, savedState, (Continuation) completion);
@@ -47,7 +47,7 @@ public final class InvoiceSaveCoroutine extends SuspendLambda implements Functio
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
-    MutableState2<Boolean> savedState = this.$savedState$delegate;
+    MutableState<Boolean> savedState = this.$savedState$delegate;
     if (savedState.getValue().booleanValue()) {
       this.$viewModel.downloadInvoice(this.$invoice, this.$invoiceTitle);
       // Resetting the flag after the download stops the next effect run from saving again until a

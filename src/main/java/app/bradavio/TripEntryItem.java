@@ -37,13 +37,13 @@ import kotlin.jvm.functions.Function2;
 import unnamed.MaterializerInvoker;
 import unnamed.RowGroupEnd;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out one trip as a single row: start date and time, a separator, then the trip duration
@@ -52,39 +52,39 @@ import v0.q0_2;
 public final class TripEntryItem {
     public static final void showEntry(TripsHistoryEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "entry");
-        ComposerImpl composerImpl = composer.q(1675801519);
-        composerImpl.e(693286680);
+        Composer composerImpl = composer.startRestartGroup(1675801519);
+        composerImpl.startReplaceableGroup(693286680);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.A.getClass();
         kotlin.jvm.functions.Function0 factory = ComposeUiNode.a_2.getConstructor();
-        D0.a_2 materializer = LayoutKt.b(modifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.b(modifier);
         // A row can only be emitted into a UI-node tree, so any other applier aborts here before a
         // node is created.
-        if (!(composerImpl.a instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new row node is created from the factory; otherwise the existing node
         // is reused.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(factory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, ComposeUiNode.a_2.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, ComposeUiNode.a_2.getSetResolvedCompositionLocals(), composerImpl);
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.a_2.getSetCompositeKeyHash();
         // The key hash is written on insert or when the stored one differs, so an unchanged row
         // skips the write.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             kotlin.jvm.functions.Function2.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
         // The date pattern comes from a string resource, so its format follows the app locale; the
         // entry must have a start date-time.
@@ -98,7 +98,7 @@ public final class TripEntryItem {
                 entry.getVehicle().getProvider(), composerImpl)}, composerImpl), 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
         // The scope is null when nothing read here can trigger recomposition, and then no restart
         // lambda is stored.
-        RecomposeScopeImpl scope = RowGroupEnd.end(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = RowGroupEnd.end(composerImpl, false, true, false, false);
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -116,7 +116,7 @@ public final class TripEntryItem {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Trip detail section: the entry row, its price, a non-interactive route map and a closing label.
@@ -42,7 +42,7 @@ public final class TripHistoryScreenKt {
     public static final void showTripHistory(ColumnScope scope, TripsHistoryEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(entry, "entry");
-        ComposerImpl composerImpl = composer.q(-879842421);
+        Composer composerImpl = composer.startRestartGroup(-879842421);
         final class Content extends Lambda implements Function2 {
             public Content() {
                 super(2);
@@ -53,8 +53,8 @@ public final class TripHistoryScreenKt {
                 Composer contentComposer = (Composer) o;
                 // Bit 3 clear with bit 2 set means the parameters did not change, so the content
                 // is skipped when allowed.
-                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
-                    contentComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     TripsHistoryEntry tripEntry = entry;
                     TripEntryItem.showEntry(tripEntry, contentComposer, 8);
@@ -68,17 +68,17 @@ public final class TripHistoryScreenKt {
                     float spacing = ThemeValues.spacing;
                     // The map height is 15 spacing units.
                     Modifier mapModifier = androidx.compose.foundation.layout.g_2.f(modifier, 15 * spacing);
-                    contentComposer.e(-1642765706);
+                    contentComposer.startReplaceableGroup(-1642765706);
                     // The style lambda is remembered and rebuilt only when dark mode flips, so the
                     // map does not restyle on every pass.
-                    boolean styleChanged = contentComposer.c(darkMode);
-                    Object remembered = contentComposer.f();
-                    if (styleChanged || remembered == Composer.a_2.a) {
+                    boolean styleChanged = contentComposer.changed(darkMode);
+                    Object remembered = contentComposer.rememberedValue();
+                    if (styleChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MapStyleInitializer(darkMode);
-                        contentComposer.D(remembered);
+                        contentComposer.updateRememberedValue(remembered);
                     }
                     Function1 mapStyle = (Function1) remembered;
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     // The route initializer is created fresh on each pass, unlike the remembered
                     // style.
                     GoogleMapViewKt.GoogleMapView(mapModifier, null, mapStyle, new TripRouteMapInitializer(tripEntry), contentComposer, 6, 2);
@@ -95,7 +95,7 @@ public final class TripHistoryScreenKt {
         // 0x30000 and the low flags carry the scope's state into the container.
         SectionContainerKt.SectionContainer(scope, SectionUtils.getString(composerImpl, 2131886799), null, false, null, D0.b_2.b(composerImpl, 1173812673, new Content()), composerImpl, changed & 0xe | 0x30000,
                 14);
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -111,7 +111,7 @@ public final class TripHistoryScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

@@ -63,10 +63,10 @@ import unnamed.HashingKt;
 import util.ContentHelper;
 
 import v0.K_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The trip history detail screen. It stacks a top bar over a scrolling column holding the vehicle
@@ -77,31 +77,31 @@ public final class TripsHistoryDetailsScreenKt {
      * Bit 1 of defaults marks the view model as not passed. Note that TripPriceSection uses bit 2
      * for the same purpose.
      */
-    public static final void TripsHistoryDetailsScreen(TripsHistoryDetailsScreenViewModel tripsHistoryDetailsScreenViewModel, final TripsHistoryEntry tripsHistoryEntry, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void TripsHistoryDetailsScreen(TripsHistoryDetailsScreenViewModel tripsHistoryDetailsScreenViewModel, final TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(tripsHistoryEntry, "entry");
-        v0.k composerImpl = composer.q(-125491943);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-125491943);
         Integer zero = 0;
         final TripsHistoryDetailsScreenViewModel tripsHistoryDetailsScreenViewModel2;
         // Without a passed view model, one is obtained from the current ViewModelStoreOwner.
         if ((defaults & 1) != 0) {
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory qualifier = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripsHistoryDetailsScreenViewModel.class, owner, null, qualifier, creationExtras, composerImpl, 0, 0);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             tripsHistoryDetailsScreenViewModel2 = (TripsHistoryDetailsScreenViewModel) viewModel;
         } else {
             tripsHistoryDetailsScreenViewModel2 = tripsHistoryDetailsScreenViewModel;
         }
         // The invoice state is collected as composition state, so each new value recomposes the
         // screen.
-        d1_2 invoiceState = E0.d_2.l(tripsHistoryDetailsScreenViewModel2.invoiceStateView, composerImpl);
+        State invoiceState = E0.d_2.l(tripsHistoryDetailsScreenViewModel2.invoiceStateView, composerImpl);
         final P8.a_2 launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
 
         // Hands the entry to the view model whenever the entry id changes.
@@ -138,33 +138,33 @@ public final class TripsHistoryDetailsScreenKt {
         K_2.f(tripsHistoryEntry.getId(), new EntryEffect(null), composerImpl);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 modifierMaterialized = t_2.b(fillMaxSize);
-        v0.d_2 composerApplier = composerImpl.a;
-        if (!(composerApplier instanceof v0.d_2)) {
+        kotlin.jvm.functions.Function3 modifierMaterialized = t_2.b(fillMaxSize);
+        androidx.compose.runtime.Applier composerApplier = composerImpl.getApplier();
+        if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(factory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(localMap, setLocalMap, composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
@@ -186,25 +186,25 @@ public final class TripsHistoryDetailsScreenKt {
         TopAppBarKt.TopAppBar(null, titleRes, false, null, null, goBack, composerImpl, 0, 29);
         // Only the inner column scrolls, so the top bar stays fixed above it.
         Modifier scrollModifier = Db.f_2.k(modifier, Db.f_2.i(composerImpl), false, 14);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement, horizontal, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash2 = composerImpl.P;
-        q0_2 localMap2 = composerImpl.Q();
-        D0.a_2 modifierMaterialized2 = t_2.b(scrollModifier);
-        if (!(composerApplier instanceof v0.d_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 modifierMaterialized2 = t_2.b(scrollModifier);
+        if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(factory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
         h1_2.a(localMap2, setLocalMap, composerImpl);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash2)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
             HashingKt.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized2, composerImpl, zero, 2058660585);
@@ -217,14 +217,14 @@ public final class TripsHistoryDetailsScreenKt {
         ProviderResources providerResources = ProviderResourceMapper.resources(tripsHistoryEntry.getVehicle().getProvider());
         // This group wraps only the optional getString call so the group layout stays the same in
         // either case.
-        composerImpl.e(485628818);
+        composerImpl.startReplaceableGroup(485628818);
         // faqUrlResId may be null. In that case faqUrl stays null and the FAQ action does nothing.
         Number faqUrlResId = providerResources.faqUrlResId;
         String faqUrlText = null;
         if (faqUrlResId != null) {
             faqUrlText = SectionUtils.getString(composerImpl, faqUrlResId.intValue());
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         final String faqUrl = faqUrlText;
         Function0 reportProblem = new Function0() {
             @Override
@@ -265,15 +265,15 @@ public final class TripsHistoryDetailsScreenKt {
         ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         // The restart lambda passes the resolved view model. A replay therefore keeps the same
         // instance even when bit 1 of defaults is still set.
-        w0_2 scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    TripsHistoryDetailsScreenKt.TripsHistoryDetailsScreen(tripsHistoryDetailsScreenViewModel2, tripsHistoryEntry, (v0.j_2) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    TripsHistoryDetailsScreenKt.TripsHistoryDetailsScreen(tripsHistoryDetailsScreenViewModel2, tripsHistoryEntry, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -35,8 +35,8 @@ import util.UrlBuilder;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.mobility.items.ProviderLabels;
 import vehicle.VehicleIconKt;
@@ -46,38 +46,38 @@ import vehicle.VehicleIconKt;
  * name.
  */
 public final class VehicleHeaderKt {
-    public static final void VehicleHeader(final MobilityItem mobilityItem, v0.j_2 composer, final int changed) {
+    public static final void VehicleHeader(final MobilityItem mobilityItem, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(mobilityItem, "vehicle");
-        v0.k composerImpl = composer.q(1632984545);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1632984545);
         // Gives the row the semantics set by VehicleSemantics, and false keeps child semantics
         // unmerged.
         Modifier modifier = j1.o_2.b(Modifier.Companion, false, VehicleSemantics.Instance);
         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 modifierMaterialized = t_2.b(modifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        kotlin.jvm.functions.Function3 modifierMaterialized = t_2.b(modifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(factory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        AppStartupHelper.invokeContent(0, modifierMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, modifierMaterialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
         VehicleIconKt.VehicleIcon(null, null, mobilityItem, composerImpl, 512, 3);
@@ -86,16 +86,16 @@ public final class VehicleHeaderKt {
         // body text.
         TextsKt.Body(null, UrlBuilder.build(SectionUtils.getString(composerImpl, ProviderResourceMapper.nameRes(mobilityItem.getProvider())), ProviderLabels.label(mobilityItem.getProvider(), composerImpl)), 0, 0L, 0, 0, composerImpl, 0, 61);
         TextsKt.Body(null, mobilityItem.getFormattedDisplayName(), 0, 0L, 0, 0, composerImpl, 0, 61);
-        w0_2 scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart lambda replays the call with the same vehicle and sets bit 1 in changed.
-            scope.d = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    VehicleHeaderKt.VehicleHeader(mobilityItem, (v0.j_2) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    VehicleHeaderKt.VehicleHeader(mobilityItem, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -33,7 +33,7 @@ public final class IconBarLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the changed mask before the call. The default mask is passed
         // through as given.
-        IconContainerKt.IconContainer(this.$iconResId, ChangedFlagsUtils.updateChangedFlags(this.$$changed | 1), this.$$default, this.$tint, (v0.j_2) obj, this.$anyLabelChanged);
+        IconContainerKt.IconContainer(this.$iconResId, ChangedFlagsUtils.updateChangedFlags(this.$$changed | 1), this.$$default, this.$tint, (androidx.compose.runtime.Composer) obj, this.$anyLabelChanged);
         return Unit.INSTANCE;
     }
 }

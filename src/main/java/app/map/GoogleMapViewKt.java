@@ -1,8 +1,8 @@
 package app.map;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -28,13 +28,13 @@ public final class GoogleMapViewKt {
     public static final void GoogleMapView(Modifier modifier, GoogleMapViewModel model, Function1<? super GoogleMap, Unit> onMapCreated,
             Function1<? super GoogleMap, Unit> onMapLoaded, Composer composer, int changed, int defaultIndicators) {
         int dirtyChanges = changed;
-        ComposerImpl composerImpl = composer.q(1366603060);
+        Composer composerImpl = composer.startRestartGroup(1366603060);
         // Each bit of the default mask marks an omitted argument; its changed bits are then forced
         // so it is treated as static.
         if ((defaultIndicators & 1) != 0) {
             dirtyChanges |= 6;
         } else if ((changed & 0xe) == 0) {
-            dirtyChanges |= composerImpl.J(modifier) ? 4 : 2;
+            dirtyChanges |= composerImpl.changed(modifier) ? 4 : 2;
         }
         if ((defaultIndicators & 2) != 0) {
             dirtyChanges |= 0x10;
@@ -42,23 +42,23 @@ public final class GoogleMapViewKt {
         if ((defaultIndicators & 4) != 0) {
             dirtyChanges |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirtyChanges |= composerImpl.k(onMapCreated) ? 0x100 : 0x80;
+            dirtyChanges |= composerImpl.changedInstance(onMapCreated) ? 0x100 : 0x80;
         }
         if ((defaultIndicators & 8) != 0) {
             dirtyChanges |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirtyChanges |= composerImpl.k(onMapLoaded) ? 0x800 : 0x400;
+            dirtyChanges |= composerImpl.changedInstance(onMapLoaded) ? 0x800 : 0x400;
         }
         // Skipping is only allowed when the model was defaulted and every other argument is
         // unchanged.
-        if ((defaultIndicators & 2) == 2 && (dirtyChanges & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((defaultIndicators & 2) == 2 && (dirtyChanges & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a restart with unchanged defaults, the earlier defaulted values are reused
             // instead of being computed again.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultIndicators & 2) != 0) {
                     dirtyChanges &= ~112;
                 }
@@ -67,7 +67,7 @@ public final class GoogleMapViewKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaultIndicators & 2) != 0) {
-                    composerImpl.e(1890788296);
+                    composerImpl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // A ViewModelStoreOwner has to be present in the composition; without one the
                     // view model cannot be scoped and composition fails here.
@@ -75,15 +75,15 @@ public final class GoogleMapViewKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
-                    composerImpl.e(1729797275);
+                    composerImpl.startReplaceableGroup(1729797275);
                     // Owners that supply default creation extras pass them on; any other owner
                     // gets empty extras.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(GoogleMapViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl, 0, 0);
-                    composerImpl.V(false);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     model = (GoogleMapViewModel) viewModel;
                     // Clears the model's changed bits because the instance comes from the store
                     // rather than from the caller.
@@ -96,7 +96,7 @@ public final class GoogleMapViewKt {
                     onMapLoaded = NoOpMapLoadedCallback.INSTANCE;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             State mapViewState = E0.d_2.l(model.mapViewLiveData, composerImpl);
             final State googleMapState = E0.d_2.l(model.googleMap, composerImpl);
             final MapView mapView = (MapView) mapViewState.getValue();
@@ -114,12 +114,12 @@ public final class GoogleMapViewKt {
                     }
                 }
                 MapViewFactory mapViewFactory = new MapViewFactory();
-                composerImpl.e(-305585460);
+                composerImpl.startReplaceableGroup(-305585460);
                 // The update block is rebuilt only when the map state or either callback changes,
                 // otherwise the remembered block is reused.
-                boolean invalid = composerImpl.J(googleMapState) | (dirtyChanges & 0x380) == 256 | (dirtyChanges & 0x1c00) == 2048;
-                Object updateBlock = composerImpl.f();
-                if (invalid || updateBlock == Composer.a_2.a) {
+                boolean invalid = composerImpl.changed(googleMapState) | (dirtyChanges & 0x380) == 256 | (dirtyChanges & 0x1c00) == 2048;
+                Object updateBlock = composerImpl.rememberedValue();
+                if (invalid || updateBlock == Composer.Companion.getEmpty()) {
                     final Function1<? super GoogleMap, Unit> mapCreatedCallback = onMapCreated;
                     final Function1<? super GoogleMap, Unit> mapLoadedCallback = onMapLoaded;
                     final class MapViewUpdate extends Lambda implements Function1 {
@@ -142,10 +142,10 @@ public final class GoogleMapViewKt {
                         }
                     }
                     updateBlock = new MapViewUpdate();
-                    composerImpl.D(updateBlock);
+                    composerImpl.updateRememberedValue(updateBlock);
                 }
                 Function1 update = (Function1) updateBlock;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 // Shifting the changed bits by three moves the modifier's bits into the slot the
                 // view host expects for its second argument.
                 C1.e_2.b(mapViewFactory, modifier, update, composerImpl, dirtyChanges << 3 & 0x70, 0);
@@ -153,7 +153,7 @@ public final class GoogleMapViewKt {
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MapLoadCoroutine(model, null));
             }
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier;
             final GoogleMapViewModel restartModel = model;
@@ -174,7 +174,7 @@ public final class GoogleMapViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

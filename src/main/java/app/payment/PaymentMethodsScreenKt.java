@@ -26,7 +26,7 @@ import app.ui.payment.PaymentMethodSectionKt;
 
 import changedflags.ChangedFlagsUtils;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
 import de.elnovel.mvgo.presentation.screen.profile.payment.PaymentMethodsScreenViewModel;
@@ -63,14 +63,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.sticky.section.SectionUtils;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerState;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 import runtime.Updater;
 
@@ -89,7 +89,7 @@ public final class PaymentMethodsScreenKt {
      */
     public static final void PaymentMethodsScreen(PaymentMethodsScreenViewModel model, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-541976030);
+        Composer composerImpl = composer.startRestartGroup(-541976030);
         PaymentMethodsScreenViewModel viewModel;
         if ((changed & 14) == 0) {
             int modelFlags;
@@ -130,8 +130,8 @@ public final class PaymentMethodsScreenKt {
                 // Owners without a default factory fall back to empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PaymentMethodsScreenViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel = (PaymentMethodsScreenViewModel) created;
             }
             composerImpl.endDefaults();
@@ -139,12 +139,12 @@ public final class PaymentMethodsScreenKt {
             // The state wrapper is created once per composition slot, from the model's state at
             // first composition. Later recompositions read the same remembered object.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = StateFactory.mutableStateOf(viewModel.state, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(remembered);
             }
             State screenState = (MutableState) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final PaymentMethodsScreenViewModel screenModel = viewModel;
             final class OnResumeObserver extends Lambda implements Function2 {
                 public OnResumeObserver() {
@@ -192,21 +192,21 @@ public final class PaymentMethodsScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(withResourceTag);
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(withResourceTag);
             // The column node can only be emitted into the UI node applier. Any other applier
             // causes a failure before anything is emitted.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created on first composition. Later passes reuse the existing node and
             // only update its fields.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -216,10 +216,10 @@ public final class PaymentMethodsScreenKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the remembered
             // value, so unchanged passes avoid a redundant update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Bound reference to the view model's onBackClicked().
             final class BackClickReference extends FunctionReferenceImpl implements Function0 {
                 @Override // functions.Function0
@@ -241,18 +241,18 @@ public final class PaymentMethodsScreenKt {
             switch (status) {
                 case INITIAL:
                     composerImpl.startReplaceableGroup(-1398628266);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case PENDING:
                 case LOADING:
                     composerImpl.startReplaceableGroup(-1398483620);
                     SpacingKt.LabeledColumn(null, composerImpl, 0, 1);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case FAILED:
                     composerImpl.startReplaceableGroup(-1398360643);
                     RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) screenState.getValue()).getError().cause, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case SUCCEEDED:
                     {
@@ -296,18 +296,18 @@ public final class PaymentMethodsScreenKt {
                             }
                         }
                         PaymentMethodSectionKt.PaymentMethodSection(value, new OnSuccess(), null, new OnError(), composerImpl, 0, 4);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     }
                 default:
                     composerImpl.startReplaceableGroup(-1397792475);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
             }
             // This closes the node and layout groups that were opened for the column.
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved model is captured, so a restart reuses the same view model instead of
             // looking it up again.
@@ -328,7 +328,7 @@ public final class PaymentMethodsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -70,17 +70,17 @@ import unnamed.AppStartupHelper;
 
 import unnamed.HashingKt;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import v0.K0_2;
 
 import v0.h1_2;
 
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PaymentSectionKt {
     public static final void paymentSection(final ProductDetailState state, final Function0<Unit> addToCart, final Function0<Unit> directBuy, final Function0<Unit> showAgb, final Function0<Unit> editPaymentProvider, final boolean isLoading, final boolean isBlocked, final PaymentProvider paymentProvider, Composer composer, final int changed) {
@@ -90,14 +90,14 @@ public final class PaymentSectionKt {
         Intrinsics.g(directBuy, "directBuy");
         Intrinsics.g(showAgb, "showAgb");
         Intrinsics.g(editPaymentProvider, "editPaymentProvider");
-        ComposerImpl composerImpl = composer.q(-1487110933);
+        Composer composerImpl = composer.startRestartGroup(-1487110933);
         // Each parameter owns a 3-bit slot in the changed mask, starting at bit 1: state uses mask
         // 14, addToCart 112, and so on up to paymentProvider at 29360128. A slot is only probed
         // when the caller left it at zero, meaning "unknown".
         if ((changed & 14) == 0) {
             // Objects are compared by equality (J) and lambdas by identity (k). For each slot, 4
             // means changed and 2 means unchanged, shifted by 3 bits per parameter.
-            dirty = (composerImpl.J(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
             dirty |= composerImpl.k(addToCart) ? 32 : 16;
@@ -112,17 +112,17 @@ public final class PaymentSectionKt {
             dirty |= composerImpl.k(editPaymentProvider) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composerImpl.c(isLoading) ? 131072 : 65536;
+            dirty |= composerImpl.changed(isLoading) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.c(isBlocked) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isBlocked) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
             dirty |= composerImpl.J(paymentProvider) ? 8388608 : 4194304;
         }
         // Skip when no argument changed
-        if ((23967451 & dirty) == 4793490 && composerImpl.u()) {
-            composerImpl.x();
+        if ((23967451 & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // An external loading flag and a LoadingState both show the progress bar, so either
             // one is enough.
@@ -163,25 +163,25 @@ public final class PaymentSectionKt {
             }
             // This group must stay balanced with V(false) below, since the branches inside emit
             // different groups.
-            composerImpl.e(1449922936);
+            composerImpl.startReplaceableGroup(1449922936);
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             String string;
             if (hasData) {
                 ProductDetailState.WithDataState withDataState3 = (ProductDetailState.WithDataState) state;
                 BuyConfig buyConfig2 = withDataState3.directBuyConfig;
                 if (buyConfig2 != null) {
-                    composerImpl.e(-1836509525);
+                    composerImpl.startReplaceableGroup(-1836509525);
                     // If the config is present but invalid, a fixed resource string replaces the
                     // config's own description.
                     string = withDataState3.validConfig ? buyConfig2.getDescription(context) : SectionUtils.getString(composerImpl, 2131887347);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     string = CommonInfoService.groupedString(composerImpl, 1880424850, 2131887350, composerImpl, false);
                 }
             } else {
                 string = CommonInfoService.groupedString(composerImpl, 1880424850, 2131887350, composerImpl, false);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Processing is reported for any state without data as well as for a WithDataState
             // whose processing flag is set. It is passed on as the gate condition for the content.
             final class ProcessingCheck extends Lambda<Boolean> implements Function0<Boolean> {
@@ -206,7 +206,7 @@ public final class PaymentSectionKt {
         }
         // The restart lambda recomposes with the same arguments. Setting bit 0 (changed | 1)
         // forces the call to run again instead of skipping.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -224,7 +224,7 @@ public final class PaymentSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -239,32 +239,32 @@ public final class PaymentSectionKt {
         Intrinsics.g(directBuy, "directBuy");
         Intrinsics.g(showAgb, "showAgb");
         Intrinsics.g(editPaymentProvider, "editPaymentProvider");
-        ComposerImpl composerImpl = composer.q(216249912);
+        Composer composerImpl = composer.startRestartGroup(216249912);
         // A defaulted parameter gets slot value 6, i.e. static, so it is never compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.c(isLoading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(addToCartEnabled) ? 32 : 16;
+            dirty |= composerImpl.changed(addToCartEnabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(showAddToCart) ? 256 : 128;
+            dirty |= composerImpl.changed(showAddToCart) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(directBuyEnabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(directBuyEnabled) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.J(directBuyButtonText) ? 16384 : 8192;
+            dirty |= composerImpl.changed(directBuyButtonText) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
@@ -308,13 +308,13 @@ public final class PaymentSectionKt {
             }
         }
         // Skip when no argument changed
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (conditionDefault != 0) {
                 activeCondition = AlwaysTrueProvider.ALWAYS_TRUE;
             }
-            composerImpl.e(-2115039603);
+            composerImpl.startReplaceableGroup(-2115039603);
             Boolean loading = isLoading;
             // The condition's slot is moved into bits 9 to 11 so it lines up with the second
             // argument of every ValueGate.gate call below.
@@ -327,36 +327,36 @@ public final class PaymentSectionKt {
                 S2_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(modifier, 4), 1.0F),
                         TicketTheme.colors(composerImpl).primary, 0L, 0, composerImpl, 6, 12);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             t1_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(modifier, 2), 1.0F),
                     0.0F, TicketTheme.colors(composerImpl).divider, composerImpl, 6, 2);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // 8 and 16 are padding sizes in dp, used throughout the section.
             float smallPadding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(fillWidth, 0.0F, smallPadding, 0.0F, smallPadding, 5);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            q0_2 locals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = t_2.b(columnModifier);
-            v0.d_2 applier = composerImpl.a;
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // The applier check, the node creation or reuse, and the setter order (measure policy,
             // locals, key hash) are required by Compose. They must run before the content is
             // emitted.
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.reportInvalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // O is true while inserting for the first time, so a new node is created then.
             // Otherwise the existing node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -365,10 +365,10 @@ public final class PaymentSectionKt {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only on insertion or when it differs from the stored
             // value.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // dirty >> 24 & 112 and dirty >> 18 & 896 move the provider and edit slots into the
             // second and third slots of PaymentProviderRow.
             PaymentProviderComponentsKt.PaymentProviderRow(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), paymentProvider, editPaymentProvider, composerImpl,
@@ -384,35 +384,35 @@ public final class PaymentSectionKt {
                     1.0F), largePadding, 0.0F, 2);
             // Buttons in the row are spaced 5 dp apart.
             Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.reportInvalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(1698846166);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(1698846166);
             if (showAddToCart) {
                 // A disabled button gets a no-op click handler. Its enabled value is also passed
                 // through the condition gate.
                 ButtonsKt2.IconButton(0, 2, null, addToCartEnabled ? addToCart : EmptyAction.EMPTY_ACTION, composerImpl, (Boolean) ValueGate.gate(addToCartEnabled, activeCondition, composerImpl, dirty >> 3 & 14 | conditionFlags));
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The button label is gated the same way, so the text shown can lag behind while the
             // condition holds.
             String buttonText = (String) ValueGate.gate(directBuyButtonText, activeCondition, composerImpl, dirty >> 12 & 14 | conditionFlags);
@@ -432,7 +432,7 @@ public final class PaymentSectionKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved condition is captured so that a restart reuses the default chosen on
             // this pass.
@@ -454,7 +454,7 @@ public final class PaymentSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ContentRestart();
+            scope.updateScope(new ContentRestart());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.payment2;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import D7.ChangedFlagsUtils;
 
@@ -60,21 +60,21 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.ScopeEndHelper;
 
-import v0.Applier;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.ScopeUpdateRecord;
-import v0.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public final class StationListItem {
     public static final void showStation(Modifier modifier, StationDto station, Composer composer, int changed, int defaults) {
         Intrinsics.g(station, "station");
         // Bit 0 of defaults set means the caller left modifier out, so the empty Modifier
         // companion is used instead of the passed value.
-        ComposerImpl composerImpl = composer.q(428437182);
+        Composer composerImpl = composer.startRestartGroup(428437182);
         Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 1) != 0) {
@@ -86,10 +86,10 @@ public final class StationListItem {
         String id = station.getId();
         // The distance text is remembered per station id: a new id rebuilds the derived state, the
         // same id reuses the cached one across recompositions.
-        composerImpl.e(1336070257);
-        boolean idChanged = composerImpl.J(id);
-        Object remembered = composerImpl.f();
-        if (idChanged || remembered == Composer.Companion.a) {
+        composerImpl.startReplaceableGroup(1336070257);
+        boolean idChanged = composerImpl.changed(id);
+        Object remembered = composerImpl.rememberedValue();
+        if (idChanged || remembered == Composer.Companion.getEmpty()) {
             // Region, zone and distance text, derived again when the station id changes
             final class DistanceText extends Lambda implements Function0 {
                 DistanceText() {
@@ -104,34 +104,34 @@ public final class StationListItem {
                 }
             }
             remembered = StateFactory.n(new DistanceText());
-            composerImpl.D(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         State state = (State) remembered;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnArrangement.a(vertical, start, composerImpl);
-        composerImpl.e(-1323940314);
-        int compoundKeyHash = composerImpl.P;
-        ComposerState localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 function0 = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = Materializer.b(modifier2);
-        Applier applier = composerImpl.a;
+        kotlin.jvm.functions.Function3 columnContent = Materializer.b(modifier2);
+        Applier applier = composerImpl.getApplier();
         // The node can only be emitted into a tree whose applier accepts layout nodes; any other
         // applier ends composition with an error.
         if (!(applier instanceof Applier)) {
             ComposeErrors.c();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created from the factory; on recomposition the
         // existing node is reused instead.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(function0);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -140,39 +140,39 @@ public final class StationListItem {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the stored one, so
         // unchanged nodes are not touched.
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         final String name = station.getName();
         long j = TicketStyles.ticketColors(composerImpl).j;
         TextStyle textStyle = TicketStyles.ticketDetailStyles(composerImpl).d;
         Modifier modifier3 = modifier2;
         // The station name is limited to two lines.
         J4_2.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
-        composerImpl.e(1098475987);
+        composerImpl.startReplaceableGroup(1098475987);
         // The row holds the product icons, a spacer and the distance text side by side.
         MeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
-        composerImpl.e(-1323940314);
-        int compoundKeyHash2 = composerImpl.P;
-        ComposerState localMap2 = composerImpl.Q();
-        ComposableLambda rowContent = Materializer.b(companion);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = Materializer.b(companion);
         if (!(applier instanceof Applier)) {
             ComposeErrors.c();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(function0);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         ComposerSetter.a(rowPolicy, setMeasurePolicy, composerImpl);
         ComposerSetter.a(localMap2, setLocalMap, composerImpl);
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), compoundKeyHash2)) {
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compoundKeyHash2)) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, rowContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Set<StationProductDto> products = station.getProducts();
         // A null product set is shown as an empty row, not skipped.
@@ -187,7 +187,7 @@ public final class StationListItem {
         // The groups close in reverse order of opening: row, then column; a mismatch corrupts the
         // slot table.
         ComposeFlagsHelper.d(composerImpl, false, true, false, false);
-        ScopeUpdateRecord scope = ScopeEndHelper.d(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ScopeEndHelper.d(composerImpl, false, true, false, false);
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
         if (scope != null) {
@@ -207,7 +207,7 @@ public final class StationListItem {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

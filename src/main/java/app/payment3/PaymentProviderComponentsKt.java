@@ -13,12 +13,12 @@ import app.theme.J4_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import v0.K0_2;
+import v0.h1_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
@@ -62,7 +62,7 @@ public final class PaymentProviderComponentsKt {
      */
     public static final void PaymentProviderRow(final Modifier modifier, final PaymentProvider paymentProvider, final Function0<Unit> editPaymentProvider, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(editPaymentProvider, "editPaymentProvider");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-131040478);
+        Composer $composer2 = $composer.startRestartGroup(-131040478);
         // Bit 0 of $default means the caller left modifier at its default, so Modifier.Companion
         // is used further down.
         int i2 = $default & 1;
@@ -103,7 +103,7 @@ public final class PaymentProviderComponentsKt {
                 PaymentMethodsSection(paymentProvider, editPaymentProvider, modifier2, $composer2, (($dirty >> 3) & 112) | (($dirty << 6) & 896), 0);
             }
         }
-        RecomposeScopeImpl end = $composer2.endRestartGroup();
+        ScopeUpdateScope end = $composer2.endRestartGroup();
         // A null scope means nothing read in this call can invalidate it, so no restart block is
         // needed.
         if (end == null) {
@@ -130,7 +130,7 @@ public final class PaymentProviderComponentsKt {
                 return Unit.INSTANCE;
             }
         }
-        end.block = new UpdateBlock();
+        end.updateScope(new UpdateBlock());
     }
 
     /**
@@ -140,7 +140,7 @@ public final class PaymentProviderComponentsKt {
     public static final void PaymentMethodsSection(final PaymentProvider paymentProvider, final Function0<Unit> editPaymentMethods, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(paymentProvider, "paymentProvider");
         Intrinsics.checkNotNullParameter(editPaymentMethods, "editPaymentMethods");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-421293548);
+        Composer $composer2 = $composer.startRestartGroup(-421293548);
         int $dirty = $changed;
         if (($default & 1) != 0) {
             $dirty |= 6;
@@ -175,32 +175,32 @@ public final class PaymentProviderComponentsKt {
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vaCenter, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer2.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositeLocalMap = $composer2.currentCompositionLocalMap();
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = $composer2.getCurrentCompositionLocalMap();
             Function0 popUntilGroupEnd = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda unused = LayoutKt.materializerOf(paddingTop);
-            Applier<?> applier = $composer2.applier;
+            kotlin.jvm.functions.Function3 unused = LayoutKt.materializerOf(paddingTop);
+            Applier<?> applier = $composer2.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(popUntilGroupEnd);
             } else {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowMeasurePolicy, setMeasurePolicy, $composer2);
+            h1_2.a(rowMeasurePolicy, setMeasurePolicy, $composer2);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(currentCompositeLocalMap, setResolvedCompositionLocals, $composer2);
+            h1_2.a(currentCompositeLocalMap, setResolvedCompositionLocals, $composer2);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on first insertion or when it has
             // changed, so that unchanged nodes are not updated.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            SkippableUpdater<ComposeUiNode> $this$materialized0 = new SkippableUpdater<>($composer2);
+            Object $this$materialized0 = v0.K0_2.box($composer2);
             AppStartupHelper.invokeMaterializer(0, unused, $this$materialized0, $composer2, 2058660585);
             String title = SectionUtils.stringResource($composer2, R.string.payment_method_section_title);
             // The weight check can never fail with 1.0; it stays here because the weight modifier
@@ -218,7 +218,7 @@ public final class PaymentProviderComponentsKt {
             // recompositions.
             boolean changedInstance = ($dirty & 112) == 32;
             Object rememberedValue = $composer2.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion.Empty) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 final class EditClick extends Lambda implements Function0 {
                     public EditClick() {
                         super(0);
@@ -233,7 +233,7 @@ public final class PaymentProviderComponentsKt {
                 rememberedValue = new EditClick();
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             // The whole provider-name and icon group is the tap target, and it gets 16 dp of
             // padding on the end edge only (mask 11).
             Modifier paddingTop2 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7, Modifier.Companion, (Function0) rememberedValue, false), 0.0f, 0.0f, space, 0.0f, 11);
@@ -241,25 +241,25 @@ public final class PaymentProviderComponentsKt {
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = d0.D0_2.a(vArrangementVerticalSpacedBy$default, vaCenter, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = $composer2.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositeLocalMap2 = $composer2.currentCompositionLocalMap();
-            ComposableLambda unused2 = LayoutKt.materializerOf(paddingTop2);
+            int compositeKeyHash2 = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 unused2 = LayoutKt.materializerOf(paddingTop2);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(popUntilGroupEnd);
             } else {
                 $composer2.useNode();
             }
-            Updater.set(columnMeasurePolicy, setMeasurePolicy, $composer2);
-            Updater.set(currentCompositeLocalMap2, setResolvedCompositionLocals, $composer2);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
+            h1_2.a(columnMeasurePolicy, setMeasurePolicy, $composer2);
+            h1_2.a(currentCompositeLocalMap2, setResolvedCompositionLocals, $composer2);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
             }
-            SkippableUpdater<ComposeUiNode> $this$materialized02 = new SkippableUpdater<>($composer2);
+            Object $this$materialized02 = v0.K0_2.box($composer2);
             AppStartupHelper.invokeMaterializer(0, unused2, $this$materialized02, $composer2, 2058660585);
             int providerNameRes;
             // Every provider must have a label resource here; a value with no branch throws
@@ -283,7 +283,7 @@ public final class PaymentProviderComponentsKt {
         }
         // Restart block that re-invokes this composable with the same arguments when its scope is
         // invalidated.
-        RecomposeScopeImpl end2 = $composer2.endRestartGroup();
+        ScopeUpdateScope end2 = $composer2.endRestartGroup();
         if (end2 == null) {
             return;
         }
@@ -305,6 +305,6 @@ public final class PaymentProviderComponentsKt {
                 return Unit.INSTANCE;
             }
         }
-        end2.block = new UpdateBlock();
+        end2.updateScope(new UpdateBlock());
     }
 }

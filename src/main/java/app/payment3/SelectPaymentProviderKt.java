@@ -3,9 +3,9 @@ package app.payment3;
 import app.theme.U3_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,7 +58,7 @@ public final class SelectPaymentProviderKt {
     public static final void SelectPaymentProvider(final Function1<? super PaymentProvider, Unit> onSelect, final Function0<Unit> onClose, SelectPaymentProviderViewModel viewModel, Composer composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(59974152);
+        Composer startRestartGroup = composer.startRestartGroup(59974152);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -95,7 +95,7 @@ public final class SelectPaymentProviderKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SelectPaymentProviderViewModel.class), owner, null, null, extras, startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
                 composable = (SelectPaymentProviderViewModel) created;
             } else {
                 composable = viewModel;
@@ -246,7 +246,7 @@ public final class SelectPaymentProviderKt {
                     startRestartGroup,
                     0);
         }
-        RecomposeScopeImpl end = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope end = startRestartGroup.endRestartGroup();
         if (end == null) {
             return;
         }
@@ -266,7 +266,7 @@ public final class SelectPaymentProviderKt {
                 return Unit.INSTANCE;
             }
         }
-        end.block = new UpdateBlock();
+        end.updateScope(new UpdateBlock());
     }
 
     /**
@@ -280,7 +280,7 @@ public final class SelectPaymentProviderKt {
         Intrinsics.checkNotNullParameter(onRegister, "onRegister");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(editMLoginPaymentProvider, "editMLoginPaymentProvider");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-377111311);
+        Composer startRestartGroup = composer.startRestartGroup(-377111311);
         if (($changed & 14) == 0) {
             $dirty = (startRestartGroup.changed(mLoginPaymentAvailable) ? 4 : 2) | $changed;
         } else {
@@ -326,7 +326,7 @@ public final class SelectPaymentProviderKt {
                         it.skipToGroupEnd();
                     } else {
                         U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.composableLambda(it, 284455039, new PaymentProviderOptionsContent(loggedIn, mLoginPaymentAvailable, onSelect, editMLoginPaymentProvider, googlePayAvailable, onLogin, onRegister, onClose)),
+                                D0.b_2.b(it, 284455039, new PaymentProviderOptionsContent(loggedIn, mLoginPaymentAvailable, onSelect, editMLoginPaymentProvider, googlePayAvailable, onLogin, onRegister, onClose)),
                                 it, 12582912, 127);
                     }
                     return Unit.INSTANCE;
@@ -334,9 +334,9 @@ public final class SelectPaymentProviderKt {
             }
             // onClose's flags are shifted from slot 3 to slot 0 because it is Dialog's first
             // parameter; 384 marks the content lambda as static.
-            AndroidDialog_androidKt.Dialog(onClose, null, ComposableLambdaKt.composableLambda(startRestartGroup, 1307722490, new ContentLambda()), startRestartGroup, (($dirty >> 9) & 14) | 384, 2);
+            AndroidDialog_androidKt.Dialog(onClose, null, D0.b_2.b(startRestartGroup, 1307722490, new ContentLambda()), startRestartGroup, (($dirty >> 9) & 14) | 384, 2);
         }
-        final RecomposeScopeImpl end = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope end = startRestartGroup.endRestartGroup();
         if (end == null) {
             return;
         }
@@ -355,6 +355,6 @@ public final class SelectPaymentProviderKt {
                 return Unit.INSTANCE;
             }
         }
-        end.block = new UpdateBlock();
+        end.updateScope(new UpdateBlock());
     }
 }

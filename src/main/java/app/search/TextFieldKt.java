@@ -18,9 +18,9 @@ import mc.Intrinsics;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Text field of a fixed height that passes its arguments on to [ElevatedTextFieldKt].
@@ -64,7 +64,7 @@ public final class TextFieldKt {
 
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1026318247);
+        Composer startRestartGroup = composer.startRestartGroup(1026318247);
         int i3 = defaultMask & 1;
         if (i3 != 0) {
             dirty |= 6;
@@ -229,13 +229,13 @@ public final class TextFieldKt {
             // 24576 marks the constant false argument as static.
             ElevatedTextFieldKt.ElevatedTextField(androidx.compose.foundation.layout.g_2.f(modifier2, height2), label2, value, null, false, isEnabled2, errorText2, null, placeholder2, leadingIcon2, trailingIcon2, singleLine2, keyboardActions2, keyboardOptions2, onValueChange, null, null, onClear2, startRestartGroup, (dirty & 112) | 24576 | (dirty & 896) | (dirty << 3 & 458752) | (dirty >> 9 & 3670016) | (dirty << 9 & 234881024) | (dirty << 9 & 1879048192), (dirty >> 21 & 112) | (dirty >> 21 & 14) | (dirty1 << 6 & 896) | (dirty1 << 6 & 7168) | (dirty1 << 6 & 57344) | (dirty1 << 12 & 29360128), 98440);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =  (o,og) -> {
+            endRestartGroup.updateScope((o,og) -> {
                 ((Number) og).intValue();
                 TextFieldKt.TextField(modifier2, label2,  value,  height2,  isEnabled2,  placeholder2, leadingIcon2,  trailingIcon2,  singleLine2,  errorText2, keyboardActions2,  keyboardOptions2,  onValueChange,  onClear2, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), defaultMask);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -2,7 +2,7 @@ package app.stationsearch;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.profile.navigation.RouteContentLambda;
 import de.elnovel.syvevia.http.StationDto;
 import java.util.List;
@@ -47,14 +47,14 @@ public final class StationSearchContent extends Lambda implements Function1 {
         // The history header appears whenever history exists, but its rows are added only while
         // expandedState is true.
         if (nearbyStations.isEmpty() && !historyStations.isEmpty()) {
-            var header = new ComposableLambdaImpl(-848044467, true,
+            var header = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-848044467, true,
                     new ToggleItem(onClose, expandedState));
             LazyListScope.item$default(lazyList, null, null, header, 3, null);
             if (expandedState.getValue()) {
                 lazyList.items(historyStations.size(),
                         null,
                         new StationTypeKeyMapper(StationTypeKey.INSTANCE, historyStations),
-                        new ComposableLambdaImpl(-632812321, true,
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                                 new StationListItem(historyStations, onStationClick)));
             }
         }
@@ -62,13 +62,13 @@ public final class StationSearchContent extends Lambda implements Function1 {
         // The second argument is historyStations, so the header's top padding follows history, not
         // the other-station list.
         if (nearbyStations.isEmpty() && !otherStations.isEmpty()) {
-            var header = new ComposableLambdaImpl(2032280118, true,
+            var header = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2032280118, true,
                     new StationHeader(otherStations, historyStations));
             LazyListScope.item$default(lazyList, null, null, header, 3, null);
             lazyList.items(otherStations.size(),
                     null,
                     new IndexedMapper(NullKeyFactory.INSTANCE, otherStations, 1),
-                    new ComposableLambdaImpl(-632812321, true,
+                    (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                             new StationCardItem(otherStations, onStationClick)));
         }
 
@@ -76,7 +76,7 @@ public final class StationSearchContent extends Lambda implements Function1 {
         lazyList.items(nearbyStations.size(),
                 null,
                 new IndexedItemMapper(NullItemKey.INSTANCE, nearbyStations, 1),
-                new ComposableLambdaImpl(-632812321, true,
+                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new RouteContentLambda(nearbyStations, onStationClick, 1)));
 
         return Unit.INSTANCE;

@@ -47,23 +47,23 @@ import unnamed.ContentInvoker;
 import unnamed.RowIdReader;
 import unnamed.TextFieldKt;
 
-import v0.A_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class StationSearchDialogKt {
 
     public static final void StationSearchResultRow(androidx.compose.ui.Modifier modifier, int labelRes, Integer subtitleRes,
             kotlin.jvm.functions.Function0<Unit> onSubtitleClick, boolean showStatusIcon, boolean statusOpen, kotlin.jvm.functions.Function0<Unit> onClick,
-            v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k composerImpl = composer.q(363959294);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(363959294);
         int modifierDefault = defaults & 1;
         // Each parameter owns a 3-bit slot in changed/dirty, starting at bit 1. 6 marks a
         // defaulted (static) argument, 4 marks a changed one and 2 an unchanged one. The composer
@@ -76,7 +76,7 @@ public final class StationSearchDialogKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(labelRes) ? 32 : 16;
+            dirty |= composerImpl.changed(labelRes) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         Integer subtitle;
@@ -85,7 +85,7 @@ public final class StationSearchDialogKt {
             subtitle = subtitleRes;
         } else if ((changed & 0x380) == 0) {
             subtitle = subtitleRes;
-            dirty |= composerImpl.J(subtitleRes) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitleRes) ? 256 : 128;
         } else {
             subtitle = subtitleRes;
         }
@@ -104,13 +104,13 @@ public final class StationSearchDialogKt {
         if (statusIconDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(showStatusIcon) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showStatusIcon) ? 16384 : 8192;
         }
         int statusOpenDefault = defaults & 0x20;
         if (statusOpenDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.c(statusOpen) ? 131072 : 65536;
+            dirty |= composerImpl.changed(statusOpen) ? 131072 : 65536;
         }
         int clickDefault = defaults & 0x40;
         kotlin.jvm.functions.Function0 click;
@@ -128,8 +128,8 @@ public final class StationSearchDialogKt {
         // time"); 0x2db6db keeps two bits per slot, and 599186 (0x92492) is the value when each
         // slot holds 2. The composer must also allow skipping; otherwise the whole body runs
         // again.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             // Defaults are applied only on the executing path. On the skip path, the incoming
@@ -157,61 +157,61 @@ public final class StationSearchDialogKt {
             }
             // Column: clickable label row, optional subtitle, divider
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKey = composerImpl.P;
-            q0_2 columnLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = t_2.b(fillWidth);
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(fillWidth);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(columnLocals, setLocals, composerImpl);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnKey)) {
                 RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
             }
-            ContentInvoker.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             float smallPadding = 8;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(baseModifier, smallPadding,
                     0.0F, 0.0F, 0.0F, 14);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKey = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKey)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowKey)) {
                 RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
             }
-            ContentInvoker.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The weight is the constant 1.0, so this check never throws. A weight of zero or less
             // would be rejected here.
             if (!(1.0F > 0.0)) {
@@ -219,13 +219,13 @@ public final class StationSearchDialogKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true);
-            composerImpl.e(-127535849);
+            composerImpl.startReplaceableGroup(-127535849);
             // The remembered click wrapper is rebuilt only when the click slot reads 4 (changed)
             // or nothing is stored yet. A new lambda that the caller reports as unchanged keeps
             // calling the old stored action.
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object rememberedClick = composerImpl.f();
-            v0.j_2.a_2.a emptyMarker = v0.j_2.a_2.a;
+            Object rememberedClick = composerImpl.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
                 kotlin.jvm.functions.Function0 clickAction = click;
                 final class RowClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -240,41 +240,41 @@ public final class StationSearchDialogKt {
                     }
                 }
                 rememberedClick = new RowClickLambda();
-                composerImpl.D(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rememberedClick;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.f_2.j(
                     androidx.compose.foundation.e_2.c(7, element, rowClick, false), smallPadding, smallPadding, 0.0F,
                     smallPadding, 4);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int innerRowKey = composerImpl.P;
-            q0_2 innerRowLocals = composerImpl.Q();
-            D0.a_2 innerRowContent = t_2.b(clickableModifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerRowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerRowContent = t_2.b(clickableModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(innerRowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(innerRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), innerRowKey)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), innerRowKey)) {
                 RowIdReader.emitKeyedGroup(innerRowKey, composerImpl, innerRowKey, setKey);
             }
-            ContentInvoker.invokeContent(0, innerRowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, innerRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String label = SectionUtils.getString4(composerImpl, labelRes);
             long labelSize = Db.b_2.i(18);
             x_2 bold = x_2.p;
             J4_2.b(label, null, M7.f_2.a(composerImpl).j, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 199680, 0, 131026);
-            composerImpl.e(-304603491);
+            composerImpl.startReplaceableGroup(-304603491);
             // The status icon is drawn only when showStatusIcon is set. statusOpen has no visible
             // effect without it.
             if (showStatusIcon) {
@@ -283,19 +283,19 @@ public final class StationSearchDialogKt {
                         composerImpl, dirty >> 15 & 0xe | 0x180, 0);
             }
             u0_2.d(composerImpl, false, false, true, false);
-            composerImpl.V(false);
-            composerImpl.e(-127514870);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-127514870);
             // A null subtitle leaves out both the text and its click target. subtitleClick is then
             // never invoked.
             if (subtitle != null) {
                 String subtitleText = SectionUtils.getString4(composerImpl, subtitle);
                 long subtitleColor = M7.f_2.a(composerImpl).e;
                 TextStyle subtitleStyle = M7.f_2.b(composerImpl).j;
-                composerImpl.e(-127506323);
+                composerImpl.startReplaceableGroup(-127506323);
                 // Same rule as the row click: the subtitle wrapper is rebuilt only when its slot
                 // (bits 10–12) reads 4 (2048).
                 int subtitleClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object rememberedSubtitleClick = composerImpl.f();
+                Object rememberedSubtitleClick = composerImpl.rememberedValue();
                 if (subtitleClickChanged != 0 || rememberedSubtitleClick == emptyMarker) {
                     kotlin.jvm.functions.Function0 subtitleAction = subtitleClick;
                     final class SubtitleClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -310,10 +310,10 @@ public final class StationSearchDialogKt {
                         }
                     }
                     rememberedSubtitleClick = new SubtitleClickLambda();
-                    composerImpl.D(rememberedSubtitleClick);
+                    composerImpl.updateRememberedValue(rememberedSubtitleClick);
                 }
                 kotlin.jvm.functions.Function0 subtitleClickHandler = (kotlin.jvm.functions.Function0) rememberedSubtitleClick;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 J4_2.b(subtitleText,
                         androidx.compose.foundation.layout.f_2.g(
                                 androidx.compose.foundation.e_2.c(7, baseModifier, subtitleClickHandler, false), 16,
@@ -322,7 +322,7 @@ public final class StationSearchDialogKt {
                         composerImpl, 0, 0, 65528);
             }
             u0_2.d(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             long dividerColor = M7.f_2.a(composerImpl).l;
             float largePadding = 16;
             t1_2.a(androidx.compose.foundation.layout.f_2.j(baseModifier, largePadding, 0.0F, largePadding, 0.0F, 10),
@@ -331,7 +331,7 @@ public final class StationSearchDialogKt {
         }
         // The scope is null when nothing read inside can trigger a restart. When it exists, it
         // re-invokes this function with the resolved arguments.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
             Integer restartSubtitle = subtitle;
@@ -346,7 +346,7 @@ public final class StationSearchDialogKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    v0.j_2 restartComposer = (v0.j_2) o3;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     // The caller's original changed flags are passed again with bit 0 set,
                     // together with the same defaults mask. Defaulted parameters therefore resolve
@@ -360,7 +360,7 @@ public final class StationSearchDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ResultRowRestart();
+            scope.updateScope(new ResultRowRestart());
         }
     }
 
@@ -369,39 +369,39 @@ public final class StationSearchDialogKt {
      * this exact station to onSelect.
      */
     public static final void StationItem(StationDto station, kotlin.jvm.functions.Function1<? super StationDto, Unit> onSelect,
-            v0.j_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(station, "station");
         mc.l_2.g(onSelect, "onSelect");
-        v0.k composerImpl = composer.q(-2038331143);
-        composerImpl.e(-483455358);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2038331143);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-        composerImpl.e(-1323940314);
-        int columnKey = composerImpl.P;
-        q0_2 columnLocals = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = t_2.b(baseModifier);
-        v0.d_2 applier = composerImpl.a;
-        if (!(applier instanceof v0.d_2)) {
+        kotlin.jvm.functions.Function3 columnContent = t_2.b(baseModifier);
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(columnLocals, setLocals, composerImpl);
         kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnKey)) {
             RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
         }
-        ContentInvoker.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        ContentInvoker.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
         float padding = 16;
         final class SelectStationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -421,33 +421,33 @@ public final class StationSearchDialogKt {
                 androidx.compose.foundation.layout.f_2.i(fillWidth, padding, 12, padding, 4), new SelectStationLambda(),
                 false);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
-        composerImpl.e(-1323940314);
-        int rowKey = composerImpl.P;
-        q0_2 rowLocals = composerImpl.Q();
-        D0.a_2 rowContent = t_2.b(clickableModifier);
-        if (!(applier instanceof v0.d_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = t_2.b(clickableModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(rowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKey)) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowKey)) {
             RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
         }
-        ContentInvoker.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         StationListItem.showStation(null, station, composerImpl, 64, 1);
         u0_2.d(composerImpl, false, true, false, false);
         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(baseModifier, 8), composerImpl);
         t1_2.a(androidx.compose.foundation.layout.f_2.h(baseModifier, padding, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
-        w0_2 scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             final class StationItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public StationItemRestart() {
@@ -456,14 +456,14 @@ public final class StationSearchDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     StationSearchDialogKt.StationItem(station, onSelect, restartComposer, flags);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new StationItemRestart();
+            scope.updateScope(new StationItemRestart());
         }
     }
 
@@ -472,7 +472,7 @@ public final class StationSearchDialogKt {
      */
     public static final void StationSearchContent(String q, List<StationDto> stations, List<StationDto> lastUsed,
             List<StationDto> nearby, kotlin.jvm.functions.Function1<? super String, Unit> onSearch, kotlin.jvm.functions.Function1<? super StationDto, Unit> onSelect,
-            kotlin.jvm.functions.Function0<Unit> onDeleteHistory, kotlin.jvm.functions.Function0<Unit> onDismiss, v0.j_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<Unit> onDeleteHistory, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(q, "q");
         mc.l_2.g(stations, "stations");
         mc.l_2.g(lastUsed, "lastUsed");
@@ -481,7 +481,7 @@ public final class StationSearchDialogKt {
         mc.l_2.g(onSelect, "onSelect");
         mc.l_2.g(onDeleteHistory, "onDeleteHistory");
         mc.l_2.g(onDismiss, "onDismiss");
-        v0.k composerImpl = composer.q(-1506251185);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1506251185);
         final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ContentLambda() {
                 super(2);
@@ -489,11 +489,11 @@ public final class StationSearchDialogKt {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                v0.j_2 innerComposer = (v0.j_2) o1;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                 // Mask 0xb: the value 2 means the parent reported nothing changed. Only then, and
                 // only if the composer allows it, is the dialog body skipped.
-                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
@@ -504,115 +504,115 @@ public final class StationSearchDialogKt {
                     float largePadding = 16;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(backgroundModifier,
                             0.0F, largePadding, 0.0F, largePadding, 5);
-                    innerComposer.e(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, innerComposer);
-                    innerComposer.e(-1323940314);
-                    int boxKey = innerComposer.E();
-                    q0_2 boxLocals = innerComposer.A();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int boxKey = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 boxContent = t_2.b(boxModifier);
-                    if (!(innerComposer.v() instanceof v0.d_2)) {
+                    kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.l()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.B();
+                        innerComposer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(boxPolicy, setMeasurePolicy, innerComposer);
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(boxLocals, setLocals, innerComposer);
                     kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), boxKey)) {
+                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), boxKey)) {
                         CompositeKeyWriter.writeKey(boxKey, innerComposer, boxKey, setKey);
                     }
-                    L3.a_2.e(0, boxContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                    L3.a_2.e(0, boxContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).q, shape);
-                    innerComposer.e(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
-                    innerComposer.e(-1323940314);
-                    int columnKey = innerComposer.E();
-                    q0_2 columnLocals = innerComposer.A();
-                    D0.a_2 columnContent = t_2.b(columnModifier);
-                    if (!(innerComposer.v() instanceof v0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int columnKey = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.l()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.B();
+                        innerComposer.useNode();
                     }
                     h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(columnLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), columnKey)) {
+                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), columnKey)) {
                         CompositeKeyWriter.writeKey(columnKey, innerComposer, columnKey, setKey);
                     }
-                    L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                    L3.a_2.e(0, columnContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     LazyListState listState = J_2.a(0, innerComposer, 3);
-                    innerComposer.e(773894976);
-                    innerComposer.e(-492369756);
+                    innerComposer.startReplaceableGroup(773894976);
+                    innerComposer.startReplaceableGroup(-492369756);
                     // The coroutine scope is created once per composition slot and reused
                     // afterwards. QueryChangedHandler always receives the same scope.
-                    Object rememberedScope = innerComposer.f();
-                    v0.j_2.a_2.a emptyMarker = v0.j_2.a_2.a;
+                    Object rememberedScope = innerComposer.rememberedValue();
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedScope == emptyMarker) {
                         Cc.f_2 context = K_2.g(innerComposer);
-                        A_2 scopeHolder = new A_2(context);
-                        innerComposer.D(scopeHolder);
+                        CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
+                        innerComposer.updateRememberedValue(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
-                    innerComposer.H();
-                    kotlinx.coroutines.CoroutineScope coroutineScope = ((A_2) rememberedScope).a;
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+                    innerComposer.endReplaceableGroup();
                     float smallPadding = 8;
                     // Header row: clicking it dismisses the dialog
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2.j(baseModifier,
                             smallPadding, 0.0F, 0.0F, largePadding, 6);
-                    innerComposer.e(1987806504);
+                    innerComposer.startReplaceableGroup(1987806504);
                     kotlin.jvm.functions.Function0<Unit> dismiss = onDismiss;
                     // The dismiss wrapper is rebuilt only when onDismiss differs from the stored
                     // value.
                     boolean dismissChanged = innerComposer.J(dismiss);
-                    Object rememberedDismiss = innerComposer.f();
+                    Object rememberedDismiss = innerComposer.rememberedValue();
                     if (dismissChanged || rememberedDismiss == emptyMarker) {
                         rememberedDismiss = new DismissClick(dismiss);
-                        innerComposer.D(rememberedDismiss);
+                        innerComposer.updateRememberedValue(rememberedDismiss);
                     }
                     kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     androidx.compose.ui.Modifier headerClickable = androidx.compose.foundation.e_2.c(7, headerModifier,
                             dismissClick, false);
-                    innerComposer.e(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy headerPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), innerComposer);
-                    innerComposer.e(-1323940314);
-                    int headerKey = innerComposer.E();
-                    q0_2 headerLocals = innerComposer.A();
-                    D0.a_2 headerContent = t_2.b(headerClickable);
-                    if (!(innerComposer.v() instanceof v0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int headerKey = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = innerComposer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 headerContent = t_2.b(headerClickable);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.l()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.B();
+                        innerComposer.useNode();
                     }
                     h1_2.a(headerPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(headerLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), headerKey)) {
+                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), headerKey)) {
                         CompositeKeyWriter.writeKey(headerKey, innerComposer, headerKey, setKey);
                     }
-                    L3.a_2.e(0, headerContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                    L3.a_2.e(0, headerContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     R0.b_2 icon = i1.c_2.a(innerComposer, 2131231494);
                     long iconTint = M7.f_2.a(innerComposer).e;
                     float iconSize = 24;
@@ -627,55 +627,55 @@ public final class StationSearchDialogKt {
                     J4_2.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             M7.f_2.b(innerComposer).d, innerComposer, 48, 0, 65528);
-                    innerComposer.H();
-                    innerComposer.I();
-                    innerComposer.H();
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     // Search field
                     androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.f_2.h(baseModifier,
                             largePadding, 0.0F, 2);
-                    innerComposer.e(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy searchPolicy = d0.j_2.c(topStart, false, innerComposer);
-                    innerComposer.e(-1323940314);
-                    int searchKey = innerComposer.E();
-                    q0_2 searchLocals = innerComposer.A();
-                    D0.a_2 searchContent = t_2.b(searchModifier);
-                    if (!(innerComposer.v() instanceof v0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int searchKey = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap searchLocals = innerComposer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 searchContent = t_2.b(searchModifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.l()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.B();
+                        innerComposer.useNode();
                     }
                     h1_2.a(searchPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(searchLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), searchKey)) {
+                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), searchKey)) {
                         CompositeKeyWriter.writeKey(searchKey, innerComposer, searchKey, setKey);
                     }
-                    searchContent.d(new K0_2<>(innerComposer), innerComposer, 0);
-                    innerComposer.e(2058660585);
+                    searchContent.invoke(v0.K0_2.box(innerComposer), innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
                     kotlin.jvm.functions.Function1<? super String, Unit> search = onSearch;
                     // The search field does not call onSearch directly; it goes through
                     // QueryChangedHandler together with the scope and the list state.
                     QueryChangedHandler queryChanged = new QueryChangedHandler(coroutineScope, search, listState);
                     StationSearchDialogKt.StationSearchBar(q, queryChanged, innerComposer, 0);
-                    innerComposer.H();
-                    innerComposer.I();
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.e(1987846810);
-                    Object rememberedToggle = innerComposer.f();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.startReplaceableGroup(1987846810);
+                    Object rememberedToggle = innerComposer.rememberedValue();
                     if (rememberedToggle == emptyMarker) {
                         // The toggle starts as TRUE on first composition and keeps its value
                         // across recompositions of this dialog.
-                        rememberedToggle = Db.d_2.q(Boolean.TRUE, g1_2.a);
-                        innerComposer.D(rememberedToggle);
+                        rememberedToggle = Db.StateFactory.mutableStateOf(Boolean.TRUE, g1_2.a);
+                        innerComposer.updateRememberedValue(rememberedToggle);
                     }
-                    g0_2 toggleState = (g0_2) rememberedToggle;
-                    innerComposer.H();
+                    MutableState toggleState = (MutableState) rememberedToggle;
+                    innerComposer.endReplaceableGroup();
                     if (!(1.0F > 0.0)) {
                         String message = L3.a_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
@@ -695,14 +695,14 @@ public final class StationSearchDialogKt {
                             new StationListContent(stationList, lastUsedList, nearbyList, deleteHistory, toggleState,
                                     select),
                             innerComposer, 0, 252);
-                    innerComposer.H();
-                    innerComposer.I();
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.I();
-                    innerComposer.H();
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -711,7 +711,7 @@ public final class StationSearchDialogKt {
         // first slot of the dialog call. onDismiss is therefore also the dialog's dismiss request.
         D1.c_2.a(onDismiss, new D1.r_2(23), D0.b_2.b(composerImpl, 1125918296, new ContentLambda()), composerImpl,
                 changed >> 21 & 0xe | 0x1b0, 0);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentRestart() {
@@ -720,7 +720,7 @@ public final class StationSearchDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     kotlin.jvm.functions.Function0<Unit> deleteHistory = onDeleteHistory;
@@ -730,7 +730,7 @@ public final class StationSearchDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ContentRestart();
+            scope.updateScope(new ContentRestart());
         }
     }
 
@@ -739,9 +739,9 @@ public final class StationSearchDialogKt {
      * ViewModelStoreOwner.
      */
     public static final void StationSearchDialog(kotlin.jvm.functions.Function1<? super StationDto, Unit> onSelect,
-            List<StationDto> initialStations, StationSearchViewModel vm, v0.j_2 composer, int changed, int defaults) {
+            List<StationDto> initialStations, StationSearchViewModel vm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mc.l_2.g(onSelect, "onSelect");
-        v0.k composerImpl = composer.q(-673551849);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-673551849);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -760,16 +760,16 @@ public final class StationSearchDialogKt {
         StationSearchViewModel viewModel;
         // The dialog is skipped only when both optional arguments were defaulted and onSelect is
         // unchanged. Passing stations or a view model always forces the body to run.
-        if ((defaults & 6) == 6 && (dirtyFlags & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((defaults & 6) == 6 && (dirtyFlags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             stations = initialStations;
             viewModel = vm;
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On this path the stations and vm supplied by the previous pass are reused, and the
             // default view model is not looked up again.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirtyFlags &= ~0x380;
                 }
@@ -785,7 +785,7 @@ public final class StationSearchDialogKt {
                     // Obtain the view model from the current ViewModelStoreOwner, keyed by the station list
                     String key = String.valueOf(stations);
                     StationViewModelFactory factory = new StationViewModelFactory(stations);
-                    composerImpl.e(1729797275);
+                    composerImpl.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without a ViewModelStoreOwner, the default view model cannot be created, and
                     // composition fails here.
@@ -797,7 +797,7 @@ public final class StationSearchDialogKt {
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(StationSearchViewModel.class)), owner, key, factory, extras,
                             composerImpl, 0, 0);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                     viewModel = (StationSearchViewModel) created;
                     // A looked-up view model clears the vm slot so it is not reported as a
                     // caller-supplied change.
@@ -806,13 +806,13 @@ public final class StationSearchDialogKt {
                     viewModel = vm;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // The four flows are collected as state. A new value in any of them recomposes this
             // dialog.
-            d1_2 queryState = Db.d_2.j(viewModel.query, composerImpl);
-            d1_2 stationsState = Db.d_2.j(viewModel.stations, composerImpl);
-            d1_2 nearbyState = Db.d_2.j(viewModel.nearby, composerImpl);
-            d1_2 lastUsedState = Db.d_2.j(viewModel.lastUsed, composerImpl);
+            State queryState = Db.StateFactory.collectAsState(viewModel.query, composerImpl);
+            State stationsState = Db.StateFactory.collectAsState(viewModel.stations, composerImpl);
+            State nearbyState = Db.StateFactory.collectAsState(viewModel.nearby, composerImpl);
+            State lastUsedState = Db.StateFactory.collectAsState(viewModel.lastUsed, composerImpl);
             S0_2 keyboard = (S0_2) composerImpl.C(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             StationSearchViewModel model = viewModel;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.components.stationsearch.StationSearchDialogKt$StationSearchDialog$1", f = "StationSearchDialog.kt", l = {}, m = "invokeSuspend")
@@ -868,10 +868,10 @@ public final class StationSearchDialogKt {
                 }
             }
             DismissLambda dismiss = new DismissLambda();
-            composerImpl.e(1604199453);
-            boolean dismissChanged = composerImpl.J(dismiss);
-            Object rememberedBack = composerImpl.f();
-            v0.j_2.a_2.a emptyMarker = v0.j_2.a_2.a;
+            composerImpl.startReplaceableGroup(1604199453);
+            boolean dismissChanged = composerImpl.changed(dismiss);
+            Object rememberedBack = composerImpl.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissChanged || rememberedBack == emptyMarker) {
                 final class BackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public BackLambda() {
@@ -885,10 +885,10 @@ public final class StationSearchDialogKt {
                     }
                 }
                 rememberedBack = new BackLambda();
-                composerImpl.D(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
             String query = (String) queryState.getValue();
             List stationResults = (List) stationsState.getValue();
@@ -910,12 +910,12 @@ public final class StationSearchDialogKt {
                 }
             }
             SearchLambda search = new SearchLambda();
-            composerImpl.e(1604206110);
+            composerImpl.startReplaceableGroup(1604206110);
             // The slot value 4 means onSelect was reported changed, which forces a new selection
             // wrapper.
             boolean onSelectChanged = selectFlags == 4;
-            boolean selectionChanged = composerImpl.J(dismiss) | onSelectChanged;
-            Object rememberedSelect = composerImpl.f();
+            boolean selectionChanged = composerImpl.changed(dismiss) | onSelectChanged;
+            Object rememberedSelect = composerImpl.rememberedValue();
             if (selectionChanged || rememberedSelect == emptyMarker) {
                 final class SelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public SelectLambda() {
@@ -936,10 +936,10 @@ public final class StationSearchDialogKt {
                     }
                 }
                 rememberedSelect = new SelectLambda();
-                composerImpl.D(rememberedSelect);
+                composerImpl.updateRememberedValue(rememberedSelect);
             }
             kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) rememberedSelect;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             final class DeleteHistoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public DeleteHistoryLambda() {
                     super(0);
@@ -959,7 +959,7 @@ public final class StationSearchDialogKt {
             StationSearchContent(query, stationResults, lastUsedStations, nearbyStations, search, select,
                     new DeleteHistoryLambda(), dismiss, composerImpl, 4672);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             List restartStations = stations;
             StationSearchViewModel restartViewModel = viewModel;
@@ -970,7 +970,7 @@ public final class StationSearchDialogKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    v0.j_2 restartComposer = (v0.j_2) o3;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     List<StationDto> stationList = restartStations;
@@ -980,7 +980,7 @@ public final class StationSearchDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new DialogRestart();
+            scope.updateScope(new DialogRestart());
         }
     }
 
@@ -989,13 +989,13 @@ public final class StationSearchDialogKt {
      * remembered wrapper.
      */
     public static final void StationSearchBar(String query, kotlin.jvm.functions.Function1<? super String, Unit> onQueryChanged,
-            v0.j_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(query, "query");
         mc.l_2.g(onQueryChanged, "onQueryChanged");
-        v0.k composerImpl = composer.q(2046948438);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2046948438);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1003,13 +1003,13 @@ public final class StationSearchDialogKt {
             dirty |= composerImpl.k(onQueryChanged) ? 32 : 16;
         }
         // Mask 0x5b: the value 18 means both query and onQueryChanged read 2 (unchanged).
-        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             TextFieldKt.SearchTextField(query, SectionUtils.getString4(composerImpl, 2131887720), false,
                     onQueryChanged, composerImpl, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00, 0);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SearchBarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SearchBarRestart() {
@@ -1018,14 +1018,14 @@ public final class StationSearchDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     StationSearchDialogKt.StationSearchBar(query, onQueryChanged, restartComposer, flags);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new SearchBarRestart();
+            scope.updateScope(new SearchBarRestart());
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Subtitle slot of a package row, which shows the description. Rendering is skipped when nothing
@@ -28,13 +28,13 @@ public final class PackageDescriptionText extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
-        if ((changed & 11) != 2 || !composer.u()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The two integer arguments are passed as static (the 3456 bits), so they are never
             // compared during recomposition.
             SizedTextKt.SizedText(null, this.$discountPackage.getDescription(), 2, 1, 0L, composer, 3456, 17);
             return Unit.INSTANCE;
         }
-        composer.x();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

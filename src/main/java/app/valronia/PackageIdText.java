@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Leading slot of a package row, which shows the package id as a ticket badge. When the composer
@@ -25,8 +25,8 @@ public final class PackageIdText extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        if ((((Number) second).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults mask 5 leaves the modifier and color at their defaults, so only the id text
             // is supplied.

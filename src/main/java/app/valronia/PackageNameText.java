@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Main title slot of a package row, which shows the package name. When nothing changed and
@@ -28,12 +28,12 @@ public final class PackageNameText extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
-        if ((changed & 11) != 2 || !composer.u()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // Defaults mask 5 keeps the default modifier and color for the name text.
             ColoredTextKt.ColoredText(null, this.$discountPackage.getName(), 0L, composer, 0, 5);
             return Unit.INSTANCE;
         }
-        composer.x();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing slot of a package row, which shows the price as a label. Rendering is skipped when the
@@ -28,12 +28,12 @@ public final class PackagePriceText extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
-        if ((changed & 11) != 2 || !composer.u()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // Only the price varies here. The remaining arguments stay at their default values.
             TextLabelKt.TextLabel(0, 1, null, this.$discountPackage.getPrice(), composer);
             return Unit.INSTANCE;
         }
-        composer.x();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

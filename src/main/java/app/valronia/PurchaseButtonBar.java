@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button bar content with one primary purchase button; its enabled state is the inverse of the
@@ -37,8 +37,8 @@ public final class PurchaseButtonBar extends Lambda implements Function3 {
         Intrinsics.g(buttonBarScope, "$this$HorizontalButtonBar");
         // 0x51 tests force, scope and changed bits; 16 means nothing changed and the content may
         // be skipped.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A busy button is disabled so a second tap cannot start another purchase while one is
             // running.

@@ -57,17 +57,17 @@ import app.immutable.P7_2;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.SkippableUpdater;
-import v0.d1_2;
-import v0.e1_2;
-import v0.g0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.K0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.h1_2;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screens for one bike-shop package: a detail card with app bar, package info, purchase
@@ -81,7 +81,7 @@ public final class RadShopScreenKt {
     public static final void DetailCard(ValroNiaPackage valroNiaPackage, ValroNiaDetailCardViewModel valroNiaDetailCardViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(valroNiaPackage, "valroNiaPackage");
-        ComposerImpl composerImpl = composer.q(-253026223);
+        Composer composerImpl = composer.startRestartGroup(-253026223);
         // Each parameter owns three bits of the change mask: bits 1 to 3 for the package, bits 4
         // to 6 for the view model.
         if ((defaults & 1) != 0) {
@@ -96,7 +96,7 @@ public final class RadShopScreenKt {
             int viewModelFlag;
             if ((defaults & 2) == 0) {
                 resolvedViewModel = valroNiaDetailCardViewModel;
-                if (composerImpl.J(valroNiaDetailCardViewModel)) {
+                if (composerImpl.changed(valroNiaDetailCardViewModel)) {
                     viewModelFlag = 32;
                 } else {
                     viewModelFlag = 16;
@@ -111,20 +111,20 @@ public final class RadShopScreenKt {
         }
         // Mask 0x5b covers the bit 1 force flag and both "same" bits; 18 is 2 | 16, meaning both
         // arguments are unchanged and no forced recomposition.
-        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a restart outside the defaults phase the view model from the last run is kept, so
             // its changed bits are cleared rather than a new one being created.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
                 // No view model passed in: obtain one from the current ViewModelStoreOwner.
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 // The lookup must happen inside the group opened above so the view model lands in
                 // the same slot on each composition.
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
@@ -134,30 +134,30 @@ public final class RadShopScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; other
                 // owners get the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ValroNiaDetailCardViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 resolvedViewModel = (ValroNiaDetailCardViewModel) created;
                 // A resolved view model is no longer caller supplied, so its change bits are
                 // cleared before they reach child calls.
                 dirty &= ~0x70;
             }
-            composerImpl.W();
-            composerImpl.e(1871528667);
-            Object remembered = composerImpl.f();
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(1871528667);
+            Object remembered = composerImpl.rememberedValue();
             // The state wrapper is created once and kept in the slot table; later compositions
             // reuse the remembered value.
-            if (remembered == Composer.Companion.a) {
-                remembered = Db.d_2.q(resolvedViewModel.state, g1_2.a);
-                composerImpl.D(remembered);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = Db.StateFactory.mutableStateOf(resolvedViewModel.state, g1_2.a);
+                composerImpl.updateRememberedValue(remembered);
             }
-            d1_2 buttonState = (g0_2) remembered;
-            composerImpl.V(false);
+            State buttonState = (MutableState) remembered;
+            composerImpl.endReplaceableGroup();
             ValroNiaDetailCardViewModel screenViewModel = resolvedViewModel;
             // The system back handler and the app bar both run this rule: back is ignored while a
             // purchase is loading, so leaving the screen cannot abandon a running purchase.
@@ -181,28 +181,28 @@ public final class RadShopScreenKt {
             androidx.activity.compose.BackHandlerKt.BackHandler(false, new OnBackClicked(), composerImpl, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = t_2.b(fillModifier);
-            Applier applier = composerImpl.a;
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(fillModifier);
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only updated.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -211,11 +211,11 @@ public final class RadShopScreenKt {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, which avoids redundant node updates.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            columnContent.d(new SkippableUpdater<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            columnContent.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             final class BackClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -237,28 +237,28 @@ public final class RadShopScreenKt {
             BackClickReference onBackReference = new BackClickReference(0, 0, ValroNiaDetailCardViewModel.class, resolvedViewModel, "onBackClicked", "onBackClicked()V");
             TopAppBarKt.ScreenAppBar(null, StringResources4.stringResource(composerImpl, 2131887983), false, null, null, onBackReference, composerImpl, 0, 29);
             Modifier scrollModifier = Db.f_2.k(modifierCompanion, Db.f_2.i(composerImpl), false, 14);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int scrollKeyHash = composerImpl.P;
-            CompositionLocalMap scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollContent = t_2.b(scrollModifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int scrollKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 scrollContent = t_2.b(scrollModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), scrollKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), scrollKeyHash)) {
                 HashingKt.emitKeyedGroup(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, scrollContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, scrollContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifts the package bits from positions 1 to 3 into positions 4 to 6, the slot
             // PackageDetails uses for its second parameter; 6 marks the modifier as static.
@@ -294,7 +294,7 @@ public final class RadShopScreenKt {
             u0_2.d(composerImpl, false, true, false, false);
         }
         // Lets the runtime restart this composable with the same arguments.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The view model resolved in this run is captured, so a restart does not resolve it
             // again.
@@ -313,7 +313,7 @@ public final class RadShopScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new DetailCardRestart();
+            scope.updateScope(new DetailCardRestart());
         }
     }
 
@@ -323,7 +323,7 @@ public final class RadShopScreenKt {
      */
     public static final void PackageInfo(ValroNiaPackage valroNiaPackage, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.q(-35463060);
+        Composer composerImpl = composer.startRestartGroup(-35463060);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.J(valroNiaPackage) ? 4 : 2) | changed;
         } else {
@@ -331,41 +331,41 @@ public final class RadShopScreenKt {
         }
         // Mask 0xb tests the force bit and the "same" bit; a value of 2 means the package is
         // unchanged, so the whole body can be skipped.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ModifiersKt.defaultPadding(modifierCompanion);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = t_2.b(paddedModifier);
-            Applier applier = composerImpl.a;
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(paddedModifier);
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocals, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Both dividers use this thickness so the block above and below the header looks
             // alike.
@@ -374,53 +374,53 @@ public final class RadShopScreenKt {
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, Dimens.screenPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocalMap = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocalMap, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TicketBadges.TicketBadge(null, valroNiaPackage.getId(), 0L, composerImpl, 0, 5);
             SpacerKt.HorizontalSpacer(rowScope, 0.0F, composerImpl, 6, 1);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int textKeyHash = composerImpl.P;
-            CompositionLocalMap textLocalMap = composerImpl.Q();
-            D0.a_2 textContent = t_2.b(modifierCompanion);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int textKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 textContent = t_2.b(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(textColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(textLocalMap, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), textKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), textKeyHash)) {
                 HashingKt.emitKeyedGroup(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, textContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             HeaderTextKt.headerTitle(null, valroNiaPackage.getName(), 0, 0L, 0, 0, composerImpl, 0, 61);
             ColoredTextKt.ColoredText(null, valroNiaPackage.getFeature(), 0L, composerImpl, 0, 5);
             // Closes the text column and then the row, before returning to the outer column.
@@ -432,7 +432,7 @@ public final class RadShopScreenKt {
             SizedTextKt.SizedText(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), valroNiaPackage.getFunctionality(), 0, 0, 0L, composerImpl, 6, 28);
             u0_2.d(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class PackageInfoRestart extends Lambda implements Function2 {
                 public PackageInfoRestart() {
@@ -448,7 +448,7 @@ public final class RadShopScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new PackageInfoRestart();
+            scope.updateScope(new PackageInfoRestart());
         }
     }
 
@@ -458,7 +458,7 @@ public final class RadShopScreenKt {
      */
     public static final void PackageDetails(Modifier modifier, ValroNiaPackage valroNiaPackage, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(1397899419);
+        Composer composerImpl = composer.startRestartGroup(1397899419);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -466,7 +466,7 @@ public final class RadShopScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -477,37 +477,37 @@ public final class RadShopScreenKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= composerImpl.J(valroNiaPackage) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = t_2.b(currentModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(currentModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             // Moves the package bits from positions 4 to 6 back down to 1 to 3 for PackageInfo's
@@ -523,8 +523,8 @@ public final class RadShopScreenKt {
                     Composer contentComposer = (Composer) composerArg;
                     // The section content skips itself when its own change mask says nothing
                     // changed.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         RadShopScreenKt.PurchaseDetails(valroNiaPackage, contentComposer, 0);
                     }
@@ -535,7 +535,7 @@ public final class RadShopScreenKt {
             ListSectionKt.ListSection(columnScope, StringResources4.stringResource(composerImpl, 2131887982), null, false, null, D0.b_2.b(composerImpl, 189740527, new PurchaseDetailsContent()), composerImpl, 196614, 14);
             u0_2.d(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The modifier resolved by this run is captured; restarts pass it and also the
             // original defaults.
@@ -556,7 +556,7 @@ public final class RadShopScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new PackageDetailsRestart();
+            scope.updateScope(new PackageDetailsRestart());
         }
     }
 
@@ -565,7 +565,7 @@ public final class RadShopScreenKt {
      * 12.
      */
     public static final void PriceRow(int changed, int defaults, Modifier modifier, String price, Function0 onPurchaseClick, Composer composer, boolean loading) {
-        ComposerImpl composerImpl = composer.q(-1269348073);
+        Composer composerImpl = composer.startRestartGroup(-1269348073);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -574,7 +574,7 @@ public final class RadShopScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -582,7 +582,7 @@ public final class RadShopScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(price) ? 32 : 16;
+            dirty |= composerImpl.changed(price) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -592,43 +592,43 @@ public final class RadShopScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(loading) ? 2048 : 1024;
+            dirty |= composerImpl.changed(loading) ? 2048 : 1024;
         }
         // 0x16db holds the force bit plus every "same" bit; 1170 is 2 | 16 | 128 | 1024, meaning
         // all four arguments are unchanged.
-        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
             Modifier fillModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = t_2.b(fillModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(fillModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.VerticalSpacer(columnScope, 3.0F, composerImpl, 54, 0);
             // Passes the price's change bits on unchanged, since price is the second argument here
@@ -642,9 +642,9 @@ public final class RadShopScreenKt {
             PaddedContainerKt.HorizontalButtonBar(null, null, 0.0F, D0.b_2.b(composerImpl, -1341842028, new PurchaseButtonBar(onPurchaseClick, loading)), composerImpl, 3072, 7);
             u0_2.d(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceRowUpdate(changed, defaults, currentModifier, price, onPurchaseClick, loading);
+            scope.updateScope(new PriceRowUpdate(changed, defaults, currentModifier, price, onPurchaseClick, loading));
         }
     }
 
@@ -653,58 +653,58 @@ public final class RadShopScreenKt {
      */
     public static final void PurchaseDetails(ValroNiaPackage valroNiaPackage, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.q(1429162882);
+        Composer composerImpl = composer.startRestartGroup(1429162882);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.J(valroNiaPackage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier paddedModifier = ModifiersKt.defaultPadding(Modifier.Companion);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = t_2.b(paddedModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String beforeTitle = StringResources4.stringResource(composerImpl, 2131887981);
-            e1_2 localColors = V_2.a_6;
+            ProvidableCompositionLocal localColors = V_2.a_6;
             // The first title and before text use the theme colour from field s; the second pair
             // uses the default colour.
-            ColoredTextKt.ColoredText(null, beforeTitle, U_2.s(composerImpl.C(localColors)), composerImpl, 0, 1);
+            ColoredTextKt.ColoredText(null, beforeTitle, U_2.s(composerImpl.consume(localColors)), composerImpl, 0, 1);
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
-            LabelsKt.TextLabelSecondary(null, valroNiaPackage.getPurchaseDetails().getBefore(), U_2.s(composerImpl.C(localColors)), composerImpl, 0, 1);
+            LabelsKt.TextLabelSecondary(null, valroNiaPackage.getPurchaseDetails().getBefore(), U_2.s(composerImpl.consume(localColors)), composerImpl, 0, 1);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, composerImpl, 54, 0);
             ColoredTextKt.ColoredText(null, StringResources4.stringResource(composerImpl, 2131887980), 0L, composerImpl, 0, 5);
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             LabelsKt.TextLabelSecondary(null, valroNiaPackage.getPurchaseDetails().getAfter(), 0L, composerImpl, 0, 5);
             u0_2.d(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PurchaseDetailsUpdate(valroNiaPackage, changed);
+            scope.updateScope(new PurchaseDetailsUpdate(valroNiaPackage, changed));
         }
     }
 }

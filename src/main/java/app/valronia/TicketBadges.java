@@ -57,13 +57,13 @@ import recompose.ChangedFlagsUtils;
 
 import resources.PainterResources;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import style.TextAlign;
 
@@ -83,7 +83,7 @@ public final class TicketBadges {
     public static final void TicketBadge(Modifier modifier, final String ticketType, long color, Composer composer, final int changed, final int changedBits) {
         int i;
         Intrinsics.checkNotNullParameter(ticketType, "id");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(29123637);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(29123637);
         // Each parameter owns a three-bit slot in changed: modifier bits 1-3 (mask 14), ticketType
         // bits 4-6 (112), color bits 7-9 (896).
         int i3 = changedBits & 1;
@@ -136,20 +136,20 @@ public final class TicketBadges {
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenterHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
             Materializer materializerModifierMaterializerOf = MaterializerKt.materializerOf(modifierBadge);
             // The Column node can only be emitted into a layout-node applier; any other applier
             // aborts composition.
-            if (!(composerImplStartRestartGroup.applier instanceof ApplierHost)) {
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -159,10 +159,10 @@ public final class TicketBadges {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The compound key hash is written again only when inserting or when it differs from
             // the remembered one.
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 HashingKt.emitKeyedGroup(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializerModifierMaterializerOf, new ComposeContentSlot<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materializerModifierMaterializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // Number of months shown on the badge
             String str = "";
             int i4 = 2131231325;
@@ -204,7 +204,7 @@ public final class TicketBadges {
             J4_2.b(str2, SizeKt.fillMaxWidth(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
             ComposeFlagsHelper.finish(composerImplStartRestartGroup, false, true, false, false);
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // A null scope means nothing in the body read observable state, so no restart block is
         // needed.
         if (scopeUpdateRecordEndRestartGroup != null) {
@@ -225,7 +225,7 @@ public final class TicketBadges {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordEndRestartGroup.block = new RestartBlock();
+            scopeUpdateRecordEndRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

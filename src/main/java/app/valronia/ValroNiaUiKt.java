@@ -67,13 +67,13 @@ import unnamed.CompositeKeyHashUpdater;
 import unnamed.ContentMaterializer;
 import unnamed.ListItemComponentsKt;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ValroNiaUiKt {
     /**
@@ -85,7 +85,7 @@ public final class ValroNiaUiKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(discountPackage, "discountPackage");
         Intrinsics.checkNotNullParameter(onBuy, "onBuy");
-        ComposerImpl composerImpl = composer.q(-248427070);
+        Composer composerImpl = composer.startRestartGroup(-248427070);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -96,7 +96,7 @@ public final class ValroNiaUiKt {
             currentModifier = modifier;
             // The modifier slot gets 4 when it differs from the stored value and 2 when it
             // matches, so skipping can depend on it.
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -113,8 +113,8 @@ public final class ValroNiaUiKt {
         // The mask 731 covers the "changed" and "uncertain" bits of all three slots. 146 (2 + 16 +
         // 128) means every parameter is reported unchanged, so the body may be skipped if the
         // composer allows it.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
@@ -132,15 +132,15 @@ public final class ValroNiaUiKt {
                     Composer slotComposer = (Composer) first;
                     // Lambda slots skip the same way: a mask of 11 equal to 2 means nothing
                     // changed.
-                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.u()) {
-                        slotComposer.x();
+                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
                         ListItemComponentsKt.ListItemLeading(D0.b_2.b(slotComposer, 372112014, new PackageIdText(discountPackage)), slotComposer, 6);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 leadingContent = D0.b_2.b(composerImpl, -1990736230, new LeadingContent());
+            androidx.compose.runtime.internal.ComposableLambda leadingContent = D0.b_2.b(composerImpl, -1990736230, new LeadingContent());
             final class MainContent extends Lambda implements Function2 {
                 public MainContent() {
                     super(2);
@@ -149,8 +149,8 @@ public final class ValroNiaUiKt {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer slotComposer = (Composer) first;
-                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.u()) {
-                        slotComposer.x();
+                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
                         ListItemComponentsKt.ListItemContent(D0.b_2.b(slotComposer, 103237217, new PackageNameText(discountPackage)),
                                 D0.b_2.b(slotComposer, -454746846, new PackageDescriptionText(discountPackage)), slotComposer, 54, 0);
@@ -158,7 +158,7 @@ public final class ValroNiaUiKt {
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 mainContent = D0.b_2.b(composerImpl, -1191161701, new MainContent());
+            androidx.compose.runtime.internal.ComposableLambda mainContent = D0.b_2.b(composerImpl, -1191161701, new MainContent());
             final class TrailingContent extends Lambda implements Function2 {
                 public TrailingContent() {
                     super(2);
@@ -167,26 +167,26 @@ public final class ValroNiaUiKt {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer slotComposer = (Composer) first;
-                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.u()) {
-                        slotComposer.x();
+                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
                         ListItemComponentsKt.ListItemTrailing(D0.b_2.b(slotComposer, 412518618, new PackagePriceText(discountPackage)), slotComposer, 6);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 trailingContent = D0.b_2.b(composerImpl, -391587172, new TrailingContent());
+            androidx.compose.runtime.internal.ComposableLambda trailingContent = D0.b_2.b(composerImpl, -391587172, new TrailingContent());
             // This group wraps the optional click handler. It must be closed on both branches,
             // which the V(false) below does.
-            composerImpl.e(-419936650);
+            composerImpl.startReplaceableGroup(-419936650);
             Function0 buyAction = null;
             if (discountPackage.getPurchaseDetails().getAvailable()) {
-                composerImpl.e(-419934779);
+                composerImpl.startReplaceableGroup(-419934779);
                 // The remembered lambda is rebuilt only when onBuy (slot value 256) or the package
                 // (slot value 32) is known to have changed.
                 boolean keysChanged = ((dirty & 896) == 256) | ((dirty & 112) == 32);
-                Object remembered = composerImpl.f();
-                if (keysChanged || remembered == Composer.a_2.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                     final class BuyAction extends Lambda implements Function0 {
                         public BuyAction() {
                             super(0);
@@ -199,19 +199,19 @@ public final class ValroNiaUiKt {
                         }
                     }
                     remembered = new BuyAction();
-                    composerImpl.D(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // A null buyAction leaves the row without a click target, so unavailable packages
                 // cannot be bought.
                 buyAction = (Function0) remembered;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             ListItemComponentsKt.ListItem(conditional, leadingContent, mainContent, trailingContent, buyAction, false, composerImpl, 3504, 32);
         }
         // The restart scope re-invokes this function with the same arguments on recomposition.
         // Setting the low bit of changed marks it as a forced recompose.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = currentModifier;
             final class RestartPackageCard extends Lambda implements Function2 {
@@ -227,7 +227,7 @@ public final class ValroNiaUiKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartPackageCard();
+            scope.updateScope(new RestartPackageCard());
         }
     }
 
@@ -239,12 +239,12 @@ public final class ValroNiaUiKt {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(packages, "packages");
         Intrinsics.checkNotNullParameter(onBuy, "onBuy");
-        ComposerImpl composerImpl = composer.q(-1360572872);
-        composerImpl.e(1974502490);
+        Composer composerImpl = composer.startRestartGroup(-1360572872);
+        composerImpl.startReplaceableGroup(1974502490);
         // The empty-state text is resolved only when there are no packages. It stays null
         // otherwise, so ListSection shows the content instead.
         final String emptyMessage = packages.isEmpty() ? SectionUtils.getString4(composerImpl, 2131886501) : null;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         final class SectionContent extends Lambda implements Function2 {
             public SectionContent() {
                 super(2);
@@ -253,11 +253,11 @@ public final class ValroNiaUiKt {
             @Override
             public final Object invoke(Object first, Object second) {
                 Composer contentComposer = (Composer) first;
-                if ((((Number) second).intValue() & 11) == 2 && contentComposer.u()) {
-                    contentComposer.x();
+                if ((((Number) second).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     if (!packages.isEmpty()) {
-                        contentComposer.e(-853669867);
+                        contentComposer.startReplaceableGroup(-853669867);
                         // An optional server-provided notice appears above the cards, framed by
                         // spacers, and only when the list is non-empty.
                         if (notAvailableMessage != null) {
@@ -267,7 +267,7 @@ public final class ValroNiaUiKt {
                                     0), notAvailableMessage, 0, color, 0, 0, false, false, null, contentComposer, 6, 500);
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         for (ValroNiaMonthlyPackage monthlyPackage : packages) {
                             // Passing defaults = 1 makes PackageCard substitute the plain Modifier
                             // for the null argument.
@@ -281,7 +281,7 @@ public final class ValroNiaUiKt {
         // The value 196608 marks the content lambda slot as static. Only the column scope bits are
         // forwarded from the caller.
         ListSectionKt.ListSection(columnScope, SectionUtils.getString4(composerImpl, 2131887119), null, false, emptyMessage, D0.b_2.b(composerImpl, 772229570, new SectionContent()), composerImpl, (changed & 14) | 196608, 6);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartSection extends Lambda implements Function2 {
                 public RestartSection() {
@@ -296,7 +296,7 @@ public final class ValroNiaUiKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartSection();
+            scope.updateScope(new RestartSection());
         }
     }
 
@@ -305,21 +305,21 @@ public final class ValroNiaUiKt {
      * one from the current ViewModelStoreOwner.
      */
     public static final void ValroNiaCardContent(final ValroNiaCardViewModel viewModel, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = composer.q(-199966929);
+        Composer composerImpl = composer.startRestartGroup(-199966929);
         int viewModelDefault = defaults & 1;
         ValroNiaCardViewModel currentViewModel;
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a forced recompose that is not a default-initialization pass, the existing view
             // model is kept rather than looked up again.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner, no view model can be scoped, so this fails fast instead of
                 // rendering.
@@ -327,20 +327,20 @@ public final class ValroNiaUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ValroNiaCardViewModel.class, storeOwner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 currentViewModel = (ValroNiaCardViewModel) createdViewModel;
             } else {
                 currentViewModel = viewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Both view-model flows are collected as state, so changes trigger recomposition.
-            d1_2 pricingState = E0.d_2.k(currentViewModel.pricing, null, composerImpl);
-            d1_2 packagesState = E0.d_2.l(currentViewModel.packages, composerImpl);
+            State pricingState = E0.d_2.k(currentViewModel.pricing, null, composerImpl);
+            State packagesState = E0.d_2.l(currentViewModel.packages, composerImpl);
             final ValroNiaCardViewModel observedViewModel = currentViewModel;
             final class ResumeObserver extends Lambda implements Function2 {
                 public ResumeObserver() {
@@ -372,30 +372,30 @@ public final class ValroNiaUiKt {
                 }
             }
             LifecycleEventEffectKt.OnLifecycleEvent(new ResumeObserver(), composerImpl, 0);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = t_2.b(companion);
-            v0.d_2 applier = composerImpl.a;
+            kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // The node applier must be the expected type before layout nodes are emitted.
             // Otherwise the helper throws.
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new column node is created. Otherwise the existing node is
             // reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -404,11 +404,11 @@ public final class ValroNiaUiKt {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it changed, which
             // avoids redundant node updates.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            materializer.d(new K0_2<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            materializer.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -422,47 +422,47 @@ public final class ValroNiaUiKt {
             }
             GoBackReference goBack = new GoBackReference(0, 0, ValroNiaCardViewModel.class, currentViewModel, "goBack", "goBack()V");
             TopAppBarKt.TopAppBar(null, SectionUtils.getString4(composerImpl, 2131887983), false, null, null, goBack, composerImpl, 0, 29);
-            composerImpl.e(-1213188382);
+            composerImpl.startReplaceableGroup(-1213188382);
             // A null result means loading has not finished, so the spinner is shown above the
             // still-empty scroll column.
             if ((Result) packagesState.getValue() == null) {
                 LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0, 1);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // This inner column holds the scrollable body beneath the fixed top app bar.
             Modifier scrollModifier = Db.f_2.k(companion, Db.f_2.i(composerImpl), false, 14);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int scrollKeyHash = composerImpl.P;
-            q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = t_2.b(scrollModifier);
-            if (!(applier instanceof v0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int scrollKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 scrollMaterializer = t_2.b(scrollModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), scrollKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
                 CompositeKeyHashUpdater.update(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, scrollMaterializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentMaterializer.materialize(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            composerImpl.e(-362862611);
+            composerImpl.startReplaceableGroup(-362862611);
             MobilityItemPricing pricing = (MobilityItemPricing) pricingState.getValue();
             // The free-minutes section appears only when pricing exists and reports details.
             if (pricing != null && pricing.getHasFreeMinutesDetails()) {
                 FreeMinutesSectionKt.FreeMinutesSection(columnScope, (MobilityItemPricing) pricingState.getValue(), composerImpl, 70);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             Result packagesResult = (Result) packagesState.getValue();
-            composerImpl.e(-362857822);
+            composerImpl.startReplaceableGroup(-362857822);
             if (packagesResult instanceof Result.Success) {
                 Result successResult = (Result) packagesState.getValue();
                 Intrinsics.checkNotNull(successResult);
@@ -500,9 +500,9 @@ public final class ValroNiaUiKt {
             // opening.
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final ValroNiaCardViewModel restartViewModel = currentViewModel;
             final class RestartCardContent extends Lambda implements Function2 {
@@ -518,7 +518,7 @@ public final class ValroNiaUiKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartCardContent();
+            scope.updateScope(new RestartCardContent());
         }
     }
 }

@@ -1,7 +1,7 @@
 package balance.ui;
 
 import D.ComposeFlagsHelper;
-import D0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -20,10 +20,10 @@ import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import render.ComposableRenderer;
 import unnamed.RowIdReader;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BalanceDetailLambda extends Lambda implements Function2 {
     public final Balance balance;
@@ -36,41 +36,41 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Column layout with the alignment below, holding the amount and an optional status
             // label.
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer);
-            composer.e(-1323940314);
-            int keyHash = composer.E();
-            q0_2 localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            a_2 materializer = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
             // Fails fast when the applier is not the layout-node applier.
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.throwApplierError();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // Inserting creates a new node; recomposition reuses the existing one.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setMeasurePolicy);
             }
-            ComposableRenderer.renderComposable(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            ComposableRenderer.renderComposable(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // The amount is shown as given by the balance; no formatting is applied here.
             TextKt.valueText(null, balance.getAmount(), 0, 0L, 0, 0, false, null, composer, 0, 253);
             // Group opened around the status lookup; closed after the switch.
-            composer.e(-1778140520);
+            composer.startReplaceableGroup(-1778140520);
             BalanceStatus status = balance.getStatus();
             // Only open and billed balances show a status label
             String statusText;
@@ -83,27 +83,27 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
                 case NONE:
                     // NONE and UNKNOWN open and close an empty group so the group structure
                     // matches the labelled branches, and they yield no text.
-                    composer.e(728061617);
-                    composer.H();
+                    composer.startReplaceableGroup(728061617);
+                    composer.endReplaceableGroup();
                     statusText = null;
                     break;
                 case BILLED:
                     statusText = ComposeFlagsHelper.stringInGroup(composer, 1547507743, 2131886205, composer);
                     break;
                 case UNKNOWN:
-                    composer.e(728182641);
-                    composer.H();
+                    composer.startReplaceableGroup(728182641);
+                    composer.endReplaceableGroup();
                     statusText = null;
                     break;
                 default:
                     // The group is closed before throwing, to keep the composer's group stack
                     // balanced.
-                    composer.e(1547432012);
-                    composer.H();
+                    composer.startReplaceableGroup(1547432012);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            composer.H();
-            composer.e(1813793722);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1813793722);
             // A null status text emits nothing, so the column holds only the amount.
             if (statusText != null) {
                 TextKt.defaultText(null, statusText, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
@@ -111,7 +111,7 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             // Closes the remaining groups opened for the column layout.
             GroupHelper.endGroups(composer);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

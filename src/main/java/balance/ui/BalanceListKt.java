@@ -2,7 +2,7 @@ package balance.ui;
 
 import D.ComposeFlagsHelper;
 import D0.ComposableLambdaKt;
-import D0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D7.ChangedFlagsUtils;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -21,19 +21,19 @@ import app.ui.theme.Dimensions;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.ListItemComponentsKt;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BalanceListKt {
     public static final void BalanceRow(final Balance balance, Composer composer, final int changed) {
         Intrinsics.g(balance, "balance");
-        ComposerImpl impl = composer.q(-768438931);
+        Composer impl = composer.startRestartGroup(-768438931);
         // Skip when the balance is unchanged and the composer allows skipping
-        if ((((changed & 14) == 0 ? changed | (impl.J(balance) ? 4 : 2) : changed) & 11) != 2 || !impl.u()) {
+        if ((((changed & 14) == 0 ? changed | (impl.J(balance) ? 4 : 2) : changed) & 11) != 2 || !impl.getSkipping()) {
             final class IconContent extends Lambda implements Function2 {
                 public IconContent() {
                     super(2);
@@ -42,12 +42,12 @@ public final class BalanceListKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         // Each slot wraps its content in a keyed composable lambda; the keys must
                         // stay stable across builds so remembered state matches up.
                         ListItemComponentsKt.PaddedContent(ComposableLambdaKt.b(composer, -2137178591, new ProviderIconLambda(balance)), composer, 6);
                     } else {
-                        composer.x();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -60,10 +60,10 @@ public final class BalanceListKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.b(composer, 1161870766, new ProviderNameLambda(balance)), null, composer, 6, 2);
                     } else {
-                        composer.x();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -76,10 +76,10 @@ public final class BalanceListKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         ListItemComponentsKt.CardContent(ComposableLambdaKt.b(composer, -1402421931, new BalanceDetailLambda(balance)), composer, 6);
                     } else {
-                        composer.x();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,11 +90,11 @@ public final class BalanceListKt {
                     ComposableLambdaKt.b(impl, 769587380, new HeadlineContent()),
                     ComposableLambdaKt.b(impl, 1849129427, new BodyContent()), null, false, impl, 3504, 49);
         } else {
-            impl.x();
+            impl.skipToGroupEnd();
         }
         // The scope exists only when this row read observable state; without it no restart lambda
         // is needed.
-        w0_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposes this row with the same arguments
             final class RowUpdate extends Lambda implements Function2 {
@@ -109,42 +109,42 @@ public final class BalanceListKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RowUpdate();
+            scope.updateScope(new RowUpdate());
         }
     }
 
     public static final void BalanceSection(final List<Balance> balances, final String description, Composer composer, final int changed) {
         Intrinsics.g(balances, "balances");
         Intrinsics.g(description, "description");
-        ComposerImpl impl = composer.q(-89639541);
+        Composer impl = composer.startRestartGroup(-89639541);
         // Horizontal padding only; the vertical value 0 with mask 2 leaves vertical at its
         // default.
         Modifier modifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, Dimensions.horizontalPadding, 0.0f, 2);
-        impl.e(733328855);
+        impl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
-        impl.e(-1323940314);
-        int keyHash = impl.P;
-        q0_2 localMap = impl.Q();
+        impl.startReplaceableGroup(-1323940314);
+        int keyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        a_2 materializer = t_2.b(modifier);
+        kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
         // Layout nodes can be emitted only into the expected applier; anything else throws.
-        if (impl.a instanceof v0.d_2) {
-            impl.t();
+        if (impl.getApplier() instanceof androidx.compose.runtime.Applier) {
+            impl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing one is reused.
-            if (impl.O) {
+            if (impl.getInserting()) {
                 impl.y(layoutNodeFactory);
             } else {
-                impl.B();
+                impl.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written again only on insert or when it changed from the stored
             // value.
-            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, materializer, new K0_2<>(impl), impl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             // Passes only the description bits of the changed mask, 112, to the text.
             TextKt.defaultText(null, description, 0, 0L, 0, 0, false, false, null, impl, changed & 112, 509);
             ComposeFlagsHelper.applyFlags(impl, false, true, false, false);
@@ -154,7 +154,7 @@ public final class BalanceListKt {
                 BalanceRow(balance, impl, 0);
             }
 
-            w0_2 scope = impl.Z();
+            ScopeUpdateScope scope = impl.endRestartGroup();
             if (scope != null) {
                 // Recomposes this section with the same arguments
                 final class SectionUpdate extends Lambda implements Function2 {
@@ -171,7 +171,7 @@ public final class BalanceListKt {
                         return Unit.INSTANCE;
                     }
                 }
-                scope.d = new SectionUpdate();
+                scope.updateScope(new SectionUpdate());
             }
             return;
         }

@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
 import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ProviderIconLambda extends Lambda implements Function2 {
     public final Balance balance;
@@ -25,7 +25,7 @@ public final class ProviderIconLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bit pattern 2 in the changed mask means the argument is unchanged; the icon is skipped
         // only when that holds and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             MobilityProviderFamily providerFamily = balance.getProviderFamily();
             // Throws if the balance has no provider family, before the switch dereferences it.
             Intrinsics.g(providerFamily, "<this>");
@@ -86,7 +86,7 @@ public final class ProviderIconLambda extends Lambda implements Function2 {
             // supplied.
             MobilityItemViews.MobilityIcon(null, null, null, resHashCode, composer, 0, 7);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
 import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ProviderNameLambda extends Lambda implements Function2 {
     public final Balance balance;
@@ -22,7 +22,7 @@ public final class ProviderNameLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             MobilityProviderFamily providerFamily = balance.getProviderFamily();
             // Throws if the provider family is null.
             Intrinsics.g(providerFamily, "<this>");
@@ -82,7 +82,7 @@ public final class ProviderNameLambda extends Lambda implements Function2 {
             // configuration.
             ColoredTextKt.ColoredText(null, SectionUtils.getString4(composer, resId), 0L, composer, 0, 5);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -60,12 +60,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import runtime.StructuralEqualityPolicy;
 import runtime.Updater;
 
@@ -93,7 +93,7 @@ public final class SpendingOverviewScreenKt {
      */
     public static final void SpendingOverviewScreen(SpendingOverviewViewViewModel spendingOverviewViewViewModel, Composer composer, int i, int i2) {
         int dirty = i;
-        ComposerImpl composerImpl = composer.q(1989408604);
+        Composer composerImpl = composer.startRestartGroup(1989408604);
         SpendingOverviewViewViewModel viewModel;
         // Only when the caller left the parameter's changed bits unset is the view model compared
         // here: 4 marks it changed, 2 marks it the same. A defaulted argument always counts as the
@@ -117,18 +117,18 @@ public final class SpendingOverviewScreenKt {
         }
         // Skipping the body is allowed only when the parameter is known unchanged and the composer
         // reports it may skip; otherwise the whole tree is emitted again.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a restart with defaults already resolved, the default block is not run again, so
             // the earlier view model is kept.
-            if ((i & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultsMask = i2 & 1;
             } else if ((i2 & 1) != 0) {
                 // No view model passed in: obtain one from the current store owner
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // fails at once rather than building one per recomposition.
@@ -137,7 +137,7 @@ public final class SpendingOverviewScreenKt {
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; all others get
                 // the empty extras.
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
@@ -147,22 +147,22 @@ public final class SpendingOverviewScreenKt {
                         creationExtras, composerImpl);
                 // The two closes pair with the two groups opened just above; they must stay
                 // balanced or the composer's group stack breaks.
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel = (SpendingOverviewViewViewModel) created;
             }
             SpendingOverviewViewViewModel resolvedViewModel = viewModel;
-            composerImpl.W();
-            composerImpl.e(-1365908904);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-1365908904);
             // The state holder is remembered: it is built on first composition only and reused
             // afterwards, so reading it later triggers recomposition when the view state changes.
-            Object next = composerImpl.f();
-            if (next == Composer.Companion.a) {
-                next = Db.d_2.q(resolvedViewModel.viewState, StructuralEqualityPolicy.a);
-                composerImpl.D(next);
+            Object next = composerImpl.rememberedValue();
+            if (next == Composer.Companion.getEmpty()) {
+                next = Db.StateFactory.mutableStateOf(resolvedViewModel.viewState, StructuralEqualityPolicy.a);
+                composerImpl.updateRememberedValue(next);
             }
             MutableState viewState = (MutableState) next;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Reloads the overview whenever the screen is resumed
             final class LifecycleCallback extends Lambda implements Function2 {
                 public LifecycleCallback() {
@@ -192,33 +192,33 @@ public final class SpendingOverviewScreenKt {
                 }
             }
             LifecycleEffectsKt.OnLifecycleEvent(new LifecycleCallback(), composerImpl, 0);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column stacks top bar, loading indicator and scroll area top to bottom
             // with start alignment.
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            v0.q0_2 localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.b(modifier);
-            Applier applier = composerImpl.a;
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(modifier);
+            Applier applier = composerImpl.getApplier();
             // Applier check guards the node emission that follows; on failure the helper is
             // expected not to return, and the throw only ends the path.
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only updated below.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -227,10 +227,10 @@ public final class SpendingOverviewScreenKt {
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only on insertion or when it differs from the remembered one, so
             // unchanged nodes are not updated.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashOutline.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            MaterializeOutline.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            MaterializeOutline.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String title = StringUtils.string(composerImpl, 2131886547);
             final class BackClickReference extends FunctionReference implements Function0 {
                 @Override
@@ -249,48 +249,48 @@ public final class SpendingOverviewScreenKt {
                     resolvedViewModel, "onBackClicked", "onBackClicked()V");
             viewModel = resolvedViewModel;
             TopAppBarKt.TopAppBar(null, title, false, null, null, onBack, composerImpl, 0, 29);
-            composerImpl.e(1104906465);
+            composerImpl.startReplaceableGroup(1104906465);
             // While loading, the indicator sits above the scroll area, outside it, so it stays in
             // place while content scrolls.
             if (((StateHolder) viewState.getValue()).isLoading()) {
                 LabeledColumnKt.LabeledColumn(null, composerImpl, 0, 1);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Scrollable column holding the actual content
             Modifier scrollModifier = ScrollKt.k(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.i(composerImpl), false, 14);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composerImpl);
-            composerImpl.e(-1323940314);
-            int scrollKeyHash = composerImpl.P;
-            v0.q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = LayoutKt.b(scrollModifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int scrollKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 scrollMaterializer = LayoutKt.b(scrollModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Updater.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             Updater.a(scrollLocalMap, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), scrollKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), scrollKeyHash)) {
                 CompositeKeyHashOutline.setCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            MaterializeOutline.materialize(0, scrollMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializeOutline.materialize(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Branches are checked in order: loading shows nothing in the scroll area, then the
             // error panel, then the empty state when both lists are empty, else the sections. Each
             // branch opens its own group key so switching branches replaces the content.
             if (((StateHolder) viewState.getValue()).isLoading()) {
-                composerImpl.e(-1587128968);
-                composerImpl.V(false);
+                composerImpl.startReplaceableGroup(-1587128968);
+                composerImpl.endReplaceableGroup();
             } else if ((Boolean) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).visibleState
                     .getValue()) {
-                composerImpl.e(-1587017430);
+                composerImpl.startReplaceableGroup(-1587017430);
                 final class RefreshReference extends FunctionReference implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -305,39 +305,39 @@ public final class SpendingOverviewScreenKt {
                 // Retry from the error panel calls the same refresh as the resume callback.
                 RefreshErrorPanelKt.RefreshErrorPanel(new RefreshReference(0, 0, SpendingOverviewViewViewModel.class,
                         viewModel, "refreshBalanceOverview", "refreshBalanceOverview()V"), composerImpl, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (((List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).balancesState
                     .getValue()).isEmpty()
                     && ((List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).selectionState
                             .getValue()).isEmpty()) {
                 // Empty state: icon with title and explanation
-                composerImpl.e(-1586797237);
+                composerImpl.startReplaceableGroup(-1586797237);
                 float spacing = Dimens.medium;
                 // Horizontal padding is three times the vertical; for example a medium spacing of
                 // 16 gives 48 at the sides and 16 at top and bottom.
                 Modifier emptyModifier = androidx.compose.foundation.layout.f_2.g(modifier, 3 * spacing, spacing);
-                composerImpl.e(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy emptyPolicy = ColumnKt.a(top, start, composerImpl);
-                composerImpl.e(-1323940314);
-                int emptyKeyHash = composerImpl.P;
-                v0.q0_2 emptyLocalMap = composerImpl.Q();
-                D0.a_2 emptyMaterializer = LayoutKt.b(emptyModifier);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int emptyKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap emptyLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 emptyMaterializer = LayoutKt.b(emptyModifier);
                 if (!(applier instanceof Applier)) {
                     P7_2.c();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.y(constructor);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
                 Updater.a(emptyPolicy, setMeasurePolicy, composerImpl);
                 Updater.a(emptyLocalMap, setLocals, composerImpl);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.f(), emptyKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), emptyKeyHash)) {
                     CompositeKeyHashOutline.setCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
-                MaterializeOutline.materialize(0, emptyMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
+                MaterializeOutline.materialize(0, emptyMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                         2058660585);
                 SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 IconSizes.extraHugeIcon(null, null, 2131231225, composerImpl, 0, 3);
@@ -349,10 +349,10 @@ public final class SpendingOverviewScreenKt {
                         composerImpl, 0, 505);
                 // Closes the empty-state column's node and groups opened above.
                 u0_2.d(composerImpl, false, true, false, false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-1586011883);
-                composerImpl.e(-1436635754);
+                composerImpl.startReplaceableGroup(-1586011883);
+                composerImpl.startReplaceableGroup(-1436635754);
                 // The current balances section appears only when its list is non-empty; a
                 // non-empty selection list alone still shows the range section below.
                 if (!((Collection) (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).balancesState
@@ -367,8 +367,8 @@ public final class SpendingOverviewScreenKt {
                             Composer innerComposer = (Composer) o1;
                             // Inner content lambdas skip the same way as the screen when the
                             // composer says nothing changed.
-                            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
-                                innerComposer.x();
+                            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                                innerComposer.skipToGroupEnd();
                             } else {
                                 SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
                                 // List is read from the state inside the lambda, so the section
@@ -390,8 +390,8 @@ public final class SpendingOverviewScreenKt {
                             composerImpl, 196614, 14);
                     SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 }
-                composerImpl.V(false);
-                composerImpl.e(-1436616118);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1436616118);
                 if (!((Collection) (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).selectionState
                         .getValue()).isEmpty()) {
                     // Header label carries today's date
@@ -411,8 +411,8 @@ public final class SpendingOverviewScreenKt {
                         @Override
                         public final Object invoke(Object o1, Object o2) {
                             Composer innerComposer = (Composer) o1;
-                            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
-                                innerComposer.x();
+                            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                                innerComposer.skipToGroupEnd();
                             } else {
                                 SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
                                 BalanceListKt.BalanceSection(
@@ -428,40 +428,40 @@ public final class SpendingOverviewScreenKt {
                             composerImpl, 196614, 14);
                     SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 }
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 // Disclaimer text in a padded box
                 Modifier disclaimerModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.medium);
-                composerImpl.e(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 // Disclaimer box aligns its child by the start-top constant; the text inside fills
                 // the width.
                 MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composerImpl);
-                composerImpl.e(-1323940314);
-                int boxKeyHash = composerImpl.P;
-                v0.q0_2 boxLocalMap = composerImpl.Q();
-                D0.a_2 boxMaterializer = LayoutKt.b(disclaimerModifier);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.b(disclaimerModifier);
                 if (!(applier instanceof Applier)) {
                     P7_2.c();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.y(constructor);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
                 Updater.a(boxPolicy, setMeasurePolicy, composerImpl);
                 Updater.a(boxLocalMap, setLocals, composerImpl);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.f(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), boxKeyHash)) {
                     CompositeKeyHashOutline.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                MaterializeOutline.materialize(0, boxMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
+                MaterializeOutline.materialize(0, boxMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                         2058660585);
                 // Text colour is read from the theme provided through the composer.
                 TextKt.defaultText(SizeKt.fillMaxWidth(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
                         U_2.s(composerImpl.C(V_2.a_6)), 0, 0, false, false, null, composerImpl, 6, 496);
                 u0_2.d(composerImpl, false, true, false, false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
             // These two closes end the scroll column and the outer column, in that order.
             u0_2.d(composerImpl, false, true, false, false);
@@ -469,7 +469,7 @@ public final class SpendingOverviewScreenKt {
         }
         // A restart scope exists only when the body read state; it re-runs the screen with the
         // same view model and default mask.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             SpendingOverviewViewViewModel restartViewModel = viewModel;
             final class RestartBlock extends Lambda implements Function2 {
@@ -489,7 +489,7 @@ public final class SpendingOverviewScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.immutable.ComposeErrors;
 
@@ -54,11 +54,11 @@ import resources.StringResources;
 
 import richtext.AnnotatedString;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import strings.StringPrefixKt;
 
@@ -93,11 +93,11 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            ComposerState columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambdaImpl columnMaterializer = MaterializerHelper.modifierMaterializerOf(paddedModifier);
-            if (!(composer.getApplier() instanceof ApplierHost)) {
+            kotlin.jvm.functions.Function3 columnMaterializer = MaterializerHelper.modifierMaterializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -115,7 +115,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 KeyHashWriter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Materializers.materialize(0, columnMaterializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+            Materializers.materialize(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             // The title row fills the full width so the close icon can sit at the row's right
             // edge.
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -124,9 +124,9 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
-            ComposerState boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxMaterializer = MaterializerHelper.modifierMaterializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof ApplierHost)) {
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxMaterializer = MaterializerHelper.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -141,7 +141,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 KeyHashWriter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Materializers.materialize(0, boxMaterializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+            Materializers.materialize(0, boxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier titleModifier = boxScope.align(companion, topStart);
             BffLift bffLift = this.lift;
@@ -182,7 +182,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             // clickable modifier stable across recompositions.
             boolean closeChanged = composer.changed(onClose);
             Object remembered = composer.rememberedValue();
-            if (closeChanged || remembered == Composer.Companion.Empty) {
+            if (closeChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackRunner(onClose);
                 composer.updateRememberedValue(remembered);
             }

@@ -21,9 +21,9 @@ import painters.PainterResources;
 
 import painting.Painter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LiftIconKt {
     /**
@@ -36,7 +36,7 @@ public final class LiftIconKt {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(bffLiftType, "type");
         Intrinsics.checkNotNullParameter(bffLiftState, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(1088110819);
+        Composer composerImpl = composer.startRestartGroup(1088110819);
         // Each parameter has a 3-bit slot in the flags. If the caller left a slot as zero, this
         // call checks that parameter itself and marks it changed (high bit) or unchanged (low
         // bit).
@@ -74,22 +74,22 @@ public final class LiftIconKt {
                             case IN_SERVICE:
                                 composerImpl.startReplaceableGroup(1191089932);
                                 painter = PainterResources.painterResource(composerImpl, 2131231653);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case UNKNOWN:
                                 composerImpl.startReplaceableGroup(1191093108);
                                 painter = PainterResources.painterResource(composerImpl, 2131231655);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             // Every state other than in service or unknown, including out of order
                             // and in maintenance, uses one shared image.
                             default:
                                 composerImpl.startReplaceableGroup(1191096016);
                                 painter = PainterResources.painterResource(composerImpl, 2131231652);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     case ESCALATOR:
                         composerImpl.startReplaceableGroup(-1730590751);
@@ -97,27 +97,27 @@ public final class LiftIconKt {
                             case IN_SERVICE:
                                 composerImpl.startReplaceableGroup(1191102189);
                                 painter = PainterResources.painterResource(composerImpl, 2131231659);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case UNKNOWN:
                                 composerImpl.startReplaceableGroup(1191105397);
                                 painter = PainterResources.painterResource(composerImpl, 2131231661);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             default:
                                 composerImpl.startReplaceableGroup(1191108337);
                                 painter = PainterResources.painterResource(composerImpl, 2131231658);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     default:
                         composerImpl.startReplaceableGroup(1191066006);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1730226501);
                 switch (bffLiftType) {
@@ -128,20 +128,20 @@ public final class LiftIconKt {
                             case IN_SERVICE:
                                 composerImpl.startReplaceableGroup(1191116963);
                                 painter = PainterResources.painterResource(composerImpl, 2131231650);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case UNKNOWN:
                                 composerImpl.startReplaceableGroup(1191119851);
                                 painter = PainterResources.painterResource(composerImpl, 2131231654);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             default:
                                 composerImpl.startReplaceableGroup(1191122471);
                                 painter = PainterResources.painterResource(composerImpl, 2131231651);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     case ESCALATOR:
                         composerImpl.startReplaceableGroup(-1729780132);
@@ -149,33 +149,33 @@ public final class LiftIconKt {
                             case IN_SERVICE:
                                 composerImpl.startReplaceableGroup(1191128356);
                                 painter = PainterResources.painterResource(composerImpl, 2131231656);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             case UNKNOWN:
                                 composerImpl.startReplaceableGroup(1191131276);
                                 painter = PainterResources.painterResource(composerImpl, 2131231660);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                             default:
                                 composerImpl.startReplaceableGroup(1191133928);
                                 painter = PainterResources.painterResource(composerImpl, 2131231657);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 break;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     default:
                         composerImpl.startReplaceableGroup(1191066006);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // The modifier's flag bits are passed through to the image, so an unchanged modifier
             // can still let the image skip.
             ImageKt.image(0.0f, dirty & 14 | 24640 | ((dirty << 3) & 896), 104, null, null, painter, modifier, ScaleModes.Companion.iconScale, description, composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class LiftIconRestart extends Lambda implements Function2 {
                 LiftIconRestart() {
@@ -194,7 +194,7 @@ public final class LiftIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LiftIconRestart();
+            scope.updateScope(new LiftIconRestart());
         }
     }
 }

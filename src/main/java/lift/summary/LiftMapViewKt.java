@@ -14,7 +14,7 @@ import borders.BorderStrokes;
 
 import changes.ChangedFlagsUtils;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import app.immutable.ComposeErrors;
@@ -56,16 +56,16 @@ import node.ComposeNodeFactory;
 
 import remember.RememberHelper;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LaunchedEffectHelper;
-import runtime.MutableState2;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 
 import shapes.CornerShape;
@@ -93,11 +93,11 @@ public final class LiftMapViewKt {
     public static final void LiftMapPopup(final BoxScope boxScope, final BffLift bffLift, final Function0<Unit> onClose, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(boxScope, "<this>");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl composerImpl = composer.startRestartGroup(1078181557);
+        Composer composerImpl = composer.startRestartGroup(1078181557);
         // The restart group must be closed on this early return as well; otherwise the composer's
         // group stack is left unbalanced.
         if (bffLift == null) {
-            ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 final class EmptyPopupRestart extends Lambda implements Function2 {
                     EmptyPopupRestart() {
@@ -114,7 +114,7 @@ public final class LiftMapViewKt {
                         return Unit.INSTANCE;
                     }
                 }
-                scope.block = new EmptyPopupRestart();
+                scope.updateScope(new EmptyPopupRestart());
             }
             return;
         }
@@ -153,7 +153,7 @@ public final class LiftMapViewKt {
         // The content is wrapped in the app theme so the colors and shapes consumed below resolve
         // inside it.
         AppTheme.theme(false, ComposableLambdas.composableLambda(composerImpl, 1496421001, new PopupContent()), composerImpl, 54, 0);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class PopupRestart extends Lambda implements Function2 {
                 PopupRestart() {
@@ -168,7 +168,7 @@ public final class LiftMapViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new PopupRestart();
+            scope.updateScope(new PopupRestart());
         }
     }
 
@@ -179,22 +179,22 @@ public final class LiftMapViewKt {
      */
     public static final void LiftMapView(final BffLiftDetails building, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(building, "building");
-        ComposerImpl composerImpl = composer.startRestartGroup(-851300491);
+        Composer composerImpl = composer.startRestartGroup(-851300491);
         // The remembered values below must be read in the same order on every composition, because
         // the slot table matches them by position.
         composerImpl.startReplaceableGroup(-873671281);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // Starts with no selection. Structural equality means setting an equal lift does not
             // trigger recomposition.
             remembered = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(remembered);
         }
-        final MutableState2 selectedLift = (MutableState2) remembered;
+        final MutableState selectedLift = (MutableState) remembered;
         // The effect lambda is remembered once, so the launched effect is keyed only by the
         // building.
         Object rememberedEffect = RememberHelper.nextRememberedValue(composerImpl, false, -873668859);
-        if (rememberedEffect == Composer.Companion.Empty) {
+        if (rememberedEffect == Composer.Companion.getEmpty()) {
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.lift.LiftMapViewKt$LiftMapView$1$1", f = "LiftMapView.kt", l = {}, m = "invokeSuspend")
             final class ClearSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 ClearSelectionEffect(Continuation<? super ClearSelectionEffect> completion) {
@@ -225,7 +225,7 @@ public final class LiftMapViewKt {
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Restarts the effect each time the building value changes, which drops any stale
         // selection.
         LaunchedEffectHelper.launchedEffect(building, effect, composerImpl);
@@ -233,21 +233,21 @@ public final class LiftMapViewKt {
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        ComposerState localMap = composerImpl.currentCompositionLocalScope();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-        ComposableLambdaImpl materializer = MaterializerHelper.modifierMaterializerOf(companion);
+        kotlin.jvm.functions.Function3 materializer = MaterializerHelper.modifierMaterializerOf(companion);
         // Layout nodes may only be emitted into a UI applier; any other applier fails here before
         // a node is created.
-        if (!(composerImpl.applier instanceof ApplierHost)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is created only on first insertion; on later recompositions the existing node
         // is reused in place.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -257,10 +257,10 @@ public final class LiftMapViewKt {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or the stored hash differs, which keeps
         // saved state keyed correctly.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             HashingKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ContentMaterializer.materialize(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        ContentMaterializer.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Iterable<BffLift> lifts = building.getLifts();
         ArrayList<ZoomViewOverlay> overlays = new ArrayList<>();
@@ -340,7 +340,7 @@ public final class LiftMapViewKt {
         String mapUrl = building.getMapUrl();
         composerImpl.startReplaceableGroup(919516758);
         Object rememberedSelect = composerImpl.rememberedValue();
-        if (rememberedSelect == Composer.Companion.Empty) {
+        if (rememberedSelect == Composer.Companion.getEmpty()) {
             final class SelectOverlayItem extends Lambda implements Function1 {
                 SelectOverlayItem() {
                     super(1);
@@ -362,7 +362,7 @@ public final class LiftMapViewKt {
         }
         Function1 onItemClick = (Function1) rememberedSelect;
         Object rememberedDismiss = RememberHelper.nextRememberedValue(composerImpl, false, 919521588);
-        if (rememberedDismiss == Composer.Companion.Empty) {
+        if (rememberedDismiss == Composer.Companion.getEmpty()) {
             final class ClearOnMapClick extends Lambda implements Function0 {
                 ClearOnMapClick() {
                     super(0);
@@ -378,7 +378,7 @@ public final class LiftMapViewKt {
             composerImpl.updateRememberedValue(rememberedDismiss);
         }
         Function0 onDismiss = (Function0) rememberedDismiss;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // A tap on an overlay selects its lift, and a tap on the map background clears the
         // selection.
         ZoomOverlays.zoomView(overlays, mapUrl, null, onItemClick, onDismiss, composerImpl, 27656, 4);
@@ -387,7 +387,7 @@ public final class LiftMapViewKt {
         BffLift value = (BffLift) selectedLift.getValue();
         composerImpl.startReplaceableGroup(919526036);
         Object rememberedClose = composerImpl.rememberedValue();
-        if (rememberedClose == Composer.Companion.Empty) {
+        if (rememberedClose == Composer.Companion.getEmpty()) {
             final class ClearOnClose extends Lambda implements Function0 {
                 ClearOnClose() {
                     super(0);
@@ -403,11 +403,11 @@ public final class LiftMapViewKt {
             composerImpl.updateRememberedValue(rememberedClose);
         }
         Function0 onClose = (Function0) rememberedClose;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Passing a null selection makes the popup draw nothing.
         LiftMapPopup(boxScope, value, onClose, composerImpl, 454);
         // Closes the nested box and node groups in the order they were opened above.
-        ScopeUpdateRecord scope = GroupEnds.endBoxGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = GroupEnds.endBoxGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             final class LiftMapViewRestart extends Lambda implements Function2 {
                 LiftMapViewRestart() {
@@ -422,7 +422,7 @@ public final class LiftMapViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LiftMapViewRestart();
+            scope.updateScope(new LiftMapViewRestart());
         }
     }
 }

@@ -19,7 +19,7 @@ import app.sticky.section.SectionUtils;
 
 import app.ui.theme.Spacing;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
@@ -49,11 +49,11 @@ import node.ComposeNodeFactory;
 
 import outline.MaterializerCalls;
 
-import runtime.ApplierHost;
-import runtime.Composer;
-import runtime.ComposeContentSlot;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import v0.K0_2;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -94,11 +94,11 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.Companion.getClass();
                 Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-                ComposableLambdaImpl materializer = MaterializerKt.materializerOf(padding);
-                if (!(composer.getApplier() instanceof ApplierHost)) {
+                kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(padding);
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -114,7 +114,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                MaterializerCalls.startContent(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
+                MaterializerCalls.startContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 TextKt.defaultText(null, SectionUtils.getString(composer, 2131886638), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
                 SpacerKt.spacerColumn(columnScopeInstance, 1.0f, composer, 54, 0);

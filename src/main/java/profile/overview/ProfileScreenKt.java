@@ -21,7 +21,7 @@ import app.sticky.section.SectionUtils;
 
 import app.ui.theme.Spacing;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import constraint.LayoutMeasurer;
@@ -71,15 +71,15 @@ import popup.MobilityLogoKt;
 
 import result.ActivityResultLauncherHelper;
 
-import runtime.ApplierHost;
-import runtime.Composer;
-import runtime.ComposeContentSlot;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 
 import semantics.SemanticsModifierKt;
@@ -103,7 +103,7 @@ public final class ProfileScreenKt {
      */
     public static final void ProfileScreen(ProfileScreenViewModel profileScreenViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(profileScreenViewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startRestartGroup(1743539342);
+        Composer composerImpl = composer.startRestartGroup(1743539342);
         final State collectAsState = CollectionsUtils.collectAsState(profileScreenViewModel.userProfile, composerImpl);
         UserProfile userProfile = (UserProfile) collectAsState.getValue();
         // A null profile or any non-authenticated auth state counts as signed out, so the menu
@@ -152,7 +152,7 @@ public final class ProfileScreenKt {
             Object[] objArr = {userInfo.getFirstName(), userInfo.getLastName()};
             objectRef.element = SectionUtils.getFormattedString(2131886153, objArr, composerImpl);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Called when the launched personal details activity returns; the result itself is ignored
         // and the user service is only told a login result arrived.
         final class LoginResultHandler extends Lambda implements Function1 {
@@ -176,12 +176,12 @@ public final class ProfileScreenKt {
         composerImpl.startReplaceableGroup(-270267587);
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedValue = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new LayoutMeasurer();
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         final LayoutMeasurer measurer = (LayoutMeasurer) rememberedValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedHolder = composerImpl.rememberedValue();
@@ -189,7 +189,7 @@ public final class ProfileScreenKt {
             rememberedHolder = new ScrollStateHolder();
             composerImpl.updateRememberedValue(rememberedHolder);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         final ScrollStateHolder scrollStateHolder = (ScrollStateHolder) rememberedHolder;
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedState = composerImpl.rememberedValue();
@@ -199,7 +199,7 @@ public final class ProfileScreenKt {
             rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(rememberedState);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Pair rememberPolicyAndReset = Lists.rememberPolicyAndReset(scrollStateHolder, (MutableState) rememberedState, measurer, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) rememberPolicyAndReset.getFirst();
         Function0 resetCallback = (Function0) rememberPolicyAndReset.getSecond();
@@ -242,13 +242,13 @@ public final class ProfileScreenKt {
                     MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.Companion.getClass();
                     Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Nodes can only be emitted under the expected applier; anything else fails
                     // fast.
-                    if (!(composer.getApplier() instanceof ApplierHost)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -270,7 +270,7 @@ public final class ProfileScreenKt {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    MaterializerCalls.startContent(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
+                    MaterializerCalls.startContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // Reads the title from the holder, so a signed-in user's formatted name
                     // appears here.
@@ -281,9 +281,9 @@ public final class ProfileScreenKt {
                     MeasurePolicy innerPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
-                    ComposerState innerLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposableLambdaImpl innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
-                    if (!(composer.getApplier() instanceof ApplierHost)) {
+                    CompositionLocalMap innerLocalScope = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -298,7 +298,7 @@ public final class ProfileScreenKt {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         RowIdReader.emitKeyedGroup(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
-                    MaterializerCalls.startContent(0, innerMaterializer, new ComposeContentSlot(composer), composer, 2058660585);
+                    MaterializerCalls.startContent(0, innerMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                     SpacerKt.spacerColumn(columnScopeInstance, 0.0f, composer, 6, 1);
                     MobilityLogoKt.LogoWithText(2131231295, null, composer, 0, 2);
                     // These ends must mirror the start calls of the inner padded column exactly,
@@ -325,8 +325,8 @@ public final class ProfileScreenKt {
             }
         }
         MaterializerKt.Layout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBlock()), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new ProfileContent()), measurePolicy, composerImpl, 48, 0);
-        composerImpl.end(false);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Null when the body read no state, in which case nothing needs to re-run it.
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
@@ -343,7 +343,7 @@ public final class ProfileScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -40,8 +40,8 @@ import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.model.ToolbarAction;
@@ -66,30 +66,30 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // Draws unless the caller reports no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             // Outer box node
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            q0_2 currentCompositionLocalMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializerMaterialize = t_2.b(modifierFillMaxWidth);
+            kotlin.jvm.functions.Function3 materializerMaterialize = t_2.b(modifierFillMaxWidth);
             // Layout nodes need the expected applier; any other applier ends here with a throw.
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // Inserting creates a new node; otherwise the existing one is reused.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(measurePolicyRememberBoxMeasurePolicy, setMeasurePolicy, composer);
@@ -98,10 +98,10 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored hash differs, keeping
             // saved state tied to this position.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializerMaterialize, new K0_2<>(composer), composer, 2058660585);
+            L3.a_2.e(0, materializerMaterialize, v0.K0_2.box(composer), composer, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier modifierPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 16, 0.0f, 0.0f, 13);
             SyveviaUseCase useCase = this.$useCase;
@@ -117,54 +117,54 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             // The action row sits at the top end of the box, 32 down and 8 from the end.
             Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.j(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0f, 32, 8, 0.0f, 9);
             // Row node holding the action buttons
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
-            composer.e(-1323940314);
-            int compositeKeyHash2 = composer.E();
-            q0_2 currentCompositionLocalMap2 = composer.A();
-            D0.a_2 materializerMaterialize2 = t_2.b(modifierPadding2);
-            if (!(composer.v() instanceof v0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializerMaterialize2 = t_2.b(modifierPadding2);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 // Reuses the box node constructor for the row node.
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
             h1_2.a(currentCompositionLocalMap2, setCompositionLocals, composer);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 v_2.b(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializerMaterialize2, new K0_2<>(composer), composer, 2058660585);
+            L3.a_2.e(0, materializerMaterialize2, v0.K0_2.box(composer), composer, 2058660585);
             float buttonSize = 48;
             // The cart button is 48 by 48 and always shown, before any extra actions.
             ToolbarButton.DrawToolbarButton(6, 0, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(companion, buttonSize), buttonSize), new OpenCartAction(navHostController), composer);
-            composer.e(-774351873);
+            composer.startReplaceableGroup(-774351873);
             // Only MoreVert actions are drawn; other action types add an empty group each.
             for (ToolbarAction toolbarAction : this.$actions) {
-                composer.e(-774350601);
+                composer.startReplaceableGroup(-774350601);
                 if (toolbarAction instanceof ToolbarAction.MoreVert) {
                     ToolbarMoreVertKt.ToolbarMoreVert(null, U_2.a(composer.C(V_2.a_6)), new MoreVertClickAction(this.$onToolbarAction, (ToolbarAction.MoreVert) toolbarAction), composer, 0, 1);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
             }
             // These closing calls must match, in reverse, each group and node opened above, or the
             // composer's group stack breaks.
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

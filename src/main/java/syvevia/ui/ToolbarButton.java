@@ -11,20 +11,20 @@ import app.theme.V_2;
 
 import toolbar.ToolbarActionWithBadgeKt;
 
-import v0.e1_2;
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ToolbarButton {
     /**
      * Toolbar button using the theme colors; bit 1 of i means modifier is defaulted, bit 2 means
      * onClick is defaulted.
      */
-    public static final void DrawToolbarButton(int $changed, int i, Modifier modifier, Function0 onClick, j_2 composer) {
+    public static final void DrawToolbarButton(int $changed, int i, Modifier modifier, Function0 onClick, Composer composer) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k composerImpl = composer.q(-702761557);
+        Composer composerImpl = composer.startRestartGroup(-702761557);
         int changed = $changed;
         if ((i & 1) != 0) {
             modifier2 = modifier;
@@ -34,7 +34,7 @@ public final class ToolbarButton {
             modifier2 = modifier;
             if (($changed & 14) == 0) {
                 // 4 marks the modifier as changed, 2 as unchanged.
-                changed |= composerImpl.J(modifier2) ? 4 : 2;
+                changed |= composerImpl.changed(modifier2) ? 4 : 2;
             }
         }
         if ((i & 2) != 0) {
@@ -42,23 +42,23 @@ public final class ToolbarButton {
         } else if (($changed & 112) == 0) {
             // 32 marks onClick as changed, 16 as unchanged; both bits shift left by 9 when passed
             // down.
-            changed |= composerImpl.k(onClick) ? 32 : 16;
+            changed |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // Skip drawing when no input changed and the composer allows skipping.
-        if ((changed & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((changed & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((i & 1) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            e1_2 localColors = V_2.a_6;
-            ToolbarActionWithBadgeKt.ToolbarActionWithBadge(modifier2, U_2.a(composerImpl.C(localColors)), U_2.w(composerImpl.C(localColors)), 0L, onClick, composerImpl, (changed & 14) | (changed << 9 & 57344), 8);
+            ProvidableCompositionLocal localColors = V_2.a_6;
+            ToolbarActionWithBadgeKt.ToolbarActionWithBadge(modifier2, U_2.a(composerImpl.consume(localColors)), U_2.w(composerImpl.consume(localColors)), 0L, onClick, composerImpl, (changed & 14) | (changed << 9 & 57344), 8);
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Registers the restart lambda only when the group was recorded; the original flags
             // are kept so defaults resolve again.
-            scopeUpdateRecordEndRestartGroup.d = new ToolbarButtonContentLambda($changed, i, modifier2, onClick);
+            scopeUpdateRecordEndRestartGroup.updateScope(new ToolbarButtonContentLambda($changed, i, modifier2, onClick));
         }
     }
 }

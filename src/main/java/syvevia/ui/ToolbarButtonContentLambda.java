@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes DrawToolbarButton with the captured arguments when its scope
@@ -33,7 +33,7 @@ public final class ToolbarButtonContentLambda extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Forces the low bit of the changed flags so the restart call re-checks its inputs instead
         // of reusing stale state.

@@ -23,7 +23,7 @@ import unnamed.ComposerHashUpdater;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the back arrow icon centred in a box tagged with the resource tag comp_button_back_box.
@@ -33,44 +33,44 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Content is drawn unless its inputs are known unchanged and the composer allows skipping,
         // in which case the previous output is kept.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(Modifier.Companion, "comp_button_back_box");
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = d0.j_2.c(center, false, composer);
-            composer.e(-1323940314);
-            int keyHash = composer.E();
-            q0_2 localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = t_2.b(modifierWithResourceTag);
-            if (!(composer.v() instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 materializer = t_2.b(modifierWithResourceTag);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            L3.a_2.e(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // The icon tint comes from the current theme colours, so it follows theme changes on
             // recomposition.
             long tint = U_2.a(composer.C(V_2.a_6));
             IconSizes.extraSmallIcon(null, new f0_2(tint), 2131231230, composer, 0, 1);
             G.c_2.f(composer);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

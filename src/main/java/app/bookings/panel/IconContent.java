@@ -26,7 +26,7 @@ import unnamed.ComposerHashUpdater;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one painter resource centred in a box and tinted with a theme colour.
@@ -36,42 +36,42 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.j_2.c(center, false, composer);
-            composer.e(-1323940314);
-            int keyHash = composer.E();
-            q0_2 localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = t_2.b(companion);
-            if (!(composer.v() instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            L3.a_2.e(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             R0.b_2 painter = i1.c_2.a(composer, 2131231364);
             long tint = U_2.b(composer.C(V_2.a_6));
             // Tinted colour filter; the platform blend-mode filter needs API 29
             t9.b_2.a(0.0f, 448, 57, null, new Q_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? W_2.a.a(tint, 5) : new PorterDuffColorFilter(h0_2.i(tint), E_2.b(5))), painter, null, null, null, composer);
             G.c_2.f(composer);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

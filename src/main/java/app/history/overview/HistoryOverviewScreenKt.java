@@ -44,13 +44,13 @@ import unnamed.ListEntryRowKt;
 import unnamed.HashingKt;
 import unnamed.AppStartupHelper;
 
-import composeruntime.ApplierHost;
-import composeruntime.ComposeContentSlot;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerSetter;
-import composeruntime.ComposerState;
-import composeruntime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import runtimeflags.ChangedFlagsUtils;
 
@@ -80,7 +80,7 @@ public final class HistoryOverviewScreenKt {
     public static final void showHistoryOverviewScreen(HistoryOverviewScreenViewModel viewModel, Composer $composer, int i2, int i3) {
         HistoryOverviewScreenViewModel resolvedViewModel = viewModel;
         int mask0 = i2;
-        ComposerImpl $composer2 = $composer.startRestartGroup(1409634731);
+        Composer $composer2 = $composer.startRestartGroup(1409634731);
         // Bits 1 to 3 hold the view model state; a defaulted view model (bit 0 of i3) always
         // counts as unchanged (2) because it is resolved below.
         if ((i2 & 14) == 0) {
@@ -106,8 +106,8 @@ public final class HistoryOverviewScreenKt {
                         ViewModel resolveViewModel = ViewModelKt.viewModel(HistoryOverviewScreenViewModel.class, current$iv$iv, null, factory$iv$iv, extras$iv$iv, $composer2, 0, 0);
                         // Closes the two replaceable groups opened for view model resolution,
                         // innermost first.
-                        $composer2.end(false);
-                        $composer2.end(false);
+                        $composer2.endReplaceableGroup();
+                        $composer2.endReplaceableGroup();
                         resolvedViewModel = (HistoryOverviewScreenViewModel) resolveViewModel;
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -144,21 +144,21 @@ public final class HistoryOverviewScreenKt {
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy$iv = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.m, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = $composer2.compoundKeyHash;
-            ComposerState currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
+            int compoundKeyHash$iv = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             Function0 factory$iv = ComposeNodeFactory.Setters.getConstructor();
             ComposableContent materialized$iv = LayoutMaterializer.materializerOf(modifier$iv);
             // The node can only be emitted into a layout-node applier; any other applier is a
             // setup error and aborts composition.
-            if (!($composer2.applier instanceof ApplierHost)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
             // A new node is created only while inserting; on later compositions the existing node
             // is reused and only its setters run.
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
@@ -168,10 +168,10 @@ public final class HistoryOverviewScreenKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant node update.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), (Object) compoundKeyHash$iv)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), (Object) compoundKeyHash$iv)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
-            ComposeContentSlot composeContentSlot$iv = new ComposeContentSlot<>($composer2);
+            Object composeContentSlot$iv = v0.K0_2.box($composer2);
             AppStartupHelper.renderComposable(0, materialized$iv, composeContentSlot$iv, $composer2, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final class BackPressedReference extends FunctionReferenceImpl implements Function0 {
@@ -233,7 +233,7 @@ public final class HistoryOverviewScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final HistoryOverviewScreenViewModel restartViewModel = resolvedViewModel;
             // Re-runs this composable with the same arguments on recomposition
@@ -252,7 +252,7 @@ public final class HistoryOverviewScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

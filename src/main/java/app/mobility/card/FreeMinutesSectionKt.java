@@ -2,7 +2,7 @@ package app.mobility.card;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -35,8 +35,8 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.labels.LabelsKt;
 import app.labels.ModifiersKt;
@@ -50,13 +50,13 @@ import app.labels.TextKt;
 public final class FreeMinutesSectionKt {
     public static final void FreeMinutesSection(final androidx.compose.foundation.layout.ColumnScope scope, final MobilityItemPricing mobilityItemPricing, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        ComposerImpl composerImpl = composer.q(-2003424723);
+        Composer composerImpl = composer.startRestartGroup(-2003424723);
         // Null pricing or pricing with no free-minutes details renders nothing. A restart scope is
         // still registered so the section comes back when the argument changes on recomposition.
         if (mobilityItemPricing == null) {
-            w0_2 restartScope = composerImpl.Z();
+            ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new Function2<Composer, Integer, Unit>() {
+                restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                     @Override // kotlin.jvm.functions.Function2
                     public Unit invoke(Composer composer2, Integer num) {
                         invoke(composer2, num.intValue());
@@ -66,15 +66,15 @@ public final class FreeMinutesSectionKt {
                     public final void invoke(Composer composer2, int flags) {
                         FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, D7.a_2.g(changed | 1));
                     }
-                };
+                });
                 return;
             }
             return;
         }
         if (!mobilityItemPricing.getHasFreeMinutesDetails()) {
-            w0_2 restartScope2 = composerImpl.Z();
+            ScopeUpdateScope restartScope2 = composerImpl.endRestartGroup();
             if (restartScope2 != null) {
-                restartScope2.d = new Function2<Composer, Integer, Unit>() {
+                restartScope2.updateScope(new Function2<Composer, Integer, Unit>() {
                     @Override // kotlin.jvm.functions.Function2
                     public Unit invoke(Composer composer2, Integer num) {
                         invoke(composer2, num.intValue());
@@ -84,7 +84,7 @@ public final class FreeMinutesSectionKt {
                     public final void invoke(Composer composer2, int flags) {
                         FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, D7.a_2.g(changed | 1));
                     }
-                };
+                });
                 return;
             }
             return;
@@ -97,37 +97,37 @@ public final class FreeMinutesSectionKt {
             }
 
             public final void invoke(Composer composer2, int flags) {
-                if ((flags & 11) == 2 && composer2.u()) {
-                    composer2.x();
+                if ((flags & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier horizontalPadding = ModifiersKt.horizontalPadding(companion);
-                composer2.e(-483455358);
+                composer2.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-                composer2.e(-1323940314);
-                int hashCode = composer2.E();
-                q0_2 localMap = composer2.A();
+                composer2.startReplaceableGroup(-1323940314);
+                int hashCode = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 materializer = b1.t_2.b(horizontalPadding);
-                if (!(composer2.v() instanceof v0.d_2)) {
+                kotlin.jvm.functions.Function3 materializer = b1.t_2.b(horizontalPadding);
+                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     P7_2.c();
                     throw null;
                 }
-                composer2.t();
-                if (composer2.l()) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.y(constructor);
                 } else {
-                    composer2.B();
+                    composer2.useNode();
                 }
                 h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
                 h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(hashCode))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                     RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);
                 }
-                MaterializerOutline.invokeMaterializer(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+                MaterializerOutline.invokeMaterializer(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                 androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 MobilityItemPricing mobilityItemPricing2 = mobilityItemPricing;
                 ProviderSpecificPricingDetails providerSpecificPricingDetails = mobilityItemPricing2.getProviderSpecificPricingDetails();
@@ -138,18 +138,18 @@ public final class FreeMinutesSectionKt {
                 if (freeminutesDetails != null && !freeminutesDetails.isEmpty()) {
                     // The two branches open different groups with distinct keys, so switching
                     // between list and single-text output does not mix up slot state.
-                    composer2.e(1684607822);
+                    composer2.startReplaceableGroup(1684607822);
                     SpacerKt.spacerColumn(columnScope, 0.5f, composer2, 54, 0);
                     // The getter is read again here. The null check above only covered the first
                     // read, so this relies on the same details and list being returned.
                     for (String str : mobilityItemPricing2.getProviderSpecificPricingDetails().getFreeminutesDetails()) {
                         LabelsKt.TextLabelSecondary(null, str, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, composer2, 0, 1);
                     }
-                    composer2.H();
+                    composer2.endReplaceableGroup();
                 } else {
                     // Fallback: show only the single free-minutes string, and only when it is
                     // non-null. Otherwise the column stays empty under the section title.
-                    composer2.e(1684864161);
+                    composer2.startReplaceableGroup(1684864161);
                     MobilityItemPricing mobilityItemPricing3 = mobilityItemPricing;
                     ProviderSpecificPricingDetails providerSpecificPricingDetails2 = mobilityItemPricing3.getProviderSpecificPricingDetails();
                     if (providerSpecificPricingDetails2 != null) {
@@ -158,14 +158,14 @@ public final class FreeMinutesSectionKt {
                     if (freeminutes != null) {
                         TextKt.defaultText(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, Dimens.textVerticalPadding, 0.0f, 0.0f, 13), freeminutes, 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
                     }
-                    composer2.H();
+                    composer2.endReplaceableGroup();
                 }
                 ColumnEnd.endColumn(composer2);
             }
         }), composerImpl, (changed & 14) | 196608, 14);
-        w0_2 restartScope3 = composerImpl.Z();
+        ScopeUpdateScope restartScope3 = composerImpl.endRestartGroup();
         if (restartScope3 != null) {
-            restartScope3.d = new Function2<Composer, Integer, Unit>() {
+            restartScope3.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -175,7 +175,7 @@ public final class FreeMinutesSectionKt {
                 public final void invoke(Composer composer2, int flags) {
                     FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, D7.a_2.g(changed | 1));
                 }
-            };
+            });
         }
     }
 }

@@ -9,19 +9,19 @@ import java.util.Locale;
 
 import mc.l_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class ItemLabelKt {
 
-    public static final String formatItemLabel(MobilityItemProvider itemProvider, j_2 composer) {
+    public static final String formatItemLabel(MobilityItemProvider itemProvider, Composer composer) {
         l_2.g(itemProvider, "itemProvider");
-        composer.e(-498923159);
+        composer.startReplaceableGroup(-498923159);
         // In German, taxi and bike stations use the short provider name without a leading space.
         boolean shortName = l_2.b(Locale.getDefault().getLanguage(), Locale.GERMAN.getLanguage()) && (l_2.b(itemProvider, MobilityItemProvider.Companion.getTAXI_STATION()) || l_2.b(itemProvider, MobilityItemProvider.Companion.getMVG_BIKE_STATION()));
         // MVG bike items get a single space instead of a name; all others get the name wrapped in
         // spaces, e.g. " Name ", or "Name " when short.
         String label = l_2.b(itemProvider, MobilityItemProvider.Companion.getMVG_BIKE()) ? " " : StringConcat.concat(shortName ? "" : " ", ProviderNameKt.providerName(itemProvider, shortName, composer, 432, 0), " ");
-        composer.H();
+        composer.endReplaceableGroup();
         return label;
     }
 }

@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import flags.ChangedFlagsUtils;
 
@@ -46,7 +46,7 @@ public final class MobilityItemViews {
      */
     public static final void MobilityIcon(Modifier modifier, IconSize iconSize, Shape shape, int iconRes, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl restarted = composer.startRestartGroup(-1558096570);
+        Composer restarted = composer.startRestartGroup(-1558096570);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -92,7 +92,7 @@ public final class MobilityItemViews {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restarted.changedInt(iconRes) ? 2048 : 1024;
+            dirty |= restarted.changed(iconRes) ? 2048 : 1024;
         }
         // 0x16db masks the "changed" bit of all four slots plus bit 0. 1170 is 2|16|128|1024,
         // meaning every argument is the same, so the whole body may be skipped.
@@ -137,69 +137,69 @@ public final class MobilityItemViews {
                     // dirty >> 3 & 0x380 moves the iconRes slot (bits 10-12) into the callee's
                     // third slot, and 0x30 tells the callee its second argument is static.
                     IconSizes.tinyIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case EXTRA_SMALL:
                     restarted.startReplaceableGroup(122474072);
                     IconSizes.extraSmallIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case SMALL:
                     restarted.startReplaceableGroup(122595933);
                     IconSizes.smallIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case MEDIUM_SMALL:
                     restarted.startReplaceableGroup(122721111);
                     IconSizes.mediumSmallIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case MEDIUM:
                     restarted.startReplaceableGroup(122844956);
                     IconSizes.mediumIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case LARGE:
                     restarted.startReplaceableGroup(122962973);
                     IconSizes.largeIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case HUGE:
                     restarted.startReplaceableGroup(123079006);
                     IconSizes.hugeIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case EXTRA_HUGE:
                     restarted.startReplaceableGroup(123200185);
                     IconSizes.extraHugeIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case EXTRA_EXTRA_LARGE:
                     restarted.startReplaceableGroup(123333051);
                     IconSizes.extraExtraLargeIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case EXTRA_LARGE:
                     restarted.startReplaceableGroup(123458012);
                     IconSizes.extraLargeIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case EXTRA_EXTRA_SMALL:
                     restarted.startReplaceableGroup(123588243);
                     IconSizes.extraExtraSmallIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 // An unlisted size still opens and closes a group, so the slot table stays
                 // balanced while drawing nothing.
                 default:
                     restarted.startReplaceableGroup(123691256);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
             }
         }
         // A scope is only returned when something read state during this pass. The block
         // re-invokes this function with the resolved arguments and the original defaults bits.
-        ScopeUpdateRecord scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             IconSize restartIconSize = currentIconSize;
@@ -220,7 +220,7 @@ public final class MobilityItemViews {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -230,7 +230,7 @@ public final class MobilityItemViews {
      */
     public static final void MobilityItemIcon(Modifier modifier, IconSize iconSize, MobilityItem mobilityItem, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(mobilityItem, "mobilityItem");
-        ComposerImpl restarted = composer.startRestartGroup(-1656812400);
+        Composer restarted = composer.startRestartGroup(-1656812400);
         if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;
         }
@@ -242,13 +242,13 @@ public final class MobilityItemViews {
             // 0x180 marks the third argument (null) as static, and the modifier and size bits are
             // forwarded unchanged.
             IconSizes.providerIcon(modifier, iconSize, null, ProviderResourceMapper.getProviderMapMarkerRes(mobilityItem.getProvider()), restarted, changed & 0xe | 0x180 | changed & 0x70, 0);
-            restarted.end(false);
+            restarted.endReplaceableGroup();
         } else {
             restarted.startReplaceableGroup(121295390);
             MobilityIcon(modifier, iconSize, providerColor(mobilityItem.getProvider()), ProviderResourceMapper.getProviderMapMarkerRes(mobilityItem.getProvider()), restarted, changed & 0xe | changed & 0x70, 0);
-            restarted.end(false);
+            restarted.endReplaceableGroup();
         }
-        ScopeUpdateRecord scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             IconSize restartIconSize = iconSize;
@@ -268,7 +268,7 @@ public final class MobilityItemViews {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -279,7 +279,7 @@ public final class MobilityItemViews {
     public static final void ProviderIcon(Modifier modifier, IconSize iconSize, MobilityItemProvider provider, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(provider, "provider");
-        ComposerImpl restarted = composer.startRestartGroup(-135851297);
+        Composer restarted = composer.startRestartGroup(-135851297);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -320,7 +320,7 @@ public final class MobilityItemViews {
             }
             MobilityIcon(currentModifier, currentIconSize, providerColor(provider), ProviderResourceMapper.getProviderMapMarkerRes(provider), restarted, dirty & 0xe | dirty & 0x70, 0);
         }
-        ScopeUpdateRecord scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             IconSize restartIconSize = currentIconSize;
@@ -340,7 +340,7 @@ public final class MobilityItemViews {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 

@@ -6,7 +6,7 @@ import jvmsupport.Intrinsics;
 
 import names.ProviderNames;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ProviderLabels {
     public static final String providerLabel(MobilityItemProvider itemProvider, Composer composer) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
@@ -35,9 +35,9 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import viewmodel.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -52,7 +52,7 @@ public final class RentalReturnScreen {
     public static final void RentalReturnContainer(Function3<? super Function2<? super Rental, ? super LocatableMobilityItem, Unit>, ? super Composer, ? super Integer, Unit> content,
             OnRentalReturnViewModel onRentalReturnViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl restarted = composer.startRestartGroup(-1483077743);
+        Composer restarted = composer.startRestartGroup(-1483077743);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -92,8 +92,8 @@ public final class RentalReturnScreen {
                 CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(OnRentalReturnViewModel.class, current, null, factory, creationExtras, restarted, 0, 0);
-                restarted.end(false);
-                restarted.end(false);
+                restarted.endReplaceableGroup();
+                restarted.endReplaceableGroup();
                 onRentalReturnViewModel = (OnRentalReturnViewModel) viewModel;
                 // The looked-up view model is not caller state, so its slot bits are cleared.
                 dirty &= ~0x70;
@@ -121,7 +121,7 @@ public final class RentalReturnScreen {
                         ProviderIdsMapper mapper = ProviderIdsMapper.INSTANCE;
                         Intrinsics.checkNotNullParameter(mapper, "messageParamsFactory");
                         LocalizedConfirmationPopup confirmationPopup = new LocalizedConfirmationPopup(mapper, provider, 2131886226, returnAction);
-                        viewModel.showComposable(new ComposableLambda(821512721, true, confirmationPopup));
+                        viewModel.showComposable(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(821512721, true, confirmationPopup));
                     }
                     return Unit.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class RentalReturnScreen {
                     "onReturnButtonClicked(Lde/elnovel/mvgo/domain/entity/booking/Rental;Lde/elnovel/mvgo/domain/entity/LocatableMobilityItem;)V"),
                     restarted, dirty << 3 & 0x70);
         }
-        ScopeUpdateRecord scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             OnRentalReturnViewModel restartModel = onRentalReturnViewModel;
             final class RestartBlock extends Lambda implements Function2 {
@@ -153,7 +153,7 @@ public final class RentalReturnScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

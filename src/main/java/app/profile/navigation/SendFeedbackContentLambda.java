@@ -32,7 +32,7 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sheet content shown after feedback is sent: a column holding a dismiss panel.
@@ -47,45 +47,45 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 11) != 2 || !composer.u()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          // Emits a column layout directly; the start and end calls must stay balanced, closed by
          // endGroups.
-         composer.e(-483455358);
+         composer.startReplaceableGroup(-483455358);
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
-         composer.e(-1323940314);
-         int keyHash = composer.E();
-         q0_2 locals = composer.A();
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 materializer = t_2.b(modifier);
+         kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
          // Layout nodes need a node applier; any other composer cannot host this content.
-         if (!(composer.v() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             P7_2.c();
             throw null;
          }
 
-         composer.t();
+         composer.startReusableNode();
          // A new node is created while inserting; otherwise the existing one is reused.
-         if (composer.l()) {
+         if (composer.getInserting()) {
             composer.y(constructor);
          } else {
-            composer.B();
+            composer.useNode();
          }
 
          h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
          h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs, avoiding needless updates.
-         if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             RowIdReader.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ContentCalls.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
+         ContentCalls.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
          // Dismissing closes the sheet and navigates to the overview.
          FeedbackOverlayKt.FeedbackDismissPanel(ColumnScopeInstance.INSTANCE, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
          GroupEndHelper.endGroups(composer);
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -1,7 +1,7 @@
 package app.profile.navigation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,20 +22,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.service.SheetOverlay;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Feedback screen; when no model is passed it is taken from the nearest ViewModelStoreOwner.
  */
 public final class SendFeedbackScreenKt {
    public static final void SendFeedbackScreen(SendFeedbackScreenViewModel model, Composer composer, final int changed, final int defaults) {
-      ComposerImpl composer2 = composer.q(845123161);
+      Composer composer2 = composer.startRestartGroup(845123161);
       int dirty = changed;
       // The model's change state is computed only if the caller left it undetermined; a defaulted
       // model counts as unchanged.
       if ((changed & 14) == 0) {
          int i;
-         if ((defaults & 1) == 0 && composer2.J(model)) {
+         if ((defaults & 1) == 0 && composer2.changed(model)) {
             i = 4;
          } else {
             i = 2;
@@ -45,18 +45,18 @@ public final class SendFeedbackScreenKt {
       }
 
       // Skipping is allowed only when the model is unchanged and the composer permits it.
-      if ((dirty & 11) == 2 && composer2.u()) {
-         composer2.x();
+      if ((dirty & 11) == 2 && composer2.getSkipping()) {
+         composer2.skipToGroupEnd();
       } else {
-         composer2.t0();
+         composer2.startDefaults();
          // On a recomposition with defaults already applied, the previously resolved model is
          // reused instead of being created again.
-         if ((changed & 1) != 0 && !composer2.f0()) {
-            composer2.x();
+         if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+            composer2.skipToGroupEnd();
             int defaultBit = defaults & 1;
          } else if ((defaults & 1) != 0) {
             // no model passed in: obtain it from the current ViewModelStoreOwner
-            composer2.e(1890788296);
+            composer2.startReplaceableGroup(1890788296);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // rather than creating an unscoped instance.
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
@@ -65,7 +65,7 @@ public final class SendFeedbackScreenKt {
             }
 
             ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
-            composer2.e(1729797275);
+            composer2.startReplaceableGroup(1729797275);
             CreationExtras extras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
@@ -77,12 +77,12 @@ public final class SendFeedbackScreenKt {
 
             ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SendFeedbackScreenViewModel.class, owner, null, factory, extras, composer2, 0, 0);
             // Closes the two groups opened just before, in reverse order.
-            composer2.V(false);
-            composer2.V(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             model = (SendFeedbackScreenViewModel)viewModel;
          }
 
-         composer2.W();
+         composer2.endDefaults();
          // Both actions call into whichever model is resolved here, including one created above.
          FeedbackSentAction onFeedbackSent = new FeedbackSentAction(0, 0, SendFeedbackScreenViewModel.class, model, "onFeedbackSent", "onFeedbackSent()V");
          BackClickedAction onBackClicked = new BackClickedAction(0, 0, SendFeedbackScreenViewModel.class, model, "onBackClicked", "onBackClicked()V");
@@ -90,7 +90,7 @@ public final class SendFeedbackScreenKt {
       }
 
       // The restart scope exists only if this composition can be restarted alone.
-      w0_2 scope = composer2.Z();
+      ScopeUpdateScope scope = composer2.endRestartGroup();
       if (scope != null) {
          final SendFeedbackScreenViewModel model2 = model;
          class RecomposeSendFeedbackLambda extends Lambda implements Function2 {
@@ -109,7 +109,7 @@ public final class SendFeedbackScreenKt {
             }
          }
 
-         scope.d = new RecomposeSendFeedbackLambda();
+         scope.updateScope(new RecomposeSendFeedbackLambda());
       }
 
    }
@@ -127,7 +127,7 @@ public final class SendFeedbackScreenKt {
          SendFeedbackScreenViewModel instance = (SendFeedbackScreenViewModel) this.b;
          SheetOverlay sheet = instance.getPopupService();
          SendFeedbackContentLambda content = new SendFeedbackContentLambda(instance);
-         sheet.showContent(new D0.a_2(-1983725389, true, content));
+         sheet.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1983725389, true, content));
          return Unit.INSTANCE;
       }
    }

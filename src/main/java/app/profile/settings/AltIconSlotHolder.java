@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a separate static slot with its own key that draws the same drawable as IconSlotHolder.
  */
 public final class AltIconSlotHolder {
 
-    public static final D0.a_2 altIconSlot = new D0.a_2(4854945, false, AltIconSlotContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda altIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(4854945, false, AltIconSlotContent.INSTANCE);
 
     public static final class AltIconSlotContent extends Lambda implements Function2 {
         public static final AltIconSlotContent INSTANCE = new AltIconSlotContent(2);
@@ -24,8 +24,8 @@ public final class AltIconSlotHolder {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             // Skipped on unchanged flags when skipping is allowed. Otherwise the icon is drawn.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-                composer.x();
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 IconSizes.Icon(null, null, 2131231441, composer, 0, 3);
             }

@@ -41,12 +41,12 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.RowIdReader;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AppInfoScreenKt {
     /**
@@ -56,7 +56,7 @@ public final class AppInfoScreenKt {
      */
     public static final void AppInfoScreen(AppInfoScreenViewModel appInfoScreenViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl $composer = composer.q(-1262298);
+        Composer $composer = composer.startRestartGroup(-1262298);
         AppInfoScreenViewModel viewModel;
         // Bits 0xe of changed hold this parameter's state. When the caller left them unset, they
         // are filled with 4 if the view model differs from the remembered one, or 2 if it is
@@ -65,7 +65,7 @@ public final class AppInfoScreenKt {
             int changedFlags;
             if ((defaults & 1) == 0) {
                 viewModel = appInfoScreenViewModel;
-                if ($composer.J(appInfoScreenViewModel)) {
+                if ($composer.changed(appInfoScreenViewModel)) {
                     changedFlags = 4;
                 } else {
                     changedFlags = 2;
@@ -80,18 +80,18 @@ public final class AppInfoScreenKt {
         }
         // Masked with 0xb, a value of 2 means the parameter is unchanged and the force bit is
         // clear, so the whole body can be skipped while the composer allows skipping.
-        if ((dirty & 0xb) == 2 && $composer.u()) {
-            $composer.x();
+        if ((dirty & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.t0();
+            $composer.startDefaults();
             // Bit 0 of changed marks a recomposition restarted from the scope below. When defaults
             // are not being re-evaluated, the view model passed back in is kept as it is.
-            if ((changed & 1) != 0 && !$composer.f0()) {
-                $composer.x();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 int defaultMask = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 // Obtain the view model from the current ViewModelStoreOwner
-                $composer.e(1890788296);
+                $composer.startReplaceableGroup(1890788296);
                 // A missing store owner is a hard failure here, because a view model cannot be
                 // scoped without one.
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
@@ -100,7 +100,7 @@ public final class AppInfoScreenKt {
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer, 0);
-                $composer.e(1729797275);
+                $composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on so the factory can use
                 // them. Other owners get the empty default.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
@@ -108,36 +108,36 @@ public final class AppInfoScreenKt {
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppInfoScreenViewModel.class, storeOwner, null, factory, extras, $composer, 0, 0);
                 // These two calls close the two groups opened above with the composer's e calls.
                 // The counts must stay paired or the composition slot table goes out of step.
-                $composer.V(false);
-                $composer.V(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 viewModel = (AppInfoScreenViewModel) created;
             }
-            $composer.W();
+            $composer.endDefaults();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-            $composer.e(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
-            $composer.e(-1323940314);
-            int compositeKeyHash = $composer.P;
-            q0_2 localMap = $composer.Q();
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = b1.t_2.b(fillMaxWidth);
-            v0.d_2 applier = $composer.a;
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(fillMaxWidth);
+            androidx.compose.runtime.Applier applier = $composer.getApplier();
             // Layout nodes can only be emitted when the applier is the expected kind. Any other
             // applier aborts composition.
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer.t();
+            $composer.startReusableNode();
             // While inserting new content a fresh layout node is created. Otherwise the existing
             // node is reused.
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.y(layoutNodeFactory);
             } else {
-                $composer.B();
+                $composer.useNode();
             }
             Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(measurePolicy, measurePolicySetter, $composer);
@@ -146,10 +146,10 @@ public final class AppInfoScreenKt {
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the cached value,
             // which avoids redundant updates on recomposition.
-            if ($composer.O || !Intrinsics.b($composer.f(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
-            AppStartupHelper.materialize(0, materializer, new K0_2<>($composer), $composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
             // Back action bound to the view model as receiver. It forwards to its navigation's
             // back call.
             final class TopAppBarNeedsBack extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
@@ -170,30 +170,30 @@ public final class AppInfoScreenKt {
             Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.f(modifier,
                     AppConstants.screenPadding), 1.0F), Db.f_2.i($composer), false, 14);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            $composer.e(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, $composer);
-            $composer.e(-1323940314);
-            int innerKeyHash = $composer.P;
-            q0_2 innerLocalMap = $composer.Q();
-            D0.a_2 innerMaterializer = b1.t_2.b(scrollModifier);
+            $composer.startReplaceableGroup(-1323940314);
+            int innerKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerMaterializer = b1.t_2.b(scrollModifier);
             // Same applier check and node setup as the outer column, repeated for the inner
             // scrolling column.
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer.t();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.y(layoutNodeFactory);
             } else {
-                $composer.B();
+                $composer.useNode();
             }
             h1_2.a(innerMeasurePolicy, measurePolicySetter, $composer);
             h1_2.a(innerLocalMap, localMapSetter, $composer);
-            if ($composer.O || !Intrinsics.b($composer.f(), innerKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.b($composer.rememberedValue(), innerKeyHash)) {
                 HashingKt.setCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, keyHashSetter);
             }
-            AppStartupHelper.materialize(0, innerMaterializer, new K0_2<>($composer), $composer, 2058660585);
+            unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String appName = SectionUtils.stringResource($composer, 2131887991);
             SpacerKt.VerticalSpacer(columnScope, 4.0F, $composer, 54, 0);
@@ -214,13 +214,13 @@ public final class AppInfoScreenKt {
             TextKt.BodyText(null, viewModel.environmentInfo, 0, 0L, 0, 0, false, false, null, $composer, 0, 509);
             // Closes the inner and outer column groups in reverse of the order they were opened.
             // Changing the order corrupts the group structure.
-            $composer.V(false);
+            $composer.endReplaceableGroup();
             ComposeFlagsHelper.endGroups($composer, true, false, false, false);
             RowIdReader.closeGroups($composer, true, false, false);
         }
         // A null scope means nothing was read that can invalidate this call, so no restart lambda
         // is registered.
-        w0_2 scope = $composer.Z();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             AppInfoScreenViewModel restartViewModel = viewModel;
             final class AppInfoScreenKt$AppInfoScreen$2 extends Lambda implements Function2 {
@@ -240,7 +240,7 @@ public final class AppInfoScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new AppInfoScreenKt$AppInfoScreen$2();
+            scope.updateScope(new AppInfoScreenKt$AppInfoScreen$2());
         }
     }
 }

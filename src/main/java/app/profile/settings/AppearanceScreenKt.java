@@ -35,13 +35,13 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.ListItemComponentsKt;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AppearanceScreenKt {
     /**
@@ -54,29 +54,29 @@ public final class AppearanceScreenKt {
         Intrinsics.g(currentAppearance, "currentAppearance");
         Intrinsics.g(text, "text");
         Intrinsics.g(onSelected, "onSelected");
-        ComposerImpl $composer2 = $composer.q(583741885);
+        Composer $composer2 = $composer.startRestartGroup(583741885);
         int changed;
         // Each parameter occupies a 3-bit slot in changed: appearance 0xe, current 0x70, text
         // 0x380, onSelected 0x1c00. The pairs 4/2, 32/16, 256/128 and 2048/1024 mark a slot as
         // changed or unchanged.
         if (($changed & 0xe) == 0) {
-            changed = ($composer2.J(appearance) ? 4 : 2) | $changed;
+            changed = ($composer2.changed(appearance) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
         if (($changed & 0x70) == 0) {
-            changed |= $composer2.J(currentAppearance) ? 32 : 16;
+            changed |= $composer2.changed(currentAppearance) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            changed |= $composer2.J(text) ? 256 : 128;
+            changed |= $composer2.changed(text) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
             changed |= $composer2.k(onSelected) ? 2048 : 1024;
         }
         // 0x16db masks the low two bits of all four slots together with the force bit. 1170 equals
         // 2+16+128+1024, which means every parameter is unchanged.
-        if ((changed & 0x16db) == 1170 && $composer2.u()) {
-            $composer2.x();
+        if ((changed & 0x16db) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             final class AppearanceScreenKt$AppearanceItem$headline$1 extends Lambda implements Function2 {
                 public AppearanceScreenKt$AppearanceItem$headline$1() {
@@ -86,15 +86,15 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-                        composer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ListItemComponentsKt.HeadlineContent(D0.b_2.b(composer, 1787621118, new TextContent(text)), null, composer, 6, 2);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 headline = D0.b_2.b($composer2, 336328708, new AppearanceScreenKt$AppearanceItem$headline$1());
+            androidx.compose.runtime.internal.ComposableLambda headline = D0.b_2.b($composer2, 336328708, new AppearanceScreenKt$AppearanceItem$headline$1());
             final class AppearanceScreenKt$AppearanceItem$leading$1 extends Lambda implements Function2 {
                 public AppearanceScreenKt$AppearanceItem$leading$1() {
                     super(2);
@@ -103,8 +103,8 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-                        composer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (currentAppearance == appearance) {
                         // Only the selected entry shows the icon
                         ListItemComponentsKt.LeadingContent(IconSlotHolder.iconSlot, composer, 6);
@@ -112,14 +112,14 @@ public final class AppearanceScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 leading = D0.b_2.b($composer2, 621464611, new AppearanceScreenKt$AppearanceItem$leading$1());
-            $composer2.e(-60755555);
+            androidx.compose.runtime.internal.ComposableLambda leading = D0.b_2.b($composer2, 621464611, new AppearanceScreenKt$AppearanceItem$leading$1());
+            $composer2.startReplaceableGroup(-60755555);
             // The click lambda is rebuilt only when onSelected or appearance changed, the only two
             // values it captures. It is also built on first composition, when the slot holds the
             // empty marker.
             int invalid = ((changed & 0x1c00) == 2048 ? 1 : 0) | ((changed & 0xe) != 4 ? 0 : 1);
-            Object cached = $composer2.f();
-            if (invalid != 0 || cached == Composer.Companion.a) {
+            Object cached = $composer2.rememberedValue();
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 final class AppearanceScreenKt$AppearanceItem$1$1 extends Lambda implements Function0 {
                     public AppearanceScreenKt$AppearanceItem$1$1() {
                         super(0);
@@ -134,13 +134,13 @@ public final class AppearanceScreenKt {
                 cached = new AppearanceScreenKt$AppearanceItem$1$1();
                 // Storing the lambda in the slot keeps the same instance across recompositions, so
                 // the list item can skip when nothing else changes.
-                $composer2.D(cached);
+                $composer2.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            $composer2.V(false);
+            $composer2.endReplaceableGroup();
             ListItemComponentsKt.ListItemWithOverline(null, null, headline, leading, onClick, false, $composer2, 3456, 35);
         }
-        w0_2 scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class AppearanceScreenKt$AppearanceItem$2 extends Lambda implements Function2 {
                 public AppearanceScreenKt$AppearanceItem$2() {
@@ -160,7 +160,7 @@ public final class AppearanceScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new AppearanceScreenKt$AppearanceItem$2();
+            scope.updateScope(new AppearanceScreenKt$AppearanceItem$2());
         }
     }
 
@@ -170,76 +170,76 @@ public final class AppearanceScreenKt {
      * Context.
      */
     public static final void AppearanceScreen(AppearanceScreenViewModel appearanceScreenViewModel, Composer $composer, int $changed, int defaults) {
-        ComposerImpl $composer2 = $composer.q(-1797850601);
+        Composer $composer2 = $composer.startRestartGroup(-1797850601);
         int defaultViewModel = defaults & 1;
         AppearanceScreenViewModel viewModel;
         // The skip test runs only when the view model is defaulted. In that case bit 2 is forced
         // into the flags, so the test asks whether the force bit is clear.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && $composer2.u()) {
-            $composer2.x();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             viewModel = appearanceScreenViewModel;
         } else {
-            $composer2.t0();
+            $composer2.startDefaults();
             // On a restart without re-evaluated defaults, the supplied view model is reused and no
             // new lookup happens.
-            if (($changed & 1) != 0 && !$composer2.f0()) {
-                $composer2.x();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 viewModel = appearanceScreenViewModel;
             } else if (defaultViewModel != 0) {
                 // Obtain the view model from the current ViewModelStoreOwner
-                $composer2.e(1890788296);
+                $composer2.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer2, 0);
-                $composer2.e(1729797275);
+                $composer2.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceScreenViewModel.class, storeOwner, null, factory, extras, $composer2, 0, 0);
-                $composer2.V(false);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
                 viewModel = (AppearanceScreenViewModel) created;
             } else {
                 viewModel = appearanceScreenViewModel;
             }
-            $composer2.W();
+            $composer2.endDefaults();
             Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LiveData<Appearance> appearanceData = viewModel.appearanceState;
             Appearance systemAppearance = Appearance.SYSTEM;
             // SYSTEM is the value used until the live data emits, so before that no row or the
             // SYSTEM row appears selected.
-            d1_2 collectAsState = E0.d_2.k(appearanceData, systemAppearance, $composer2);
+            State collectAsState = E0.d_2.k(appearanceData, systemAppearance, $composer2);
             Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifiersKt.withTestTag(Modifier.Companion,
                     "screen_settings_appearance_container"), 1.0F);
-            $composer2.e(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
-            $composer2.e(-1323940314);
-            int compositeKeyHash = $composer2.P;
-            q0_2 localMap = $composer2.Q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = b1.t_2.b(containerModifier);
-            if (!($composer2.a instanceof v0.d_2)) {
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(containerModifier);
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.O) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.y(layoutNodeFactory);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             // The same node setup as in AppInfoScreen: the measure policy and locals are set, then
             // the key hash only when it changed.
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer2.O || !Intrinsics.b($composer2.f(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.b($composer2.rememberedValue(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
             }
-            AppStartupHelper.materialize(0, materializer, new K0_2<>($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             final class AppearanceScreenKt$AppearanceScreen$1$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -308,7 +308,7 @@ public final class AppearanceScreenKt {
             // balanced.
             ComposeFlagsHelper.endGroups($composer2, false, true, false, false);
         }
-        w0_2 scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             AppearanceScreenViewModel restartViewModel = viewModel;
             final class AppearanceScreenKt$AppearanceScreen$6 extends Lambda implements Function2 {
@@ -326,7 +326,7 @@ public final class AppearanceScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new AppearanceScreenKt$AppearanceScreen$6();
+            scope.updateScope(new AppearanceScreenKt$AppearanceScreen$6());
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a shared, statically created composable slot that draws the selection icon. The rows in
@@ -16,7 +16,7 @@ import v0.Composer;
  */
 public final class IconSlotHolder {
 
-    public static final D0.a_2 iconSlot = new D0.a_2(-1101374870, false, IconSlotContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda iconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1101374870, false, IconSlotContent.INSTANCE);
 
     public static final class IconSlotContent extends Lambda implements Function2 {
         public static final IconSlotContent INSTANCE = new IconSlotContent(2);
@@ -26,8 +26,8 @@ public final class IconSlotHolder {
             Composer composer = (Composer) composerArg;
             // Skipped when the flags report no change and the composer allows it. Otherwise a
             // fixed drawable is drawn.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-                composer.x();
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 IconSizes.Icon(null, null, 2131231441, composer, 0, 3);
             }

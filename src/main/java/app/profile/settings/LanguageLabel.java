@@ -9,7 +9,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import compose.locals.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Headline text for one locale. getDisplayLanguage() names only the language, in the default
@@ -26,11 +26,11 @@ public final class LanguageLabel extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changed) {
     Composer composer = (Composer) composerArg;
-    if ((((Number) changed).intValue() & 11) != 2 || !composer.u()) {
+    if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
       String displayLanguage = this.locale.getDisplayLanguage();
       ColoredTextKt.coloredText(null, displayLanguage, 0L, composer, 0, 5);
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
 
     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.profile.settings;
 
 import A2.HiltViewModelKt;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -70,12 +70,12 @@ import unnamed.ListItemComponentsKt;
 import unnamed.SkippableContent;
 import unnamed.Strings;
 
-import compose.locals.Applier;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.CompositionLocalMap;
-import compose.locals.RecomposeScopeImpl;
-import compose.locals.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import compose.locals.Updater;
 
 public final class LanguageSettingsScreen {
@@ -83,7 +83,7 @@ public final class LanguageSettingsScreen {
    * Draws one language row. The click handler receives this row's locale, not the current one.
    */
   public static final void LanguageItem(Locale locale, Locale currentAppLocale, Function1<? super Locale, Unit> onClick, Composer composer, int changed) {
-    ComposerImpl restartComposer = composer.q(-378507218);
+    Composer restartComposer = composer.startRestartGroup(-378507218);
     final class Headline extends Lambda implements Function2 {
       Headline() {
         super(2);
@@ -92,10 +92,10 @@ public final class LanguageSettingsScreen {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
         Composer itemComposer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.u()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.getSkipping()) {
           ListItemComponentsKt.listItemHeadline(ComposableLambdaKt.b(itemComposer, -2035597171, new LanguageLabel(locale)), null, itemComposer, 6, 2);
         } else {
-          itemComposer.x();
+          itemComposer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -109,14 +109,14 @@ public final class LanguageSettingsScreen {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
         Composer itemComposer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.u()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.getSkipping()) {
           // Only language codes are compared. With current locale en-GB, both an en-US row and an
           // en-GB row get the trailing mark.
           if (currentAppLocale.getLanguage().equals(locale.getLanguage())) {
             ListItemComponentsKt.listItemTrailing(AltIconSlotHolder.altIconSlot, itemComposer, 6);
           }
         } else {
-          itemComposer.x();
+          itemComposer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class LanguageSettingsScreen {
     ListItemComponentsKt.listItem(null, null, ComposableLambdaKt.b(restartComposer, 150403399, new Headline()), ComposableLambdaKt.b(restartComposer, -1783803000, new Trailing()), new ClickHandler(), false, restartComposer, 3456, 35);
     // When a restart scope exists, it is given a lambda holding the original arguments. This lets
     // the row be recomposed alone with the same locale, current locale and handler.
-    RecomposeScopeImpl scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       final class RestartItem extends Lambda implements Function2 {
         RestartItem() {
@@ -153,7 +153,7 @@ public final class LanguageSettingsScreen {
           return Unit.INSTANCE;
         }
       }
-      scope.d = new RestartItem();
+      scope.updateScope(new RestartItem());
     }
 
   }
@@ -163,17 +163,17 @@ public final class LanguageSettingsScreen {
    * viewModel is replaced by one obtained through LocalViewModelStoreOwner.
    */
   public static final void LanguageScreen(LanguageScreenViewModel viewModel, Composer composer, int changed, int defaults) {
-    ComposerImpl restartComposer = composer.q(1003125283);
-    int dirty = ((changed & 14) == 0 ? ((defaults & 1) == 0 && restartComposer.J(viewModel) ? 4 : 2) | changed : changed) & 11;
+    Composer restartComposer = composer.startRestartGroup(1003125283);
+    int dirty = ((changed & 14) == 0 ? ((defaults & 1) == 0 && restartComposer.changed(viewModel) ? 4 : 2) | changed : changed) & 11;
     // The body is skipped only when dirty equals 2 and restartComposer.u() is true; otherwise the
     // full screen is emitted.
-    if (dirty == 2 && restartComposer.u()) {
-      restartComposer.x();
+    if (dirty == 2 && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
     } else {
-      restartComposer.t0();
-      if ((changed & 1) == 0 || restartComposer.f0()) {
+      restartComposer.startDefaults();
+      if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
         if ((defaults & 1) != 0) {
-          restartComposer.e(1890788296);
+          restartComposer.startReplaceableGroup(1890788296);
           ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
           // Without an owner in the composition no view model can be created, so the screen fails
           // here with IllegalStateException.
@@ -182,7 +182,7 @@ public final class LanguageSettingsScreen {
           }
 
           androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
-          restartComposer.e(1729797275);
+          restartComposer.startReplaceableGroup(1729797275);
           CreationExtras creationExtras;
           // Owners that provide defaults supply their own creation extras. Any other owner falls
           // back to CreationExtras.Empty.
@@ -193,49 +193,49 @@ public final class LanguageSettingsScreen {
           }
 
           ViewModel createdModel = ViewModelKt.viewModel(LanguageScreenViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, restartComposer, 0, 0);
-          restartComposer.V(false);
-          restartComposer.V(false);
+          restartComposer.endReplaceableGroup();
+          restartComposer.endReplaceableGroup();
           viewModel = (LanguageScreenViewModel) createdModel;
         }
       } else {
-        restartComposer.x();
+        restartComposer.skipToGroupEnd();
         if ((defaults & 1) != 0) {
           viewModel = viewModel;
         }
       }
 
-      restartComposer.W();
+      restartComposer.endDefaults();
       Modifier.Companion modifier = Modifier.Companion;
       // UI lookups by this test tag break if the string changes.
       Modifier taggedModifier = ModifiersKt.withTestTag(modifier, "screen_settings_language_container");
       Modifier filledModifier = SizeKt.fillMaxSize(taggedModifier, 1.0F);
-      restartComposer.e(-483455358);
+      restartComposer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
-      restartComposer.e(-1323940314);
-      int hash1 = restartComposer.P;
-      CompositionLocalMap localMap = restartComposer.Q();
+      restartComposer.startReplaceableGroup(-1323940314);
+      int hash1 = restartComposer.getCompoundKeyHash();
+      CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl composablce = LayoutKt.b(filledModifier);
-      if (!(restartComposer.a instanceof Applier)) {
+      kotlin.jvm.functions.Function3 composablce = LayoutKt.b(filledModifier);
+      if (!(restartComposer.getApplier() instanceof Applier)) {
         ComposeErrors.invalidApplier();
         throw null;
       } else {
-        restartComposer.t();
-        if (restartComposer.O) {
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
           restartComposer.y(factory);
         } else {
-          restartComposer.B();
+          restartComposer.useNode();
         }
 
         Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
         Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
         Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), hash1)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), hash1)) {
           HashingKt.setCompositeKeyHash(hash1, restartComposer, hash1, block);
         }
 
-        SkippableContent.startContent(0, composablce, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        SkippableContent.startContent(0, composablce, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         final class BackClick extends FunctionReferenceImpl implements Function0 {
           BackClick(int arity, int flags, Class owner, Object receiver, String name, String signature) {
             super(arity, flags, owner, receiver, name, signature);
@@ -253,7 +253,7 @@ public final class LanguageSettingsScreen {
         Iterable supportedLocales = viewModel.lifecycleService.getSupportedLocales();
         Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
         LocaleList locales = context.getResources().getConfiguration().getLocales();
-        restartComposer.e(-540036713);
+        restartComposer.startReplaceableGroup(-540036713);
         Iterator iterator = supportedLocales.iterator();
 
         while (iterator.hasNext()) {
@@ -318,13 +318,13 @@ public final class LanguageSettingsScreen {
         }
 
         ComposeFlagsHelper.endGroups(restartComposer, false, false, true, false);
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
       }
     }
 
     // The restart lambda keeps the resolved view model and the original defaults. With bit 1 set,
     // a restart resolves the model from the owner again.
-    RecomposeScopeImpl scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       LanguageScreenViewModel restartModel = viewModel;
       final class RestartScreen extends Lambda implements Function2 {
@@ -342,7 +342,7 @@ public final class LanguageSettingsScreen {
           return Unit.INSTANCE;
         }
       }
-      scope.d = new RestartScreen();
+      scope.updateScope(new RestartScreen());
     }
 
   }

@@ -6,7 +6,7 @@ import B1.LazyItems;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -69,15 +69,15 @@ import app.immutable.ComposeErrors;
 import unnamed.ContentMaterializer;
 import unnamed.KeyHashUpdater;
 
-import v0.ApplierHost;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerSetter;
-import v0.LocalValuesMap;
-import v0.ObservableState;
-import v0.ScopeUpdateRecord;
-import v0.SkippableUpdater;
-import v0.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Compose screen listing permission settings: a top bar with back navigation over a lazy list of
@@ -85,7 +85,7 @@ import v0.State;
  */
 public final class PermissionsSettingsScreenKt {
 	public static final void PermissionsSettingsScreen(PermissionsSettingsScreenViewModel permissionsSettingsScreenViewModel, Composer composer, int changed, int defaults) {
-		ComposerImpl restartComposer = composer.startRestartGroup(1951103134);
+		Composer restartComposer = composer.startRestartGroup(1951103134);
 		int defaultViewModel = defaults & 1;
 		PermissionsSettingsScreenViewModel viewModel;
 		// Skips the body only when the view model is defaulted, the parameter bits report it
@@ -117,8 +117,8 @@ public final class PermissionsSettingsScreenKt {
 				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 				ViewModel created = ViewModelKt.viewModel(PermissionsSettingsScreenViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
-				restartComposer.endGroup(false);
-				restartComposer.endGroup(false);
+				restartComposer.endReplaceableGroup();
+				restartComposer.endReplaceableGroup();
 				viewModel = (PermissionsSettingsScreenViewModel) created;
 			} else {
 				viewModel = permissionsSettingsScreenViewModel;
@@ -127,28 +127,28 @@ public final class PermissionsSettingsScreenKt {
 			IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
 			// Starts from both preference flags false, so the analytics item has a value before
 			// the view model's flow emits.
-			ObservableState preferencesState = CollectionsUtils.collectWithInitial(viewModel.userAnalyticsPreferences, new UserAnalyticsPreferences(false, false), restartComposer);
+			State preferencesState = CollectionsUtils.collectWithInitial(viewModel.userAnalyticsPreferences, new UserAnalyticsPreferences(false, false), restartComposer);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier containerModifier = SizeKt.fillMaxSize(TagModifiers.tagged(modifierCompanion,
 					"screen_settings_permissions_container"), 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
 			MeasurePolicy measurePolicy = ColumnMeasure.policyFor(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
-			int keyHash = restartComposer.compositeKeyHash;
-			LocalValuesMap localMap = restartComposer.currentLocalMap();
+			int keyHash = restartComposer.getCompoundKeyHash();
+			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
+			kotlin.jvm.functions.Function3 materializer = LayoutHelpers.materializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.
-			if (!(restartComposer.applier instanceof ApplierHost)) {
+			if (!(restartComposer.getApplier() instanceof Applier)) {
 				ComposeErrors.invalidApplier();
 				throw null;
 			}
 			restartComposer.startReusableNode();
 			// A new node is created on first insertion; on recomposition the existing node is
 			// reused and only its properties are set.
-			if (restartComposer.inserting) {
+			if (restartComposer.getInserting()) {
 				restartComposer.createNode(nodeConstructor);
 			} else {
 				restartComposer.useNode();
@@ -158,10 +158,10 @@ public final class PermissionsSettingsScreenKt {
 			kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value, which avoids redundant node updates.
-			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+			ContentMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {
@@ -191,7 +191,7 @@ public final class PermissionsSettingsScreenKt {
 					OpenAppSettingsAction openAppSettings = new OpenAppSettingsAction(listModel, listLauncher);
 					Object[] formatArgs = new Object[0];
 					OpenAppSettingsItemContent itemContent = new OpenAppSettingsItemContent(openAppSettings);
-					LazyItems.sectionItem(scope, 2131886661, formatArgs, new ComposableBlock(-1016106801, true, itemContent));
+					LazyItems.sectionItem(scope, 2131886661, formatArgs, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1016106801, true, itemContent));
 					// The extra section item is only added on API 31 and above.
 					if (Build.VERSION.SDK_INT >= 31) {
 						LazyItems.sectionItem(scope, 2131886161, new Object[0], PermissionsSettingsLambdas.api31ItemContent);
@@ -208,7 +208,7 @@ public final class PermissionsSettingsScreenKt {
 		}
 		// A non-null record means this scope can be recomposed on its own, so a restart block is
 		// stored.
-		ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
 		if (scopeUpdate != null) {
 			PermissionsSettingsScreenViewModel restartModel = viewModel;
 			final class RestartBlock extends Lambda implements Function2 {
@@ -228,7 +228,7 @@ public final class PermissionsSettingsScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			scopeUpdate.updateBlock = new RestartBlock();
+			scopeUpdate.updateScope(new RestartBlock());
 		}
 	}
 }

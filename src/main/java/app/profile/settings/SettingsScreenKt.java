@@ -4,7 +4,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableBlocks;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -62,14 +62,14 @@ import unnamed.ContentMaterializer;
 import unnamed.KeyHashUpdater;
 import unnamed.ListEntryRowKt;
 
-import v0.ApplierHost;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerSetter;
-import v0.LocalValuesMap;
-import v0.ScopeUpdateRecord;
-import v0.SkippableUpdater;
-import v0.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.State;
 
 import app.ui.components2.NavigationRowKt;
 
@@ -80,7 +80,7 @@ public final class SettingsScreenKt {
 	 */
 	public static final void SettingsScreen(SettingsScreenViewModel settingsScreenViewModel, Composer composer, int changed, int defaults) {
 		int dirty = changed;
-		ComposerImpl restartComposer = composer.startRestartGroup(-2036697512);
+		Composer restartComposer = composer.startRestartGroup(-2036697512);
 		SettingsScreenViewModel viewModel;
 		// If the caller left the view model bits unset, they are worked out here: 4 means changed
 		// and 2 means unchanged, and a defaulted view model always counts as unchanged.
@@ -126,8 +126,8 @@ public final class SettingsScreenKt {
 				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 				ViewModel created = ViewModelKt.viewModel(SettingsScreenViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
-				restartComposer.endGroup(false);
-				restartComposer.endGroup(false);
+				restartComposer.endReplaceableGroup();
+				restartComposer.endReplaceableGroup();
 				viewModel = (SettingsScreenViewModel) created;
 			}
 			restartComposer.endDefaults();
@@ -142,19 +142,19 @@ public final class SettingsScreenKt {
 			Alignment.Horizontal start = Alignment.Companion.getStart();
 			MeasurePolicy measurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
-			int keyHash = restartComposer.compositeKeyHash;
-			LocalValuesMap localMap = restartComposer.currentLocalMap();
+			int keyHash = restartComposer.getCompoundKeyHash();
+			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
-			ApplierHost applier = restartComposer.applier;
+			kotlin.jvm.functions.Function3 materializer = LayoutHelpers.materializerOf(containerModifier);
+			Applier applier = restartComposer.getApplier();
 			// The applier is checked once and the same reference is reused for the nested column.
-			if (!(applier instanceof ApplierHost)) {
+			if (!(applier instanceof Applier)) {
 				ComposeErrors.invalidApplier();
 				throw null;
 			}
 			restartComposer.startReusableNode();
-			if (restartComposer.inserting) {
+			if (restartComposer.getInserting()) {
 				restartComposer.createNode(nodeConstructor);
 			} else {
 				restartComposer.useNode();
@@ -164,10 +164,10 @@ public final class SettingsScreenKt {
 			kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposerSetter.set(localMap, localMapSetter, restartComposer);
 			kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+			ContentMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
@@ -191,25 +191,25 @@ public final class SettingsScreenKt {
 			restartComposer.startReplaceableGroup(-483455358);
 			MeasurePolicy scrollMeasurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
-			int scrollKeyHash = restartComposer.compositeKeyHash;
-			LocalValuesMap scrollLocalMap = restartComposer.currentLocalMap();
-			ComposableBlock scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
-			if (!(applier instanceof ApplierHost)) {
+			int scrollKeyHash = restartComposer.getCompoundKeyHash();
+			CompositionLocalMap scrollLocalMap = restartComposer.getCurrentCompositionLocalMap();
+			kotlin.jvm.functions.Function3 scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
+			if (!(applier instanceof Applier)) {
 				ComposeErrors.invalidApplier();
 				throw null;
 			}
 			restartComposer.startReusableNode();
-			if (restartComposer.inserting) {
+			if (restartComposer.getInserting()) {
 				restartComposer.createNode(nodeConstructor);
 			} else {
 				restartComposer.useNode();
 			}
 			ComposerSetter.set(scrollMeasurePolicy, measurePolicySetter, restartComposer);
 			ComposerSetter.set(scrollLocalMap, localMapSetter, restartComposer);
-			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), scrollKeyHash)) {
+			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), scrollKeyHash)) {
 				KeyHashUpdater.update(scrollKeyHash, restartComposer, scrollKeyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, scrollMaterializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+			ContentMaterializer.materialize(0, scrollMaterializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			SettingsScreenViewModel screenModel = viewModel;
 			final class GeneralSectionContent extends Lambda implements Function2 {
 				public GeneralSectionContent() {
@@ -285,7 +285,7 @@ public final class SettingsScreenKt {
 			// Closes the groups opened for both nested columns.
 			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
 		}
-		ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
 		if (scopeUpdate != null) {
 			SettingsScreenViewModel restartModel = viewModel;
 			final class RestartBlock extends Lambda implements Function2 {
@@ -305,7 +305,7 @@ public final class SettingsScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			scopeUpdate.updateBlock = new RestartBlock();
+			scopeUpdate.updateScope(new RestartBlock());
 		}
 	}
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot that renders the captured text with ColoredText. Skipping follows the usual 0xb
@@ -27,8 +27,8 @@ public final class TextContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Rendering is skipped only when the flags report no change and the composer permits
         // skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColoredTextKt.ColoredText(null, this.$text, 0L, composer, 0, 5);
         }

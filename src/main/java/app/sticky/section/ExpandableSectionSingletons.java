@@ -7,8 +7,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import v0.K0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -34,8 +34,8 @@ public final class ExpandableSectionSingletons {
      * The integer passed to ComposableLambdaImpl is its composition key; the two fields use
      * different keys, so their groups stay distinct even though the content is the same.
      */
-    public static final ComposableLambdaImpl spacedItemFirst = new ComposableLambdaImpl(-1681273698, false, SpacedContentItem.INSTANCE);
-    public static final ComposableLambdaImpl spacedItemSecond = new ComposableLambdaImpl(-2112797942, false, SpacedContentItemAlt.INSTANCE);
+    public static final ComposableLambda spacedItemFirst = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1681273698, false, SpacedContentItem.INSTANCE);
+    public static final ComposableLambda spacedItemSecond = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2112797942, false, SpacedContentItemAlt.INSTANCE);
 
     /**
      * Lazy-list item body: a top-aligned, start-aligned column holding one spacer.
@@ -65,7 +65,7 @@ public final class ExpandableSectionSingletons {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(companion);
+                kotlin.jvm.functions.Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
                 // Layout nodes can be emitted only through a compatible applier; any other applier
                 // reaches the throwing branch below.
                 if (composer.getApplier() instanceof Applier) {
@@ -85,7 +85,7 @@ public final class ExpandableSectionSingletons {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                         unnamed.v_2.b(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    L3.a_2.e(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+                    L3.a_2.e(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
                     SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 3.0f, composer, 54, 0);
                     // The end calls mirror the start calls in reverse order; removing or
                     // reordering one leaves the composer's group stack unbalanced.
@@ -135,7 +135,7 @@ public final class ExpandableSectionSingletons {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(companion);
+                kotlin.jvm.functions.Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
                 if (composer.getApplier() instanceof Applier) {
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -149,7 +149,7 @@ public final class ExpandableSectionSingletons {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                         unnamed.v_2.b(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    L3.a_2.e(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+                    L3.a_2.e(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
                     SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 3.0f, composer, 54, 0);
                     // Closes, in reverse order, the groups and node opened above; these calls must
                     // stay paired with their starts.

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ItemContentWithArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object $arg;
-    public final kotlin.jvm.functions.Function3<Object, v0.j_2, Integer, Unit> $content;
+    public final kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> $content;
 
-    public ItemContentWithArg(D0.a_2 function3, Object obj) {
+    public ItemContentWithArg(androidx.compose.runtime.internal.ComposableLambda function3, Object obj) {
         super(3);
         this.$content = function3;
         this.$arg = obj;
@@ -15,13 +15,13 @@ public final class ItemContentWithArg extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         e0.b_2 receiver$0 = (e0.b_2) o;
-        v0.j_2 composer = (v0.j_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         mc.l_2.g(receiver$0, "$this$item");
         // Same skip check as the argument-less item: only when the scope is unchanged and skipping
         // is allowed.
-        if (((changed & 81) ^ 16) == 0 && composer.u()) {
-            composer.x();
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The stored argument is passed with a changed mask of 0, so the content always
             // compares it itself.

@@ -52,36 +52,36 @@ import unnamed.NodeContentKt;
 
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen listing trips that can be shared; its content depends on login state and the loaded
  * history.
  */
 public final class SharingTripsViewKt {
-    public static final void SharingTripsView(SharingTripsViewViewModel model, j_2 composer, final int changed, final int defaults) {
-        k composerImpl = composer.q(1425473415);
+    public static final void SharingTripsView(SharingTripsViewViewModel model, Composer composer, final int changed, final int defaults) {
+        Composer composerImpl = composer.startRestartGroup(1425473415);
         int modelDefaulted = defaults & 1;
         SharingTripsViewViewModel viewModel;
         // Skipping is only possible when the model is defaulted, because an explicit model is
         // never compared.
-        if (modelDefaulted == 1 && ((modelDefaulted != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if (modelDefaulted == 1 && ((modelDefaulted != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel = model;
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // A restart with defaults already resolved keeps the passed model and skips the
             // lookup.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel = model;
             } else if (modelDefaulted != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Fails at once without a store owner, since the view model cannot be scoped to
                 // anything.
@@ -89,23 +89,23 @@ public final class SharingTripsViewKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners with default creation extras pass them on; any other owner gets the empty
                 // extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel provided = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SharingTripsViewViewModel.class, owner, null, scope, creationExtras, composerImpl, 0, 0);
                 // Closes the two groups opened for the lookup, innermost first.
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel = (SharingTripsViewViewModel) provided;
             } else {
                 viewModel = model;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Both flows are collected as state, so any new profile or history value recomposes
             // this screen.
-            d1_2 userProfileState = d_2.l(viewModel.userProfile, composerImpl);
-            d1_2 tripsState = d_2.l(viewModel.visibleTripsHistoryEntries, composerImpl);
+            State userProfileState = d_2.l(viewModel.userProfile, composerImpl);
+            State tripsState = d_2.l(viewModel.visibleTripsHistoryEntries, composerImpl);
             final SharingTripsViewViewModel filteredTripsViewModel = viewModel;
             final class BackHandlerCallback extends Lambda implements kotlin.jvm.functions.Function0 {
                 public BackHandlerCallback() {
@@ -164,37 +164,37 @@ public final class SharingTripsViewKt {
             }
             // Keyed on the login flag: a change cancels the old effect and starts a new one.
             K_2.f(bool, new RefreshOnLoginChange(null), composerImpl);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             // Column layout stacked from the top and aligned to the start.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.e(-1323940314);
-            int compoundKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = t_2.b(companion);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
             // Layout nodes need the matching applier; any other applier fails here rather than
             // emit a broken node.
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // O is true while inserting new content, so the node is created only then; otherwise
             // the existing node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for new nodes or when it changed, and skipped otherwise.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeContentKt.startNodeContent(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            NodeContentKt.startNodeContent(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final class OnBackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
@@ -217,13 +217,13 @@ public final class SharingTripsViewKt {
             content: {
                 // Users who are not logged in get the empty view whatever the history state.
                 if (!((currentProfile != null ? currentProfile.getUserAuth() : null) instanceof UserAuth.AuthenticatedUser)) {
-                    composerImpl.e(-1957165616);
+                    composerImpl.startReplaceableGroup(-1957165616);
                     TripsHistoryOverviewKt.EmptyHistoryView(composerImpl, 0);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (!(Boolean) viewModel.isUserInitiated.getValue()) {
-                    composerImpl.e(-1957164055);
+                    composerImpl.startReplaceableGroup(-1957164055);
                     LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0, 1);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // The list is read once per check; only a non-null, non-empty list reaches the
                     // list view.
@@ -231,7 +231,7 @@ public final class SharingTripsViewKt {
                         List list = (List) tripsState.getValue();
                         l_2.d(list);
                         if (!((Collection) list).isEmpty()) {
-                            composerImpl.e(-1957160081);
+                            composerImpl.startReplaceableGroup(-1957160081);
                             List entries = (List) tripsState.getValue();
                             l_2.d(entries);
                             final class RefreshHistoryReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
@@ -273,7 +273,7 @@ public final class SharingTripsViewKt {
                                     new ShowDetailReference(1, 0, SharingTripsViewViewModel.class, viewModel, "showDetail",
                                     "showDetail(Lde/elnovel/mvgo/domain/entity/trips/TripsHistoryEntry;)V"), composerImpl,
                                     isLoading, hasError);
-                            composerImpl.V(false);
+                            composerImpl.endReplaceableGroup();
                             // Leaves the block after the list is shown, so the empty and no-trips
                             // branches never also run.
                             break content;
@@ -282,21 +282,21 @@ public final class SharingTripsViewKt {
                     // Reached with an empty or null list; only an empty list shows the no-trips
                     // view, and null keeps a blank group.
                     if ((List) tripsState.getValue() != null) {
-                        composerImpl.e(-1957149096);
+                        composerImpl.startReplaceableGroup(-1957149096);
                         TripsHistoryOverviewKt.NoTripsView(composerImpl, 0);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         // The empty group keeps the group structure matched while the history is
                         // still unknown.
-                        composerImpl.e(-542046846);
-                        composerImpl.V(false);
+                        composerImpl.startReplaceableGroup(-542046846);
+                        composerImpl.endReplaceableGroup();
                     }
                 }
             }
             // Closes the column node and its groups opened above.
             u0_2.d(composerImpl, false, true, false, false);
         }
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final SharingTripsViewViewModel restartViewModel = viewModel;
             final class RestartGroup extends Lambda implements Function2 {
@@ -306,7 +306,7 @@ public final class SharingTripsViewKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    j_2 restartComposer = (j_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // The low bit is set so a restart keeps the view model already resolved
                     // instead of looking it up again.
@@ -315,7 +315,7 @@ public final class SharingTripsViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.d = new RestartGroup();
+            scopeUpdateRecord.updateScope(new RestartGroup());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.button3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
@@ -34,8 +34,8 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for a notice button whose leading icon is chosen by NoticeType, with
@@ -51,7 +51,7 @@ public final class NoticeKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(-1130826713);
+        Composer composerImpl = composer.startRestartGroup(-1130826713);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -59,28 +59,28 @@ public final class NoticeKt {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(type) ? 256 : 128;
+            dirty |= composerImpl.changed(type) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.k(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         // Skip when no parameter changed
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default Modifier is assigned only once the body runs, so a skipped pass
@@ -116,52 +116,52 @@ public final class NoticeKt {
                 public Unit invoke(Composer composer2, Integer changed2) {
                     // Mask 11 checks bit 0 and the changed bit of the single slot. A value of 2
                     // means nothing changed, so the row content can be skipped.
-                    if ((changed2.intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((changed2.intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        composer2.e(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
-                        composer2.e(-1323940314);
-                        int compositeKeyHash = composer2.E();
-                        q0_2 localMap = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 skippableContent = b1.t_2.b(companion);
+                        kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(companion);
                         // Row nodes can only be emitted through an Applier-backed composer.
                         // Otherwise this fails before any node is inserted.
-                        if (!(composer2.v() instanceof Applier)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        composer2.t();
+                        composer2.startReusableNode();
                         // When inserting, a new layout node is created. Otherwise the existing
                         // node is reused and only its policy, locals and key hash are updated.
-                        if (composer2.l()) {
+                        if (composer2.getInserting()) {
                             composer2.y(nodeFactory);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
                         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
                         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                         Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs, which avoids
                         // redundant node updates on recomposition.
-                        if (composer2.l() || !Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                         }
-                        L3.a_2.e(0, skippableContent, new K0_2<>(composer2), composer2, 2058660585);
+                        L3.a_2.e(0, skippableContent, v0.K0_2.box(composer2), composer2, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // This group wraps the optional icon so that the slot table stays
                         // consistent whether or not icon is null.
-                        composer2.e(-2120850274);
+                        composer2.startReplaceableGroup(-2120850274);
                         Integer num2 = icon;
                         if (num2 != null) {
                             long iconColor = U_2.a(composer2.C(V_2.a_6));
                             IconSizes.extraSmallIcon(null, new Color(iconColor), num2, composer2, 0, 1);
                         }
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         SpacerKt.spacerRow(rowScope, 0.3f, composer2, 54, 0);
                         long textColor = U_2.a(composer2.C(V_2.a_6));
                         TextStyle textStyle = AppTheme.textStyle(composer2);
@@ -176,16 +176,16 @@ public final class NoticeKt {
             PrimaryButton.drawPrimaryButton(modifier2, D0.b_2.b(composerImpl, 1951576773, content), onClick, composerImpl, (dirty & 14) | 48 | ((dirty >> 3) & 896), 0);
         }
         // Register the restart block for recomposition
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
-            scope.d = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed2) {
                     NoticeKt.NoticeButton(modifier3, text, type, onClick, composer2, D7.a_2.g(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

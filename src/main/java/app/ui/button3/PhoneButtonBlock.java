@@ -22,7 +22,7 @@ public final class PhoneButtonBlock extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.j_2 composer = (v0.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is forced on before recomputing flags, so the restarted call is treated as a
         // forced recomposition of the same arguments.

@@ -4,22 +4,22 @@ import androidx.compose.ui.Modifier;
 
 import app.sticky.section.SectionUtils;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PhoneButtonKt {
     /**
      * Each argument takes a slot in the changed and defaults masks: modifier is bit 0 of defaults
      * and bits 1-3 of changed, onClick is bit 1 and bits 4-6.
      */
-    public static final void PhoneButton(int changed, int defaults, Modifier modifier, kotlin.jvm.functions.Function0 onClick, v0.j_2 composer) {
+    public static final void PhoneButton(int changed, int defaults, Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
         int dirty;
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImplStartRestartGroup = composer.q(1535500796);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(1535500796);
         // Collect which arguments changed since the last composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImplStartRestartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -30,7 +30,7 @@ public final class PhoneButtonKt {
         }
         // 91 masks both slots without their stable bit; 18 means both are known unchanged, so the
         // body is skipped if the composer allows.
-        if ((dirty & 91) != 18 || !composerImplStartRestartGroup.u()) {
+        if ((dirty & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             if ((defaults & 1) != 0) {
                 // The default is substituted only when the body runs, so the skip path keeps the
                 // caller's value.
@@ -40,13 +40,13 @@ public final class PhoneButtonKt {
             // and onClick's bits move from slot 1 to slot 3 by shifting left 6.
             NoticeButtonKt.NoticeButton(modifier, SectionUtils.getString(composerImplStartRestartGroup, R.string.promotion_button_reset_phone), NoticeType.Phone, onClick, composerImplStartRestartGroup, (dirty & 14) | 384 | ((dirty << 6) & 7168), 0);
         } else {
-            composerImplStartRestartGroup.x();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Uses the original changed and defaults, not dirty, so the restart recomputes
             // comparisons itself.
-            scopeUpdateRecordEndRestartGroup.d = new PhoneButtonBlock(changed, defaults, modifier, onClick);
+            scopeUpdateRecordEndRestartGroup.updateScope(new PhoneButtonBlock(changed, defaults, modifier, onClick));
         }
     }
 }

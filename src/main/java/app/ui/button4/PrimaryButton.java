@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import recompose.ChangedFlagsUtils;
 
@@ -39,7 +39,7 @@ public final class PrimaryButton {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(41182159);
+        Composer startRestartGroup = composer.startRestartGroup(41182159);
         int modifierDefault = defaultFlags & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -71,14 +71,14 @@ public final class PrimaryButton {
             // The container color is Color.g and the content color follows the theme. The last two
             // colors are left at 0L, so Button's own defaults apply to them.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.g, contentColor, 0L, 0L, startRestartGroup, 12);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // Zero is passed to every elevation state except the third, so the button stays flat
             // when idle and when pressed.
             float elevation = 0;
             ButtonKt
                     .Button(onClick, modifier, false, shape, buttonColors,
                             ButtonDefaults.buttonElevation(elevation, elevation, 0.0F, elevation, startRestartGroup, 12), null, null, null,
-                            D0.ComposableLambdaKt
+                            D0.b_2
                                     .composableLambda(startRestartGroup, 252232639,
                                             new Function3<RowScope, Composer, Integer, Unit>() {
                                                 @Override
@@ -103,10 +103,10 @@ public final class PrimaryButton {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier;
-            endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -118,7 +118,7 @@ public final class PrimaryButton {
                     // default from being applied again.
                     drawPrimaryButton(finalModifier, content, onClick, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaultFlags);
                 }
-            };
+            });
         }
     }
 }

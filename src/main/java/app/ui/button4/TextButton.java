@@ -9,9 +9,9 @@ import mc.Intrinsics;
 import app.ui.button3.NoticeKt;
 import app.ui.button3.NoticeType;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextButton {
     /**
@@ -22,7 +22,7 @@ public final class TextButton {
                                             String text, final Function0 onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(863937906);
+        Composer startRestartGroup = composer.startRestartGroup(863937906);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -56,11 +56,11 @@ public final class TextButton {
                     .NoticeButton(modifier, text, NoticeType.Question, onClick, startRestartGroup,
                             (dirty & 14) | 384 | (dirty & 112) | ((dirty << 3) & 7168), 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier is captured, so a restart passes Modifier.Companion instead of
             // null when the default was in use.
-            endRestartGroup.block = new TextButtonUpdater(changed, defaultFlags, modifier, text, onClick);
+            endRestartGroup.updateScope(new TextButtonUpdater(changed, defaultFlags, modifier, text, onClick));
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 import recompose.ChangedFlagsUtils;
 

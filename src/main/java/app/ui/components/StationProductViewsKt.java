@@ -24,9 +24,9 @@ public final class StationProductViewsKt {
      * Bit 1 of $default means the product argument was left out and bit 2 means the modifier was;
      * $changed carries the caller's stability bits for each parameter.
      */
-    public static final void ProductIcon(final StationProductDto product, androidx.compose.ui.Modifier modifier, v0.j_2 composer, final int $changed, final int $default) {
+    public static final void ProductIcon(final StationProductDto product, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         mc.l_2.g(product, "product");
-        v0.k compose = composer.q(-148157340);
+        androidx.compose.runtime.Composer compose = composer.startRestartGroup(-148157340);
         int changed;
         if (($default & 1) != 0) {
             changed = $changed | 6;
@@ -43,8 +43,8 @@ public final class StationProductViewsKt {
         }
         // A mask of 91 equal to 18 means both parameters are known unchanged, so when the composer
         // allows skipping, the body is not redrawn.
-        if ((changed & 91) == 18 && compose.u()) {
-            compose.x();
+        if ((changed & 91) == 18 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
@@ -78,7 +78,7 @@ public final class StationProductViewsKt {
             // into the slot the icon call expects for its modifier.
             Z.T_2.a(0.0f, changed << 3 & 896 | 56, 120, null, null, i1.c_2.a(compose, iconRes), modifier, null, null, compose);
         }
-        v0.w0_2 endRestartGroup = compose.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier restartModifier = modifier;
             final class ProductIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -88,7 +88,7 @@ public final class StationProductViewsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 is set so that the restarted call redraws this scope rather than
                     // skipping it.
@@ -97,7 +97,7 @@ public final class StationProductViewsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new ProductIconLambda();
+            endRestartGroup.updateScope(new ProductIconLambda());
         }
     }
 
@@ -105,9 +105,9 @@ public final class StationProductViewsKt {
      * Missing padding defaults to 20 and missing icon spacing defaults to 6, taken from bits 4 and
      * 8 of $default.
      */
-    public static final void ProductRow(final List<? extends StationProductDto> products, androidx.compose.ui.Modifier modifier, float padding, float iconSpacing, v0.j_2 composer, final int $changed, final int $default) {
+    public static final void ProductRow(final List<? extends StationProductDto> products, androidx.compose.ui.Modifier modifier, float padding, float iconSpacing, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         mc.l_2.g(products, "products");
-        v0.k compose = composer.q(137154875);
+        androidx.compose.runtime.Composer compose = composer.startRestartGroup(137154875);
         androidx.compose.ui.Modifier rowModifier = (2 & $default) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         if (($default & 4) != 0) {
             padding = 20;
@@ -134,14 +134,14 @@ public final class StationProductViewsKt {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 StationProductDto item = (StationProductDto) obj;
-                v0.j_2 composer = (v0.j_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 mc.l_2.g(item, "it");
                 if ((intValue & 14) == 0) {
                     intValue |= composer.J(item) ? 4 : 2;
                 }
-                if ((intValue & 91) == 18 && composer.u()) {
-                    composer.x();
+                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only this item's own change bits (mask 14) are passed on, and every icon
                     // gets the same padding.
@@ -150,48 +150,48 @@ public final class StationProductViewsKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        D0.a_2 itemContent = D0.b_2.b(compose, -1582461956, new ProductRowItem());
+        androidx.compose.runtime.internal.ComposableLambda itemContent = D0.b_2.b(compose, -1582461956, new ProductRowItem());
         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.h(rowModifier, 0.0f, 5, 1), padding);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(iconSpacing);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        compose.e(693286680);
+        compose.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, verticalAlignment, compose);
-        compose.e(-1323940314);
-        int compositeKeyHash = compose.P;
-        v0.q0_2 localMap = compose.Q();
+        compose.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = compose.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = b1.t_2.b(sizedModifier);
+        kotlin.jvm.functions.Function3 materializer = b1.t_2.b(sizedModifier);
         // The row node may only be emitted into a composer whose applier is a v0.d_2; for any
         // other applier this throws.
-        if (!(compose.a instanceof v0.d_2)) {
+        if (!(compose.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        compose.t();
+        compose.startReusableNode();
         // A node is created while content is being inserted; during recomposition the existing
         // node is reused.
-        if (compose.O) {
+        if (compose.getInserting()) {
             compose.y(nodeFactory);
         } else {
-            compose.B();
+            compose.useNode();
         }
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion and whenever the stored value has changed.
-        if (compose.O || !mc.l_2.b(compose.f(), Integer.valueOf(compositeKeyHash))) {
+        if (compose.getInserting() || !mc.l_2.b(compose.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             unnamed.m_2.b(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
         }
-        unnamed.n_2.c(0, materializer, new v0.K0_2<>(compose), compose, 2058660585);
-        compose.e(-957513027);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(compose), compose, 2058660585);
+        compose.startReplaceableGroup(-957513027);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             itemContent.d((StationProductDto) it.next(), compose, 48);
         }
         D.u0_2.d(compose, false, false, true, false);
-        compose.V(false);
-        v0.w0_2 endRestartGroup = compose.Z();
+        compose.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier restartModifier = rowModifier;
             final float restartSpacing = iconSpacing;
@@ -202,7 +202,7 @@ public final class StationProductViewsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = D7.a_2.g($changed | 1);
                     // Restarts pass iconPadding as padding, so any padding default resolved above
@@ -211,7 +211,7 @@ public final class StationProductViewsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new ProductRowLambda();
+            endRestartGroup.updateScope(new ProductRowLambda());
         }
     }
 }

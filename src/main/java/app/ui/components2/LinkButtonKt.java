@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import flags.ChangedFlagsUtils;
 
@@ -25,7 +25,7 @@ public final class LinkButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(linkText, "linkText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1674791342);
+        Composer composerImpl = composer.startRestartGroup(-1674791342);
         // An omitted leading slot becomes null, so the list item renders without one.
         int leadingDefault = defaults & 1;
         Function2 currentLeading;
@@ -91,7 +91,7 @@ public final class LinkButtonKt {
                     ComposableLambdas.composableLambda(composerImpl, 1136474668, new TrailingSlot()), onClick, false,
                     composerImpl, dirty << 3 & 0x70 | 0xd80 | dirty << 6 & 0xe000, 33);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the resolved leading slot, which is null when it was defaulted.
             Function2 restartLeading = currentLeading;
@@ -111,7 +111,7 @@ public final class LinkButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -45,21 +45,21 @@ import unnamed.AppStartupHelper;
 import unnamed.ColorComponentConverter;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.Composer.Companion.Empty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import state.StateFactory;
 
@@ -79,7 +79,7 @@ public final class SpacedRowKt {
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1046721600);
+        Composer composerImpl = composer.startRestartGroup(-1046721600);
         // Bit 0 of defaults marks modifier as not supplied; its changed bits are then forced to
         // "static" (6) so it never triggers recomposition.
         int modifierDefault = defaults & 1;
@@ -121,32 +121,32 @@ public final class SpacedRowKt {
             // The overflow flag is remembered across recompositions so the placement pass can set
             // it and the indicator branch can read it.
             Object overflowValue = composerImpl.rememberedValue();
-            Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (overflowValue == empty) {
                 overflowValue = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(overflowValue);
             }
-            MutableState2 overflowState = (MutableState2) overflowValue;
-            composerImpl.end(false);
+            MutableState overflowState = (MutableState) overflowValue;
+            composerImpl.endReplaceableGroup();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             // Outer row stacks the measured row and the optional indicator, centred vertically.
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ComposableLambda materializer = ModifierLayoutHelper.materializerOf(currentModifier);
-            ApplierHost applier = composerImpl.applier;
+            kotlin.jvm.functions.Function3 materializer = ModifierLayoutHelper.materializerOf(currentModifier);
+            Applier applier = composerImpl.getApplier();
             // Nodes can only be emitted into this applier type; anything else fails before a node
             // is created.
-            if (!(applier instanceof ApplierHost)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -158,10 +158,10 @@ public final class SpacedRowKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert and again only when the stored value differs
             // from the current one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.materialize(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1082807231);
             // The measure policy captures spacing, so it is rebuilt only when spacing changed
             // (bits 32) or nothing is remembered yet.
@@ -241,32 +241,32 @@ public final class SpacedRowKt {
                 composerImpl.updateRememberedValue(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocalMap = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowMaterializer = ModifierLayoutHelper.materializerOf(emptyModifier);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowMaterializer = ModifierLayoutHelper.materializerOf(emptyModifier);
             // Moves content's changed bits from slot 2 (bits 6-8) into bits 9-11, with 6 marking
             // the empty modifier as static; they are shifted back down when content is invoked.
             int contentFlags = (dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
-            if (!(applier instanceof ApplierHost)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(measurePolicy, setMeasurePolicy, composerImpl);
             ComposerSetter.set(rowLocalMap, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.materialize(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColorComponentConverter.invokeContent(contentFlags >> 9 & 0xe, content, composerImpl, false, true);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1082762175);
             // Dotted indicator shown when some children did not fit.
             if ((Boolean) overflowState.getValue()) {
@@ -277,9 +277,9 @@ public final class SpacedRowKt {
                         spacing), indicatorHeight), U_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), new DottedShape(indicatorHeight, false)), composerImpl);
             }
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart captures the resolved modifier and spacing, but passes the original defaults
             // mask, so defaults are reapplied on restart.
@@ -303,7 +303,7 @@ public final class SpacedRowKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Placement step for the row: places children 0 to lastIndex left to right and raises the overflow
@@ -24,9 +24,9 @@ public final class SpacedRowPlacement extends Lambda implements Function1 {
     public final List<Placeable> placeables;
     public final int rowHeight;
     public final Ref.IntRef placedCount;
-    public final MutableState2<Boolean> overflowState;
+    public final MutableState<Boolean> overflowState;
 
-    public SpacedRowPlacement(Ref.IntRef lastIndex, ArrayList placeables, int rowHeight, Ref.IntRef placedCount, MutableState2 overflowState) {
+    public SpacedRowPlacement(Ref.IntRef lastIndex, ArrayList placeables, int rowHeight, Ref.IntRef placedCount, MutableState overflowState) {
         super(1);
         this.lastIndex = lastIndex;
         this.placeables = placeables;

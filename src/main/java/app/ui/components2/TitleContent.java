@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Headline slot wrapping a LabelContent for the title and its colour.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sticky header showing a date formatted with a localized pattern.
@@ -37,8 +37,8 @@ public final class StickyHeaderDateContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$stickyHeader");
-        if ((iIntValue & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String localizedString = SectionUtils.getString4(composer, headerTextResId);
             // The resource string is used as the pattern; an invalid pattern throws here during

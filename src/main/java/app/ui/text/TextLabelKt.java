@@ -6,9 +6,9 @@ import app.labels.TextKt;
 
 import jvm.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextLabelKt {
     /**
@@ -17,7 +17,7 @@ public final class TextLabelKt {
      */
     public static final void TextLabel(int changed, int defaults, Modifier modifier, final String str, Composer composer) {
         Intrinsics.checkNotNullParameter(str, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(-491397912);
+        Composer composerImpl = composer.startRestartGroup(-491397912);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -48,11 +48,11 @@ public final class TextLabelKt {
             // modifier and text slots come from dirty.
             TextKt.bodyText(currentModifier, str, 2, 0L, 1, 1, false, null, composerImpl, 221184 | (dirty & 14) | (dirty & 112), 200);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the raw modifier and the defaults mask, so the default
             // modifier is picked again on every restart.
-            scope.block = new TextLabelLambda(changed, defaults, currentModifier, str);
+            scope.updateScope(new TextLabelLambda(changed, defaults, currentModifier, str));
         }
     }
 }

@@ -50,7 +50,7 @@ public final class TripEntriesSectionLambda extends Lambda implements Function3 
             }
             composer.endReplaceableGroup();
             // restarts whenever the number of entries changes
-            EffectsKt.f(objValueOf, (Function2) objRememberedValue, composer);
+            v0.K_2.f(objValueOf, (Function2) objRememberedValue, composer);
         } else {
             composer.skipToGroupEnd();
         }

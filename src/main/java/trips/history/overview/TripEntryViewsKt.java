@@ -39,10 +39,10 @@ import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 import unnamed.HistoryCardKt;
 
-import compose.locals.K0_2;
+import v0.K0_2;
 import compose.locals.h1_2;
-import compose.locals.q0_2;
-import compose.locals.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose views for one trip history entry: the card, its body and the date and duration row.
@@ -52,10 +52,10 @@ public final class TripEntryViewsKt {
      * Shows one history entry as a card. The header, body and footer all read the same entry, and
      * tapping the card passes that entry to onShowDetail.
      */
-    public static final void TripHistoryCard(TripsHistoryEntry historyEntry, Function1<? super TripsHistoryEntry, Unit> onShowDetail, v0.j_2 composer, int i) {
+    public static final void TripHistoryCard(TripsHistoryEntry historyEntry, Function1<? super TripsHistoryEntry, Unit> onShowDetail, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.g(historyEntry, "historyEntry");
         Intrinsics.g(onShowDetail, "onShowDetail");
-        v0.k composerImpl = composer.q(1136376041);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1136376041);
         final class HeaderSlot extends Lambda implements Function2 {
             public HeaderSlot() {
                 super(2);
@@ -63,11 +63,11 @@ public final class TripEntryViewsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 slotComposer = (v0.j_2) o;
+                androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
                 // When the flag bits under mask 0b1011 equal exactly 2 and slotComposer.u() holds,
                 // the header is not emitted again. Otherwise it is rebuilt from the entry.
-                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
-                    slotComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     HistoryCardKt.HistoryCardHeader(D0.b_2.b(slotComposer, 1781149853, new TripHeaderContent(historyEntry)), slotComposer, 6);
                 }
@@ -81,10 +81,10 @@ public final class TripEntryViewsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 slotComposer = (v0.j_2) o;
+                androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
                 // Same flag test as the header slot. The body is rebuilt only when the test fails.
-                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
-                    slotComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     TripEntryViewsKt.TripHistoryContent(historyEntry, slotComposer, 8);
                 }
@@ -98,11 +98,11 @@ public final class TripEntryViewsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 slotComposer = (v0.j_2) o;
+                androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
                 // Same flag test as the header slot. The footer is rebuilt only when the test
                 // fails.
-                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
-                    slotComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     HistoryCardKt.HistoryCardFooter(D0.b_2.b(slotComposer, -100903215, new PriceLabelContent(historyEntry)), slotComposer, 6);
                 }
@@ -123,7 +123,7 @@ public final class TripEntryViewsKt {
         // Every slot captures historyEntry, so header, body and footer can never show different
         // entries.
         HistoryCardKt.HistoryCard(null, D0.b_2.b(composerImpl, 457818385, new HeaderSlot()), D0.b_2.b(composerImpl, -404485776, new ContentSlot()), D0.b_2.b(composerImpl, -1266789937, new FooterSlot()), new ShowDetailAction(), false, composerImpl, 3504, 33);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Restart is stored only when a scope comes back. It calls TripHistoryCard again with the
         // same entry and callback.
         if (scope != null) {
@@ -134,7 +134,7 @@ public final class TripEntryViewsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 restartComposer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 is forced on in the incoming flags before they are passed on.
                     int updatedFlags = D7.a_2.g(i | 1);
@@ -142,19 +142,19 @@ public final class TripEntryViewsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     /**
      * Card body. Both of its parts are built from the same entry.
      */
-    public static final void TripHistoryContent(TripsHistoryEntry tripsHistoryEntry, v0.j_2 composer, int i) {
-        v0.k composerImpl = composer.q(1100641238);
+    public static final void TripHistoryContent(TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1100641238);
         HistoryCardKt.HistoryCardBody(D0.b_2.b(composerImpl, -616982704, new TripBodyLeadingContent(tripsHistoryEntry)), D0.b_2.b(composerImpl, -331846801, new MobilityContentLambda(1, tripsHistoryEntry)), composerImpl, 54, 0);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripHistoryContentRestart(tripsHistoryEntry, i);
+            scope.updateScope(new TripHistoryContentRestart(tripsHistoryEntry, i));
         }
     }
 
@@ -163,36 +163,36 @@ public final class TripEntryViewsKt {
      * format getTripStart() with two patterns from string resources. The end time only feeds the
      * duration.
      */
-    public static final void TripDateDuration(TripsHistoryEntry tripsHistoryEntry, v0.j_2 composer, int i) {
+    public static final void TripDateDuration(TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, int i) {
         String formattedString;
-        v0.k composerImpl = composer.q(587383281);
-        composerImpl.e(693286680);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(587383281);
+        composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializedContent = t_2.b(companion);
+        kotlin.jvm.functions.Function3 materializedContent = t_2.b(companion);
         // The row node can only be created with the expected applier
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, keySetter);
         }
-        AppStartupHelper.renderComposable(0, materializedContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializedContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The pattern comes from a string resource, so a malformed pattern there makes ofPattern
         // throw IllegalArgumentException.
         String strFormat = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131888164)).format(tripsHistoryEntry.getTripStart().getDateTime());
@@ -214,33 +214,33 @@ public final class TripEntryViewsKt {
         // getDays() == 1 is tested first, so a trip of exactly one day uses its own string even if
         // getMoreThan1Day() also holds.
         if (duration.getDays() == 1) {
-            composerImpl.e(-1759543717);
+            composerImpl.startReplaceableGroup(-1759543717);
             formattedString = SectionUtils.getFormattedString(2131888156, new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(j)}, composerImpl);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
             if (duration.getMoreThan1Day()) {
-                composerImpl.e(-1759537347);
+                composerImpl.startReplaceableGroup(-1759537347);
                 formattedString = SectionUtils.getFormattedString(2131888158, new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(j)}, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (duration.getHours() > 0) {
-                composerImpl.e(-1759531037);
+                composerImpl.startReplaceableGroup(-1759531037);
                 formattedString = SectionUtils.getFormattedString(2131888157, new Object[]{Long.valueOf(hours), Long.valueOf(j)}, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (j > 1) {
-                composerImpl.e(-1759525790);
+                composerImpl.startReplaceableGroup(-1759525790);
                 formattedString = SectionUtils.getFormattedString(2131886848, new Object[]{Long.valueOf(j)}, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-1759521827);
+                composerImpl.startReplaceableGroup(-1759521827);
                 formattedString = SectionUtils.getFormattedString(2131888113, new Object[]{Long.valueOf(j)}, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         SizedTextKt.SizedText(null, formattedString, 0, 0, 0L, composerImpl, 0, 29);
         // Ends the row's groups. The returned scope reruns this row with the same entry.
-        w0_2 scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new TripDateDurationRestart(tripsHistoryEntry, i);
+            scope.updateScope(new TripDateDurationRestart(tripsHistoryEntry, i));
         }
     }
 }

@@ -20,12 +20,12 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -55,7 +55,7 @@ public final class TripsHistoryOverviewKt {
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onShowDetail, "onShowDetail");
-        ComposerImpl composerImpl = composer.startRestartGroup(299222742);
+        Composer composerImpl = composer.startRestartGroup(299222742);
         composerImpl.startReplaceableGroup(-1963273955);
         composerImpl.startReplaceableGroup(46087865);
         Object objRememberedValue = composerImpl.rememberedValue();
@@ -67,10 +67,10 @@ public final class TripsHistoryOverviewKt {
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         SwipeRefreshState swipeState = (SwipeRefreshState) objRememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Pushes the current refreshing value on every run so the indicator follows the caller.
         swipeState.c.setValue(refreshing);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1442075074);
         // The handler is rebuilt when onRefresh is reported changed, or when the flags say unknown
         // and the composer sees a change.
@@ -81,18 +81,18 @@ public final class TripsHistoryOverviewKt {
             composerImpl.updateRememberedValue(refreshCallback);
         }
         Function0 function0 = (Function0) refreshCallback;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The same value serves as the refresh trigger distance and as the top and bottom list
         // padding; there is no horizontal padding.
         float paddingVertical = 5 * ThemeSpacing.baseSpacing;
         float paddingValueY = 0;
         PaddingValues contentPadding = new d0.x0_2(paddingValueY, paddingVertical, paddingValueY, paddingVertical);
-        SwipeRefreshKt.SwipeRefresh(swipeState, function0, null, false, paddingVertical, null, contentPadding, TripsHistorySingletons.refreshBoxContent, false, ComposableLambdaKt.b(composerImpl, 1804183597, new TripsListContentLambda(history, showProgress, onShowDetail, onRefresh)), composerImpl, 819486720, 300);
+        SwipeRefreshKt.SwipeRefresh(swipeState, function0, null, false, paddingVertical, null, contentPadding, TripsHistorySingletons.refreshBoxContent, false, D0.b_2.b(composerImpl, 1804183597, new TripsListContentLambda(history, showProgress, onShowDetail, onRefresh)), composerImpl, 819486720, 300);
         // A null scope means nothing read in this call can invalidate it, so no restart block is
         // stored.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripsListRecomposeLambda(i, history, onRefresh, onShowDetail, showProgress, refreshing);
+            scope.updateScope(new TripsListRecomposeLambda(i, history, onRefresh, onShowDetail, showProgress, refreshing));
         }
     }
 
@@ -100,7 +100,7 @@ public final class TripsHistoryOverviewKt {
      * Centered placeholder shown when there is no history: an icon, a message and a login button.
      */
     public static final void EmptyHistoryView(Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(95769491);
+        Composer composerImpl = composer.startRestartGroup(95769491);
         // Flags of 0 mean no forced recomposition, so an existing result may be kept.
         if (i != 0 || !composerImpl.getSkipping()) {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -108,31 +108,31 @@ public final class TripsHistoryOverviewKt {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes need a UI applier; any other applier is an error that is thrown.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A node is created only on first insertion; later passes reuse the existing node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it is new or different, which avoids
             // redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             long color = U_2.n(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -147,7 +147,7 @@ public final class TripsHistoryOverviewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class EmptyHistoryViewLambda extends Lambda implements Function2 {
                 public EmptyHistoryViewLambda() {
@@ -163,7 +163,7 @@ public final class TripsHistoryOverviewKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new EmptyHistoryViewLambda();
+            scope.updateScope(new EmptyHistoryViewLambda());
         }
     }
 
@@ -172,36 +172,36 @@ public final class TripsHistoryOverviewKt {
      * history.
      */
     public static final void LoginPromptView(Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1336686235);
+        Composer composerImpl = composer.startRestartGroup(1336686235);
         if (i != 0 || !composerImpl.getSkipping()) {
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl composable = LayoutKt.materializerOf(companion);
-            if (!(composerImpl.applier instanceof Applier)) {
+            kotlin.jvm.functions.Function3 composable = LayoutKt.materializerOf(companion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // As in the empty view, the key hash is written only on insertion or when it has
             // changed.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, function2);
             }
-            AppStartupHelper.renderComposable(0, composable, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, composable, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             long color = U_2.n(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -217,7 +217,7 @@ public final class TripsHistoryOverviewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final class LoginPromptViewLambda extends Lambda implements Function2 {
                 public LoginPromptViewLambda() {
@@ -234,7 +234,7 @@ public final class TripsHistoryOverviewKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new LoginPromptViewLambda();
+            scopeUpdateRecord.updateScope(new LoginPromptViewLambda());
         }
     }
 }

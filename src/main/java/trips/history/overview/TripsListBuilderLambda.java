@@ -17,7 +17,7 @@ import kotlin.comparisons.ComparisonsKt;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -85,18 +85,18 @@ public final class TripsListBuilderLambda extends Lambda implements Function1 {
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            ComposableLambdaImpl entryContent = new ComposableLambdaImpl(389153275, true, new TripEntryItemLambda(this.onShowDetail));
+            ComposableLambda entryContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(389153275, true, new TripEntryItemLambda(this.onShowDetail));
             Intrinsics.checkNotNullParameter(item, "headerTextDate");
             // The header key is the date's hash as text. Two months with the same hash would clash
             // as lazy keys.
             String headerKey = String.valueOf(item.hashCode());
-            LazyListScope.b(lazyColumnScope, headerKey, new ComposableLambdaImpl(-1467212727, true, new StickyHeaderDateContent(item, null)), 2);
+            LazyListScope.b(lazyColumnScope, headerKey, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1467212727, true, new StickyHeaderDateContent(item, null)), 2);
             if (!list.isEmpty()) {
                 for (Object vehicleEntry : list) {
                     // Entry keys are the entry hash codes, and null entries get 0; equal entries
                     // would produce duplicate keys.
                     Integer itemKey = vehicleEntry != null ? vehicleEntry.hashCode() : 0;
-                    LazyListScope.e(lazyColumnScope, itemKey, new ComposableLambdaImpl(1749390441, true, new ItemContentWithArg(entryContent, vehicleEntry)), 2);
+                    LazyListScope.e(lazyColumnScope, itemKey, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1749390441, true, new ItemContentWithArg(entryContent, vehicleEntry)), 2);
                 }
             }
             // The trailing spacer key is prefixed so it cannot clash with the header key for the
@@ -105,7 +105,7 @@ public final class TripsListBuilderLambda extends Lambda implements Function1 {
         }
         // Added after all the months so that loading is reported done only once the whole list is
         // built.
-        LazyListScope.e(lazyColumnScope, null, new ComposableLambdaImpl(2046831597, true, new TripEntriesSectionLambda(entries, this.onLoadingChanged)), 3);
+        LazyListScope.e(lazyColumnScope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2046831597, true, new TripEntriesSectionLambda(entries, this.onLoadingChanged)), 3);
         // The progress row goes last, below the loading item.
         if (this.showProgress) {
             LazyListScope.e(lazyColumnScope, "Progess", TripsHistorySingletons.spacerItemContent, 2);
