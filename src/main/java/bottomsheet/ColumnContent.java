@@ -50,7 +50,7 @@ public final class ColumnContent extends kotlin.jvm.internal.Lambda implements k
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.y(constructor);
+                composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
@@ -64,7 +64,7 @@ public final class ColumnContent extends kotlin.jvm.internal.Lambda implements k
             ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             // Change bits of 6 tell the content that its scope argument is stable and unchanged.
             Integer contentChanged = 6;
-            this.$content.d(columnScopeImpl, composer2, contentChanged);
+            this.$content.invoke(columnScopeImpl, composer2, contentChanged);
             // Ends the groups opened above, in reverse order. An extra or missing end breaks
             // composition.
             composer2.endReplaceableGroup();

@@ -56,7 +56,7 @@ public final class PaddedSpacerContent extends kotlin.jvm.internal.Lambda implem
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.y(constructor);
+                composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
@@ -70,7 +70,7 @@ public final class PaddedSpacerContent extends kotlin.jvm.internal.Lambda implem
             // Mask 7 keeps the defaults for start, top and end, so only the bottom gets $padding.
             PaddingValues maybePadded = androidx.compose.foundation.layout.f_2.b(0.0F, 0.0F, 0.0F, this.$padding, 7);
             Integer contentChanged = 0;
-            this.$content.d(maybePadded, composer2, contentChanged);
+            this.$content.invoke(maybePadded, composer2, contentChanged);
             // These end calls close, in reverse order, the groups opened above; dropping or
             // reordering them unbalances the composer.
             composer2.endReplaceableGroup();

@@ -148,7 +148,7 @@ public final class CustomerEmailInputKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -158,7 +158,7 @@ public final class CustomerEmailInputKt {
             // The key hash is written only on first insertion or when it differs from the stored
             // one, to avoid a redundant node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             boolean emailRequired = state.isEmailRequired();

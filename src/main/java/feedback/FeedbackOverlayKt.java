@@ -142,7 +142,7 @@ public final class FeedbackOverlayKt {
         // A parameter's bits are filled in from the composer only when the caller left them at
         // zero. 4 or 32 marks the value as changed, and 2 or 16 marks it as unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.k(onDiscardDraft) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onDiscardDraft) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
             dirty |= composerImpl.changed(viewModel) ? 32 : 16;
@@ -179,7 +179,7 @@ public final class FeedbackOverlayKt {
             // Remembers a wrapper keyed on closeAction. A new closeAction instance is built on
             // every composition, so in practice the wrapper is rebuilt each time.
             composerImpl.startReplaceableGroup(1496156345);
-            boolean closeActionChanged = composerImpl.J(closeAction);
+            boolean closeActionChanged = composerImpl.changed(closeAction);
             Object rememberedBack = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (closeActionChanged || rememberedBack == empty) {
@@ -230,7 +230,7 @@ public final class FeedbackOverlayKt {
             // When inserting, a new node is created. Otherwise the existing node is reused and
             // only its setters are re-applied.
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -544,7 +544,7 @@ public final class FeedbackOverlayKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.y(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
@@ -566,7 +566,7 @@ public final class FeedbackOverlayKt {
             composerImpl.startReplaceableGroup(3877717);
             // The effect is rebuilt when the state instance changes, or when onFeedbackSent
             // changes according to bits 896.
-            boolean effectChanged = composerImpl.changed(state) | ((((changed & 896) ^ 384) > 256 && composerImpl.J(onFeedbackSent)) || (changed & 384) == 256);
+            boolean effectChanged = composerImpl.changed(state) | ((((changed & 896) ^ 384) > 256 && composerImpl.changed(onFeedbackSent)) || (changed & 384) == 256);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 // In the profile mode a sent feedback closes the overlay right away
@@ -608,7 +608,7 @@ public final class FeedbackOverlayKt {
             EffectHelper.launchedEffect(mode, formTouched, effect, composerImpl);
             composerImpl.startReplaceableGroup(3888189);
             // Same change check as above, using the onDismiss bits (7168).
-            boolean dismissChanged = composerImpl.changed(state) | ((((changed & 7168) ^ 3072) > 2048 && composerImpl.J(onDismiss)) || (changed & 3072) == 2048);
+            boolean dismissChanged = composerImpl.changed(state) | ((((changed & 7168) ^ 3072) > 2048 && composerImpl.changed(onDismiss)) || (changed & 3072) == 2048);
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new Function0() {
@@ -634,7 +634,7 @@ public final class FeedbackOverlayKt {
             composerImpl.startReplaceableGroup(120048804);
             composerImpl.startReplaceableGroup(3874050);
             // Here only onFeedbackSent matters, so only its bits are checked.
-            boolean sentChanged = (((changed & 896) ^ 384) > 256 && composerImpl.J(onFeedbackSent)) || (changed & 384) == 256;
+            boolean sentChanged = (((changed & 896) ^ 384) > 256 && composerImpl.changed(onFeedbackSent)) || (changed & 384) == 256;
             Object rememberedSent = composerImpl.rememberedValue();
             if (sentChanged || rememberedSent == empty) {
                 rememberedSent = new Function0() {
@@ -686,7 +686,7 @@ public final class FeedbackOverlayKt {
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         int fillHeightDefault = defaults & 2;
         if (fillHeightDefault != 0) {
@@ -726,7 +726,7 @@ public final class FeedbackOverlayKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -748,7 +748,7 @@ public final class FeedbackOverlayKt {
             composerImpl.endReplaceableGroup();
             HeaderTextKt.headerLarge(null, SectionUtils.getString(composerImpl, 2131886768), 3, 0L, 0, 0, composerImpl, 0, 57);
             SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
-            long iconColor = ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).accentColor;
+            long iconColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).accentColor;
             IconDrawableKt.IconDrawable(null, new Color2(iconColor), 2131231247, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString(composerImpl, 2131886766), 3, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
@@ -766,7 +766,7 @@ public final class FeedbackOverlayKt {
                         String label = SectionUtils.getString(buttonComposer, 2131886225);
                         buttonComposer.startReplaceableGroup(1095731578);
                         Function0<Unit> dismiss = onDismiss;
-                        boolean dismissChanged = buttonComposer.J(dismiss);
+                        boolean dismissChanged = buttonComposer.changed(dismiss);
                         Object rememberedClick = buttonComposer.rememberedValue();
                         // The click wrapper is remembered per onDismiss instance.
                         if (dismissChanged || rememberedClick == Composer.Companion.getEmpty()) {

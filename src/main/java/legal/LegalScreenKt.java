@@ -145,7 +145,7 @@ public final class LegalScreenKt {
             // Ends the default-resolution block opened by t0; it must follow the view model lookup
             // and precede any emitted UI.
             composerImpl.endDefaults();
-            final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -181,7 +181,7 @@ public final class LegalScreenKt {
             // The key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant node updates on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
+                HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
             ContentGroups.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Bound reference to the view model's goBack; invoking it navigates back through the
@@ -223,7 +223,7 @@ public final class LegalScreenKt {
             ComposerSetter.a(columnPolicy, setDensity, composerImpl);
             ComposerSetter.a(columnLocals, setLayoutDirection, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
+                HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
             ContentGroups.startContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Sections appear in this call order; reordering these calls reorders the screen.
@@ -295,7 +295,7 @@ public final class LegalScreenKt {
         // Same stability check as the other sections: bits 0..3 describe columnScope, and the
         // section is skipped only when it is known unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -350,14 +350,14 @@ public final class LegalScreenKt {
         Composer composerImpl = composer.startRestartGroup(2045787312);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4..6 describe onClick; it is compared by identity, setting 32 when it differs and
         // 16 when it is the same.
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.k(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 91 covers the force bit and both parameters' uncertain and changed bits; 18 means both
         // parameters are known unchanged (2 | 16), so the section can skip.
@@ -412,7 +412,7 @@ public final class LegalScreenKt {
         Composer composerImpl = composer.startRestartGroup(-541253914);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -465,7 +465,7 @@ public final class LegalScreenKt {
         Composer composerImpl = composer.startRestartGroup(-1789463803);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -518,7 +518,7 @@ public final class LegalScreenKt {
         Composer composerImpl = composer.startRestartGroup(1813352319);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -580,7 +580,7 @@ public final class LegalScreenKt {
         Composer composerImpl = composer.startRestartGroup(207047727);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -665,7 +665,7 @@ public final class LegalScreenKt {
         Composer composerImpl = composer.startRestartGroup(2000305261);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

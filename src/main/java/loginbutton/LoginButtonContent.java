@@ -173,7 +173,7 @@ public final class LoginButtonContent {
             // The key hash is written on insert and whenever the remembered value differs, keeping
             // the node's key hash in step with its position.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-               HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+               HashingKt.emitKeyedGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             unnamed.n_2.c(0, boxContent, v0.K0_2.box($composer), $composer, 2058660585);
@@ -364,7 +364,7 @@ public final class LoginButtonContent {
          ComposerSetter.set(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
          kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-            HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            HashingKt.emitKeyedGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
 
          unnamed.n_2.c(0, columnContent, v0.K0_2.box($composer), $composer, 2058660585);

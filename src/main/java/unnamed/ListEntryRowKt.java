@@ -23,7 +23,7 @@ public final class ListEntryRowKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.J(listModifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(listModifier) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;

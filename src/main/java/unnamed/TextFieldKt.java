@@ -55,13 +55,13 @@ public final class TextFieldKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.k(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int colorsDefault = defaults & 8;
         if (colorsDefault != 0) {
@@ -88,19 +88,19 @@ public final class TextFieldKt {
         if (labelDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.k(label) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(label) ? 1048576 : 524288;
         }
         int placeholderDefault = defaults & 0x80;
         if (placeholderDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.k(placeholder) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(placeholder) ? 8388608 : 4194304;
         }
         int leadingIconDefault = defaults & 0x100;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.k(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         int trailingIconDefault = defaults & 0x200;
         int trailingIconFlag;
@@ -110,7 +110,7 @@ public final class TextFieldKt {
             trailingIconFlag = 805306368;
             dirty |= trailingIconFlag;
         } else if ((changed & 0x70000000) == 0) {
-            trailingIconFlag = composerImpl.k(trailingIcon) ? 536870912 : 268435456;
+            trailingIconFlag = composerImpl.changedInstance(trailingIcon) ? 536870912 : 268435456;
             dirty |= trailingIconFlag;
         }
         // The last three parameters do not fit in the first int, so they reuse the same slot
@@ -128,7 +128,7 @@ public final class TextFieldKt {
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.k(onFocusChanged) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onFocusChanged) ? 256 : 128;
         }
         androidx.compose.ui.Modifier currentModifier;
         U_2 currentColors;
@@ -326,13 +326,13 @@ public final class TextFieldKt {
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.k(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = changed1 & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int colorsDefault = changed1 & 8;
         if (colorsDefault != 0) {
@@ -353,25 +353,25 @@ public final class TextFieldKt {
         if (labelDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.k(label) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(label) ? 1048576 : 524288;
         }
         int placeholderDefault = changed1 & 0x80;
         if (placeholderDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.k(placeholder) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(placeholder) ? 8388608 : 4194304;
         }
         int leadingIconDefault = changed1 & 0x100;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.k(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         int trailingIconDefault = changed1 & 0x200;
         if (trailingIconDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.k(trailingIcon) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         androidx.compose.ui.Modifier currentModifier;
         U_2 currentColors;
@@ -564,7 +564,7 @@ public final class TextFieldKt {
         if ((changed3 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.k(onQueryChanged) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onQueryChanged) ? 2048 : 1024;
         }
         // Skips the body when no argument changed since the last composition.
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
@@ -593,7 +593,7 @@ public final class TextFieldKt {
             }
             MutableState isFocusedState = (MutableState) rememberedState;
             composerImpl.endReplaceableGroup();
-            S0_2 focusManager = (S0_2) composerImpl.C(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            S0_2 focusManager = (S0_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             U_2 colors = new U_2(0, 0, 3, 23);
             composerImpl.startReplaceableGroup(560167686);
             // Rebuilt when the focus manager changes, because the clearer captures it.
@@ -803,7 +803,7 @@ public final class TextFieldKt {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         innerComposer.startReplaceableGroup(299557210);
                         kotlin.jvm.functions.Function1<? super String, Unit> callback = onQueryChanged;
-                        boolean callbackChanged = innerComposer.J(callback);
+                        boolean callbackChanged = innerComposer.changed(callback);
                         Object rememberedClear = innerComposer.rememberedValue();
                         // Rebuilt when onQueryChanged changes so the adapter never calls a stale
                         // callback.

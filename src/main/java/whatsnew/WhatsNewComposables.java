@@ -67,7 +67,7 @@ public final class WhatsNewComposables {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.y(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }

@@ -140,7 +140,7 @@ public final class WhatsNewScreenKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -182,7 +182,7 @@ public final class WhatsNewScreenKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -194,7 +194,7 @@ public final class WhatsNewScreenKt {
             unnamed.n_2.c(0, materializer2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
-            long surface = U_2.p(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+            long surface = U_2.p(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             IconSizes.extraHugeIcon(null, new f0_2(surface), 2131231215, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
             composerImpl.startReplaceableGroup(-394383715);
@@ -230,7 +230,7 @@ public final class WhatsNewScreenKt {
                             }
                             sectionComposer.startReusableNode();
                             if (sectionComposer.getInserting()) {
-                                sectionComposer.y(nodeConstructor3);
+                                sectionComposer.createNode(nodeConstructor3);
                             } else {
                                 sectionComposer.useNode();
                             }

@@ -55,7 +55,7 @@ public final class ActionButtons {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // 4 means the lambda differs from the stored one, 2 means it is the same.
-            dirty = (composerImpl.k(onPrimary) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onPrimary) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -64,7 +64,7 @@ public final class ActionButtons {
             // Same scheme for the second action one slot up: 0x30 static, 32 changed, 16 same.
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.k(onSecondary) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSecondary) ? 32 : 16;
         }
         // 0x5b masks both slots without their static bit; 18 means both are unchanged, so the body
         // is skipped when the composer allows it.
@@ -95,7 +95,7 @@ public final class ActionButtons {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }

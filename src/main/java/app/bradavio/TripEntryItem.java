@@ -72,7 +72,7 @@ public final class TripEntryItem {
         // While inserting, a new row node is created from the factory; otherwise the existing node
         // is reused.
         if (composerImpl.getInserting()) {
-            composerImpl.y(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }

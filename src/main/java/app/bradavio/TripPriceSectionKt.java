@@ -114,7 +114,7 @@ public final class TripPriceSectionKt {
         // O is read as the inserting flag. The first composition creates the node from the
         // factory, while later passes reuse the existing node.
         if (composerImpl.getInserting()) {
-            composerImpl.y(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
@@ -126,7 +126,7 @@ public final class TripPriceSectionKt {
         // The key hash is written when the node is new or when the stored value differs. An
         // unchanged node skips the write.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
         SpacerKt.HorizontalSpacer(RowScopeInstance.INSTANCE, 0.0f, composerImpl, 6, 1);
@@ -151,14 +151,14 @@ public final class TripPriceSectionKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(localMap2, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                HashingKt.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
+                HashingKt.emitKeyedGroup(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ContentHelper.invokeContent(composerImpl, modifierMaterialized2, composerImpl, zero, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -190,14 +190,14 @@ public final class TripPriceSectionKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(rowMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap3, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
-                HashingKt.updateKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
+                HashingKt.emitKeyedGroup(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ContentHelper.invokeContent(composerImpl, modifierMaterialized3, composerImpl, zero, 2058660585);
             String buttonText = SectionUtils.getString(composerImpl, 2131886801);
@@ -237,21 +237,21 @@ public final class TripPriceSectionKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap4, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
-                HashingKt.updateKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
+                HashingKt.emitKeyedGroup(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ContentHelper.invokeContent(composerImpl, modifierMaterialized4, composerImpl, zero, 2058660585);
             // Price and final price are non-null here because the branch condition checked them.
             // Every price part becomes one secondary-coloured label, and an empty list shows none.
             composerImpl.startReplaceableGroup(689599361);
             for (String pricePart : tripsHistoryEntry.getPrice().getPriceParts()) {
-                LabelsKt.ColoredLabel(null, pricePart, ((ThemeColors) composerImpl.C(LocalColorsKey.colors)).textSecondary, composerImpl, 0, 1);
+                LabelsKt.ColoredLabel(null, pricePart, ((ThemeColors) composerImpl.consume(LocalColorsKey.colors)).textSecondary, composerImpl, 0, 1);
             }
             composerImpl.endReplaceableGroup();
             // The final price is inserted as the one format argument of string resource

@@ -155,7 +155,7 @@ public final class TripsHistoryDetailsScreenKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.y(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
@@ -165,7 +165,7 @@ public final class TripsHistoryDetailsScreenKt {
         h1_2.a(localMap, setLocalMap, composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
         String titleRes = SectionUtils.getString(composerImpl, 2131886800);
@@ -198,14 +198,14 @@ public final class TripsHistoryDetailsScreenKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.y(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
         h1_2.a(localMap2, setLocalMap, composerImpl);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-            HashingKt.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
+            HashingKt.emitKeyedGroup(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized2, composerImpl, zero, 2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

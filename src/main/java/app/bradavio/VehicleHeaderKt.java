@@ -67,7 +67,7 @@ public final class VehicleHeaderKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.y(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
@@ -75,7 +75,7 @@ public final class VehicleHeaderKt {
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, modifierMaterialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

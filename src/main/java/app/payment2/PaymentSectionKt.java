@@ -100,16 +100,16 @@ public final class PaymentSectionKt {
             dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.k(addToCart) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(addToCart) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(directBuy) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(directBuy) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.k(showAgb) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(showAgb) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composerImpl.k(editPaymentProvider) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(editPaymentProvider) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
             dirty |= composerImpl.changed(isLoading) ? 131072 : 65536;
@@ -164,7 +164,7 @@ public final class PaymentSectionKt {
             // This group must stay balanced with V(false) below, since the branches inside emit
             // different groups.
             composerImpl.startReplaceableGroup(1449922936);
-            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String string;
             if (hasData) {
                 ProductDetailState.WithDataState withDataState3 = (ProductDetailState.WithDataState) state;
@@ -269,22 +269,22 @@ public final class PaymentSectionKt {
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.k(addToCart) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(addToCart) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.k(directBuy) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(directBuy) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.k(showAgb) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(showAgb) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= composerImpl.k(editPaymentProvider) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(editPaymentProvider) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
@@ -302,7 +302,7 @@ public final class PaymentSectionKt {
         } else {
             activeCondition = condition;
             if ((changed1 & 14) == 0) {
-                dirty1 = changed1 | (composerImpl.k(condition) ? 4 : 2);
+                dirty1 = changed1 | (composerImpl.changedInstance(condition) ? 4 : 2);
             } else {
                 dirty1 = changed1;
             }
@@ -354,7 +354,7 @@ public final class PaymentSectionKt {
             // O is true while inserting for the first time, so a new node is created then.
             // Otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -396,7 +396,7 @@ public final class PaymentSectionKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }

@@ -82,7 +82,7 @@ public final class StationListItem {
         } else {
             modifier2 = modifier;
         }
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String id = station.getId();
         // The distance text is remembered per station id: a new id rebuilds the derived state, the
         // same id reuses the cached one across recompositions.
@@ -129,7 +129,7 @@ public final class StationListItem {
         // While inserting, a new layout node is created from the factory; on recomposition the
         // existing node is reused instead.
         if (composerImpl.getInserting()) {
-            composerImpl.y(function0);
+            composerImpl.createNode(function0);
         } else {
             composerImpl.useNode();
         }
@@ -163,7 +163,7 @@ public final class StationListItem {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.y(function0);
+            composerImpl.createNode(function0);
         } else {
             composerImpl.useNode();
         }

@@ -198,7 +198,7 @@ public final class PaymentProviderComponentsKt {
             // The composite key hash is written again only on first insertion or when it has
             // changed, so that unchanged nodes are not updated.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                HashingKt.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+                HashingKt.emitKeyedGroup(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             Object $this$materialized0 = v0.K0_2.box($composer2);
             AppStartupHelper.invokeMaterializer(0, unused, $this$materialized0, $composer2, 2058660585);
@@ -257,7 +257,7 @@ public final class PaymentProviderComponentsKt {
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, $composer2);
             h1_2.a(currentCompositeLocalMap2, setResolvedCompositionLocals, $composer2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
-                HashingKt.updateCompositeKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
+                HashingKt.emitKeyedGroup(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             Object $this$materialized02 = v0.K0_2.box($composer2);
             AppStartupHelper.invokeMaterializer(0, unused2, $this$materialized02, $composer2, 2058660585);

@@ -71,7 +71,7 @@ public final class StationSearchDialogKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -96,7 +96,7 @@ public final class StationSearchDialogKt {
             subtitleClick = onSubtitleClick;
         } else if ((changed & 0x1c00) == 0) {
             subtitleClick = onSubtitleClick;
-            dirty |= composerImpl.k(onSubtitleClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSubtitleClick) ? 2048 : 1024;
         } else {
             subtitleClick = onSubtitleClick;
         }
@@ -120,7 +120,7 @@ public final class StationSearchDialogKt {
         } else {
             click = onClick;
             if ((changed & 0x380000) == 0) {
-                dirty |= composerImpl.k(onClick) ? 1048576 : 524288;
+                dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
             }
         }
         androidx.compose.ui.Modifier actualModifier;
@@ -172,7 +172,7 @@ public final class StationSearchDialogKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -202,7 +202,7 @@ public final class StationSearchDialogKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -259,7 +259,7 @@ public final class StationSearchDialogKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -389,7 +389,7 @@ public final class StationSearchDialogKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.y(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -433,7 +433,7 @@ public final class StationSearchDialogKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.y(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -519,7 +519,7 @@ public final class StationSearchDialogKt {
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.y(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                     } else {
                         innerComposer.useNode();
                     }
@@ -547,7 +547,7 @@ public final class StationSearchDialogKt {
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.y(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                     } else {
                         innerComposer.useNode();
                     }
@@ -581,7 +581,7 @@ public final class StationSearchDialogKt {
                     kotlin.jvm.functions.Function0<Unit> dismiss = onDismiss;
                     // The dismiss wrapper is rebuilt only when onDismiss differs from the stored
                     // value.
-                    boolean dismissChanged = innerComposer.J(dismiss);
+                    boolean dismissChanged = innerComposer.changed(dismiss);
                     Object rememberedDismiss = innerComposer.rememberedValue();
                     if (dismissChanged || rememberedDismiss == emptyMarker) {
                         rememberedDismiss = new DismissClick(dismiss);
@@ -603,7 +603,7 @@ public final class StationSearchDialogKt {
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.y(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                     } else {
                         innerComposer.useNode();
                     }
@@ -646,7 +646,7 @@ public final class StationSearchDialogKt {
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.y(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                     } else {
                         innerComposer.useNode();
                     }
@@ -746,7 +746,7 @@ public final class StationSearchDialogKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.k(onSelect) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(onSelect) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -813,7 +813,7 @@ public final class StationSearchDialogKt {
             State stationsState = Db.StateFactory.collectAsState(viewModel.stations, composerImpl);
             State nearbyState = Db.StateFactory.collectAsState(viewModel.nearby, composerImpl);
             State lastUsedState = Db.StateFactory.collectAsState(viewModel.lastUsed, composerImpl);
-            S0_2 keyboard = (S0_2) composerImpl.C(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            S0_2 keyboard = (S0_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             StationSearchViewModel model = viewModel;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.components.stationsearch.StationSearchDialogKt$StationSearchDialog$1", f = "StationSearchDialog.kt", l = {}, m = "invokeSuspend")
             final class ResetQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -1000,7 +1000,7 @@ public final class StationSearchDialogKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.k(onQueryChanged) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onQueryChanged) ? 32 : 16;
         }
         // Mask 0x5b: the value 18 means both query and onQueryChanged read 2 (unchanged).
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {

@@ -108,7 +108,7 @@ public final class ValroNiaUiKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(onBuy) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onBuy) ? 256 : 128;
         }
         // The mask 731 covers the "changed" and "uncertain" bits of all three slots. 146 (2 + 16 +
         // 128) means every parameter is reported unchanged, so the body may be skipped if the
@@ -262,7 +262,7 @@ public final class ValroNiaUiKt {
                         // spacers, and only when the list is non-empty.
                         if (notAvailableMessage != null) {
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);
-                            long color = U_2.w(contentComposer.C(V_2.a_6));
+                            long color = U_2.w(contentComposer.consume(V_2.a_6));
                             TextKt.Text(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.contentPadding,
                                     0), notAvailableMessage, 0, color, 0, 0, false, false, null, contentComposer, 6, 500);
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);
@@ -393,7 +393,7 @@ public final class ValroNiaUiKt {
             // While inserting, a new column node is created. Otherwise the existing node is
             // reused.
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -443,7 +443,7 @@ public final class ValroNiaUiKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }

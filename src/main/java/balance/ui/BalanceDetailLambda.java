@@ -56,7 +56,7 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             composer.startReusableNode();
             // Inserting creates a new node; recomposition reuses the existing one.
             if (composer.getInserting()) {
-                composer.y(layoutNodeFactory);
+                composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }

@@ -132,7 +132,7 @@ public final class BalanceListKt {
             impl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing one is reused.
             if (impl.getInserting()) {
-                impl.y(layoutNodeFactory);
+                impl.createNode(layoutNodeFactory);
             } else {
                 impl.useNode();
             }

@@ -216,7 +216,7 @@ public final class SpendingOverviewScreenKt {
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only updated below.
             if (composerImpl.getInserting()) {
-                composerImpl.y(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -270,7 +270,7 @@ public final class SpendingOverviewScreenKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -328,7 +328,7 @@ public final class SpendingOverviewScreenKt {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.y(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -446,7 +446,7 @@ public final class SpendingOverviewScreenKt {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.y(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -459,7 +459,7 @@ public final class SpendingOverviewScreenKt {
                         2058660585);
                 // Text colour is read from the theme provided through the composer.
                 TextKt.defaultText(SizeKt.fillMaxWidth(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
-                        U_2.s(composerImpl.C(V_2.a_6)), 0, 0, false, false, null, composerImpl, 6, 496);
+                        U_2.s(composerImpl.consume(V_2.a_6)), 0, 0, false, false, null, composerImpl, 6, 496);
                 u0_2.d(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             }

@@ -258,7 +258,7 @@ public final class LiftMapViewKt {
         // The key hash is written when the node is new or the stored hash differs, which keeps
         // saved state keyed correctly.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            HashingKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentMaterializer.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

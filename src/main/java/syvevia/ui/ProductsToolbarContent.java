@@ -87,7 +87,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             composer.startReusableNode();
             // Inserting creates a new node; otherwise the existing one is reused.
             if (composer.getInserting()) {
-                composer.y(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -130,7 +130,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             composer.startReusableNode();
             if (composer.getInserting()) {
                 // Reuses the box node constructor for the row node.
-                composer.y(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -148,7 +148,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             for (ToolbarAction toolbarAction : this.$actions) {
                 composer.startReplaceableGroup(-774350601);
                 if (toolbarAction instanceof ToolbarAction.MoreVert) {
-                    ToolbarMoreVertKt.ToolbarMoreVert(null, U_2.a(composer.C(V_2.a_6)), new MoreVertClickAction(this.$onToolbarAction, (ToolbarAction.MoreVert) toolbarAction), composer, 0, 1);
+                    ToolbarMoreVertKt.ToolbarMoreVert(null, U_2.a(composer.consume(V_2.a_6)), new MoreVertClickAction(this.$onToolbarAction, (ToolbarAction.MoreVert) toolbarAction), composer, 0, 1);
                 }
                 composer.endReplaceableGroup();
             }

@@ -53,7 +53,7 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.y(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -66,7 +66,7 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             L3.a_2.e(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // The icon tint comes from the current theme colours, so it follows theme changes on
             // recomposition.
-            long tint = U_2.a(composer.C(V_2.a_6));
+            long tint = U_2.a(composer.consume(V_2.a_6));
             IconSizes.extraSmallIcon(null, new f0_2(tint), 2131231230, composer, 0, 1);
             G.c_2.f(composer);
         } else {

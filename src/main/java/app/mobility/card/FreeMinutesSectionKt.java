@@ -117,7 +117,7 @@ public final class FreeMinutesSectionKt {
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.y(constructor);
+                    composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
@@ -143,7 +143,7 @@ public final class FreeMinutesSectionKt {
                     // The getter is read again here. The null check above only covered the first
                     // read, so this relies on the same details and list being returned.
                     for (String str : mobilityItemPricing2.getProviderSpecificPricingDetails().getFreeminutesDetails()) {
-                        LabelsKt.TextLabelSecondary(null, str, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, composer2, 0, 1);
+                        LabelsKt.TextLabelSecondary(null, str, ((ThemeColors) composer2.consume(LocalColorsKey.localColors)).secondaryText, composer2, 0, 1);
                     }
                     composer2.endReplaceableGroup();
                 } else {
@@ -156,7 +156,7 @@ public final class FreeMinutesSectionKt {
                         freeminutes = providerSpecificPricingDetails2.getFreeminutes();
                     }
                     if (freeminutes != null) {
-                        TextKt.defaultText(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, Dimens.textVerticalPadding, 0.0f, 0.0f, 13), freeminutes, 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
+                        TextKt.defaultText(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, Dimens.textVerticalPadding, 0.0f, 0.0f, 13), freeminutes, 0, ((ThemeColors) composer2.consume(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
                     }
                     composer2.endReplaceableGroup();
                 }

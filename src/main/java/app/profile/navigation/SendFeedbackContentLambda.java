@@ -67,7 +67,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
          composer.startReusableNode();
          // A new node is created while inserting; otherwise the existing one is reused.
          if (composer.getInserting()) {
-            composer.y(constructor);
+            composer.createNode(constructor);
          } else {
             composer.useNode();
          }

@@ -135,7 +135,7 @@ public final class AppInfoScreenKt {
             // While inserting new content a fresh layout node is created. Otherwise the existing
             // node is reused.
             if ($composer.getInserting()) {
-                $composer.y(layoutNodeFactory);
+                $composer.createNode(layoutNodeFactory);
             } else {
                 $composer.useNode();
             }
@@ -147,7 +147,7 @@ public final class AppInfoScreenKt {
             // The key hash is written only on insert or when it differs from the cached value,
             // which avoids redundant updates on recomposition.
             if ($composer.getInserting() || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
-                HashingKt.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+                HashingKt.emitKeyedGroup(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
             // Back action bound to the view model as receiver. It forwards to its navigation's
@@ -184,14 +184,14 @@ public final class AppInfoScreenKt {
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.y(layoutNodeFactory);
+                $composer.createNode(layoutNodeFactory);
             } else {
                 $composer.useNode();
             }
             h1_2.a(innerMeasurePolicy, measurePolicySetter, $composer);
             h1_2.a(innerLocalMap, localMapSetter, $composer);
             if ($composer.getInserting() || !Intrinsics.b($composer.rememberedValue(), innerKeyHash)) {
-                HashingKt.setCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, keyHashSetter);
+                HashingKt.emitKeyedGroup(innerKeyHash, $composer, innerKeyHash, keyHashSetter);
             }
             unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

@@ -71,7 +71,7 @@ public final class AppearanceScreenKt {
             changed |= $composer2.changed(text) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            changed |= $composer2.k(onSelected) ? 2048 : 1024;
+            changed |= $composer2.changedInstance(onSelected) ? 2048 : 1024;
         }
         // 0x16db masks the low two bits of all four slots together with the force bit. 1170 equals
         // 2+16+128+1024, which means every parameter is unchanged.
@@ -205,7 +205,7 @@ public final class AppearanceScreenKt {
                 viewModel = appearanceScreenViewModel;
             }
             $composer2.endDefaults();
-            Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LiveData<Appearance> appearanceData = viewModel.appearanceState;
             Appearance systemAppearance = Appearance.SYSTEM;
             // SYSTEM is the value used until the live data emits, so before that no row or the
@@ -227,7 +227,7 @@ public final class AppearanceScreenKt {
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.y(layoutNodeFactory);
+                $composer2.createNode(layoutNodeFactory);
             } else {
                 $composer2.useNode();
             }
@@ -237,7 +237,7 @@ public final class AppearanceScreenKt {
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Intrinsics.b($composer2.rememberedValue(), compositeKeyHash)) {
-                HashingKt.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
+                HashingKt.emitKeyedGroup(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             final class AppearanceScreenKt$AppearanceScreen$1$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {

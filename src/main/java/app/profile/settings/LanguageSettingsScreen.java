@@ -223,7 +223,7 @@ public final class LanguageSettingsScreen {
       } else {
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-          restartComposer.y(factory);
+          restartComposer.createNode(factory);
         } else {
           restartComposer.useNode();
         }
@@ -232,7 +232,7 @@ public final class LanguageSettingsScreen {
         Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
         Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), hash1)) {
-          HashingKt.setCompositeKeyHash(hash1, restartComposer, hash1, block);
+          HashingKt.emitKeyedGroup(hash1, restartComposer, hash1, block);
         }
 
         SkippableContent.startContent(0, composablce, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -251,7 +251,7 @@ public final class LanguageSettingsScreen {
         // injected instance when the default was used.
         TopAppBarKt.topAppBar(null, SectionUtils.getString4(restartComposer, R.string.pref_language_title), false, null, null, new BackClick(0, 0, LanguageScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
         Iterable supportedLocales = viewModel.lifecycleService.getSupportedLocales();
-        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LocaleList locales = context.getResources().getConfiguration().getLocales();
         restartComposer.startReplaceableGroup(-540036713);
         Iterator iterator = supportedLocales.iterator();

@@ -8,7 +8,7 @@ public final class ItemContentWithArg extends kotlin.jvm.internal.Lambda impleme
 
     public ItemContentWithArg(androidx.compose.runtime.internal.ComposableLambda function3, Object obj) {
         super(3);
-        this.$content = function3;
+        this.$content = (kotlin.jvm.functions.Function3) function3;
         this.$arg = obj;
     }
 
@@ -25,7 +25,7 @@ public final class ItemContentWithArg extends kotlin.jvm.internal.Lambda impleme
         } else {
             // The stored argument is passed with a changed mask of 0, so the content always
             // compares it itself.
-            this.$content.d(this.$arg, composer, 0);
+            this.$content.invoke(this.$arg, composer, 0);
         }
         return Unit.INSTANCE;
     }

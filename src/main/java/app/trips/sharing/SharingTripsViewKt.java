@@ -183,7 +183,7 @@ public final class SharingTripsViewKt {
             // O is true while inserting new content, so the node is created only then; otherwise
             // the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }

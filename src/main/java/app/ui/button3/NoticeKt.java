@@ -139,7 +139,7 @@ public final class NoticeKt {
                         // When inserting, a new layout node is created. Otherwise the existing
                         // node is reused and only its policy, locals and key hash are updated.
                         if (composer2.getInserting()) {
-                            composer2.y(nodeFactory);
+                            composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
@@ -158,12 +158,12 @@ public final class NoticeKt {
                         composer2.startReplaceableGroup(-2120850274);
                         Integer num2 = icon;
                         if (num2 != null) {
-                            long iconColor = U_2.a(composer2.C(V_2.a_6));
+                            long iconColor = U_2.a(composer2.consume(V_2.a_6));
                             IconSizes.extraSmallIcon(null, new Color(iconColor), num2, composer2, 0, 1);
                         }
                         composer2.endReplaceableGroup();
                         SpacerKt.spacerRow(rowScope, 0.3f, composer2, 54, 0);
-                        long textColor = U_2.a(composer2.C(V_2.a_6));
+                        long textColor = U_2.a(composer2.consume(V_2.a_6));
                         TextStyle textStyle = AppTheme.textStyle(composer2);
                         J4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                         G.c_2.f(composer2);

@@ -26,7 +26,7 @@ public final class PhoneButtonKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImplStartRestartGroup.k(onClick) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         // 91 masks both slots without their stable bit; 18 means both are known unchanged, so the
         // body is skipped if the composer allows.

@@ -39,7 +39,7 @@ public final class StationProductViewsKt {
         if (modifierDefault != 0) {
             changed |= 48;
         } else if (($changed & 112) == 0) {
-            changed |= compose.J(modifier) ? 32 : 16;
+            changed |= compose.changed(modifier) ? 32 : 16;
         }
         // A mask of 91 equal to 18 means both parameters are known unchanged, so when the composer
         // allows skipping, the body is not redrawn.
@@ -172,7 +172,7 @@ public final class StationProductViewsKt {
         // A node is created while content is being inserted; during recomposition the existing
         // node is reused.
         if (compose.getInserting()) {
-            compose.y(nodeFactory);
+            compose.createNode(nodeFactory);
         } else {
             compose.useNode();
         }

@@ -159,7 +159,7 @@ public final class SpacedRowKt {
             // The key hash is written on first insert and again only when the stored value differs
             // from the current one.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                HashingKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1082807231);
@@ -262,7 +262,7 @@ public final class SpacedRowKt {
             ComposerSetter.set(measurePolicy, setMeasurePolicy, composerImpl);
             ComposerSetter.set(rowLocalMap, setCompositionLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                HashingKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColorComponentConverter.invokeContent(contentFlags >> 9 & 0xe, content, composerImpl, false, true);

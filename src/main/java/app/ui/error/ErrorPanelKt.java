@@ -63,12 +63,12 @@ public final class ErrorPanelKt {
       dirty |= composerImpl.changed(recoveryText) ? 32 : 16;
     }
     if ((changed & 896) == 0) {
-      dirty |= composerImpl.k(onRecoveryClicked) ? 256 : 128;
+      dirty |= composerImpl.changedInstance(onRecoveryClicked) ? 256 : 128;
     }
     // Mask 731 covers the three parameter slots plus bit 1; 146 means all three are known
     // unchanged, the only case where the body may be skipped.
     if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
-      long color = ((ThemeColors) composerImpl.C(LocalColorsKey.LOCAL_COLORS)).errorColor;
+      long color = ((ThemeColors) composerImpl.consume(LocalColorsKey.LOCAL_COLORS)).errorColor;
       float spacing = Spacing.base;
       // Vertical padding is twice the horizontal one.
       Modifier padded = f_2.g(Modifier.Companion, spacing, 2 * spacing);
@@ -86,7 +86,7 @@ public final class ErrorPanelKt {
         composerImpl.startReusableNode();
         // A node is created on first insertion and reused afterwards.
         if (composerImpl.getInserting()) {
-          composerImpl.y(factory);
+          composerImpl.createNode(factory);
         } else {
           composerImpl.useNode();
         }
