@@ -654,7 +654,7 @@ public final class FeedbackOverlayKt {
         }
         // Closes the Column groups and returns the scope used to recompose this method with the
         // same arguments.
-        ScopeUpdateScope recomposeScope = ComposeInputHelpers.endGroupsAndScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope recomposeScope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             recomposeScope.updateScope(new Function2() {
                 @Override

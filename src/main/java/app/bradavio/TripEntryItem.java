@@ -82,7 +82,7 @@ public final class TripEntryItem {
         // The key hash is written on insert or when the stored one differs, so an unchanged row
         // skips the write.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            kotlin.jvm.functions.Function2.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);

@@ -263,7 +263,7 @@ public final class TripPriceSectionKt {
         // The scope is null when nothing read state here. Otherwise a restart lambda recomposes
         // the section with the same entry and the resolved view model, and bit 1 is forced into
         // changed.
-        ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override

@@ -265,7 +265,7 @@ public final class TripsHistoryDetailsScreenKt {
         ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         // The restart lambda passes the resolved view model. A replay therefore keeps the same
         // instance even when bit 1 of defaults is still set.
-        ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override

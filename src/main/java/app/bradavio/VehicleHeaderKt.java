@@ -86,7 +86,7 @@ public final class VehicleHeaderKt {
         // body text.
         TextsKt.Body(null, UrlBuilder.build(SectionUtils.getString(composerImpl, ProviderResourceMapper.nameRes(mobilityItem.getProvider())), ProviderLabels.label(mobilityItem.getProvider(), composerImpl)), 0, 0L, 0, 0, composerImpl, 0, 61);
         TextsKt.Body(null, mobilityItem.getFormattedDisplayName(), 0, 0L, 0, 0, composerImpl, 0, 61);
-        ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart lambda replays the call with the same vehicle and sets bit 1 in changed.
             scope.updateScope(new Function2() {

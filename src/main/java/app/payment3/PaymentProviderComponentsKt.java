@@ -201,7 +201,7 @@ public final class PaymentProviderComponentsKt {
                 HashingKt.emitKeyedGroup(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             Object $this$materialized0 = v0.K0_2.box($composer2);
-            AppStartupHelper.invokeMaterializer(0, unused, $this$materialized0, $composer2, 2058660585);
+            AppStartupHelper.invokeThenStartGroup(0, unused, $this$materialized0, $composer2, 2058660585);
             String title = SectionUtils.stringResource($composer2, R.string.payment_method_section_title);
             // The weight check can never fail with 1.0; it stays here because the weight modifier
             // requires a weight greater than zero.
@@ -260,7 +260,7 @@ public final class PaymentProviderComponentsKt {
                 HashingKt.emitKeyedGroup(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             Object $this$materialized02 = v0.K0_2.box($composer2);
-            AppStartupHelper.invokeMaterializer(0, unused2, $this$materialized02, $composer2, 2058660585);
+            AppStartupHelper.invokeThenStartGroup(0, unused2, $this$materialized02, $composer2, 2058660585);
             int providerNameRes;
             // Every provider must have a label resource here; a value with no branch throws
             // NoWhenBranchMatchedException while the UI is being built.

@@ -133,7 +133,7 @@ public final class SelectPaymentProviderKt {
             }
             // Because the key is Unit, the open event is tracked only once, when the dialog first
             // enters composition, and not on each recomposition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new TrackingEffect(2, null), startRestartGroup);
+            v0.K_2.f(Unit.INSTANCE, new TrackingEffect(2, null), startRestartGroup);
             final SelectPaymentProviderViewModel viewModel2 = composable;
             final class OnResumeAction extends Lambda implements Function0 {
                 public OnResumeAction() {

@@ -77,7 +77,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs, avoiding needless updates.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            RowIdReader.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
          }
 
          ContentCalls.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);

@@ -216,7 +216,7 @@ public final class AppInfoScreenKt {
             // Changing the order corrupts the group structure.
             $composer.endReplaceableGroup();
             ComposeFlagsHelper.endGroups($composer, true, false, false, false);
-            RowIdReader.closeGroups($composer, true, false, false);
+            RowIdReader.applyFlags($composer, true, false, false);
         }
         // A null scope means nothing was read that can invalidate this call, so no restart lambda
         // is registered.
