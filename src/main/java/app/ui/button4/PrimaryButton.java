@@ -78,7 +78,7 @@ public final class PrimaryButton {
             ButtonKt
                     .Button(onClick, modifier, false, shape, buttonColors,
                             ButtonDefaults.buttonElevation(elevation, elevation, 0.0F, elevation, startRestartGroup, 12), null, null, null,
-                            D0.b_2
+                            D0.ComposableLambdaKt
                                     .composableLambda(startRestartGroup, 252232639,
                                             new Function3<RowScope, Composer, Integer, Unit>() {
                                                 @Override
