@@ -6,4 +6,5 @@ public final class ComposableLambdas {
     }
     @SuppressWarnings("unchecked")
     public static <F> F composableLambda(androidx.compose.runtime.Composer a0, int a1, Object a2) { return (F) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
+    public static <F> F create(androidx.compose.runtime.Composer a0, int a1, Object a2) { return composableLambda(a0, a1, a2); }
 }
