@@ -126,10 +126,10 @@ public interface MobilityScreenActions {
     boolean setEndLocation(PoiSearchResult poiSearchResult);
 
     boolean openMainOverview();
+    boolean openPublicTransportMaps();
+    boolean openContactSupport();
 
-    boolean hasPendingBooking();
-
-    boolean isRidePaused();
+    boolean openSendFeedback();
 
     boolean isTripRunning();
 
@@ -137,19 +137,19 @@ public interface MobilityScreenActions {
 
     boolean isSyncing();
 
-    boolean isRentalPending();
+    boolean openSettings();
 
-    boolean hasActiveRental();
+    boolean openFavorites();
 
     boolean hasRentalError();
 
-    boolean isBookingConfirmed();
+    boolean openLegal();
 
     boolean isJourneyActive(BffPublicTransportJourney bffPublicTransportJourney);
 
     boolean isOnline();
 
-    boolean isOfflineMode();
+    boolean navigateToHistoryOverview();
 
     boolean isOnboardingShown();
 
@@ -161,7 +161,7 @@ public interface MobilityScreenActions {
 
     boolean isPoiPinned();
 
-    boolean isNavigationActive();
+    boolean showGodMode();
 
     boolean isMapReady();
 
@@ -189,15 +189,15 @@ public interface MobilityScreenActions {
 
     boolean isTabSelected(String key);
 
-    boolean isLocationEnabled();
+    boolean openDiscountsAndVouchers();
 
     boolean isSettingsOpen();
 
-    boolean hasLocationPermission();
+    boolean openManagePaymentMethods();
 
     boolean isDarkMode();
 
-    boolean isNetworkAvailable();
+    boolean openWhatsNew();
 
     boolean isPaymentRequired(JourneyData journeyData);
 

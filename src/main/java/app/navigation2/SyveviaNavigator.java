@@ -74,44 +74,44 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         this.navServices = Zb.p_2.s(new NavHost[]{ticketService, tripService, ticketsTabService, mapService});
         this.pendingActions = new ArrayList();
     }
-
+    @Override public boolean openPublicTransportMaps() { return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, MainRoute.PlansRoute.route, null, 12); } // network plans (syvevia/Plans) on the profile host, as the other profile routes
     @Override
-    public boolean hasActiveRental() {
+    public boolean openFavorites() {
         return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, MainRoute.FavoritesRoute.route, null, 12);
     }
 
     @Override
-    public boolean hasPendingBooking() {
+    public boolean openContactSupport() {
         return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, MainRoute.SupportRoute.route, null, 12);
     }
 
     @Override
-    public boolean isBookingConfirmed() {
+    public boolean openLegal() {
         return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, MainRoute.LegalRoute.route, null, 12);
     }
 
     @Override
-    public boolean isLocationEnabled() {
+    public boolean openDiscountsAndVouchers() {
         return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, MainRoute.DiscountsAndVouchersRoute.route, null, 12);
     }
 
     @Override
-    public boolean isNetworkAvailable() {
+    public boolean openWhatsNew() {
         return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, MainRoute.WhatsNewRoute.route, null, 12);
     }
 
     @Override
-    public boolean isRidePaused() {
+    public boolean openSendFeedback() {
         return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, MainRoute.FeedbackRoute.route, null, 12);
     }
 
     @Override
-    public boolean isRentalPending() {
+    public boolean openSettings() {
         return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, SettingsRoute.SettingsOverviewRoute.INSTANCE, null, 12);
     }
 
     @Override
-    public boolean isNavigationActive() {
+    public boolean showGodMode() {
         return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, MainRoute.GodmodeRoute.route, null, 12);
     }
 
@@ -483,7 +483,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     }
 
     @Override
-    public boolean isOfflineMode() {
+    public boolean navigateToHistoryOverview() {
         return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, HistorySubRoute.HistoryOverviewRoute.route, null, 12);
     }
 
@@ -546,7 +546,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     }
 
     @Override
-    public boolean hasLocationPermission() {
+    public boolean openManagePaymentMethods() {
         return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, MainRoute.PaymentMethodsRoute.route, null, 12);
     }
 

@@ -22,7 +22,7 @@ public final class ProfileMenuAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.navigationCoordinator.openPersonalDetails();
+        this.$viewModel.navigationCoordinator.openFavorites();
         return Unit.INSTANCE;
     }
 }
