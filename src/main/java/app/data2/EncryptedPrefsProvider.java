@@ -2,8 +2,8 @@ package app.data2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import crypto.EncryptedPrefs;
-import crypto.MasterKeyHelper;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -18,23 +18,23 @@ public final class EncryptedPrefsProvider {
     public EncryptedPrefsProvider(Context context) {
         this.context = context;
     }
-
+    public EncryptedSharedPreferences openEncryptedPrefs(String encryptedPrefsName) { return openEncryptedPrefs(this, encryptedPrefsName); } // Kotlin callers' instance form
     /**
      * Opens encrypted prefs with AES256-SIV keys and AES256-GCM values. If the key material fails
      * with a security or I/O error, the stored data is wiped and recreated empty, so the old
      * values are lost.
      */
-    public static EncryptedPrefs openEncryptedPrefs(EncryptedPrefsProvider provider, String encryptedPrefsName) {
+    public static EncryptedSharedPreferences openEncryptedPrefs(EncryptedPrefsProvider provider, String encryptedPrefsName) {
         try {
             Context context = provider.context;
-            EncryptedPrefs.KeyEncryptionScheme prefKeyEncryptionScheme = EncryptedPrefs.KeyEncryptionScheme.AES256_SIV;
-            EncryptedPrefs.ValueEncryptionScheme prefValueEncryptionScheme = EncryptedPrefs.ValueEncryptionScheme.AES256_GCM;
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme prefKeyEncryptionScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+            EncryptedSharedPreferences.PrefValueEncryptionScheme prefValueEncryptionScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
             // This is kept outside the try so recovery knows whether the key alias was ever
             // obtained; it stays null when getOrCreate itself failed.
             String persistentKey = null;
             try {
-                persistentKey = MasterKeyHelper.getOrCreate(MasterKeyHelper.keyGenSpec);
-                var encryptedPrefs = EncryptedPrefs.create(
+                persistentKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
+                var encryptedPrefs = (EncryptedSharedPreferences) EncryptedSharedPreferences.create(
                     encryptedPrefsName,
                     persistentKey,
                     context,
@@ -61,9 +61,9 @@ public final class EncryptedPrefsProvider {
                     }
                     // No second recovery happens: a failure here propagates out of the method.
                     var encryptedPrefs =
-                        EncryptedPrefs.create(
+                        (EncryptedSharedPreferences) EncryptedSharedPreferences.create(
                             encryptedPrefsName,
-                            MasterKeyHelper.getOrCreate(MasterKeyHelper.keyGenSpec),
+                            MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                             context,
                             prefKeyEncryptionScheme,
                             prefValueEncryptionScheme

@@ -3,7 +3,7 @@ package app.data2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import crypto.EncryptedPrefs;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 public final class UserPreferences {
 
@@ -21,7 +21,7 @@ public final class UserPreferences {
         return context.getSharedPreferences("MVGo_Shared_Prefs_UserPreferences",  Context.MODE_PRIVATE);
     }
 
-    public final EncryptedPrefs getUserData(){
+    public final EncryptedSharedPreferences getUserData(){
         // Each call opens the file again, and may wipe it if its key is corrupted.
         return EncryptedPrefsProvider.openEncryptedPrefs(prefsProvider, "MVGo_Shared_Prefs_UserData");
     }

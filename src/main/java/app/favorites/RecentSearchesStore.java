@@ -19,7 +19,7 @@ import de.elnovel.mvgo.domain.entity.routing.RecentTravelSearch;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.RecentPoiSearches;
 
-import R2.EncryptedPrefs;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -43,8 +43,8 @@ public final class RecentSearchesStore extends BaseRepository implements RecentS
 	private static final int RECENT_SEARCHES_MAXIMUM = 5;
 	private static final String RECENT_SEARCHES_KEY = "recentSearches";
 
-	@NonNull public final EncryptedPrefs travelSearchPrefs;
-	@NonNull public final EncryptedPrefs locationSearchPrefs;
+	@NonNull public final EncryptedSharedPreferences travelSearchPrefs;
+	@NonNull public final EncryptedSharedPreferences locationSearchPrefs;
 	/**
 	 * Starts empty on every construction; nothing here reads stored searches back, so
 	 * getRecentSearches reflects only this instance's changes.
@@ -52,8 +52,8 @@ public final class RecentSearchesStore extends BaseRepository implements RecentS
 	@NonNull public ArrayList<RecentTravelSearch> recentSearches;
 
 	public RecentSearchesStore(@NonNull EncryptedPrefsProvider encryptedPrefsProvider) {
-		travelSearchPrefs = EncryptedPrefsProvider.makeEncryptedPrefs(encryptedPrefsProvider, "RecentTravelSearchesStore");
-		locationSearchPrefs = EncryptedPrefsProvider.makeEncryptedPrefs(encryptedPrefsProvider, "RecentLocationSearchesStore");
+		travelSearchPrefs = EncryptedPrefsProvider.openEncryptedPrefs(encryptedPrefsProvider, "RecentTravelSearchesStore");
+		locationSearchPrefs = EncryptedPrefsProvider.openEncryptedPrefs(encryptedPrefsProvider, "RecentLocationSearchesStore");
 
 		recentSearches = new ArrayList<>();
 	}
@@ -148,7 +148,7 @@ public final class RecentSearchesStore extends BaseRepository implements RecentS
 				AppLogger.INSTANCE.error(e, "Could not delete file " + filePath + ".");
 			}
 		}
-		EncryptedPrefs.EncryptedPrefsEditor editor = (EncryptedPrefs.EncryptedPrefsEditor) locationSearchPrefs.edit();
+		android.content.SharedPreferences.Editor editor = locationSearchPrefs.edit();
 		editor.remove(RECENT_SEARCHES_KEY);
 		editor.apply();
 		return new Result.Success<>(Boolean.TRUE);
@@ -183,8 +183,8 @@ public final class RecentSearchesStore extends BaseRepository implements RecentS
 			}
 		}
 		// The preference only holds the path of the cache file with the JSON data.
-		EncryptedPrefs prefs = locationSearchPrefs;
-		EncryptedPrefs.EncryptedPrefsEditor editor = (EncryptedPrefs.EncryptedPrefsEditor) prefs.edit();
+		EncryptedSharedPreferences prefs = locationSearchPrefs;
+		android.content.SharedPreferences.Editor editor = prefs.edit();
 		String key2 = RECENT_SEARCHES_KEY;
 		editor.putString(key2, filePath);
 		editor.apply();
@@ -234,8 +234,8 @@ public final class RecentSearchesStore extends BaseRepository implements RecentS
 		// with the location key.
 		RecentSearchesWrapper wrapper = new RecentSearchesWrapper(recentSearches);
 		String json = JsonUtils.toJson(wrapper);
-		EncryptedPrefs prefs = travelSearchPrefs;
-		EncryptedPrefs.EncryptedPrefsEditor editor = (EncryptedPrefs.EncryptedPrefsEditor) prefs.edit();
+		EncryptedSharedPreferences prefs = travelSearchPrefs;
+		android.content.SharedPreferences.Editor editor = prefs.edit();
 		editor.putString(RECENT_SEARCHES_KEY, json);
 		editor.apply();
 	}
