@@ -12,7 +12,7 @@ import app.base.service.MainActivityHost;
 import errors.AppException;
 import app.favorites.RecentSearchesRepository;
 import app.support.Result;
-import userdata.UserDataRepository;
+import app.repository.user.UserSettingsRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,9 +30,9 @@ public final class RecentSearchesPresenter extends MainActivityHost implements R
     public final RecentSearchesRepository recentSearchRepository;
     public final MutableLiveData<List<RecentTravelSearch>> recentSearchesData;
     public final MutableLiveData recentSearches;
-    public final UserDataRepository userDataRepository;
+    public final UserSettingsRepository userDataRepository;
 
-    public RecentSearchesPresenter(RecentSearchesRepository recentSearchRepository, UserDataRepository userDataRepository) {
+    public RecentSearchesPresenter(RecentSearchesRepository recentSearchRepository, UserSettingsRepository userDataRepository) {
         this.recentSearchRepository = recentSearchRepository;
         this.userDataRepository = userDataRepository;
         EmptyList list = EmptyList.INSTANCE;
@@ -70,7 +70,7 @@ public final class RecentSearchesPresenter extends MainActivityHost implements R
 
     @Override
     public final void onActivityReady() {
-        UserDataRepository userDataRepository = this.userDataRepository;
+        UserSettingsRepository userDataRepository = this.userDataRepository;
         List recentSearchesToBeMigrated = (List) userDataRepository.observeUserPreferences().data;
         // Throws if the preferences data is null; the cast assumes a list is always present.
         boolean hasSearchesToMigrate = !((Collection) recentSearchesToBeMigrated).isEmpty();

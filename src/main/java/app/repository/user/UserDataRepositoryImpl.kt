@@ -287,7 +287,7 @@ class UserDataRepositoryImpl(
      * A value that is not valid JSON is removed, so the next call returns Success with whatever
      * fromJson gives for a missing string instead of failing again.
      */
-    override fun observeUserState(): Result<String?> = try {
+    override fun readStoredValue(): Result<String?> = try {
         Result.Success(
             JsonUtils.fromJson(
                 prefsProvider.getUserPreferences().getString(DISMISSED_ANNOUNCEMENTS_ID_INFO, null),
@@ -348,7 +348,7 @@ class UserDataRepositoryImpl(
      * The id is stored JSON-encoded so observeUserState can read it back with fromJson; the old
      * timestamp is dropped in a second, separate edit.
      */
-    override fun setAuthToken(id: String) {
+    override fun setUserIdentifier(id: String) {
         val prefs = prefsProvider
         prefs.getUserPreferences().edit {
             putString(DISMISSED_ANNOUNCEMENTS_ID_INFO, JsonUtils.toJson(id))
@@ -366,7 +366,7 @@ class UserDataRepositoryImpl(
     /**
      * A provider with no stored value counts as true.
      */
-    override fun isFavorite(provider: MobilityItemProvider): Boolean =
+    override fun shouldShowIntro(provider: MobilityItemProvider): Boolean =
         prefsProvider.getUserPreferences().getBoolean(
             providerPrefKey(provider),
             true
@@ -386,7 +386,7 @@ class UserDataRepositoryImpl(
         )
     }
 
-    override fun updateAnalyticsPreferences(preferences: UserAnalyticsPreferences) {
+    override fun setAnalyticsPreferences(preferences: UserAnalyticsPreferences) {
         prefsProvider.getUserPreferences().edit {
             putBoolean(USAGE_ANALYTICS, preferences.isMvgoAnalysisAllowed)
             putBoolean(CRASH_REPORTS, preferences.isCrashReportingAllowed)

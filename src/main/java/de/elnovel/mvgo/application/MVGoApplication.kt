@@ -185,7 +185,7 @@ class MVGoApplication : InjectingApplication(), Application.ActivityLifecycleCal
     }
     override fun isTrackingEnabled(): Boolean {
         return runBlocking(Dispatchers.IO) {
-            val preferences = userDataRepository.getUserAnalyticsPreferences()
+            val preferences = userDataRepository.observeAppearance()
             // Any result other than Success counts as tracking disabled.
             preferences is DataResult.Success && preferences.data.isMvgoAnalysisAllowed
         }
