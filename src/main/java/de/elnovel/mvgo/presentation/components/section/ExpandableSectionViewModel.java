@@ -11,7 +11,7 @@ import ui.base.BaseViewModel;
  */
 public final class ExpandableSectionViewModel extends BaseViewModel {
     public final UserSettings userService;
-
+    public final void setExpandable(String key, app.sticky.section.ExpansionState state) { this.userService.setExpansionState(key, state); } // stores the section's expansion under key
     public ExpandableSectionViewModel(UserSettings userService) {
         // A null service is rejected at construction time.
         Intrinsics.checkNotNullParameter(userService, "userService");
