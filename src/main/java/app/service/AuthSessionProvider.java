@@ -46,7 +46,7 @@ public final class AuthSessionProvider implements UserDataStore {
     }
 
     @Override
-    public final Object hasAccessKey(Continuation<? super Result<Boolean>> continuation) {
+    public final Object deleteNumber(Continuation<? super Result<Boolean>> continuation) {
         UserProfile profile = this.userProfile.getValue();
         Object result = null;
         UserAuth userAuth = profile != null ? profile.getUserAuth() : null;

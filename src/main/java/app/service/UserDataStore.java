@@ -13,5 +13,5 @@ public interface UserDataStore {
 
     Object saveAccessKey(String accessKey, Continuation<? super Result<Boolean>> continuation);
 
-    Object hasAccessKey(Continuation<? super Result<Boolean>> continuation);
+    Object deleteNumber(Continuation<? super Result<Boolean>> continuation);
 }

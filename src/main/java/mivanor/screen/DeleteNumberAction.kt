@@ -1,7 +1,7 @@
 package mivanor.screen
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.mivanor.ManageMivaNorScreenViewModel
-import support.Result
+import app.support.Result
 
 private suspend fun deleteNumberAction(
     model: ManageMivaNorScreenViewModel

@@ -11,9 +11,9 @@ import ui.base.StatefulViewModel
 
 class ManageMivaNorScreenViewModel(
     private val navigationCoordinator: MobilityScreenActions,
-    private val isarCardAboService: UserDataStore,
+    val isarCardAboService: UserDataStore,
 ) : StatefulViewModel<ManageAboState>(StateHolder(ManageAboState(), true)) {
-
+    fun startDelete() = state.setLoading(true); fun showDeleteError(error: Result.Error<*>, provider: de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider?) { state.setLoading(false); reportBackendError(error, provider) } // delete: busy while the request runs; a failed delete ends it and reports the error as the load does
     fun loadIsarCardAboNumber() {
         // Loading is switched off before the result is inspected, so it ends on both success and
         // error.
