@@ -148,7 +148,7 @@ fun MainScreen(model: MainScreenViewModel = hiltViewModel()) {
             // stops any later screen and the navigation graph from being composed.
             deprecatedAppViewState?.let {
                 if (it) {
-                    DeprecatedScreen()
+                    DeprecatedScreen.show(null, androidx.compose.runtime.currentComposer, 0, 1)
                     return@Box
                 }
             }
