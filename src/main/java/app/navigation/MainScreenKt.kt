@@ -175,9 +175,9 @@ fun MainScreen(model: MainScreenViewModel = hiltViewModel()) {
                                 .fillMaxSize()
                                 .padding(bottom = paddingValues.calculateBottomPadding())
                                 .testTag("screen_main_scaffold_nav_host"),
-                            enterTransition = NavEnterTransition,
-                            exitTransition = NavExitTransition,
-                            builder = remember(sheetState) { MainNavGraphBuilder(sheetState) },
+                            enterTransition = NavEnterTransition.INSTANCE as androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> androidx.compose.animation.EnterTransition, // Java lambda object
+                            exitTransition = NavExitTransition.INSTANCE as androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> androidx.compose.animation.ExitTransition,
+                            builder = remember(sheetState) { MainNavGraphBuilder(sheetState) as androidx.navigation.NavGraphBuilder.() -> Unit },
                         )
                     }
                     // Composed after the scaffold only on the main path, never on the deprecated,
