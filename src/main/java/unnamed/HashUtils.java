@@ -29,7 +29,7 @@ public final class HashUtils {
         sb.append(c);
         return sb.toString();
     }
-
+    public static String concat(String a, String b, String c) { return concat3(a, b, c); } // the three-string concatenation under the name EncryptedPrefsProvider uses
     // Opens a group, obtains the factory, then opens the next group.
     public static ViewModelProvider.Factory createFactoryInGroups(Composer composer, int startKey, NavBackStackEntry entry,
             Composer factoryComposer, int nextKey) {
