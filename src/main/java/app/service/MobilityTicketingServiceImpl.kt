@@ -188,7 +188,7 @@ class MobilityTicketingServiceImpl(
     }
 
     override fun openProfile(userId: String, defaultCustomerLoginReason: String?) {
-        if (isLoggedIn(userDataRepository.userProfile.userAuth)) {
+        if (isLoggedIn(userDataRepository.getUserProfile().userAuth)) {
             mainActivity.startActivity(mLoginService.profileIntent())
         } else {
             navigationCoordinator.navigateToLogin()
@@ -200,7 +200,7 @@ class MobilityTicketingServiceImpl(
      * screen starts.
      */
     override fun openDelete(userId: String, defaultCustomerLoginReason: String?) {
-        if (isLoggedIn(userDataRepository.userProfile.userAuth)) {
+        if (isLoggedIn(userDataRepository.getUserProfile().userAuth)) {
             mLoginService.setUserId(userId)
             mainActivity.startActivity(mLoginService.profileIntent())
         } else {
@@ -209,7 +209,7 @@ class MobilityTicketingServiceImpl(
     }
 
     override fun openPayment(userId: String, defaultCustomerLoginReason: String?) {
-        if (isLoggedIn(userDataRepository.userProfile.userAuth)) {
+        if (isLoggedIn(userDataRepository.getUserProfile().userAuth)) {
             mainActivity.startActivity(mLoginService.paymentMethodsIntent())
         } else {
             navigationCoordinator.navigateToLogin()
