@@ -271,7 +271,7 @@ class UserDataRepositoryImpl(
      * A missing path, a blank decoded file or null searches all give an empty list rather than an
      * error.
      */
-    override fun observeUserPreferences(): Result<List<PoiSearchResult>> =
+    override fun observeUserPreferences(): Result.Success<List<PoiSearchResult>> =
         prefsProvider.getUserPreferences()
             .getString(RECENT_POI_SEARCH_FILE, null)
             ?.let { DecoderUtil.decodeFile(it) }
@@ -433,7 +433,7 @@ class UserDataRepositoryImpl(
      * that no longer match a NewFeatureBadge are logged and dropped rather than failing the whole
      * read.
      */
-    override fun observeFavoriteStates(): Result<Set<NewFeatureBadge>> =
+    override fun observeFavoriteStates(): Result.Success<Set<NewFeatureBadge>> =
         Result.Success(
             prefsProvider.getUserPreferences()
                 .getString(NEW_FEATURE_BADGES_SEEN, "")
@@ -452,7 +452,7 @@ class UserDataRepositoryImpl(
     /**
      * Only HOME and WORK have stored favorites; other types and blank values give Success(null).
      */
-    override fun observeFavoriteSelected(favoriteType: FavoriteType): Result<Favorite?> =
+    override fun observeFavoriteSelected(favoriteType: FavoriteType): Result.Success<Favorite?> =
         Result.Success<Favorite?>(
             prefsProvider.getUserData().let { prefs ->
                 when (favoriteType) {

@@ -38,7 +38,7 @@ interface UserSettingsRepository {
     fun getAppLaunchCount(): Int
     fun getUserProfile(): UserProfile
     fun setFavorite(provider: MobilityItemProvider, isFav: Boolean)
-    fun observeUserPreferences(): Result<List<PoiSearchResult>>
+    fun observeUserPreferences(): Result.Success<List<PoiSearchResult>>
     fun readStoredValue(): Result<String?>
     fun isLoggedIn(): Boolean
     fun setLastSeenVersion(state: String)
@@ -52,8 +52,8 @@ interface UserSettingsRepository {
     fun reset()
     fun getFavoriteIds(id: String): Set<String>
     suspend fun fetchPaymentMethod(code: String): Result<PaymentMethod>
-    fun observeFavoriteStates(): Result<Set<NewFeatureBadge>>
-    fun observeFavoriteSelected(favoriteType: FavoriteType): Result<Favorite?>
+    fun observeFavoriteStates(): Result.Success<Set<NewFeatureBadge>>
+    fun observeFavoriteSelected(favoriteType: FavoriteType): Result.Success<Favorite?>
     suspend fun updatePaymentMethod(token: String, sessionId: String): Result<UserAuth>
     suspend fun fetchBffMloginHome(mvgId: String): Result<BffMloginHome>
 }
