@@ -271,7 +271,7 @@ class UserDataRepositoryImpl(
      * A missing path, a blank decoded file or null searches all give an empty list rather than an
      * error.
      */
-    override fun observeUserPreferences(): Result<List<PoiSearchResult>> =
+    override fun observeUserPreferences(): Result.Success<List<PoiSearchResult>> =
         prefsProvider.getUserPreferences()
             .getString(RECENT_POI_SEARCH_FILE, null)
             ?.let { DecoderUtil.decodeFile(it) }
@@ -287,7 +287,7 @@ class UserDataRepositoryImpl(
      * A value that is not valid JSON is removed, so the next call returns Success with whatever
      * fromJson gives for a missing string instead of failing again.
      */
-    override fun observeUserState(): Result<String?> = try {
+    override fun readStoredValue(): Result<String?> = try {
         Result.Success(
             JsonUtils.fromJson(
                 prefsProvider.getUserPreferences().getString(DISMISSED_ANNOUNCEMENTS_ID_INFO, null),
@@ -348,7 +348,7 @@ class UserDataRepositoryImpl(
      * The id is stored JSON-encoded so observeUserState can read it back with fromJson; the old
      * timestamp is dropped in a second, separate edit.
      */
-    override fun setAuthToken(id: String) {
+    override fun setUserIdentifier(id: String) {
         val prefs = prefsProvider
         prefs.getUserPreferences().edit {
             putString(DISMISSED_ANNOUNCEMENTS_ID_INFO, JsonUtils.toJson(id))
@@ -366,7 +366,7 @@ class UserDataRepositoryImpl(
     /**
      * A provider with no stored value counts as true.
      */
-    override fun isFavorite(provider: MobilityItemProvider): Boolean =
+    override fun shouldShowIntro(provider: MobilityItemProvider): Boolean =
         prefsProvider.getUserPreferences().getBoolean(
             providerPrefKey(provider),
             true
@@ -386,7 +386,7 @@ class UserDataRepositoryImpl(
         )
     }
 
-    override fun updateAnalyticsPreferences(preferences: UserAnalyticsPreferences) {
+    override fun setAnalyticsPreferences(preferences: UserAnalyticsPreferences) {
         prefsProvider.getUserPreferences().edit {
             putBoolean(USAGE_ANALYTICS, preferences.isMvgoAnalysisAllowed)
             putBoolean(CRASH_REPORTS, preferences.isCrashReportingAllowed)
@@ -433,7 +433,7 @@ class UserDataRepositoryImpl(
      * that no longer match a NewFeatureBadge are logged and dropped rather than failing the whole
      * read.
      */
-    override fun observeFavoriteStates(): Result<Set<NewFeatureBadge>> =
+    override fun observeFavoriteStates(): Result.Success<Set<NewFeatureBadge>> =
         Result.Success(
             prefsProvider.getUserPreferences()
                 .getString(NEW_FEATURE_BADGES_SEEN, "")
@@ -452,7 +452,7 @@ class UserDataRepositoryImpl(
     /**
      * Only HOME and WORK have stored favorites; other types and blank values give Success(null).
      */
-    override fun observeFavoriteSelected(favoriteType: FavoriteType): Result<Favorite?> =
+    override fun observeFavoriteSelected(favoriteType: FavoriteType): Result.Success<Favorite?> =
         Result.Success<Favorite?>(
             prefsProvider.getUserData().let { prefs ->
                 when (favoriteType) {
