@@ -7,7 +7,7 @@ import de.elnovel.syvevia.http.HostAppDto;
 
 /**
  * Configuration the host app gives the ticketing module; also handed to workers as JSON. The two
- * flags are read by nothing in the app.
+ * first flag is read as libMode, the second by nothing in the app.
  */
 public final class SyveviaConfig {
     private final SyveviaEnvironment environment;
@@ -52,5 +52,14 @@ public final class SyveviaConfig {
 
     public final SyveviaConfigTracking getTracking() {
         return tracking;
+    }
+
+    /**
+     * Whether the module runs inside a host app (read by NoInternet, HelpAndFeedback, Rating,
+     * GeneralSettings). Backed by the first flag; the only caller (MVGoApplication) passes false
+     * for both flags, so this is false in this app either way.
+     */
+    public final boolean getLibMode() {
+        return flag1;
     }
 }
