@@ -6,7 +6,7 @@ import de.elnovel.syvevia.common.Json;
 import de.elnovel.syvevia.http.HostAppDto;
 
 /**
- * Configuration the host app gives the ticketing module; also handed to workers as JSON. The two
+ * Configuration the host app gives the ticketing module; also handed to workers as JSON. The
  * first flag is read as libMode, the second by nothing in the app.
  */
 public final class SyveviaConfig {
