@@ -78,8 +78,8 @@ import textsize.TextSizes;
 
 import app.immutable.P7_2;
 
-import uievents.UiEvent;
-import uievents.UiEventDispatcher;
+import events.UiEvent;
+import events.UiEventSender;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -274,7 +274,7 @@ public final class AnnouncementViews {
                             Intrinsics.checkNotNull(link);
                             TicketingViewModel ticketingViewModel2 = ticketingViewModel;
                             ticketingViewModel2.getClass();
-                            UiEventDispatcher.send(ticketingViewModel2, new UiEvent.OpenLink(link));
+                            UiEventSender.send(ticketingViewModel2, new UiEvent.OpenLink(link));
                             return Unit.INSTANCE;
                         }
                     }

@@ -7,8 +7,8 @@ import kotlin.Pair;
 
 import android.net.Uri;
 
-import app.event.UiEvent;
-import app.event.UiEventSender;
+import events.UiEvent;
+import events.UiEventSender;
 import app.service.SnackbarDefaults;
 import app.support.IntentLauncher;
 

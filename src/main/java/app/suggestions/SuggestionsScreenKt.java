@@ -30,8 +30,8 @@ import G3.StripeLabels;
 import androidx.compose.ui.Alignment;
 import I0.Alignments;
 
-import I7.UiEvent;
-import I7.UiEventSender;
+import events.UiEvent;
+import events.UiEventSender;
 
 import L3.Helper;
 

@@ -9,8 +9,8 @@ import de.elnovel.syvevia.common.Json;
 import de.elnovel.syvevia.model.Ticket;
 import de.elnovel.syvevia.model.ToolbarAction;
 
-import event.UiEvent;
-import event.UiEventSender;
+import events.UiEvent;
+import events.UiEventSender;
 
 import syvevia.toolbar.ToolbarActionHandler;
 

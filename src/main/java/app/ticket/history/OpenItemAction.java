@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uievents.UiEvent;
-import uievents.UiEventSender;
+import events.UiEvent;
+import events.UiEventSender;
 
 /* compiled from: TicketHistoryViewModel.kt */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.tickethistory.TicketHistoryViewModel$onOpenItem$1", f = "TicketHistoryViewModel.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})

@@ -8,8 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.event.FlowEventSource
-import app.event.UiEvent
+import events.UiEventSender
+import events.UiEvent
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.SyveviaUseCase
 import dialog.BottomSheetContent
@@ -66,12 +66,12 @@ fun SyveviaFrame(
 internal fun RegisterEventHandler(navigation: UseCaseNavigator) {
     // Events are only collected when the source is a FlowEventSource; any other source registers
     // nothing here.
-    val eventSource = MobilityTicketing.services.verifyEventState()
-    if (eventSource is FlowEventSource) {
+    val eventSource = UiEventSender
+    if (eventSource is UiEventSender) {
         // Keyed on the source, so collection restarts only if a different source is returned, and
         // it stops when this leaves composition.
         LaunchedEffect(eventSource) {
-            eventSource.flow().collect { event ->
+            eventSource.events.collect { event ->
                 when {
                     // Navigation, dialogs and finishing touch the UI, so they are switched to the
                     // main dispatcher.

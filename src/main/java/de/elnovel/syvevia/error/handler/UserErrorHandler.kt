@@ -10,8 +10,8 @@ import de.elnovel.syvevia.api.SyveviaEventHandler
 import de.elnovel.syvevia.error.UserError
 import de.elnovel.syvevia.error.dialogError
 
-import uievents.UiEvent
-import uievents.UiEventSender
+import events.UiEvent
+import events.UiEventSender
 
 import kotlinx.coroutines.CoroutineScope
 
