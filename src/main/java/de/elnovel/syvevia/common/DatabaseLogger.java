@@ -5,7 +5,7 @@ import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import app.flow2.LogDao;
 import app.flow2.LogRecord;
-import database.MobitickDatabase;
+import app.flow2.SyveviaDatabase;
 import dates.DateFormats;
 import io.CloseableHelper;
 import timber.log.Timber;
@@ -22,9 +22,9 @@ import jvm.Intrinsics;
 
 public final class DatabaseLogger implements AppLogger {
 
-  public final MobitickDatabase database;
+  public final SyveviaDatabase database;
 
-  public DatabaseLogger(final MobitickDatabase syveviaDatabase) {
+  public DatabaseLogger(final SyveviaDatabase syveviaDatabase) {
     super();
     Intrinsics.checkNotNullParameter(syveviaDatabase, "syveviaDatabase");
     this.database = syveviaDatabase;
@@ -56,7 +56,7 @@ public final class DatabaseLogger implements AppLogger {
 
   @Override
   public final String getLogDump() {
-    MobitickDatabase syveviaDatabase = this.database;
+    SyveviaDatabase syveviaDatabase = this.database;
     ArrayList logs = new ArrayList();
     // Oldest entries come first so the dump reads chronologically.
     String orderBy = "timestamp ASC";

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import retry.RetryPolicy;
 import app.flow2.AboStorage;
-import storage.MobitickDatabase;
+import app.flow2.SyveviaDatabase;
 import app.flow2.RepositoryDependencies;
 import app.flow2.SessionRepository;
 import app.flow2.SharedPrefs;
@@ -139,8 +139,8 @@ public final class ServiceContainer {
         this.sessionStoreLazy = LazyKt.lazy(new Function0() {
 
             @Override // kotlin.jvm.functions.Function0
-            public final MobitickDatabase invoke() {
-                return new MobitickDatabase(applicationContext);
+            public final SyveviaDatabase invoke() {
+                return new SyveviaDatabase(applicationContext);
             }
 
         });
@@ -234,8 +234,8 @@ public final class ServiceContainer {
         return (BackendService)backendServiceLazy.getValue();
     }
     public final SharedPrefs preferenceStore() { return storage(); }
-    public final MobitickDatabase sessionStore() {
-        return (MobitickDatabase) sessionStoreLazy.getValue();
+    public final SyveviaDatabase getDatabase() { return sessionStore(); } public final SyveviaDatabase getDb() { return sessionStore(); } public final SyveviaDatabase sessionStore() {
+        return (SyveviaDatabase) sessionStoreLazy.getValue();
     }
 
     public final SharedPrefs storage() {
