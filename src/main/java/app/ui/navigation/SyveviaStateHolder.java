@@ -1,10 +1,10 @@
 package app.ui.navigation;
 
-import flows.ObservableState;
+import app.checkin.CheckInState;
 
 /**
  * Exposes the observable state of a Syvevia screen.
  */
 public interface SyveviaStateHolder {
-    ObservableState getState();
+    CheckInState getState();
 }
