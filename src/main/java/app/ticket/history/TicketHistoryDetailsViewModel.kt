@@ -1,6 +1,6 @@
 package app.ticket.history
 
-import app.usecase.CheckInMessages
+import app.usecase.LoadHistoryUseCase
 
 import androidx.lifecycle.ViewModel
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class TicketHistoryDetailsViewModel : ViewModel() {
 
-    val backend: CheckInMessages = CheckInMessages()
+    val backend: LoadHistoryUseCase = LoadHistoryUseCase()
 
     // the info handler is either the integrator itself or its activity scope
     val infoHandler: SyveviaInfoHandler = MobilityTicketing.services.let { services ->
