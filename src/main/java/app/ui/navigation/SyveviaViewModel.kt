@@ -79,9 +79,9 @@ class SyveviaViewModel(
     init {
         // Initialisation runs off the main thread, so state may still be unset when the first
         // frame draws.
-        viewModelScope.launch(Dispatchers.IO) {
-            InitOnboardingCoroutine(initialUseCase, viewModel = this@SyveviaViewModel)
-        }
+        viewModelScope.launch(Dispatchers.IO, block =
+            InitOnboardingCoroutine(initialUseCase, this@SyveviaViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        )
     }
 
     override val state: CheckInState

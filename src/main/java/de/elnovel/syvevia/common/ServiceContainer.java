@@ -234,7 +234,7 @@ public final class ServiceContainer {
         return (BackendService)backendServiceLazy.getValue();
     }
     public final SharedPrefs preferenceStore() { return storage(); }
-    public final SyveviaDatabase getDatabase() { return sessionStore(); } public final SyveviaDatabase getDb() { return sessionStore(); } public final SyveviaDatabase sessionStore() {
+    public final QueueErrorHandler getErrorHandlerHolder() { return (QueueErrorHandler) errorHandlerLazy.getValue(); } public final SyveviaDatabase getDatabase() { return sessionStore(); } public final SyveviaDatabase getDb() { return sessionStore(); } public final SyveviaDatabase sessionStore() {
         return (SyveviaDatabase) sessionStoreLazy.getValue();
     }
 
