@@ -12,3 +12,15 @@ internal fun navigateFromEvent(navigation: UseCaseNavigator, event: UiEvent.Navi
 internal fun finishFromEvent(navigation: UseCaseNavigator, event: UiEvent.FinishActivity) {
     (navigation.viewModel.contextRef.get() as? Activity)?.finish()
 }
+
+/**
+ * Shows the event's content in the bottom sheet host (MainScreenContent's BottomSheetHost reads
+ * loadingState; Close puts back the empty content). After the Compose compiler's lowering a
+ * composable lambda is a Function2 of Composer and changed flags, which BottomSheetContent holds.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun showFromEvent(navigation: UseCaseNavigator, event: UiEvent.Emit) {
+    navigation.viewModel.loadingState.value = dialog.BottomSheetContent(
+        event.content as Function2<androidx.compose.runtime.Composer, Int, Unit>
+    )
+}
