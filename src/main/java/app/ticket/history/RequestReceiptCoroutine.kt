@@ -1,8 +1,8 @@
 package app.ticket.history
 
 import android.content.Context
-import app.event.ViewModelEvent
-import app.event.emitEvent
+import events.UiEvent
+import events.UiEventSender
 import de.elnovel.syvevia.R
 import de.elnovel.syvevia.http.UsersTicketDto
 import de.elnovel.syvevia.model.AppMessage
@@ -34,6 +34,6 @@ internal class RequestReceiptCoroutine(
             )
         }
 
-        viewModel.emitEvent(ViewModelEvent.ShowMessage(message))
+        UiEventSender.send(viewModel, UiEvent.ShowMessage(message))
     }
 }
