@@ -21,7 +21,7 @@ import app.support.Result;
  * Favorite IDs are kept per user identifier, so reads and writes must pass the same identifier to
  * see the same set.
  */
-interface UserSettingsRepositoryJava { // superseded by UserSettingsRepository.kt (the interface its implementation and callers use)
+public interface UserSettingsRepository {
     void setAppearance(Appearance appearance);
 
     void setUserProfile(UserProfile profile);
