@@ -36,4 +36,6 @@ public final class ColorComponentConverter implements androidx.compose.ui.graphi
         return Math.copySign(sign >= 0.04045d ? Math.pow(0.9478672985781991d * sign + 0.05213270142180095d, 2.4d)
                 : sign * 0.07739938080495357d, value);
     }
+    public static String appendAndBuild(StringBuilder a0, boolean a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    public static String appendAndClose(StringBuilder a0, boolean a1, char a2) { return a0.append(a1).append(a2).toString(); }
 }

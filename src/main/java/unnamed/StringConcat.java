@@ -30,4 +30,6 @@ public final class StringConcat implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {}
+    public static String concat(String a0, String a1) { return a0 + a1; }
+    public static String concat(String a0, String a1, String a2) { return a0 + a1 + a2; }
 }
