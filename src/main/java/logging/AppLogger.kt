@@ -35,4 +35,8 @@ object AppLogger {
     fun logException(t: Throwable, message: String? = null) = Timber.e(t, message)
 
     fun logWarning(t: Throwable, message: String) = Timber.w(t, message)
+
+    /** Java callers (app/events) reach the logger as AppLogger.Companion. */
+    @JvmField
+    val Companion: AppLogger = this
 }

@@ -44,7 +44,7 @@ import app.support.Result
  */
 class MapScreenViewModel(
     private val mobilityItemsBookingService: MobilityItemsBookingsService,
-    private val mobilityItemsRetrievalService: MobilityItemsViewModel,
+    internal val mobilityItemsRetrievalService: MobilityItemsViewModel,
     private val routingService: RoutingRepository,
     private val locationService: LocationView,
     private val inappQrCodeScannerService: MobilityVehicleManager,
