@@ -47,7 +47,7 @@ open class SharedHelpers : CloseHandler {
         return Unit
     }
 
-    suspend fun loadValidTickets(): List<Ticket> =
+    suspend fun fetchValidTickets(): List<Ticket> =
         TicketRepository(0).loadTickets()
             .filter { it.isValidNow() }
             .sortedWith(TicketComparator(1))
