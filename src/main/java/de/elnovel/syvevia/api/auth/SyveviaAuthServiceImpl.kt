@@ -25,7 +25,7 @@ import timber.log.Timber
 import tracking.Tracking
 import usecase.OnResumeUseCase
 import app.usecase.ResumeReason
-import app.usecase.SettingsRepository
+import app.usecase.SettingsUseCase as SettingsRepository
 
 @SuppressLint("CheckResult")
 internal class SyveviaAuthServiceImpl(
