@@ -11,6 +11,6 @@ internal class FavoriteNameComparator : Comparator<Favorite> {
      * Orders favorites by name via compareNullable, so null names are handled without throwing.
      */
     override fun compare(first: Favorite, second: Favorite): Int {
-        return SharedHelpers.compareNullable(first.name, second.name)
+        return compareValues(first.name, second.name)
     }
 }
