@@ -11,7 +11,7 @@ class SetOnboardingCompletedContinuation(
          suspend fun setOnboardingCompleted() {
                 model.appOnboardingService.enable()
                 // Set after enable() returns, so the dialog flag follows a completed enable call.
-                model.state.value.consentDialogShown.value = true
+                model.state.uiState.value.consentDialogShown.value = true
             }
 
 }

@@ -9,7 +9,7 @@ class WaitAndShowTutorialContinuation(private val model: OnboardingScreenViewMod
             // Waits 3000 ms before requesting consent; cancelling the coroutine during the delay
             // leaves the flag unset.
             delay(3000L)
-            model.state.value.consentRequested.value = true
+            model.state.uiState.value.consentRequested.value = true
         }
 
 }
