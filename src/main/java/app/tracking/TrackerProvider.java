@@ -31,16 +31,16 @@ import kotlin.text.StringsKt;
 
 import v4.i5_2;
 
-import y3.f_2;
+import coil.network.NetworkObserver;
 
 import z1.j_2;
 
 /**
  * a() always returns true and shutdown() does nothing.
  */
-public final class TrackerProvider implements f_2 {
+public final class TrackerProvider implements NetworkObserver {
     @Override
-    public boolean a() {
+    public boolean isOnline() {
         return true;
     }
 
