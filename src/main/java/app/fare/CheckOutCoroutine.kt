@@ -8,9 +8,9 @@ import de.elnovel.mvgo.presentation.screen.tickets.cico.CiCoSegmentViewModel
 class CheckOutCoroutine(private val viewModel: CiCoSegmentViewModel) {
     suspend fun invokeSuspend() {
         // endEnabled is true only while checkOut() runs; its result is not inspected.
-        viewModel.state.flow.value.endEnabled.value = true
+        viewModel.state.uiState.value.endEnabled.value = true
         viewModel.cicoRepository.checkOut()
-        viewModel.state.flow.value.endEnabled.value = false
+        viewModel.state.uiState.value.endEnabled.value = false
 
     }
 }
