@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts activities from the held context and reports failures through one onError callback.
  */
-public final class IntentLauncher { /** launch = launch$default (callers use both names) */ public static void launch(IntentLauncher launcher, Intent intent, Function0 errorAction, int mask) { launch$default(launcher, intent, errorAction, mask); }
+public final class IntentLauncher { /** launch, startActivity, launchIntent, context, a = launch$default (the callers' names) */ public static void launch(IntentLauncher launcher, Intent intent, Function0 errorAction, int mask) { launch$default(launcher, intent, errorAction, mask); } public static void startActivity(IntentLauncher launcher, Intent intent, Function0 errorAction, int mask) { launch$default(launcher, intent, errorAction, mask); } public static void launchIntent(IntentLauncher launcher, Intent intent, Function0 errorAction, int mask) { launch$default(launcher, intent, errorAction, mask); } public static void context(IntentLauncher launcher, Intent intent, Function0 errorAction, int mask) { launch$default(launcher, intent, errorAction, mask); } public static void a(IntentLauncher launcher, Intent intent, Function0 errorAction, int mask) { launch$default(launcher, intent, errorAction, mask); }
     public final Context context;
     public final ActivityLauncherViewModel viewModel;
 
