@@ -10,13 +10,13 @@ import java.util.Set;
  * Stores tours as a set of enum names.
  */
 public final class TourStorage {
-    public final SharedPrefs prefs;
+    public final SharedPrefs prefs, store, dataStore, preferences; // one store, under the names the settings callers use
     public final Json json;
     public static boolean migrated = false;
 
     public TourStorage(SharedPrefs sharedPrefs) {
         mc.l_2.g(sharedPrefs, "sharedPrefs");
-        prefs = sharedPrefs;
+        prefs = store = dataStore = preferences = sharedPrefs;
         json = new Json();
     }
     /**

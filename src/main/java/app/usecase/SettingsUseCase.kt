@@ -6,9 +6,9 @@ import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.http.SettingsDto
 import de.elnovel.syvevia.model.ZoneRange
 
-class SettingsUseCase : TokenStore {
+open class SettingsUseCase : TokenStore {
     private val backendService = MobilityTicketing.services.backendService()
-    private val preferences = TourStorage(MobilityTicketing.services.preferenceStore())
+    @JvmField val preferences = TourStorage(MobilityTicketing.services.preferenceStore())
     private val zoneRangeStore = SessionUseCase()
 
     override fun getToken(): String {

@@ -3,9 +3,9 @@ package app.settings.generalsettings
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.coroutine.booleanFlow
+import app.coroutine.getBooleanFlow as booleanFlow
 import app.coroutine.catchFlow
-import app.coroutine.stringFlow
+import app.coroutine.getStringFlow as stringFlow
 import app.usecase.AboNotificationUseCase
 import app.usecase.AboSettingChangeAction
 import app.usecase.GetAboLambda
