@@ -10,7 +10,7 @@ import java.util.Set;
  * Stores tours as a set of enum names.
  */
 public final class TourStorage {
-    public final SharedPrefs prefs, store, dataStore, preferences; // one store, under the names the settings callers use
+    public final SharedPrefs prefs, store, dataStore, preferences;
     public final Json json;
     public static boolean migrated = false;
 
