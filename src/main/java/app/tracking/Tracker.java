@@ -11,7 +11,7 @@ import java.util.List;
  * and one that implements both TrackingService and SyncListener gets both kinds.
  */
 public final class Tracker {
-    public final List<Object> listeners;
+    public final List<Object> listeners; /** track(category, action) = notifyAction with name and value left out (mask 28, as the two-argument Java callers pass) */ public final void track(String category, String action) { notifyAction$default(this, category, action, null, null, 28); }
 
     public Tracker(List<Object> listeners) {
         this.listeners = listeners;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import services.TicketingService;
+import app.tracking.Tracker;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 
@@ -18,7 +18,7 @@ public final class ServicesInitializer extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Evaluated once per lazy holder; the cast fails fast if the service is of another type.
-        return (TicketingService) MobilityTicketing.INSTANCE.getServices().ticketingService.getValue();
+        return (Tracker) MobilityTicketing.INSTANCE.getServices().trackersLazy.getValue();
     }
 
     public ServicesInitializer(int arity) {

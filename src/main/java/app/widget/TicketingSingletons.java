@@ -13,5 +13,5 @@ public final class TicketingSingletons {
     /**
      * Built lazily on first access, so the ticketing service is fetched only when first needed.
      */
-    public static final Lazy services = l_2.b(ServicesInitializer.INSTANCE);
+    public static final Lazy<app.tracking.Tracker> services = l_2.b(ServicesInitializer.INSTANCE);
 }
