@@ -14,7 +14,7 @@ open class SettingsUseCase : TokenStore {
     override fun getToken(): String {
         // The token is stored under the language key, and an empty string is returned when nothing
         // is stored.
-        return preferences.prefs.getString("MOBILITYTICKETING_LANGUAGE", "")
+        return preferences.prefs.getStringOrDefault("MOBILITYTICKETING_LANGUAGE", "")
     }
 
     override fun setToken(token: String) {
@@ -25,7 +25,7 @@ open class SettingsUseCase : TokenStore {
         // A null range and a range that encodes to null both clear the stored season ticket.
         val value = range?.encode()
         if (value == null) {
-            preferences.prefs.edit(SeasonTicketClearer)
+            preferences.prefs.edit(SeasonTicketClearer.INSTANCE)
         } else {
             preferences.prefs.putString("MOBILITYTICKETING_SEASON_TICKET", value)
         }
@@ -34,7 +34,7 @@ open class SettingsUseCase : TokenStore {
     fun getSeasonTicket(): ZoneRange? {
         // A missing entry is parsed from an empty string, so the parser decides what the absent
         // result is.
-        return preferences.prefs.getString("MOBILITYTICKETING_SEASON_TICKET", "").let { ZoneRange.parse(it) }
+        return preferences.prefs.getStringOrDefault("MOBILITYTICKETING_SEASON_TICKET", "").let { ZoneRange.parse(it) }
     }
 
     fun isSecureBuy(): Boolean {
