@@ -4,7 +4,7 @@ import android.os.Build;
 
 import de.elnovel.mvgo.domain.enums.BuildType;
 
-import textformat.StringConcat;
+import strings.StringConcat;
 
 public final class DeviceInfo {
     /**

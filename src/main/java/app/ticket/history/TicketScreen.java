@@ -60,7 +60,7 @@ import graphics.TintColorFilter;
 
 import groups.ComposeFlagsHelper;
 
-import images.IconKt;
+import image.IconKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
