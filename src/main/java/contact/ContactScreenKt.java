@@ -25,7 +25,7 @@ import column.ColumnScope;
 import column.ColumnScopeInstance;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import node.ComposeNodeFactory;
 

@@ -106,7 +106,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import align.AlignmentDefaults;
 import align.AlignmentTypes;

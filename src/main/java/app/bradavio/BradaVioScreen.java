@@ -57,7 +57,7 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -74,7 +74,7 @@ import alignment.Alignment;
 import alignment.Alignments;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import viewmodels.LocalViewModelStoreOwnerKt;
 import viewmodels.ViewModelHelper;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;

@@ -13,7 +13,7 @@ import functions.Function2;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import recompose.ChangedFlagsUtils;
 

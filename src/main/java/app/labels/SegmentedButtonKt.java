@@ -14,7 +14,7 @@ import app.ui.button4.ButtonKt;
 import collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import constants.UiConstants;
 

@@ -13,7 +13,7 @@ import app.ui.error.ToastPanelKt;
 import changedflags.ChangedFlagsUtils;
 import app.labels.ClickableModifier;
 import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 import de.elnovel.mvgo.presentation.screen.main.MainOverlaysViewModel;
 import flowstate.CollectionsUtils;
 import graphics.ComposeColors;

@@ -48,7 +48,7 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.labels.TopAppBarKt;
 
-import lambda.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;

@@ -22,7 +22,7 @@ import app.sticky.section.SectionUtils;
 import app.ui.theme.Spacing;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import constraint.LayoutMeasurer;
 import constraint.Lists;

@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import lambda.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import snapshots.CollectionsUtils;
 

@@ -45,7 +45,7 @@ import layout.ColumnArrangement;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import rendering.ContentRenderer;
 

@@ -2,7 +2,7 @@ package app.transit.ui3;
 
 import checkin.CheckinHelper;
 
-import composable.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import app.canvas.Color2;
 import graphics.ColorHelper;

@@ -35,7 +35,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import lambda.ComposableLambdaImpl;
-import lambda.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
