@@ -5,5 +5,5 @@ import de.elnovel.syvevia.model.ActiveTickets;
 /**
  * Carries the generic type ActiveTickets so the JSON reader can rebuild it.
  */
-public final class ActiveTicketsToken extends F6.a_2<ActiveTickets> {
+public final class ActiveTicketsToken extends com.google.gson.reflect.TypeToken<ActiveTickets> {
 }

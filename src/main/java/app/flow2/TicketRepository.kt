@@ -46,14 +46,14 @@ class TicketRepository(
     fun save(ticket: Ticket) = if (ticket.id == null) {
         ticket.copy(id = syveviaDatabase.writableDatabase.insert("tickets", null, ticket.toContentValues()))
             .also {
-                MobilityTicketing.log.e("TicketRepository", "Saved new ticket: $it", null)
+                MobilityTicketing.log.info("TicketRepository", "Saved new ticket: $it", null)
                 notifyChanged()
             }
     } else {
         syveviaDatabase.writableDatabase
             .update("tickets", ticket.toContentValues(), "id=?", arrayOf(ticket.id.toString()))
             .also {
-                MobilityTicketing.log.e("TicketRepository", "Updated ticket: $ticket", null)
+                MobilityTicketing.log.info("TicketRepository", "Updated ticket: $ticket", null)
                 notifyChanged()
             }
         ticket

@@ -13,8 +13,8 @@ import java.io.FileNotFoundException
 
 class TicketStore {
 
-    private val prefs: Any
-    private val codec: Any
+    @JvmField val prefs: Any
+    @JvmField val codec: Any
 
     constructor(sharedPrefs: SharedPrefs) {
         this.prefs = sharedPrefs
@@ -51,8 +51,8 @@ class TicketStore {
         return activeTickets
 
     }
-
-
+    /** Stores [tickets] as the active tickets (ActiveTicketsWriter); only valid after the SharedPrefs constructor. */
+    fun loadTickets(tickets: ActiveTickets) = (prefs as SharedPrefs).edit(app.flow2.ActiveTicketsWriter(this, tickets))
     @Throws(CharConversionException::class, FileNotFoundException::class)
     fun readKeyset(): ByteArray {
         // Only valid after the Context constructor, where codec holds the preference key; the

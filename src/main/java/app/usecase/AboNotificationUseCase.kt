@@ -18,11 +18,11 @@ import de.elnovel.syvevia.model.Ticket
  */
 class AboNotificationUseCase(val context: Context) {
 
-    val settings = AboSettings()
+    val settings = LocationTaskHandler()
     val ticketRepository = TicketRepository()
     val notifier = Notifier(context)
-    val quietHours = PushNotificationSettings()
-    val aboSyncer = TicketingDependencies()
+    val quietHours = RemoteConfigUseCase()
+    val aboSyncer = UpdateMessagingUseCase()
     val backendService: BackendService = MobilityTicketing.services.backendService()
 
     /**
@@ -91,7 +91,7 @@ class AboNotificationUseCase(val context: Context) {
     suspend fun loadLatestAboTicket(): Ticket? {
         return ticketRepository.loadTickets()
             .asSequence()
-            .filter { it.isAbo && it.payload != null }
+            .filter { it.isAbo() && it.payload != null }
             .sortedWith { a, b -> compareValues(b.payload!!.validityEnd, a.payload!!.validityEnd) }
             .filter {
                     // Minutes to milliseconds, e.g. 1200 minutes gives 72,000,000 ms.

@@ -4,8 +4,8 @@ import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.http.AboStateDto
 import de.elnovel.syvevia.http.TicketAnnouncementTypeDto
 import de.elnovel.syvevia.model.AboState
-import app.flow2.AboStateHolder
-import app.tickets.TicketStorageParser
+import app.flow2.AboStorage as AboStateHolder
+import app.tickets.TicketStore as TicketStorageParser
 
 class AboStateUseCase {
     private val backendService = MobilityTicketing.services.backendService()
@@ -19,7 +19,7 @@ class AboStateUseCase {
      */
     suspend fun fetchAboState(): AboState {
         return runCatching { backendService.getAbo() }.map {
-            when (it.aboState) {
+            when (it?.aboState) {
                 AboStateDto.ACTIVE -> AboState.ACTIVE
                 AboStateDto.GENERATED -> AboState.GENERATED
                 else -> AboState.NONE
@@ -35,7 +35,7 @@ class AboStateUseCase {
         }
         // When the key is absent the literal string "null" is handed to the parser.
         val tickets = ticketParser.loadTickets(
-            ticketParser.prefs.getStringOrDefault("MOBILITYTICKETING_ACTIVE_TICKETS", "null")
+            (ticketParser.prefs as app.flow2.SharedPrefs).getStringOrDefault("MOBILITYTICKETING_ACTIVE_TICKETS", "null")
         )
         when {
             // A LOADING state is kept as it is, so refresh never leaves LOADING;

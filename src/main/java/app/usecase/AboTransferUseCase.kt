@@ -5,7 +5,7 @@ import de.elnovel.syvevia.error.AboClientIdNotFoundException
 import de.elnovel.syvevia.http.TicketActiveResponse
 import de.elnovel.syvevia.http.UsersTicketDto
 import de.elnovel.syvevia.model.AboState
-import app.syvevia.cart.TicketTransferUseCase
+import app.syvevia.cart.TransferUseCase as TicketTransferUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,9 +19,9 @@ class AboTransferUseCase {
     val ratingUseCase = RevokeUseCase()
     val transferRepo = LoadBackendInfoUseCase()
 
-    val appVersionChecker = FeedbackService()
+    // val appVersionChecker = FeedbackService() -- no class of that name or role is known
 
-    val errorHandler = ErrorHandler()
+    val errorHandler = ActiveTicketsUseCase()
     val aboStateStore = AboStateUseCase()
 
     /**
@@ -39,11 +39,11 @@ class AboTransferUseCase {
         val holder = aboStateStore.stateHolder
         // A transfer already in progress is treated as success, so concurrent calls do not
         // transfer twice.
-        if (holder.state == AboState.LOADING) return true
+        if (holder.aboState == AboState.LOADING) return true
 
-        holder.state = AboState.LOADING
+        holder.aboState = AboState.LOADING
         try {
-            filteredTickets.transferableAboTickets.forEach {
+            filteredTickets.getTransferableAboTickets().forEach {
                 val ticket = it.toTicket()
                 ticketRepository.transfer(ticket, remote = true)
             }
@@ -55,7 +55,7 @@ class AboTransferUseCase {
             }
 
             try {
-                aboStateStore.setState()
+                aboStateStore.refreshFromLoading()
             } catch (_: Throwable) {
             }
         } catch (e: Throwable) {
@@ -72,7 +72,7 @@ class AboTransferUseCase {
             } catch (_: Throwable) {
             }
             try {
-                aboStateStore.setState()
+                aboStateStore.refreshFromLoading()
             } catch (_: Throwable) {
             }
             throw exception

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.auth.AuthorizationHolder
+import app.flow2.TourStorage as AuthorizationHolder
 import de.elnovel.syvevia.api.MobilityTicketing
 
 class CicoUseCase {
@@ -8,7 +8,7 @@ class CicoUseCase {
     val ticketStopper = RevokeUseCase()
 
     val backendService = MobilityTicketing.services.backendService()
-    val authorizations = AuthorizationHolder(MobilityTicketing.services.authorizations)
+    val authorizations = AuthorizationHolder(MobilityTicketing.services.sharedPrefs)
 
     val ticketSyncer   = ProductCatalogUseCase()
 

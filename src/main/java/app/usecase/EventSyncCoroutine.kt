@@ -2,8 +2,8 @@ package app.usecase
 
 import de.elnovel.syvevia.http.AdditionalTicketEventsDto
 
-suspend fun syncWithBackend(owner: EventUseCase) {
-    val unsynchronized = owner.eventStorage.loadEvents()
+suspend fun syncWithBackend(owner: OnResumeWorkScheduler) {
+    val unsynchronized = owner.ticketEventStore.loadEvents()
         .filter { it.ticketUuid != null }
     if (unsynchronized.isEmpty()) {
         return
@@ -13,6 +13,6 @@ suspend fun syncWithBackend(owner: EventUseCase) {
         AdditionalTicketEventsDto(unsynchronized)
     )
     // keep only the events that were not sent
-    val recorded = owner.eventStorage.loadEvents().filter { it !in unsynchronized }
-    owner.eventStorage.saveEvents(recorded)
+    val recorded = owner.ticketEventStore.loadEvents().filter { it !in unsynchronized }
+    owner.ticketEventStore.saveEvents(recorded)
 }

@@ -11,14 +11,14 @@ import java.util.Objects;
  * One class with several roles. Which constructor built it decides what delegate holds and which
  * methods may be called.
  */
-public final class LocationTaskHandler implements I.a_2, H4.a_2 {
+public final class LocationTaskHandler {
     public Object delegate;
 
     public LocationTaskHandler(Object delegate) {
         this.delegate = delegate;
     }
 
-    @Override
+    /* Library roles of this merged class (an AsyncFunction and a Task continuation of play-services internals) are left out; @Override
     public B5.a_2 a(Object obj) {
         // Only valid when delegate was passed in as an r.a_2.
         return I.f_2.c(((r.a_2) this.delegate).a(obj));
@@ -39,7 +39,7 @@ public final class LocationTaskHandler implements I.a_2, H4.a_2 {
             result.c(e);
         }
         return null;
-    }
+    } */
 
     public LocationTaskHandler() {
         AboStorage aboStorage = new AboStorage(MobilityTicketing.INSTANCE.getServices().preferences());
@@ -51,7 +51,7 @@ public final class LocationTaskHandler implements I.a_2, H4.a_2 {
      */
     public boolean isAboNotificationEnabled() {
         return ((AboStorage) this.delegate).prefs.getBoolean("MOBILITYTICKETING_ABO_NOTIFICATION", false);
-    }
+    } public AboStorage getAboStorage() { return (AboStorage) this.delegate; }
 
     public LocationTaskHandler(int i) {
     }

@@ -31,7 +31,7 @@ class NearbyStationsUseCase {
         return cached
             .map {
                 val distance = if (it.latitude != null && it.longitude != null) {
-                    position.distanceBetween(GeoPosition(it.latitude!!, it.longitude!!))
+                    position.distanceBetween(GeoPosition(it.latitude!!, it.longitude!!)).toDouble()
                 } else {
                     Double.MAX_VALUE
                 }

@@ -34,7 +34,7 @@ class ProductCatalogUseCase {
         productCache.prefs.edit(CicoEntitlementsWriter(productCache, catalog.cicoFahrtberechtigungen))
 
         // Logged at error level even though this marks a successful update.
-        MobilityTicketing.log.e(
+        MobilityTicketing.log.info(
             "LoadProductsUseCase",
             "Product list updated, hash=${catalog.hash}", null
         )
@@ -48,7 +48,7 @@ class ProductCatalogUseCase {
     suspend fun getProductGroup(
         productGroupId: String,
     ) = withContext(
-        Dispatchers.IO, ProductGroupsLoader(this)
+        Dispatchers.IO, { ProductGroupsLoader(this@ProductCatalogUseCase).load() }
     ).firstOrNull { it.id == productGroupId } ?: throw NullPointerException("product group not found")
 
     class ProductGroupPositionComparator : Comparator<ProductGroupDto> {

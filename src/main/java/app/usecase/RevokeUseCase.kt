@@ -22,7 +22,7 @@ class RevokeUseCase(
         // Keeps the original ids of tickets that exist locally and are still valid; unknown or
         // invalid ids are dropped.
         val toRevoke = revokeTickets.mapNotNull { id ->
-            db.tickets.findTicket(id)?.takeIf { ticket -> db.tickets.isValid(ticket) }?.let { id }
+            db.tickets.findByUuid(id)?.takeIf { ticket -> ticket.isNotExpired() }?.let { id }
         }
         // The backend is contacted only when at least one valid ticket remains, and only those ids
         // are confirmed.

@@ -83,7 +83,7 @@ public final class TicketEventStore implements EventHandler {
     /**
      * Requires the SharedPrefs constructor; never returns null.
      */
-    public List loadEvents() {
+    public List<de.elnovel.syvevia.http.AdditionalTicketEventDto> loadEvents() {
         String json = ((SharedPrefs) this.store).getString("MOBILITYTICKETING_EVENTS");
         List list;
         if (json != null) {
@@ -97,4 +97,4 @@ public final class TicketEventStore implements EventHandler {
         list = EmptyList.INSTANCE;
         return list;
     }
-}
+/** Replaces the stored events (SaveEventsAction); requires the SharedPrefs constructor. */ public void saveEvents(List<de.elnovel.syvevia.http.AdditionalTicketEventDto> events) { ((SharedPrefs) this.store).edit(new app.flow2.SaveEventsAction(this, new java.util.ArrayList(events))); } }

@@ -24,17 +24,17 @@ class TransferUseCase {
     val cartService = SyncCartUseCase()
     val tracking: Tracker = TrackerProvider.tracking()
     val offlineStore = ActiveTicketsUseCase()
-
+    /** Transfers [ticket] to this device (TransferTicketSuspend); remote is true for the abo worker. */ suspend fun transfer(ticket: Ticket, remote: Boolean): List<Ticket> = TransferTicketSuspend(this, ticket, remote).invokeSuspend()
     // A failed lookup only matters when Motics is mandatory for the ticket.
-    private suspend fun fetchMoticsToken(ticket: Ticket): String? {
+    internal suspend fun fetchMoticsToken(ticket: Ticket): String? {
         // isMoticsEnabled is checked first, so when both flags are set a failed fetch propagates
         // to the caller.
         return when {
-            ticket.isMoticsEnabled ->
+            ticket.isMoticsEnabled() ->
                 withContext(Dispatchers.IO) { MoticsClientIdFetch(moticsRepository).fetch() }
 
             // When Motics is optional, any Exception from the fetch becomes null.
-            ticket.isMoticsOptionalEnabled ->
+            ticket.isMoticsOptionalEnabled() ->
                 try {
                     withContext(Dispatchers.IO) { MoticsClientIdFetch(moticsRepository).fetch() }
                 } catch (e: Exception) {

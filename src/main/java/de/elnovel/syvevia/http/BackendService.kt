@@ -545,7 +545,7 @@ class BackendService(private val environment: SyveviaEnvironment, private val re
         latitude: Double,
         longitude: Double,
         limit: Int
-    ): List<StationDto?> {
+    ): List<StationDto> {
         val url = baseUrl + "/" + API_VERSION + "/station/nearby"
         val params = mapOf(
             "latitude" to latitude.toString(),

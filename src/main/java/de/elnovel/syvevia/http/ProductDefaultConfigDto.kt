@@ -54,7 +54,7 @@ data class ProductDefaultConfigDto(
         }
 
     val productConsumer: ProductConsumerDto?
-        get() = ProductConsumerDto.parse(get(ProductAttributeDto.TICKET_CONSUMER))
+        get() = ProductConsumerDto.Companion.parse(get(ProductAttributeDto.TICKET_CONSUMER))
 
 
     val validFrom: ValidFrom?
@@ -98,8 +98,8 @@ data class ProductDefaultConfigDto(
      */
     fun toProductCalcResponse() = ProductCalcResponse(
         productId = productId,
-        ticketPriceInCent = ticketPriceInCent,
-        ticketPriceFormatted = ticketPriceFormatted,
+        priceInCent = ticketPriceInCent,
+        priceFormatted = ticketPriceFormatted,
         fixConfigValues = fixConfigValues,
         validFromSpec = validFromSpec,
     )

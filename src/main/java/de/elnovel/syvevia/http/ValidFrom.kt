@@ -7,4 +7,4 @@ enum class ValidFrom {
     TOMORROW,
     NEXT_CALENDAR_MONTH,
     NEXT_CALENDAR_YEAR,
-}
+; companion object { /** Case-insensitive lookup by constant name; null when nothing matches. */ fun parse(value: String?): ValidFrom? = entries.firstOrNull { it.name == value?.uppercase(java.util.Locale.ROOT) } } }

@@ -10,7 +10,7 @@ data class ConnectionPart(
     val to: Stop,
     val intermediateStops: List<Stop>,
     val noChangeRequired: Boolean,
-    override val line: Line,
+    @get:JvmName("lineValue") val line: Line,
     val pathPolyline: String,
     val interchangePathPolyline: String,
     val pathDescription: List<PathDescription>,
@@ -19,6 +19,6 @@ data class ConnectionPart(
     val departureStopPositionNumber: Int?,
     val arrivalStopPositionNumber: Int?,
     val occupancy: Occupancy,
-    override val sev: Boolean,
+    @get:JvmName("sevValue") val sev: Boolean,
     val messages: List<String>,
-) : LineItem
+) : LineItem { override fun getLine(): Line = line; override fun getSev(): Boolean = sev }
