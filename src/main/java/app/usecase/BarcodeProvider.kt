@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class BarcodeProvider {
     val barcodeEncoder = AztecBarcodeEncoder()
     val moticsUseCase = MoticsUseCase()
-    val ticketRepository: TicketRepository = MobilityTicketing.services.ticketModule().ticketRepository
+    val ticketRepository: TicketRepository = MobilityTicketing.services.database.tickets
     val stateHolder = StateHolder()
     /**
      * Throws at construction if neither integrator scope implements SyveviaCrashlyticsHandler.

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.api.ProductsApi
+import app.products.ProductsApi
 import de.elnovel.syvevia.model.TicketData
 import java.time.ZonedDateTime
 

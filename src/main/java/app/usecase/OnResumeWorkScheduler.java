@@ -32,7 +32,7 @@ public final class OnResumeWorkScheduler {
     public OnResumeWorkScheduler(int mask) {
         MobilityTicketing ticketing = MobilityTicketing.INSTANCE;
         TicketEventStore eventStore = new TicketEventStore(ticketing.getServices().getSharedPrefs());
-        CheckInMessages messages = new CheckInMessages((TourStorage) ticketing.getServices().tourStorage.getValue());
+        CheckInMessages messages = new CheckInMessages((TourStorage) ticketing.getServices().syncStorageLazy.getValue());
         BackendServiceProvider provider = BackendServiceProvider.INSTANCE;
         Intrinsics.checkNotNullParameter(provider, "backendServiceProvider");
         this.backendServiceProvider = provider;

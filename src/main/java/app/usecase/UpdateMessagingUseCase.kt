@@ -22,6 +22,6 @@ class UpdateMessagingUseCase {
     }
     val backendService = MobilityTicketing.services.backendService()
     val config = MobilityTicketing.services.config
-    val preferences = TourStorage(MobilityTicketing.services.applicationProvider())
+    val preferences = TourStorage(MobilityTicketing.services.preferences())
     val notificationSettings = LocationTaskHandler()
 }

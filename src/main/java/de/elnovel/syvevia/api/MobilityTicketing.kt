@@ -69,7 +69,7 @@ import app.ui.navigation.TripSearchDestination
 import app.ui.navigation.VersionsDestination
 import app.flow2.RemoteConfigListType
 import app.usecase.CicoUseCase
-import app.usecase.LazyResolverHolder
+import app.usecase.CanBuyTicketsUseCase as LazyResolverHolder
 import app.usecase.LoadHistoryUseCase
 import app.usecase.NearbyStationsUseCase
 import app.usecase.SettingsUseCase
@@ -124,7 +124,7 @@ object MobilityTicketing {
         // Any failure, including missing configuration, is logged and reported as false rather
         // than propagated.
         return try {
-            val resolver = LazyResolverHolder()
+            val resolver = LazyResolverHolder(app.usecase.SettingsRepository(0), app.products.ProductsApi())
             // The check runs on the IO dispatcher because resolving may block on network or disk.
             withContext(Dispatchers.IO) {
                 resolver.canBuyTickets(data)

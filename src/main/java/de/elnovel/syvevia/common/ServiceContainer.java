@@ -233,7 +233,7 @@ public final class ServiceContainer {
     public final BackendService backendService() {
         return (BackendService)backendServiceLazy.getValue();
     }
-    public final SharedPrefs preferenceStore() { return storage(); }
+    public final SharedPrefs preferenceStore() { return storage(); } public final de.elnovel.syvevia.api.SyveviaInfoHandler getInfoHandler() { return appScope instanceof de.elnovel.syvevia.api.SyveviaInfoHandler ? (de.elnovel.syvevia.api.SyveviaInfoHandler) appScope : null; } public final Object getMessagingHandler() { return appScope; }
     public final QueueErrorHandler getErrorHandlerHolder() { return (QueueErrorHandler) errorHandlerLazy.getValue(); } public final SyveviaDatabase getDatabase() { return sessionStore(); } public final SyveviaDatabase getDb() { return sessionStore(); } public final SyveviaDatabase sessionStore() {
         return (SyveviaDatabase) sessionStoreLazy.getValue();
     }

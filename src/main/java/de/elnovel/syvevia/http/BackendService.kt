@@ -319,14 +319,14 @@ class BackendService(private val environment: SyveviaEnvironment, private val re
     }
 
     suspend fun info(
-        deviceId: String?,
-        dto: HostAppDto,
-        pushToken: String?,
-        languages: List<String?>?
-    ): InfoDto? {
+        version: String?,
+        hostApp: HostAppDto,
+        hostAppVersion: String?,
+        ticketIds: List<String?>?
+    ): InfoDto {
         val url = baseUrl + "/" + API_VERSION + "/info"
         // The OS is fixed to "ANDROID", and the host app is sent by its enum name.
-        val request = InfoRequest(deviceId, dto.name, pushToken, "ANDROID", languages)
+        val request = InfoRequest(version, hostApp.name, hostAppVersion, "ANDROID", ticketIds)
         return withContext(IO, BackendServiceInfoInlinedPostClosure(url, request, restClient))
     }
 

@@ -63,45 +63,45 @@ data class UsersTicketDto(
      * through Date.time.
      */
     fun toTicket(): Ticket = Ticket(
-        type = TicketStatus.TRANSFERABLE,
-        saleDate = saleDate.time,
+        status = TicketStatus.TRANSFERABLE,
+        created = saleDate.time,
         product = TicketProduct(
-            productId = productId,
-            productName = productName,
-            productIcon = productIcon,
-            secureMobileTicketingType = secureMobileTicketingType.name,
+            id = productId,
+            title = productName,
+            icon = productIcon,
+            secureMobileTicketingTypes = secureMobileTicketingType.name,
             priceInCent = priceInCent,
-            description = null,
+            guthabenKonto = null,
             productGroupId = productGroupId,
-            sortOrder = 0
+            stripsToCreate = 0
         ),
         config = TicketConfig(
-            streifenAnzahl = streifenanzahl,
-            productConsumer = productConsumer.name,
-            startStationId = startStationId ?: "",
-            startStationName = startStationName ?: "",
-            endStationId = "",
-            endStationName = "",
+            stripsToConsume = streifenanzahl,
+            consumer = productConsumer.name,
+            startLocationId = startStationId ?: "",
+            startLocationName = startStationName ?: "",
+            startLocationRegion = "",
+            validFrom = "",
             zones = zones
         ),
-        ticketId = ticketUuid,
-        ticketData = "",
-        ticketPayload = TicketPayload(
-            payloadVersion = "",
-            validForFreeEntry = false,
-            freeEntryTime = null,
-            originalId = "",
-            ticketDataDynamic = "",
-            validFrom = start.time,
-            validUntil = stop.time,
-            issuer = "",
+        ticketUuid = ticketUuid,
+        downloadKey = "",
+        payload = TicketPayload(
+            ticketNumber = "",
+            ticketTransfer = false,
+            originalCreationTimestamp = null,
+            encryptedProduct = "",
+            encryptedSecureImage = "",
+            validityBegin = start.time,
+            validityEnd = stop.time,
+            customerName = "",
             transferable = transferable,
-            transfersRemaining = remainingTransfers,
-            externalUuid = "",
-            clearingPosUUID = "",
-            ticketNumber = ""
+            remainingTransfers = remainingTransfers,
+            aboUuid = "",
+            cicoBasket = "",
+            aboPt120SubscriptionID = ""
         ),
-        revoked = null
+        unlockKey = null
     )
 
     /**
@@ -110,13 +110,13 @@ data class UsersTicketDto(
      * remainingTransfers, transfersCompleted, productIcon and productGroupId are not carried over.
      */
     fun toUserTicket(): UsersTicket = UsersTicket(
-        clearingPosUUID = clearingPosUUID,
-        ticketUuid = ticketUuid,
-        ticketNumber = ticketNumber,
-        productId = productId,
-        priceInCent = priceInCent,
-        mwst = mwst,
-        productConsumer = when (productConsumer) {
+        clearingPosUUID,
+        ticketUuid,
+        ticketNumber,
+        productId,
+        priceInCent,
+        mwst,
+        when (productConsumer) {
             // The when is exhaustive with no else branch, so adding a ProductConsumerDto value
             // fails compilation until it is mapped here.
             ProductConsumerDto.NONE -> ProductConsumer.NONE
@@ -128,7 +128,7 @@ data class UsersTicketDto(
             ProductConsumerDto.HUND -> ProductConsumer.HUND
             ProductConsumerDto.FAHRRAD -> ProductConsumer.FAHRRAD
         },
-        zones = zones.map {
+        zones.map {
             // Each model Zone maps to the api Zone with the same name. Like the consumer mapping,
             // a new constant must be added here before this compiles.
             when (it) {
@@ -149,26 +149,26 @@ data class UsersTicketDto(
                 Zone.ZONE_M_6_GERMANY -> de.elnovel.syvevia.api.model.Zone.ZONE_M_6_GERMANY
             }
         },
-        outerZoneLength = outerZoneLength,
-        streifenanzahl = streifenanzahl,
-        guthabenKonto = when (guthabenKonto) {
+        outerZoneLength,
+        streifenanzahl,
+        when (guthabenKonto) {
             // A null account maps to null, which makes the when exhaustive over the nullable type.
             GuthabenKontoDto.ERWACHSENER_KIND -> GuthabenKonto.ERWACHSENER_KIND
             GuthabenKontoDto.U21 -> GuthabenKonto.U21
             null -> null
         },
-        productNumber = productNumber,
-        productName = productName,
-        startStationId = startStationId,
-        startStationName = startStationName,
-        startStationRegion = startStationRegion,
-        isAbo = isAbo,
-        isStreifenAufladung = isStreifenAufladung,
-        pt120SubscriptionId = pt120SubscriptionId,
-        saleDate = saleDate,
-        start = start,
-        stop = stop,
-        validityPeriod = validityPeriod,
-        revoked = revoked
+        productNumber,
+        productName,
+        startStationId,
+        startStationName,
+        startStationRegion,
+        isAbo,
+        isStreifenAufladung,
+        pt120SubscriptionId,
+        saleDate,
+        start,
+        stop,
+        validityPeriod,
+        revoked
     )
 }

@@ -84,7 +84,7 @@ class SecureLibsWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
                     e.trackingCode == SyveviaMoticsTrackingCode.KEYSTORE_ERROR
                 ) {
                     Log.e("MoticsIntegrator", "${e.type} ${e.trackingCode} remove security from existing tickets")
-                    MobilityTicketing.services.tickets().moticsStore.removeSecurity()
+                    MobilityTicketing.services.database.tickets.resetUnlockedTickets()
                 }
             }
         }
