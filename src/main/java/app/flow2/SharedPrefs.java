@@ -77,5 +77,5 @@ public final class SharedPrefs {
         mc.l_2.g(key, "key");
         return prefs.getLong(key, defaultValue);
     }
-
+    public final int getIntOrDefault(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
 }

@@ -31,7 +31,7 @@ class AboSettingChangeAction(private val useCase: AboNotificationUseCase, privat
 
         withContext(Dispatchers.IO) {
             // The messaging token is updated on every change, including a refused one.
-            MessagingTokenUpdateCoroutine(useCase.aboSyncer, useCase.context).invoke()
+            updateMessagingToken(useCase.aboSyncer, useCase.context)
         }
     }
 

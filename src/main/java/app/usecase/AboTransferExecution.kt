@@ -18,7 +18,7 @@ class AboTransferExecution(
         // them.
         useCase.appVersionChecker.settings.prefs.edit(ForceUpdateDaysWriter(param))
         // A deprecated app aborts before any ticket is fetched or transferred.
-        if (useCase.appVersionChecker.isDeprecated()) throw CanceledAboTransfer("app is deprecated")
+        if (useCase.appVersionChecker.isForceUpdate()) throw CanceledAboTransfer("app is deprecated")
         val tickets = useCase.backendService.ticketActive()
         val revokeDto = tickets.revoke
         useCase.ratingUseCase.revoke(revokeDto)

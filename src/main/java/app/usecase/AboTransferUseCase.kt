@@ -19,9 +19,9 @@ class AboTransferUseCase {
     val ratingUseCase = RevokeUseCase()
     val transferRepo = LoadBackendInfoUseCase()
 
-    // val appVersionChecker = FeedbackService() -- no class of that name or role is known
+    val appVersionChecker = ForceUpdateChecker()
 
-    val errorHandler = ActiveTicketsUseCase()
+    internal val errorHandler = ActiveTicketsUseCase()
     val aboStateStore = AboStateUseCase()
 
     /**

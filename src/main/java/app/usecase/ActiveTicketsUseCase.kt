@@ -11,7 +11,7 @@ internal class ActiveTicketsUseCase {
 
   private val backendService = MobilityTicketing.backendService()
   private val ticketCache = TicketRepository()
-  private val revokeChecker = TicketStopUseCase()
+  private val revokeChecker = RevokeUseCase()
   private val ticketStateSync = TicketStore(MobilityTicketing.storage())
 
   suspend fun loadFromBackend(): TicketActiveResponse {
@@ -38,9 +38,9 @@ internal class ActiveTicketsUseCase {
         // flag.
         ActiveTickets(
           // filter untransferred abo tickets
-          it.tickets.filter { !it.isUntransferredAboTicket() }.map { it.toTicket() },
+          it.tickets.filter { !it.isUntransferredAboTicket }.map { it.toTicket() },
           it.announcements,
-          it.tickets.any { dto -> dto.isUntransferredAboTicket() },
+          it.tickets.any { dto -> dto.isUntransferredAboTicket },
           it.hasTicketHistory
         )
       }

@@ -16,7 +16,7 @@ class CanBuyTicketsUseCase(
         // The season ticket is passed only when stored; null is passed otherwise.
         val products = productsApi.fetchProductsByDefas(
             ticket,
-            settingsRepository.seasonTicket?.encode()
+            settingsRepository.getSeasonTicket()?.encode()
         )
 
         // Buying is possible when at least one product cluster is non-empty; a null cluster counts

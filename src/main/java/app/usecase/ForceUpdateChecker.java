@@ -2,17 +2,17 @@ package app.usecase;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 
-import settings.SettingsAccess;
+import app.flow2.TourStorage;
 import app.flow2.SharedPrefs;
 
 /**
  * Reads the force-update flag from the shared preferences.
  */
 public final class ForceUpdateChecker {
-    public final SettingsAccess settings;
+    public final TourStorage settings;
 
     public ForceUpdateChecker() {
-        this.settings = new SettingsAccess(MobilityTicketing.INSTANCE.getServices().getSharedPrefs());
+        this.settings = new TourStorage(MobilityTicketing.INSTANCE.getServices().getSharedPrefs());
     }
 
     public final boolean isForceUpdate() {

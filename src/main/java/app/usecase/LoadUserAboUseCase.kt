@@ -9,9 +9,9 @@ import app.flow2.AboWriter
 class LoadUserAboUseCase {
 
     private val backendService = MobilityTicketing.services.backendService()
-    val aboStore = AboStorage(MobilityTicketing.services.context)
+    val aboStore = AboStorage(MobilityTicketing.services.preferences())
 
-    val aboGate = SessionUseCase()
+    val aboGate = aboStore
 
     /**
      * Without an abo, an empty AboDto is used instead of calling the backend; the result is always

@@ -18,12 +18,12 @@ import kotlinx.coroutines.withContext
 class TransferUseCase {
 
     val backendService: BackendService = MobilityTicketing.services.backendService()
-    val db: SyveviaDatabase = MobilityTicketing.services.database()
+    val db: SyveviaDatabase = MobilityTicketing.services.database
     val moticsRepository = MoticsUseCase()
-    val paymentService = BuyCartUseCase()
-    val cartService = SyncCartUseCase()
+    internal val paymentService = BuyCartUseCase()
+    internal val cartService = SyncCartUseCase()
     val tracking: Tracker = TrackerProvider.tracking()
-    val offlineStore = ActiveTicketsUseCase()
+    internal val offlineStore = ActiveTicketsUseCase()
     /** Transfers [ticket] to this device (TransferTicketSuspend); remote is true for the abo worker. */ suspend fun transfer(ticket: Ticket, remote: Boolean): List<Ticket> = TransferTicketSuspend(this, ticket, remote).invokeSuspend()
     // A failed lookup only matters when Motics is mandatory for the ticket.
     internal suspend fun fetchMoticsToken(ticket: Ticket): String? {

@@ -54,7 +54,7 @@ data class ProductDefaultConfigDto(
         }
 
     val productConsumer: ProductConsumerDto?
-        get() = ProductConsumerDto.Companion.parse(get(ProductAttributeDto.TICKET_CONSUMER))
+        get() = get(ProductAttributeDto.TICKET_CONSUMER)?.let { value -> ProductConsumerDto.values().firstOrNull { it.name == value.uppercase(java.util.Locale.ROOT) } }
 
 
     val validFrom: ValidFrom?

@@ -25,9 +25,9 @@ internal class ConnectivityErrorHandler(
         // Reached when a network exists, or when the context sets the flag to false.
         return ErrorHandlerResult.DialogResult(
             SimpleErrorDialog(
-                titleResId = R.string.dialog_no_connection_title,
-                messageResId = R.string.dialog_no_connection_message,
-                errorCode = 65003,
+                R.string.dialog_no_connection_title,
+                R.string.dialog_no_connection_message, emptyList<Any>(),
+                65003,
             ),
         )
     }
