@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Multi-purpose holder whose two fields change meaning with the constructor used; each method
  * casts them to its own types.
  */
-public final class RemoteConfigStore implements Nc.r0_2, b4.n_2, H4.d_2 {
+public final class RemoteConfigStore {
     public final Object sharedPrefs;
     public final Object json;
 
@@ -33,14 +33,14 @@ public final class RemoteConfigStore implements Nc.r0_2, b4.n_2, H4.d_2 {
         this.json = json;
     }
 
-    public RemoteConfigStore() {
+    /* Library roles of this merged class (serializer cache, compose node, play-services callbacks; their types are library internals) left out: public RemoteConfigStore() {
         this.sharedPrefs = new d1.m_2(0);
         this.json = new d1.m_2(0);
     }
 
     /**
      * Here the first field is the serializer factory and the second a per-class cache.
-     */
+     *-/
     public RemoteConfigStore(Function2 compute) {
         Intrinsics.checkNotNullParameter(compute, "compute");
         this.sharedPrefs = compute;
@@ -50,7 +50,7 @@ public final class RemoteConfigStore implements Nc.r0_2, b4.n_2, H4.d_2 {
     /**
      * Caches the factory result per class and argument list; a thrown error is cached as a failure
      * result too.
-     */
+     *-/
     @Override
     public Object a(sc.c_2 clazz, ArrayList arrayList) {
         Object obj = ((Nc.u_2) this.json).get(O0.S0_2.i(clazz));
@@ -88,7 +88,7 @@ public final class RemoteConfigStore implements Nc.r0_2, b4.n_2, H4.d_2 {
     /**
      * Dirty nodes go to the first set; when clearing, a node absent from the first set is added to
      * the second.
-     */
+     *-/
     public void markNodeDirty(androidx.compose.ui.node.e_2 node, boolean z) {
         d1.m_2 primarySet = (d1.m_2) this.sharedPrefs;
         if (z) {
@@ -168,7 +168,7 @@ public final class RemoteConfigStore implements Nc.r0_2, b4.n_2, H4.d_2 {
 
     /**
      * Completion removes the callback from the registry under its lock.
-     */
+     *-/
     @Override
     public void d(com.google.android.gms.tasks.Task task) {
         s5.w_2 registry = (s5.w_2) this.sharedPrefs;
@@ -176,7 +176,7 @@ public final class RemoteConfigStore implements Nc.r0_2, b4.n_2, H4.d_2 {
         synchronized (registry.f) {
             registry.e.remove(callback);
         }
-    }
+    } */
 
     /**
      * Returns an empty list when nothing is stored; otherwise parses the stored JSON list.
@@ -193,7 +193,7 @@ public final class RemoteConfigStore implements Nc.r0_2, b4.n_2, H4.d_2 {
     /**
      * True when either the second or the first set has entries.
      */
-    public boolean hasCachedData() {
+    /* library role left out: public boolean hasCachedData() {
         return ((d1.n0_2) ((d1.m_2) this.json).d).isEmpty() ^ true ? true : ((d1.n0_2) ((d1.m_2) this.sharedPrefs).d).isEmpty() ^ true;
-    }
+    } */
 }

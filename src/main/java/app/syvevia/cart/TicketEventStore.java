@@ -4,12 +4,12 @@ import app.flow2.AdditionalTicketEventsToken;
 import app.flow2.SharedPrefs;
 import app.flow2.TourStorage;
 
-import app.messages.EventHandler;
-import app.messages.ListenerRegistry;
-import app.messages.ResponseWrapper;
+// import app.messages.EventHandler; (library role of this merged class, left out)
+// import app.messages.ListenerRegistry; (library role of this merged class, left out)
+// import app.messages.ResponseWrapper; (library role of this merged class, left out)
 
-import app.tasks.CooldownUpdateTask;
-import app.tasks.SettingsDefaults;
+// import app.tasks.CooldownUpdateTask; (library role of this merged class, left out)
+// import app.tasks.SettingsDefaults; (library role of this merged class, left out)
 
 import app.usecase.RemoteConfigUseCase;
 
@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.List;
 
 // The meaning of both fields depends on the constructor that was used.
-public final class TicketEventStore implements EventHandler {
+public final class TicketEventStore {
     public final Object store;
     public final Object helper;
 
@@ -51,10 +51,10 @@ public final class TicketEventStore implements EventHandler {
     /**
      * Helper holds the executor used by handle.
      */
-    public TicketEventStore(SettingsDefaults settingsDefaults, ListenerRegistry listenerRegistry) {
+    /* Library role of this merged class (an executor-backed handler whose types are library internals) left out: public TicketEventStore(SettingsDefaults settingsDefaults, ListenerRegistry listenerRegistry) {
         this.helper = settingsDefaults;
         this.store = listenerRegistry;
-    }
+    } */
 
     /**
      * Does nothing unless the client cooldown remote flag is on; requires the no-argument
@@ -65,20 +65,20 @@ public final class TicketEventStore implements EventHandler {
             return;
         }
         TourStorage tourStorage = (TourStorage) this.store;
-        SharedPrefs sharedPrefs = tourStorage.sharedPrefs;
+        SharedPrefs sharedPrefs = tourStorage.prefs;
         // Missing count reads as 0, so the first failure stores 1.
         int errorCount = sharedPrefs.prefs.getInt("MOBILITYTICKETING_COOLDOWN_ERROR_COUNT", 0) + 1;
-        SharedPrefs sharedPrefs2 = tourStorage.sharedPrefs;
+        SharedPrefs sharedPrefs2 = tourStorage.prefs;
         sharedPrefs2.putInt(errorCount, "MOBILITYTICKETING_COOLDOWN_ERROR_COUNT");
         // Records the time of this failure in epoch milliseconds alongside the count.
         sharedPrefs2.putLong("MOBILITYTICKETING_COOLDOWN_LAST_TRY", new Date().getTime());
     }
 
-    @Override
+    /* library role left out: @Override
     public ResponseWrapper handle(Object value) {
         Boolean enabled = (Boolean) value;
         return ((SettingsDefaults) this.helper).executor.submit(new CooldownUpdateTask(this, enabled));
-    }
+    } */
 
     /**
      * Requires the SharedPrefs constructor; never returns null.
