@@ -25,10 +25,10 @@ public final class SyveviaDatabase extends SQLiteOpenHelper {
     public final TicketRepository tickets;
 
     public SyveviaDatabase(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        super(context, "mobilityticketing.db", (SQLiteDatabase.CursorFactory) null, 21);
         // Raising 21 means adding a matching step to onUpgrade and the same column to the CREATE
         // statement in onCreate, or fresh installs and upgraded ones will differ.
-        super(context, "mobilityticketing.db", (SQLiteDatabase.CursorFactory) null, 21);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.tickets = new TicketRepository(this);
         this.plans = new PlanRepository(this);

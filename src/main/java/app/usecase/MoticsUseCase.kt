@@ -25,7 +25,7 @@ class MoticsUseCase {
             ?: services.integratorActivityScope as? SyveviaMoticsHandler
             ?: throw IllegalStateException("integrator not found for ${SyveviaMoticsHandler::class}")
         holder = Callback()
-        ticketRepository = services.repositories().ticketRepository
+        ticketRepository = services.database.tickets
         preferences = TourStorage(services.storage())
     }
 
@@ -34,7 +34,7 @@ class MoticsUseCase {
             // Retries the checkin with a 200 ms argument; the result is cast to ByteArray, so any
             // other return type fails as ClassCastException.
             retry(200L) {
-                handler.checkinFromTicketCode(ticketCode, productId)
+                handler.moticsSign(ticketCode, productId ?: 0)
             } as ByteArray
         } catch (error: Exception) {
             Logger2.instance().trackError(error.message)

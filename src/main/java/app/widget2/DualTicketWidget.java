@@ -21,8 +21,8 @@ public final class DualTicketWidget extends TicketWidgetBase {
     public final int layoutId;
 
     public DualTicketWidget(Context context) {
-        l_2.g(context, "context");
         super(context);
+        l_2.g(context, "context");
         this.layoutId = 2131558538;
     }
 

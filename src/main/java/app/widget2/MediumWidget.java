@@ -11,8 +11,8 @@ public final class MediumWidget extends BaseWidgetProvider {
     public final int layoutId;
 
     public MediumWidget(Context context) {
-        l_2.g(context, "context");
         super(context);
+        l_2.g(context, "context");
         this.layoutId = 2131558540;
     }
 

@@ -21,8 +21,8 @@ public final class SingleTicketLargeWidget extends TicketWidgetBase {
     public final int layoutId;
 
     public SingleTicketLargeWidget(Context context) {
-        l_2.g(context, "context");
         super(context);
+        l_2.g(context, "context");
         this.layoutId = 2131558541;
     }
 

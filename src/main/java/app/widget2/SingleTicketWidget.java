@@ -21,8 +21,8 @@ public final class SingleTicketWidget extends TicketWidgetBase {
     public final int layoutId;
 
     public SingleTicketWidget(Context context) {
-        l_2.g(context, "context");
         super(context);
+        l_2.g(context, "context");
         this.layoutId = 2131558537;
     }
 

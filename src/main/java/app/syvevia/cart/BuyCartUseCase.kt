@@ -41,7 +41,7 @@ internal class BuyCartUseCase {
     // Backend Fassade für alle Netz- / Kaufanfragen
     private val service = MobilityTicketing.services.backendService()
     // Lokale Datenbank (Tickets etc.)
-    private val db = MobilityTicketing.services.database()
+    private val db = MobilityTicketing.services.database
     // Session / Settings (z.B. E-Mail Bestätigung)
     private val sessionStore = SettingsRepository()
     // Produktkatalog (z.B. Hash)
@@ -50,8 +50,8 @@ internal class BuyCartUseCase {
     internal val googlePayHandler = MobilityTicketing.services.issueHandler<SyveviaGooglePayHandler>()
     private val eventHandler = MobilityTicketing.services.issueHandler<SyveviaEventHandler>()
     // Speicher für Retry Daten (Purchase Request / Cart-Snapshots)
-    private val pendingStore = TourStorage(MobilityTicketing.services.context())
-    private val retryCartStore = CartStorage(MobilityTicketing.services.context(), MobilityTicketing.services.database().tickets)
+    private val pendingStore = TourStorage(MobilityTicketing.services.preferences())
+    private val retryCartStore = CartStorage(MobilityTicketing.services.preferences(), MobilityTicketing.services.database.tickets)
     private val paymentProviderSource = PaymentMethodsUseCase()
     private val crashlyticsHandler = MobilityTicketing.services.issueHandler<SyveviaCrashlyticsHandler>()
 
@@ -119,7 +119,7 @@ internal class BuyCartUseCase {
             paymentToken = payment.additionalPaymentOrTransferToken
                 ?: "NO_TOKEN_REQUIRED",
             purchaseToken = payment.cart.purchasePayload,
-            localProductsHash = settingsStore.productCache.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
+            localProductsHash = settingsStore.productCache.prefs.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
             sendOrderEmailToUser = sessionStore.preferences.preferences.getBoolean(
                 "MOBILITYTICKETING_EMAILCONFIRMATION",
                 true
@@ -169,7 +169,7 @@ internal class BuyCartUseCase {
                 paymentProvider = paymentProvider.toDto(),
                 paymentToken = additionalPaymentOrTransferToken ?: "NO_TOKEN_REQUIRED",
                 purchaseToken = cart.purchasePayload,
-                localProductsHash = settingsStore.productCache.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
+                localProductsHash = settingsStore.productCache.prefs.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
                 sendOrderEmailToUser = sessionStore.preferences.preferences.getBoolean(
                     "MOBILITYTICKETING_EMAILCONFIRMATION",
                     true
@@ -231,7 +231,7 @@ internal class BuyCartUseCase {
             val ticketUnlocked = ticket.toUnlocked(
                 TicketUnlockKey(
                     oneTimeKey = key.oneTimeKey,
-                    oneTimeIV = key.oneTimeIV
+                    oneTimeIv = key.oneTimeIV
                 )
             )
             // Barcode entschlüsseln (Best Effort; Fehler → nur Log + Crashlytics, kein Abbruch)

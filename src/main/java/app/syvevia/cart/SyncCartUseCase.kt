@@ -16,7 +16,7 @@ internal class SyncCartUseCase() {
 
     private val backendService = MobilityTicketing.services.backendService
 
-    private val db = MobilityTicketing.services.sessionStore
+    private val db = MobilityTicketing.services.database
 
 
     /**
@@ -31,7 +31,7 @@ internal class SyncCartUseCase() {
         response.productsWithDownloadKeys
             .map { it.concreteProductUUID }
             .forEach { uuid ->
-                db.tickets.findByUuid(uuid)?.let { db.tickets.save(it.copy(rating = MobilityTicketing.now())) }
+                db.tickets.findByUuid(uuid)?.let { db.tickets.save(it.copy(created = MobilityTicketing.now())) }
             }
 
         // The new cart uses the response's purchase token. The `!!` throws if any product comes
@@ -86,8 +86,8 @@ internal class SyncCartUseCase() {
                     delay(1000)
                 }
             }
-            MobilityTicketing.log.a(this.javaClass.simpleName)
-            throw OptionalMessageException("Could not sync ticket id=${activeTicket}.id")
+            MobilityTicketing.log.logTimeout(this.javaClass.simpleName, null)
+            throw OptionalMessageException("Could not sync ticket id=${activeTicket}.id", 0)
         }
 
     }
@@ -96,13 +96,13 @@ internal class SyncCartUseCase() {
         return withContext(Dispatchers.IO) {
             val tickets = cart.tickets
             val ticketSyncer = TicketSyncer(tickets, cicoBasket)
-            MobilityTicketing.log.c(this.javaClass.simpleName, "Will synchronize ${tickets.size} tickets")
+            MobilityTicketing.log.debug(this.javaClass.simpleName, "Will synchronize ${tickets.size} tickets", null)
             val syncedTickets = withContext(Dispatchers.IO) {
                 // Tickets sync one after another, and the first ticket that fails aborts the whole
                 // cart.
                 ticketSyncer.tickets.map { ticketSyncer.syncTicket(it) }
             }
-            MobilityTicketing.log.e(this.javaClass.simpleName, "Tickets synchronized successfully")
+            MobilityTicketing.log.info(this.javaClass.simpleName, "Tickets synchronized successfully", null)
             Cart(syncedTickets, cart.purchasePayload)
         }
     }

@@ -22,7 +22,7 @@ class TransferUseCase {
     val moticsRepository = MoticsUseCase()
     internal val paymentService = BuyCartUseCase()
     internal val cartService = SyncCartUseCase()
-    val tracking: Tracker = TrackerProvider.tracking()
+    val tracking: Tracker = TrackerProvider.getDispatcher()
     internal val offlineStore = ActiveTicketsUseCase()
     /** Transfers [ticket] to this device (TransferTicketSuspend); remote is true for the abo worker. */ suspend fun transfer(ticket: Ticket, remote: Boolean): List<Ticket> = TransferTicketSuspend(this, ticket, remote).invokeSuspend()
     // A failed lookup only matters when Motics is mandatory for the ticket.

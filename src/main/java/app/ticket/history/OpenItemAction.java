@@ -20,9 +20,9 @@ public final class OpenItemAction extends SuspendLambda implements Function2<Obj
     public final TicketHistoryViewModel this$0;
 
     public OpenItemAction(TicketHistoryViewModel ticketHistoryViewModel, UsersTicketDto usersTicketDto, Continuation<? super OpenItemAction> continuation) {
-        this.this$0 = ticketHistoryViewModel;
+        super(2, (Continuation) continuation); this.this$0 = ticketHistoryViewModel;
         this.$ticket = usersTicketDto;
-        super(2, (Continuation) continuation);
+
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ScrollPositionRestorer extends Lambda implements Function0 {
     public final int $scrollOffset;
 
     public ScrollPositionRestorer(String listParams, int scrollIndex, int scrollOffset) {
-        this.key = "TicketHistoryList";
+        super(0); this.key = "TicketHistoryList";
         this.$listParams = listParams;
         this.$scrollIndex = scrollIndex;
         this.$scrollOffset = scrollOffset;
-        super(0);
+
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ServiceContainer {
     public final SharedPrefs sharedPrefs() { return storage(); }
     public final Lazy syncStorageLazy;
     public final SharedPrefs getStorage() { return storage(); }
-    public final Lazy trackersLazy;
+    public final Lazy trackersLazy; public final Lazy tracker;
 
     /**
      * No lazy is read here. Reading one before all fields are assigned could reach a field that is
@@ -165,7 +165,7 @@ public final class ServiceContainer {
                 return new Tracker(Zb.p_2.s(trackingServiceArr));
             }
 
-        });
+        }); this.tracker = this.trackersLazy;
         this.dataSourceLazy = LazyKt.lazy(new Function0() {
 
             @Override // kotlin.jvm.functions.Function0
@@ -233,7 +233,7 @@ public final class ServiceContainer {
     public final BackendService backendService() {
         return (BackendService)backendServiceLazy.getValue();
     }
-    public final SharedPrefs preferenceStore() { return storage(); } public final de.elnovel.syvevia.api.SyveviaInfoHandler getInfoHandler() { return appScope instanceof de.elnovel.syvevia.api.SyveviaInfoHandler ? (de.elnovel.syvevia.api.SyveviaInfoHandler) appScope : null; } public final Object getMessagingHandler() { return appScope; }
+    public final SharedPrefs preferenceStore() { return storage(); } public final de.elnovel.syvevia.api.SyveviaInfoHandler getInfoHandler() { return appScope instanceof de.elnovel.syvevia.api.SyveviaInfoHandler ? (de.elnovel.syvevia.api.SyveviaInfoHandler) appScope : null; } public final Object getMessagingHandler() { return appScope; } public final SyveviaIntegratorActivityScope getIntegratorActivityScope() { return activityScope; } public final de.elnovel.syvevia.api.SyveviaMoticsHandler getMoticsHandler() { return appScope instanceof de.elnovel.syvevia.api.SyveviaMoticsHandler ? (de.elnovel.syvevia.api.SyveviaMoticsHandler) appScope : null; }
     public final QueueErrorHandler getErrorHandlerHolder() { return (QueueErrorHandler) errorHandlerLazy.getValue(); } public final SyveviaDatabase getDatabase() { return sessionStore(); } public final SyveviaDatabase getDb() { return sessionStore(); } public final SyveviaDatabase sessionStore() {
         return (SyveviaDatabase) sessionStoreLazy.getValue();
     }

@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import prefs.longFlow
-import provider.ProviderIdResolver
+import app.coroutine.getLongFlow as longFlow
+import app.segment.ProviderIdResolver
 import app.flow2.AboStorage
 import app.flow2.SessionFlow
-import repository.SessionKeySelector
+import app.flow2.SessionDescriber as SessionKeySelector
 import app.flow2.SessionRepository
 import timber.log.Timber
-import tracking.Tracking
-import usecase.OnResumeUseCase
+import app.tracking.Tracker as Tracking
+import app.usecase.OnResumeUseCase
 import app.usecase.ResumeReason
 import app.usecase.SettingsUseCase as SettingsRepository
 
@@ -42,7 +42,7 @@ internal class SyveviaAuthServiceImpl(
     init {
         // Loads the session once in the background when the service is created; the result is not
         // used here.
-        CoroutineScope(ProviderIdResolver.coroutineContext() + Dispatchers.IO).launch {
+        CoroutineScope(ProviderIdResolver.createJob() + Dispatchers.IO).launch {
             initSession()
         }
     }
@@ -54,7 +54,7 @@ internal class SyveviaAuthServiceImpl(
     private suspend fun handleLogout() {
         sessionRepository.clearSession(null)
         try {
-            OnResumeUseCase().execute(context, ResumeReason.CanceledReason)
+            OnResumeUseCase().execute(context, ResumeReason.CanceledReason.INSTANCE)
         } catch (e: Throwable) {
             // failures while refreshing after logout are ignored
         }
@@ -67,7 +67,7 @@ internal class SyveviaAuthServiceImpl(
         val wasAlreadyLoggedIn =
             sessionRepository.prefs.getBoolean("MOBILITYTICKETING_WAS_ALREADY_LOGGEDIN", false)
 
-        tracking.trackEvent(
+        tracking.track(
             "login-logout",
             if (wasAlreadyLoggedIn) "RECURRING_LOGIN" else "FIRST_TIME_LOGIN",
         )
@@ -78,7 +78,7 @@ internal class SyveviaAuthServiceImpl(
         SettingsRepository().fetchSettingsFromBackend()
 
         try {
-            OnResumeUseCase().execute(context, ResumeReason.ExpiredReason)
+            OnResumeUseCase().execute(context, ResumeReason.ExpiredReason.INSTANCE)
             // onSuccess runs only if the resume use case completes; if that use case throws, the
             // caller gets neither onSuccess nor onError.
             onSuccess(session)
@@ -89,15 +89,15 @@ internal class SyveviaAuthServiceImpl(
 
     override suspend fun getSession(): SyveviaSession = sessionRepository.getSession()
 
-    override val sessionFlow: Flow<SyveviaSession>
-        get() {
+    override fun getSessionFlow(): Flow<SyveviaSession>
+        {
             // A new flow is built on each access, and it is driven by the session-changed
             // timestamp in prefs.
             return SessionFlow(
                 sessionRepository.prefs.longFlow("MOBILITYTICKETING_SESSION_CHANGED", 0L),
                 sessionRepository
             )
-                .distinctUntilChangedBy(SessionKeySelector)
+                .distinctUntilChangedBy(SessionKeySelector.INSTANCE)
         }
 
     @Suppress("TooGenericExceptionCaught","TooGenericExceptionThrown")
@@ -133,14 +133,14 @@ internal class SyveviaAuthServiceImpl(
                 handleSuccessfullLogin(session, onSuccess)
             }
         } catch (ex: Throwable) {
-            MobilityTicketing.services.log.error("SyveviaAuthService", "Error login", ex)
+            MobilityTicketing.services.logger.error("SyveviaAuthService", "Error login", ex)
             // The cause is passed along when the session is cleared after any failure in the login
             // chain, including a failed save.
             sessionRepository.clearSession(ex)
             withContext(Dispatchers.Main) {
                 onError(SyveviaAuthException("login error", ex))
             }
-            MobilityTicketing.services.errorHandler.handle(SyveviaAuthException())
+            MobilityTicketing.services.errorHandlerHolder.handle(SyveviaAuthException(), null)
         }
     }
 

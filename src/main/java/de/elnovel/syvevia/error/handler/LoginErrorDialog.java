@@ -36,10 +36,10 @@ public final class LoginErrorDialog extends ErrorDialog implements HasErrorCode 
 
   public LoginErrorDialog(int titleResId, int messageResId, int code, @NotNull Function1<? super Continuation<? super Unit>, ? extends Object> loginCallback) {
     // Checked before super so a null callback fails before the dialog is built.
-    Intrinsics.checkNotNullParameter(loginCallback, "loginCallback");
+    super(null, Integer.valueOf(2131231479), titleResId, Integer.valueOf(messageResId), null, null, null, null, null, 496, null);
     // Mask 496 gives empty args, the default close text and no callbacks; the icon stays null
     // because bit 1 is not set.
-    super(null, Integer.valueOf(2131231479), titleResId, Integer.valueOf(messageResId), null, null, null, null, null, 496, null);
+    Intrinsics.checkNotNullParameter(loginCallback, "loginCallback");
     this.code = code;
     this.loginCallback = (Function1<Continuation<? super Unit>, Object>) loginCallback;
   }
