@@ -5,5 +5,5 @@ import de.elnovel.syvevia.http.PurchaseRequest;
 /**
  * Carries the generic type PurchaseRequest so the JSON reader can rebuild it.
  */
-public final class PurchaseRequestToken extends F6.a_2<PurchaseRequest> {
+public final class PurchaseRequestToken extends com.google.gson.reflect.TypeToken<PurchaseRequest> {
 }

@@ -108,7 +108,7 @@ class TicketRepository(
     fun findAllUnlockedFlow(): Flow<List<Ticket>> = UnlockedTicketsFlow(lastUpdate, this)
 
     suspend fun getCicoTickets(): List<Ticket> = findAllUnlocked().filter { it.isCicoTicket() }
-
+    /** The stored tickets in [status], newest first. */ fun getTicketsByStatus(status: TicketStatus): List<Ticket> = readTickets(queryByStatus(status))
     /**
      * Newest rows come first ("id DESC"), so firstOrNull-style callers and list views see the most
      * recently inserted ticket first.

@@ -11,9 +11,9 @@ import java.util.List;
  * continuation.
  */
 public interface ToolbarActionHandler {
-    boolean canHandle(SyveviaUseCase syveviaUseCase);
+    boolean isEnabled(SyveviaUseCase syveviaUseCase);
 
-    List supportedUseCases();
+    List getActions();
 
-    Object handle(SyveviaUseCase syveviaUseCase, Continuation continuation);
+    Object runUseCase(SyveviaUseCase syveviaUseCase, Continuation continuation);
 }

@@ -31,12 +31,12 @@ class ToolbarViewModel() : ViewModel() {
         }
 
         // With no matching handler the toolbar falls back to no actions.
-        val actions = actionProvider?.getActions() ?: listOf()
+        val actions = actionProvider?.getActions() ?: listOf<Any?>()
         val currentState = state.value
         // Writes only on change, so collectors see no new emission when the actions are unchanged.
         if (currentState.actions != actions) {
-            state.value = currentState.copy(
-                actions = actions
+            state.value = ToolbarState(
+                actions as List<de.elnovel.syvevia.model.ToolbarAction>
             )
         }
     }

@@ -115,12 +115,12 @@ internal class BuyCartUseCase {
     suspend fun confirm(payment: AuthorizedPayment): List<Ticket> {
         // Purchase-Request aus Backend DTO Objekt bauen
         val purchaseRequest = PurchaseRequest(
-            paymentProvider = payment.paymentProvider.toDto(),
-            paymentToken = payment.additionalPaymentOrTransferToken
+            payment.paymentProvider.toDto(),
+            payment.additionalPaymentOrTransferToken
                 ?: "NO_TOKEN_REQUIRED",
-            purchaseToken = payment.cart.purchasePayload,
-            localProductsHash = settingsStore.productCache.prefs.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
-            sendOrderEmailToUser = sessionStore.preferences.preferences.getBoolean(
+            payment.cart.purchasePayload,
+            settingsStore.productCache.prefs.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
+            sessionStore.preferences.preferences.getBoolean(
                 "MOBILITYTICKETING_EMAILCONFIRMATION",
                 true
             )
@@ -135,9 +135,9 @@ internal class BuyCartUseCase {
         try {
             // Erster regulärer Kaufversuch (Retry beim transienten Fehlercode „not all downloaded“)
             val response = withRetryCo(
-                retryCount = 5,
-                retryDelayMs = 500,
-                isTransientException = { throwable ->
+                attempts = 5,
+                delayMillis = 500,
+                shouldRetry = { throwable ->
                     // Nur spezifischer Backend Fehlercode triggert einen Retry des Kaufs.
                     throwable is RestError && throwable.type == ErrorType.PAYMENT_NOT_ALL_DOWNLOADED
                 }
@@ -166,11 +166,11 @@ internal class BuyCartUseCase {
         // WrappedErrorException, so callers need only that one type.
         try {
             val purchaseRequest = PurchaseRequest(
-                paymentProvider = paymentProvider.toDto(),
-                paymentToken = additionalPaymentOrTransferToken ?: "NO_TOKEN_REQUIRED",
-                purchaseToken = cart.purchasePayload,
-                localProductsHash = settingsStore.productCache.prefs.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
-                sendOrderEmailToUser = sessionStore.preferences.preferences.getBoolean(
+                paymentProvider.toDto(),
+                additionalPaymentOrTransferToken ?: "NO_TOKEN_REQUIRED",
+                cart.purchasePayload,
+                settingsStore.productCache.prefs.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
+                sessionStore.preferences.preferences.getBoolean(
                     "MOBILITYTICKETING_EMAILCONFIRMATION",
                     true
                 )
@@ -281,7 +281,7 @@ internal class BuyCartUseCase {
         // NODOWNLOAD tickets are taken from the cart passed in, which on retry is the stored
         // snapshot, not the live cart.
         val notDownloadedTickets = cart.tickets.filter { it.status == TicketStatus.NODOWNLOAD }
-        notDownloadedTickets.forEach { ticket -> db.tickets.delete2(ticket) }
+        notDownloadedTickets.forEach { ticket -> db.tickets.delete(ticket) }
 
         val boughtTicketsList = boughtTickets.toList()
         // Erfolgreiche Kaufzusammenfassung → Reset Retry Status

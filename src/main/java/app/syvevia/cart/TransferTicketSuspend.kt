@@ -48,7 +48,7 @@ internal class TransferTicketSuspend(
             }
             val cart = Cart(listOf(noDownloadTicket), response.purchaseToken)
             val payment = withContext(Dispatchers.IO) {
-                useCase.preauthSync(cart, response.ticketTransferToken)
+                useCase.preauthSyncContinuation(cart, response.ticketTransferToken)
             }
             // Set only after preauth succeeds, so the catch block tracks a cart only in that case.
             authorizedPayment = payment

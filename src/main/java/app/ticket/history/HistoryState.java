@@ -39,13 +39,13 @@ public interface HistoryState {
      * Holds tickets grouped by map key; equality and hash come only from the map, so two Loaded
      * states with equal contents compare equal.
      */
-    public static final class Loaded implements HistoryState {
+    public static final class LoadedState implements HistoryState {
         public final Map<String, List<UsersTicketDto>> months;
 
         /**
          * The map is stored as passed, not copied, so later changes to it show through this state.
          */
-        public Loaded(LinkedHashMap map) {
+        public LoadedState(LinkedHashMap map) {
             this.months = map;
         }
 
@@ -53,10 +53,10 @@ public interface HistoryState {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Loaded)) {
+            if (!(obj instanceof LoadedState)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.months, ((Loaded) obj).months);
+            return Intrinsics.areEqual(this.months, ((LoadedState) obj).months);
         }
 
         public int hashCode() {
@@ -72,14 +72,14 @@ public interface HistoryState {
      * Stateless loading variant; like the error state, any two instances are equal and share one
      * hash code.
      */
-    public static final class Loading implements HistoryState {
-        public static final Loading INSTANCE = new Loading();
+    public static final class LoadingState implements HistoryState {
+        public static final LoadingState INSTANCE = new LoadingState();
 
         public boolean equals(Object obj) {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Loading)) {
+            if (!(obj instanceof LoadingState)) {
                 return false;
             }
             return true;

@@ -29,31 +29,31 @@ class TicketHistoryViewModel : ViewModel() {
     val state = flow<HistoryState> {
         val items = repository.backendService.historyItems()
         // filter unique item
-        val result = items.distinctBy { it.ticketUuid }
+        val result = items.distinctBy { it?.ticketUuid }
 
-        val sorted = result.sortedWith(HistoryComparator())
+        val sorted = result.sortedWith(SaleDateComparator())
 
         // groupBy keeps the sorted order, so months and tickets within a month stay newest first.
-        val grouped = sorted.groupBy {
+        val grouped = sorted.groupByTo(LinkedHashMap()) {
             SimpleDateFormat("MMMM yyyy", getLocale(null))
-                .format(it.saleDate)
+                .format(it?.saleDate)
         }
         emit(HistoryState.LoadedState(grouped))
     }
         .flowOn(Dispatchers.IO)
         .flowOn(Dispatchers.Main)
         .catch {
-            emit(HistoryState.ErrorState)
+            emit(HistoryState.ErrorState2.INSTANCE)
             it.handleError()
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), HistoryState.LoadingState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), HistoryState.LoadingState.INSTANCE)
 }
 
 /**
  * Orders by saleDate descending; null tickets or dates sort after non-null ones because arguments
  * are swapped in compareValues.
  */
-private class HistoryComparator : Comparator<UsersTicketDto?> {
+private class SaleDateComparator : Comparator<UsersTicketDto?> {
     override
     fun compare(
         t1: UsersTicketDto?,

@@ -103,14 +103,14 @@ sealed interface ProductAttribute {
          * error text.
          */
         fun getErrorMessage(context: Context) =
-            errors?.joinToString("\n\n") {
+            errors?.joinToString("\n\n", transform = ProductAttributeAttributeErrorGetErrorMessageClosure(context)) /* body is the split-out closure (toMessage); not used:
                 when (it.errorCode.name) {
                     "POI_OUT_OF_VALIDITY_REGION.1" -> context.getString(R.string.product_error_POI_OUT_OF_VALIDITY_REGION_1)
                     "TRIP_IS_OUTSIDE_PASS_PERIOD.1" -> context.getString(R.string.product_error_TRIP_IS_OUTSIDE_PASS_PERIOD_1)
                     "LOCATION_OUT_OF_VALIDITY_REGION.1" -> context.getString(R.string.product_error_LOCATION_OUT_OF_VALIDITY_REGION_1)
                     else -> context.getString(R.string.error_could_not_buy_message)
                 }
-            }
+            } */
 
 
         /**
@@ -118,7 +118,7 @@ sealed interface ProductAttribute {
          * error text, so a new server code still produces a message instead of being dropped.
          */
         fun getWarningMessage(context: Context) =
-            warnings?.joinToString("\n\n") {
+            warnings?.joinToString("\n\n", transform = ProductAttributeAttributeErrorGetWarningMessageClosure(context, this)) /* body is the split-out closure (toMessage with the season ticket range); not used:
                 when (it.warningCode.name) {
                     "BORDER_CROSSING_WARNING.1" -> context.getString(R.string.product_warning_BORDER_CROSSING_WARNING_1)
                     "BORDER_CROSSING_NOT_COVERED_BY_TICKET.1" -> context.getString(R.string.product_warning_BORDER_CROSSING_NOT_COVERED_BY_TICKET_1)
@@ -141,7 +141,7 @@ sealed interface ProductAttribute {
                     "MIN_TRAVE_RDISTANCE_FALLBACK.1" -> context.getString(R.string.product_warning_MIN_TRAVE_RDISTANCE_FALLBACK_1)
                     else -> context.getString(R.string.error_could_not_buy_message)
                 }
-            }
+            } */
     }
 
     data class FixedStripeZones(val stripeCount: Int, val consumer: ProductConsumerDto) : ProductAttribute
