@@ -236,7 +236,7 @@ internal class BuyCartUseCase {
             )
             // Barcode entschlüsseln (Best Effort; Fehler → nur Log + Crashlytics, kein Abbruch)
             try {
-                ticketUnlocked.payload?.setDecryptedBarcode(
+                ticketUnlocked.payload?.decryptedBarcode = (
                     ticketUnlocked.decryptBarcode()
                 )
             } catch (e: Exception) {
@@ -255,7 +255,7 @@ internal class BuyCartUseCase {
             }
             // Secure Image entschlüsseln (Best Effort)
             try {
-                ticketUnlocked.payload?.setDecryptedSecureImage(
+                ticketUnlocked.payload?.decryptedSecureImage = (
                     ticketUnlocked.decryptSecureImage()
                 )
             } catch (e: Exception) {
