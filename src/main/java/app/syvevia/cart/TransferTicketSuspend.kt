@@ -1,6 +1,6 @@
 package app.syvevia.cart
 
-import app.analytics.ChangedFlagsUtils
+import app.tracking.ChangedFlagsUtils
 import app.support.util.Log2
 import app.tracking.SyncListener
 import de.elnovel.syvevia.api.MobilityTicketing
@@ -22,7 +22,7 @@ internal class TransferTicketSuspend(
 
     suspend fun invokeSuspend(): List<Ticket> {
         // The token fetch runs outside the try, so a failure here is not error-tracked.
-        val newToken: String = useCase.fetchMoticsToken(ticket)
+        val newToken: String? = useCase.fetchMoticsToken(ticket)
         // Sync listeners are reset before TRANSFER_INITIATED is tracked.
         val syncList = useCase.tracking.listeners.filterIsInstance<SyncListener>()
         for (listener: SyncListener in syncList) {
@@ -72,9 +72,9 @@ internal class TransferTicketSuspend(
                 errorCode = "ABO_WORKER_FAILED"
             }
 
-            useCase.tracking.reportError(
-                type = AdditionalEventTypeDto.ERROR,
-                errorName = errorCode
+            useCase.tracking.dispatchAnalyticsEvent(
+                AdditionalEventTypeDto.ERROR,
+                errorCode
             )
 
             // if cart exists

@@ -582,9 +582,9 @@ class BackendService(private val environment: SyveviaEnvironment, private val re
         )
     }
 
-    suspend fun ticketTransfer(ticketId: String, recipient: String): TicketTransferResponse {
+    suspend fun ticketTransfer(clientId: String?, ticketUuid: String): TicketTransferResponse {
         val url = baseUrl + "/" + API_VERSION + "/ticket/transfer"
-        val request = TicketTransferRequest(ticketId, recipient)
+        val request = TicketTransferRequest(clientId, ticketUuid)
         return withContext(IO, BackendServiceTicketTransferInlinedPostClosure(url, request, restClient))
     }
 
