@@ -92,7 +92,7 @@ internal class SyncCartUseCase() {
 
     }
 
-    private suspend fun execute(cart: Cart, cicoBasket: String) : Cart {
+    internal suspend fun execute(cart: Cart, cicoBasket: String) : Cart {
         return withContext(Dispatchers.IO) {
             val tickets = cart.tickets
             val ticketSyncer = TicketSyncer(tickets, cicoBasket)

@@ -36,13 +36,13 @@ internal class TransferTicketSuspend(
         var authorizedPayment: AuthorizedPayment? = null
         return try {
             val response = useCase.backendService.ticketTransfer(newToken, ticket.ticketUuid)
-            val storeTicketCart = MobilityTicketAction(useCase, request = response)
+            val storeTicketCart = MobilityTicketAction(useCase, 1, response)
             val db = useCase.db.writableDatabase
             // The stored ticket is committed only if invoke returns. An exception leaves the
             // transaction unmarked, so endTransaction rolls it back.
             db.beginTransaction()
             val noDownloadTicket = try {
-                storeTicketCart.invoke().also { db.setTransactionSuccessful() }
+                (storeTicketCart.invoke() as Ticket).also { db.setTransactionSuccessful() }
             } finally {
                 db.endTransaction()
             }
