@@ -12,5 +12,5 @@ public interface LogListener {
 
     void onError(Object message);
 
-    void onFatal(Object message);
+    void onFatal(Object message); /** Trace level, below debug; sinks get it as a debug message. */ default void trace(Object message) { onDebug(message); }
 }

@@ -155,7 +155,7 @@ public final class PlanDto {
      * them are ignored.
      */
     public final Plan toModel() {
-        Plan plan = new Plan(this.fileSize, this.maxLatitude, this.maxLongitude, this.md5Hash, this.minLatitude, this.minLongitude, this.planId, this.provider, this.rotationAngel, this.sortIndex, this.title, this.validFrom, (String) null, (String) null, false, false, false, 126976, (DefaultConstructorMarker) null);
+        Plan plan = new Plan(this.fileSize, this.maxLatitude, this.maxLongitude, this.md5Hash, this.minLatitude, this.minLongitude, this.planId, this.provider, this.rotationAngel, this.sortIndex, this.title, this.validFrom, (byte[]) null, (String) null, false, false, false);
         return plan;
     }
 }
