@@ -41,7 +41,7 @@ internal class BuyCartUseCase {
     // Backend Fassade für alle Netz- / Kaufanfragen
     private val service = MobilityTicketing.services.backendService()
     // Lokale Datenbank (Tickets etc.)
-    private val db = MobilityTicketing.services.database()
+    private val db = MobilityTicketing.services.database
     // Session / Settings (z.B. E-Mail Bestätigung)
     private val sessionStore = SettingsRepository()
     // Produktkatalog (z.B. Hash)
@@ -50,8 +50,8 @@ internal class BuyCartUseCase {
     internal val googlePayHandler = MobilityTicketing.services.issueHandler<SyveviaGooglePayHandler>()
     private val eventHandler = MobilityTicketing.services.issueHandler<SyveviaEventHandler>()
     // Speicher für Retry Daten (Purchase Request / Cart-Snapshots)
-    private val pendingStore = TourStorage(MobilityTicketing.services.context())
-    private val retryCartStore = CartStorage(MobilityTicketing.services.context(), MobilityTicketing.services.database().tickets)
+    private val pendingStore = TourStorage(MobilityTicketing.services.preferences())
+    private val retryCartStore = CartStorage(MobilityTicketing.services.preferences(), MobilityTicketing.services.database.tickets)
     private val paymentProviderSource = PaymentMethodsUseCase()
     private val crashlyticsHandler = MobilityTicketing.services.issueHandler<SyveviaCrashlyticsHandler>()
 
@@ -115,12 +115,12 @@ internal class BuyCartUseCase {
     suspend fun confirm(payment: AuthorizedPayment): List<Ticket> {
         // Purchase-Request aus Backend DTO Objekt bauen
         val purchaseRequest = PurchaseRequest(
-            paymentProvider = payment.paymentProvider.toDto(),
-            paymentToken = payment.additionalPaymentOrTransferToken
+            payment.paymentProvider.toDto(),
+            payment.additionalPaymentOrTransferToken
                 ?: "NO_TOKEN_REQUIRED",
-            purchaseToken = payment.cart.purchasePayload,
-            localProductsHash = settingsStore.productCache.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
-            sendOrderEmailToUser = sessionStore.preferences.preferences.getBoolean(
+            payment.cart.purchasePayload,
+            settingsStore.productCache.prefs.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
+            sessionStore.preferences.preferences.getBoolean(
                 "MOBILITYTICKETING_EMAILCONFIRMATION",
                 true
             )
@@ -135,9 +135,9 @@ internal class BuyCartUseCase {
         try {
             // Erster regulärer Kaufversuch (Retry beim transienten Fehlercode „not all downloaded“)
             val response = withRetryCo(
-                retryCount = 5,
-                retryDelayMs = 500,
-                isTransientException = { throwable ->
+                attempts = 5,
+                delayMillis = 500,
+                shouldRetry = { throwable ->
                     // Nur spezifischer Backend Fehlercode triggert einen Retry des Kaufs.
                     throwable is RestError && throwable.type == ErrorType.PAYMENT_NOT_ALL_DOWNLOADED
                 }
@@ -166,11 +166,11 @@ internal class BuyCartUseCase {
         // WrappedErrorException, so callers need only that one type.
         try {
             val purchaseRequest = PurchaseRequest(
-                paymentProvider = paymentProvider.toDto(),
-                paymentToken = additionalPaymentOrTransferToken ?: "NO_TOKEN_REQUIRED",
-                purchaseToken = cart.purchasePayload,
-                localProductsHash = settingsStore.productCache.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
-                sendOrderEmailToUser = sessionStore.preferences.preferences.getBoolean(
+                paymentProvider.toDto(),
+                additionalPaymentOrTransferToken ?: "NO_TOKEN_REQUIRED",
+                cart.purchasePayload,
+                settingsStore.productCache.prefs.getStringOrDefault("MOBILITYTICKETING_PRODUCTS_HASH", ""),
+                sessionStore.preferences.preferences.getBoolean(
                     "MOBILITYTICKETING_EMAILCONFIRMATION",
                     true
                 )
@@ -231,12 +231,12 @@ internal class BuyCartUseCase {
             val ticketUnlocked = ticket.toUnlocked(
                 TicketUnlockKey(
                     oneTimeKey = key.oneTimeKey,
-                    oneTimeIV = key.oneTimeIV
+                    oneTimeIv = key.oneTimeIV
                 )
             )
             // Barcode entschlüsseln (Best Effort; Fehler → nur Log + Crashlytics, kein Abbruch)
             try {
-                ticketUnlocked.payload?.setDecryptedBarcode(
+                ticketUnlocked.payload?.decryptedBarcode = (
                     ticketUnlocked.decryptBarcode()
                 )
             } catch (e: Exception) {
@@ -255,7 +255,7 @@ internal class BuyCartUseCase {
             }
             // Secure Image entschlüsseln (Best Effort)
             try {
-                ticketUnlocked.payload?.setDecryptedSecureImage(
+                ticketUnlocked.payload?.decryptedSecureImage = (
                     ticketUnlocked.decryptSecureImage()
                 )
             } catch (e: Exception) {
@@ -281,7 +281,7 @@ internal class BuyCartUseCase {
         // NODOWNLOAD tickets are taken from the cart passed in, which on retry is the stored
         // snapshot, not the live cart.
         val notDownloadedTickets = cart.tickets.filter { it.status == TicketStatus.NODOWNLOAD }
-        notDownloadedTickets.forEach { ticket -> db.tickets.delete2(ticket) }
+        notDownloadedTickets.forEach { ticket -> db.tickets.delete(ticket) }
 
         val boughtTicketsList = boughtTickets.toList()
         // Erfolgreiche Kaufzusammenfassung → Reset Retry Status

@@ -1,6 +1,6 @@
 package app.syvevia.cart
 
-import app.analytics.ChangedFlagsUtils
+import app.tracking.ChangedFlagsUtils
 import app.support.util.Log2
 import app.tracking.SyncListener
 import de.elnovel.syvevia.api.MobilityTicketing
@@ -22,7 +22,7 @@ internal class TransferTicketSuspend(
 
     suspend fun invokeSuspend(): List<Ticket> {
         // The token fetch runs outside the try, so a failure here is not error-tracked.
-        val newToken: String = useCase.fetchMoticsToken(ticket)
+        val newToken: String? = useCase.fetchMoticsToken(ticket)
         // Sync listeners are reset before TRANSFER_INITIATED is tracked.
         val syncList = useCase.tracking.listeners.filterIsInstance<SyncListener>()
         for (listener: SyncListener in syncList) {
@@ -36,19 +36,19 @@ internal class TransferTicketSuspend(
         var authorizedPayment: AuthorizedPayment? = null
         return try {
             val response = useCase.backendService.ticketTransfer(newToken, ticket.ticketUuid)
-            val storeTicketCart = MobilityTicketAction(useCase, request = response)
+            val storeTicketCart = MobilityTicketAction(useCase, 1, response)
             val db = useCase.db.writableDatabase
             // The stored ticket is committed only if invoke returns. An exception leaves the
             // transaction unmarked, so endTransaction rolls it back.
             db.beginTransaction()
             val noDownloadTicket = try {
-                storeTicketCart.invoke().also { db.setTransactionSuccessful() }
+                (storeTicketCart.invoke() as Ticket).also { db.setTransactionSuccessful() }
             } finally {
                 db.endTransaction()
             }
             val cart = Cart(listOf(noDownloadTicket), response.purchaseToken)
             val payment = withContext(Dispatchers.IO) {
-                useCase.preauthSync(cart, response.ticketTransferToken)
+                useCase.preauthSyncContinuation(cart, response.ticketTransferToken)
             }
             // Set only after preauth succeeds, so the catch block tracks a cart only in that case.
             authorizedPayment = payment
@@ -72,9 +72,9 @@ internal class TransferTicketSuspend(
                 errorCode = "ABO_WORKER_FAILED"
             }
 
-            useCase.tracking.reportError(
-                type = AdditionalEventTypeDto.ERROR,
-                errorName = errorCode
+            useCase.tracking.dispatchAnalyticsEvent(
+                AdditionalEventTypeDto.ERROR,
+                errorCode
             )
 
             // if cart exists

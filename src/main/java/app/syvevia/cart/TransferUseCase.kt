@@ -18,23 +18,23 @@ import kotlinx.coroutines.withContext
 class TransferUseCase {
 
     val backendService: BackendService = MobilityTicketing.services.backendService()
-    val db: SyveviaDatabase = MobilityTicketing.services.database()
+    val db: SyveviaDatabase = MobilityTicketing.services.database
     val moticsRepository = MoticsUseCase()
-    val paymentService = BuyCartUseCase()
-    val cartService = SyncCartUseCase()
-    val tracking: Tracker = TrackerProvider.tracking()
-    val offlineStore = ActiveTicketsUseCase()
-
+    internal val paymentService = BuyCartUseCase()
+    internal val cartService = SyncCartUseCase()
+    val tracking: Tracker = TrackerProvider.getDispatcher()
+    internal val offlineStore = ActiveTicketsUseCase()
+    /** Transfers [ticket] to this device (TransferTicketSuspend); remote is true for the abo worker. */ suspend fun transfer(ticket: Ticket, remote: Boolean): List<Ticket> = TransferTicketSuspend(this, ticket, remote).invokeSuspend()
     // A failed lookup only matters when Motics is mandatory for the ticket.
-    private suspend fun fetchMoticsToken(ticket: Ticket): String? {
+    internal suspend fun fetchMoticsToken(ticket: Ticket): String? {
         // isMoticsEnabled is checked first, so when both flags are set a failed fetch propagates
         // to the caller.
         return when {
-            ticket.isMoticsEnabled ->
+            ticket.isMoticsEnabled() ->
                 withContext(Dispatchers.IO) { MoticsClientIdFetch(moticsRepository).fetch() }
 
             // When Motics is optional, any Exception from the fetch becomes null.
-            ticket.isMoticsOptionalEnabled ->
+            ticket.isMoticsOptionalEnabled() ->
                 try {
                     withContext(Dispatchers.IO) { MoticsClientIdFetch(moticsRepository).fetch() }
                 } catch (e: Exception) {

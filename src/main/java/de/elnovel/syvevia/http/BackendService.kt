@@ -319,14 +319,14 @@ class BackendService(private val environment: SyveviaEnvironment, private val re
     }
 
     suspend fun info(
-        deviceId: String?,
-        dto: HostAppDto,
-        pushToken: String?,
-        languages: List<String?>?
-    ): InfoDto? {
+        version: String?,
+        hostApp: HostAppDto,
+        hostAppVersion: String?,
+        ticketIds: List<String?>?
+    ): InfoDto {
         val url = baseUrl + "/" + API_VERSION + "/info"
         // The OS is fixed to "ANDROID", and the host app is sent by its enum name.
-        val request = InfoRequest(deviceId, dto.name, pushToken, "ANDROID", languages)
+        val request = InfoRequest(version, hostApp.name, hostAppVersion, "ANDROID", ticketIds)
         return withContext(IO, BackendServiceInfoInlinedPostClosure(url, request, restClient))
     }
 
@@ -545,7 +545,7 @@ class BackendService(private val environment: SyveviaEnvironment, private val re
         latitude: Double,
         longitude: Double,
         limit: Int
-    ): List<StationDto?> {
+    ): List<StationDto> {
         val url = baseUrl + "/" + API_VERSION + "/station/nearby"
         val params = mapOf(
             "latitude" to latitude.toString(),
@@ -582,9 +582,9 @@ class BackendService(private val environment: SyveviaEnvironment, private val re
         )
     }
 
-    suspend fun ticketTransfer(ticketId: String, recipient: String): TicketTransferResponse {
+    suspend fun ticketTransfer(clientId: String?, ticketUuid: String): TicketTransferResponse {
         val url = baseUrl + "/" + API_VERSION + "/ticket/transfer"
-        val request = TicketTransferRequest(ticketId, recipient)
+        val request = TicketTransferRequest(clientId, ticketUuid)
         return withContext(IO, BackendServiceTicketTransferInlinedPostClosure(url, request, restClient))
     }
 
