@@ -23,7 +23,7 @@ public final class MapScreenState {
    public final androidx.compose.runtime.MutableState errorMessage;
 
    public MapScreenState() {
-      androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+      androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
       this.destinationState = Db.StateFactory.mutableStateOf(null, policy);
       this.location = Db.StateFactory.mutableStateOf(null, policy);
       this.locationEnabled = Db.StateFactory.mutableStateOf(null, policy);

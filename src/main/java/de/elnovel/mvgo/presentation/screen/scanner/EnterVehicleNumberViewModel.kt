@@ -37,7 +37,7 @@ class EnterVehicleNumberViewModel(
             viewModelScope.launch {
                 isLoading.value = true
                 when (val response =
-                    inappQrCodeScannerService.loadVehicle(provider, vehicleNumber)) {
+                    inappQrCodeScannerService.loadVehicle(provider as de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider, vehicleNumber)) {
                     is Result.Success -> {
                         val vehicle = response.data
                         // A successful response with no vehicle means the number matched nothing,

@@ -178,7 +178,7 @@ public final class MobilityItemCardViewModel extends StatefulViewModel<MobilityI
      */
     public final void requireLogin(LocatableMobilityItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        if (!((Boolean) this.state.value.getValue().isExpanded.getValue()).booleanValue()) {
+        if (!((Boolean) ((MobilityItemCardState) this.state.value.getValue()).isExpanded.getValue()).booleanValue()) {
             showPopupInfo(PopupContentType.Login, new MobilityProviderState(item.getProvider(), 2));
         }
     }
@@ -194,7 +194,7 @@ public final class MobilityItemCardViewModel extends StatefulViewModel<MobilityI
      */
     public final void onItemSelected(LocatableMobilityItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        this.state.value.getValue().mobilityItem.setValue(item);
+        ((MobilityItemCardState) this.state.value.getValue()).mobilityItem.setValue(item);
         MobilityItemProvider provider = item.getProvider();
         // Pricing and payment conditions load only for sharing providers; the two jobs run
         // independently.
@@ -218,7 +218,7 @@ public final class MobilityItemCardViewModel extends StatefulViewModel<MobilityI
      */
     public final void startRental(LocatableMobilityItem locatableMobilityItem) {
         if (locatableMobilityItem instanceof Vehicle) {
-            MobilityItemPricing mobilityItemPricing = (MobilityItemPricing) this.state.value.getValue().route.getValue();
+            MobilityItemPricing mobilityItemPricing = (MobilityItemPricing) ((MobilityItemCardState) this.state.value.getValue()).route.getValue();
             // The completion handler runs whether the rental job finishes, fails or is cancelled.
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RentFreeFloatingVehicle(this, locatableMobilityItem, mobilityItemPricing != null ? mobilityItemPricing.getPriceToken() : null, null)).invokeOnCompletion(new RentCompletionHandler(1, this));
             return;
@@ -247,7 +247,7 @@ public final class MobilityItemCardViewModel extends StatefulViewModel<MobilityI
         // Records the selected id and booking before the booking is replaced, so they can be
         // compared afterwards.
         StateHolder<MobilityItemCardState> stateHolder = this.state;
-        MobilityItem selectedItem = stateHolder.value.getValue().getLocatableMobilityItem();
+        MobilityItem selectedItem = ((MobilityItemCardState) stateHolder.value.getValue()).getLocatableMobilityItem();
         String id = selectedItem != null ? selectedItem.getId() : null;
         MutableState<MobilityItemCardState> stateValue = stateHolder.value;
         Booking booking = ((MobilityItemCardState) stateValue.getValue()).getBooking();

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments;
 
 import app.service.FavoriteManager;
 import app.service.FullScreenOverlay;
-import app.service.RecentSearchesService;
+import app.service.RecentSearchesView;
 
 import app.navigation2.MobilityScreenActions;
 
@@ -24,10 +24,10 @@ import ui.base.StatefulViewModel;
 public final class DeparturesAndMoreSegmentViewModel extends StatefulViewModel<DeparturesAndMoreSegmentState> {
     public final MobilityScreenActions navigationCoordinator;
     public final FavoriteManager favoritesService;
-    public final RecentSearchesService recentSearchService;
+    public final RecentSearchesView recentSearchService;
     public final FullScreenOverlay fullScreenOverlayService;
 
-    public DeparturesAndMoreSegmentViewModel(MobilityScreenActions mobilityScreenActions, FavoriteManager favoriteManager, RecentSearchesService recentSearchesService, FullScreenOverlay fullScreenOverlay) {
+    public DeparturesAndMoreSegmentViewModel(MobilityScreenActions mobilityScreenActions, FavoriteManager favoriteManager, RecentSearchesView recentSearchesService, FullScreenOverlay fullScreenOverlay) {
         super(new StateHolder<>(new DeparturesAndMoreSegmentState(), false));
         Intrinsics.checkNotNullParameter(mobilityScreenActions, "navigationCoordinator");
         Intrinsics.checkNotNullParameter(favoriteManager, "favoritesService");

@@ -24,13 +24,13 @@ class JourneySearchSegmentViewModel(
         val startFavorite = favoritesService.toFavorite(travelItem.start)?: travelItem.start
         val destinationFavorite = favoritesService.toFavorite(travelItem.destination)?: travelItem.destination
         // The copy keeps all other current routing options and changes only start and destination.
-        val routingOptions = state.value.value.routingOptions.value.copy(
+        val routingOptions = (state.uiState.value.`routingOptions$delegate`.value as de.elnovel.mvgo.domain.entity.routing.RoutingOptions).copy(
             start = startFavorite,
             destination = destinationFavorite
         )
         // The routing options input is marked as shown before the new options are passed to the
         // navigation coordinator.
-        state.value.value.isRoutingOptionsInputShown.value = true
+        state.uiState.value.isRoutingOptionsInputShown.value = true
         navigationCoordinator.isRoutingOptionsValid(routingOptions)
     }
 

@@ -67,8 +67,8 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
     public final CurrentLocationSearchResult findCurrentLocationResult() {
         if (Intrinsics.areEqual(locationService.getSettingsRequests().getValue(), Boolean.TRUE)) {
             MVGoApplication application = MVGoApplication.instance;
-            if (Permissions.checkSelfPermission(MVGoApplication.InstanceHolder.getInstance(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                String stringResource = ResourcesKt.getString(RoutingOptionsInputViewModel.this, R.string.Routing_Option_currentLocation);
+            if (Permissions.checkSelfPermission(MVGoApplication.Companion.getInstance(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                String stringResource = ResourcesKt.getStringResource(RoutingOptionsInputViewModel.this, R.string.Routing_Option_currentLocation);
                 // The null first argument marks this result as the device position rather than a
                 // stored place; only the localized label is filled in.
                 return new CurrentLocationSearchResult(null, stringResource);
