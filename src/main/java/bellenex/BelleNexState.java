@@ -29,7 +29,7 @@ public final class BelleNexState {
         this.step = StateFactory.mutableStateOf(SearchStage.INITIAL, policy);
         this.mode = StateFactory.mutableStateOf(EditStep.ENTER_POI, policy);
         // Starts from a default location value rather than null.
-        this.location = StateFactory.mutableStateOf(new TextFieldValue(null, 7, 0L), policy);
+        this.location = StateFactory.mutableStateOf(bellenex.TextFieldValues.of(""), policy);
         // No place is chosen and no edit is in progress until the user acts.
         this.selectedPoi = StateFactory.mutableStateOf(null, policy);
         this.editState = StateFactory.mutableStateOf(null, policy);

@@ -44,7 +44,7 @@ public final class MobilityContentLambda extends Lambda implements Function2 {
                 } else {
                     // Variant other than 0 renders a trip history entry; any unknown variant lands
                     // here too.
-                    TripEntryViewsKt.TripEntryView((TripsHistoryEntry) this.content, composer2, 8);
+                    TripEntryViewsKt.TripDateDuration((TripsHistoryEntry) this.content, composer2, 8);
                 }
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ public final class ItemContentWithArg extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        e0.b_2 receiver$0 = (e0.b_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope receiver$0 = (androidx.compose.foundation.lazy.LazyItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         mc.l_2.g(receiver$0, "$this$item");

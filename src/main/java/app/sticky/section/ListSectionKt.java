@@ -224,7 +224,7 @@ public final class ListSectionKt {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        k0.a_2 shape = ((Shapes) composer.consume(l3_2.a_6)).getSmall();
+                        androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(l3_2.a_6)).getSmall();
                         float zero = 0;
                         // All paddings are zero so the card's text fills the button edge to edge.
                         PaddingValues padding = new d0.x0_2(zero, zero, zero, zero);

@@ -1,11 +1,11 @@
 package app.sticky.section;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows the text of the given string resource as a placeholder.
  */
-public final class PlaceholderItem extends mc.n_2 implements lc.q_2 {
+public final class PlaceholderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Integer resId;
 
     public PlaceholderItem(Integer num) {
@@ -14,16 +14,16 @@ public final class PlaceholderItem extends mc.n_2 implements lc.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.b_2 item = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PlaceholderTextKt.PlaceholderText(SectionUtils.getString(composer, resId), composer, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public class SectionUtils {
      * second from sign-extending. Example: (1, 2) becomes 0x0000000100000002.
      */
     public static final long packIntPair(int first, int second) {
-        int ignored = z1.j_2.c;
+        int ignored = 0;
         return ((long) second) & 4294967295L | (((long) first) << 32);
     }
 
@@ -114,7 +114,7 @@ public class SectionUtils {
         return (flags == 1 || flags == 2 || flags == 4) ? 1 : (flags == 3 || flags == 5 || flags == 6) ? 2 : 3;
     }
 
-    public static final void addExpandableSection(D_2 lazyListScope, ExpandableState state, String key, int index, kotlin.jvm.functions.Function2 title, boolean firstHeaderFlag, boolean secondHeaderFlag, Integer placeholderRes, List items, androidx.compose.runtime.internal.ComposableLambda itemContent, ExpandableSectionViewModel viewModel) {
+    public static final void addExpandableSection(androidx.compose.foundation.lazy.LazyListScope lazyListScope, ExpandableState state, String key, int index, kotlin.jvm.functions.Function2 title, boolean firstHeaderFlag, boolean secondHeaderFlag, Integer placeholderRes, List items, androidx.compose.runtime.internal.ComposableLambda itemContent, ExpandableSectionViewModel viewModel) {
         mc.l_2.g(lazyListScope, "<this>");
         mc.l_2.g(state, "state");
         mc.l_2.g(items, "items");
@@ -129,32 +129,32 @@ public class SectionUtils {
         // The header key comes from the section index, so each section needs a distinct index.
         D_2.b(lazyListScope, String.valueOf(boxedIndex != null ? boxedIndex.hashCode() : 0), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(566899213, true, stickyExpandableHeaderContent), 2);
         if (items.isEmpty() && placeholderRes != null) {
-            D_2.e(lazyListScope, items.getClass().getName() + "placeholder", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1062758354, true, new EmptySectionPlaceholder(placeholderRes)), 2);
+            D_2.e(lazyListScope, items.getClass().getName() + "placeholder", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1062758354, true, new PlaceholderItem(placeholderRes)), 2);
         } else if (state.getState() == ExpansionState.EXPANDED) {
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // Items are keyed by their hash code, so two equal items in one list would share a
                 // key, and a null item uses key 0.
-                D_2.e(lazyListScope, next != null ? next.hashCode() : 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1773899053, true, new SectionEntryItem(itemContent, next)), 2);
+                D_2.e(lazyListScope, next != null ? next.hashCode() : 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1773899053, true, new ItemContentWithArg(itemContent, next)), 2);
             }
         }
         // The "space " prefix keeps the spacer key apart from the header key that comes from the
         // same index.
-        D_2.e(lazyListScope, ComposeInputHelpers.withPrefix(index != 0 ? Integer.valueOf(index).hashCode() : 0, "space "), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1284772745, true, new SectionSpacerItem(index, itemContent, viewModel, key, state)), 2);
+        D_2.e(lazyListScope, ComposeInputHelpers.appendInt(index != 0 ? Integer.valueOf(index).hashCode() : 0, "space "), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1284772745, true, new SectionSpacerItem(index, itemContent, viewModel, key, state)), 2);
     }
 
-    public static final boolean isProbablyUtf8(Sd.f_2 buffer) {
+    public static final boolean isProbablyUtf8(okio.Buffer buffer) {
         mc.l_2.g(buffer, "$this$isProbablyUtf8");
         try {
-            Sd.f_2 prefix = new Sd.f_2();
+            okio.Buffer prefix = new okio.Buffer();
             // Looks at the first 64 bytes at most, and at most 16 code points of them.
-            buffer.O(prefix, 0L, rc.i_2.q(buffer.b, 64L));
+            buffer.copyTo(prefix, 0L, rc.i_2.q(buffer.size(), 64L));
             for (int i = 0; i < 16; i++) {
-                if (prefix.N()) {
+                if (prefix.exhausted()) {
                     return true;
                 }
-                int codePoint = prefix.M0();
+                int codePoint = prefix.readUtf8CodePoint();
                 // Control characters other than whitespace mark the data as not text.
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;

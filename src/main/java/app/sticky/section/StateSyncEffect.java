@@ -36,7 +36,7 @@ public final class StateSyncEffect extends kotlin.coroutines.jvm.internal.Suspen
         expandableSectionViewModel.getClass();
         String key = this.key;
         mc.l_2.g(key, "key");
-        expansionState = expandableSectionViewModel.userService.getSectionState(key);
+        expansionState = expandableSectionViewModel.userService.getExpansionState(key);
         // The state has only two values, so one toggle is enough to match the stored value; when
         // they already agree, nothing changes.
         if (state.getState() != expansionState) {

@@ -34,12 +34,12 @@ class LocationSearchResultsViewModel(
     fun performSearch(query: String, queryState: SearchStage) {
         // Suggestions are cleared whenever the results are not shown
         if (queryState != SearchStage.RESULTS) {
-            state.value.suggestions.value = emptyList()
+            state.uiState.value.suggestions.value = emptyList()
             return
         }
 
         // Check if there is an ongoing pending submit or load
-        if (query == state.value.query.value) {
+        if (query == state.uiState.value.query.value) {
             val searchState = searchJob?.isActive
             if (searchState == true) {
                 // There is ongoing search request
@@ -50,7 +50,7 @@ class LocationSearchResultsViewModel(
         // Status is set to INITIAL before PENDING, so observers see a fresh cycle even when the
         // previous status was already PENDING.
         state.setStatus(LoadState.INITIAL)
-        state.value.query.value = query
+        state.uiState.value.query.value = query
         state.setStatus(LoadState.PENDING)
 
         // Cancelling here also cancels a job still waiting in delay, so only the last query typed
@@ -73,7 +73,7 @@ class LocationSearchResultsViewModel(
                     val location: Location? = locationService.location.value
                     val suggestions = searchResult.data.map { routingService.toPoiWithDistance(location, it) }
 
-                    state.value.suggestions.value = suggestions
+                    state.uiState.value.suggestions.value = suggestions
                     state.setStatus(LoadState.SUCCEEDED)
                 }
 

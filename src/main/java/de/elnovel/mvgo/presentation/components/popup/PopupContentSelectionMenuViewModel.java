@@ -50,7 +50,7 @@ public final class PopupContentSelectionMenuViewModel extends BaseViewModel {
         this.tutorialPageService = tutorialPageService;
         this.fullScreenOverlayService = fullScreenOverlayService;
         // Only the profile LiveData is kept; the user service is not stored.
-        this.userProfile = userService.getUserProfileLiveData();
+        this.userProfile = userService.getUserProfile();
     }
 
     /**

@@ -12,9 +12,9 @@ import de.elnovel.mvgo.domain.entity.user.UserProfile;
 
 import internal.Intrinsics;
 
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import base.StateHolder;
+import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
 
 /**
@@ -41,7 +41,7 @@ public final class FeedbackOverlayViewModel extends StatefulViewModel<FeedbackOv
     public final void prefillEmail() {
         UserInfo userInfo;
         String emailAddress;
-        UserProfile value = (UserProfile) userService.getUserProfileLiveData().getValue();
+        UserProfile value = (UserProfile) userService.getUserProfile().getValue();
         if (value == null || (userInfo = value.getUserInfo()) == null) {
             emailAddress = null;
         } else {
@@ -55,26 +55,26 @@ public final class FeedbackOverlayViewModel extends StatefulViewModel<FeedbackOv
             emailAddress2 = 0;
         }
         if (emailAddress2 == 0) {
-            FeedbackOverlayState state = (FeedbackOverlayState) stateHolder.state.getValue();
+            FeedbackOverlayState state = (FeedbackOverlayState) stateHolder.value.getValue();
             String str;
             UserInfo userInfo2;
             // The profile is read a second time; the "" fallback only applies if it changed to
             // empty since the first read.
-            UserProfile userProfile = (UserProfile) userService.getUserProfileLiveData().getValue();
+            UserProfile userProfile = (UserProfile) userService.getUserProfile().getValue();
             if (userProfile == null || (userInfo2 = userProfile.getUserInfo()) == null || (str = userInfo2.getEmail()) == null) {
                 str = "";
             }
             // The new field value holds the profile email, so the user does not have to type it.
-            TextFieldValue textInputState = new TextFieldValue(str, 6, 0L);
+            TextFieldValue textInputState = bellenex.TextFieldValues.of(str);
             state.emailInput.setValue(textInputState);
-            FeedbackOverlayState feedbackOverlayState = (FeedbackOverlayState) stateHolder.state.getValue();
+            FeedbackOverlayState feedbackOverlayState = (FeedbackOverlayState) stateHolder.value.getValue();
             // showTagError and emailValid are both set to TRUE whenever an email gets prefilled.
             feedbackOverlayState.showTagError.setValue(valueOf);
-            FeedbackOverlayState feedbackOverlayState2 = (FeedbackOverlayState) stateHolder.state.getValue();
+            FeedbackOverlayState feedbackOverlayState2 = (FeedbackOverlayState) stateHolder.value.getValue();
             feedbackOverlayState2.emailValid.setValue(valueOf);
             return;
         }
-        FeedbackOverlayState state2 = (FeedbackOverlayState) stateHolder.state.getValue();
+        FeedbackOverlayState state2 = (FeedbackOverlayState) stateHolder.value.getValue();
         state2.showTagError.setValue(Boolean.FALSE);
     }
 
@@ -89,7 +89,7 @@ public final class FeedbackOverlayViewModel extends StatefulViewModel<FeedbackOv
         if (!emailMatcher) {
             emailMatcher = email.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(email).matches();
         }
-        FeedbackOverlayState feedbackOverlayState = (FeedbackOverlayState) this.state.state.getValue();
+        FeedbackOverlayState feedbackOverlayState = (FeedbackOverlayState) this.state.value.getValue();
         feedbackOverlayState.emailValid.setValue(Boolean.valueOf(emailMatcher));
     }
 

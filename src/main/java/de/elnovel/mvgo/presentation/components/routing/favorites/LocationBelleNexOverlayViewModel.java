@@ -166,7 +166,7 @@ public final class LocationBelleNexOverlayViewModel extends StatefulViewModel<Be
         if (name == null) {
             name = "";
         }
-        state2.location.setValue(new TextFieldValue(name, 0L, (TextRange) null, 6, (DefaultConstructorMarker) null));
+        state2.location.setValue(bellenex.TextFieldValues.of(name));
         // A POI picked in an earlier session must not carry over.
         this.state.uiState.getValue().selectedPoi.setValue(null);
         this.state.uiState.getValue().editMode.setValue(favorite != null ? BelleNexMode.EDIT : BelleNexMode.CREATE);

@@ -30,32 +30,32 @@ class AlertsSegmentViewModel(
                     // first line is kept.
                     val lines = publicTransportAlerts.data.lines.filter { !it.key.isNullOrEmpty() }.distinctBy { it.key }.toSet()
 
-                    state.value.value.uiState.value = AlertsNavigationData(
-                        alerts = publicTransportAlerts.data.alerts,
-                        alertsLoadingStarted = true,
-                        allLines = lines,
-                        alertSelection = RoutingDetailsAlertsSelection(),
+                    state.uiState.value.uiState.value = AlertsNavigationData(
+                        publicTransportAlerts.data.alerts,
+                        true,
+                        lines, null, false,
+                        RoutingDetailsAlertsSelection(), 24
                     )
                     state.setStatus(LoadState.SUCCEEDED)
                     // The timestamp is set only after success. On failure it is cleared to null.
-                    state.value.value.selectedAlert.value = ZonedDateTime.now()
+                    state.uiState.value.selectedAlert.value = ZonedDateTime.now()
                 }
 
                 else -> {
                     // Any non-success result still publishes empty data, with alertsLoadingStarted
                     // set to true.
-                    state.value.value.uiState.value = AlertsNavigationData(
-                        alerts = emptyList(),
-                        alertsLoadingStarted = true,
-                        allLines = emptySet(),
-                        alertSelection = RoutingDetailsAlertsSelection(),
+                    state.uiState.value.uiState.value = AlertsNavigationData(
+                        emptyList<Any?>(),
+                        true,
+                        emptySet<Any?>(), null, false,
+                        RoutingDetailsAlertsSelection(), 24
                     )
                     // Retry runs the whole load again, including a fresh LOADING status.
                     state.errorState.value = ErrorState(true, null) {
                         loadPublicTransportAlerts()
                     }
                     state.setStatus(LoadState.FAILED)
-                    state.value.value.selectedAlert.value = null
+                    state.uiState.value.selectedAlert.value = null
                 }
             }
         }
