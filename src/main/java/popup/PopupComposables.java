@@ -40,7 +40,7 @@ import O0.Shapes;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-import Ua.ScreenState;
+import app.service.ScreenState;
 
 import kotlin.Unit;
 

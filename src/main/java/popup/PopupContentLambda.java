@@ -1,6 +1,6 @@
 package popup;
 
-import Ua.ScreenState;
+import app.service.ScreenState;
 
 import kotlin.Unit;
 

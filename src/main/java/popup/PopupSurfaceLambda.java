@@ -2,7 +2,7 @@ package popup;
 
 import D0.ComposableLambdas;
 
-import Ua.ScreenState;
+import app.service.ScreenState;
 
 import kotlin.Unit;
 

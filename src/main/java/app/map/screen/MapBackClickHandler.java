@@ -1,6 +1,6 @@
 package app.map.screen;
 
-import app.navigation.AppNavigator;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * Back action for the top app bar; each call pops one step through the navigator.
  */
 public final class MapBackClickHandler extends Lambda implements Function0 {
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public MapBackClickHandler(AppNavigator appNavigator) {
+    public MapBackClickHandler(NavHostController appNavigator) {
         super(0);
         this.navigator = appNavigator;
     }
 
     @Override
     public final Object invoke() {
-        this.navigator.navigateBack();
+        this.navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

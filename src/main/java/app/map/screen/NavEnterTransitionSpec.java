@@ -18,9 +18,9 @@ public final class NavEnterTransitionSpec extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The receiver is only checked for null. The transition does not depend on the
         // destination.
-        X.o_2 scope = (X.o_2) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-        return EnterExitTransitionKt.b(AnimationSpecKt.d(200, 0, null, 6), 0.0f, 2);
+        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
     }
 
     public NavEnterTransitionSpec(int arity) {

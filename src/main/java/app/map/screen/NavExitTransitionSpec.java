@@ -16,11 +16,11 @@ public final class NavExitTransitionSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        X.o_2 scope = (X.o_2) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         // The same spec for every destination. Changing the duration here without changing the
         // enter spec makes the crossfade uneven.
-        return EnterExitTransitionKt.c(AnimationSpecKt.d(200, 0, null, 6), 2);
+        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
     }
 
     public NavExitTransitionSpec(int arity) {

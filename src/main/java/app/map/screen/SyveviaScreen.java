@@ -4,7 +4,7 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation.AppNavigator;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SyveviaScreen extends Lambda implements Function2 {
     public final SyveviaUseCase syveviaUseCase;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public SyveviaScreen(SyveviaUseCase syveviaUseCase, AppNavigator appNavigator) {
+    public SyveviaScreen(SyveviaUseCase syveviaUseCase, NavHostController appNavigator) {
         super(2);
         this.syveviaUseCase = syveviaUseCase;
         this.navigator = appNavigator;
@@ -29,7 +29,7 @@ public final class SyveviaScreen extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips the content when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            TopAppBarKt.TopAppBar(null, SectionUtils.getString4(composer, TicketMappingKt.getTitleResId(this.syveviaUseCase)), false, null, null, new MapBackClickHandler(this.navigator), composer, 0, 29);
+            app.labels.TopAppBarKt.TopAppBar(null, app.sticky.section.SectionUtils.getString(composer, app.service.TicketMappingKt.getTitleResId(this.syveviaUseCase)), false, null, null, new MapBackClickHandler(this.navigator), composer, 0, 29);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,18 +1,18 @@
 package de.elnovel.mvgo.presentation.components.image;
 
-import Ed.A_2;
+import okhttp3.OkHttpClient;
 
 import androidx.lifecycle.ViewModel;
 
 import mc.l_2;
 
 public final class NetworkImageViewModel extends ViewModel {
-   public final A_2 httpClient;
+   public final OkHttpClient httpClient;
 
    /**
     * Null client is rejected before the field is set.
     */
-   public NetworkImageViewModel(A_2 httpClient) { super();
+   public NetworkImageViewModel(OkHttpClient httpClient) { super();
       l_2.g(httpClient, "httpClient");
 
       this.httpClient = httpClient;

@@ -12,7 +12,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 import internal.Intrinsics;
 
-import base.StateHolder;
+import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
 
 import java.util.List;

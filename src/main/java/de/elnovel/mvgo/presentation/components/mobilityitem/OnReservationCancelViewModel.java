@@ -6,7 +6,7 @@ import app.service.MobilityItemsBookingsService;
 
 import internal.Intrinsics;
 
-import base.StateHolder;
+import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
 
 /**

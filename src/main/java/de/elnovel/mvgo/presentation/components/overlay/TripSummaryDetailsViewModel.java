@@ -4,7 +4,7 @@ import app.service.MobilityItemsBookingsService;
 
 
 
-import base.StateHolder;
+import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
 
 /**
