@@ -35,7 +35,7 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(items) ? 4 : 2) | changed;
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -57,7 +57,7 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
             Function1 onDelete = this.$onDelete;
             // The click action is rebuilt only when the callback or the favorite changes.
             // Otherwise the remembered instance is reused, so the row can skip.
-            boolean callbackChanged = composer.changed(onDelete) | composer.J(favorite);
+            boolean callbackChanged = composer.changed(onDelete) | composer.changed(favorite);
             Object remembered = composer.rememberedValue();
             if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DeleteFavoriteAction(onDelete, favorite);

@@ -113,7 +113,7 @@ public final class MessagePopups {
     // The iconId slot (bits 1-3 of changed) is moved to bits 7-9, where hugeIcon expects its third
     // parameter.
     IconSizes.hugeIcon(null, null, iconId, composer2, changed << 6 & 0x380, 3);
-    SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
+    SpacerKt.spacerRow(rowScope, 0.0F, composer2, 6, 1);
     androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
     composer2.startReplaceableGroup(-483455358);
     androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
@@ -156,7 +156,7 @@ public final class MessagePopups {
         // No spacer follows the last list entry. An empty message in the middle still suppresses
         // its own spacer, so [a, "", b] yields a spacer after a only.
         if (index < messages.size() - 1) {
-          SpacerKt.verticalSpacer(columnScope, 0.0F, composer2, 6, 1);
+          SpacerKt.spacerColumn(columnScope, 0.0F, composer2, 6, 1);
         }
       }
       composer2.endReplaceableGroup();
@@ -273,7 +273,7 @@ public final class MessagePopups {
       ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       IconSizes.hugeIcon(null, null, drawableId, composer2, dirty << 3 & 0x380, 3);
-      SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
+      SpacerKt.spacerRow(rowScope, 0.0F, composer2, 6, 1);
       // The row node ends after content is invoked, so content is laid out inside the same row as
       // the icon.
       ColorComponentConverter.invokeAndEndNode(dirty >> 6 & 0xe, content, composer2, false, true);
@@ -399,7 +399,7 @@ public final class MessagePopups {
       }
       composer2.endReplaceableGroup();
       IconSizes.hugeIcon(null, iconTint, drawableId, composer2, dirty << 3 & 0x380, 1);
-      SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
+      SpacerKt.spacerRow(rowScope, 0.0F, composer2, 6, 1);
       MVGoApplication app = MVGoApplication.sApp;
       // The message scrolls and takes at most half of the screen height
       TextKt.bodyText(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.g_2.g(companion, 0,
@@ -484,7 +484,7 @@ public final class MessagePopups {
       // The first-slot flags for the drawable id pass straight through, because it is the first
       // parameter of LogoWithText as well.
       MobilityLogoKt.LogoWithText(titleDrawableId, null, composer2, dirty & 0xe, 2);
-      SpacerKt.verticalSpacer(columnScope, 0.0F, composer2, 6, 1);
+      SpacerKt.spacerColumn(columnScope, 0.0F, composer2, 6, 1);
       TextKt.bodyText(null, SectionUtils.getString4(composer2, messageStringId), 0, 0L, 0, 0, false, false, null, composer2, 0, 509);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
@@ -931,7 +931,7 @@ public final class MessagePopups {
       buttonBarContent = new ButtonBarContent();
       LayoutsKt.verticalButtonBar(null, null, 0.0F, D0.b_2.b(composer2, -222403358, buttonBarContent), composer2, 3072, 7);
       // The trailing spacer uses the scope flags with 0x30 marking its height as static.
-      SpacerKt.verticalSpacer(scope, 2.0F, composer2, dirty & 0xe | 0x30, 0);
+      SpacerKt.spacerColumn(scope, 2.0F, composer2, dirty & 0xe | 0x30, 0);
       primaryText2 = primary;
       onSecondaryAction2 = onSecondary;
     }
@@ -999,10 +999,10 @@ public final class MessagePopups {
       float padding = Dimens.defaultPadding;
       UppercaseTextKt.uppercaseText(androidx.compose.foundation.layout.f_2.j(fillWidth, padding, padding, padding, 0.0F, 8), headerText, 0L, false, composer2, dirty & 0x70, 12);
       int scopeFlags = dirty & 0xe;
-      SpacerKt.verticalSpacer(scope, 0.0F, composer2, scopeFlags, 1);
+      SpacerKt.spacerColumn(scope, 0.0F, composer2, scopeFlags, 1);
       // Content sits between two spacers, so consecutive headers and button bars stay separated.
       content.invoke(composer2, dirty >> 6 & 0xe);
-      SpacerKt.verticalSpacer(scope, 0.0F, composer2, scopeFlags, 1);
+      SpacerKt.spacerColumn(scope, 0.0F, composer2, scopeFlags, 1);
     }
     androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
@@ -1104,7 +1104,7 @@ public final class MessagePopups {
       }
       LayoutsKt.verticalButtonBar(null, null, 0.0F, D0.b_2.b(composer2, -1687551868, new ButtonsSlot()), composer2, 3072, 7);
       // 54 (0x36) marks both the scope and the 2.0F height as static.
-      SpacerKt.verticalSpacer(columnScope, 2.0F, composer2, 54, 0);
+      SpacerKt.spacerColumn(columnScope, 2.0F, composer2, 54, 0);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
     androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();

@@ -21,7 +21,7 @@ public final class PaymentConditionsPopupKt {
         // Only when the caller gave no info for the parameter is it checked: 4 means changed and 2
         // means unchanged.
         if (($changed & 14) == 0) {
-            int i = $composer2.J(paymentConditions) ? 4 : 2;
+            int i = $composer2.changed(paymentConditions) ? 4 : 2;
             $dirty |= i;
         }
         // Skipped only when paymentConditions is unchanged and the composer allows skipping.

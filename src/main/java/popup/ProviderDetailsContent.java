@@ -82,7 +82,7 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
          }
 
-         MessagePopups.showMessages(2131231335, lines, D0.b_2.b(composer, -1882981677, new RadIconContent(provider)), composer, 448, 0);
+         BadgeMapper.IconTextList(2131231335, lines, D0.b_2.b(composer, -1882981677, new RadIconContent(provider)), composer, 448, 0);
          // Closes the groups and node opened for the column above.
          G.c_2.f(composer);
       } else {

@@ -228,7 +228,7 @@ public final class ListSectionKt {
                         float zero = 0;
                         // All paddings are zero so the card's text fills the button edge to edge.
                         PaddingValues padding = new d0.x0_2(zero, zero, zero, zero);
-                        ButtonsKt.textButton(modifier, shape, null, text, true, false, null, null, padding, onClick, composer, 100687878, 228);
+                        ButtonsKt.tertiaryButton(modifier, shape, null, text, true, false, null, null, padding, onClick, composer, 100687878, 228);
                     }
                     return Unit.INSTANCE;
                 }
