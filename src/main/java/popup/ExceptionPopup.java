@@ -106,7 +106,7 @@ public final class ExceptionPopup {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float padding = 5;
-                    Modifier columnModifier = PaddingKt.padding(fullWidth, padding);
+                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(fullWidth, padding);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, contentComposer);
@@ -140,9 +140,9 @@ public final class ExceptionPopup {
                     }
                     MaterializerCalls.invoke(0, columnMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    UppercaseTextKt.UppercaseText(PaddingKt.padding(companion, Spacing.titlePadding), ComposeResources.stringResource(contentComposer, 2131888062), 0L,
+                    UppercaseTextKt.uppercaseSmallHeader(androidx.compose.foundation.layout.f_2.f(companion, Spacing.titlePadding), ComposeResources.stringResource(contentComposer, 2131888062), 0L,
                             false, contentComposer, 6, 12);
-                    SpacerKt.spacerColumn(columnScope, 0.0F, contentComposer, 6, 1);
+                    SpacerKt.WeightedSpacer(columnScope, 0.0F, contentComposer, 6, 1);
                     Throwable error = exc;
                     String message = error.getMessage();
                     // A null message is replaced with a fixed fallback, so the text is never null.
@@ -150,7 +150,7 @@ public final class ExceptionPopup {
                     // The message scrolls vertically and is limited to the third argument, 3.
                     TextKt.BodyText(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(contentComposer)), text, 3, 0L, 0,
                             0, false, false, null, contentComposer, 0, 504);
-                    SpacerKt.spacerColumn(columnScope, 0.0F, contentComposer, 6, 1);
+                    SpacerKt.WeightedSpacer(columnScope, 0.0F, contentComposer, 6, 1);
                     // The full stack trace is rendered to a string so it can be shown as text.
                     StringWriter writer = new StringWriter();
                     error.printStackTrace(new PrintWriter(writer));
@@ -187,9 +187,9 @@ public final class ExceptionPopup {
                     GroupEnds.endLayout(contentComposer);
                     // Weights 3 above and 2 below the button bar place it slightly below the
                     // centre of the remaining space.
-                    SpacerKt.spacerColumn(columnScope, 3.0F, contentComposer, 54, 0);
+                    SpacerKt.WeightedSpacer(columnScope, 3.0F, contentComposer, 54, 0);
                     LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(contentComposer, -628174836, new ExceptionButtonBar(popupExceptionViewModel2)), contentComposer, 3072, 7);
-                    SpacerKt.spacerColumn(columnScope, 2.0F, contentComposer, 54, 0);
+                    SpacerKt.WeightedSpacer(columnScope, 2.0F, contentComposer, 54, 0);
                     // These ends close the column's groups and node in the reverse order of the
                     // starts above; an imbalance corrupts the composition.
                     contentComposer.endReplaceableGroup();

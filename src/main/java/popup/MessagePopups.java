@@ -997,7 +997,7 @@ public final class MessagePopups {
       // supplies that gap.
       androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
       float padding = Dimens.defaultPadding;
-      UppercaseTextKt.uppercaseText(androidx.compose.foundation.layout.f_2.j(fillWidth, padding, padding, padding, 0.0F, 8), headerText, 0L, false, composer2, dirty & 0x70, 12);
+      UppercaseTextKt.uppercaseSmallHeader(androidx.compose.foundation.layout.f_2.j(fillWidth, padding, padding, padding, 0.0F, 8), headerText, 0L, false, composer2, dirty & 0x70, 12);
       int scopeFlags = dirty & 0xe;
       SpacerKt.spacerColumn(scope, 0.0F, composer2, scopeFlags, 1);
       // Content sits between two spacers, so consecutive headers and button bars stay separated.
@@ -1338,7 +1338,7 @@ public final class MessagePopups {
 
           @Override
           public final Object invoke() {
-            model.dismiss();
+            model.dismissPopup();
             Function0<Unit> action = onPrimary;
             if (action != null) {
               action.invoke();
@@ -1367,7 +1367,7 @@ public final class MessagePopups {
 
           @Override
           public final Object invoke() {
-            model.dismiss();
+            model.dismissPopup();
             Function0<Unit> action = onSecondary;
             if (action != null) {
               action.invoke();
@@ -1398,7 +1398,7 @@ public final class MessagePopups {
 
           @Override
           public final Object invoke() {
-            model.dismiss();
+            model.dismissPopup();
             Function0<Unit> action = onCancel;
             if (action != null) {
               action.invoke();

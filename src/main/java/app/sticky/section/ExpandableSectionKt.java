@@ -377,7 +377,7 @@ public final class ExpandableSectionKt {
             startRestartGroup.endDefaults();
             // The effect restarts when the header text or the content lambda changes and loads the
             // stored expansion state for the key into expandableState.
-            EffectsKt.LaunchedEffect(str2, function24, new ExpandableSectionStateEffect(expandableState, null, expandableSectionViewModel2, str3), startRestartGroup);
+            EffectsKt.LaunchedEffect(str2, function24, new ExpandableSectionStateEffect(expandableState, null, expandableSectionViewModel2, str3), startRestartGroup, 0);
             final ExpandableSectionViewModel expandableSectionViewModel4 = expandableSectionViewModel2;
             final String str4 = str3;
             // Runs when the header is toggled and stores the current state under the key. With a
@@ -520,7 +520,7 @@ public final class ExpandableSectionKt {
                 // toggle is used rather than a direct assignment, so this relies on the state
                 // flipping between exactly the two values being compared.
                 if (expandableState.getState() != expansionState) {
-                    expandableState.toggle();
+                    expandableState.toggle2();
                 }
             }
             return Unit.INSTANCE;

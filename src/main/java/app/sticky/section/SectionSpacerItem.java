@@ -79,7 +79,7 @@ public final class SectionSpacerItem extends kotlin.jvm.internal.Lambda implemen
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, modifierContent, v0.K0_2.box(composer), composer, 2058660585);
-            SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 3.0F, composer, 54, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 3.0F, composer, 54, 0);
             // These end calls close the groups opened above in reverse order, and their number has
             // to match the starts.
             composer.endReplaceableGroup();
