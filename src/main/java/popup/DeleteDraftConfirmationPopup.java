@@ -145,7 +145,7 @@ public final class DeleteDraftConfirmationPopup {
             }
             Function0 function03 = (Function0) rememberedValue;
             composerImpl.endReplaceableGroup();
-            MessagePopups.showDialog(stringResource, stringResource2, function02, false, stringResource3, function03, false, false, null, PinDialogSingletons.iconButton, composerImpl, 805306368, 456);
+            MessagePopups.showDialog(stringResource, stringResource2, function02, false, stringResource3, function03, false, false, null, (kotlin.jvm.functions.Function2) PinDialogSingletons.iconButton, composerImpl, 805306368, 456);
             // Keeps the resolved model so a restart reuses it instead of resolving it again.
             currentModel = model;
         }

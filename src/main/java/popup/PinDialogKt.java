@@ -84,13 +84,13 @@ public final class PinDialogKt {
         Modifier.Companion modifier = Modifier.Companion;
         // The background color is read from the composition-local theme, so a theme change
         // recomposes this dialog.
-        Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), ((ThemeColors) composerImpl.consume(LocalColorsKey.key)).backgroundColor, RectangleShapeKt.RectangleShape);
+        Modifier background = androidx.compose.foundation.c_2.b(SizeKt.fillMaxWidth(modifier, 1.0f), ((ThemeColors) composerImpl.consume(LocalColorsKey.key)).backgroundColor, RectangleShapeKt.getRectangleShape());
         float contentPadding = Dimensions.contentPadding;
-        Modifier columnModifier = PaddingKt.padding(background, contentPadding);
+        Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(background, contentPadding);
 
         // Outer column holding the whole dialog content
         composerImpl.startReplaceableGroup(-483455358);
-        Arrangement top = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -129,7 +129,7 @@ public final class PinDialogKt {
         // Renders a small header above the PIN row.
         UppercaseTextKt.uppercaseSmallHeader(null, SectionUtils.getString4(composerImpl, 2131887988), 0L, false, composerImpl, 0, 13);
         SpacerKt.spacerColumn(columnScope, 2.0f, composerImpl, 54, 0);
-        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), contentPadding);
+        Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), contentPadding);
 
         // Row with the logo and the pin texts
         composerImpl.startReplaceableGroup(693286680);
@@ -249,7 +249,7 @@ public final class PinDialogKt {
 
         // The button bar sits in a weighted box, which takes the column's remaining height, with
         // content padding around it.
-        LayoutsKt.weightedBox(PaddingKt.padding(modifier, contentPadding), null, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 967673737, new ButtonBarContent()), composerImpl, 3078, 6);
+        LayoutsKt.weightedBox(androidx.compose.foundation.layout.f_2.f(modifier, contentPadding), null, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 967673737, new ButtonBarContent()), composerImpl, 3078, 6);
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // Closes the outer column groups and the restart group together. A non-null scope means
         // the runtime may re-invoke this dialog later.
@@ -285,7 +285,7 @@ public final class PinDialogKt {
         // With changed equal to 0 nothing the caller passed has changed, so the whole body can be
         // skipped when the composer allows skipping.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
@@ -352,7 +352,7 @@ public final class PinDialogKt {
     public static final void StationBasedContent(Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(768383860);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);

@@ -5,10 +5,10 @@ public final class RememberStateKt {
         mc.l_2.g(initialValue, "initialValue");
         $composer.startReplaceableGroup(1928660458);
         Object[] inputs = new Object[0];
-        F0.n_2 defaultSaver = F0.m_2.a_6;
-        ExpandableStateRestore restore = ExpandableStateRestore.INSTANCE;
-        ExpandableStateSave save = ExpandableStateSave.INSTANCE;
-        F0.n_2 saver = new F0.n_2(save, restore);
+        androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+        StateFactory restore = StateFactory.INSTANCE;
+        StateSaver save = StateSaver.INSTANCE;
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
         $composer.startReplaceableGroup(1078118954);
         // The cached factory is rebuilt when initialValue changed, whether the caller says so via
         // bits 1 to 3 or the composer must compare it.

@@ -3,7 +3,7 @@ package app.sticky.section;
 /**
  * Saver that stores only the expansion enum of the state.
  */
-public final class StateSaver extends mc.n_2 implements lc.p_2 {
+public final class StateSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final StateSaver INSTANCE = new StateSaver(2);
 
     public StateSaver(int arity) {
@@ -13,7 +13,7 @@ public final class StateSaver extends mc.n_2 implements lc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object savedValue;
-        F0.o_2 $receiver = (F0.o_2) obj;
+        androidx.compose.runtime.saveable.SaverScope $receiver = (androidx.compose.runtime.saveable.SaverScope) obj;
         ExpandableState it = (ExpandableState) obj2;
         mc.l_2.g($receiver, "$this$Saver");
         mc.l_2.g(it, "it");

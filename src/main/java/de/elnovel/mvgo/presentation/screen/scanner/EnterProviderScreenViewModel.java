@@ -13,7 +13,7 @@ import app.navigation2.MobilityScreenActions;
 
 import app.service.MobilityVehicleManager;
 
-import base.BaseViewModel;
+import ui.base.BaseViewModel;
 
 /**
  * Screen for choosing a provider manually; selection is shared with the deep-link service.

@@ -27,7 +27,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 
-import base.ErrorState;
+import ui.base.ErrorState;
 import ui.base.LoadState;
 import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
@@ -67,11 +67,11 @@ public final class LocationBelleNexOverlayViewModel extends StatefulViewModel<Be
      * open; from any other step it dismisses the overlay.
      */
     public final void onBackPressed() {
-        BelleNexState state = this.state.uiState.getValue();
+        BelleNexState state = this.state.getUiState().getValue();
         EditStep editStep = (EditStep) state.mode.getValue();
         switch (editStep) {
             case ENTER_NAME:
-                BelleNexState state2 = this.state.uiState.getValue();
+                BelleNexState state2 = this.state.getUiState().getValue();
                 EditStep editStep2 = EditStep.ENTER_POI;
                 state2.getClass();
                 Intrinsics.checkNotNullParameter(editStep2, "<set-?>");
@@ -129,14 +129,14 @@ public final class LocationBelleNexOverlayViewModel extends StatefulViewModel<Be
      * disagree.
      */
     public final void setSearchQuery(String str) {
-        BelleNexState state = this.state.uiState.getValue();
+        BelleNexState state = this.state.getUiState().getValue();
         state.getClass();
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         state.query.setValue(str);
-        BelleNexState state2 = this.state.uiState.getValue();
+        BelleNexState state2 = this.state.getUiState().getValue();
         // Only an empty string shows the instructions. Any other text, even whitespace, switches
         // the stage to results.
-        SearchStage searchStage = ((BelleNexState) this.state.uiState.getValue()).query.getValue().length() == 0 ? SearchStage.INSTRUCTIONS : SearchStage.RESULTS;
+        SearchStage searchStage = ((String) ((BelleNexState) this.state.getUiState().getValue()).query.getValue()).length() == 0 ? SearchStage.INSTRUCTIONS : SearchStage.RESULTS;
         state2.getClass();
         Intrinsics.checkNotNullParameter(searchStage, "<set-?>");
         state2.step.setValue(searchStage);
@@ -152,14 +152,14 @@ public final class LocationBelleNexOverlayViewModel extends StatefulViewModel<Be
         ErrorState errorState = new ErrorState(false, null, () -> Unit.INSTANCE);
         this.state.errorState.setValue(errorState);
         this.state.setStatus(LoadState.INITIAL);
-        BelleNexState state = this.state.uiState.getValue();
+        BelleNexState state = this.state.getUiState().getValue();
         // Every session starts at POI selection, even when editing, so the location can be
         // changed.
         EditStep editStep = EditStep.ENTER_POI;
         state.getClass();
         Intrinsics.checkNotNullParameter(editStep, "<set-?>");
         state.mode.setValue(editStep);
-        BelleNexState state2 = this.state.uiState.getValue();
+        BelleNexState state2 = this.state.getUiState().getValue();
         // The name field is prefilled with the favorite's name, or left empty when creating or
         // when the favorite has no name.
         String name = favorite != null ? favorite.getName() : null;
@@ -168,8 +168,8 @@ public final class LocationBelleNexOverlayViewModel extends StatefulViewModel<Be
         }
         state2.location.setValue(bellenex.TextFieldValues.of(name));
         // A POI picked in an earlier session must not carry over.
-        this.state.uiState.getValue().selectedPoi.setValue(null);
-        this.state.uiState.getValue().editMode.setValue(favorite != null ? BelleNexMode.EDIT : BelleNexMode.CREATE);
+        this.state.getUiState().getValue().selectedPoi.setValue(null);
+        this.state.getUiState().getValue().editMode.setValue(favorite != null ? BelleNexMode.EDIT : BelleNexMode.CREATE);
         this.selectedFavorite = favorite;
         if (favorite == null) {
             setSearchQuery("");

@@ -49,6 +49,6 @@ public final class PublicTransportLineFilterViewModel extends StatefulViewModel<
             arrayList.add(bffPublicTransportLine.getKey());
         }
         Set keys = w_2.A0(arrayList);
-        userService.saveLineFilter(uiId, keys);
+        userService.putStringSet(uiId, keys);
     }
 }
