@@ -34,7 +34,7 @@ class LocationSearchResultsViewModel(
     fun performSearch(query: String, queryState: SearchStage) {
         // Suggestions are cleared whenever the results are not shown
         if (queryState != SearchStage.RESULTS) {
-            state.uiState.value.suggestions.value = emptyList()
+            state.uiState.value.suggestions.value = emptyList<Any?>()
             return
         }
 
