@@ -188,7 +188,7 @@ public final class ExceptionPopup {
                     // Weights 3 above and 2 below the button bar place it slightly below the
                     // centre of the remaining space.
                     SpacerKt.WeightedSpacer(columnScope, 3.0F, contentComposer, 54, 0);
-                    LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(contentComposer, -628174836, new ExceptionButtonBar(popupExceptionViewModel2)), contentComposer, 3072, 7);
+                    LayoutsKt.weightedBox(null, null, 0.0F, D0.b_2.b(contentComposer, -628174836, new ExceptionButtonBar(popupExceptionViewModel2)), contentComposer, 3072, 7);
                     SpacerKt.WeightedSpacer(columnScope, 2.0F, contentComposer, 54, 0);
                     // These ends close the column's groups and node in the reverse order of the
                     // starts above; an imbalance corrupts the composition.

@@ -885,7 +885,7 @@ public final class MessagePopups {
             // The primary button appears only when both its text and action are non-null. A label
             // without an action shows nothing.
             if (primaryLabel != null && onPrimary != null) {
-              PrimaryButtonPanel.primaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, primary, true, primaryEnabledFinal,
+              PrimaryButtonPanel.PrimaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, primary, true, primaryEnabledFinal,
                   null, null, onPrimary, composerLocal, 196614, 398);
             }
             composerLocal.endReplaceableGroup();
@@ -893,7 +893,7 @@ public final class MessagePopups {
             String secondaryLabel = secondary;
             // The same rule applies to the secondary button: both text and action are required.
             if (secondaryLabel != null && onSecondary != null) {
-              SecondaryButtonKt.secondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, secondary, null, false,
+              SecondaryButtonKt.SecondaryButtonStyled(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, secondary, null, false,
                   true, false, onSecondary, null, composerLocal, 1572870, 694);
             }
             composerLocal.endReplaceableGroup();
@@ -929,7 +929,7 @@ public final class MessagePopups {
       }
       ButtonBarContent buttonBarContent;
       buttonBarContent = new ButtonBarContent();
-      LayoutsKt.verticalButtonBar(null, null, 0.0F, D0.b_2.b(composer2, -222403358, buttonBarContent), composer2, 3072, 7);
+      LayoutsKt.weightedBox(null, null, 0.0F, D0.b_2.b(composer2, -222403358, buttonBarContent), composer2, 3072, 7);
       // The trailing spacer uses the scope flags with 0x30 marking its height as static.
       SpacerKt.spacerColumn(scope, 2.0F, composer2, dirty & 0xe | 0x30, 0);
       primaryText2 = primary;
@@ -1102,7 +1102,7 @@ public final class MessagePopups {
           return Unit.INSTANCE;
         }
       }
-      LayoutsKt.verticalButtonBar(null, null, 0.0F, D0.b_2.b(composer2, -1687551868, new ButtonsSlot()), composer2, 3072, 7);
+      LayoutsKt.weightedBox(null, null, 0.0F, D0.b_2.b(composer2, -1687551868, new ButtonsSlot()), composer2, 3072, 7);
       // 54 (0x36) marks both the scope and the 2.0F height as static.
       SpacerKt.spacerColumn(columnScope, 2.0F, composer2, 54, 0);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);

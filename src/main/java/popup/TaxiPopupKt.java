@@ -332,14 +332,14 @@ public final class TaxiPopupKt {
                            "dismissPopup()V");
                      innerComposer.updateRememberedValue(remembered);
                   }
-                  sc.e_2 dismissFunction = (sc.e_2) remembered;
+                  kotlin.reflect.KFunction dismissFunction = (kotlin.reflect.KFunction) remembered;
                   innerComposer.endReplaceableGroup();
-                  ButtonsKt.ActionButton(null, null, null, label, true, false, null, null, null, (Function0) dismissFunction, innerComposer, 24576, 487);
+                  ButtonsKt.tertiaryButton(null, null, null, label, true, false, null, null, null, (Function0) dismissFunction, innerComposer, 24576, 487);
                }
                return Unit.INSTANCE;
             }
          }
-         LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(composerImpl, 611964292, new ButtonBarContent()), composerImpl, 3072, 7);
+         LayoutsKt.weightedBox(null, null, 0.0F, D0.b_2.b(composerImpl, 611964292, new ButtonBarContent()), composerImpl, 3072, 7);
          SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
          // Closes the outer column opened at the start of the content.
          D.u0_2.d(composerImpl, false, true, false, false);
