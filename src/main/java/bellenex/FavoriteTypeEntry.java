@@ -2,7 +2,7 @@ package bellenex;
 
 import D7.ChangedFlagsUtils;
 
-import L9.SectionUtils;
+import app.sticky.section.SectionUtils;
 
 import O5.CommonInfoService;
 

@@ -22,7 +22,7 @@ public final class FavoriteLoginScreen {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-61479603);
         // Caller change bits for onCancel are shifted by 9 into the popup's parameter slot and
         // masked with 57344; the constant adds the popup's fixed flags.
-        ConfirmationPopupKt.showPopupWithSuspendedAction(SectionUtils.stringResource(composerImpl, 2131886434), SectionUtils.stringResource(composerImpl, 2131886431), onLoadFavoriteMLogin, SectionUtils.stringResource(composerImpl, 2131886432), onCancel, false, null, PopupComposableSingletons.loadingLambda, composerImpl, (($changed << 9) & 57344) | 0xc30200, 64);
+        ConfirmationPopupKt.showPopupWithSuspendedAction(SectionUtils.stringResource(composerImpl, 2131886434), SectionUtils.stringResource(composerImpl, 2131886431), onLoadFavoriteMLogin, SectionUtils.stringResource(composerImpl, 2131886432), onCancel, false, null, (kotlin.jvm.functions.Function2) PopupComposableSingletons.loadingLambda, composerImpl, (($changed << 9) & 57344) | 0xc30200, 64);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means the popup is never restarted on its own, so no lambda is stored.
         if (scope != null) {

@@ -45,7 +45,7 @@ public final class BarcodeListCallback extends Lambda implements Function1 {
             ScanVehicleViewModel model = this.viewModel;
             model.getClass();
             Barcode firstBarcode = (Barcode) CollectionUtils.firstOrNull(list);
-            String code = firstBarcode != null ? firstBarcode.raw.getRawValue() : null;
+            String code = firstBarcode != null ? firstBarcode.getRawValue() : null;
             // An empty list, a null raw value or an empty string is dropped without any state
             // change.
             if (code != null && code.length() != 0) {
