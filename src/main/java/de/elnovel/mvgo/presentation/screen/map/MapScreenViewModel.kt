@@ -16,8 +16,8 @@ import app.map.screen.MapContentViewConfiguration
 import app.map.screen.MapScreenState
 import app.navigation2.AppRoute
 import app.navigation2.AppRoute.ActiveBookingsRoute
-import app.navigation2.AppRoute.BikeShopDetailRoute
-import app.navigation2.AppRoute.BikeShopOverviewRoute
+import app.navigation2.AppRoute.ValroNiaDetailRoute
+import app.navigation2.AppRoute.ValroNiaOverviewRoute
 import app.navigation2.AppRoute.BookedItemDetailsRoute
 import app.navigation2.AppRoute.LocationsSearchDetailsRoute
 import app.navigation2.AppRoute.MobilityItemDetailsRoute
@@ -43,28 +43,28 @@ import app.support.Result
  * review events when screens close.
  */
 class MapScreenViewModel(
-    private val mobilityItemsBookingService: MobilityItemsBookingsService,
+    @JvmField val mobilityItemsBookingService: MobilityItemsBookingsService,
     internal val mobilityItemsRetrievalService: MobilityItemsViewModel,
     private val routingService: RoutingRepository,
     private val locationService: LocationView,
-    private val inappQrCodeScannerService: MobilityVehicleManager,
-    private val navigationCoordinator: MobilityScreenActions,
-    private val reviewService: ReviewService,
+    @JvmField val inappQrCodeScannerService: MobilityVehicleManager,
+    @JvmField val navigationCoordinator: MobilityScreenActions,
+    @JvmField val reviewService: ReviewService,
     private val appConfigService: AnnouncementStore,
-    private val fullScreenOverlayService: FullScreenOverlay,
+    @JvmField val fullScreenOverlayService: FullScreenOverlay,
     private val zonesService: MobilityZoneSource,
 ) : StatefulViewModel<MapScreenState>(StateHolder(MapScreenState(), false)) {
-    private val appConfigLazy = lazy { appConfigService.getCurrent() }
+    @JvmField val appConfigLazy = lazy { appConfigService.getCurrent() }; @JvmField val fullScreenOverlay: FullScreenOverlay = fullScreenOverlayService // Java callers name the overlay service both ways
 
-    private val currentLocationLazy = lazy { locationService.getLocationRequests() }
-    private val zonesLazy = lazy { zonesService.getZones() }
+    @JvmField val currentLocationLazy = lazy { locationService.getLocationRequests() }
+    @JvmField val zonesLazy = lazy { zonesService.getZones() }
 
-    private var currentLocation: Location? = null
+    @JvmField var lastLocation: Location? = null
 
     val mobilityItemsFilter = mobilityItemsRetrievalService.getFilter()
 
     private fun clearSelectedRoute() {
-        state.value.route.value = null
+        state.uiState.value.route.value = null
     }
 
     /**
@@ -82,7 +82,7 @@ class MapScreenViewModel(
      */
     fun getOverlayItems(destination: AppRoute, locatable: Locatable?): Set<LocatableMobilityItem>? {
         return if (destination == SearchAndExploreRoute.INSTANCE) {
-            state.value.selectedState.value
+            (state.uiState.value.selectedState.value as Set<LocatableMobilityItem>?)
         } else if (destination == ActiveBookingsRoute.INSTANCE) {
             mobilityItemsBookingService.getItems()
         } else if (destination == BookedItemDetailsRoute.INSTANCE || destination == ScannedItemDetailsRoute.INSTANCE) {
@@ -97,27 +97,27 @@ class MapScreenViewModel(
             if (locatable is LocatableMobilityItem && mobilityItemsBookingService.getBookingFor(locatable) != null) {
                 setOf(locatable)
             } else {
-                state.value.selectedState.value
+                (state.uiState.value.selectedState.value as Set<LocatableMobilityItem>?)
             }
-        } else if (destination == BikeShopOverviewRoute || destination == BikeShopDetailRoute) {
+        } else if (destination == ValroNiaOverviewRoute.INSTANCE || destination == ValroNiaDetailRoute.INSTANCE) {
             null
         } else if (destination == PublicTransportJourneysRoute.INSTANCE || destination == PublicTransportJourneyDetailsRoute.INSTANCE) {
             null
         } else if (destination == LocationsSearchDetailsRoute.INSTANCE) {
-            state.value.selectedState.value
+            (state.uiState.value.selectedState.value as Set<LocatableMobilityItem>?)
         } else {
-            AppLogger.log("Showing default mobility items as map overlays for destination ${destination.routeName}")
-            state.value.selectedState.value
+            AppLogger.log("Showing default mobility items as map overlays for destination ${destination.route}")
+            (state.uiState.value.selectedState.value as Set<LocatableMobilityItem>?)
         }
     }
 
     fun onBookingsPressed() {
-        if (state.value.mapContent.value.destination == BookedItemDetailsRoute.INSTANCE) {
+        if (state.uiState.value.getMapContent().destination == BookedItemDetailsRoute.INSTANCE) {
             val bookings: List<Booking>? = mobilityItemsBookingService.getBookings().value
             // With zero or one booking, leaving booked-item details goes back to search and
             // explore; an unknown booking list (null) takes the other path.
             if (bookings != null && bookings.size <= 1) {
-                navigationCoordinator.navigateTo(SearchAndExploreRoute.INSTANCE)
+                navigationCoordinator.navigateBack(SearchAndExploreRoute.INSTANCE, null, false)
             } else {
                 navigationCoordinator.isSearching()
             }
@@ -133,16 +133,16 @@ class MapScreenViewModel(
 
         // Previous values are read before mapContent is overwritten below, because the review
         // checks compare old and new destinations.
-        val previousSelectedItem = state.value.mapContent.value.selectedItem
-        val previousDestination = state.value.mapContent.value.destination
+        val previousSelectedItem = state.uiState.value.getMapContent().selectedItem
+        val previousDestination = state.uiState.value.getMapContent().destination
         val newDestination = mapContentViewConfiguration.destination
 
         // Coming back from item details keeps the current items; any other entry into search and
         // explore reselects items for the current filter.
         if (newDestination == SearchAndExploreRoute.INSTANCE && previousDestination != MobilityItemDetailsRoute.INSTANCE) {
-            state.value.filter.value?.let {
+            state.uiState.value.getFilter()?.let {
                 viewModelScope.launch {
-                    mobilityItemsRetrievalService.selectItemsForCurrentLocation(latest = it)
+                    mobilityItemsRetrievalService.applyFilter(it, false, null, true)
                 }
             }
         }
@@ -150,9 +150,9 @@ class MapScreenViewModel(
         // Journey details are the only destination that keeps selected journey, warnings and
         // filter.
         if (newDestination != PublicTransportJourneyDetailsRoute.INSTANCE) {
-            state.value.selectedJourney.value = null
-            state.value.warnings.value = null
-            state.value.filter.value = null
+            state.uiState.value.warnings.value = null
+            state.uiState.value.errorMessage.value = null
+            state.uiState.value.destinationState.value = null
         }
 
         // review event: closing the departures of a station
@@ -174,12 +174,12 @@ class MapScreenViewModel(
             }
         }
 
-        state.value.mapContent.value = mapContentViewConfiguration
+        state.uiState.value.mapContent.value = mapContentViewConfiguration
 
         val nextSelectedItem: Locatable? = mapContentViewConfiguration.selectedItem
         // Overlay items are computed from the new destination and selected item only after
         // mapContent has been updated.
-        state.value.zoomLevel.value = getOverlayItems(newDestination, nextSelectedItem)
+        state.uiState.value.zoomLevel.value = getOverlayItems(newDestination, nextSelectedItem)
 
         // Booked items get no walking route; deselection also clears it.
         if (nextSelectedItem != null && !isBookedItem(nextSelectedItem)) {
@@ -201,7 +201,7 @@ class MapScreenViewModel(
             walkingRouteJob = viewModelScope.launch {
                 // Checked inside the job so a selection change between launch and start drops the
                 // request.
-                val nextSelectedItem: Locatable? = state.value.mapContent.value.selectedItem
+                val nextSelectedItem: Locatable? = state.uiState.value.getMapContent().selectedItem
 
                 // skip if another item has been selected meanwhile
                 if (nextSelectedItem?.location != location) { // also skip when already deselected
@@ -219,7 +219,7 @@ class MapScreenViewModel(
                     is Result.Error -> route = null
                 }
 
-                state.value.route.value = route
+                state.uiState.value.route.value = route
             }
         }
     }
@@ -228,8 +228,8 @@ class MapScreenViewModel(
         clearSelectedRoute()
         // Deselects first so the walking route and geozone of the old item are not shown while
         // navigating.
-        state.value.mapContent.value = MapContentViewConfiguration(
-            state.value.mapContent.value.destination,
+        state.uiState.value.mapContent.value = MapContentViewConfiguration(
+            state.uiState.value.getMapContent().destination,
             null,
             false
         ) // keep the destination, deselect the current item
@@ -245,16 +245,16 @@ class MapScreenViewModel(
 
         // True when the new destination equals the current one, passed on so navigation can
         // replace rather than stack the screen.
-        val rideInChanges = state.value.mapContent.value.destination == destination
+        val rideInChanges = state.uiState.value.getMapContent().destination == destination
         if (destination == BookedItemDetailsRoute.INSTANCE) {
             navigationCoordinator.canUnlockItem(item, rideInChanges)
         } else if (destination == ScannedItemDetailsRoute.INSTANCE) {
             viewModelScope.launch {
-                when (inappQrCodeScannerService.handleDetailsScreen(
+                when (navigationCoordinator.isItemSelectable(
                     item,
                     rideInChanges
                 )) {
-                    is Result.Success -> {
+                    true -> {
                         navigationCoordinator.canLockItem(item, rideInChanges)
                     }
 
@@ -265,4 +265,4 @@ class MapScreenViewModel(
             navigationCoordinator.canLockItem(item, rideInChanges)
         }
     }
-}
+    fun onBackClicked() { navigationCoordinator.navigateBack() } /* back arrow: one step back */ companion object { /* map marker taps (ItemClickReference) */ @JvmStatic fun selectItem(viewModel: MapScreenViewModel, item: LocatableMobilityItem) = viewModel.selectMobilityItem(item) } }
