@@ -20,11 +20,11 @@ import app.navigation2.MobilityScreenActions
 import app.service.LiftSource
 import app.service.PublicTransportDetailsSource
 import app.support.Result
-import support.getStringResource
+import app.support.ResourcesKt
 import app.events.Feedback
 import transportfilter.TransportTypeOption
 import app.usecase.StationOrDepartureComparator
-import util.CollectionsUtils
+import java.util.Collections
 import java.time.LocalDateTime
 import java.time.ZonedDateTime
 
@@ -33,9 +33,9 @@ class PublicTransportItemCardViewModel(
     private val navigationCoordinator: MobilityScreenActions,
     private val liftService: LiftSource,
 ) : StatefulViewModel<PublicTransportCardState>(
-        stateHolder = StateHolder(
-            value = PublicTransportCardState(),
-            isLoading = false,
+        StateHolder(
+            PublicTransportCardState(),
+            false,
         ),
     ) {
     /**
@@ -45,7 +45,7 @@ class PublicTransportItemCardViewModel(
      */
     private suspend fun loadDepartures(selectedTypes: List<TransportTypeOption>) {
         // Without a stop point nothing is fetched and the state stays as it is.
-        val stopPoint = state.value.value.stopPoint.value ?: return
+        val stopPoint = state.uiState.value.stopPoint.value as de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem? ?: return
 
         val selectedAssetTypes = selectedTypes.filter { BffAssetTypeKt.isPublicTransport(it.assetType) }.map { it.assetType }
 
@@ -54,9 +54,9 @@ class PublicTransportItemCardViewModel(
         // too, and BAHN is always added.
         if (selectedTypes.any { it.isSev }) {
             val trainLineAssetTypes =
-                state.value.value.error
-                    .value
-                    ?.filter { it.isSev() }
+                (state.uiState.value.error
+                    .value as Collection<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine>?)
+                    ?.filter { it.isSev }
                     ?.map { it.asset.type }
                     ?.distinct() ?: emptyList()
 
@@ -73,7 +73,7 @@ class PublicTransportItemCardViewModel(
                         // Sev departures are kept here even when their asset type was not
                         // selected; whether they stay is decided by the sev filter below.
                         hasRequestedType || (bffPublicTransportDeparture.isSev())
-                    }.sortedWith(StationOrDepartureComparator())
+                    }.sortedWith(StationOrDepartureComparator(1) as Comparator<BffPublicTransportDeparture>)
 
                 val updatedDepartures =
                     when (stopPoint) {
@@ -88,12 +88,12 @@ class PublicTransportItemCardViewModel(
                 // they passed the type filter above.
                 val finalDepartures = if (shouldShowTrains) filteredDepartures else filteredDepartures.filter { !it.isSev() }
 
-                val currentAlerts = state.value.value.route.value ?: emptyList()
+                val currentAlerts = state.uiState.value.route.value as List<PublicTransportAlert>? ?: emptyList()
 
                 // The merged alerts replace the alert list, so synthetic alerts are built from the
                 // current route alerts plus this result's departures.
                 val (publicTransportAlerts, afterafterfilteredDepartures) = mergeAlertsAndDepartures(currentAlerts, finalDepartures)
-                state.value.value.run {
+                state.uiState.value.run {
                     this.departureInfo.value =
                         PublicTransportDepartures(afterafterfilteredDepartures, LocalDateTime.now(), ZonedDateTime.now())
                     this.alerts.value = publicTransportAlerts
@@ -101,13 +101,13 @@ class PublicTransportItemCardViewModel(
             }
             is Result.Error -> {
                 // The retry action reloads with the same type filters that failed.
-                state.error.value =
+                state.errorState.value =
                     ErrorState(true, null) {
                         refreshDepartures(selectedTypes)
                     }
                 // On error the list is emptied and the zoned timestamp is null, which sets this
                 // apart from an empty successful result.
-                state.value.value.departureInfo.value = PublicTransportDepartures(emptyList(), LocalDateTime.now(), null)
+                state.uiState.value.departureInfo.value = PublicTransportDepartures(emptyList(), LocalDateTime.now(), null)
                 reportBackendError(departuresResult, null)
             }
         }
@@ -136,11 +136,11 @@ class PublicTransportItemCardViewModel(
                     val departureIndex = runningIndex++
                     val infoAlert =
                         PublicTransportInfoAlert(
-                            id = departureIndex,
-                            type = BffPublicTransportAlertType.INFO,
-                            headline = getStringResource(R.string.mvv_flex_short_message),
-                            lines = CollectionsUtils.singletonListOf(line.key),
-                            kind = "BffPublicTransportAlertType",
+                            departureIndex,
+                            BffPublicTransportAlertType.INFO,
+                            ResourcesKt.getStringResource(this, R.string.mvv_flex_short_message),
+                            Collections.singletonList(line.key),
+                            "BffPublicTransportAlertType",
                         )
                     alertIds.add(departureIndex)
                     publicTransportAlerts.add(infoAlert)
@@ -164,15 +164,15 @@ class PublicTransportItemCardViewModel(
         val trackableAlerts = alerts ?: return
         // Affected-line filter types are passed only when the line filter is shown; otherwise an
         // empty set is sent.
-        val transportFilterTypes = if (displayLineFilter) state.value.value.transportTypes.value else emptySet()
+        val transportFilterTypes = if (displayLineFilter) state.uiState.value.transportTypes.value as Set<*> else emptySet<Any>()
 
         val alertsData =
             AlertsNavigationData(
-                alerts = trackableAlerts,
-                displayLineFilter = displayLineFilter,
-                alertAffectedLines = transportFilterTypes,
-                publicTransportItemDisplayName = publicTransportItemDisplayName,
-                matomoTrackableScreen = matomoTrackableScreen,
+                trackableAlerts,
+                displayLineFilter,
+                transportFilterTypes,
+                publicTransportItemDisplayName, false, // hint defaulted (mask 16)
+                matomoTrackableScreen, 16,
             )
         navigationCoordinator.isVehicleAvailable(alertsData)
     }
@@ -196,9 +196,9 @@ class PublicTransportItemCardViewModel(
      * left as the copy keeps it.
      */
     fun updateTimestamp() {
-        state.value.value.run {
+        state.uiState.value.run {
             departureInfo.value =
-                currentDepartureInfo.let { it.copy(it.all, LocalDateTime.now()) }
+                currentState().let { PublicTransportDepartures(it.all, LocalDateTime.now(), it.lastUpdated) }
         }
     }
 }

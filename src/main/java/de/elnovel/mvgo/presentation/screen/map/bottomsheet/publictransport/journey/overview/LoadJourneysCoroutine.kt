@@ -11,7 +11,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult
 import app.journey.overview.JourneysByDate
 import kotlinx.coroutines.CoroutineScope
 import app.support.Result
-import support.getStringResource
+import app.support.ResourcesKt
 import java.time.LocalDateTime
 import java.time.ZonedDateTime
 
@@ -35,8 +35,8 @@ class LoadJourneysCoroutine(
         val startLocationPoi = resolvedStart ?: return
         val destinationLocationPoi = resolvedDestination ?: return
 
-        val startLocation = state.value.value.currentLocation
-        val destinationLocation = state.value.value.selectedLocation
+        val startLocation = state.uiState.value.getCurrentLocation()
+        val destinationLocation = state.uiState.value.getSelectedLocation()
         if (startLocation != null && destinationLocation != null) {
             // The start and destination pair is saved as a recent search only when it is not
             // already a travel favorite.
@@ -46,12 +46,12 @@ class LoadJourneysCoroutine(
         }
 
         // With no chosen routing time, the search runs for the current local time.
-        val dateTime = state.value.value.routingDateTime.value?: LocalDateTime.now()
-        val dateTimeType = state.value.value.routingDateTimeType.value
+        val dateTime = (state.uiState.value.timeSelection.value as LocalDateTime?) ?: LocalDateTime.now()
+        val dateTimeType = state.uiState.value.routingDateTimeType.value as de.elnovel.mvgo.domain.entity.routing.RoutingDateTimeType
         val routingDateTime = RoutingDateTime(dateTime, dateTimeType)
 
-        val vias = state.value.value.viaLocations.value
-        val apiResult = viewModel.routingService.loadRoutes(
+        val vias = state.uiState.value.journeyList.value as List<BffAssetType>
+        val apiResult = viewModel.routingService.findJourneys(
             startLocationPoi,
             destinationLocationPoi,
             routingDateTime,
@@ -79,7 +79,7 @@ class LoadJourneysCoroutine(
                             val localAlert = PublicTransportInfoAlert(
                                 maxAlertId,
                                 BffPublicTransportAlertType.INFO,
-                                viewModel.getStringResource(2131886470),
+                                ResourcesKt.getStringResource(viewModel, 2131886470),
                                 listOf(line.key),
                                 "BffPublicTransportAlertType"
                             )
@@ -98,12 +98,12 @@ class LoadJourneysCoroutine(
 
                 // The status turns SUCCEEDED before the journeys and alerts below are written.
                 state.setStatus(LoadState.SUCCEEDED)
-                state.value.value.editLocationData.value = JourneysByDate(journeys)
-                state.value.value.setAlerts(alerts)
-                state.value.value.alertAffectedLines = apiResult.data.alertAffectedLines
-                state.value.value.lastUpdated.value = ZonedDateTime.now()
-                state.value.value.isRefreshing.value = false
-                state.value.value.isLoading.value = false
+                state.uiState.value.editLocationData.value = JourneysByDate(journeys)
+                state.uiState.value.setAlerts(alerts)
+                state.uiState.value.stops.value = apiResult.data.alertAffectedLines
+                state.uiState.value.errorMessage.value = ZonedDateTime.now()
+                state.uiState.value.isRefreshing.value = false
+                state.uiState.value.isLoading.value = false
             }
 
             is Result.Error -> {

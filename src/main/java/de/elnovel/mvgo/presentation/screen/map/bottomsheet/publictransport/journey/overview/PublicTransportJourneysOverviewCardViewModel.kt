@@ -33,11 +33,11 @@ import app.support.Result
  * - Handling the loading state
  */
 class PublicTransportJourneysOverviewCardViewModel(
-    private val routingService: RoutingRepository,
+    internal val routingService: RoutingRepository,
     private val locationService: LocationView,
     private val navigationCoordinator: MobilityScreenActions,
-    private val favoritesService: FavoriteManager,
-    private val recentSearchService: RecentSearchesView,
+    internal val favoritesService: FavoriteManager,
+    internal val recentSearchService: RecentSearchesView,
 ) : StatefulViewModel<JourneysOverviewState>(StateHolder(JourneysOverviewState(), false)) {
     /**
      * Held so a new reload can cancel the previous one; only reloadJourneys assigns it, so
@@ -48,7 +48,7 @@ class PublicTransportJourneysOverviewCardViewModel(
     val loadingState = mutableStateOf(false)
 
     // Replaces a current-location placeholder in start or end with a freshly fetched location.
-    private suspend fun resolveLocations(
+    internal suspend fun resolveLocations(
         start: PoiSearchResult?,
         end: PoiSearchResult?,
     ): Pair<PoiSearchResult?, PoiSearchResult?> {
@@ -101,8 +101,8 @@ class PublicTransportJourneysOverviewCardViewModel(
         onEmpty: () -> Unit,
         onNotEmpty: () -> Unit,
     ) {
-        val start = state.value.getCurrentLocation()
-        val end = state.value.getSelectedLocation()
+        val start = state.uiState.value.getCurrentLocation()
+        val end = state.uiState.value.getSelectedLocation()
         // A null time means there is no further page to request, so nothing is loaded.
         if (start == null || end == null || additionalLoadDateTime == null) return
 
@@ -118,7 +118,7 @@ class PublicTransportJourneysOverviewCardViewModel(
                         resolvedStart,
                         resolvedEnd,
                         additionalLoadDateTime,
-                        state.value.activeTransportTypes.value,
+                        state.uiState.value.journeyList.value as List<de.elnovel.mvgo.domain.entity.common.bff.BffAssetType>,
                     )
             ) {
                 is Result.Success -> {
@@ -129,26 +129,26 @@ class PublicTransportJourneysOverviewCardViewModel(
                         onEmpty()
                     } else {
                         onNotEmpty()
-                        state.value.journeys.value = JourneysByDate(journeys)
+                        state.uiState.value.editLocationData.value = JourneysByDate(journeys)
                         // Move the requested time to the last arrival or the first departure of the loaded journeys
-                        state.value.routingDateTime.value =
-                            if (state.value.routingDateTimeType.value == RoutingDateTimeType.ARRIVE_BEFORE) {
+                        state.uiState.value.timeSelection.value =
+                            if (state.uiState.value.routingDateTimeType.value == RoutingDateTimeType.ARRIVE_BEFORE) {
                                 // For arrive-before searches the time moves to the last journey's
                                 // final arrival, for example 08:40, so the next request pages
                                 // further from there; with no legs the old time is kept.
-                                state.value.currentJourneys().journeys.last().legs.lastOrNull()
+                                state.uiState.value.getEditLocationData().journeys.last().legs.lastOrNull()
                                     ?.destination?.actualArrivalTime
-                                    ?: state.value.routingDateTime.value
+                                    ?: state.uiState.value.timeSelection.value
                             } else {
                                 // Otherwise it moves to the first journey's first departure;
                                 // last() and first() are safe because journeys was checked
                                 // non-empty.
-                                state.value.currentJourneys().journeys.first().legs.firstOrNull()
+                                state.uiState.value.getEditLocationData().journeys.first().legs.firstOrNull()
                                     ?.origin?.actualDepartureTime
-                                    ?: state.value.routingDateTime.value
+                                    ?: state.uiState.value.timeSelection.value
                             }
-                        state.value.setAlerts(alerts)
-                        state.value.alertAffectedLines.value = journeysOverview.data.alertAffectedLines
+                        state.uiState.value.setAlerts(alerts)
+                        state.uiState.value.stops.value = journeysOverview.data.alertAffectedLines
                     }
 
                     // Success is set for empty results too, so the spinner always stops.
@@ -157,17 +157,17 @@ class PublicTransportJourneysOverviewCardViewModel(
 
                 is Result.Error -> {
                     state.setStatus(LoadState.FAILED)
-                    reportBackendError<BffPublicTransportJourneysOverview>(journeysOverview, null)
+                    reportBackendError(journeysOverview, null)
                 }
             }
         }
     }
 
     fun reloadJourneys() {
-        val start = state.value.getCurrentLocation()
-        val end = state.value.getSelectedLocation()
+        val start = state.uiState.value.getCurrentLocation()
+        val end = state.uiState.value.getSelectedLocation()
         if (start == null || end == null) {
-            state.value.journeys.value = JourneysByDate(emptyList())
+            state.uiState.value.editLocationData.value = JourneysByDate(emptyList())
         } else {
             loadJob?.cancel()
             // Cancelling first ensures a slower earlier load cannot overwrite newer results.
@@ -177,17 +177,17 @@ class PublicTransportJourneysOverviewCardViewModel(
 
     fun refreshWithCurrentTime() {
         // A time the user picked is kept; only an unset time follows the clock.
-        if (!state.value.isDateTimeSet.value) state.value.routingDateTime.value = LocalDateTime.now()
+        if (!(state.uiState.value.isSearching.value as Boolean)) state.uiState.value.timeSelection.value = LocalDateTime.now()
         reloadJourneys()
     }
 
     fun resetJourneys() {
-        state.value.journeys.value = JourneysByDate(emptyList())
-        state.value.setAlerts(emptyList())
-        state.value.alertAffectedLines.value = emptySet()
-        state.value.selectedJourney.value = null
-        state.value.isRefreshing.value = false
-        state.value.isLoading.value = false
+        state.uiState.value.editLocationData.value = JourneysByDate(emptyList())
+        state.uiState.value.setAlerts(emptyList())
+        state.uiState.value.stops.value = emptySet<Any>()
+        state.uiState.value.fromLocation.value = null
+        state.uiState.value.isRefreshing.value = false
+        state.uiState.value.isLoading.value = false
     }
 
     fun applyRoutingOptions(options: RoutingOptions) {
@@ -203,21 +203,21 @@ class PublicTransportJourneysOverviewCardViewModel(
                 null
             }
 
-        state.value.apply {
+        state.uiState.value.apply {
             // Results are cleared only when start or destination changes, so changing just the
             // time or transport types keeps the old list on screen until reload.
-            val isRouteUnchanged = (state.value.getCurrentLocation() == start) && (state.value.getSelectedLocation() == destination)
+            val isRouteUnchanged = (getCurrentLocation() == start) && (getSelectedLocation() == destination)
             if (!isRouteUnchanged) {
-                journeys.value = JourneysByDate(emptyList())
+                editLocationData.value = JourneysByDate(emptyList())
                 setAlerts(emptyList())
             }
             currentLocation.value = start
             selectedLocation.value = destination
-            routingDateTime.value = options.dateTime
+            timeSelection.value = options.dateTime
             routingDateTimeType.value = options.dateTimeMode
-            travelFavorite.value = newFavorite
+            toLocation.value = newFavorite
             // A null option list means no transport-type filter is sent.
-            activeTransportTypes.value = options.activeTransportTypeOptions?.map { it.assetType } ?: emptyList()
+            journeyList.value = (options.activeTransportTypeOptions?.map { it.assetType } ?: emptyList<Any>()) as List<*>
         }
     }
 }
