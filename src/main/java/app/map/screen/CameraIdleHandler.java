@@ -36,7 +36,7 @@ public final class CameraIdleHandler extends kotlin.jvm.internal.Lambda implemen
                 if (((MapScreenState) viewModel.state.value.getValue()).getMapContent().reloadVehicles) {
                     // The public transport flag is set only on the selected item route with a
                     // selected stop.
-                    boolean itemRoute = mc.l_2.b(((MapScreenState) viewModel.state.value.getValue()).getMapContent().destination, AppRoute.SelectedItemRoute.INSTANCE);
+                    boolean itemRoute = mc.l_2.b(((MapScreenState) viewModel.state.value.getValue()).getMapContent().destination, AppRoute.MobilityItemDetailsRoute.INSTANCE);
                     boolean publicTransport = itemRoute && ((MapScreenState) viewModel.state.value.getValue()).getMapContent().selectedItem instanceof PublicTransportStop;
                     Locatable selectedItem;
                     MobilityItem clickedItem;

@@ -9,7 +9,7 @@ public final class ClearSelectionReference extends kotlin.jvm.internal.FunctionR
 
     @Override
     public final Object invoke() {
-        ((MapScreenViewModel) this.receiver).inappQrCodeScannerService.select(null);
+        ((MapScreenViewModel) this.receiver).inappQrCodeScannerService.selectVehicle(null);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class MapDismissAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         MapScreenViewModel viewModel = this.viewModel;
-        viewModel.navigationCoordinator.navigate(AppRoute.SearchAndExploreRoute.INSTANCE);
+        viewModel.navigationCoordinator.navigateBack(AppRoute.SearchAndExploreRoute.INSTANCE, null, false);
         viewModel.fullScreenOverlayService.dismiss();
         return kotlin.Unit.INSTANCE;
     }

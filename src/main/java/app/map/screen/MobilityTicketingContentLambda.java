@@ -47,7 +47,7 @@ public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.La
             // composition, so it follows this composition's lifecycle.
             SyveviaViewModel viewModel = MobilityTicketing.INSTANCE.createViewModel(SyveviaUseCase.Products.INSTANCE, composer, SyveviaUseCase.Products.$stable | MobilityTicketing.$stable << 3);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            String route = AppRoute.SearchAndExploreRoute.INSTANCE.toRoute();
+            String route = AppRoute.SearchAndExploreRoute.INSTANCE.getRoute();
             androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> locationState = this.$locationState;
             androidx.compose.runtime.MutableState<ExpansionState> sheetValueState = this.$sheetValueState;
             MapScreenViewModel mapScreenViewModel = this.$model;

@@ -53,7 +53,7 @@ public final class PermissionSheetCloser extends SuspendLambda implements Functi
         // Both conditions must hold. A null locationEnabled value counts as not enabled, because
         // it is compared against TRUE.
         if (PermissionsUtilKt.isGranted(this.val$permission.getStatus()) && Intrinsics.areEqual((Boolean) ((MapScreenState) this.val$viewModelState.getValue().value.getValue()).locationEnabled.getValue(), Boolean.TRUE)) {
-            this.val$viewModel.locationRepository.startLocationUpdates(false, null);
+            this.val$viewModel.locationService.launchLocationRequest(false, null);
         }
         return Unit.INSTANCE;
     }

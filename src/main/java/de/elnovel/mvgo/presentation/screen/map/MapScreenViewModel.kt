@@ -46,7 +46,7 @@ class MapScreenViewModel(
     @JvmField val mobilityItemsBookingService: MobilityItemsBookingsService,
     internal val mobilityItemsRetrievalService: MobilityItemsViewModel,
     private val routingService: RoutingRepository,
-    private val locationService: LocationView,
+    @JvmField val locationService: LocationView,
     @JvmField val inappQrCodeScannerService: MobilityVehicleManager,
     @JvmField val navigationCoordinator: MobilityScreenActions,
     @JvmField val reviewService: ReviewService,
