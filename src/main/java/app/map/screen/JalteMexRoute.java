@@ -38,7 +38,7 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 				$composer, 0, 0);
 		$composer.startReplaceableGroup(567311762);
 		BottomSheetState navigator = this.$navigator;
-		boolean navigatorChanged = $composer.J(navigator);
+		boolean navigatorChanged = $composer.changed(navigator);
 		// The show job is remembered and rebuilt only when the navigator changes or nothing is
 		// cached yet.
 		Object showEffect = $composer.rememberedValue();

@@ -57,7 +57,7 @@ public final class LiftSummaryRoute extends kotlin.jvm.internal.Lambda implement
         LiftSummaryCardKt.LiftSummaryCard(data, (LiftSummaryCardViewModel)liftViewModel, $composer, $changed >> 3 & 14, 0);
         $composer.startReplaceableGroup(567285746);
         BottomSheetState sheetNavigator = this.navigator;
-        boolean navigatorChanged = $composer.J(sheetNavigator);
+        boolean navigatorChanged = $composer.changed(sheetNavigator);
         Object expandEffect = $composer.rememberedValue();
         if (navigatorChanged || expandEffect == empty) {
             expandEffect = new MapSheetExpandJob(sheetNavigator, null);
