@@ -32,7 +32,7 @@ public interface FavoritesRepository {
 	/**
 	 * Only builds a Favorite object; addFavorite must be called to store it.
 	 */
-	@NonNull
+	@Nullable
 	Favorite createFavorite(@NonNull PoiSearchResult poiSearchResult);
 
 	void addFavorite(@NonNull Favorite favorite);

@@ -164,7 +164,7 @@ public final class RecentSearchesStore extends BaseRepository implements RecentS
 		FileWriter writer = null;
 		try {
 			MVGoApplication app = MVGoApplication.instance;
-			File cacheDir = MVGoApplication.InstanceHolder.getInstance().getCacheDir();
+			File cacheDir = MVGoApplication.Companion.getInstance().getCacheDir();
 			File cacheFile = new File(cacheDir, "RecentLocationSearchesStore");
 			writer = new FileWriter(cacheFile, false);
 			writer.write(json);

@@ -11,17 +11,17 @@ import ui.base.LoadState
  */
 suspend fun PaymentMethodsScreenViewModel.loadPaymentMethods() {
     state.setStatus(LoadState.LOADING)
-    when (val result = paymentService.fetchPaymentMethods()) {
-        is Result.Success -> {
+    when (val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Result<PaymentMethod>> { paymentService.loadPaymentMethod(it) }) {
+        is Result.Success<*> -> {
             val holder = state.value.value as PaymentMethodsHolder
-            holder.paymentMethod.value = result.data as PaymentMethod
+            holder.state.value = result.data as PaymentMethod
             state.setStatus(LoadState.SUCCEEDED)
         }
-        is Result.Error -> {
+        is Result.Error<*> -> {
             reportBackendError(result, null)
             // The error is made retryable and the retry reloads through this same function.
             val errorState = ErrorState(true, null, Retry(this))
-            state.error.value = errorState
+            state.errorState.value = errorState
             state.setStatus(LoadState.FAILED)
         }
     }

@@ -17,9 +17,9 @@ import app.voucher.RetryCancelDialog
 import app.voucher.VoucherScreenState
 
 class RedeemElriDorVoucherScreenViewModel(
-    private val navigationCoordinator: MobilityScreenActions,
+    @JvmField val navigationCoordinator: MobilityScreenActions,
     private val valroNiaService: RadShopService,
-    private val reviewService: ReviewService,
+    @JvmField val reviewService: ReviewService,
 ) : StatefulViewModel<VoucherScreenState>(
     StateHolder(
         VoucherScreenState(),
@@ -53,30 +53,30 @@ class RedeemElriDorVoucherScreenViewModel(
         viewModelScope.launch {
             val result = valroNiaService.validateCode(code)
             if (result is Result.Success) {
-                setPopupContent {
+                setPopupContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, true) { composer: androidx.compose.runtime.Composer, _: Int ->
                     ErrorDialog2.showErrorDialog(
-                        action = RedeemSuccessAction(this@RedeemElriDorVoucherScreenViewModel),
+                        RedeemSuccessAction(this@RedeemElriDorVoucherScreenViewModel), composer, 0,
                     )
-                }
+                })
             } else if (result is Result.Error) {
                 val errorCode = result.getErrorCode()
                 // These two codes get their own dialogs, and the retry dialog resubmits the same
                 // code.
                 when (errorCode) {
                     MVGoBackendErrorCode.VOUCHER_REDEMPTION_FAILED -> {
-                        setPopupContent {
+                        setPopupContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true) { composer: androidx.compose.runtime.Composer, _: Int ->
                             RetryCancelDialog.showRetryCancelDialog(
-                                action = VoucherCodeSubmitAction(this@RedeemElriDorVoucherScreenViewModel, code),
-                                cancelAction = VoucherNavigateBackAction(this@RedeemElriDorVoucherScreenViewModel),
+                                VoucherCodeSubmitAction(this@RedeemElriDorVoucherScreenViewModel, code),
+                                VoucherNavigateBackAction(this@RedeemElriDorVoucherScreenViewModel), composer, 0,
                             )
-                        }
+                        })
                     }
                     MVGoBackendErrorCode.TOO_MANY_VOUCHERS -> {
-                        setPopupContent {
+                        setPopupContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2, true) { composer: androidx.compose.runtime.Composer, _: Int ->
                             ConfirmDialog.showConfirmDialog(
-                                action = VoucherDismissAction(this@RedeemElriDorVoucherScreenViewModel),
+                                VoucherDismissAction(this@RedeemElriDorVoucherScreenViewModel), composer, 0,
                             )
-                        }
+                        })
                     }
                     else -> {
                         // Known voucher errors become an inline message; any other code, including
