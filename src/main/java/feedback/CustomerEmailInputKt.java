@@ -62,7 +62,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import strings.StringConcat;
 
-import textinput.TextInputState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -232,7 +232,7 @@ public final class CustomerEmailInputKt {
                         ResultKt.throwOnFailure(result);
                         // Validates whatever email text is present when the field first appears,
                         // so a prefilled value gets an error state right away.
-                        onValidateEmail.invoke(state.getEmailInput().annotatedText.text);
+                        onValidateEmail.invoke(state.getEmailInput().getText());
                         return Unit.INSTANCE;
                     }
                 }
@@ -267,7 +267,7 @@ public final class CustomerEmailInputKt {
             // removes them from composition.
             if (state.isEmailRequired()) {
                 SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, flags & 0xe, 1);
-                TextInputState emailInput = state.getEmailInput();
+                TextFieldValue emailInput = state.getEmailInput();
                 String label = SectionUtils.getString(composerImpl, 2131886754);
                 boolean noTagError = !((Boolean) showTagError.getValue());
                 boolean toggledValue = (Boolean) toggled.getValue();
@@ -285,12 +285,12 @@ public final class CustomerEmailInputKt {
 
                         @Override
                         public final Object invoke(Object value) {
-                            TextInputState input = (TextInputState) value;
+                            TextFieldValue input = (TextFieldValue) value;
                             Intrinsics.checkNotNullParameter(input, "it");
                             state.emailInput.setValue(input);
                             // revalidate while an error is shown
                             if (emailError != null) {
-                                onValidateEmail.invoke(state.getEmailInput().annotatedText.text);
+                                onValidateEmail.invoke(state.getEmailInput().getText());
                             }
                             return Unit.INSTANCE;
                         }
@@ -316,7 +316,7 @@ public final class CustomerEmailInputKt {
                             focusState.setValue(hasFocus);
                             // validate once the field loses focus
                             if (!focusState.getValue().booleanValue()) {
-                                onValidateEmail.invoke(state.getEmailInput().annotatedText.text);
+                                onValidateEmail.invoke(state.getEmailInput().getText());
                             }
                             return Unit.INSTANCE;
                         }

@@ -68,7 +68,7 @@ import app.sticky.section.SectionUtils;
 import joiner.TextJoiner;
 import spacer.SpacerBox;
 
-import textinput.TextInputState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import ui.base.BaseViewModel;
 import ui.base.PrimaryButtonPanel;
@@ -162,7 +162,7 @@ public final class FeedbackOverlayKt {
             final Function0 closeAction = new Function0() {
                 @Override
                 public final Object invoke() {
-                    String text = ((TextInputState) state.messageInput.getValue()).annotatedString.text;
+                    String text = ((TextFieldValue) state.messageInput.getValue()).getText();
                     BaseViewModel baseViewModel = viewModel;
                     Function0<Unit> onDiscard = onDiscardDraft;
                     // A non-empty draft asks for confirmation before it is discarded
@@ -338,7 +338,7 @@ public final class FeedbackOverlayKt {
             if (state.requiresTextInput() && !((Boolean) isSending.getValue()).booleanValue()) {
                 SpacerKt.spacerColumn(columnScopeInstance, 2.0f, composerImpl, 54, 0);
                 int placeholderRes = state.getMode() == profile ? 2131886760 : 2131886762;
-                TextInputState textInputState = (TextInputState) state.messageInput.getValue();
+                TextFieldValue textInputState = (TextFieldValue) state.messageInput.getValue();
                 String placeholder = SectionUtils.getString(composerImpl, placeholderRes);
                 boolean enabled = !((Boolean) isLoading.getValue()).booleanValue();
                 composerImpl.startReplaceableGroup(2046722303);
@@ -350,7 +350,7 @@ public final class FeedbackOverlayKt {
                     rememberedInput = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
-                            TextInputState input = (TextInputState) obj;
+                            TextFieldValue input = (TextFieldValue) obj;
                             state.messageInput.setValue(input);
                             return Unit.INSTANCE;
                         }
@@ -475,7 +475,7 @@ public final class FeedbackOverlayKt {
         composerImpl.startReplaceableGroup(1340726806);
         // The reset key combines mobilityItem and booking. Booking counts as changed when its bits
         // report a change, or when they are unknown and the composer sees a new value.
-        boolean keysChanged = composerImpl.J(mobilityItem) | ((((changed & 112) ^ 48) > 32 && composerImpl.changed(booking)) || (changed & 48) == 32);
+        boolean keysChanged = composerImpl.changed(mobilityItem) | ((((changed & 112) ^ 48) > 32 && composerImpl.changed(booking)) || (changed & 48) == 32);
         Object remembered = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The reset runs on first composition and again whenever either key changes. The
@@ -495,8 +495,8 @@ public final class FeedbackOverlayKt {
             ((FeedbackOverlayState) stateValue.getValue()).isLoading.setValue(falseValue);
             ((FeedbackOverlayState) stateValue.getValue()).isFormTouched.setValue(falseValue);
             ((FeedbackOverlayState) stateValue.getValue()).selectedTag.setValue(emptyList);
-            ((FeedbackOverlayState) stateValue.getValue()).messageInput.setValue(new TextInputState("", 6, 0L));
-            ((FeedbackOverlayState) stateValue.getValue()).emailInput.setValue(new TextInputState("", 6, 0L));
+            ((FeedbackOverlayState) stateValue.getValue()).messageInput.setValue(new TextFieldValue("", 0L, null, 6, null));
+            ((FeedbackOverlayState) stateValue.getValue()).emailInput.setValue(new TextFieldValue("", 0L, null, 6, null));
             // The email starts out as valid, so no error shows before the user types. It is then
             // prefilled from the view model.
             remembered = Boolean.TRUE;
@@ -616,7 +616,7 @@ public final class FeedbackOverlayKt {
                     public final Object invoke() {
                         // Clears the message before dismissing, so a reopened overlay does not
                         // show the discarded draft.
-                        TextInputState cleared = new TextInputState("", 6, 0L);
+                        TextFieldValue cleared = new TextFieldValue("", 0L, null, 6, null);
                         state.messageInput.setValue(cleared);
                         onDismiss.invoke();
                         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import textinput.TextInputState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class FeedbackOverlayState {
     public final MutableState isSending = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -40,8 +40,8 @@ public final class FeedbackOverlayState {
         this.isFormTouched = StateFactory.mutableStateOf(Boolean.FALSE, statePolicy);
         this.item = StateFactory.mutableStateOf(null, statePolicy);
         this.selectedSubTag = StateFactory.mutableStateOf(null, statePolicy);
-        this.messageInput = StateFactory.mutableStateOf(new TextInputState("", 6, 0L), statePolicy);
-        this.emailInput = StateFactory.mutableStateOf(new TextInputState("", 6, 0L), statePolicy);
+        this.messageInput = StateFactory.mutableStateOf(new TextFieldValue("", 0L, null, 6, null), statePolicy);
+        this.emailInput = StateFactory.mutableStateOf(new TextFieldValue("", 0L, null, 6, null), statePolicy);
         this.showTagError = StateFactory.mutableStateOf(Boolean.FALSE, statePolicy);
         // Starts valid so no email error appears before the first validation.
         this.emailValid = StateFactory.mutableStateOf(Boolean.TRUE, statePolicy);
@@ -53,8 +53,8 @@ public final class FeedbackOverlayState {
         return (Boolean) emailRequired.getValue();
     }
 
-    public final TextInputState getEmailInput() {
-        return (TextInputState) emailInput.getValue();
+    public final TextFieldValue getEmailInput() {
+        return (TextFieldValue) emailInput.getValue();
     }
 
     public final MobilityItem getItem() {
@@ -74,8 +74,8 @@ public final class FeedbackOverlayState {
      * if email is required, a non-empty email already marked valid.
      */
     public final boolean isSubmittable() {
-        return isLeafSelection() && (!requiresTextInput() || ((TextInputState) messageInput.getValue()).annotatedText.text.length() > 0)
-                && (!isEmailRequired() || getEmailInput().annotatedText.text.length() > 0 && (Boolean) emailValid.getValue());
+        return isLeafSelection() && (!requiresTextInput() || ((TextFieldValue) messageInput.getValue()).getText().length() > 0)
+                && (!isEmailRequired() || getEmailInput().getText().length() > 0 && (Boolean) emailValid.getValue());
     }
 
     public final boolean requiresTextInput() {

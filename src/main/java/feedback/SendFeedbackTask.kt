@@ -14,29 +14,29 @@ internal class SendFeedbackTask(
     private val wantsEmail: Boolean,
 ) {
     suspend fun run() {
-        viewModel.state.value.isSending.value = true
+        viewModel.state.uiState.value.isSending.value = true
 
-        val item = viewModel.state.value.item?.provider?.let { BffAssetKt.toAsset(it) }
+        val item = viewModel.state.uiState.value.getItem()?.provider?.let { BffAssetKt.toAsset(it) }
         val message = BffFeedbackMessage(
-            tags = viewModel.state.value.tags.map { it.id }.takeUnless { it.isEmpty() },
+            tagIds = viewModel.state.uiState.value.getTags().map { it.id }.takeUnless { it.isEmpty() },
             asset = item,
-            item = viewModel.state.value.item?.displayName,
-            itemId = viewModel.state.value.item?.id,
-            rentalId = (viewModel.state.value.selectedSubTag.value as? Rental)?.identifier?.id,
-            message = viewModel.state.value.messageInput.value.a_6.a,
-            email = if (wantsEmail) viewModel.state.value.emailInput.a_6.a else null,
+            itemName = viewModel.state.uiState.value.getItem()?.displayName,
+            itemId = viewModel.state.uiState.value.getItem()?.id,
+            rentalId = (viewModel.state.uiState.value.selectedSubTag.value as? Rental)?.identifier?.id,
+            text = (viewModel.state.uiState.value.messageInput.value as androidx.compose.ui.text.input.TextFieldValue).text,
+            email = if (wantsEmail) viewModel.state.uiState.value.getEmailInput().text else null,
         )
 
-        when (val result = viewModel.feedbackService.sendFeedback(message)) {
-            is Result.Success -> {
+        when (val result = viewModel.feedbackService.submitFeedback(message)) {
+            is Result.Success<*> -> {
                 // The backend result decides whether the form counts as touched.
-                viewModel.state.value.isFormTouched.value = result.data
+                viewModel.state.uiState.value.isFormTouched.value = result.data
             }
             is Result.Error<*> -> {
                 viewModel.reportBackendError(result, null)
             }
         }
         // Reset on both outcomes, but skipped if sendFeedback throws.
-        viewModel.state.value.isSending.value = false
+        viewModel.state.uiState.value.isSending.value = false
     }
 }

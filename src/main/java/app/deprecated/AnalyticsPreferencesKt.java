@@ -248,7 +248,7 @@ public final class AnalyticsPreferencesKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= compose.J(userAnalyticsPreferences) ? 32 : 16;
+            dirty |= compose.changed(userAnalyticsPreferences) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -347,7 +347,7 @@ public final class AnalyticsPreferencesKt {
                     kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onChanged = onUserAnalyticsPreferencesChanged;
                     // The toggle handler captures both the callback and the current preferences,
                     // so it is rebuilt whenever either changes.
-                    boolean invalid = composer.changed(onChanged) | composer.J(preferences);
+                    boolean invalid = composer.changed(onChanged) | composer.changed(preferences);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new AnalyticsItem(preferences, onChanged);
@@ -384,7 +384,7 @@ public final class AnalyticsPreferencesKt {
                     String textLong = L9.l_2.w(composer, 2131886665);
                     composer.startReplaceableGroup(1143997423);
                     kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onChanged = onUserAnalyticsPreferencesChanged;
-                    boolean invalid = composer.changed(onChanged) | composer.J(preferences);
+                    boolean invalid = composer.changed(onChanged) | composer.changed(preferences);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new CrashReportingItem(preferences, onChanged);

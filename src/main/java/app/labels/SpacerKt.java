@@ -75,7 +75,7 @@ public final class SpacerKt {
             scope.updateScope(new SpacerColumnRestart());
         }
     }
-
+    public static void VerticalSpacer(ColumnScope s, float f, Composer c, int changed, int defaults) { spacerColumn(s, f, c, changed, defaults); } public static void Spacer(ColumnScope s, float f, Composer c, int changed, int defaults) { spacerColumn(s, f, c, changed, defaults); } public static void HorizontalSpacer(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); } // the Kotlin names callers use
     /**
      * Horizontal counterpart of spacerColumn, with the same flag handling and default of 1.
      * Example: f = 0.5 gives a width of half of Spacing.base.

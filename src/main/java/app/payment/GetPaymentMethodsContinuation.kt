@@ -11,7 +11,7 @@ import ui.base.LoadState
  */
 suspend fun PaymentMethodsScreenViewModel.loadPaymentMethods() {
     state.setStatus(LoadState.LOADING)
-    when (val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Result<PaymentMethod>> { paymentService.loadPaymentMethod(it) }) {
+    when (val result = paymentService.loadPaymentMethod()) {
         is Result.Success<*> -> {
             val holder = state.value.value as PaymentMethodsHolder
             holder.state.value = result.data as PaymentMethod

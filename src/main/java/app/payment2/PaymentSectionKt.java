@@ -118,7 +118,7 @@ public final class PaymentSectionKt {
             dirty |= composerImpl.changed(isBlocked) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= composerImpl.J(paymentProvider) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(paymentProvider) ? 8388608 : 4194304;
         }
         // Skip when no argument changed
         if ((23967451 & dirty) == 4793490 && composerImpl.getSkipping()) {
@@ -289,7 +289,7 @@ public final class PaymentSectionKt {
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= composerImpl.J(paymentProvider) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(paymentProvider) ? 536870912 : 268435456;
         }
         // Only condition has a real default (always true). It is applied after the skip check, so
         // a skipped call never resolves the default.

@@ -33,7 +33,7 @@ public final class BalanceListKt {
         Intrinsics.g(balance, "balance");
         Composer impl = composer.startRestartGroup(-768438931);
         // Skip when the balance is unchanged and the composer allows skipping
-        if ((((changed & 14) == 0 ? changed | (impl.J(balance) ? 4 : 2) : changed) & 11) != 2 || !impl.getSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (impl.changed(balance) ? 4 : 2) : changed) & 11) != 2 || !impl.getSkipping()) {
             final class IconContent extends Lambda implements Function2 {
                 public IconContent() {
                     super(2);

@@ -64,7 +64,7 @@ public final class AccountBlockedPopupKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= restartComposer.J(mobilityItemProvider) ? 32 : 16;
+            i3 |= restartComposer.changed(mobilityItemProvider) ? 32 : 16;
         }
         // Mask 91 covers both parameter slots; 18 means neither changed, so the whole body can be
         // skipped.

@@ -74,7 +74,7 @@ public final class PaymentAuthorizationPopupKt {
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartGroup.J(details) ? 4 : 2);
+            dirty = changed | (restartGroup.changed(details) ? 4 : 2);
         }
 
         int dirty2 = dirty;

@@ -53,9 +53,9 @@ class RedeemElriDorVoucherScreenViewModel(
         viewModelScope.launch {
             val result = valroNiaService.validateCode(code)
             if (result is Result.Success) {
-                setPopupContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, true) { composer: androidx.compose.runtime.Composer, _: Int ->
+                setPopupContent(androidx.compose.runtime.internal.composableLambdaInstance(0, true) { composer: androidx.compose.runtime.Composer, _: Int ->
                     ErrorDialog2.showErrorDialog(
-                        RedeemSuccessAction(this@RedeemElriDorVoucherScreenViewModel), composer, 0,
+                        (RedeemSuccessAction(this@RedeemElriDorVoucherScreenViewModel) as () -> Unit), composer, 0,
                     )
                 })
             } else if (result is Result.Error) {
@@ -64,17 +64,17 @@ class RedeemElriDorVoucherScreenViewModel(
                 // code.
                 when (errorCode) {
                     MVGoBackendErrorCode.VOUCHER_REDEMPTION_FAILED -> {
-                        setPopupContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true) { composer: androidx.compose.runtime.Composer, _: Int ->
+                        setPopupContent(androidx.compose.runtime.internal.composableLambdaInstance(1, true) { composer: androidx.compose.runtime.Composer, _: Int ->
                             RetryCancelDialog.showRetryCancelDialog(
-                                VoucherCodeSubmitAction(this@RedeemElriDorVoucherScreenViewModel, code),
-                                VoucherNavigateBackAction(this@RedeemElriDorVoucherScreenViewModel), composer, 0,
+                                (VoucherCodeSubmitAction(this@RedeemElriDorVoucherScreenViewModel, code) as () -> Unit),
+                                (VoucherNavigateBackAction(this@RedeemElriDorVoucherScreenViewModel) as () -> Unit), composer, 0,
                             )
                         })
                     }
                     MVGoBackendErrorCode.TOO_MANY_VOUCHERS -> {
-                        setPopupContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2, true) { composer: androidx.compose.runtime.Composer, _: Int ->
+                        setPopupContent(androidx.compose.runtime.internal.composableLambdaInstance(2, true) { composer: androidx.compose.runtime.Composer, _: Int ->
                             ConfirmDialog.showConfirmDialog(
-                                VoucherDismissAction(this@RedeemElriDorVoucherScreenViewModel), composer, 0,
+                                (VoucherDismissAction(this@RedeemElriDorVoucherScreenViewModel) as () -> Unit), composer, 0,
                             )
                         })
                     }
