@@ -154,7 +154,7 @@ public final class FeedbackOverlayKt {
         } else {
             // The state is read once per composition. Every lambda below closes over this same
             // instance, not a fresh read.
-            final FeedbackOverlayState state = (FeedbackOverlayState) viewModel.stateHolder.state.getValue();
+            final FeedbackOverlayState state = (FeedbackOverlayState) viewModel.state.value.getValue();
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MobilityItem mobilityItem = state.getMobilityItem();
             // Shared by the system back handler and the top bar's close button, so both go through
@@ -299,10 +299,10 @@ public final class FeedbackOverlayKt {
                     public final Object invoke(Object obj) {
                         BffFeedbackTag tag = (BffFeedbackTag) obj;
                         StatefulViewModel statefulViewModel = viewModel;
-                        StateHolder stateHolder = statefulViewModel.stateHolder;
+                        StateHolder stateHolder = statefulViewModel.state;
                         // Checks whether the last tag in the current path has sub-tags. An empty
                         // path counts as not having any.
-                        BffFeedbackTag lastTag = CollectionUtils.lastOrNull(((FeedbackOverlayState) stateHolder.state.getValue()).getTags());
+                        BffFeedbackTag lastTag = CollectionUtils.lastOrNull(((FeedbackOverlayState) stateHolder.value.getValue()).getTags());
                         boolean lastHasSubTags;
                         if (lastTag != null) {
                             Collection<BffFeedbackTag> subTags = (Collection) lastTag.getSubTags();
@@ -310,7 +310,7 @@ public final class FeedbackOverlayKt {
                         } else {
                             lastHasSubTags = false;
                         }
-                        MutableState stateValue = stateHolder.state;
+                        MutableState stateValue = stateHolder.value;
                         // lastIndexOf is -1 when the tag is not yet in the path. Example: path [A,
                         // B, C] and picking B gives index 1, so the path is cut to [A]. The picked
                         // tag itself is dropped.
@@ -471,7 +471,7 @@ public final class FeedbackOverlayKt {
             MatomoTrackEffects.TrackScreen(new KeyShortcutHandler(mobilityItem), composerImpl, 8);
         }
         composerImpl.endReplaceableGroup();
-        final FeedbackOverlayState state = (FeedbackOverlayState) resolvedViewModel.stateHolder.state.getValue();
+        final FeedbackOverlayState state = (FeedbackOverlayState) resolvedViewModel.state.value.getValue();
         composerImpl.startReplaceableGroup(1340726806);
         // The reset key combines mobilityItem and booking. Booking counts as changed when its bits
         // report a change, or when they are unknown and the composer sees a new value.
@@ -482,21 +482,21 @@ public final class FeedbackOverlayKt {
         // remembered value itself only marks that the reset has run.
         if (keysChanged || remembered == empty) {
             // Reset the form for the new item or booking
-            StateHolder stateHolder = resolvedViewModel.stateHolder;
-            FeedbackOverlayState currentState = (FeedbackOverlayState) stateHolder.state.getValue();
+            StateHolder stateHolder = resolvedViewModel.state;
+            FeedbackOverlayState currentState = (FeedbackOverlayState) stateHolder.value.getValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             // The tag path is cleared before the mode is read below, so tags from the old item are
             // never kept.
             currentState.setTags(emptyList);
-            MutableState stateValue = stateHolder.state;
+            MutableState stateValue = stateHolder.value;
             Boolean falseValue = Boolean.FALSE;
             ((FeedbackOverlayState) stateValue.getValue()).isSending.setValue(falseValue);
             ((FeedbackOverlayState) stateValue.getValue()).setSent(false);
             ((FeedbackOverlayState) stateValue.getValue()).isLoading.setValue(falseValue);
             ((FeedbackOverlayState) stateValue.getValue()).isFormTouched.setValue(falseValue);
             ((FeedbackOverlayState) stateValue.getValue()).selectedTag.setValue(emptyList);
-            ((FeedbackOverlayState) stateValue.getValue()).messageInput.setValue(new TextFieldValue("", 0L, null, 6, null));
-            ((FeedbackOverlayState) stateValue.getValue()).emailInput.setValue(new TextFieldValue("", 0L, null, 6, null));
+            ((FeedbackOverlayState) stateValue.getValue()).messageInput.setValue(bellenex.TextFieldValues.of(""));
+            ((FeedbackOverlayState) stateValue.getValue()).emailInput.setValue(bellenex.TextFieldValues.of(""));
             // The email starts out as valid, so no error shows before the user types. It is then
             // prefilled from the view model.
             remembered = Boolean.TRUE;
@@ -616,7 +616,7 @@ public final class FeedbackOverlayKt {
                     public final Object invoke() {
                         // Clears the message before dismissing, so a reopened overlay does not
                         // show the discarded draft.
-                        TextFieldValue cleared = new TextFieldValue("", 0L, null, 6, null);
+                        TextFieldValue cleared = bellenex.TextFieldValues.of("");
                         state.messageInput.setValue(cleared);
                         onDismiss.invoke();
                         return Unit.INSTANCE;

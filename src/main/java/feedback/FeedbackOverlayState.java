@@ -40,8 +40,8 @@ public final class FeedbackOverlayState {
         this.isFormTouched = StateFactory.mutableStateOf(Boolean.FALSE, statePolicy);
         this.item = StateFactory.mutableStateOf(null, statePolicy);
         this.selectedSubTag = StateFactory.mutableStateOf(null, statePolicy);
-        this.messageInput = StateFactory.mutableStateOf(new TextFieldValue("", 0L, null, 6, null), statePolicy);
-        this.emailInput = StateFactory.mutableStateOf(new TextFieldValue("", 0L, null, 6, null), statePolicy);
+        this.messageInput = StateFactory.mutableStateOf(bellenex.TextFieldValues.of(""), statePolicy);
+        this.emailInput = StateFactory.mutableStateOf(bellenex.TextFieldValues.of(""), statePolicy);
         this.showTagError = StateFactory.mutableStateOf(Boolean.FALSE, statePolicy);
         // Starts valid so no email error appears before the first validation.
         this.emailValid = StateFactory.mutableStateOf(Boolean.TRUE, statePolicy);
@@ -79,7 +79,7 @@ public final class FeedbackOverlayState {
     }
 
     public final boolean requiresTextInput() {
-        BffFeedbackTag bffFeedbackTag = CollectionsKt.d0(getTags());
+        BffFeedbackTag bffFeedbackTag = CollectionsKt.lastOrNull(getTags());
         // The last selected tag decides text input; PROFILE mode always requires it, and no tags
         // means false unless in PROFILE mode.
         return (bffFeedbackTag != null ? bffFeedbackTag.getRequestTextInput() : false) || getMode() == FeedbackMode.PROFILE;

@@ -114,7 +114,7 @@ public final class FeedbackTagListKt {
                         BffFeedbackTag candidate = (BffFeedbackTag) obj;
                         Intrinsics.checkNotNullParameter(candidate, "it");
                         // Marks only the last selected tag as selected among these sub tags.
-                        return Intrinsics.areEqual(candidate, CollectionsKt.d0(selectedTags));
+                        return Intrinsics.areEqual(candidate, CollectionsKt.lastOrNull(selectedTags));
                     }
                 }
                 FeedbackTagsKt.FeedbackTagList(subTags, enabled, false, onTagSelected, new LastSelectedPredicate(), composerImpl,

@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 import app.events.AnalyticsEvent;
-import tracking.MatomoEvent;
+import app.events.AnalyticsEvent;
 import app.events.MatomoTracking;
 import app.events.TrackingLabels;
 
-import uistate.FeedbackStateStore;
+import ui.base.StateHolder;
 
 /**
  * Submit action: tracks the send and close events when an asset is set, then validates the email
@@ -50,7 +50,7 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
         BffAsset bffAsset = this.asset;
         if (bffAsset != null) {
             List<BffFeedbackTag> list = this.feedbackState.getTags();
-            MatomoTracking.Companion matomoTracking = MatomoTracking.Companion;
+            MatomoTracking.TrackingDispatcher matomoTracking = MatomoTracking.dispatcher;
             Intrinsics.checkNotNullParameter(list, "tags");
             Iterable<BffFeedbackTag> iterable = list;
             // Tag names joined with "-", e.g. tags A and B give "FeedbackTags-A-B"; an empty list
@@ -60,15 +60,15 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
             matomoTracking.trackEvent(new AnalyticsEvent(sendCategory, "send", sendName), this.context);
             String closeName = "FeedbackTag-".concat(CollectionsKt.joinToString(iterable, "-", "", "", -1, "...", null));
             String closeCategory = "android/feedback/".concat(TrackingLabels.assetTags(bffAsset));
-            matomoTracking.trackEvent(new MatomoEvent(closeCategory, "close", closeName), this.context);
+            matomoTracking.trackEvent(new AnalyticsEvent(closeCategory, "close", closeName), this.context);
         }
         FeedbackOverlayViewModel model = this.viewModel;
-        FeedbackStateStore store = model.stateStore;
+        StateHolder store = model.state;
         // Read before validation so the task receives the required flag as it was at tap time.
-        boolean zBooleanValue = ((FeedbackOverlayState) store.state.getValue()).isEmailRequired();
-        MutableState currentState = store.state;
+        boolean zBooleanValue = ((FeedbackOverlayState) store.value.getValue()).isEmailRequired();
+        MutableState currentState = store.value;
         // Validation runs before isSubmittable so the emailValid flag it reads is current.
-        model.validateEmail(((FeedbackOverlayState) currentState.getValue()).getEmailInput().annotatedText.text);
+        model.validateEmail(((FeedbackOverlayState) currentState.getValue()).getEmailInput().getText());
         if (((FeedbackOverlayState) currentState.getValue()).isSubmittable()) {
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendFeedbackTask(model, zBooleanValue, null));
         }

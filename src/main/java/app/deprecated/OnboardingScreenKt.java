@@ -85,7 +85,7 @@ public final class OnboardingScreenKt {
             if (rememberedHolder == emptySlot) {
                 // Remembers the holder from the first composition; a holder replaced later in the
                 // view model is not picked up.
-                rememberedHolder = Db.StateFactory.mutableStateOf(screenViewModel.stateHolder, g1_2.a);
+                rememberedHolder = Db.StateFactory.mutableStateOf(screenViewModel.state, g1_2.a);
                 composerImpl.updateRememberedValue(rememberedHolder);
             }
             State holderState = (MutableState) rememberedHolder;
@@ -95,7 +95,7 @@ public final class OnboardingScreenKt {
             if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).consentDialogShown.getValue()) {
                 composerImpl.startReplaceableGroup(-1700788789);
                 composerImpl.endReplaceableGroup();
-                StateHolder stateHolder = screenViewModel.stateHolder;
+                StateHolder stateHolder = screenViewModel.state;
                 OnboardingState currentState = (OnboardingState) stateHolder.value.getValue();
                 Boolean no = Boolean.FALSE;
                 // Resets all flags and clears pages, restarting the flow from the tutorial.
@@ -127,7 +127,7 @@ public final class OnboardingScreenKt {
                     public final Object invoke() {
                         // Finishing the tutorial only sets tutorialFinished; the consent branch
                         // needs consentRequested as well.
-                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.receiver).stateHolder.value.getValue();
+                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.receiver).state.value.getValue();
                         Boolean yes = Boolean.TRUE;
                         state.tutorialFinished.setValue(yes);
                         return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class OnboardingScreenKt {
                 }
                 AskForConsentReference askForConsentReference = new AskForConsentReference(0, 0, OnboardingScreenViewModel.class, screenViewModel, "askForConsentToPrivacyPolicy", "askForConsentToPrivacyPolicy()V");
                 Result.Success pagesResult = screenViewModel.tutorialPageService.loadPages(askForConsentReference);
-                OnboardingState onboardingState2 = (OnboardingState) screenViewModel.stateHolder.value.getValue();
+                OnboardingState onboardingState2 = (OnboardingState) screenViewModel.state.value.getValue();
                 // Assumes loadPages always returns Success; the cast fails otherwise.
                 List pages = (List) pagesResult.data;
                 onboardingState2.getClass();
@@ -170,7 +170,7 @@ public final class OnboardingScreenKt {
                 final class AskForConsentPagerReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
-                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.receiver).stateHolder.value.getValue();
+                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.receiver).state.value.getValue();
                         Boolean yes = Boolean.TRUE;
                         state.tutorialFinished.setValue(yes);
                         return Unit.INSTANCE;

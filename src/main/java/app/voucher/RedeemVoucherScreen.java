@@ -302,7 +302,7 @@ public final class RedeemVoucherScreen {
                         // The text field value starts empty and is remembered for the composable's
                         // lifetime, so typing survives recompositions.
                         if (voucherCodeState2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            voucherCodeState2 = Db.StateFactory.mutableStateOf(new TextFieldValue("", 6, 0L), g1_2.a);
+                            voucherCodeState2 = Db.StateFactory.mutableStateOf(bellenex.TextFieldValues.of(""), g1_2.a);
                             composer2.updateRememberedValue(voucherCodeState2);
                         }
 

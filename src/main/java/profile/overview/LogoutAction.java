@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.events.MatomoTracking;
-import tracking.TrackingEvent;
+import app.events.TrackingEvent;
 
 /**
  * Logout handler: records a tracking event first, then asks the user service to log out.
@@ -29,7 +29,7 @@ public final class LogoutAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Tracked before logout so the event is sent while the session still exists.
-        MatomoTracking.Companion.trackEvent(new TrackingEvent("mlogin/logout", "tap", "MLoginLogoutTapped"), this.$context);
+        MatomoTracking.dispatcher.trackEvent(new TrackingEvent("mlogin/logout", "tap", "MLoginLogoutTapped"), this.$context);
         this.$viewModel.userService.logout();
         return Unit.INSTANCE;
     }

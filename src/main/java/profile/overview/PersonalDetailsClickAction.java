@@ -37,7 +37,7 @@ public final class PersonalDetailsClickAction extends Lambda implements Function
     @Override
     public final Object invoke() {
         // Tracking is sent before launching, so the tap is recorded even if the launch fails.
-        MatomoTracking.Companion.trackEvent(new GenericEvent("mlogin/personal_details", "tap", "MLoginPersonalDetailsTapped"), this.$context);
+        MatomoTracking.dispatcher.trackEvent(new GenericEvent("mlogin/personal_details", "tap", "MLoginPersonalDetailsTapped"), this.$context);
         Intent intent = this.$viewModel.mLoginService.getPersonalDetailsIntent();
         this.$launcher.launch(intent);
         return Unit.INSTANCE;

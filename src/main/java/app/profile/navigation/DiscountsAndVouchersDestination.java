@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import discounts.DiscountAndVouchersScreenKt;
+import profile.discounts.ui.DiscountAndVouchersScreenKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
 

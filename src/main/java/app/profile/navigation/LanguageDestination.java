@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import app.profile.settings.LanguageScreenKt;
+import app.profile.settings.LanguageSettingsScreen;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.LanguageScreenViewModel;
 
@@ -44,6 +44,6 @@ public final class LanguageDestination extends Lambda<Unit> implements Function4
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // With the changed mask 0, the screen compares its view model argument itself. With the
         // default mask 0, no parameter is defaulted.
-        LanguageScreenKt.LanguageScreen((LanguageScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, LanguageScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+        LanguageSettingsScreen.LanguageScreen((LanguageScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, LanguageScreenViewModel.class, backStackEntry, HashUtils.createFactoryInGroups(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
     }
 }

@@ -310,7 +310,7 @@ public final class LanguageSettingsScreen {
 
               // Sent on every tap, even when the locale did not change. The path carries the
               // country; for example, Locale.GERMANY gives "profile/settings/language/DE".
-              MatomoTracking.INSTANCE.track(new AnalyticsEvent(Strings.concat("profile/settings/language/", selected.getCountry()), "tap", "SetAppLanguage"), clickContext);
+              MatomoTracking.dispatcher.trackEvent(new AnalyticsEvent(Strings.concat("profile/settings/language/", selected.getCountry()), "tap", "SetAppLanguage"), clickContext);
               return Unit.INSTANCE;
             }
           }

@@ -40,7 +40,7 @@ public final class AppearanceScreenViewModel extends BaseViewModel {
      * constant therefore changes the path that is tracked.
      */
     public final void setAppearance(Appearance appearance, Context context) {
-        MatomoTracking.dispatcher.track(new AnalyticsEvent(ViewModelUtils.concat2("profile/settings/appearance/", appearance.name()), "tap", "SetAppApperance"), context);
+        MatomoTracking.dispatcher.trackEvent(new AnalyticsEvent(ViewModelUtils.concat2("profile/settings/appearance/", appearance.name()), "tap", "SetAppApperance"), context);
         this.userService.setAppearance(appearance);
     }
 }
