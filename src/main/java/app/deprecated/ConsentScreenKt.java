@@ -136,7 +136,7 @@ public final class ConsentScreenKt
             // user's edits in this state.
             if( rememberedPreferences == emptySlot )
             {
-                UserAnalyticsPreferences userAnalyticsPreferences = currentViewModel.preferences.d();
+                UserAnalyticsPreferences userAnalyticsPreferences = currentViewModel.preferences.getValue();
                 // A missing value falls back to both analytics options off.
                 rememberedPreferences = Db.StateFactory.mutableStateOf( userAnalyticsPreferences == null ? new UserAnalyticsPreferences( false, false ) : userAnalyticsPreferences, equalityPolicy );
                 composerImpl.updateRememberedValue( rememberedPreferences );

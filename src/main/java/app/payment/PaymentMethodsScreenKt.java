@@ -229,7 +229,7 @@ public final class PaymentMethodsScreenKt {
                 }
 
                 public BackClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             TopAppBarKt.TopAppBar(null, SectionUtils.getString(composerImpl, 2131886636), false, null, null,

@@ -171,7 +171,7 @@ public final class SelectPaymentProviderKt {
             }
             final class OpenLoginReference extends FunctionReferenceImpl implements Function0 {
                 public OpenLoginReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
 
                 @Override
@@ -186,7 +186,7 @@ public final class SelectPaymentProviderKt {
             }
             final class OpenRegisterReference extends FunctionReferenceImpl implements Function0 {
                 public OpenRegisterReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
 
                 @Override
@@ -220,7 +220,7 @@ public final class SelectPaymentProviderKt {
             }
             final class OpenEditMLoginReference extends FunctionReferenceImpl implements Function0 {
                 public OpenEditMLoginReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
 
                 @Override

@@ -122,12 +122,12 @@ public final class AccountBlockedPopupKt {
                 final class DismissPopupReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((PopupErrorAccountBlockedViewModel) this.b).dismissPopup();
+                        ((PopupErrorAccountBlockedViewModel) this.receiver).dismissPopup();
                         return Unit.INSTANCE;
                     }
 
                     public DismissPopupReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                        super(arity, flags, owner, receiver, name, signature);
+                        super(arity, receiver, owner, name, signature, flags);
                     }
                 }
                 remembered = new DismissPopupReference(0, 0, PopupErrorAccountBlockedViewModel.class, viewModel, "dismissPopup", "dismissPopup()V");

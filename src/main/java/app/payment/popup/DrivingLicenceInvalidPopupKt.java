@@ -90,12 +90,12 @@ public final class DrivingLicenceInvalidPopupKt {
             final class DismissPopupReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((PopupErrorDrivingLicenceInvalidViewModel) this.b).dismissPopup();
+                    ((PopupErrorDrivingLicenceInvalidViewModel) this.receiver).dismissPopup();
                     return Unit.INSTANCE;
                 }
 
                 public DismissPopupReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             DismissPopupReference dismissAction = new DismissPopupReference(0, 0, PopupErrorDrivingLicenceInvalidViewModel.class, viewModel, "dismissPopup", "dismissPopup()V");
@@ -109,7 +109,7 @@ public final class DrivingLicenceInvalidPopupKt {
                 @Override
                 public final Object invoke() {
                     PopupErrorDrivingLicenceInvalidViewModel popupViewModel = viewModel;
-                    Intent intent = popupViewModel.intentFactory.createIntent();
+                    Intent intent = popupViewModel.loginService.driverLicenseIntent();
                     IntentLauncher.launch(launcher, intent, null, 6);
                     popupViewModel.dismissPopup();
                     return Unit.INSTANCE;

@@ -149,13 +149,13 @@ public final class LocationPermissionPopupKt {
                 final class DismissReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((PopupInfoLocationPermissionViewModel) this.b).dismissPopup();
+                        ((PopupInfoLocationPermissionViewModel) this.receiver).dismissPopup();
                         return Unit.INSTANCE;
                     }
 
                     public DismissReference(int arity, int flags, Class owner, Object receiver, String name,
                             String signature) {
-                        super(arity, flags, owner, receiver, name, signature);
+                        super(arity, receiver, owner, name, signature, flags);
                     }
                 }
                 remembered = new DismissReference(0, 0, PopupInfoLocationPermissionViewModel.class, currentViewModel,

@@ -124,7 +124,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
                         PopupErrorPaymentAuthorizationRejectedViewModel currentViewModel = popupViewModel;
                         // The profile is read once at composition. If no profile or user info is
                         // loaded yet, the email is passed as null to the error details.
-                        UserProfile profile = (UserProfile) currentViewModel.userRepository.getUserProfile().d();
+                        UserProfile profile = (UserProfile) currentViewModel.userService.getUserProfile().getValue();
                         UserInfo userInfo;
                         String email;
                         if (profile != null && (userInfo = profile.getUserInfo()) != null) {

@@ -131,7 +131,7 @@ public final class PaymentDataInsufficientPopupKt {
                 }
 
                 public DismissReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // Opens the screen that lets the user complete the payment data
@@ -142,7 +142,7 @@ public final class PaymentDataInsufficientPopupKt {
 
                 @Override
                 public final Object invoke() {
-                    Intent intent = currentViewModel.intentFactory.createRecoveryIntent(recoveryPayloadJson);
+                    Intent intent = currentViewModel.loginService.recoveryIntent(recoveryPayloadJson);
                     launcher.launch(intent);
                     return Unit.INSTANCE;
                 }

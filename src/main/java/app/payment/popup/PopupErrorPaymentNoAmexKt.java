@@ -86,12 +86,12 @@ public final class PopupErrorPaymentNoAmexKt {
             String buttonText = SectionUtils.getString4(composerImpl, 2131886268);
             final class DismissAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 DismissAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
 
                 @Override
                 public final Object invoke() {
-                    ((PopupErrorPaymentNoAmexViewModel) this.b).dismissPopup();
+                    ((PopupErrorPaymentNoAmexViewModel) this.receiver).dismissPopup();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -102,7 +102,7 @@ public final class PopupErrorPaymentNoAmexKt {
 
                 @Override
                 public final Object invoke() {
-                    Intent intent = currentViewModel.intentProvider.createIntent();
+                    Intent intent = currentViewModel.paymentService.buildAddPaymentIntent();
                     // A null intent means there is nothing to launch, so the button does nothing.
                     if (intent != null) {
                         launcher.launch(intent);

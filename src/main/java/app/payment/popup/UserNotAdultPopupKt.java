@@ -90,7 +90,7 @@ public final class UserNotAdultPopupKt {
                 public final Object invoke(Object result) {
                     Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) result, "it");
                     PopupErrorUserNotAdultBaseViewModel target = popupViewModel;
-                    target.userRepository.refreshUserProfile();
+                    target.userService.refresh();
                     target.dismissPopup();
                     return Unit.INSTANCE;
                 }
@@ -106,13 +106,13 @@ public final class UserNotAdultPopupKt {
             final class DismissReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((PopupErrorUserNotAdultBaseViewModel) this.b).dismissPopup();
+                    ((PopupErrorUserNotAdultBaseViewModel) this.receiver).dismissPopup();
                     return Unit.INSTANCE;
                 }
 
                 public DismissReference(int arity, int flags, Class owner, Object receiver, String name,
                         String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             DismissReference dismiss = new DismissReference(0, 0, PopupErrorUserNotAdultBaseViewModel.class,
@@ -126,7 +126,7 @@ public final class UserNotAdultPopupKt {
 
                 @Override
                 public final Object invoke() {
-                    Intent intent = popupViewModel.intentFactory.createVerificationIntent();
+                    Intent intent = popupViewModel.loginService.driverLicenseIntent();
                     launcher.launch(intent);
                     return Unit.INSTANCE;
                 }

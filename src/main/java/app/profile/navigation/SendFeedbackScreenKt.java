@@ -119,7 +119,7 @@ public final class SendFeedbackScreenKt {
     */
    static final class FeedbackSentAction extends k implements Function0 {
       public FeedbackSentAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-         super(arity, flags, owner, receiver, name, signature);
+         super(arity, receiver, owner, name, signature, flags);
       }
 
       @Override
@@ -137,7 +137,7 @@ public final class SendFeedbackScreenKt {
     */
    static final class BackClickedAction extends k implements Function0 {
       public BackClickedAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-         super(arity, flags, owner, receiver, name, signature);
+         super(arity, receiver, owner, name, signature, flags);
       }
 
       @Override
