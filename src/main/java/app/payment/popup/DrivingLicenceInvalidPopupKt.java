@@ -32,7 +32,7 @@ import app.support.IntentLauncher;
 
 public final class DrivingLicenceInvalidPopupKt {
 
-    public static final ComposableLambda drivingLicenceContent = PopupContentHolder.primaryLambda;
+    public static final ComposableLambda drivingLicenceContent = PopupContentHolder.previewContent;
 
     /**
      * Shows the invalid driving licence popup; bit 0 of the defaults mask means the view model
@@ -116,7 +116,7 @@ public final class DrivingLicenceInvalidPopupKt {
                 }
             }
             // Flags 456 mark which trailing arguments use their defaults.
-            MessagePopups.showDialog(headline, body, new OpenServiceAction(), false, buttonText, dismissAction, false, false, null, PopupContentHolder.secondaryLambda, restartComposer, 805306368, 456);
+            MessagePopups.showDialog(headline, body, new OpenServiceAction(), false, buttonText, dismissAction, false, false, null, PopupContentHolder.dismissButtonContent, restartComposer, 805306368, 456);
             currentViewModel = viewModel;
         }
         // Registers a restart block so only this popup recomposes, with the same arguments.

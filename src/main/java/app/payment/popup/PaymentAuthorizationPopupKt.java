@@ -10,7 +10,7 @@ import popup.MessagePopups;
 
 import resources.ComposeFlagsHelper;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -195,7 +195,7 @@ public final class PaymentAuthorizationPopupKt {
                 }
             }
             TitleSlot titleSlot = new TitleSlot();
-            ComposableFunction renderer = ComposableLambdas.composableLambda(restartGroup, 843738246, titleSlot);
+            ComposableLambda renderer = ComposableLambdas.composableLambda(restartGroup, 843738246, titleSlot);
 
             // Button slot
             class ActionSlot extends Lambda implements Function2 {
@@ -307,7 +307,7 @@ public final class PaymentAuthorizationPopupKt {
                 }
             }
             ActionSlot actionSlot = new ActionSlot();
-            ComposableFunction actionRenderer = ComposableLambdas.composableLambda(restartGroup, -1355393499, actionSlot);
+            ComposableLambda actionRenderer = ComposableLambdas.composableLambda(restartGroup, -1355393499, actionSlot);
 
             MessagePopups.showScaffold(
                 SectionUtils.getString4(restartGroup, 2131886535),

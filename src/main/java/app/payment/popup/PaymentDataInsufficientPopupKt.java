@@ -149,7 +149,7 @@ public final class PaymentDataInsufficientPopupKt {
             }
             // The dialog gets the confirm action, a dismiss bound to the resolved view model and a
             // fixed icon; 805306368 and 456 are the changed and default masks for its parameters.
-            MessagePopups.showDialog(SectionUtils.getString($composer2, 2131886530), SectionUtils.getString($composer2, 2131886528), new ConfirmAction(), false, SectionUtils.getString($composer2, 2131886269), new DismissReference(0, 0, PopupErrorPaymentDataInsufficientViewModel.class, resolvedViewModel, "dismissPopup", "dismissPopup()V"), false, false, null, PopupIconComposables.icon, $composer2, 805306368, 456);
+            MessagePopups.showDialog(SectionUtils.getString($composer2, 2131886530), SectionUtils.getString($composer2, 2131886528), new ConfirmAction(), false, SectionUtils.getString($composer2, 2131886269), new DismissReference(0, 0, PopupErrorPaymentDataInsufficientViewModel.class, resolvedViewModel, "dismissPopup", "dismissPopup()V"), false, false, null, PopupIconComposables.primaryLambda, $composer2, 805306368, 456);
         } else {
             $composer2.skipToGroupEnd();
         }

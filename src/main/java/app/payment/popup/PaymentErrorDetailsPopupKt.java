@@ -2,7 +2,7 @@ package app.payment.popup;
 
 import app.sticky.section.SectionUtils;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import flags.ChangedFlagsUtils;
@@ -92,7 +92,7 @@ public final class PaymentErrorDetailsPopupKt {
                 }
             }
             ErrorDetailsContent errorDetailsContent = new ErrorDetailsContent();
-            ComposableFunction content = ComposableLambdas.composableLambda(restartGroup, 124682411, errorDetailsContent);
+            ComposableLambda content = ComposableLambdas.composableLambda(restartGroup, 124682411, errorDetailsContent);
 
             MessagePopups.showPopup(
                 title,

@@ -10,7 +10,7 @@ import groups.GroupHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializer;
 
-import composables.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.LayoutHelper;
 
@@ -91,7 +91,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             ComposeNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Setters.getConstructor();
 
-            ComposableFunction rootNodeUpdater = ModifierMaterializer.materializerOf(modifierCompanion);
+            Function3 rootNodeUpdater = ModifierMaterializer.materializerOf(modifierCompanion);
 
             // A node can only be emitted under the expected applier; any other applier aborts
             // composition.
@@ -147,7 +147,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             int groupHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap parentScope2 = composer.getCurrentCompositionLocalMap();
 
-            ComposableFunction materializer = ModifierMaterializer.materializerOf(scrollableModifier);
+            Function3 materializer = ModifierMaterializer.materializerOf(scrollableModifier);
 
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.throwError();
