@@ -1,0 +1,8 @@
+package L9;
+
+/** Stands for StringResources_androidKt.stringResource(id) under the name the callers use. */
+public final class StringResources {
+    private StringResources() {}
+
+    public static String stringResource(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
+}
