@@ -185,7 +185,7 @@ public final class RedeemVoucherScreen {
 
                 @Override
                 public final Object invoke() {
-                    vm.navigator.navigateBack();
+                    vm.navigationCoordinator.navigateBack();
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -235,7 +235,7 @@ public final class SpendingOverviewScreenKt {
             final class BackClickReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((SpendingOverviewViewViewModel) this.receiver).navigator.navigateBack();
+                    ((SpendingOverviewViewViewModel) this.receiver).navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;
                 }
 

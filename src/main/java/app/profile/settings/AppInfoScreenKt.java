@@ -155,7 +155,7 @@ public final class AppInfoScreenKt {
             final class TopAppBarNeedsBack extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((AppInfoScreenViewModel) this.receiver).navigation.navigateBack();
+                    ((AppInfoScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;
                 }
 

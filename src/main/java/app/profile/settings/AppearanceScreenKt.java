@@ -211,7 +211,7 @@ public final class AppearanceScreenKt {
             // SYSTEM is the value used until the live data emits, so before that no row or the
             // SYSTEM row appears selected.
             State collectAsState = E0.d_2.k(appearanceData, systemAppearance, $composer2);
-            Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifiersKt.withTestTag(Modifier.Companion,
+            Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifiersKt.withResourceTag(Modifier.Companion,
                     "screen_settings_appearance_container"), 1.0F);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
@@ -243,7 +243,7 @@ public final class AppearanceScreenKt {
             final class AppearanceScreenKt$AppearanceScreen$1$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((AppearanceScreenViewModel) this.receiver).navigation.navigateBack();
+                    ((AppearanceScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;
                 }
 
@@ -266,7 +266,7 @@ public final class AppearanceScreenKt {
                 public final Object invoke(Object selection) {
                     Appearance selectedAppearance = (Appearance) selection;
                     Intrinsics.g(selectedAppearance, "appearance");
-                    selectedViewModel.onAppearanceSelected(selectedAppearance, context);
+                    selectedViewModel.setAppearance(selectedAppearance, context);
                     return Unit.INSTANCE;
                 }
             }
@@ -283,7 +283,7 @@ public final class AppearanceScreenKt {
                 public final Object invoke(Object selection) {
                     Appearance selectedAppearance = (Appearance) selection;
                     Intrinsics.g(selectedAppearance, "appearance");
-                    selectedViewModel.onAppearanceSelected(selectedAppearance, context);
+                    selectedViewModel.setAppearance(selectedAppearance, context);
                     return Unit.INSTANCE;
                 }
             }
@@ -298,7 +298,7 @@ public final class AppearanceScreenKt {
                 public final Object invoke(Object selection) {
                     Appearance selectedAppearance = (Appearance) selection;
                     Intrinsics.g(selectedAppearance, "appearance");
-                    selectedViewModel.onAppearanceSelected(selectedAppearance, context);
+                    selectedViewModel.setAppearance(selectedAppearance, context);
                     return Unit.INSTANCE;
                 }
             }

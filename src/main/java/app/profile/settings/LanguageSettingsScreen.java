@@ -207,7 +207,7 @@ public final class LanguageSettingsScreen {
       restartComposer.endDefaults();
       Modifier.Companion modifier = Modifier.Companion;
       // UI lookups by this test tag break if the string changes.
-      Modifier taggedModifier = ModifiersKt.withTestTag(modifier, "screen_settings_language_container");
+      Modifier taggedModifier = ModifiersKt.withResourceTag(modifier, "screen_settings_language_container");
       Modifier filledModifier = SizeKt.fillMaxSize(taggedModifier, 1.0F);
       restartComposer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
@@ -243,7 +243,7 @@ public final class LanguageSettingsScreen {
 
           @Override
           public final Object invoke() {
-            ((LanguageScreenViewModel) this.receiver).navigator.navigateBack();
+            ((LanguageScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
             return Unit.INSTANCE;
           }
         }

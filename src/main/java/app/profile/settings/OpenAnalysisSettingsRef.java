@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class OpenAnalysisSettingsRef extends FunctionReferenceImpl implements Function0 {
 	@Override
 	public final Object invoke() {
-		((SettingsScreenViewModel) this.receiver).navigator.openAnalysisSettings();
+		((SettingsScreenViewModel) this.receiver).navigationCoordinator.isTripRunning();
 		return Unit.INSTANCE;
 	}
 

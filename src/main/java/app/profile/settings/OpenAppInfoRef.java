@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class OpenAppInfoRef extends FunctionReferenceImpl implements Function0 {
 	@Override
 	public final Object invoke() {
-		((SettingsScreenViewModel) this.receiver).navigator.openAppInfo();
+		((SettingsScreenViewModel) this.receiver).navigationCoordinator.isMapReady();
 		return Unit.INSTANCE;
 	}
 

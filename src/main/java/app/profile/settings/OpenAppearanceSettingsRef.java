@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class OpenAppearanceSettingsRef extends FunctionReferenceImpl implements Function0 {
 	@Override
 	public final Object invoke() {
-		((SettingsScreenViewModel) this.receiver).navigator.openAppearanceSettings();
+		((SettingsScreenViewModel) this.receiver).navigationCoordinator.isSheetExpanded();
 		return Unit.INSTANCE;
 	}
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class OpenLanguageSettingsRef extends FunctionReferenceImpl implements Function0 {
 	@Override
 	public final Object invoke() {
-		((SettingsScreenViewModel) this.receiver).navigator.openLanguageSettings();
+		((SettingsScreenViewModel) this.receiver).navigationCoordinator.isFirstLaunch();
 		return Unit.INSTANCE;
 	}
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class OpenSyveViaSettingsRef extends FunctionReferenceImpl implements Function0 {
 	@Override
 	public final Object invoke() {
-		((SettingsScreenViewModel) this.receiver).navigator.openSyveViaSettings();
+		((SettingsScreenViewModel) this.receiver).navigationCoordinator.isBottomSheetExpanded();
 		return Unit.INSTANCE;
 	}
 

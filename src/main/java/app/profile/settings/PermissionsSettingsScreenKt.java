@@ -165,7 +165,7 @@ public final class PermissionsSettingsScreenKt {
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {
-					((PermissionsSettingsScreenViewModel) this.receiver).navigator.navigateBack();
+					((PermissionsSettingsScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
 					return Unit.INSTANCE;
 				}
 

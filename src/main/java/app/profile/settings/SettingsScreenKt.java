@@ -172,7 +172,7 @@ public final class SettingsScreenKt {
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {
-					((SettingsScreenViewModel) this.receiver).navigator.navigateBack();
+					((SettingsScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
 					return Unit.INSTANCE;
 				}
 
