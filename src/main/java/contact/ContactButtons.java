@@ -143,7 +143,7 @@ public final class ContactButtons {
             // Moves the icon and emphasized slots into the row's parameter positions. For example,
             // iconRes bits 6-8 shift to 12-14 (57344).
             int shifted6 = dirty << 6;
-            ListEntryRowKt.ListEntryRow(null, text, null, false, numValueOf, emphasized, false, numValueOf2, false, onClick, composerImpl, (dirty & 112) | (shifted6 & 57344) | (shifted6 & 458752), 333);
+            ListEntryRowKt.listEntryRow(null, text, null, false, numValueOf, emphasized, false, numValueOf2, false, onClick, composerImpl, (dirty & 112) | (shifted6 & 57344) | (shifted6 & 458752), 333);
         }
         // The restart lambda re-runs this call with the resolved values and changed|1, so later
         // recompositions skip default resolution.
@@ -310,7 +310,7 @@ public final class ContactButtons {
             int shifted6 = dirty << 6;
             // Shifting remaps the slots: text and subtitle move by 3, and icon, emphasized and
             // showDivider move by 6. 3072 passes the constant true argument as static.
-            ListEntryRowKt.ListEntryRow(null, text, subtitleValue, true, numValueOf, emphasized, showDivider, numValueOf2, false, onClick, composerImpl, (shifted3 & 896) | ((shifted3 & 112) | 3072) | (57344 & shifted6) | (shifted6 & 458752) | (shifted6 & 3670016), 257);
+            ListEntryRowKt.listEntryRow(null, text, subtitleValue, true, numValueOf, emphasized, showDivider, numValueOf2, false, onClick, composerImpl, (shifted3 & 896) | ((shifted3 & 112) | 3072) | (57344 & shifted6) | (shifted6 & 458752) | (shifted6 & 3670016), 257);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -432,7 +432,7 @@ public final class ContactButtons {
             }
             OnUrlClick onClick = new OnUrlClick();
             int shifted6 = dirty << 6;
-            ListEntryRowKt.ListEntryRow(null, text, null, false, numValueOf, emphasized, false, numValueOf2, false, onClick, composerImpl, (dirty & 112) | (shifted6 & 57344) | (shifted6 & 458752), 333);
+            ListEntryRowKt.listEntryRow(null, text, null, false, numValueOf, emphasized, false, numValueOf2, false, onClick, composerImpl, (dirty & 112) | (shifted6 & 57344) | (shifted6 & 458752), 333);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -431,7 +431,7 @@ public final class BradaVioScreen {
     }
     if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
       // Shifting by 27 moves onClick's slot (bits 1-3) to the callee's tenth-parameter slot.
-      ListEntryRowKt.ListEntryRow(null, SectionUtils.getString($composer2, R.string.invoice), null, false, null, false, false, R.drawable.ic_chevron, false, onClick, $composer2, ($dirty << 27) & 1879048192, 381);
+      ListEntryRowKt.listEntryRow(null, SectionUtils.getString($composer2, R.string.invoice), null, false, null, false, false, R.drawable.ic_chevron, false, onClick, $composer2, ($dirty << 27) & 1879048192, 381);
     } else {
       $composer2.skipToGroupEnd();
     }

@@ -47,7 +47,7 @@ public final class AboutSectionContent extends Lambda implements Function2 {
             ProfileScreenViewModel profileScreenViewModel = this.$viewModel;
             WhatsNewReference whatsNewReference = new WhatsNewReference(0, 0, ProfileScreenViewModel.class, profileScreenViewModel, "openWhatsNewScreen", "openWhatsNewScreen()V");
             // The version row opens the what's new screen.
-            ListEntryRowKt.ListEntryRow(null, title, versionText, false, 2131231215, false, false, null, false, whatsNewReference, composer, 0, 489);
+            ListEntryRowKt.listEntryRow(null, title, versionText, false, 2131231215, false, false, null, false, whatsNewReference, composer, 0, 489);
             AlertDialogKt.AlertDialog(2131231896, SectionUtils.getString(composer, 2131886635), 0L, false, new PublicTransportMapsReference(0, 0, ProfileScreenViewModel.class, profileScreenViewModel, "openPublicTransportNetworkMaps", "openPublicTransportNetworkMaps()V"), composer, 0, 12);
             AlertDialogKt.AlertDialog(2131231890, SectionUtils.getString(composer, 2131886603), 0L, false, new ContactSupportReference(0, 0, ProfileScreenViewModel.class, profileScreenViewModel, "openPublicTransportContactAndSupport", "openPublicTransportContactAndSupport()V"), composer, 0, 12);
             AlertDialogKt.AlertDialog(2131231888, SectionUtils.getString(composer, 2131886601), 0L, false, new FeedbackReference(0, 0, ProfileScreenViewModel.class, profileScreenViewModel, "openSendFeedback", "openSendFeedback()V"), composer, 0, 12);

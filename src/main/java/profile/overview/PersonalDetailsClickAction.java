@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import launcher.ResultCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -24,10 +24,10 @@ import app.events.MatomoTracking;
  */
 public final class PersonalDetailsClickAction extends Lambda implements Function0 {
     public final Context $context;
-    public final ResultCallback<Intent, ActivityResult> $launcher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> $launcher;
     public final ProfileScreenViewModel $viewModel;
 
-    public PersonalDetailsClickAction(Context context, ResultCallback<Intent, ActivityResult> resultCallback, ProfileScreenViewModel profileScreenViewModel) {
+    public PersonalDetailsClickAction(Context context, ManagedActivityResultLauncher<Intent, ActivityResult> resultCallback, ProfileScreenViewModel profileScreenViewModel) {
         super(0);
         this.$context = context;
         this.$launcher = resultCallback;
@@ -38,7 +38,7 @@ public final class PersonalDetailsClickAction extends Lambda implements Function
     public final Object invoke() {
         // Tracking is sent before launching, so the tap is recorded even if the launch fails.
         MatomoTracking.dispatcher.trackEvent(new GenericEvent("mlogin/personal_details", "tap", "MLoginPersonalDetailsTapped"), this.$context);
-        Intent intent = this.$viewModel.mLoginService.getPersonalDetailsIntent();
+        Intent intent = this.$viewModel.mLoginService.profileIntent();
         this.$launcher.launch(intent);
         return Unit.INSTANCE;
     }

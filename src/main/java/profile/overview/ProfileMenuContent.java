@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import launcher.ResultCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnArrangement;
@@ -68,9 +68,9 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
     public final boolean $isAuthenticated;
     public final UserInfo $info;
     public final ProfileScreenViewModel $viewModel;
-    public final ResultCallback<Intent, ActivityResult> $launcher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> $launcher;
 
-    public ProfileMenuContent(boolean isAuthenticated, UserInfo userInfo, ProfileScreenViewModel profileScreenViewModel, ResultCallback<Intent, ActivityResult> resultCallback) {
+    public ProfileMenuContent(boolean isAuthenticated, UserInfo userInfo, ProfileScreenViewModel profileScreenViewModel, ManagedActivityResultLauncher<Intent, ActivityResult> resultCallback) {
         super(2);
         this.$isAuthenticated = isAuthenticated;
         this.$info = userInfo;
@@ -89,7 +89,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
             // Signed-out users get a login prompt above the menu entries.
             if (!authenticated) {
                 // Padded column holding the prompt text, login button and spacers.
-                Modifier padding = PaddingKt.padding(Modifier.Companion, Spacing.medium);
+                Modifier padding = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Spacing.medium);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -144,7 +144,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 // Tapping personal details goes through the result launcher so the login service
                 // is notified when that activity returns.
                 PersonalDetailsClickAction personalDetailsClickAction = new PersonalDetailsClickAction(context, this.$launcher, model);
-                ListEntryRowKt.ListEntryRow(null, title, email, false, 2131231898, false, false, 2131231268, false, personalDetailsClickAction, composer, 0, 361);
+                ListEntryRowKt.listEntryRow(null, title, email, false, 2131231898, false, false, 2131231268, false, personalDetailsClickAction, composer, 0, 361);
                 AlertDialogKt.AlertDialog(2131231897, SectionUtils.getString(composer, 2131886636), 0L, false, new ManagePaymentMethodsReference(0, 0, ProfileScreenViewModel.class, this.$viewModel, "openManagePaymentMethods", "openManagePaymentMethods()V"), composer, 0, 12);
                 AlertDialogKt.AlertDialog(2131231891, SectionUtils.getString(composer, 2131886610), 0L, false, new HistoryOverviewReference(0, 0, ProfileScreenViewModel.class, this.$viewModel, "openHistoryOverview", "openHistoryOverview()V"), composer, 0, 12);
                 AlertDialogKt.AlertDialog(2131231886, SectionUtils.getString(composer, 2131886596), 0L, false, new DiscountsAndVouchersReference(0, 0, ProfileScreenViewModel.class, this.$viewModel, "openDiscountsAndVouchersScreen", "openDiscountsAndVouchersScreen()V"), composer, 0, 12);

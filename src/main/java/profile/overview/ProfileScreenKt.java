@@ -54,7 +54,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import launcher.ResultCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnArrangement;
@@ -169,7 +169,7 @@ public final class ProfileScreenKt {
         }
         // Remembered across recompositions so a result delivered after recreation still reaches
         // the registered callback.
-        final ResultCallback rememberLauncherForActivityResult = ActivityResultLauncherHelper.rememberLauncherForActivityResult(new StartActivityForResult(), new LoginResultHandler(), composerImpl, 8);
+        final ManagedActivityResultLauncher rememberLauncherForActivityResult = ActivityResultLauncherHelper.rememberLauncherForActivityResult(new StartActivityForResult(), new LoginResultHandler(), composerImpl, 8);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // The three remembered values below are created once per composition slot; the group keys
         // must stay in this order or a stored value would be read back as the wrong type.
