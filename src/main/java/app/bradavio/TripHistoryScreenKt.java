@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import app.checkin.ThemeModeKt;
+import androidx.compose.foundation.DarkThemeKt;
 import app.compose.ChangedFlagsUtils;
 import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
@@ -63,7 +63,7 @@ public final class TripHistoryScreenKt {
                     TripPriceSectionKt.PriceSection(tripEntry, null, contentComposer, 8, 2);
                     SpacerKt.spacerColumn(column, 0.0F, contentComposer, 0, 1);
                     SegmentDividersKt.Divider(null, 0.0F, 0L, contentComposer, 0, 7);
-                    boolean darkMode = ThemeModeKt.isDarkMode(contentComposer);
+                    boolean darkMode = DarkThemeKt.isSystemInDarkTheme(contentComposer, 0);
                     Modifier.Companion modifier = Modifier.Companion;
                     float spacing = ThemeValues.spacing;
                     // The map height is 15 spacing units.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import tracking.TrackingHelper;
+import kotlin.jvm.internal.Lambda;
 
 import whatsnew.WhatsNewScreenKt;
 
@@ -33,7 +33,7 @@ public final class ComposableTrackingLambda extends Lambda implements Function4 
    public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
       // Tracking is registered before the screen is emitted so every composition of this
       // destination is recorded.
-      TrackingHelper.trackComposable(changed, scope, "$this$composableWithTracking", entry, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTracking"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
       // The trailing 1 marks the first parameter as defaulted, so the null modifier is replaced by
       // the screen's default.
       WhatsNewScreenKt.WhatsNewScreen(null, composer, 0, 1);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.profile.settings.SettingsScreenKt;
 
-import tracking.TrackingHelper;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;
@@ -36,11 +36,11 @@ public final class SettingsRouteLambda extends Lambda implements Function4 {
    }
 
    public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
-      TrackingHelper.trackComposable(changed, scope, "$this$composableWithTracking", entry, "backStackEntry");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composableWithTracking"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
       // The entry serves both as store owner and as key source, so each settings entry gets its
       // own view model instance.
       SettingsScreenViewModel viewModel = (SettingsScreenViewModel)ViewModelUtils.createViewModel(entry, SettingsScreenViewModel.class, entry,
-            HashUtils.createFactory(composer, 1890788296, entry, composer, 1729797275), composer);
+            HashUtils.createFactoryInGroups(composer, 1890788296, entry, composer, 1729797275), composer);
       // Passing 0 for both flag words means nothing is defaulted and no parameter is known stable.
       SettingsScreenKt.SettingsScreen(viewModel, composer, 0, 0);
    }

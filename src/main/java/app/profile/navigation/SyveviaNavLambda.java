@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
-import checkin.DarkThemeCheck;
+import androidx.compose.foundation.DarkThemeKt;
 
 import core.ScreenEvent;
 
@@ -56,7 +56,7 @@ public final class SyveviaNavLambda extends Lambda implements Function5 {
       MatomoTrackEffects.TrackScreen(new ScreenEvent(value), composer, 0);
       // The palette is picked on every composition, so a theme switch updates the bar without
       // recreating the destination.
-      androidx.compose.material3.ColorScheme colors = DarkThemeCheck.isDarkTheme(composer) ? ColorPalettes.dark : ColorPalettes.light;
+      androidx.compose.material3.ColorScheme colors = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? ColorPalettes.dark : ColorPalettes.light;
       Typography typography = AppTypography.typography;
       NavHostController navigator = this.navigator;
       // 3456 marks colors, typography and content as stable; the trailing 2 lets the second
