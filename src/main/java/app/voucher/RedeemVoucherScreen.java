@@ -321,8 +321,8 @@ public final class RedeemVoucherScreen {
                         String errorMessage;
                         // The error text only appears when redeemed is true and errorResId is not
                         // null; otherwise the field shows none.
-                        if ((Boolean) ((VoucherScreenState) uiState.getValue().state.getValue()).redeemed.getValue()
-                                && (errorResId = (Integer) ((VoucherScreenState) uiState.getValue().state.getValue()).errorResId.getValue()) != null) {
+                        if ((Boolean) ((VoucherScreenState) uiState.getValue().value.getValue()).redeemed.getValue()
+                                && (errorResId = (Integer) ((VoucherScreenState) uiState.getValue().value.getValue()).errorResId.getValue()) != null) {
                             errorMessage = SectionUtils.getString4(composer2, errorResId.intValue());
                         } else {
                             errorMessage = null;

@@ -44,7 +44,7 @@ public final class VoucherButtonBarContent extends Lambda implements Function3 {
         // draws the button.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The button's state flag is taken from showDialog, so it follows the dialog state.
-            PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString4(composer, 2131886587), false, (Boolean) ((VoucherScreenState) this.uiState.getValue().state.getValue()).showDialog.getValue(), null, null, new VoucherSubmitHandler(this.viewModel, this.voucherCodeState), composer, 0, 431);
+            PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString4(composer, 2131886587), false, (Boolean) ((VoucherScreenState) this.uiState.getValue().value.getValue()).showDialog.getValue(), null, null, new VoucherSubmitHandler(this.viewModel, this.voucherCodeState), composer, 0, 431);
         } else {
             composer.skipToGroupEnd();
         }

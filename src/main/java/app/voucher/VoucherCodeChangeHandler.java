@@ -33,7 +33,7 @@ public final class VoucherCodeChangeHandler extends Lambda implements Function1 
         // state.
         MutableState<TextFieldValue> state = this.codeState;
         state.setValue(code);
-        String voucherCode = state.getValue().a_6.a;
+        String voucherCode = state.getValue().getText();
         RedeemElriDorVoucherScreenViewModel model = this.viewModel;
         model.getClass();
         mc.l_2.g(voucherCode, "voucherCode");

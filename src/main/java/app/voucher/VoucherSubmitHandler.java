@@ -26,7 +26,7 @@ public final class VoucherSubmitHandler extends Lambda implements kotlin.jvm.fun
     @Override
     public final Object invoke() {
         // Reads the code at the moment of the click, not at the time the handler was created.
-        String voucherCode = this.codeState.getValue().a_6.a;
+        String voucherCode = this.codeState.getValue().getText();
         this.viewModel.redeemVoucher(voucherCode);
         return Unit.INSTANCE;
     }
