@@ -90,7 +90,7 @@ public final class AppInMaintenanceScreenKt {
             composerImpl.endDefaults();
             // Runs on every composition of this screen, marking the lifecycle service inactive
             // while maintenance is shown.
-            appInMaintenanceScreenViewModel.lifeCycleService.setActive(false);
+            appInMaintenanceScreenViewModel.lifeCycleService.setDarkMode(false);
             long backgroundColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).screenBackground;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0f))), Db.f_2.i(composerImpl), false, 14), Spacing.regular);

@@ -29,7 +29,7 @@ public final class ConsentInvokeAction extends kotlin.jvm.internal.Lambda implem
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new SaveAnalyticsPreferencesContinuation(viewModel, analyticsPreferences, onFinished, null));
         // Runs right after launch, not after the save completes.
-        viewModel.lifecycleService.setOnboardingRunning(false);
+        viewModel.lifecycleService.setDarkMode(false);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.deprecated;
 
 import D.u0_2;
-
+import de.elnovel.mvgo.R;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.content.Intent;
@@ -106,7 +106,7 @@ public final class DeprecatedScreen {
             final AppDeprecatedScreenViewModel screenViewModel = appDeprecatedScreenViewModel2;
             composerImpl.endDefaults();
             // Runs on every composition of this screen, marking the lifecycle service inactive.
-            screenViewModel.lifeCycleService.setActive(false);
+            screenViewModel.lifeCycleService.setDarkMode(false);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal localColors = V_2.a_6;
             // The screen modifier fills the width, draws the theme's p color, and applies screen
