@@ -129,7 +129,7 @@ public final class SpendingOverviewScreenKt {
             } else if ((i2 & 1) != 0) {
                 // No view model passed in: obtain one from the current store owner
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // fails at once rather than building one per recomposition.
                 if (storeOwner == null) {
@@ -143,8 +143,8 @@ public final class SpendingOverviewScreenKt {
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelKt.b(SpendingOverviewViewViewModel.class, storeOwner, factory,
-                        creationExtras, composerImpl);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SpendingOverviewViewViewModel.class, storeOwner, null, factory,
+                        creationExtras, composerImpl, 0, 0);
                 // The two closes pair with the two groups opened just above; they must stay
                 // balanced or the composer's group stack breaks.
                 composerImpl.endReplaceableGroup();
@@ -257,7 +257,7 @@ public final class SpendingOverviewScreenKt {
             }
             composerImpl.endReplaceableGroup();
             // Scrollable column holding the actual content
-            Modifier scrollModifier = ScrollKt.k(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.i(composerImpl), false, 14);
+            Modifier scrollModifier = Db.f_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Db.f_2.i(composerImpl), false, 14);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -288,7 +288,7 @@ public final class SpendingOverviewScreenKt {
             if (((StateHolder) viewState.getValue()).isLoading()) {
                 composerImpl.startReplaceableGroup(-1587128968);
                 composerImpl.endReplaceableGroup();
-            } else if ((Boolean) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).visibleState
+            } else if ((Boolean) ((BalanceStateHolder) ((StateHolder) viewState.getValue()).value.getValue()).visibleState
                     .getValue()) {
                 composerImpl.startReplaceableGroup(-1587017430);
                 final class RefreshReference extends FunctionReference implements Function0 {
@@ -306,9 +306,9 @@ public final class SpendingOverviewScreenKt {
                 RefreshErrorPanelKt.RefreshErrorPanel(new RefreshReference(0, 0, SpendingOverviewViewViewModel.class,
                         viewModel, "refreshBalanceOverview", "refreshBalanceOverview()V"), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
-            } else if (((List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).balancesState
+            } else if (((List) ((BalanceStateHolder) ((StateHolder) viewState.getValue()).value.getValue()).balancesState
                     .getValue()).isEmpty()
-                    && ((List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).selectionState
+                    && ((List) ((BalanceStateHolder) ((StateHolder) viewState.getValue()).value.getValue()).selectionState
                             .getValue()).isEmpty()) {
                 // Empty state: icon with title and explanation
                 composerImpl.startReplaceableGroup(-1586797237);
@@ -355,7 +355,7 @@ public final class SpendingOverviewScreenKt {
                 composerImpl.startReplaceableGroup(-1436635754);
                 // The current balances section appears only when its list is non-empty; a
                 // non-empty selection list alone still shows the range section below.
-                if (!((Collection) (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).balancesState
+                if (!((Collection) (List) ((BalanceStateHolder) ((StateHolder) viewState.getValue()).value.getValue()).balancesState
                         .getValue()).isEmpty()) {
                     final class CurrentBalancesContent extends Lambda implements Function2 {
                         public CurrentBalancesContent() {
@@ -375,7 +375,7 @@ public final class SpendingOverviewScreenKt {
                                 // follows state updates rather than a value fixed when the lambda
                                 // was built.
                                 BalanceListKt.BalanceSection(
-                                        (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).balancesState
+                                        (List) ((BalanceStateHolder) ((StateHolder) viewState.getValue()).value.getValue()).balancesState
                                                 .getValue(),
                                         StringUtils.string(innerComposer, 2131886203), innerComposer, 8);
                                 BillingFaqButtonKt.BillingFaqButton(null, null, innerComposer, 0, 3);
@@ -392,7 +392,7 @@ public final class SpendingOverviewScreenKt {
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1436616118);
-                if (!((Collection) (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).selectionState
+                if (!((Collection) (List) ((BalanceStateHolder) ((StateHolder) viewState.getValue()).value.getValue()).selectionState
                         .getValue()).isEmpty()) {
                     // Header label carries today's date
                     Object[] formatArgs = new Object[1];
@@ -416,7 +416,7 @@ public final class SpendingOverviewScreenKt {
                             } else {
                                 SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
                                 BalanceListKt.BalanceSection(
-                                        (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).selectionState
+                                        (List) ((BalanceStateHolder) ((StateHolder) viewState.getValue()).value.getValue()).selectionState
                                                 .getValue(),
                                         headerLabel, innerComposer, 8);
                             }
