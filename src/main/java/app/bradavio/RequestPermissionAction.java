@@ -1,6 +1,6 @@
 package app.bradavio;
 
-import permissions.MutablePermissionState;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.favorites.ui;
 import bellenex.FavoriteItems;
 import bellenex.FavoriteTypeEntry;
 
-import app.service.Favorites;
+import app.service.FavoritesState;
 
 import base.Unit;
 
@@ -155,7 +155,7 @@ public final class FavoriteComposables {
      * Column with the home row above the work row; null favorites show add entries when an add
      * callback is given.
      */
-    public static final void homeWorkLocations(Favorites favorites, Function1<? super Favorite, Unit> onFavoriteClicked,
+    public static final void homeWorkLocations(FavoritesState favorites, Function1<? super Favorite, Unit> onFavoriteClicked,
             Function1<? super FavoriteType, Unit> onAddFavoriteClicked, Function1<? super Favorite, Unit> onEditFavoriteClicked,
             Function1<? super Favorite, Unit> onRenameFavoriteClicked, Function1<? super Favorite, Unit> onDeleteFavoriteClicked,
             HomeWorkLocationFavoritesViewModel homeWorkLocationFavoritesViewModel, Composer composer, int changed,

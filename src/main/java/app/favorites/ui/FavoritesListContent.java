@@ -123,7 +123,7 @@ public final class FavoritesListContent {
       composer.startReplaceableGroup(-1374605171);
       // The create entry is always for the OTHER type and appears only after all items.
       if(onCreateFavoriteClicked != null) {
-         FavoriteTypeEntry.CreateFavoriteEntry(FavoriteType.OTHER, onCreateFavoriteClicked, composer, changed >> 3 & 112 | 6);
+         FavoriteTypeEntry.showFavoriteTypeEntry(FavoriteType.OTHER, onCreateFavoriteClicked, composer, changed >> 3 & 112 | 6);
       }
 
       // These end calls must match the groups opened above for the column and its content, in the

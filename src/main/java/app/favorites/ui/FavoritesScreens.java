@@ -205,7 +205,7 @@ public final class FavoritesScreens {
          composer.endDefaults();
          // Collecting the flow as state makes the whole sheet recompose whenever the favorites
          // change.
-         final MutableState favoritesState = CollectionsUtils.collectAsState(currentViewModel.favoritesService.favoritesFlow(), composer);
+         final MutableState favoritesState = CollectionsUtils.collectAsState(currentViewModel.favoritesService.getFavoritesLiveData(), composer);
          FavoritesState favorites = (FavoritesState)favoritesState.getValue();
          // no favorites and no way to create one: the section is left out
          if(favorites != null && favorites.items.isEmpty() && onCreate == null) {
@@ -284,7 +284,7 @@ public final class FavoritesScreens {
                   // Type entries come before the plain list, and the create callback reaches only
                   // the type entries. The list receives no create callback, so the OTHER create
                   // entry is not shown in this sheet.
-                  FavoriteTypesContent.FavoriteTypes(current, onFavoriteClicked, onCreate, null, null, actionCallback, null, contentComposer, 27656, 64);
+                  FavoriteComposables.homeWorkLocations(current, onFavoriteClicked, onCreate, null, null, actionCallback, null, contentComposer, 27656, 64);
                   FavoritesListContent.FavoritesList(state.getValue(), onFavoriteClicked, null, null, null, onAction, contentComposer, 28040);
                }
 
@@ -421,7 +421,7 @@ public final class FavoritesScreens {
          }
 
          composer.endDefaults();
-         final MutableState favoritesState = CollectionsUtils.collectAsState(currentViewModel.favoritesService.favoritesFlow(), composer);
+         final MutableState favoritesState = CollectionsUtils.collectAsState(currentViewModel.favoritesService.getFavoritesLiveData(), composer);
          final class MenuContent extends Lambda implements Function2 {
             public MenuContent() {
                super(2);
@@ -436,7 +436,7 @@ public final class FavoritesScreens {
                   State<FavoritesState> state = (State)favoritesState;
                   // Type entries get the create, edit and delete callbacks but not click or
                   // action, so items here are edited rather than opened.
-                  FavoriteTypesContent.FavoriteTypes(state.getValue(), null, onCreateFavoriteClicked, onEditFavoriteClicked, onDeleteFavoriteClicked, null, null, contentComposer, 196664, 64);
+                  FavoriteComposables.homeWorkLocations(state.getValue(), null, onCreateFavoriteClicked, onEditFavoriteClicked, onDeleteFavoriteClicked, null, null, contentComposer, 196664, 64);
                   FavoritesState current = state.getValue();
                   Function1<? super Favorite, Unit> editCallback = onEditFavoriteClicked;
                   Function1<? super Favorite, Unit> deleteCallback = onDeleteFavoriteClicked;
