@@ -10,6 +10,6 @@ public final class CollectionsUtils {
 
     @SuppressWarnings("unchecked")
     public static <T> androidx.compose.runtime.MutableState<T> collectAsState(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.runtime.MutableState<T>) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, composer, 8);
+        return (androidx.compose.runtime.MutableState<T>) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, composer, 0);
     }
 }
