@@ -19,10 +19,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import layout.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import column.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import column.Column;
-import column.ColumnScope;
-import column.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
@@ -171,7 +171,7 @@ public final class ContactScreenKt {
 
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             // The outer column node follows. The measure policy, the composition locals and the
@@ -311,7 +311,7 @@ public final class ContactScreenKt {
 
             ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, ComposableLambdaKt.composableLambda(composerImpl, -514512669, new SharingProvidersLambda()), composerImpl, flags, 14);
             sectionTitle = SectionUtils.getString(composerImpl, 2131886632);
-            ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, MobilityComposables.thirdPartySharingContent, composerImpl, flags, 14);
+            ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, MobilityComposables.thirdPartyProvidersContent, composerImpl, flags, 14);
             sectionTitle = SectionUtils.getString(composerImpl, 2131886627);
             ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, MobilityComposables.taxiProvidersContent, composerImpl, flags, 14);
             // Two groups are closed here, first the inner column and then the outer column. They
