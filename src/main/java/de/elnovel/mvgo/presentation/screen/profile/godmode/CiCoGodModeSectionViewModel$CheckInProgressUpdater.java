@@ -20,7 +20,7 @@ public final class CiCoGodModeSectionViewModel$CheckInProgressUpdater extends La
         // The cast fails with ClassCastException if the observed LiveData ever emits a non-Boolean
         // value; null passes through.
         Boolean bool = (Boolean) obj;
-        this.viewModel.state.data.getValue().checkInInProgress.setValue(bool);
+        this.viewModel.state.getUiState().getValue().checkInInProgress.setValue(bool);
         return Unit.INSTANCE;
     }
 }

@@ -28,17 +28,17 @@ public final class CiCoGodModeSectionViewModel extends StatefulViewModel<CheckIn
 
         // observeForever has no lifecycle owner, so the observer stays registered until onCleared
         // removes it.
-        cicoService.checkedInState().observeForever(new CiCoGodModeSectionViewModel$UpdaterObserver(checkInProgressUpdater));
+        cicoService.getCheckedInState().observeForever(new CiCoGodModeSectionViewModel$UpdaterObserver(checkInProgressUpdater));
     }
 
     // Observer wrappers compare equal by their function, so this removes the one added in the constructor.
     @Override
     public final void onCleared() {
-        cicoService.checkedInState().removeObserver(new CiCoGodModeSectionViewModel$UpdaterObserver(checkInProgressUpdater));
+        cicoService.getCheckedInState().removeObserver(new CiCoGodModeSectionViewModel$UpdaterObserver(checkInProgressUpdater));
     }
 
     public final void refreshStatus() {
-        this.state.data.getValue().jwtToken.setValue(cicoService.getTripId());
+        this.state.getUiState().getValue().jwtToken.setValue(cicoService.getTripId());
     }
 
 }
