@@ -183,7 +183,7 @@ public final class OnboardingScreenKt {
                 AskForConsentPagerReference askForConsentReference2 = new AskForConsentPagerReference(0, 0, OnboardingScreenViewModel.class, screenViewModel, "askForConsentToPrivacyPolicy", "askForConsentToPrivacyPolicy()V");
                 OnboardingScreen.OnboardingContent(pages2, androidx.compose.ui.Alignment.Companion.getCenterVertically(), 2131886502, askForConsentReference2, composerImpl, 56);
                 composerImpl.endReplaceableGroup();
-            } else if (((StateHolder) holderState.getValue()).getError().occurred) {
+            } else if (((StateHolder) holderState.getValue()).getErrorState().loading) {
                 composerImpl.startReplaceableGroup(-1700755067);
                 J4_2.b("Tutorial nicht vorhanden!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 0x0001FFFE);
                 composerImpl.endReplaceableGroup();

@@ -251,7 +251,7 @@ public final class PaymentMethodsScreenKt {
                     break;
                 case FAILED:
                     composerImpl.startReplaceableGroup(-1398360643);
-                    RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) screenState.getValue()).getError().cause, composerImpl, 0);
+                    RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) screenState.getValue()).getErrorState().recoveryAction, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                     break;
                 case SUCCEEDED:
@@ -259,7 +259,7 @@ public final class PaymentMethodsScreenKt {
                         composerImpl.startReplaceableGroup(-1398195444);
                         // In the SUCCEEDED state, the holder's inner value must be non-null. A
                         // null payment method throws here instead of rendering empty.
-                        PaymentMethod value = (PaymentMethod) ((PaymentMethodsHolder) ((StateHolder) screenState.getValue()).data.getValue()).state
+                        PaymentMethod value = (PaymentMethod) ((PaymentMethodsHolder) ((StateHolder) screenState.getValue()).value.getValue()).state
                                 .getValue();
                         Intrinsics.checkNotNull(value);
                         final class OnSuccess extends Lambda implements Function1 {
@@ -270,7 +270,7 @@ public final class PaymentMethodsScreenKt {
                             @Override // functions.Function1
                             public final Object invoke(Object obj) {
                                 ((Number) obj).intValue();
-                                PaymentMethodHandler paymentMethodHandler = screenModel.paymentMethodHandler;
+                                PaymentMethodHandler paymentMethodHandler = screenModel.paymentService;
                                 // On success, and also on error, the current selection is
                                 // reapplied so the handler keeps the chosen payment id.
                                 paymentMethodHandler.selectPaymentMethod(paymentMethodHandler.getSelectedPaymentId());
@@ -287,7 +287,7 @@ public final class PaymentMethodsScreenKt {
                                 Exception exc = (Exception) obj;
                                 Intrinsics.checkNotNullParameter(exc, "exception");
                                 PaymentMethodsScreenViewModel model2 = screenModel;
-                                PaymentMethodHandler paymentMethodHandler = model2.paymentMethodHandler;
+                                PaymentMethodHandler paymentMethodHandler = model2.paymentService;
                                 paymentMethodHandler.selectPaymentMethod(paymentMethodHandler.getSelectedPaymentId());
                                 // After restoring the selection, errors are passed on to the base
                                 // view model's error reporting.

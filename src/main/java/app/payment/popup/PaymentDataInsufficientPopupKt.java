@@ -114,8 +114,8 @@ public final class PaymentDataInsufficientPopupKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    PaymentMethodHandler handler = currentViewModel.paymentMethodHandler;
-                    handler.refresh(handler.current());
+                    PaymentMethodHandler handler = currentViewModel.paymentService;
+                    handler.selectPaymentMethod(handler.getSelectedPaymentId());
                     currentViewModel.dismissPopup();
                     return Unit.INSTANCE;
                 }
