@@ -116,7 +116,7 @@ public final class DrivingLicenceInvalidPopupKt {
                 }
             }
             // Flags 456 mark which trailing arguments use their defaults.
-            MessagePopups.showDialog(headline, body, new OpenServiceAction(), false, buttonText, dismissAction, false, false, null, PopupContentHolder.dismissButtonContent, restartComposer, 805306368, 456);
+            MessagePopups.showDialog(headline, body, new OpenServiceAction(), false, buttonText, dismissAction, false, false, null, (kotlin.jvm.functions.Function2) PopupContentHolder.dismissButtonContent, restartComposer, 805306368, 456);
             currentViewModel = viewModel;
         }
         // Registers a restart block so only this popup recomposes, with the same arguments.

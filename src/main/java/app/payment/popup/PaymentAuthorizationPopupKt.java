@@ -195,7 +195,7 @@ public final class PaymentAuthorizationPopupKt {
                 }
             }
             TitleSlot titleSlot = new TitleSlot();
-            ComposableLambda renderer = ComposableLambdas.composableLambda(restartGroup, 843738246, titleSlot);
+            kotlin.jvm.functions.Function2 renderer = ComposableLambdas.composableLambda(restartGroup, 843738246, titleSlot);
 
             // Button slot
             class ActionSlot extends Lambda implements Function2 {
@@ -307,7 +307,7 @@ public final class PaymentAuthorizationPopupKt {
                 }
             }
             ActionSlot actionSlot = new ActionSlot();
-            ComposableLambda actionRenderer = ComposableLambdas.composableLambda(restartGroup, -1355393499, actionSlot);
+            kotlin.jvm.functions.Function2 actionRenderer = ComposableLambdas.composableLambda(restartGroup, -1355393499, actionSlot);
 
             MessagePopups.showScaffold(
                 SectionUtils.getString4(restartGroup, 2131886535),

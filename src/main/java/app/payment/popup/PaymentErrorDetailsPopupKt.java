@@ -92,7 +92,7 @@ public final class PaymentErrorDetailsPopupKt {
                 }
             }
             ErrorDetailsContent errorDetailsContent = new ErrorDetailsContent();
-            ComposableLambda content = ComposableLambdas.composableLambda(restartGroup, 124682411, errorDetailsContent);
+            kotlin.jvm.functions.Function2 content = ComposableLambdas.composableLambda(restartGroup, 124682411, errorDetailsContent);
 
             MessagePopups.showPopup(
                 title,

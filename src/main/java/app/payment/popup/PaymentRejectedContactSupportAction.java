@@ -23,12 +23,12 @@ public final class PaymentRejectedContactSupportAction extends Lambda implements
 
     public PaymentRejectedContactSupportAction(PopupErrorPaymentAuthorizationRejectedViewModel viewModel, String title,
             String subject, String body, IntentLauncher navigator) {
-        this.viewModel = viewModel;
+        super(0);
         this.title = title;
         this.subject = subject;
         this.body = body;
         this.navigator = navigator;
-        super(0);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class PaymentRejectedDismissAction extends Lambda implements Functi
     public final PopupErrorPaymentAuthorizationRejectedViewModel viewModel;
 
     public PaymentRejectedDismissAction(PopupErrorPaymentAuthorizationRejectedViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override

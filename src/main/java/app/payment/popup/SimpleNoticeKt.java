@@ -12,7 +12,7 @@ public final class SimpleNoticeKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2132902409);
         // As in the other notices, a nonzero changed value always redraws.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886881), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, PopupActionComposables.secondaryLambda, composerImpl, 100663296, 252);
+            MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886881), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, (kotlin.jvm.functions.Function2) PopupActionComposables.secondaryLambda, composerImpl, 100663296, 252);
         } else {
             composerImpl.skipToGroupEnd();
         }

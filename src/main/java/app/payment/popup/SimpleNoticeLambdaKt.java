@@ -13,7 +13,7 @@ public final class SimpleNoticeLambdaKt {
         // A nonzero changed value always redraws; otherwise the popup is skipped when skipping is
         // allowed.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886883), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, PopupSecondaryComposables.secondaryLambda, composerImpl, 100663296, 252);
+            MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886883), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, (kotlin.jvm.functions.Function2) PopupSecondaryComposables.secondaryLambda, composerImpl, 100663296, 252);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class TicketInfoSectionKt {
         // Any nonzero changed value forces drawing; the popup is skipped only when nothing changed
         // and skipping is allowed.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886874), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, PopupTextComposables.secondaryLambda, composerImpl, 100663296, 252);
+            MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886874), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, (kotlin.jvm.functions.Function2) PopupTextComposables.secondaryLambda, composerImpl, 100663296, 252);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class LanguageLabel extends Lambda implements Function2 {
     Composer composer = (Composer) composerArg;
     if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
       String displayLanguage = this.locale.getDisplayLanguage();
-      ColoredTextKt.coloredText(null, displayLanguage, 0L, composer, 0, 5);
+      ColoredTextKt.ColoredText(null, displayLanguage, 0L, composer, 0, 5);
     } else {
       composer.skipToGroupEnd();
     }

@@ -249,7 +249,7 @@ public final class LanguageSettingsScreen {
         }
         // The back reference is bound to the view model resolved above, so it navigates with the
         // injected instance when the default was used.
-        TopAppBarKt.topAppBar(null, SectionUtils.getString4(restartComposer, R.string.pref_language_title), false, null, null, new BackClick(0, 0, LanguageScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
+        TopAppBarKt.TopAppBar(null, SectionUtils.getString4(restartComposer, R.string.pref_language_title), false, null, null, new BackClick(0, 0, LanguageScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
         Iterable supportedLocales = viewModel.lifecycleService.getSupportedLocales();
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LocaleList locales = context.getResources().getConfiguration().getLocales();

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import android.content.Intent;
 
-import P8.IntentLauncher;
+import app.support.IntentLauncher;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
 
-import ui.base.IntentFactory;
+import ui.base.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -31,8 +31,8 @@ public final class OpenAppSettingsAction extends Lambda implements Function0 {
 	public final Object invoke() {
 		// Only a null check on the view model; the intent itself does not depend on it.
 		this.viewModel.getClass();
-		Intent intent = IntentFactory.createAppSettingsIntent();
-		IntentLauncher.launchDefault(this.launcher, intent, null, 6);
+		Intent intent = BaseViewModel.getAppSettingsIntent();
+		IntentLauncher.launch(this.launcher, intent, null, 6);
 		return Unit.INSTANCE;
 	}
 }

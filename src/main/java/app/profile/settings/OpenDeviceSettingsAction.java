@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.content.Intent;
 
-import P8.IntentLauncher;
+import app.support.IntentLauncher;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
 
@@ -28,7 +28,7 @@ public final class OpenDeviceSettingsAction extends Lambda implements Function0 
 	@Override
 	public final Object invoke() {
 		Intent intent = this.viewModel.createSettingsIntent();
-		IntentLauncher.launchDefault(this.launcher, intent, null, 6);
+		IntentLauncher.launch(this.launcher, intent, null, 6);
 		return Unit.INSTANCE;
 	}
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment;
 
 import L9.StringResources;
 
-import P8.IntentLauncher;
+import app.support.IntentLauncher;
 
 import T9.AnalyticsItems;
 
@@ -173,7 +173,7 @@ public final class PermissionsSettingsScreenKt {
 					super(arity, receiver, owner, name, signature, flags);
 				}
 			}
-			TopAppBarKt.topAppBar(null, StringResources.stringResource(restartComposer, 2131886673), false, null, null,
+			TopAppBarKt.TopAppBar(null, StringResources.stringResource(restartComposer, 2131886673), false, null, null,
 					new BackClickReference(0, 0, PermissionsSettingsScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"),
 					restartComposer, 0, 29);
 			PermissionsSettingsScreenViewModel screenModel = viewModel;

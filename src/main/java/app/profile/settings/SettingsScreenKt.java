@@ -180,7 +180,7 @@ public final class SettingsScreenKt {
 					super(arity, receiver, owner, name, signature, flags);
 				}
 			}
-			TopAppBarKt.topAppBar(null, StringResources.stringResource(restartComposer, 2131886675), false, null, null,
+			TopAppBarKt.TopAppBar(null, StringResources.stringResource(restartComposer, 2131886675), false, null, null,
 					new BackClickReference(0, 0, SettingsScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
 			// The inner column fills the height and scrolls, so every section below the top bar
 			// scrolls while the bar stays put.
