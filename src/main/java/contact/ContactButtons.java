@@ -12,7 +12,7 @@ import unnamed.ListEntryRowKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.contact.ContactListEntryViewModel;
 
-import intents.IntentFactory;
+import ui.base.BaseViewModel;
 
 import kotlin.Unit;
 
@@ -131,7 +131,7 @@ public final class ContactButtons {
 
                 @Override
                 public final Object invoke() {
-                    Intent intent = viewModel.createPhoneIntent(phoneNumber);
+                    Intent intent = viewModel.createDialIntent(phoneNumber);
                     // No intent means the click does nothing; nothing is launched.
                     if (intent != null) {
                         IntentLauncher.launch$default(launcher, intent, null, 6);
@@ -300,7 +300,7 @@ public final class ContactButtons {
                     // The model is only checked for null here; the intent comes from
                     // IntentFactory, not from the view model.
                     viewModel.getClass();
-                    Intent intent = IntentFactory.createEmailIntent(emailAddress, emailSubject, emailBody);
+                    Intent intent = BaseViewModel.createEmailIntent(emailAddress, emailSubject, emailBody);
                     IntentLauncher.launch$default(launcher, intent, null, 6);
                     return Unit.INSTANCE;
                 }
@@ -422,7 +422,7 @@ public final class ContactButtons {
 
                 @Override
                 public final Object invoke() {
-                    Intent intent = viewModel.createUrlIntent(url);
+                    Intent intent = viewModel.createOpenUrlIntent(url);
                     // A null intent from createUrlIntent means the click does nothing.
                     if (intent != null) {
                         IntentLauncher.launch$default(launcher, intent, null, 6);
