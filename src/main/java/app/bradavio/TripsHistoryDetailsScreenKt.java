@@ -1,7 +1,7 @@
 package app.bradavio;
 
 import app.support.IntentLauncher;
-import activity.Result;
+import app.support.Result;
 
 import app.update.ActivityResultLauncherHelper;
 
@@ -50,7 +50,7 @@ import popup.PopupContentType;
 import popup.ReportProblemState;
 
 import app.mobility.icons.ProviderResourceMapper;
-import provider.ProviderResources;
+import app.mobility.icons.ProviderHelpAndContactResources;
 
 import app.sticky.section.SectionUtils;
 
@@ -102,7 +102,7 @@ public final class TripsHistoryDetailsScreenKt {
         // The invoice state is collected as composition state, so each new value recomposes the
         // screen.
         State invoiceState = E0.d_2.l(tripsHistoryDetailsScreenViewModel2.invoiceStateView, composerImpl);
-        final P8.a_2 launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
+        final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
 
         // Hands the entry to the view model whenever the entry id changes.
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailsScreenKt$TripsHistoryDetailsScreen$1", f = "TripsHistoryDetailsScreen.kt", l = {}, m = "invokeSuspend")
@@ -214,7 +214,7 @@ public final class TripsHistoryDetailsScreenKt {
         VehicleHeaderKt.VehicleHeader(tripsHistoryEntry.getVehicle(), composerImpl, 8);
         TripHistoryScreenKt.showTripHistory(columnScope, tripsHistoryEntry, composerImpl, 70);
         SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
-        ProviderResources providerResources = ProviderResourceMapper.resources(tripsHistoryEntry.getVehicle().getProvider());
+        ProviderHelpAndContactResources providerResources = ProviderResourceMapper.getProviderHelpResources(tripsHistoryEntry.getVehicle().getProvider());
         // This group wraps only the optional getString call so the group layout stays the same in
         // either case.
         composerImpl.startReplaceableGroup(485628818);
@@ -239,7 +239,7 @@ public final class TripsHistoryDetailsScreenKt {
                 MobilityItem vehicle = tripsHistoryEntry2.getVehicle();
                 tripsHistoryDetailsScreenViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(vehicle, "vehicle");
-                tripsHistoryDetailsScreenViewModel2.showPopup(PopupContentType.SelectionMenu, new ReportProblemState(vehicle, rental));
+                tripsHistoryDetailsScreenViewModel2.showPopupInfo(PopupContentType.SelectionMenu, new ReportProblemState(vehicle, rental));
                 return Unit.INSTANCE;
             }
         };
@@ -249,7 +249,7 @@ public final class TripsHistoryDetailsScreenKt {
                 String str = faqUrl;
                 // Nothing is launched when there is no FAQ URL or when createIntent returns null.
                 if (str != null) {
-                    Intent intent = tripsHistoryDetailsScreenViewModel2.createIntent(str);
+                    Intent intent = tripsHistoryDetailsScreenViewModel2.createOpenUrlIntent(str);
                     if (intent != null) {
                         IntentLauncher.launch(launcher, intent, null, 6);
                     }
