@@ -167,7 +167,7 @@ public final class FeedbackOverlayKt {
                     Function0<Unit> onDiscard = onDiscardDraft;
                     // A non-empty draft asks for confirmation before it is discarded
                     if (text.length() > 0) {
-                        SheetOverlay sheetOverlay = baseViewModel.getSheetOverlay();
+                        SheetOverlay sheetOverlay = baseViewModel.getPopupService();
                         DiscardDraftDialogContent dialogContent = new DiscardDraftDialogContent(onDiscard);
                         sheetOverlay.show(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(605011201, true, dialogContent));
                     } else {

@@ -209,7 +209,7 @@ public final class TripPriceSectionKt {
                     MobilityItemProvider provider = tripsHistoryEntry.getVehicle().getProvider();
                     tripsHistoryDetailPriceViewModel2.getClass();
                     Intrinsics.checkNotNullParameter(provider, "provider");
-                    SheetOverlay sheetOverlay = tripsHistoryDetailPriceViewModel2.getSheetOverlay();
+                    SheetOverlay sheetOverlay = tripsHistoryDetailPriceViewModel2.getPopupService();
                     ProviderSheetContent sheetContent = new ProviderSheetContent(1, provider);
                     sheetOverlay.show(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2057173719, true, sheetContent));
                     return Unit.INSTANCE;
