@@ -70,7 +70,7 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
         // Validation runs before isSubmittable so the emailValid flag it reads is current.
         model.validateEmail(((FeedbackOverlayState) currentState.getValue()).getEmailInput().getText());
         if (((FeedbackOverlayState) currentState.getValue()).isSubmittable()) {
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendFeedbackTask(model, zBooleanValue, null));
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SendFeedbackTask(model, zBooleanValue).run(continuation));
         }
         return Unit.INSTANCE;
     }

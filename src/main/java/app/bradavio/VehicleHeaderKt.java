@@ -84,7 +84,7 @@ public final class VehicleHeaderKt {
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
         // The resource name of the provider and its label are joined by UrlBuilder.build into one
         // body text.
-        TextsKt.Body(null, UrlBuilder.build(SectionUtils.getString(composerImpl, ProviderResourceMapper.nameRes(mobilityItem.getProvider())), ProviderLabels.label(mobilityItem.getProvider(), composerImpl)), 0, 0L, 0, 0, composerImpl, 0, 61);
+        TextsKt.Body(null, UrlBuilder.build(SectionUtils.getString(composerImpl, ProviderResourceMapper.nameRes(mobilityItem.getProvider())), ProviderLabels.providerLabel(mobilityItem.getProvider(), composerImpl)), 0, 0L, 0, 0, composerImpl, 0, 61);
         TextsKt.Body(null, mobilityItem.getFormattedDisplayName(), 0, 0L, 0, 0, composerImpl, 0, 61);
         ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {

@@ -27,7 +27,7 @@ public final class ConsentInvokeAction extends kotlin.jvm.internal.Lambda implem
         // The save runs in the view model scope, so it outlives this screen; onFinished is passed
         // on to the save continuation.
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new SaveAnalyticsPreferencesContinuation(viewModel, analyticsPreferences, onFinished, null));
+                (scope, continuation) -> new SaveAnalyticsPreferencesContinuation(viewModel, analyticsPreferences, onFinished).saveAnalyticsPreferences(continuation));
         // Runs right after launch, not after the save completes.
         viewModel.lifecycleService.setDarkMode(false);
         return Unit.INSTANCE;

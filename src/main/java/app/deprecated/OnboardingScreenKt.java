@@ -116,7 +116,7 @@ public final class OnboardingScreenKt {
                 // The wait-and-show coroutine is started only once per composition slot; the
                 // remembered TRUE blocks repeats.
                 if (tutorialStarted == emptySlot) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaitAndShowTutorialContinuation(screenViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new WaitAndShowTutorialContinuation(screenViewModel).waitAndShowTutorial(continuation));
                     tutorialStarted = Boolean.TRUE;
                     composerImpl.updateRememberedValue(tutorialStarted);
                 }
@@ -156,7 +156,7 @@ public final class OnboardingScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetOnboardingCompletedContinuation(screenViewModel, null));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SetOnboardingCompletedContinuation(screenViewModel).setOnboardingCompleted(continuation));
                         return Unit.INSTANCE;
                     }
                 }

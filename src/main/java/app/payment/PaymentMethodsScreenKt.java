@@ -164,7 +164,7 @@ public final class PaymentMethodsScreenKt {
                     switch (event) {
                         case ON_RESUME:
                             {
-                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetPaymentMethodsContinuation(model2, null));
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetPaymentMethodsContinuationKt.loadPaymentMethods(model2, continuation));
                                 break;
                             }
                         default:
