@@ -138,12 +138,12 @@ public final class PaymentAuthorizationRejectedPopupKt {
                         // then the closing text.
                         String mailBody = String.format("%s\n\n%s\n%s",
                                 Arrays.copyOf(new Object[]{SectionUtils.getString(innerComposer, 2131886555),
-                                ContactScreenKt.buildErrorDetails(errorName, email, innerComposer, 0),
+                                ContactScreenKt.buildSupportInfo(errorName, email, innerComposer, 0),
                                 SectionUtils.getString(innerComposer, 2131886553)}, 3));
                         innerComposer.endReplaceableGroup();
                         // The primary button opens a prefilled support mail. The secondary button
                         // only closes the popup.
-                        PrimaryButtonPanel.show(null, null, null, null, SectionUtils.getString(innerComposer, 2131886790),
+                        PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(innerComposer, 2131886790),
                                 false, false, null, null,
                                 new PaymentRejectedContactSupportAction(popupViewModel, mailTitle, mailSubject, mailBody,
                                         navigator),
