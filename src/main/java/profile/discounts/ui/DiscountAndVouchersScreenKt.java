@@ -1,7 +1,7 @@
 package profile.discounts.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.labels.TopAppBarKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
 
@@ -17,57 +17,57 @@ import effects.LifecycleEffectKt;
 
 import app.immutable.ComposeErrors;
 
-import factory.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposeFlagsHelper;
 
-import hilt.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import D0.ComposableLambdaKt;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Applier;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import v0.Updater;
 
-import unnamed.AppStartupHelper;
+import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
 import unnamed.MaterializerKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable screen with two sections, each a titled container of rows that navigate through the
@@ -79,7 +79,7 @@ public final class DiscountAndVouchersScreenKt {
         int dirty;
         int changedBit;
         final DiscountAndVouchersScreenViewModel model;
-        ComposerImpl currentComposer = composer.startRestartGroup(-814988081);
+        Composer currentComposer = composer.startRestartGroup(-814988081);
         // Bits 1-3 of changed describe the view model parameter. When they are unset, the
         // composer's own comparison fills them: 4 means changed, 2 means same or defaulted.
         if ((changed & 14) == 0) {
@@ -107,24 +107,24 @@ public final class DiscountAndVouchersScreenKt {
                 model = discountAndVouchersViewModel;
             } else if ((defaults & 1) != 0) {
                 currentComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(currentComposer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer, 0);
                 // A Hilt view model cannot be created without a store owner. Failing here gives a
                 // clear error instead of a later null dereference.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer, 0);
                 currentComposer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Other
                 // owners get the empty extras.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = ViewModelKt.viewModel(DiscountAndVouchersScreenViewModel.class, viewModelStoreOwner, factory, extras, currentComposer);
+                ViewModel createdViewModel = ViewModelKt.viewModel(DiscountAndVouchersScreenViewModel.class, viewModelStoreOwner, null, factory, extras, currentComposer, 0, 0);
                 // The two end calls close the replaceable groups opened above, in reverse order.
                 // Dropping one unbalances the composition's group structure.
-                currentComposer.end(false);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
                 model = (DiscountAndVouchersScreenViewModel) createdViewModel;
             } else {
                 model = discountAndVouchersViewModel;
@@ -146,7 +146,7 @@ public final class DiscountAndVouchersScreenKt {
                                 // Each ON_RESUME launches a new job in the view model scope, so
                                 // the work reruns on every return to the screen. It is cancelled
                                 // when the view model is cleared, not when the screen leaves.
-                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new OnResumeJob(model, null), 3);
+                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ReviewRequestContinuation(model).invoke(continuation));
                                 break;
                             }
                         default:
@@ -159,52 +159,52 @@ public final class DiscountAndVouchersScreenKt {
 
             // Inlined Column: measure policy, layout node creation and content materializer
             currentComposer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, currentComposer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = currentComposer.compoundKeyHash;
+            int compositeKeyHash = currentComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-            e_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier. Any other applier aborts
             // composition.
-            if (!(currentComposer.applier instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are updated below.
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(nodeFactory);
             } else {
                 currentComposer.useNode();
             }
-            Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, currentComposer);
-            Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposer);
-            ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentComposer);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value. This avoids redundant node updates.
-            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
-                HashingKt.updateCompositeKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
+                HashingKt.emitKeyedGroup(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, materializer, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
+            MaterializerKt.invokeMaterializer(0, materializer, v0.K0_2.box(currentComposer), currentComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             final class GoBackAction extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((DiscountAndVouchersScreenViewModel) this.receiver).navigationService2.navigateBack(1);
+                    ((DiscountAndVouchersScreenViewModel) this.receiver).navigationService.popBackStackCount(1);
                     return Unit.INSTANCE;
                 }
 
                 public GoBackAction(int arity, int flags, Class ownerClass, Object ownerInstance, String functionName, String signature) {
-                    super(arity, flags, ownerClass, ownerInstance, functionName, signature);
+                    super(arity, ownerInstance, ownerClass, functionName, signature, flags);
                 }
             }
             // The trailing 29 is a defaults mask telling TopAppBar which parameters were omitted
             // and should take their defaults.
-            TopAppBarKt.TopAppBar(null, AppStartupHelper.stringResource(currentComposer, 2131886596), false, null, null,
+            TopAppBarKt.TopAppBar(null, SectionUtils.getString4(currentComposer, 2131886596), false, null, null,
                     new GoBackAction(0, 0, DiscountAndVouchersScreenViewModel.class, model, "goBack", "goBack()V"), currentComposer, 0, 29);
 
             final class IsarCardSection extends Lambda implements Function2 {
@@ -223,7 +223,7 @@ public final class DiscountAndVouchersScreenKt {
                     } else {
                         // The action holds model as its receiver, so the tap targets the model
                         // resolved for this composition, not one captured earlier.
-                        ListEntryRowKt.ListEntryRow(null, AppStartupHelper.stringResource(sectionComposer, 2131886577), AppStartupHelper.stringResource(sectionComposer, 2131886576), false, 2131231297, true,
+                        ListEntryRowKt.listEntryRow(null, SectionUtils.getString4(sectionComposer, 2131886577), SectionUtils.getString4(sectionComposer, 2131886576), false, 2131231297, true,
                                 false, null, false,
                                 new ShowIsarCardAboAction(0, 0, DiscountAndVouchersScreenViewModel.class, model, "showIsarCardAboScreen",
                                 "showIsarCardAboScreen()V"), sectionComposer, 196608, 457);
@@ -234,7 +234,7 @@ public final class DiscountAndVouchersScreenKt {
             // Stable keys for composableLambda (-104568581 here, 108865906 below) let the lambda
             // instance be remembered across recompositions. Reusing a key for a different lambda
             // would mix up their state.
-            SectionUtils.SectionContainer(columnScope, AppStartupHelper.stringResource(currentComposer, 2131886581), null, false, null,
+            ListSectionKt.SectionContainer(columnScope, SectionUtils.getString4(currentComposer, 2131886581), null, false, null,
                     ComposableLambdaKt.composableLambda(currentComposer, -104568581, new IsarCardSection()), currentComposer, 196614, 14);
 
             final class ElriDorSection extends Lambda implements Function2 {
@@ -248,13 +248,13 @@ public final class DiscountAndVouchersScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && sectionComposer.getSkipping()) {
                         sectionComposer.skipToGroupEnd();
                     } else {
-                        ListEntryRowKt.ListEntryRow(null, AppStartupHelper.stringResource(sectionComposer, 2131886579), AppStartupHelper.stringResource(sectionComposer, 2131886578), false, 2131231325, false,
+                        ListEntryRowKt.listEntryRow(null, SectionUtils.getString4(sectionComposer, 2131886579), SectionUtils.getString4(sectionComposer, 2131886578), false, 2131231325, false,
                                 false, null, false,
                                 new ShowValroNiaAction(0, 0, DiscountAndVouchersScreenViewModel.class, model, "showValroNiaScreen",
                                 "showValroNiaScreen()V"), sectionComposer, 0, 489);
                         // Two rows are emitted in order, so the shop entry appears above the
                         // voucher entry in this section.
-                        ListEntryRowKt.ListEntryRow(null, AppStartupHelper.stringResource(sectionComposer, 2131886595), AppStartupHelper.stringResource(sectionComposer, 2131886583), false, 2131231433, false,
+                        ListEntryRowKt.listEntryRow(null, SectionUtils.getString4(sectionComposer, 2131886595), SectionUtils.getString4(sectionComposer, 2131886583), false, 2131231433, false,
                                 false, null, false,
                                 new ShowElriDorVoucherAction(0, 0, DiscountAndVouchersScreenViewModel.class, model, "showElriDorVoucherScreen",
                                 "showElriDorVoucherScreen()V"), sectionComposer, 0, 489);
@@ -262,13 +262,13 @@ public final class DiscountAndVouchersScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SectionUtils.SectionContainer(columnScope, AppStartupHelper.stringResource(currentComposer, 2131886580), null, false, null,
+            ListSectionKt.SectionContainer(columnScope, SectionUtils.getString4(currentComposer, 2131886580), null, false, null,
                     ComposableLambdaKt.composableLambda(currentComposer, 108865906, new ElriDorSection()), currentComposer, 196614, 14);
             // Closes the groups opened for the inlined Column, its node and its content. It must
             // match the start calls above.
             ComposeFlagsHelper.endGroups(currentComposer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // Captured so the restart lambda recomposes with the same view model, even one created
             // from defaults. That keeps a Hilt instance from being re-resolved on every restart.
@@ -289,7 +289,7 @@ public final class DiscountAndVouchersScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

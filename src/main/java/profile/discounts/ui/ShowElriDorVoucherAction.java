@@ -2,14 +2,14 @@ package profile.discounts.ui;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.navigation2.MvgRoute;
 import app.navigation2.NavHost;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a DiscountAndVouchersScreenViewModel receiver. When invoked, it
@@ -17,7 +17,7 @@ import stdlib.Unit;
  */
 public final class ShowElriDorVoucherAction extends FunctionReference implements Function0 {
     public ShowElriDorVoucherAction(int arity, int flags, Class ownerClass, Object ownerInstance, String functionName, String signature) {
-        super(arity, flags, ownerClass, ownerInstance, functionName, signature);
+        super(arity, ownerInstance, ownerClass, functionName, signature, flags);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ShowElriDorVoucherAction extends FunctionReference implements
                 = (DiscountAndVouchersScreenViewModel) this.receiver;
         // The mask 14 marks the three middle arguments as omitted, so navigateTo uses its defaults
         // instead.
-        NavHost.NavHostDefaults.navigateTo(viewModel1.navigationService2,
+        NavHost.NavHostDefaults.navigateTo(viewModel1.navigationService,
                 MvgRoute.ElriDorVoucherRoute.INSTANCE, null, false, null, 14);
         return Unit.INSTANCE;
     }

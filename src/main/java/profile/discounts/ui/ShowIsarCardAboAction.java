@@ -2,14 +2,14 @@ package profile.discounts.ui;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.navigation2.MvgRoute;
 import app.navigation2.NavHost;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a DiscountAndVouchersScreenViewModel receiver. When invoked, it
@@ -19,7 +19,7 @@ public final class ShowIsarCardAboAction extends FunctionReference implements Fu
     public ShowIsarCardAboAction(int arity, int flags, Class ownerClass,
                                  Object ownerInstance, String functionName, String signature
     ) {
-        super(arity, flags, ownerClass, ownerInstance, functionName, signature);
+        super(arity, ownerInstance, ownerClass, functionName, signature, flags);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ShowIsarCardAboAction extends FunctionReference implements Fu
         DiscountAndVouchersScreenViewModel viewModel1 = (DiscountAndVouchersScreenViewModel) this.receiver;
         // The trailing 14 is a defaults mask, so the three middle arguments take navigateTo's
         // defaults rather than the literal values passed.
-        NavHost.NavHostDefaults.navigateTo(viewModel1.navigationService2, MvgRoute.MivaNorRoute.INSTANCE, null, false, null, 14);
+        NavHost.NavHostDefaults.navigateTo(viewModel1.navigationService, MvgRoute.MivaNorRoute.INSTANCE, null, false, null, 14);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package profile.discounts.ui;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.navigation2.MvgRoute;
 import app.navigation2.NavHost;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a DiscountAndVouchersScreenViewModel receiver. When invoked, it
@@ -17,7 +17,7 @@ import stdlib.Unit;
  */
 public final class ShowValroNiaAction extends FunctionReference implements Function0 {
     public ShowValroNiaAction(int arity, int flags, Class ownerClass, Object ownerInstance, String functionName, String signature) {
-        super(arity, flags, ownerClass, ownerInstance, functionName, signature);
+        super(arity, ownerInstance, ownerClass, functionName, signature, flags);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ShowValroNiaAction extends FunctionReference implements Funct
         DiscountAndVouchersScreenViewModel viewModel1 = (DiscountAndVouchersScreenViewModel) this.receiver;
         // The mask 14 makes navigateTo use its defaults for the three arguments between route and
         // mask.
-        NavHost.NavHostDefaults.navigateTo(viewModel1.navigationService2, MvgRoute.ValroNiaRoute.INSTANCE, null, false, null, 14);
+        NavHost.NavHostDefaults.navigateTo(viewModel1.navigationService, MvgRoute.ValroNiaRoute.INSTANCE, null, false, null, 14);
         return Unit.INSTANCE;
     }
 }
