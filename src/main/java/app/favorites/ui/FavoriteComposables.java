@@ -5,60 +5,60 @@ import bellenex.FavoriteTypeEntry;
 
 import app.service.FavoritesState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import changeflags.ChangedFlagsUtils;
+import flags.ChangedFlagsUtils;
 
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 
-import uinode.ComposeNodeFactory;
-import uinode.CompositeKeyHashSetter;
+import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 import de.elnovel.mvgo.presentation.components.favorites.HomeWorkLocationFavoritesViewModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hiltfactory.ViewModelFactory;
-import hiltviewmodels.HiltViewModels;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import internals.Intrinsics;
-import internals.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.ComposeGroupHelpers;
+import unnamed.ComposeInputHelpers;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import viewmodels.LocalViewModelStoreOwner;
-import viewmodels.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import compose.locals.ApplierHost;
-import compose.locals.ComposeContentSlot;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.ComposerSetter;
-import compose.locals.ComposerState;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.ComposerSetter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FavoriteComposables {
 
@@ -72,15 +72,15 @@ public final class FavoriteComposables {
             Function1<? super Favorite, Unit> onDeleteFavoriteClicked, Composer composer, int changed) {
         // Each branch opens its own replaceable group with a distinct key, so switching branches
         // replaces that content instead of reusing it.
-        ComposerImpl composerImpl = composer.startRestartGroup(2037784110);
+        Composer composerImpl = composer.startRestartGroup(2037784110);
         // Shows the saved favorite, or an entry for adding one of this type
         if (favorite != null) {
             composerImpl.startReplaceableGroup(198800883);
             int shifted = changed >> 6;
             // Moves this function's per-parameter change bits into the positions the callee
             // expects for its parameters; the constant 8 marks the favorite argument as uncertain.
-            FavoriteItems.render(favorite, onFavoriteClicked, onEditFavoriteClicked, onRenameFavoriteClicked, onDeleteFavoriteClicked, composerImpl, ((changed >> 3) & 112) | 8 | (shifted & 896) | (shifted & 7168) | (shifted & 57344), 0);
-            composerImpl.end(false);
+            FavoriteItems.showFavoriteItem(favorite, onFavoriteClicked, onEditFavoriteClicked, onRenameFavoriteClicked, onDeleteFavoriteClicked, composerImpl, ((changed >> 3) & 112) | 8 | (shifted & 896) | (shifted & 7168) | (shifted & 57344), 0);
+            composerImpl.endReplaceableGroup();
         } else if (onAddFavoriteClicked != null) {
             composerImpl.startReplaceableGroup(199138194);
             composerImpl.startReplaceableGroup(-686309981);
@@ -91,7 +91,7 @@ public final class FavoriteComposables {
                     (((changed & 112 ^ 48) > 32 && composerImpl.changed(favoriteType)) || (changed & 48) == 32);
             Object cached = composerImpl.rememberedValue();
             // Remembered click handler, rebuilt when the callback or type changes
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 final class _a extends Lambda implements Function1 {
 
                     public _a() {
@@ -113,17 +113,17 @@ public final class FavoriteComposables {
                 composerImpl.updateRememberedValue(cached);
             }
             Function1 onTypeClicked = (Function1) cached;
-            composerImpl.end(false);
-            FavoriteTypeEntry.render(favoriteType, onTypeClicked, composerImpl, (changed >> 3) & 14);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            FavoriteTypeEntry.showFavoriteTypeEntry(favoriteType, onTypeClicked, composerImpl, (changed >> 3) & 14);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(199274656);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
 
         // Null when nothing was read that could trigger a recomposition; then no restart lambda is
         // needed.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class _b extends Lambda implements Function2 {
 
@@ -147,7 +147,7 @@ public final class FavoriteComposables {
                 }
             }
 
-            scope.block = new _b();
+            scope.updateScope(new _b());
         }
     }
 
@@ -162,20 +162,20 @@ public final class FavoriteComposables {
             int defaults) {
         int changedFlags;
         HomeWorkLocationFavoritesViewModel resolvedViewModel;
-        ComposerImpl composerImpl = composer.startRestartGroup(-270624414);
+        Composer composerImpl = composer.startRestartGroup(-270624414);
         // Bit 64 of defaults means the caller left out the view model, so it is resolved from the
         // current owner and its change bits are cleared.
         if ((defaults & 64) != 0) {
             changedFlags = changed & -3670017;
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (viewModelStoreOwner == null) {
                 // Without a ViewModelStoreOwner in the composition there is nowhere to scope the
                 // view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory hiltViewModelFactory =
-                    HiltViewModels.createFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory hiltViewModelFactory =
+                    HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(1729797275);
             // Owners without default extras get empty extras rather than failing.
@@ -183,10 +183,10 @@ public final class FavoriteComposables {
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
 
-            ViewModel viewModel = ViewModels.viewModel(HomeWorkLocationFavoritesViewModel.class,
-                    viewModelStoreOwner, hiltViewModelFactory, viewModelCreationExtras, composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            ViewModel viewModel = ViewModelKt.viewModel(HomeWorkLocationFavoritesViewModel.class,
+                    viewModelStoreOwner, null, hiltViewModelFactory, viewModelCreationExtras, composerImpl, 0, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             resolvedViewModel = (HomeWorkLocationFavoritesViewModel) viewModel;
         } else {
             changedFlags = changed;
@@ -196,34 +196,34 @@ public final class FavoriteComposables {
         Favorite favorite2 = favorites != null ? favorites.workFavorite : null;
         // Column holding the home and work rows
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        ComposerState compositionLocals = composerImpl.currentCompositionLocalMap();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableLambdaImpl materialized = Layouts.materializerOf(modifier);
+        Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+        Function3 materialized = Layouts.materializerOf(modifier);
         // The column node can only be emitted into a UI node applier.
-        if (!(composerImpl.applier instanceof ApplierHost)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // Creates the layout node on first composition and reuses the existing one afterward.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        ComposerSetter.set(compositionLocals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
-        CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(compositionLocals, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         // Writes the key hash only on insert or when it differs from the stored one.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeInputHelpers.clearFlagsAndStartReplaceGroup(0, materialized, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         FavoriteType favoriteType = FavoriteType.HOME;
         int shiftedFlags = changedFlags << 3;
         // Shifts the caller's callback bits by three to match favoriteRow's parameter order; the
@@ -233,8 +233,8 @@ public final class FavoriteComposables {
                 onDeleteFavoriteClicked, composerImpl, rowFlags);
         favoriteRow(favorite2, FavoriteType.WORK, onFavoriteClicked, onAddFavoriteClicked, onEditFavoriteClicked, onRenameFavoriteClicked,
                 onDeleteFavoriteClicked, composerImpl, rowFlags);
-        ScopeUpdateRecord scope =
-                ComposeGroupHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope =
+                ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             // Captures the resolved view model so a restart reuses it instead of resolving it
             // again.
@@ -258,7 +258,7 @@ public final class FavoriteComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new _c();
+            scope.updateScope(new _c());
         }
     }
 }

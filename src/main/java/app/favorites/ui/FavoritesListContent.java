@@ -116,7 +116,7 @@ public final class FavoritesListContent {
          // line up with FavoriteItem's parameter slots. The click field (changed & 112) already
          // lines up, and 8 marks the favorite itself as stable.
          int shifted = changed >> 3;
-         FavoriteItems.FavoriteItem(favorite, onFavoriteClicked, onEditFavoriteClicked, onDeleteFavoriteClicked, onFavoriteAction, composer, changed & 112 | 8 | shifted & 896 | shifted & 7168 | shifted & 57344, 0);
+         FavoriteItems.showFavoriteItem(favorite, onFavoriteClicked, onEditFavoriteClicked, onDeleteFavoriteClicked, onFavoriteAction, composer, changed & 112 | 8 | shifted & 896 | shifted & 7168 | shifted & 57344, 0);
       }
 
       composer.endReplaceableGroup();
