@@ -286,7 +286,7 @@ public final class ContactScreenKt {
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl, 81027820, new ContactContentLambda());
             // This changed mask is passed unchanged to all four SectionContainer calls.
             int flags = 196614;
-            ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, composableLambda, composerImpl, flags, 14);
+            ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, (kotlin.jvm.functions.Function2) composableLambda, composerImpl, flags, 14);
             sectionTitle = SectionUtils.getString(composerImpl, 2131886625);
 
             class SharingProvidersLambda extends Lambda implements Function2 {
@@ -311,9 +311,9 @@ public final class ContactScreenKt {
 
             ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, ComposableLambdaKt.composableLambda(composerImpl, -514512669, new SharingProvidersLambda()), composerImpl, flags, 14);
             sectionTitle = SectionUtils.getString(composerImpl, 2131886632);
-            ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, MobilityComposables.thirdPartyProvidersContent, composerImpl, flags, 14);
+            ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, (kotlin.jvm.functions.Function2) MobilityComposables.thirdPartyProvidersContent, composerImpl, flags, 14);
             sectionTitle = SectionUtils.getString(composerImpl, 2131886627);
-            ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, MobilityComposables.taxiProvidersContent, composerImpl, flags, 14);
+            ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, (kotlin.jvm.functions.Function2) MobilityComposables.taxiProvidersContent, composerImpl, flags, 14);
             // Two groups are closed here, first the inner column and then the outer column. They
             // must match the two node starts above.
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
