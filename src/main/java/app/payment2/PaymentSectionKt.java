@@ -4,15 +4,15 @@ import D.ComposeFlagsHelper;
 
 import D7.ChangedFlagsUtils;
 
-import L3.StringConcat;
+import strings.StringConcat;
 
-import L9.SectionUtils;
+import app.sticky.section.SectionUtils;
 
 import M7.TicketTheme;
 
-import N7.ButtonsKt2;
+import app.ui.components.ButtonsKt2;
 
-import N7.HtmlText;
+import app.ui.components.HtmlText;
 
 import O5.CommonInfoService;
 

@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import Ua.RecentSearchesView;
+import app.service.RecentSearchesView;
 
 import kotlin.Unit;
 
