@@ -12,7 +12,7 @@ import unnamed.ListEntryRowKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.contact.ContactListEntryViewModel;
 
-import intents.IntentFactory;
+import ui.base.BaseViewModel;
 
 import kotlin.Unit;
 
@@ -131,7 +131,7 @@ public final class ContactButtons {
 
                 @Override
                 public final Object invoke() {
-                    Intent intent = viewModel.createPhoneIntent(phoneNumber);
+                    Intent intent = viewModel.createDialIntent(phoneNumber);
                     // No intent means the click does nothing; nothing is launched.
                     if (intent != null) {
                         IntentLauncher.launch$default(launcher, intent, null, 6);
@@ -143,7 +143,7 @@ public final class ContactButtons {
             // Moves the icon and emphasized slots into the row's parameter positions. For example,
             // iconRes bits 6-8 shift to 12-14 (57344).
             int shifted6 = dirty << 6;
-            ListEntryRowKt.ListEntryRow(null, text, null, false, numValueOf, emphasized, false, numValueOf2, false, onClick, composerImpl, (dirty & 112) | (shifted6 & 57344) | (shifted6 & 458752), 333);
+            ListEntryRowKt.listEntryRow(null, text, null, false, numValueOf, emphasized, false, numValueOf2, false, onClick, composerImpl, (dirty & 112) | (shifted6 & 57344) | (shifted6 & 458752), 333);
         }
         // The restart lambda re-runs this call with the resolved values and changed|1, so later
         // recompositions skip default resolution.
@@ -300,7 +300,7 @@ public final class ContactButtons {
                     // The model is only checked for null here; the intent comes from
                     // IntentFactory, not from the view model.
                     viewModel.getClass();
-                    Intent intent = IntentFactory.createEmailIntent(emailAddress, emailSubject, emailBody);
+                    Intent intent = BaseViewModel.createEmailIntent(emailAddress, emailSubject, emailBody);
                     IntentLauncher.launch$default(launcher, intent, null, 6);
                     return Unit.INSTANCE;
                 }
@@ -310,7 +310,7 @@ public final class ContactButtons {
             int shifted6 = dirty << 6;
             // Shifting remaps the slots: text and subtitle move by 3, and icon, emphasized and
             // showDivider move by 6. 3072 passes the constant true argument as static.
-            ListEntryRowKt.ListEntryRow(null, text, subtitleValue, true, numValueOf, emphasized, showDivider, numValueOf2, false, onClick, composerImpl, (shifted3 & 896) | ((shifted3 & 112) | 3072) | (57344 & shifted6) | (shifted6 & 458752) | (shifted6 & 3670016), 257);
+            ListEntryRowKt.listEntryRow(null, text, subtitleValue, true, numValueOf, emphasized, showDivider, numValueOf2, false, onClick, composerImpl, (shifted3 & 896) | ((shifted3 & 112) | 3072) | (57344 & shifted6) | (shifted6 & 458752) | (shifted6 & 3670016), 257);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -422,7 +422,7 @@ public final class ContactButtons {
 
                 @Override
                 public final Object invoke() {
-                    Intent intent = viewModel.createUrlIntent(url);
+                    Intent intent = viewModel.createOpenUrlIntent(url);
                     // A null intent from createUrlIntent means the click does nothing.
                     if (intent != null) {
                         IntentLauncher.launch$default(launcher, intent, null, 6);
@@ -432,7 +432,7 @@ public final class ContactButtons {
             }
             OnUrlClick onClick = new OnUrlClick();
             int shifted6 = dirty << 6;
-            ListEntryRowKt.ListEntryRow(null, text, null, false, numValueOf, emphasized, false, numValueOf2, false, onClick, composerImpl, (dirty & 112) | (shifted6 & 57344) | (shifted6 & 458752), 333);
+            ListEntryRowKt.listEntryRow(null, text, null, false, numValueOf, emphasized, false, numValueOf2, false, onClick, composerImpl, (dirty & 112) | (shifted6 & 57344) | (shifted6 & 458752), 333);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

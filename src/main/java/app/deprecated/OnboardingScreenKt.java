@@ -85,7 +85,7 @@ public final class OnboardingScreenKt {
             if (rememberedHolder == emptySlot) {
                 // Remembers the holder from the first composition; a holder replaced later in the
                 // view model is not picked up.
-                rememberedHolder = Db.StateFactory.mutableStateOf(screenViewModel.stateHolder, g1_2.a);
+                rememberedHolder = Db.StateFactory.mutableStateOf(screenViewModel.state, g1_2.a);
                 composerImpl.updateRememberedValue(rememberedHolder);
             }
             State holderState = (MutableState) rememberedHolder;
@@ -95,7 +95,7 @@ public final class OnboardingScreenKt {
             if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).consentDialogShown.getValue()) {
                 composerImpl.startReplaceableGroup(-1700788789);
                 composerImpl.endReplaceableGroup();
-                StateHolder stateHolder = screenViewModel.stateHolder;
+                StateHolder stateHolder = screenViewModel.state;
                 OnboardingState currentState = (OnboardingState) stateHolder.value.getValue();
                 Boolean no = Boolean.FALSE;
                 // Resets all flags and clears pages, restarting the flow from the tutorial.
@@ -116,7 +116,7 @@ public final class OnboardingScreenKt {
                 // The wait-and-show coroutine is started only once per composition slot; the
                 // remembered TRUE blocks repeats.
                 if (tutorialStarted == emptySlot) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaitAndShowTutorialContinuation(screenViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new WaitAndShowTutorialContinuation(screenViewModel).waitAndShowTutorial(continuation));
                     tutorialStarted = Boolean.TRUE;
                     composerImpl.updateRememberedValue(tutorialStarted);
                 }
@@ -127,7 +127,7 @@ public final class OnboardingScreenKt {
                     public final Object invoke() {
                         // Finishing the tutorial only sets tutorialFinished; the consent branch
                         // needs consentRequested as well.
-                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.receiver).stateHolder.value.getValue();
+                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.receiver).state.value.getValue();
                         Boolean yes = Boolean.TRUE;
                         state.tutorialFinished.setValue(yes);
                         return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class OnboardingScreenKt {
                 }
                 AskForConsentReference askForConsentReference = new AskForConsentReference(0, 0, OnboardingScreenViewModel.class, screenViewModel, "askForConsentToPrivacyPolicy", "askForConsentToPrivacyPolicy()V");
                 Result.Success pagesResult = screenViewModel.tutorialPageService.loadPages(askForConsentReference);
-                OnboardingState onboardingState2 = (OnboardingState) screenViewModel.stateHolder.value.getValue();
+                OnboardingState onboardingState2 = (OnboardingState) screenViewModel.state.value.getValue();
                 // Assumes loadPages always returns Success; the cast fails otherwise.
                 List pages = (List) pagesResult.data;
                 onboardingState2.getClass();
@@ -156,7 +156,7 @@ public final class OnboardingScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetOnboardingCompletedContinuation(screenViewModel, null));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SetOnboardingCompletedContinuation(screenViewModel).setOnboardingCompleted(continuation));
                         return Unit.INSTANCE;
                     }
                 }
@@ -170,7 +170,7 @@ public final class OnboardingScreenKt {
                 final class AskForConsentPagerReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
-                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.receiver).stateHolder.value.getValue();
+                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.receiver).state.value.getValue();
                         Boolean yes = Boolean.TRUE;
                         state.tutorialFinished.setValue(yes);
                         return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class OnboardingScreenKt {
                 AskForConsentPagerReference askForConsentReference2 = new AskForConsentPagerReference(0, 0, OnboardingScreenViewModel.class, screenViewModel, "askForConsentToPrivacyPolicy", "askForConsentToPrivacyPolicy()V");
                 OnboardingScreen.OnboardingContent(pages2, androidx.compose.ui.Alignment.Companion.getCenterVertically(), 2131886502, askForConsentReference2, composerImpl, 56);
                 composerImpl.endReplaceableGroup();
-            } else if (((StateHolder) holderState.getValue()).getError().occurred) {
+            } else if (((StateHolder) holderState.getValue()).getErrorState().loading) {
                 composerImpl.startReplaceableGroup(-1700755067);
                 J4_2.b("Tutorial nicht vorhanden!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 0x0001FFFE);
                 composerImpl.endReplaceableGroup();

@@ -185,7 +185,7 @@ public final class RedeemVoucherScreen {
 
                 @Override
                 public final Object invoke() {
-                    vm.navigator.navigateBack();
+                    vm.navigationCoordinator.navigateBack();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -302,7 +302,7 @@ public final class RedeemVoucherScreen {
                         // The text field value starts empty and is remembered for the composable's
                         // lifetime, so typing survives recompositions.
                         if (voucherCodeState2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            voucherCodeState2 = Db.StateFactory.mutableStateOf(new TextFieldValue("", 6, 0L), g1_2.a);
+                            voucherCodeState2 = Db.StateFactory.mutableStateOf(bellenex.TextFieldValues.of(""), g1_2.a);
                             composer2.updateRememberedValue(voucherCodeState2);
                         }
 
@@ -321,8 +321,8 @@ public final class RedeemVoucherScreen {
                         String errorMessage;
                         // The error text only appears when redeemed is true and errorResId is not
                         // null; otherwise the field shows none.
-                        if ((Boolean) ((VoucherScreenState) uiState.getValue().state.getValue()).redeemed.getValue()
-                                && (errorResId = (Integer) ((VoucherScreenState) uiState.getValue().state.getValue()).errorResId.getValue()) != null) {
+                        if ((Boolean) ((VoucherScreenState) uiState.getValue().value.getValue()).redeemed.getValue()
+                                && (errorResId = (Integer) ((VoucherScreenState) uiState.getValue().value.getValue()).errorResId.getValue()) != null) {
                             errorMessage = SectionUtils.getString4(composer2, errorResId.intValue());
                         } else {
                             errorMessage = null;

@@ -116,14 +116,14 @@ public final class FavoritesListContent {
          // line up with FavoriteItem's parameter slots. The click field (changed & 112) already
          // lines up, and 8 marks the favorite itself as stable.
          int shifted = changed >> 3;
-         FavoriteItems.FavoriteItem(favorite, onFavoriteClicked, onEditFavoriteClicked, onDeleteFavoriteClicked, onFavoriteAction, composer, changed & 112 | 8 | shifted & 896 | shifted & 7168 | shifted & 57344, 0);
+         FavoriteItems.showFavoriteItem(favorite, onFavoriteClicked, onEditFavoriteClicked, onDeleteFavoriteClicked, onFavoriteAction, composer, changed & 112 | 8 | shifted & 896 | shifted & 7168 | shifted & 57344, 0);
       }
 
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(-1374605171);
       // The create entry is always for the OTHER type and appears only after all items.
       if(onCreateFavoriteClicked != null) {
-         FavoriteTypeEntry.CreateFavoriteEntry(FavoriteType.OTHER, onCreateFavoriteClicked, composer, changed >> 3 & 112 | 6);
+         FavoriteTypeEntry.showFavoriteTypeEntry(FavoriteType.OTHER, onCreateFavoriteClicked, composer, changed >> 3 & 112 | 6);
       }
 
       // These end calls must match the groups opened above for the column and its content, in the

@@ -32,7 +32,7 @@ import app.support.IntentLauncher;
 
 public final class DrivingLicenceInvalidPopupKt {
 
-    public static final ComposableLambda drivingLicenceContent = PopupContentHolder.primaryLambda;
+    public static final ComposableLambda drivingLicenceContent = PopupContentHolder.previewContent;
 
     /**
      * Shows the invalid driving licence popup; bit 0 of the defaults mask means the view model
@@ -90,12 +90,12 @@ public final class DrivingLicenceInvalidPopupKt {
             final class DismissPopupReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((PopupErrorDrivingLicenceInvalidViewModel) this.b).dismissPopup();
+                    ((PopupErrorDrivingLicenceInvalidViewModel) this.receiver).dismissPopup();
                     return Unit.INSTANCE;
                 }
 
                 public DismissPopupReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             DismissPopupReference dismissAction = new DismissPopupReference(0, 0, PopupErrorDrivingLicenceInvalidViewModel.class, viewModel, "dismissPopup", "dismissPopup()V");
@@ -109,14 +109,14 @@ public final class DrivingLicenceInvalidPopupKt {
                 @Override
                 public final Object invoke() {
                     PopupErrorDrivingLicenceInvalidViewModel popupViewModel = viewModel;
-                    Intent intent = popupViewModel.intentFactory.createIntent();
+                    Intent intent = popupViewModel.loginService.driverLicenseIntent();
                     IntentLauncher.launch(launcher, intent, null, 6);
                     popupViewModel.dismissPopup();
                     return Unit.INSTANCE;
                 }
             }
             // Flags 456 mark which trailing arguments use their defaults.
-            MessagePopups.showDialog(headline, body, new OpenServiceAction(), false, buttonText, dismissAction, false, false, null, PopupContentHolder.secondaryLambda, restartComposer, 805306368, 456);
+            MessagePopups.showDialog(headline, body, new OpenServiceAction(), false, buttonText, dismissAction, false, false, null, (kotlin.jvm.functions.Function2) PopupContentHolder.dismissButtonContent, restartComposer, 805306368, 456);
             currentViewModel = viewModel;
         }
         // Registers a restart block so only this popup recomposes, with the same arguments.

@@ -10,7 +10,7 @@ import popup.MessagePopups;
 
 import resources.ComposeFlagsHelper;
 
-import composables.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -74,7 +74,7 @@ public final class PaymentAuthorizationPopupKt {
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartGroup.J(details) ? 4 : 2);
+            dirty = changed | (restartGroup.changed(details) ? 4 : 2);
         }
 
         int dirty2 = dirty;
@@ -195,7 +195,7 @@ public final class PaymentAuthorizationPopupKt {
                 }
             }
             TitleSlot titleSlot = new TitleSlot();
-            ComposableFunction renderer = ComposableLambdas.composableLambda(restartGroup, 843738246, titleSlot);
+            kotlin.jvm.functions.Function2 renderer = ComposableLambdas.composableLambda(restartGroup, 843738246, titleSlot);
 
             // Button slot
             class ActionSlot extends Lambda implements Function2 {
@@ -307,7 +307,7 @@ public final class PaymentAuthorizationPopupKt {
                 }
             }
             ActionSlot actionSlot = new ActionSlot();
-            ComposableFunction actionRenderer = ComposableLambdas.composableLambda(restartGroup, -1355393499, actionSlot);
+            kotlin.jvm.functions.Function2 actionRenderer = ComposableLambdas.composableLambda(restartGroup, -1355393499, actionSlot);
 
             MessagePopups.showScaffold(
                 SectionUtils.getString4(restartGroup, 2131886535),

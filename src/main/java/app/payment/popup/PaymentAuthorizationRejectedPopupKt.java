@@ -124,7 +124,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
                         PopupErrorPaymentAuthorizationRejectedViewModel currentViewModel = popupViewModel;
                         // The profile is read once at composition. If no profile or user info is
                         // loaded yet, the email is passed as null to the error details.
-                        UserProfile profile = (UserProfile) currentViewModel.userRepository.getUserProfile().d();
+                        UserProfile profile = (UserProfile) currentViewModel.userService.getUserProfile().getValue();
                         UserInfo userInfo;
                         String email;
                         if (profile != null && (userInfo = profile.getUserInfo()) != null) {
@@ -138,12 +138,12 @@ public final class PaymentAuthorizationRejectedPopupKt {
                         // then the closing text.
                         String mailBody = String.format("%s\n\n%s\n%s",
                                 Arrays.copyOf(new Object[]{SectionUtils.getString(innerComposer, 2131886555),
-                                ContactScreenKt.buildErrorDetails(errorName, email, innerComposer, 0),
+                                ContactScreenKt.buildSupportInfo(errorName, email, innerComposer, 0),
                                 SectionUtils.getString(innerComposer, 2131886553)}, 3));
                         innerComposer.endReplaceableGroup();
                         // The primary button opens a prefilled support mail. The secondary button
                         // only closes the popup.
-                        PrimaryButtonPanel.show(null, null, null, null, SectionUtils.getString(innerComposer, 2131886790),
+                        PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(innerComposer, 2131886790),
                                 false, false, null, null,
                                 new PaymentRejectedContactSupportAction(popupViewModel, mailTitle, mailSubject, mailBody,
                                         navigator),

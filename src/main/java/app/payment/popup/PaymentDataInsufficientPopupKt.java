@@ -114,8 +114,8 @@ public final class PaymentDataInsufficientPopupKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    PaymentMethodHandler handler = currentViewModel.paymentMethodHandler;
-                    handler.refresh(handler.current());
+                    PaymentMethodHandler handler = currentViewModel.paymentService;
+                    handler.selectPaymentMethod(handler.getSelectedPaymentId());
                     currentViewModel.dismissPopup();
                     return Unit.INSTANCE;
                 }
@@ -131,7 +131,7 @@ public final class PaymentDataInsufficientPopupKt {
                 }
 
                 public DismissReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // Opens the screen that lets the user complete the payment data
@@ -142,14 +142,14 @@ public final class PaymentDataInsufficientPopupKt {
 
                 @Override
                 public final Object invoke() {
-                    Intent intent = currentViewModel.intentFactory.createRecoveryIntent(recoveryPayloadJson);
+                    Intent intent = currentViewModel.loginService.recoveryIntent(recoveryPayloadJson);
                     launcher.launch(intent);
                     return Unit.INSTANCE;
                 }
             }
             // The dialog gets the confirm action, a dismiss bound to the resolved view model and a
             // fixed icon; 805306368 and 456 are the changed and default masks for its parameters.
-            MessagePopups.showDialog(SectionUtils.getString($composer2, 2131886530), SectionUtils.getString($composer2, 2131886528), new ConfirmAction(), false, SectionUtils.getString($composer2, 2131886269), new DismissReference(0, 0, PopupErrorPaymentDataInsufficientViewModel.class, resolvedViewModel, "dismissPopup", "dismissPopup()V"), false, false, null, PopupIconComposables.icon, $composer2, 805306368, 456);
+            MessagePopups.showDialog(SectionUtils.getString($composer2, 2131886530), SectionUtils.getString($composer2, 2131886528), new ConfirmAction(), false, SectionUtils.getString($composer2, 2131886269), new DismissReference(0, 0, PopupErrorPaymentDataInsufficientViewModel.class, resolvedViewModel, "dismissPopup", "dismissPopup()V"), false, false, null, PopupIconComposables.primaryLambda, $composer2, 805306368, 456);
         } else {
             $composer2.skipToGroupEnd();
         }

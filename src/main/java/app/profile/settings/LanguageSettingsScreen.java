@@ -207,7 +207,7 @@ public final class LanguageSettingsScreen {
       restartComposer.endDefaults();
       Modifier.Companion modifier = Modifier.Companion;
       // UI lookups by this test tag break if the string changes.
-      Modifier taggedModifier = ModifiersKt.withTestTag(modifier, "screen_settings_language_container");
+      Modifier taggedModifier = ModifiersKt.withResourceTag(modifier, "screen_settings_language_container");
       Modifier filledModifier = SizeKt.fillMaxSize(taggedModifier, 1.0F);
       restartComposer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
@@ -243,13 +243,13 @@ public final class LanguageSettingsScreen {
 
           @Override
           public final Object invoke() {
-            ((LanguageScreenViewModel) this.receiver).navigator.navigateBack();
+            ((LanguageScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
             return Unit.INSTANCE;
           }
         }
         // The back reference is bound to the view model resolved above, so it navigates with the
         // injected instance when the default was used.
-        TopAppBarKt.topAppBar(null, SectionUtils.getString4(restartComposer, R.string.pref_language_title), false, null, null, new BackClick(0, 0, LanguageScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
+        TopAppBarKt.TopAppBar(null, SectionUtils.getString4(restartComposer, R.string.pref_language_title), false, null, null, new BackClick(0, 0, LanguageScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
         Iterable supportedLocales = viewModel.lifecycleService.getSupportedLocales();
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LocaleList locales = context.getResources().getConfiguration().getLocales();
@@ -310,7 +310,7 @@ public final class LanguageSettingsScreen {
 
               // Sent on every tap, even when the locale did not change. The path carries the
               // country; for example, Locale.GERMANY gives "profile/settings/language/DE".
-              MatomoTracking.INSTANCE.track(new AnalyticsEvent(Strings.concat("profile/settings/language/", selected.getCountry()), "tap", "SetAppLanguage"), clickContext);
+              MatomoTracking.dispatcher.trackEvent(new AnalyticsEvent(Strings.concat("profile/settings/language/", selected.getCountry()), "tap", "SetAppLanguage"), clickContext);
               return Unit.INSTANCE;
             }
           }
