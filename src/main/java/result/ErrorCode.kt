@@ -5,4 +5,4 @@ import app.support.Result
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode
 
 /** The backend error code of a failed result (ErrorCodeKt.getBackendErrorCode); null for other failures. */
-fun Result.Error.getErrorCode(): MVGoBackendErrorCode? = ErrorCodeKt.getBackendErrorCode(this)
+fun Result.Error<*>.getErrorCode(): MVGoBackendErrorCode? = ErrorCodeKt.getBackendErrorCode(this)

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.scope.ManagedCoroutineScope
+import kotlinx.coroutines.CoroutineScope as ManagedCoroutineScope
 import de.elnovel.syvevia.error.handleError
 import de.elnovel.syvevia.error.handler.ErrorContext
 import de.elnovel.syvevia.error.handler.FallbackErrorConfig
@@ -26,7 +26,7 @@ private val defaultOnError: (ErrorContext?, Throwable) -> Unit = { errorContext,
     Timber.e(error)
     handleError(
         error = error,
-        errorContext = errorContext
+        context = errorContext
     )
 }
 

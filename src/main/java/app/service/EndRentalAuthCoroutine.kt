@@ -9,7 +9,7 @@ internal suspend fun MobilityItemsBookingsServiceImpl.endRentalAuth(
     rental: Rental,
     targetRentalLocation: Location,
     authUser: UserAuth.AuthenticatedUser
-): Result<Unit> {
+): Result<Boolean> {
     // The parking-area check is also the step that decides whether the rental may end; its result
     // is returned unchanged.
     val result = commonBookingRepository.checkParkingArea(

@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.common.Location
 suspend fun MobilityItemsBookingsServiceImpl.endRental(
     rental: Rental,
     targetRentalLocation: Location
-): Result<Unit> {
+): Result<Boolean> {
     // Wraps the call so that endRentalAuth always receives an authenticated user rather than
     // handling authentication itself.
     return AuthenticationGuard.runAuthenticated(this, userService) { authUser ->

@@ -36,11 +36,11 @@ class UserServiceImpl(
 
     private val profileLiveData = MutableLiveData(userDataRepository.getUserProfile())
 
-    override val profile: LiveData<UserProfile>
+    override fun getUserProfile(): LiveData<UserProfile> = profileLiveData; val profile: LiveData<UserProfile>
         get() = profileLiveData
 
     private val appearanceLiveData = MutableLiveData(Appearance.SYSTEM)
-    override val appearance: LiveData<Appearance>
+    override fun getAppearance(): LiveData<Appearance> = appearanceLiveData; val appearance: LiveData<Appearance>
         get() = appearanceLiveData
 
     /**
@@ -49,10 +49,10 @@ class UserServiceImpl(
      */
     private val loggedInLiveData = MutableLiveData(isLoggedIn(userDataRepository.getUserProfile().userAuth))
 
-    override val loggedIn: LiveData<Boolean>
+    override fun getState(): MutableLiveData<Boolean> = loggedInLiveData; val loggedIn: LiveData<Boolean>
         get() = loggedInLiveData
 
-    override fun logout() {
+    override fun clear() = logout(); fun logout() {
         a_2.a.b("logout")
 
         coroutineScope.launch {
@@ -94,7 +94,7 @@ class UserServiceImpl(
         }
     }
 
-    private fun updateUserAuth(auth: UserAuth, userInfo: UserInfo) {
+    private fun updateUserAuth(auth: UserAuth, userInfo: UserInfo?) {
         val currentProfile = profileLiveData.value
         // If both auth and info are unchanged, nothing is persisted or republished, but the login
         // service still receives the current profile.
@@ -158,7 +158,7 @@ class UserServiceImpl(
         }
     }
 
-    override fun restoreSession() {
+    override fun refresh() = restoreSession(); fun restoreSession() {
         coroutineScope.launch {
             refreshUserInfoInternal()
         }
@@ -193,7 +193,7 @@ class UserServiceImpl(
         if (profileAuth is UserAuth.AuthenticatedUser) {
             // Migration runs in the service scope, so login does not wait for it to finish.
             coroutineScope.launch {
-                startMigrationCoroutine(profileAuth)
+                StartMigrationCoroutine(this@UserServiceImpl, profileAuth)(this)
             }
         }
 
@@ -205,7 +205,7 @@ class UserServiceImpl(
         return result
     }
 
-    override suspend fun getTicketingSession(): ServiceResult<String> {
+    override suspend fun fetchToken() = getTicketingSession(); suspend fun getTicketingSession(): ServiceResult<String> {
         val currentProfile = profile.value
         val previousAuth = currentProfile?.userAuth
 
@@ -217,31 +217,31 @@ class UserServiceImpl(
         return userDataRepository.fetchUserToken(previousAuth.session)
     }
 
-    override val userToken: String
+    override fun getUserId(): String = userToken; val userToken: String
         get() = userDataRepository.getUserIdentifier()
 
-    override fun saveState(key: String, state: ExpansionState) {
+    override fun setExpansionState(key: String, state: ExpansionState) = saveState(key, state); fun saveState(key: String, state: ExpansionState) {
         userDataRepository.storePreferences(key, state)
     }
 
-    override val count: Int
+    override fun getVersion(): Int = count; val count: Int
         get() = userDataRepository.getAppLaunchCount()
 
-    override fun setCounter(value: Int) {
+    override fun setVersion(value: Int) = setCounter(value); fun setCounter(value: Int) {
         userDataRepository.setAppLaunchCount(value)
     }
 
-    override fun setState(state: String) {
+    override fun remove(state: String) = setState(state); fun setState(state: String) {
         userDataRepository.setLastSeenVersion(state)
     }
 
-    override suspend fun getMloginHome(): ServiceResult<BffMloginHome> {
+    override suspend fun fetchMloginHome() = getMloginHome(); suspend fun getMloginHome(): ServiceResult<BffMloginHome> {
         return runAuthenticated(this) { user ->
             userDataRepository.fetchBffMloginHome(user.session)
         }
     }
 
-    override fun storeStringSet(key: String, values: Set<String>) {
+    override fun putStringSet(key: String, values: Set<String>) = storeStringSet(key, values); fun storeStringSet(key: String, values: Set<String>) {
         userDataRepository.setFavoriteIds(key, values)
     }
 
@@ -264,7 +264,7 @@ class UserServiceImpl(
     }
 
     override fun onResume() {
-        val currentAppearance = Appearance.fromAppDefault()
+        val currentAppearance = Appearance.Companion.fromAppDefault()
         // Compared first so an unchanged appearance is not re-posted.
         if (appearanceLiveData.value != currentAppearance) {
             appearanceLiveData.postValue(currentAppearance)
@@ -279,7 +279,7 @@ class UserServiceImpl(
         }
     }
 
-    override fun getState(key: String): ExpansionState = userDataRepository.getPreferenceStore(key)
+    override fun getExpansionState(key: String): ExpansionState = userDataRepository.getPreferenceStore(key)
 
     override fun setAppearance(appearance: Appearance) {
         if (appearanceLiveData.value != appearance) {

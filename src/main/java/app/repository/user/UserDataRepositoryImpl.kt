@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class UserDataRepositoryImpl(
-    private val userApi: UserApi,
+    internal val userApi: UserApi,
     context: Context,
     encryptedPrefsProvider: EncryptedPrefsProvider
 ) : BaseRepository(),
@@ -74,7 +74,7 @@ class UserDataRepositoryImpl(
     override fun clearUserData() {
         // Apply the stored appearance setting
         val appearance =
-            Appearance.fromValue(
+            Appearance.Companion.fromValue(
                 prefsProvider.getUserPreferences().getInt(
                     PREFS_APPEARANCE,
                     Appearance.SYSTEM.value
@@ -158,7 +158,7 @@ class UserDataRepositoryImpl(
      * Falls back to the map route both when nothing is stored and when getString returns null.
      */
     override fun getUserIdentifier(): String =
-        prefsProvider.getUserPreferences().getString(TAB_STATE_PREF, TabRoute.MAP.route) ?: TabRoute.MAP.route
+        prefsProvider.getUserPreferences().getString(TAB_STATE_PREF, TabRoute.MapTabRoute.INSTANCE.route) ?: TabRoute.MapTabRoute.INSTANCE.route
 
     override suspend fun sendVerificationCode(code: String) = withContext(Dispatchers.IO) {
         mLogin(code)

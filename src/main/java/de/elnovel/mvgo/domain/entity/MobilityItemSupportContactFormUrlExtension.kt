@@ -14,7 +14,7 @@ fun MobilityItem.supportContactFormUrlWithParams(
     context: Context
 ): String? =
     ProviderResourceMapper.getProviderHelpResources(provider)
-        .helpTextRes
+        .supportContactFormUrlResId
         ?.toInt()
         ?.let { hintTextRes ->
             context.getString(hintTextRes) + getQueryParamsForItem(this, email).toQueryString()
@@ -28,7 +28,7 @@ fun MobilityItemProvider.supportContactFormUrlWithParams(
     email: String? = null,
     context: Context
 ): String? =
-    ProviderResourceMapper.getProviderHelpResources(this).helpTextRes?.toInt()?.let { hintTextRes ->
+    ProviderResourceMapper.getProviderHelpResources(this).supportContactFormUrlResId?.toInt()?.let { hintTextRes ->
         context.getString(hintTextRes) + getQueryParamsForProvider(this, email).toQueryString()
     }
 

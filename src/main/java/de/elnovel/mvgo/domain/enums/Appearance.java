@@ -33,7 +33,7 @@ public enum Appearance {
         }
 
         public final Appearance fromAppDefault() {
-            return fromValue(j.g_2.b);
+            return fromValue(androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
         }
     }
 
