@@ -19,11 +19,11 @@ class FeedbackServiceImpl (
      * a null session.
      */
     override suspend fun submitFeedback(message: BffFeedbackMessage): Result<Boolean> =
-        runIfAuthenticatedOrElse(userService, {feedbackApi.sendFeedback(null, message)}) { feedbackApi.sendFeedback(it.session, message) }
+        runIfAuthenticatedOrElse(userService, {feedbackApi.sendFeedback(null, message) as Result<Boolean>}) { feedbackApi.sendFeedback(it.session, message) as Result<Boolean> }
 
     /**
      * Tags are fetched without an authentication check.
      */
     override suspend fun getFeedbackTags(asset: BffAsset): Result<List<BffFeedbackTag>> =
-        feedbackApi.getFeedbackTags(asset)
+        feedbackApi.getFeedbackTags(asset) as Result<List<BffFeedbackTag>>
 }

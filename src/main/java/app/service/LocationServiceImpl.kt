@@ -36,20 +36,20 @@ class LocationServiceImpl(
 
     private val userLocationData = MutableLiveData<Location?>(null)
     private val userLocation: LiveData<Location?> = userLocationData
-    override val location: LiveData<Location?>
-        get() = userLocation
+    override fun getLocation(): LiveData<Location?>
+        = userLocation
 
     private val toastMessageData = MutableLiveData<String?>(null)
     private val toastMessages: LiveData<String?> = toastMessageData
-    override val locationRequests: LiveData<String?>
-        get() = toastMessages
+    override fun getLocationRequests(): MutableLiveData<String?>
+        = toastMessageData
 
     private val gpsActiveData = MutableLiveData<Boolean?>(false)
     private val gpsActiveState: LiveData<Boolean?> = gpsActiveData
-    override val settingsRequests: LiveData<Boolean?>
-        get() = gpsActiveState
+    override fun getSettingsRequests(): MutableLiveData<Boolean?>
+        = gpsActiveData
 
-    private val currentLocationOptions = CheckInMessages(1)
+    private val currentLocationOptions = com.google.android.gms.tasks.CancellationTokenSource()
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var locationSettingsClient: SettingsClient
@@ -57,7 +57,7 @@ class LocationServiceImpl(
     private lateinit var locationSettingsRequest: LocationSettingsRequest
     private lateinit var locationCallback: LastLocationCallback
     private var requestingUpdates = false
-    private val locationType = 1
+    @JvmField val locationType = 1
 
     // create all local object instances
     override fun onActivityReady() {
@@ -145,7 +145,7 @@ class LocationServiceImpl(
         requestingUpdates = false
     }
 
-    override fun requestLocationUpdates(
+    override fun launchLocationRequest(
         retriedDueToApiException: Boolean,
         callback: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>?
     ) {
@@ -155,7 +155,7 @@ class LocationServiceImpl(
         startContinuousLocationUpdates(retriedDueToApiException, callback)
     }
 
-    override fun checkLocationSettings2() = stopContinuousLocationUpdates()
+    override fun checkLocationSettings() = stopContinuousLocationUpdates()
 
     override fun onPause() {
         qe.a_2.a.b("stopContinuousLocationUpdatesOnPause")
@@ -184,7 +184,7 @@ class LocationServiceImpl(
         }
     }
 
-    override suspend fun getFreshUserLocation(): Result<Location?> {
+    override suspend fun fetchCurrentLocation(): Result<Location?> {
         // Accepts a cached fix up to 10 s old and sets no duration limit, so the wait ends only on
         // a fix, a cancellation or a failure.
         val request = CurrentLocationRequest.Builder()
@@ -195,8 +195,8 @@ class LocationServiceImpl(
 
         // Missing fine-location permission and GPS switched off return different error types so
         // callers can tell them apart.
-        return if (S1.a_2.a(mainActivity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            Result.Error(LocalException(null))
+        return if (androidx.core.content.ContextCompat.checkSelfPermission(mainActivity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            Result.Error(WrappedException(null))
         } else {
             val locationManager = mainActivity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val isGpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
@@ -207,13 +207,13 @@ class LocationServiceImpl(
                 try {
                     val currentLocation = fusedLocationClient.getCurrentLocation(
                         request,
-                        currentLocationOptions.state as CancellationToken
+                        currentLocationOptions.token
                     ).await()
                     // A null result from getCurrentLocation throws here and is turned into a
                     // ServiceError by the generic catch.
                     Result.Success(Location(currentLocation.latitude, currentLocation.longitude))
                 } catch (se: SecurityException) {
-                    Result.Error(LocalException(null))
+                    Result.Error(WrappedException(null))
                 } catch (e: Exception) {
                     Result.Error(ServiceError(e))
                 }
@@ -221,7 +221,7 @@ class LocationServiceImpl(
         }
     }
 
-    override suspend fun tryActivateGpsSignal(callback: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>?) {
+    override suspend fun requestLocationAccess(callback: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>?) {
         try {
             locationSettingsClient.checkLocationSettings(locationSettingsRequest).await()
         } catch (exception: ResolvableApiException) {
@@ -233,7 +233,7 @@ class LocationServiceImpl(
                     val resolution = pendingIntent.intentSender
                     // Only a resolvable failure with a resolution intent is handed to the
                     // callback; every other failure is only logged.
-                    callback?.a(androidx.activity.result.IntentSenderRequest(resolution, null, 0, 0))
+                    callback?.launch(androidx.activity.result.IntentSenderRequest.Builder(resolution).build())
                 }
             } catch (exception: IntentSender.SendIntentException) {
                 qe.a_2.a.e(exception)

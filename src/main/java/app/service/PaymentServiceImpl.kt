@@ -20,12 +20,12 @@ import qe.a_2
 class PaymentServiceImpl(
     private val userService: UserSettings,
     private val userDataRepository: UserSettingsRepository,
-    private val mLoginService: LoginService
+    private val mLoginService: LoginNavigator
 ) : AuthenticationGuard(), PaymentMethodHandler {
 
     private val transactionIdLiveData = MutableLiveData<Result<UUID>>()
 
-    override suspend fun getPaymentMethods(): Result<PaymentMethod> {
+    override suspend fun loadPaymentMethod(): Result<PaymentMethod> {
         // Unauthenticated callers get the guard's result instead of a repository call.
         return runAuthenticated(userService) {
             userDataRepository.fetchPaymentMethod(it.session)
@@ -48,6 +48,6 @@ class PaymentServiceImpl(
         }
     }
 
-    override val transactionId: UUID
-        get() = UUID.randomUUID()
+    override fun getSelectedPaymentId(): UUID
+        = UUID.randomUUID()
 }

@@ -25,7 +25,7 @@ class ProviderHintsServiceImpl(
     private var providerHints: List<MobilityItemProviderHints>? = null
     private val sharingProviders: Set<SharingProvider> = MobilityItemProvider.sharingProviders.toSet()
 
-    override fun attachActivity(activity: MainActivity) {
+    override fun onActivityReady() {}; override fun attachActivity(activity: MainActivity) {
         scope.launch {
             refreshProviderHints()
         }

@@ -36,12 +36,12 @@ class UserServiceImpl(
 
     private val profileLiveData = MutableLiveData(userDataRepository.getUserProfile())
 
-    override fun getUserProfile(): LiveData<UserProfile> = profileLiveData; val profile: LiveData<UserProfile>
-        get() = profileLiveData
+    override fun getUserProfile(): LiveData<UserProfile>
+        = profileLiveData
 
     private val appearanceLiveData = MutableLiveData(Appearance.SYSTEM)
-    override fun getAppearance(): LiveData<Appearance> = appearanceLiveData; val appearance: LiveData<Appearance>
-        get() = appearanceLiveData
+    override fun getAppearance(): LiveData<Appearance>
+        = appearanceLiveData
 
     /**
      * Seeded from the same stored profile as profileLiveData, so both agree before any refresh
@@ -49,8 +49,8 @@ class UserServiceImpl(
      */
     private val loggedInLiveData = MutableLiveData(isLoggedIn(userDataRepository.getUserProfile().userAuth))
 
-    override fun getState(): MutableLiveData<Boolean> = loggedInLiveData; val loggedIn: LiveData<Boolean>
-        get() = loggedInLiveData
+    override fun getState(): MutableLiveData<Boolean>
+        = loggedInLiveData
 
     override fun clear() = logout(); fun logout() {
         a_2.a.b("logout")
@@ -72,7 +72,7 @@ class UserServiceImpl(
     }
 
     internal suspend fun refreshUserInfoInternal() {
-        val currentProfile = profile.value
+        val currentProfile = profileLiveData.value
         val previousAuth = currentProfile?.userAuth
 
         // Covers a missing profile and every non-authenticated auth. In those cases no backend
@@ -206,7 +206,7 @@ class UserServiceImpl(
     }
 
     override suspend fun fetchToken() = getTicketingSession(); suspend fun getTicketingSession(): ServiceResult<String> {
-        val currentProfile = profile.value
+        val currentProfile = profileLiveData.value
         val previousAuth = currentProfile?.userAuth
 
         // Fails locally instead of calling the backend when there is no authenticated session.
@@ -217,15 +217,15 @@ class UserServiceImpl(
         return userDataRepository.fetchUserToken(previousAuth.session)
     }
 
-    override fun getUserId(): String = userToken; val userToken: String
-        get() = userDataRepository.getUserIdentifier()
+    override fun getUserId(): String
+        = userDataRepository.getUserIdentifier()
 
     override fun setExpansionState(key: String, state: ExpansionState) = saveState(key, state); fun saveState(key: String, state: ExpansionState) {
         userDataRepository.storePreferences(key, state)
     }
 
-    override fun getVersion(): Int = count; val count: Int
-        get() = userDataRepository.getAppLaunchCount()
+    override fun getVersion(): Int
+        = userDataRepository.getAppLaunchCount()
 
     override fun setVersion(value: Int) = setCounter(value); fun setCounter(value: Int) {
         userDataRepository.setAppLaunchCount(value)
@@ -264,7 +264,7 @@ class UserServiceImpl(
     }
 
     override fun onResume() {
-        val currentAppearance = Appearance.Companion.fromAppDefault()
+        val currentAppearance = Appearance.Companion(null).fromAppDefault()
         // Compared first so an unchanged appearance is not re-posted.
         if (appearanceLiveData.value != currentAppearance) {
             appearanceLiveData.postValue(currentAppearance)

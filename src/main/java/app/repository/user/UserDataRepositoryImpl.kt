@@ -74,7 +74,7 @@ class UserDataRepositoryImpl(
     override fun clearUserData() {
         // Apply the stored appearance setting
         val appearance =
-            Appearance.Companion.fromValue(
+            Appearance.Companion(null).fromValue(
                 prefsProvider.getUserPreferences().getInt(
                     PREFS_APPEARANCE,
                     Appearance.SYSTEM.value
