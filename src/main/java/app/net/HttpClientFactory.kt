@@ -18,10 +18,10 @@ import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
-object HttpClientFactory : ViewModelModule {
+object HttpClientFactory {
 
     fun createClient(
-        requestInterceptor: Rd.a_2?,
+        requestInterceptor: okhttp3.logging.HttpLoggingInterceptor?,
         cookieJar: CookieJar?,
         commonInterceptor: Interceptor?,
         debugInterceptor: Interceptor?,
@@ -31,9 +31,9 @@ object HttpClientFactory : ViewModelModule {
         val builder = OkHttpClient.Builder()
         val unit = TimeUnit.SECONDS
         // Connect, read and write timeouts all get the same value, in seconds.
-        builder.connectTimeout = Fd.c_2.b(unit)
-        builder.readTimeout = Fd.c_2.b(unit)
-        builder.writeTimeout = Fd.c_2.b(unit)
+        builder.connectTimeout(30, unit)
+        builder.readTimeout(30, unit)
+        builder.writeTimeout(30, unit)
         val file = File(context.cacheDir, "okhttp-cache")
         // 10 * 1024 * 1024 = 10,485,760 bytes (10 MiB) of disk cache under the app's cache
         // directory.

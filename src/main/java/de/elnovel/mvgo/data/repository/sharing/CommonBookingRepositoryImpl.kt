@@ -44,13 +44,13 @@ class CommonBookingRepositoryImpl(
             val results = deferredResults.awaitAll()
             // Narrowing the element type is unchecked at runtime, so the filter on Result.Success
             // keeps every success whatever its payload type.
-            val failures = results.filterIsInstance<Result.Error>()
+            val failures = results.filterIsInstance<Result.Error<*>>()
             val successes = results.filterIsInstance<Result.Success<List<BookingIdentifier>>>()
             // Any single provider failure fails the whole call: rentals that did load for other
             // providers are dropped, and the error message lists every failing provider's message,
             // comma-separated.
             if (failures.isNotEmpty()) {
-                Result.Error(
+                Result.Error<List<BookingIdentifier>>(
                     Exception(
                         "getActiveFreeFloatingVehicleRentals failed for: ${failures.map { it.exception.message }.joinToString(", ")}"
                     )
