@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.navigation.NavBackStackEntry;
 
-import owners.SavedStateOwner;
+// import owners.SavedStateOwner; (the savedstate provider below is unused; its names are not in the tree)
 
-import savedstate.Defaults;
-import savedstate.SavedStateFactory;
-import savedstate.SavedStateFactoryProvider;
+// import savedstate.Defaults; (the savedstate provider below is unused; its names are not in the tree)
+// import savedstate.SavedStateFactory; (the savedstate provider below is unused; its names are not in the tree)
+// import savedstate.SavedStateFactoryProvider; (the savedstate provider below is unused; its names are not in the tree)
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-public final class ViewModelUtils implements SavedStateFactoryProvider {
+public final class ViewModelUtils {
     /**
      * One step of a 31-style hash chain: adds the long's hash, then multiplies by mult.
      */
@@ -59,9 +59,9 @@ public final class ViewModelUtils implements SavedStateFactoryProvider {
         return sb;
     }
 
-    @Override
-    public SavedStateFactory provide(SavedStateOwner owner) {
+//    @Override
+//    public SavedStateFactory provide(SavedStateOwner owner) {
         // Each owner gets a new factory built with the shared default arguments.
-        return new SavedStateFactory(owner, Defaults.Companion.INSTANCE);
-    }
+//        return new SavedStateFactory(owner, Defaults.Companion.INSTANCE);
+//    }
 }

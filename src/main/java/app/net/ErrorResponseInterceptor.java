@@ -1,12 +1,12 @@
 package app.net;
 
-import Ed.B_2;
-import Ed.C_2;
-import Ed.G_2;
-import Ed.I_2;
-import Ed.x_2;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealResponseBody;
+import okhttp3.Interceptor;
 
-import Jd.g_2;
+import okhttp3.Interceptor.Chain;
 
 import network.api.ApiErrorCode;
 
@@ -19,13 +19,13 @@ import java.nio.charset.Charset;
 
 import mc.l_2;
 
-public final class ErrorResponseInterceptor implements x_2 {
+public final class ErrorResponseInterceptor implements Interceptor {
     @Override
-    public final G_2 a(g_2 chain) {
+    public final Response intercept(Chain chain) {
         String code;
-        C_2 request = chain.e;
+        Request request = chain.request();
         try {
-            return chain.c(request);
+            return chain.proceed(request);
         } catch (Exception e) {
             qe.a_2.a.e(e);
             // Order matters because the subclasses are tested before IOException. Later branches
@@ -34,7 +34,7 @@ public final class ErrorResponseInterceptor implements x_2 {
                 code = "Timeout - Please check your internet connection";
             } else if (e instanceof UnknownHostException) {
                 code = "Unable to make a connection. Please check your internet";
-            } else if (e instanceof Ld.a_2) {
+            } else if (e instanceof okhttp3.internal.http2.ConnectionShutdownException) {
                 code = "Connection shutdown. Please check your internet";
             } else if (e instanceof IOException) {
                 code = "Server is unreachable, please try again later.";
@@ -52,23 +52,23 @@ public final class ErrorResponseInterceptor implements x_2 {
             String substring = stackTrace.substring(0, Math.min(1000, stackTrace.length()));
             l_2.f(substring, "substring(...)");
             // Build a synthetic response carrying the error message and a truncated stack trace
-            G_2.a_2 builder = new G_2.a_2();
+            Response.Builder builder = new Response.Builder();
             l_2.g(request, "request");
-            builder.a = request;
-            builder.d(B_2.HTTP_1_1);
+            builder.request(request);
+            builder.protocol(Protocol.HTTP_1_1);
             // Every failure is reported under the same client-side error code, and the message
             // goes into the status message.
-            builder.c = ApiErrorCode.CLIENT_SIDE_CONNECTION_ERROR.getCode();
-            builder.d = code;
-            Charset charset = uc.a_2.b;
-            Sd.f_2 buffer = new Sd.f_2();
+            builder.code(ApiErrorCode.CLIENT_SIDE_CONNECTION_ERROR.getCode());
+            builder.message(code);
+            Charset charset = kotlin.text.Charsets.UTF_8;
+            okio.Buffer buffer = new okio.Buffer();
             l_2.g(charset, "charset");
-            buffer.u1(substring, 0, substring.length(), charset);
-            long size = buffer.b;
+            buffer.writeString(substring, 0, substring.length(), charset);
+            long size = buffer.size();
             // The body length is the byte count of the encoded text, so it can be larger than the
             // character count.
-            builder.g = new I_2(null, size, buffer);
-            return builder.a();
+            builder.body(new RealResponseBody(null, size, buffer));
+            return builder.build();
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.net;
 
-import Ed.m_2;
-import Ed.o_2;
-import Ed.w_2;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import android.webkit.CookieManager;
 
@@ -12,13 +12,13 @@ import java.util.List;
 
 import mc.l_2;
 
-public final class WebViewCookieJar implements o_2 {
+public final class WebViewCookieJar implements CookieJar {
     @Override
-    public final List<m_2> b(w_2 url) {
+    public final List<Cookie> loadForRequest(HttpUrl url) {
         l_2.g(url, "url");
         CookieManager cookieManager = CookieManager.getInstance();
-        ArrayList<m_2> cookies = new ArrayList<>();
-        String urlString = url.i;
+        ArrayList<Cookie> cookies = new ArrayList<>();
+        String urlString = url.toString();
         // Returns an empty list when the store has no cookie for the URL.
         if (cookieManager.getCookie(urlString) == null) {
             return cookies;
@@ -27,7 +27,7 @@ public final class WebViewCookieJar implements o_2 {
         l_2.f(cookie, "getCookie(...)");
         // The cookie header holds several cookies separated by ',' or ';'
         for (String part : cookie.split("[,;]")) {
-            m_2 parsed = m_2.a_2.b(url, part.trim());
+            Cookie parsed = Cookie.parse(url, part.trim());
             if (parsed != null) {
                 cookies.add(parsed);
             }
@@ -36,13 +36,13 @@ public final class WebViewCookieJar implements o_2 {
     }
 
     @Override
-    public final void a(w_2 url, List<m_2> cookies) {
+    public final void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         l_2.g(url, "url");
         CookieManager cookieManager = CookieManager.getInstance();
-        Iterator<m_2> it = cookies.iterator();
+        Iterator<Cookie> it = cookies.iterator();
         // Each cookie is stored under the full request URL string.
         while (it.hasNext()) {
-            cookieManager.setCookie(url.i, it.next().toString());
+            cookieManager.setCookie(url.toString(), it.next().toString());
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class Place extends AbstractPoiSearchResult {
     public static final int $stable = 0;
 
-    public Place(Location location, String placeName, String displayName) { super(location, placeName, displayName, false, 8, null);
+    public Place(Location location, String placeName, String displayName) { super(location, placeName, displayName, false);
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(placeName, "placeName");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
