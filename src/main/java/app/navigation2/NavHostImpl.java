@@ -103,7 +103,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     public NavDestination getDestination() {
         NavHostController navHostController = this.navController;
         if (navHostController != null) {
-            return navHostController.g();
+            return navHostController.getCurrentDestination();
         }
         return null;
     }
@@ -282,7 +282,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         StateFlow backStackFlow;
         List backStack;
         if (controller2 != null && (backStackFlow = controller2.getCurrentBackStack()) != null) {
-            backStack = (List) backStackFlow.b.getValue();
+            backStack = (List) backStackFlow.getValue();
         } else {
             backStack = null;
         }
@@ -331,7 +331,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             StateFlow backStackFlow;
             List backStackEntries;
             int size;
-            if (controller != null && (backStackFlow = controller.getCurrentBackStack()) != null && (backStackEntries = (List) backStackFlow.b.getValue()) != null) {
+            if (controller != null && (backStackFlow = controller.getCurrentBackStack()) != null && (backStackEntries = (List) backStackFlow.getValue()) != null) {
                 size = backStackEntries.size();
             } else {
                 size = 0;

@@ -48,7 +48,7 @@ public final class NewFeatureBadgeViewModel extends MainActivityHost implements 
         for (NewFeatureBadge badge : NewFeatureBadge.getEntries()) {
             badgeMap.put(badge, seenBadges.contains(badge));
         }
-        mutableBadges.l(badgeMap);
+        mutableBadges.setValue(badgeMap);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.repository.user
 
 import app.data2.BaseRepository
 import app.support.Result
-import de.elnovel.mvgo.application.MVGoApplication
 import de.elnovel.mvgo.domain.entity.user.UserAuth
 import de.elnovel.mvgo.domain.entity.user.UserInfo
 import app.api.UserApi
@@ -32,6 +31,6 @@ private object UserApiResults : BaseRepository()
 
 /** JSON of the stored preferences, with the app's Gson (the PoiSearchResult adapters). */
 internal object JsonUtils {
-    fun <T> fromJson(json: String?, type: Class<T>): T? = MVGoApplication.gson.fromJson(json, type)
-    fun toJson(value: Any?): String = MVGoApplication.gson.toJson(value)
+    fun <T> fromJson(json: String?, type: Class<T>): T? = UserApiResults.gson.fromJson(json, type)
+    fun toJson(value: Any?): String = UserApiResults.gson.toJson(value)
 }

@@ -13,7 +13,7 @@ import de.elnovel.mvgo.domain.entity.common.ElriDorInvoice;
 import de.elnovel.mvgo.domain.entity.common.ThirdPartyInvoice;
 import de.elnovel.mvgo.domain.entity.user.UserAuth;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
-import de.elnovel.mvgo.service.base.MainActivityLifecycleAwareService;
+import app.base.service.MainActivityHost;
 
 import app.service.GodModeSettings;
 import app.service.InvoicePaymentRepository;
@@ -24,7 +24,7 @@ import app.support.Result;
 /**
  * Enqueues invoice PDFs with the system DownloadManager into the public Downloads folder.
  */
-public final class DownloadServiceImpl extends MainActivityLifecycleAwareService implements InvoicePaymentRepository {
+public final class DownloadServiceImpl extends MainActivityHost implements InvoicePaymentRepository {
     public final GodModeSettings urlBuilder;
     public final LiveData<UserProfile> userProfileLiveData;
     public DownloadManager downloadManager;
@@ -40,17 +40,17 @@ public final class DownloadServiceImpl extends MainActivityLifecycleAwareService
         Checks.requireParameter(filename, "filename");
         // MVG Rad invoices carry the session headers; third-party invoices are fetched without
         // them.
-        return enqueueDownload(elriDorInvoice.getPath(), title, filename, true);
+        return enqueueDownload(elriDorInvoice.getUrl(), title, filename, true);
     }
 
     @Override
     public Result<Long> payThirdPartyInvoice(ThirdPartyInvoice thirdPartyInvoice, String title, String filename) {
         Checks.requireParameter(filename, "filename");
-        return enqueueDownload(thirdPartyInvoice.getPath(), title, filename, false);
+        return enqueueDownload(thirdPartyInvoice.getUrl(), title, filename, false);
     }
 
     @Override
-    public void onCreate() {
+    public void onActivityReady() {
         // Stays null before onCreate; enqueueDownload then fails instead of throwing.
         this.downloadManager = (DownloadManager) getMainActivity().getSystemService("download");
     }
@@ -78,7 +78,7 @@ public final class DownloadServiceImpl extends MainActivityLifecycleAwareService
             authenticatedUser = null;
 
         } else {
-            authenticatedUser = profile.getAuth();
+            authenticatedUser = profile.getUserAuth();
         }
         // A null profile, or an auth that is not AuthenticatedUser, leads to
         // UserNotAuthenticatedException.
@@ -88,7 +88,7 @@ public final class DownloadServiceImpl extends MainActivityLifecycleAwareService
             // completed.
             request.setTitle(title).setNotificationVisibility(1).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
             if (withSession) {
-                request.addRequestHeader("X-API-SESSION", ((UserAuth.AuthenticatedUser) authenticatedUser).getSessionId());
+                request.addRequestHeader("X-API-SESSION", ((UserAuth.AuthenticatedUser) authenticatedUser).getSession());
                 request.addRequestHeader("X-API-KEY", "YOUR_API_KEY");
             }
             Long downloadId = null;
