@@ -21,11 +21,11 @@ suspend fun mapDeeplinkCoroutine(
             // below.
             item = deeplink.identifier?.let { identifier ->
                 if (identifier.provider != MobilityItemProvider.MVG_BIKE_STATION) {
-                    handler.fetchLocatableItem(identifier = identifier)
+                    handler.fetchLocatableItem(identifier)
                 } else {
                     // Bike stations are the only provider fetched as a mobility item; every other
                     // provider goes through the locatable lookup.
-                    handler.fetchMobilityItem(identifier = identifier)
+                    handler.fetchMobilityItem(identifier)
                 }
             }
         }
@@ -52,9 +52,9 @@ suspend fun mapDeeplinkCoroutine(
                 DeeplinkType.MOBILITY_ITEM -> {
                     item = deeplink.itemIdentifier?.let { identifier ->
                         if (deeplink.useLocatable) {
-                            handler.fetchMobilityItem(identifier = identifier)
+                            handler.fetchMobilityItem(identifier)
                         } else {
-                            handler.fetchLocatableItem(identifier = identifier)
+                            handler.fetchLocatableItem(identifier)
                         }
                     }
                 }
@@ -77,13 +77,13 @@ suspend fun mapDeeplinkCoroutine(
     // router instead.
     if (item != null) {
         withContext(Dispatchers.Main) {
-            handler.widgetLauncher.enqueue {
+            handler.widgetLauncher.runWhenReady {
                 handler.navigateScannedItem(item = item)
             }
         }
     } else {
-        handler.deeplinkRouter.route(
-            location = deeplink.location
+        handler.deeplinkRouter.selectLocation(
+            deeplink.location
         )
     }
 }

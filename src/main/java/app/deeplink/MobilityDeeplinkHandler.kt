@@ -3,9 +3,9 @@ package app.deeplink
 import android.content.Intent
 import android.net.Uri
 import app.data2.MobilityMappers
-import app.deeplinks.DeeplinkRequest
-import app.deeplinks.MobilityItemDeeplink
-import app.deeplinks.StopOrItemDeeplink
+import app.request.DeeplinkRequest
+import app.request.MobilityItemDeeplink
+import app.request.StopOrItemDeeplink
 import app.base.BaseIntentHandler
 import app.mobility.repo.MobilityItemRepository
 import app.navigation2.MobilityScreenActions
@@ -22,15 +22,15 @@ import kotlinx.coroutines.launch
 
 class MobilityDeeplinkHandler(
     private val stopRepository: MobilityItemRepository,
-    private val widgetLauncher: MobilityScreenActions,
-    private val deeplinkRouter: NavigationHost,
+    internal val widgetLauncher: MobilityScreenActions,
+    internal val deeplinkRouter: NavigationHost,
 ) : BaseIntentHandler(), MapDeeplinkHandler {
 
     /**
      * Work launched from canHandleIntent runs on the IO dispatcher and outlives the call that
      * started it.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + E0.d_2.b())
+    internal val scope = CoroutineScope(Dispatchers.IO + E0.d_2.b())
 
     suspend fun fetchStop(stopId: String): PublicTransportStop? =
         when (val stop = stopRepository.getStop(stopId)) {
@@ -162,12 +162,12 @@ class MobilityDeeplinkHandler(
         // The fetch and navigation run asynchronously, so true is returned before the item is
         // loaded; a failed fetch still opens the map with a null item.
         scope.launch {
-            mobilityItem = when (deeplink) {
-                is MobilityItemDeeplink -> fetchMobilityItem(deeplink.identifier)
-                is StopOrItemDeeplink -> fetchLocatableItem(deeplink.identifier)
-                else -> null
-            }
-            deeplinkRouter.openMap(deeplink, mobilityItem)
+            mapDeeplinkCoroutine(deeplink, this@MobilityDeeplinkHandler)
+//                is MobilityItemDeeplink -> fetchMobilityItem(deeplink.identifier)
+//                is StopOrItemDeeplink -> fetchLocatableItem(deeplink.identifier)
+//                else -> null
+//            }
+//            deeplinkRouter.openMap(deeplink, mobilityItem)
         }
 
         return true

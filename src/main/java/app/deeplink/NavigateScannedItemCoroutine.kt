@@ -13,7 +13,7 @@ suspend fun navigateScannedItemCoroutine(
     item: LocatableMobilityItem
 ) {
     withContext(Dispatchers.Main) {
-        handler.widgetLauncher.dismissWidget()
-        handler.widgetLauncher.openDetails(item = item, deeplink = false)
+        handler.widgetLauncher.dismissAll()
+        handler.widgetLauncher.isItemSelectable(item, false)
     }
 }
