@@ -3,7 +3,7 @@ package e2;
 // Stands for the implementations of androidx.core.view.WindowInsetsControllerCompat as the
 // inlined WindowCompat.getInsetsController code of the callers builds them (d_2 on API 30+, c_2
 // below); each member forwards to a WindowInsetsControllerCompat for the same window and view:
-// a = hide(systemBars), d = setSystemBarsBehavior, e = show(types).
+// a = hide(systemBars), d = setSystemBarsBehavior, e = show(types), b/c = light navigation/status bars.
 public final class E0_2 {
     private E0_2() {}
 
@@ -30,6 +30,16 @@ public final class E0_2 {
 
         public void e(int types) {
             compat().show(types);
+        }
+
+        // b and c: the two light-bar setters (letters follow the names: hide < setAppearanceLightNavigationBars
+        // < setAppearanceLightStatusBars < setSystemBarsBehavior < show = a..e).
+        public void b(boolean light) {
+            compat().setAppearanceLightNavigationBars(light);
+        }
+
+        public void c(boolean light) {
+            compat().setAppearanceLightStatusBars(light);
         }
     }
 

@@ -54,7 +54,7 @@ public final class LineFilterState {
         // The provider is registered after restoring, so the next save writes whatever is selected
         // then.
         StateBundleSaver provider = new StateBundleSaver(this, gson);
-        savedStateHandle.savedStateProviders.put("PublicTransportLineFilterStateValue", provider);
+        savedStateHandle.setSavedStateProvider("PublicTransportLineFilterStateValue", provider);
     }
 
     public final List<BffPublicTransportLine> getSelectedLines() {

@@ -24,27 +24,27 @@ public final class NavOptionsConfigurer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        PopUpToBuilder options = (PopUpToBuilder) receiver;
+        NavOptionsBuilder options = (NavOptionsBuilder) receiver;
         Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-        NavController navController = this.$navController.ticketService.isSearching();
+        NavController navController = this.$navController.ticketService.getNavController();
         // With no controller the options are left unchanged.
         if (navController != null) {
-            int ignored = NavGraph.p;
+            NavGraph.Companion ignored = NavGraph.Companion;
             // Pops back to the graph's start destination.
             int startDestinationId = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
             PopUpToInclusiveBuilder popUpToBuilder = PopUpToInclusiveBuilder.INSTANCE;
             Intrinsics.checkNotNullParameter(popUpToBuilder, "popUpToBuilder");
             // Set before running the builder so the start destination is the pop target.
-            options.d = startDestinationId;
-            options.f = false;
-            NavOptionsBuilder builder = new NavOptionsBuilder();
-            popUpToBuilder.invoke(builder);
+            options.popUpTo(startDestinationId, popUpToBuilder);
+            // popUpTo sets the target with inclusive = false, then runs the PopUpToBuilder lambda
+            // (the inlined form built a PopUpToBuilder here and copied its flags into the options)
+            //
             // Copies the builder's flags; with the shared builder the inclusive flag comes out
             // true.
-            options.f = builder.a;
-            options.g = builder.b;
-            options.b = true;
-            options.c = true;
+            //
+            //
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
         }
         return Unit.INSTANCE;
     }

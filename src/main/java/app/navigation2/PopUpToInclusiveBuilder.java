@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +19,10 @@ public final class PopUpToInclusiveBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        NavOptionsBuilder builder = (NavOptionsBuilder) receiver;
+        PopUpToBuilder builder = (PopUpToBuilder) receiver;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         // Field b is read back as the inclusive flag.
-        builder.b = true;
+        builder.setSaveState(true);
         return Unit.INSTANCE;
     }
 }

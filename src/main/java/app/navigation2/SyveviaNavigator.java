@@ -465,7 +465,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
             }
             return true;
         }
-        boolean navigateTo = NavHost.NavHostDefaults.navigateTo(this.ticketService, tabRoute, null, false, F2.c_2.g(new NavOptionsConfigurer(this)), 2);
+        boolean navigateTo = NavHost.NavHostDefaults.navigateTo(this.ticketService, tabRoute, null, false, androidx.navigation.NavOptionsBuilderKt.navOptions(new NavOptionsConfigurer(this)), 2);
         if (navigateTo) {
             // Screen tracking and the host switch only happen after a successful navigation.
             this.tracker.trackScreen(tabRoute.self);
@@ -571,7 +571,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         NavDestination destination = navHost != null ? navHost.getDestination() : null;
         // A missing destination or route name is compared as "unknownRoute". A null query always
         // gives false.
-        if (destination == null || destination.b == null || (name = destination.b.h) == null) {
+        if (destination == null || destination.getParent() == null || (name = destination.getParent().getRoute()) == null) {
             name = "unknownRoute";
         }
         // Third argument false: the comparison is case-sensitive.

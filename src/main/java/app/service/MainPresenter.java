@@ -69,9 +69,9 @@ public final class MainPresenter extends MainActivityHost implements MainView {
             ArrayList<Locale> supportedLocales = new ArrayList<>();
             Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
             Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
-            a2.h_2 localeListCompat = a2.h_2.b;
-            LocaleList localeList = a2.h_2.b_2.a(localesCopy);
-            Object localeListCompat1 = a2.h_2.b;
+            androidx.core.os.LocaleListCompat localeListCompat = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
+            LocaleList localeList = new LocaleList(localesCopy);
+            Object localeListCompat1 = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
             int size = localeList.size();
             // The loop checks i == size after reading index i, so it reads localeList.get(size)
             // once; entries reaching this line must keep that in mind.

@@ -50,7 +50,7 @@ public final class DataAwareNavComposable extends Lambda implements Function4 {
         Object preference = store.getPreference(dataKey);
         // Content is drawn only with a non-null payload; the content lambda never sees null.
         if (preference != null) {
-            this.$content.h(backStackEntry, preference, composer, 8);
+            this.$content.invoke(backStackEntry, preference, composer, 8);
         } else if (store.isTabSelected(backStackEntry.getDestination().getRoute())) {
             qe.a_2.a.e(new AppException(p_2.b("no NavigationData for ", backStackEntry.getDestination().getRoute(), " ", dataKey), null));
             store.openMainOverview();

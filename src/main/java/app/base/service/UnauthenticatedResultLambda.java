@@ -40,7 +40,7 @@ public final class UnauthenticatedResultLambda extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A fresh exception on each call; nothing is thrown, it is wrapped in the error result.
-        return new ServiceResult.Error(new UserNotAuthenticatedException());
+        return new app.support.Result.Error(new UserNotAuthenticatedException());
     }
 
     public UnauthenticatedResultLambda(int arity, Continuation continuation) {
