@@ -3,7 +3,7 @@ package lists;
 import java.util.List;
 
 /**
- * Collection helpers under the name their callers use (FilterCategory): listOf(x) = kotlin's
+ * Collection helpers under the name their callers use (FilterCategory, MobilityMappers): listOf(x) = kotlin's
  * CollectionsKt.listOf(element), an immutable one-element list.
  */
 public final class CollectionsUtils {
@@ -12,5 +12,10 @@ public final class CollectionsUtils {
 
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The backend message as the only line, none when it is null (CollectionsKt.listOfNotNull). */
+    public static List<String> messageLines(String message) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(message);
     }
 }

@@ -252,7 +252,7 @@ public final class MobilityMappers {
             name = vehicleDTO.getVehicleId();
         }
         // Mask 28 leaves the three trailing null arguments at the constructor's defaults.
-        return new de.elnovel.mvgo.domain.entity.MobilityItem(mobilityItemIdentifier, name, null, null, null, 28, null);
+        return new de.elnovel.mvgo.domain.entity.MobilityItem(mobilityItemIdentifier, name, null, null, null);
     }
 
     public static final TimeLocation toTimeLocation(TimePositionDTO timePositionDTO) {
