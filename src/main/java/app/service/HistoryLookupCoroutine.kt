@@ -1,30 +1,23 @@
 package app.service
 
-import android.security.keystore.UserNotAuthenticatedException
 import app.support.Result
-import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry
+import de.elnovel.mvgo.domain.entity.trips.TripsHistory
 import de.elnovel.mvgo.domain.entity.user.UserAuth
 import java.time.LocalDateTime
-import kotlinx.coroutines.CoroutineScope
 
-/**
- * The block CommonInfoServiceImpl.fetchTripsByDate runs on the IO dispatcher. Missing from the tree;
- * written from its caller: loads [count] trips from [time] for the signed-in user (an Error for a
- * signed-out one, as fetchInvoice does) and gives their entries.
- */
-class HistoryLookupCoroutine(
-    private val service: CommonInfoServiceImpl,
-    private val time: LocalDateTime?,
-    private val count: Int
-) : suspend (CoroutineScope) -> Result<List<TripsHistoryEntry>> {
-    override suspend fun invoke(scope: CoroutineScope): Result<List<TripsHistoryEntry>> {
-        val userAuth = service.profile.value?.userAuth
-        if (userAuth !is UserAuth.AuthenticatedUser) {
-            return Result.Error(UserNotAuthenticatedException())
-        }
-        return when (val result = service.commonInfoRepository.getTripsHistory(userAuth, time, count)) {
-            is Result.Success -> Result.Success(result.data.entries)
-            is Result.Error -> Result.Error(result.exception)
-        }
-    }
+suspend fun historyLookup(
+    service: CommonInfoServiceImpl,
+    earliestTime: LocalDateTime,
+    maxOffset: Int,
+): TripsHistory? {
+    // Only authenticated users have a trip history.
+    val user = service.profile.value?.userAuth as? UserAuth.AuthenticatedUser
+        ?: return null
+
+    val historyRes = service.commonInfoRepository.getTripsHistory(
+        user, earliestTime, maxOffset
+    )
+    // A failed fetch yields null, the same as having no authenticated user, so callers cannot tell
+    // the two apart.
+    return (historyRes as? Result.Success<TripsHistory>)?.data
 }
