@@ -27,7 +27,7 @@ public final class DismissAnnouncementAction extends Lambda implements Function0
       // their button is only hidden by alpha and can still be clicked.
       if (announcement.shouldBeDismissable()) {
          AnnouncementPanelViewModel viewModel = this.$viewModel;
-         viewModel.announcements.dismiss(announcement);
+         viewModel.appConfigService.show(announcement);
       }
 
       return Unit.INSTANCE;

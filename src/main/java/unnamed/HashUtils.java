@@ -22,7 +22,7 @@ public final class HashUtils {
         sb.append(b);
         return sb.toString();
     }
-
+    public static ViewModelProvider.Factory withComposerGroup(Composer composer, int startKey, NavBackStackEntry entry, Composer factoryComposer, int nextKey) { return createFactoryInGroups(composer, startKey, entry, factoryComposer, nextKey); } // the name the destination lambdas use
     public static String concat3(String a, String b, String c) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);

@@ -58,7 +58,7 @@ public final class TrackBottomSheetExpandedEffect extends SuspendLambda
         // The state is read again when the coroutine runs, instead of relying on the effect key. A
         // switch to collapsed therefore sends nothing.
         if (bottomSheetState.expansionState.getValue() == ExpansionState.EXPANDED) {
-            MatomoTracking.Companion.trackEvent(
+            MatomoTracking.dispatcher.trackEvent(
                     trackableEvent,
                     context);
         }

@@ -65,7 +65,7 @@ public final class TrackFirstScrollEffect extends SuspendLambda
         // This runs both when scrolling starts and when it stops. Only a run that sees a scroll in
         // progress tracks.
         if (scrollableState.isScrollInProgress()) {
-            MatomoTracking.Companion.trackEvent(
+            MatomoTracking.dispatcher.trackEvent(
                     trackableEvent,
                     context);
             // Clearing the shared flag stops TrackFirstScroll from launching this effect again.

@@ -26,7 +26,7 @@ public final class SingleCheck<T> implements ViewModelModule<T> {
             // The delegate is read once into a local because another thread may null it. Instance
             // is written before delegate is nulled, so a null delegate means instance already
             // holds the value.
-            Xb.a_2 delegate = this.delegate;
+            javax.inject.Provider delegate = this.delegate;
             if (delegate == null) {
                 result = instance;
             } else {

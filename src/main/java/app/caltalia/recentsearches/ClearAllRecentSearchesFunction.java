@@ -13,12 +13,12 @@ import kotlin.Unit;
  */
 public final class ClearAllRecentSearchesFunction extends FunctionReference implements Function0 {
     public ClearAllRecentSearchesFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke() {
-        ((RecentLocationSearchesViewModel) receiver).recentSearchService.clearAllRecentLocationSearches();
+        ((RecentLocationSearchesViewModel) receiver).recentSearchService.clearRecentSearches();
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PoiResultClickHandler extends Lambda implements Function1 {
         this.onResultClicked.invoke(poi);
         RecentLocationSearchesViewModel recentLocationSearchesViewModel = this.viewModel;
         recentLocationSearchesViewModel.overlayService.dismiss();
-        recentLocationSearchesViewModel.recentSearchService.addRecentSearch(poi);
+        recentLocationSearchesViewModel.recentSearchService.pushPoiResultToFront(poi);
         return Unit.INSTANCE;
     }
 }

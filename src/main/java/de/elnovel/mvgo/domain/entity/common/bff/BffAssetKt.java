@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 
 import mc.Intrinsics;
 
-import qe.Logger2;
+import logging.Logger2;
 
 import unnamed.ViewModelUtils;
 
