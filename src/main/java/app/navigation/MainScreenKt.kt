@@ -37,7 +37,7 @@ import app.support.Result
 import app.ui.effects.LifecycleObserverEffect
 import app.ui.effects.SheetValue
 import app.ui.effects.SheetWindowEffect
-import app.ui.testing.testTag
+import androidx.compose.ui.platform.testTag
 import bottomsheet.ExpansionState
 import bottomsheet.rememberBottomSheetState
 import de.elnovel.mvgo.presentation.screen.main.MainScreenViewModel
