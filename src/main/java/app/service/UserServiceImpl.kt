@@ -217,14 +217,14 @@ class UserServiceImpl(
         return userDataRepository.fetchUserToken(previousAuth.session)
     }
 
-    override fun getUserId(): String
+    override fun getStartDestination(): String
         = userDataRepository.getUserIdentifier()
 
     override fun setExpansionState(key: String, state: ExpansionState) = saveState(key, state); fun saveState(key: String, state: ExpansionState) {
         userDataRepository.storePreferences(key, state)
     }
 
-    override fun getVersion(): Int
+    override fun getUserId(): Int
         = userDataRepository.getAppLaunchCount()
 
     override fun setVersion(value: Int) = setCounter(value); fun setCounter(value: Int) {

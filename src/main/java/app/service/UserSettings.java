@@ -30,9 +30,9 @@ public interface UserSettings extends MainActivityAware {
 
     LiveData<UserProfile> getUserProfile();
 
-    String getUserId();
+    String getStartDestination();
 
-    int getVersion();
+    int getUserId();
 
     Object login(String str, String str2, Continuation<? super Result<? extends UserAuth>> continuation);
 
