@@ -33,7 +33,7 @@ class MobilityDeeplinkHandler(
     internal val scope = CoroutineScope(Dispatchers.IO + E0.d_2.b())
 
     suspend fun fetchStop(stopId: String): PublicTransportStop? =
-        when (val stop = stopRepository.getStop(stopId)) {
+        when (val stop = stopRepository.getStation(stopId)) {
             is Result.Success -> stop.data
             is Result.Error -> null
         }
@@ -54,7 +54,7 @@ class MobilityDeeplinkHandler(
         if (mobilityItem.provider == MobilityItemProvider.UNKNOWN) {
             return null
         }
-        return when (val item = stopRepository.getLocatableItem(mobilityItem)) {
+        return when (val item = stopRepository.getVehicle(mobilityItem)) {
             is Result.Success -> item.data
             is Result.Error -> null
         }
