@@ -25,7 +25,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         } else {
             // The first argument is false and 48 is the changed mask for the stable content
             // lambda.
-            ThemeKt.AppTheme(false, ComposableSingletons.contentLambda, composer, 48, 1);
+            ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) ComposableSingletons.contentLambda, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }
