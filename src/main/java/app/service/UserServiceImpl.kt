@@ -52,7 +52,7 @@ class UserServiceImpl(
     override fun getState(): MutableLiveData<Boolean>
         = loggedInLiveData
 
-    override fun clear() = logout(); fun logout() {
+    override fun clear() = logout(); override fun logout() {
         a_2.a.b("logout")
 
         coroutineScope.launch {
@@ -158,7 +158,7 @@ class UserServiceImpl(
         }
     }
 
-    override fun refresh() = restoreSession(); fun restoreSession() {
+    override fun refresh() {
         coroutineScope.launch {
             refreshUserInfoInternal()
         }
@@ -205,7 +205,7 @@ class UserServiceImpl(
         return result
     }
 
-    override suspend fun fetchToken() = getTicketingSession(); suspend fun getTicketingSession(): ServiceResult<String> {
+    override suspend fun fetchToken(): ServiceResult<String> {
         val currentProfile = profileLiveData.value
         val previousAuth = currentProfile?.userAuth
 
@@ -220,28 +220,28 @@ class UserServiceImpl(
     override fun getStartDestination(): String
         = userDataRepository.getUserIdentifier()
 
-    override fun setExpansionState(key: String, state: ExpansionState) = saveState(key, state); fun saveState(key: String, state: ExpansionState) {
+    override fun setExpansionState(key: String, state: ExpansionState) {
         userDataRepository.storePreferences(key, state)
     }
 
     override fun getUserId(): Int
         = userDataRepository.getAppLaunchCount()
 
-    override fun setVersion(value: Int) = setCounter(value); fun setCounter(value: Int) {
+    override fun setVersion(value: Int) {
         userDataRepository.setAppLaunchCount(value)
     }
 
-    override fun remove(state: String) = setState(state); fun setState(state: String) {
+    override fun remove(state: String) {
         userDataRepository.setLastSeenVersion(state)
     }
 
-    override suspend fun fetchMloginHome() = getMloginHome(); suspend fun getMloginHome(): ServiceResult<BffMloginHome> {
+    override suspend fun fetchMloginHome(): ServiceResult<BffMloginHome> {
         return runAuthenticated(this) { user ->
             userDataRepository.fetchBffMloginHome(user.session)
         }
     }
 
-    override fun putStringSet(key: String, values: Set<String>) = storeStringSet(key, values); fun storeStringSet(key: String, values: Set<String>) {
+    override fun putStringSet(key: String, values: Set<String>) {
         userDataRepository.setFavoriteIds(key, values)
     }
 

@@ -15,7 +15,7 @@ import java.util.Set;
 
 public interface UserSettings extends MainActivityAware {
     void clear();
-
+    void logout();
     Object fetchMloginHome(Continuation<? super Result<BffMloginHome>> continuation);
 
     Object fetchToken(Continuation<? super Result<String>> continuation);
