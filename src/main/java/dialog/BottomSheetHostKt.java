@@ -19,7 +19,7 @@ public final class BottomSheetHostKt {
     public static final void BottomSheetHost(StateFlow<BottomSheetContent> contentFlow, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentFlow, "contentFlow");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1924029599);
-        renderContent((BottomSheetContent) Db.StateFactory.collectAsState(contentFlow, restartComposer).getValue(), restartComposer, 0);
+        renderContent((BottomSheetContent) ((androidx.compose.runtime.State) Db.StateFactory.collectAsState(contentFlow, restartComposer)).getValue(), restartComposer, 0);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated

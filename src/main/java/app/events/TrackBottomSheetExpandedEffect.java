@@ -57,7 +57,7 @@ public final class TrackBottomSheetExpandedEffect extends SuspendLambda
         ResultKt.throwOnFailure(result);
         // The state is read again when the coroutine runs, instead of relying on the effect key. A
         // switch to collapsed therefore sends nothing.
-        if (bottomSheetState.expansionState.getValue() == ExpansionState.EXPANDED) {
+        if (bottomSheetState.getCurrentValue() == ExpansionState.EXPANDED) {
             MatomoTracking.dispatcher.trackEvent(
                     trackableEvent,
                     context);

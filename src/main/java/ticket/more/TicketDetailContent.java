@@ -13,10 +13,10 @@ public final class TicketDetailContent extends Lambda implements Function2 {
     public final Ticket $ticket;
     public final long $time;
 
-    public TicketDetailContent(Ticket ticket, long j) {
+    public TicketDetailContent(Ticket ticket, long j) { super(2);
         this.$ticket = ticket;
         this.$time = j;
-        super(2);
+
     }
 
     @Override
