@@ -18,7 +18,7 @@ public final class OpenBalanceHistoryAction extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke() {
-        ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.openBalanceHistory();
+        ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.isDrawerOpen();
         return Unit.INSTANCE;
     }
 }

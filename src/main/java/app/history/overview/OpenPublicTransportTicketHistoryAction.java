@@ -19,7 +19,7 @@ public final class OpenPublicTransportTicketHistoryAction extends FunctionRefere
 
     @Override
     public final Object invoke() {
-        ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.openPublicTransportTicketHistory();
+        ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.isLoading();
         return Unit.INSTANCE;
     }
 }

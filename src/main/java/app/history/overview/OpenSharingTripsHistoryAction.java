@@ -18,7 +18,7 @@ public final class OpenSharingTripsHistoryAction extends FunctionReferenceImpl i
 
     @Override
     public final Object invoke() {
-        ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.openSharingTripsHistory();
+        ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.isOnline();
         return Unit.INSTANCE;
     }
 }
