@@ -44,7 +44,7 @@ class MobilityDeeplinkHandler(
         if (mobilityItem.provider == MobilityItemProvider.UNKNOWN) {
             return null
         }
-        return when (val item = stopRepository.getMobilityItem(mobilityItem)) {
+        return when (val item = stopRepository.getVehicleDetails(mobilityItem)) {
             is Result.Success -> item.data
             is Result.Error -> null
         }
