@@ -57,8 +57,8 @@ public final class TrackBottomSheetExpandedEffect extends SuspendLambda
         ResultKt.throwOnFailure(result);
         // The state is read again when the coroutine runs, instead of relying on the effect key. A
         // switch to collapsed therefore sends nothing.
-        if (bottomSheetState.expansionState.getValue() == ExpansionState.EXPANDED) {
-            MatomoTracking.Companion.trackEvent(
+        if (bottomSheetState.getCurrentValue() == ExpansionState.EXPANDED) {
+            MatomoTracking.dispatcher.trackEvent(
                     trackableEvent,
                     context);
         }

@@ -36,12 +36,12 @@ class UserServiceImpl(
 
     private val profileLiveData = MutableLiveData(userDataRepository.getUserProfile())
 
-    override val profile: LiveData<UserProfile>
-        get() = profileLiveData
+    override fun getUserProfile(): LiveData<UserProfile>
+        = profileLiveData
 
     private val appearanceLiveData = MutableLiveData(Appearance.SYSTEM)
-    override val appearance: LiveData<Appearance>
-        get() = appearanceLiveData
+    override fun getAppearance(): LiveData<Appearance>
+        = appearanceLiveData
 
     /**
      * Seeded from the same stored profile as profileLiveData, so both agree before any refresh
@@ -49,10 +49,10 @@ class UserServiceImpl(
      */
     private val loggedInLiveData = MutableLiveData(isLoggedIn(userDataRepository.getUserProfile().userAuth))
 
-    override val loggedIn: LiveData<Boolean>
-        get() = loggedInLiveData
+    override fun getState(): MutableLiveData<Boolean>
+        = loggedInLiveData
 
-    override fun logout() {
+    override fun clear() = logout(); override fun logout() {
         a_2.a.b("logout")
 
         coroutineScope.launch {
@@ -72,7 +72,7 @@ class UserServiceImpl(
     }
 
     internal suspend fun refreshUserInfoInternal() {
-        val currentProfile = profile.value
+        val currentProfile = profileLiveData.value
         val previousAuth = currentProfile?.userAuth
 
         // Covers a missing profile and every non-authenticated auth. In those cases no backend
@@ -94,7 +94,7 @@ class UserServiceImpl(
         }
     }
 
-    private fun updateUserAuth(auth: UserAuth, userInfo: UserInfo) {
+    private fun updateUserAuth(auth: UserAuth, userInfo: UserInfo?) {
         val currentProfile = profileLiveData.value
         // If both auth and info are unchanged, nothing is persisted or republished, but the login
         // service still receives the current profile.
@@ -158,7 +158,7 @@ class UserServiceImpl(
         }
     }
 
-    override fun restoreSession() {
+    override fun refresh() {
         coroutineScope.launch {
             refreshUserInfoInternal()
         }
@@ -193,7 +193,7 @@ class UserServiceImpl(
         if (profileAuth is UserAuth.AuthenticatedUser) {
             // Migration runs in the service scope, so login does not wait for it to finish.
             coroutineScope.launch {
-                startMigrationCoroutine(profileAuth)
+                StartMigrationCoroutine(this@UserServiceImpl, profileAuth)(this)
             }
         }
 
@@ -205,8 +205,8 @@ class UserServiceImpl(
         return result
     }
 
-    override suspend fun getTicketingSession(): ServiceResult<String> {
-        val currentProfile = profile.value
+    override suspend fun fetchToken(): ServiceResult<String> {
+        val currentProfile = profileLiveData.value
         val previousAuth = currentProfile?.userAuth
 
         // Fails locally instead of calling the backend when there is no authenticated session.
@@ -217,31 +217,31 @@ class UserServiceImpl(
         return userDataRepository.fetchUserToken(previousAuth.session)
     }
 
-    override val userToken: String
-        get() = userDataRepository.getUserIdentifier()
+    override fun getStartDestination(): String
+        = userDataRepository.getUserIdentifier()
 
-    override fun saveState(key: String, state: ExpansionState) {
+    override fun setExpansionState(key: String, state: ExpansionState) {
         userDataRepository.storePreferences(key, state)
     }
 
-    override val count: Int
-        get() = userDataRepository.getAppLaunchCount()
+    override fun getUserId(): Int
+        = userDataRepository.getAppLaunchCount()
 
-    override fun setCounter(value: Int) {
+    override fun setVersion(value: Int) {
         userDataRepository.setAppLaunchCount(value)
     }
 
-    override fun setState(state: String) {
+    override fun remove(state: String) {
         userDataRepository.setLastSeenVersion(state)
     }
 
-    override suspend fun getMloginHome(): ServiceResult<BffMloginHome> {
+    override suspend fun fetchMloginHome(): ServiceResult<BffMloginHome> {
         return runAuthenticated(this) { user ->
             userDataRepository.fetchBffMloginHome(user.session)
         }
     }
 
-    override fun storeStringSet(key: String, values: Set<String>) {
+    override fun putStringSet(key: String, values: Set<String>) {
         userDataRepository.setFavoriteIds(key, values)
     }
 
@@ -264,7 +264,7 @@ class UserServiceImpl(
     }
 
     override fun onResume() {
-        val currentAppearance = Appearance.fromAppDefault()
+        val currentAppearance = Appearance.Companion(null).fromAppDefault()
         // Compared first so an unchanged appearance is not re-posted.
         if (appearanceLiveData.value != currentAppearance) {
             appearanceLiveData.postValue(currentAppearance)
@@ -279,7 +279,7 @@ class UserServiceImpl(
         }
     }
 
-    override fun getState(key: String): ExpansionState = userDataRepository.getPreferenceStore(key)
+    override fun getExpansionState(key: String): ExpansionState = userDataRepository.getPreferenceStore(key)
 
     override fun setAppearance(appearance: Appearance) {
         if (appearanceLiveData.value != appearance) {

@@ -15,7 +15,7 @@ import java.util.Set;
 
 public interface UserSettings extends MainActivityAware {
     void clear();
-
+    void logout();
     Object fetchMloginHome(Continuation<? super Result<BffMloginHome>> continuation);
 
     Object fetchToken(Continuation<? super Result<String>> continuation);
@@ -30,9 +30,9 @@ public interface UserSettings extends MainActivityAware {
 
     LiveData<UserProfile> getUserProfile();
 
-    String getUserId();
+    String getStartDestination();
 
-    int getVersion();
+    int getUserId();
 
     Object login(String str, String str2, Continuation<? super Result<? extends UserAuth>> continuation);
 
