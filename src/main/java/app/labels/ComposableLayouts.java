@@ -162,7 +162,7 @@ public final class ComposableLayouts {
             Spacers.spacerRow(rowScope, 0.0f, restartComposer, 6, 1);
             // The chevron is tinted with the theme's primary color, read from the current color
             // scheme.
-            Color tint = new Color(app.theme.U_2.a(restartComposer.consume(ColorSchemeKt.LocalColorScheme)));
+            Color tint = O0.f0_2.box(app.theme.U_2.a(restartComposer.consume(ColorSchemeKt.LocalColorScheme)));
             IconSizes.smallIcon(null, tint, R.drawable.ic_mv_interface_chevron_pull_bottom_svgrepo_com, restartComposer, 0, 1);
             // This closes the outer row's groups, which were opened before the inner row started.
             ComposeFlagsHelper.endGroup(restartComposer, false, true, false, false);

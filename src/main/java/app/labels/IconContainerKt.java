@@ -36,7 +36,7 @@ public final class IconContainerKt {
         // A tint left at its default never counts as changed by value. It is marked 16 unless the
         // composer reports it changed.
         if ((i & 112) == 0) {
-            i3 |= (i2 & 2) == 0 && composerStartRestartGroup.J(color2) ? 32 : 16;
+            i3 |= (i2 & 2) == 0 && composerStartRestartGroup.changed(color2) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
@@ -100,7 +100,7 @@ public final class IconContainerKt {
             if (z) {
                 long j = ((ThemeColors) composerStartRestartGroup.consume(LocalColorsKey.localColors)).indicatorColor;
                 // The overlay uses the theme's indicator colour and a fixed drawable resource.
-                CheckOutListener.drawIcon(null, new f0_2(j), 2131231366, composerStartRestartGroup, 0, 1);
+                CheckOutListener.drawIcon(null, O0.f0_2.box(j), 2131231366, composerStartRestartGroup, 0, 1);
             }
             ComposeFlagsHelper.endGroups(composerStartRestartGroup, false, false, true, false);
             composerStartRestartGroup.endReplaceableGroup();

@@ -2,9 +2,9 @@ package app.labels;
 
 import D.u0_2;
 
-import O0.Q_2;
+import graphics.TintColorFilter;
 import O0.W_2;
-import O0.f0_2;
+import androidx.compose.ui.graphics.Color;
 import O0.h0_2;
 
 import Z.T_2;
@@ -42,7 +42,7 @@ public final class IconSizes {
      * 3-bit state per parameter: bits 1..3 modifier, 4..6 tint, 7..9 iconRes; bit 0 forces
      * recomposition.
      */
-    public static final void extraExtraSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void extraExtraSmallIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1166073593);
         int modifierDefault = defaults & 1;
@@ -61,7 +61,7 @@ public final class IconSizes {
         // read from theme colors at composition time and cannot be treated as static.
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.J(tint) ? 32 : 16;
+                dirty |= composerImpl.changed(tint) ? 32 : 16;
             } else {
                 // A defaulted tint is marked "same" (16) here; the resolved theme color is filled
                 // in below.
@@ -90,7 +90,7 @@ public final class IconSizes {
                     // -113 clears bits 4..6 so the tint slot reads "uncertain" and sizedIcon
                     // compares the resolved color itself.
                     dirty &= -113;
-                    tint = new f0_2(currentIconColor(composerImpl));
+                    tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class IconSizes {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            final f0_2 scopeTint = tint;
+            final Color scopeTint = tint;
             endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
@@ -126,7 +126,7 @@ public final class IconSizes {
         }
     }
 
-    public static final void extraHugeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void extraHugeIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1736223283);
         int modifierDefault = defaults & 1;
@@ -139,7 +139,7 @@ public final class IconSizes {
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.J(tint) ? 32 : 16;
+                dirty |= composerImpl.changed(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -159,7 +159,7 @@ public final class IconSizes {
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
-                    tint = new f0_2(currentIconColor(composerImpl));
+                    tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class IconSizes {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            final f0_2 scopeTint = tint;
+            final Color scopeTint = tint;
             endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
@@ -186,7 +186,7 @@ public final class IconSizes {
         }
     }
 
-    public static final void extraSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void extraSmallIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(991585563);
         int modifierDefault = defaults & 1;
@@ -199,7 +199,7 @@ public final class IconSizes {
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.J(tint) ? 32 : 16;
+                dirty |= composerImpl.changed(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -219,7 +219,7 @@ public final class IconSizes {
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
-                    tint = new f0_2(currentIconColor(composerImpl));
+                    tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class IconSizes {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            final f0_2 scopeTint = tint;
+            final Color scopeTint = tint;
             endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
@@ -246,7 +246,7 @@ public final class IconSizes {
         }
     }
 
-    public static final void hugeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void hugeIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1049726279);
         int modifierDefault = defaults & 1;
@@ -259,7 +259,7 @@ public final class IconSizes {
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.J(tint) ? 32 : 16;
+                dirty |= composerImpl.changed(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -279,7 +279,7 @@ public final class IconSizes {
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
-                    tint = new f0_2(currentIconColor(composerImpl));
+                    tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class IconSizes {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            final f0_2 scopeTint = tint;
+            final Color scopeTint = tint;
             endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
@@ -311,7 +311,7 @@ public final class IconSizes {
      * without a color filter. Bits of defaults: 1 modifier, 2 iconSize, 4 tint, 8 iconRes; changed
      * uses four 3-bit slots.
      */
-    public static final void sizedIcon(Modifier modifier, final IconSize iconSize, final f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void sizedIcon(Modifier modifier, final IconSize iconSize, final Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1087984536);
         int modifierDefault = defaults & 1;
@@ -330,7 +330,7 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(tint) ? 256 : 128;
+            dirty |= composerImpl.changed(tint) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -385,16 +385,16 @@ public final class IconSizes {
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The icon gets its own square of the same size, aligned inside the Box, so it keeps
             // its size even if the outer modifier grows the Box.
-            Modifier iconModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(companion,
+            Modifier iconModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(companion,
                     iconSize.getSize_D9Ej5fM(), 0.0F, 2), iconSize.getSize_D9Ej5fM()), androidx.compose.ui.Alignment.Companion.getCenter());
-            R0.b_2 painter = i1.c_2.a(composerImpl, iconRes);
-            Q_2 colorFilter;
+            androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composerImpl, iconRes);
+            androidx.compose.ui.graphics.ColorFilter colorFilter;
             if (tint == null) {
                 colorFilter = null;
             } else {
                 // Tint with blend mode 5 (SrcIn); PorterDuff fallback below API 29
                 int sdkInt = Build.VERSION.SDK_INT;
-                long color = tint.a;
+                long color = O0.f0_2.unbox(tint);
                 ColorFilter filter;
                 if (sdkInt >= 29) {
                     filter = W_2.a.a(color, 5);
@@ -405,7 +405,7 @@ public final class IconSizes {
                     PorterDuff.Mode mode = O0.E_2.b(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                colorFilter = new Q_2(color, 5, filter);
+                colorFilter = TintColorFilter.of(color, 5, filter);
             }
             T_2.a(0.0F, 56, 56, null, colorFilter, painter, iconModifier, null, null, composerImpl);
             // Closes the groups opened for the Box, in reverse order of opening; removing it would
@@ -428,7 +428,7 @@ public final class IconSizes {
         }
     }
 
-    public static final void largeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void largeIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-69989165);
         int modifierDefault = defaults & 1;
@@ -441,7 +441,7 @@ public final class IconSizes {
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.J(tint) ? 32 : 16;
+                dirty |= composerImpl.changed(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -461,7 +461,7 @@ public final class IconSizes {
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
-                    tint = new f0_2(currentIconColor(composerImpl));
+                    tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class IconSizes {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            final f0_2 scopeTint = tint;
+            final Color scopeTint = tint;
             endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
@@ -488,7 +488,7 @@ public final class IconSizes {
         }
     }
 
-    public static final void mediumIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void mediumIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1152775875);
         int modifierDefault = defaults & 1;
@@ -501,7 +501,7 @@ public final class IconSizes {
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.J(tint) ? 32 : 16;
+                dirty |= composerImpl.changed(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -521,7 +521,7 @@ public final class IconSizes {
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
-                    tint = new f0_2(currentIconColor(composerImpl));
+                    tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -536,7 +536,7 @@ public final class IconSizes {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            final f0_2 scopeTint = tint;
+            final Color scopeTint = tint;
             endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
@@ -548,7 +548,7 @@ public final class IconSizes {
         }
     }
 
-    public static final void mediumSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void mediumSmallIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1450416164);
         int modifierDefault = defaults & 1;
@@ -561,7 +561,7 @@ public final class IconSizes {
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.J(tint) ? 32 : 16;
+                dirty |= composerImpl.changed(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -581,7 +581,7 @@ public final class IconSizes {
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
-                    tint = new f0_2(currentIconColor(composerImpl));
+                    tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -596,7 +596,7 @@ public final class IconSizes {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            final f0_2 scopeTint = tint;
+            final Color scopeTint = tint;
             endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
@@ -608,7 +608,7 @@ public final class IconSizes {
         }
     }
 
-    public static final void smallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void smallIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1185014919);
         int modifierDefault = defaults & 1;
@@ -621,7 +621,7 @@ public final class IconSizes {
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.J(tint) ? 32 : 16;
+                dirty |= composerImpl.changed(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -641,7 +641,7 @@ public final class IconSizes {
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
-                    tint = new f0_2(currentIconColor(composerImpl));
+                    tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -656,7 +656,7 @@ public final class IconSizes {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            final f0_2 scopeTint = tint;
+            final Color scopeTint = tint;
             endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
@@ -668,7 +668,7 @@ public final class IconSizes {
         }
     }
 
-    public static final void tinyIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void tinyIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1209171566);
         int modifierDefault = defaults & 1;
@@ -681,7 +681,7 @@ public final class IconSizes {
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.J(tint) ? 32 : 16;
+                dirty |= composerImpl.changed(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -701,7 +701,7 @@ public final class IconSizes {
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
-                    tint = new f0_2(currentIconColor(composerImpl));
+                    tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -716,7 +716,7 @@ public final class IconSizes {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            final f0_2 scopeTint = tint;
+            final Color scopeTint = tint;
             endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
@@ -728,7 +728,7 @@ public final class IconSizes {
         }
     }
 
-    public static final void extraLargeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void extraLargeIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1882985679);
         int modifierDefault = defaults & 1;
@@ -741,7 +741,7 @@ public final class IconSizes {
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.J(tint) ? 32 : 16;
+                dirty |= composerImpl.changed(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -761,7 +761,7 @@ public final class IconSizes {
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
-                    tint = new f0_2(currentIconColor(composerImpl));
+                    tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -776,7 +776,7 @@ public final class IconSizes {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            final f0_2 scopeTint = tint;
+            final Color scopeTint = tint;
             endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
@@ -788,7 +788,7 @@ public final class IconSizes {
         }
     }
 
-    public static final void extraExtraLargeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void extraExtraLargeIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1999303597);
         int modifierDefault = defaults & 1;
@@ -801,7 +801,7 @@ public final class IconSizes {
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.J(tint) ? 32 : 16;
+                dirty |= composerImpl.changed(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -821,7 +821,7 @@ public final class IconSizes {
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
-                    tint = new f0_2(currentIconColor(composerImpl));
+                    tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -836,7 +836,7 @@ public final class IconSizes {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            final f0_2 scopeTint = tint;
+            final Color scopeTint = tint;
             endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {

@@ -61,7 +61,7 @@ public final class TextKt {
         else if ((changed & 3670016) == 0) dirty |= composerX.changed(tabularNumbers) ? 1048576 : 524288;
 
         if ((changed1 & 128) != 0) dirty |= 12582912;
-        else if ((changed & 29360128) == 0) dirty |= composerX.J(textDecoration) ? 8388608 : 4194304;
+        else if ((changed & 29360128) == 0) dirty |= composerX.changed(textDecoration) ? 8388608 : 4194304;
 
         androidx.compose.ui.Modifier gVar = modifier;
         // Skip only if every slot reports "unchanged" (the 0b010 pattern, here 0x492492 under the
@@ -172,7 +172,7 @@ public final class TextKt {
         else if ((changed & 29360128) == 0) dirty |= composerX.changed(tabularNumbers) ? 8388608 : 4194304;
 
         if ((changed1 & 256) != 0) dirty |= 100663296;
-        else if ((changed & 234881024) == 0) dirty |= composerX.J(textDecoration) ? 67108864 : 33554432;
+        else if ((changed & 234881024) == 0) dirty |= composerX.changed(textDecoration) ? 67108864 : 33554432;
 
         androidx.compose.ui.Modifier gVar = modifier;
         // Nine slots are compared here, so the mask covers bits 0-27. 38347922 is the
@@ -272,7 +272,7 @@ public final class TextKt {
         // textDecoration's slot lives in `dirty2` bits 0-2. Bit 10 of `changed1` marks it as
         // defaulted.
         if ((changed1 & 1024) != 0) dirty2 = changed2 | 6;
-        else if ((changed2 & 14) == 0) dirty2 = changed2 | (composerX.J(textDecoration) ? 4 : 2);
+        else if ((changed2 & 14) == 0) dirty2 = changed2 | (composerX.changed(textDecoration) ? 4 : 2);
         else dirty2 = changed2;
 
         androidx.compose.ui.Modifier gVar = modifier;
@@ -388,7 +388,7 @@ public final class TextKt {
         else if ((changed & 3670016) == 0) dirty |= composerX.changed(tabularNumbers) ? 1048576 : 524288;
 
         if ((changed1 & 128) != 0) dirty |= 12582912;
-        else if ((changed & 29360128) == 0) dirty |= composerX.J(textDecoration) ? 8388608 : 4194304;
+        else if ((changed & 29360128) == 0) dirty |= composerX.changed(textDecoration) ? 8388608 : 4194304;
 
         androidx.compose.ui.Modifier gVar = modifier;
         if ((dirty & 0x16db6db) == 4793490 && composerX.getSkipping()) {
@@ -808,7 +808,7 @@ public final class TextKt {
         else if ((changed & 29360128) == 0) dirty |= composerX.changed(tabularNumbers) ? 8388608 : 4194304;
 
         if ((changed1 & 256) != 0) dirty |= 100663296;
-        else if ((changed & 234881024) == 0) dirty |= composerX.J(textDecoration) ? 67108864 : 33554432;
+        else if ((changed & 234881024) == 0) dirty |= composerX.changed(textDecoration) ? 67108864 : 33554432;
 
         androidx.compose.ui.Modifier gVar = modifier;
         if ((0xb6db6db & dirty) == 38347922 && composerX.getSkipping()) {

@@ -40,13 +40,13 @@ public final class PrimaryButtonPanel {
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.J(backgroundColor) ? 256 : 128;
+         $dirty |= composer.changed(backgroundColor) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.J(foregroundColor) ? 2048 : 1024;
+         $dirty |= composer.changed(foregroundColor) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {

@@ -44,7 +44,7 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
         // Two bits per parameter: 4 means changed, 2 means unchanged; only probed when the caller
         // left the slot undetermined.
         if (($changed & 0xE) == 0) {
-            $dirty |= $composer.J(items) ? 4 : 2;
+            $dirty |= $composer.changed(items) ? 4 : 2;
         }
         if (($changed & 0x70) == 0) {
             $dirty |= $composer.changed(index) ? 32 : 16;
@@ -90,7 +90,7 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
             $composer.startReplaceableGroup(-1012845646);
             // The state factory is rebuilt only when the initial value, density or confirm lambda
             // changes, so a new plan does not reuse a stale swipe callback.
-            final boolean $changed$iv = $composer.changed(initialValue) | $composer.J(density) | $composer.J(dismissState);
+            final boolean $changed$iv = $composer.changed(initialValue) | $composer.changed(density) | $composer.changed(dismissState);
             Object it$iv = $composer.rememberedValue();
             if ($changed$iv || it$iv == $this$cache$iv) {
                 final b4_2 stateFactory = new b4_2(initialValue, density, dismissState, onCheckOut);

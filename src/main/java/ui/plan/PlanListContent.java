@@ -30,7 +30,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
         int $changed = ((Number) obj4).intValue();
         int $dirty = $changed;
         if (($changed & 0xE) == 0) {
-            $dirty |= $composer.J(items) ? 4 : 2;
+            $dirty |= $composer.changed(items) ? 4 : 2;
         }
         if (($changed & 0x70) == 0) {
             $dirty |= $composer.changed(index) ? 32 : 16;

@@ -353,7 +353,7 @@ public final class InAppUpdateKt {
         Composer composer = parentComposer.startRestartGroup(1177137774);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.J(inAppUpdateState) ? 4 : 2);
+            dirty = changed | (composer.changed(inAppUpdateState) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
             dirty |= composer.changed(expanded) ? 32 : 16;
@@ -514,7 +514,7 @@ public final class InAppUpdateKt {
             dirty = changed | (composer.changed(deprecationPeriod) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.J(inAppUpdateState) ? 32 : 16;
+            dirty |= composer.changed(inAppUpdateState) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composer.changed(expanded) ? 256 : 128;

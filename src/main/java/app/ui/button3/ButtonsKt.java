@@ -44,7 +44,7 @@ public final class ButtonsKt {
         if (colorDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         int textDefault = defaults & 8;
         if (textDefault != 0) {

@@ -128,7 +128,7 @@ public final class SecondaryButtonKt {
             currentBackground = backgroundColor;
         } else if ((changed & 112) == 0) {
             currentBackground = backgroundColor;
-            dirty |= composerImplStartRestartGroup.J(backgroundColor) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changed(backgroundColor) ? 32 : 16;
         } else {
             currentBackground = backgroundColor;
         }
@@ -139,7 +139,7 @@ public final class SecondaryButtonKt {
             currentContent = contentColor;
         } else if ((changed & 896) == 0) {
             currentContent = contentColor;
-            dirty |= composerImplStartRestartGroup.J(contentColor) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.changed(contentColor) ? 256 : 128;
         } else {
             currentContent = contentColor;
         }
@@ -182,7 +182,7 @@ public final class SecondaryButtonKt {
         if (outlineDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImplStartRestartGroup.J(outlineColor) ? 536870912 : 268435456;
+            dirty |= composerImplStartRestartGroup.changed(outlineColor) ? 536870912 : 268435456;
         }
         String currentText;
         Integer currentIcon;

@@ -55,7 +55,7 @@ public final class InlineIconText {
             currentTint = tintOnDark;
         } else if ((changed & 0x1c00) == 0) {
             currentTint = tintOnDark;
-            dirty |= restartComposer.J(tintOnDark) ? 2048 : 1024;
+            dirty |= restartComposer.changed(tintOnDark) ? 2048 : 1024;
         } else {
             currentTint = tintOnDark;
         }
@@ -216,7 +216,7 @@ public final class InlineIconText {
             currentTint = tintOnDark;
         } else if ((changed & 0x1c00) == 0) {
             currentTint = tintOnDark;
-            dirty |= restartComposer.J(tintOnDark) ? 2048 : 1024;
+            dirty |= restartComposer.changed(tintOnDark) ? 2048 : 1024;
         } else {
             currentTint = tintOnDark;
         }
@@ -236,7 +236,7 @@ public final class InlineIconText {
         if (alignDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.J(align) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(align) ? 1048576 : 524288;
         }
         // The baseline flag is only "same" when no default applies and the composer saw the same
         // value; a defaulted baseline is always treated as different.

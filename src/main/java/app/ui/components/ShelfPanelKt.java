@@ -47,7 +47,7 @@ public final class ShelfPanelKt {
             shapeValue = shape;
         } else if ((changed & 112) == 0) {
             shapeValue = shape;
-            dirty |= restartComposer.J(shape) ? 32 : 16;
+            dirty |= restartComposer.changed(shape) ? 32 : 16;
         } else {
             shapeValue = shape;
         }

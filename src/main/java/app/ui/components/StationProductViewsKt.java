@@ -31,7 +31,7 @@ public final class StationProductViewsKt {
         if (($default & 1) != 0) {
             changed = $changed | 6;
         } else if (($changed & 14) == 0) {
-            changed = (compose.J(product) ? 4 : 2) | $changed;
+            changed = (compose.changed(product) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
@@ -138,7 +138,7 @@ public final class StationProductViewsKt {
                 int intValue = ((Number) obj3).intValue();
                 mc.l_2.g(item, "it");
                 if ((intValue & 14) == 0) {
-                    intValue |= composer.J(item) ? 4 : 2;
+                    intValue |= composer.changed(item) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

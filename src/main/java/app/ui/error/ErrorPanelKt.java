@@ -100,7 +100,7 @@ public final class ErrorPanelKt {
         }
         unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        IconSizes.hugeIcon((Modifier) null, new f0_2(color), 2131231265, composerImpl, 0, 1);
+        IconSizes.hugeIcon((Modifier) null, O0.f0_2.box(color), 2131231265, composerImpl, 0, 1);
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // Shift by 3 moves errorMessage's state bits into the text argument's slot; 6 marks the
         // modifier as static.

@@ -99,7 +99,7 @@ public final class TicketDetailLayout {
             $composer.endReplaceableGroup();
             // Both locals must be provided before the content runs, because ContentBlock reads
             // them back.
-            providedValues[0] = BadgeMapper.S.b(routeRepositoryImplA);
+            providedValues[0] = BadgeMapper.S.provides(routeRepositoryImplA);
             providedValues[1] = LocalDetailStyles.provides(detailStyles);
             final class ContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentBlock() {

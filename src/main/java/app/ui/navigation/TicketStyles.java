@@ -19,11 +19,11 @@ public final class TicketStyles {
         androidx.compose.ui.text.font.Font[] headerFontList = {B4.s_2.a(2131296269, null, 0, 14)};
         headerFonts = new androidx.compose.ui.text.font.FontListFontFamily(Ac.h_2.b(headerFontList));
     }
-
+    public static RouteRepositoryImpl colors(androidx.compose.runtime.Composer composer) { return ticketColors(composer); }
     public static RouteRepositoryImpl ticketColors(androidx.compose.runtime.Composer composer) {
         // Reads the color holder provided by detailLayout; outside it, the local's default
         // applies.
-        return (RouteRepositoryImpl) composer.C(BadgeMapper.S);
+        return (RouteRepositoryImpl) composer.consume(BadgeMapper.S);
     }
 
     public static MTTypography ticketDetailStyles(androidx.compose.runtime.Composer composer) {

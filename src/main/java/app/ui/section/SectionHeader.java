@@ -221,7 +221,7 @@ public final class SectionHeader {
                 SpacerKt.spacerRow(rowScope, 0.0F, composerImpl, 6, 1);
                 long tint = ((ThemeColors) composerImpl.consume(localColors)).iconTint;
                 // Icon resource flags are forwarded unchanged in their original slot.
-                IconSizes.extraExtraSmallIcon(null, new f0_2(tint), actualIcon, composerImpl, dirty & 0x380, 1);
+                IconSizes.extraExtraSmallIcon(null, O0.f0_2.box(tint), actualIcon, composerImpl, dirty & 0x380, 1);
                 Unit unit = Unit.INSTANCE;
             }
             // Each optional piece sits in its own group so adding or removing it keeps the rest of
