@@ -1,0 +1,25 @@
+package Db;
+
+/**
+ * Stands for compose helpers under the name the callers use: b(offset, size) = Rect(Offset, Size) (RectKt.Rect-tz77jQw
+ * on packed values), i(composer) = rememberScrollState(0), k(modifier, state, enabled, mask) = verticalScroll$default
+ * (both as toolkit.ScrollKt).
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static androidx.compose.ui.geometry.Rect b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    public static androidx.compose.foundation.ScrollState i(androidx.compose.runtime.Composer composer) {
+        return toolkit.ScrollKt.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, int defaults) {
+        return toolkit.ScrollKt.verticalScroll(modifier, state, enabled, defaults);
+    }
+}
