@@ -2,8 +2,8 @@ package app.ui.navigation;
 
 /**
  * The ticketing colour holder's factory and composition local (missing from the tree; TicketDetailLayout calls
- * a(isAccessibilityEnabled) and provides the result through S, TicketStyles.ticketColors reads S). a builds the holder
- * from the app's light colour scheme for both values: what the accessible variant changed is not in the tree.
+ * a(flag) with the flag defaulted from Dd.y2_2.g = isSystemInDarkTheme() and provides the result through S;
+ * TicketStyles.ticketColors reads S). a builds the holder from the app's dark or light colour scheme.
  */
 public final class BadgeMapper {
     private BadgeMapper() {
@@ -12,7 +12,7 @@ public final class BadgeMapper {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<RouteRepositoryImpl> S =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> a(false));
 
-    public static RouteRepositoryImpl a(boolean isAccessibilityEnabled) {
-        return new RouteRepositoryImpl(app.ui.theme.AppColorSchemes.light);
+    public static RouteRepositoryImpl a(boolean dark) {
+        return new RouteRepositoryImpl(dark ? app.ui.theme.AppColorSchemes.dark : app.ui.theme.AppColorSchemes.light);
     }
 }
