@@ -1,5 +1,5 @@
 package app.about;
-
+import de.elnovel.syvevia.R;
 import androidx.navigation.NavDeepLink;
 
 import kotlin.Unit;

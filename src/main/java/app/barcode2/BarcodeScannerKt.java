@@ -1,5 +1,5 @@
 package app.barcode2;
-
+import de.elnovel.syvevia.R;
 import D.D_2;
 import D.J_2;
 import D.v_2;

@@ -1,5 +1,5 @@
 package app.barcode2;
-
+import de.elnovel.syvevia.R;
 import D.G_2;
 import D.f0_2;
 import D.p_2;

@@ -1,5 +1,5 @@
 package app.barcode2;
-
+import de.elnovel.syvevia.R;
 import D.k;
 
 import kotlin.Unit;

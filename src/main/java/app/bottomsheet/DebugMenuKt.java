@@ -1,5 +1,5 @@
 package app.bottomsheet;
-
+import de.elnovel.syvevia.R;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;

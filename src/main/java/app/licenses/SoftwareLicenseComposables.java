@@ -76,8 +76,8 @@ import textsplit.TextSplitter;
 
 import app.ui.theme.AppTheme;
 
-import uitext.AnnotatedString;
-import uitext.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;

@@ -19,8 +19,8 @@ public abstract class MarketingUiState {
         public DataState(AboMarketingData aboMarketingData) {
             // The data is checked before the super call, so a null argument fails before any state
             // is built.
-            Intrinsics.checkNotNullParameter(aboMarketingData, "data");
             super();
+            Intrinsics.checkNotNullParameter(aboMarketingData, "data");
             this.data = aboMarketingData;
         }
 

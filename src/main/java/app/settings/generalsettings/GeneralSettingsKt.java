@@ -1,5 +1,5 @@
 package app.settings.generalsettings;
-
+import de.elnovel.syvevia.R;
 import D.u0_2;
 
 import Yb.ResultKt;

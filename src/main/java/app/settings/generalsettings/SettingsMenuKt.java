@@ -1,5 +1,5 @@
 package app.settings.generalsettings;
-
+import de.elnovel.syvevia.R;
 import P5.s_2;
 
 import kotlin.Unit;

@@ -16,8 +16,8 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
     public final MloginButtonViewModel viewModel;
 
     public ActivityResultHandler(MloginButtonViewModel model) {
-        this.viewModel = model;
-        super(1);
+        super(1); this.viewModel = model;
+
     }
 
     @Override

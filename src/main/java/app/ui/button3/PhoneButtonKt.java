@@ -1,5 +1,5 @@
 package app.ui.button3;
-
+import de.elnovel.syvevia.R;
 import androidx.compose.ui.Modifier;
 
 import app.sticky.section.SectionUtils;

@@ -11,9 +11,9 @@ public final class DialogText extends kotlin.jvm.internal.Lambda implements kotl
     public final String message;
 
     public DialogText(String title, String message) {
-        this.title = title;
+        super(3); this.title = title;
         this.message = message;
-        super(3);
+
     }
 
     @Override

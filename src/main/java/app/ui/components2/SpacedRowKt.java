@@ -32,7 +32,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

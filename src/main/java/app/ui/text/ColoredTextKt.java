@@ -82,7 +82,7 @@ public final class ColoredTextKt {
                 }
             }
             composerImpl.endDefaults();
-            TextStyle typography = AppTheme.typography(composerImpl);
+            TextStyle typography = AppTheme.typography(composerImpl).body;
             // These shifts remap this function's slots to Text's parameter order. Text comes first
             // ((dirty>>3)&14), modifier second ((dirty<<3)&112), and color keeps its place
             // (dirty&896).
