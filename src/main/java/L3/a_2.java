@@ -6,5 +6,6 @@ public final class a_2 {
     }
     public static void e(int a0, kotlin.jvm.functions.Function3 a1, Object a2, androidx.compose.runtime.Composer a3, int a4) { unnamed.n_2.c(a0, a1, a2, a3, a4); }
     public static String concat(String a0, float a1, String a2) { return a0 + a1 + a2; }
+    public static String c(String a0, float a1, String a2) { return concat(a0, a1, a2); }
     public static int b(int a0, String a1, int a2) { return (a0 + a1.hashCode()) * a2; }
 }

@@ -49,7 +49,7 @@ public final class StationSearchContent extends Lambda implements Function1 {
         if (nearbyStations.isEmpty() && !historyStations.isEmpty()) {
             var header = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-848044467, true,
                     new ToggleItem(onClose, expandedState));
-            LazyListScope.item$default(lazyList, null, null, header, 3, null);
+            e0.D_2.e(lazyList, null, header, 3);
             if (expandedState.getValue()) {
                 lazyList.items(historyStations.size(),
                         null,
@@ -64,7 +64,7 @@ public final class StationSearchContent extends Lambda implements Function1 {
         if (nearbyStations.isEmpty() && !otherStations.isEmpty()) {
             var header = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2032280118, true,
                     new StationHeader(otherStations, historyStations));
-            LazyListScope.item$default(lazyList, null, null, header, 3, null);
+            e0.D_2.e(lazyList, null, header, 3);
             lazyList.items(otherStations.size(),
                     null,
                     new IndexedMapper(NullKeyFactory.INSTANCE, otherStations, 1),

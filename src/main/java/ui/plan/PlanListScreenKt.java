@@ -260,7 +260,7 @@ public final class PlanListScreenKt {
 
             @Override
             public final Object invoke(Object obj) {
-                D_2 lazyListScope = (D_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PlanState state = planState;
                 // The downloaded section and its header appear only when at least one plan is

@@ -76,37 +76,37 @@ public final class LayoutsKt {
             if (spacingChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final float itemSpacing = spacing2;
                 // Stacks the children vertically at full width with a fixed gap between them
-                remembered = new androidx.compose.ui.layout.MeasurePolicy() {
+                remembered = new app.ui.components.JavaMeasurePolicy() {
                     @Override
-                    public final b1.H_2 a(b1.I_2 scope, List<? extends b1.F_2> measurables, long constraints) {
+                    public final androidx.compose.ui.layout.MeasureResult a(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
                         mc.l_2.g(scope, "$this$Layout");
                         mc.l_2.g(measurables, "measurables");
                         boolean hasChildren = !measurables.isEmpty();
                         java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                         int totalHeight = 0;
-                        b1.H_2 result;
+                        androidx.compose.ui.layout.MeasureResult result;
                         if (hasChildren) {
                             // Converts the dp gap to pixels with the current density.
-                            float spacingPx = scope.D0(itemSpacing);
+                            float spacingPx = toPx(scope, itemSpacing);
                             // Children are forced to exactly the parent's maximum width; height
                             // stays free.
-                            long childConstraints = z1.a_2.a(constraints, z1.a_2.h(constraints),
-                                    z1.a_2.h(constraints), 0, 0, 12);
+                            long childConstraints = copy(constraints, maxWidth(constraints),
+                                    maxWidth(constraints), 0, 0, 12);
                             ArrayList<Placeable> placeables = new ArrayList<>(Zb.q_2.y(measurables, 10));
-                            for (b1.F_2 measurable : measurables) {
-                                placeables.add(measurable.F(childConstraints));
+                            for (androidx.compose.ui.layout.Measurable measurable : measurables) {
+                                placeables.add(measure(measurable, childConstraints));
                             }
                             for (Placeable placeable : placeables) {
-                                totalHeight += placeable.Y();
+                                totalHeight += placeable.getHeight();
                             }
                             // Gaps only go between children: 3 children of heights 10, 20, 30 with
                             // a 8px gap give 60 + 2 * 8 = 76.
                             int height = (placeables.size() - 1) * (int) spacingPx + totalHeight;
-                            result = scope.B0(z1.a_2.h(constraints), height, emptyMap,
+                            result = scope.layout(maxWidth(constraints), height, emptyMap,
                                     new SpacedPlacement(placeables, spacingPx));
                         } else {
                             // With no children the layout takes zero size and places nothing.
-                            result = scope.B0(0, 0, emptyMap, EmptyPlacement.EMPTY);
+                            result = scope.layout(0, 0, emptyMap, EmptyPlacement.EMPTY);
                         }
                         return result;
                     }
@@ -265,7 +265,7 @@ public final class LayoutsKt {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             // Items are separated by spacing2 and aligned to the top when they don't fill the
             // height.
-            Arrangement.HorizontalOrVertical arrangement = new Arrangement.HorizontalOrVertical(spacing2, false, new d0.g_2(verticalAlignment));
+            Arrangement.Vertical arrangement = app.ui.components.JavaMeasurePolicy.spacedBy(spacing2, verticalAlignment);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -95,7 +95,7 @@ public final class PaddedContainerKt {
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, currentPadding), 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing, true, new d0.f_2());
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.ui.components.JavaMeasurePolicy.spacedBy(spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(spacedBy, centerVertically, restartComposer);

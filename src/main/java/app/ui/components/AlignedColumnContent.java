@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
-import composables.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import app.immutable.ComposeErrors;
 
@@ -66,7 +66,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             CompositionLocalMap statePairList = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ContentLambda content = ComposableUtilsKt.materializerOf(modifierPaddingHorizontal);
+            Function3 content = ComposableUtilsKt.materializerOf(modifierPaddingHorizontal);
             // A column node needs the host applier; any other applier raises an error before nodes
             // are touched.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -14,7 +14,7 @@ import app.ui.navigation.TicketStyles;
 
 import kotlin.Unit;
 
-import composables.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import app.immutable.ComposeErrors;
 
@@ -122,7 +122,7 @@ public final class ButtonsKt {
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ContentLambda content = ComposableUtilsKt.materializerOf(modifierPadding);
+            Function3 content = ComposableUtilsKt.materializerOf(modifierPadding);
             // The row node can only be attached to a host applier; any other applier fails before
             // a node is created.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -158,7 +158,7 @@ public final class ButtonsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             J4_2.b(text, textModifier.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)), TicketStyles.colors(composerImpl).primaryText, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.typography(composerImpl).body, composerImpl, dirty & 0xe, 0, 65528);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body1, composerImpl, dirty & 0xe, 0, 65528);
             // The chevron sits in its own replaceable group so that its appearing or vanishing
             // keeps the other slots aligned.
             composerImpl.startReplaceableGroup(-1495178609);

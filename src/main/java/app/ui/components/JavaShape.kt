@@ -1,7 +1,11 @@
 package app.ui.components
 
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -9,17 +13,37 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Base of the app's Shape classes written in Java: Java cannot override Shape.createOutline (its JVM name is mangled
- * because Size is a value class), so this passes the packed Size to a(size, layoutDirection, density). toPx is
- * Density.toPx(Dp), which Java cannot spell either.
+ * because Size is a value class), so this passes the packed Size to a(size, layoutDirection, density). The helpers
+ * are the value-class calls those shapes make, which Java cannot spell either: DpSize(w, h), Density.toPx(Dp), Density.toSize(DpSize)
+ * and CornerSize.toPx(Size, Density) on packed values, and Path.addRoundRect with one packed CornerRadius.
  */
 abstract class JavaShape : Shape {
     abstract fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-        a((size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL), layoutDirection, density)
+        a(pack(size.width, size.height), layoutDirection, density)
 
     companion object {
+        private fun pack(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+        private fun high(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+        private fun low(packed: Long): Float = Float.fromBits(packed.toInt())
+
+        /** DpSize(width, height) as its packed value. */
+        @JvmStatic
+        fun dpSize(width: Float, height: Float): Long = pack(width, height)
+
         @JvmStatic
         fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+        /** Density.toSize(DpSize): a packed DpSize in, a packed Size out. */
+        @JvmStatic
+        fun toSize(density: Density, dpSize: Long): Long = with(density) { pack(high(dpSize).dp.toPx(), low(dpSize).dp.toPx()) }
+
+        @JvmStatic
+        fun cornerPx(corner: CornerSize, size: Long, density: Density): Float = corner.toPx(Size(high(size), low(size)), density)
+
+        @JvmStatic
+        fun addRoundRect(path: Path, left: Float, top: Float, right: Float, bottom: Float, cornerRadius: Long) =
+            path.addRoundRect(RoundRect(left, top, right, bottom, CornerRadius(high(cornerRadius), low(cornerRadius))))
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
-import composables.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import app.immutable.ComposeErrors;
 
@@ -67,7 +67,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             CompositionLocalMap statePairList = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            ContentLambda content = ComposableUtilsKt.materializerOf(rowModifier);
+            Function3 content = ComposableUtilsKt.materializerOf(rowModifier);
             // The row node is only valid under the host applier; any other throws before a node is
             // created.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
 import collections.EmptyMap;
-import collections.IndexedList;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 
 import androidx.compose.ui.layout.Measurable;
@@ -169,15 +169,15 @@ public final class SpacedRowKt {
             Object policyValue = composerImpl.rememberedValue();
             if (spacingChanged != 0 || policyValue == empty) {
                 float indicatorSpace = spacing;
-                policyValue = new MeasurePolicy() {
+                policyValue = new app.ui.components.JavaMeasurePolicy() {
                     @Override
-                    public final MeasureResult measure(MeasureScope $this$Layout, List<? extends Measurable> measurables, long constraints) {
+                    public final MeasureResult a(MeasureScope $this$Layout, List<? extends Measurable> measurables, long constraints) {
                         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                         Intrinsics.checkNotNullParameter(measurables, "measurables");
                         Iterable iterable = (Iterable) measurables;
                         ArrayList placeables = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                         for (Measurable measurable : (Iterable<Measurable>) iterable) {
-                            placeables.add(measurable.measure(constraints));
+                            placeables.add(measure(measurable, constraints));
                         }
                         Iterator iterator = placeables.iterator();
                         // An empty child list throws here, so content must emit at least one
@@ -185,14 +185,14 @@ public final class SpacedRowKt {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int height = ((Placeable) iterator.next()).height;
+                        int height = ((Placeable) iterator.next()).getHeight();
                         // The row is as tall as its tallest child.
                         scan: while (true) {
                             // The labelled continue restarts the scan with the larger height, so
                             // maxHeight ends as the tallest child; heights 10, 30, 20 give 30.
                             int maxHeight = height;
                             while (iterator.hasNext()) {
-                                height = ((Placeable) iterator.next()).height;
+                                height = ((Placeable) iterator.next()).getHeight();
                                 if (maxHeight < height) {
                                     continue scan;
                                 }
@@ -200,9 +200,9 @@ public final class SpacedRowKt {
                             Ref.IntRef placedCount = new Ref.IntRef();
                             // Space kept free for the overflow indicator, in pixels, truncated
                             // toward zero.
-                            int indicatorPx = (int) $this$Layout.toPx(indicatorSpace);
+                            int indicatorPx = (int) toPx($this$Layout, indicatorSpace);
                             Ref.IntRef lastIndex = new Ref.IntRef();
-                            new IndexedList(0, placeables);
+                            CollectionsKt.withIndex(placeables);
                             Iterator indexIterator = placeables.iterator();
                             Intrinsics.checkNotNullParameter(indexIterator, "iterator");
                             int index = 0;
@@ -222,12 +222,12 @@ public final class SpacedRowKt {
                                 // is also dropped; with maxWidth 100, indicator 20 and widths 40,
                                 // 40, 30 only the first child stays (40+20 fits, then 40+20+40
                                 // reaches 100).
-                                if ((position >= last ? ((Placeable) item).width : ((Placeable) item).width + indicatorPx) + width >= Constraints.maxWidth(constraints)) {
+                                if ((position >= last ? ((Placeable) item).getWidth() : ((Placeable) item).getWidth() + indicatorPx) + width >= maxWidth(constraints)) {
                                     break;
                                 }
                                 // Widths are summed without gaps; spacing only sizes the
                                 // indicator, not the distance between children.
-                                width += ((Placeable) item).width;
+                                width += ((Placeable) item).getWidth();
                                 lastIndex.element = position;
                                 index = nextIndex;
                             }
@@ -265,7 +265,7 @@ public final class SpacedRowKt {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            ColorComponentConverter.invokeContent(contentFlags >> 9 & 0xe, content, composerImpl, false, true);
+            ColorComponentConverter.invokeAndApplyFlags(contentFlags >> 9 & 0xe, content, composerImpl, false, true);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1082762175);
             // Dotted indicator shown when some children did not fit.
@@ -273,7 +273,7 @@ public final class SpacedRowKt {
                 // Indicator is spacing wide and one fifth of it tall; spacing 20 gives a 20 by 4
                 // dotted strip.
                 float indicatorHeight = spacing / 5;
-                Spacers.Spacer(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(emptyModifier,
+                Spacers.Spacer(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(emptyModifier,
                         spacing), indicatorHeight), U_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), new DottedShape(indicatorHeight, false)), composerImpl);
             }
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);

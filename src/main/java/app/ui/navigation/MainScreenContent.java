@@ -64,8 +64,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final State<ErrorHandlerResult.DialogResult> dialogResult;
 
     public MainScreenContent(UseCaseNavigator navigator, Function5 toolbarContent, SyveviaUseCase useCase,
-            SyveviaViewModel viewModel, Function2 content, MutableState dialogState, ToolbarViewModel toolbarViewModel,
-            MutableState dialogResult) {
+            SyveviaViewModel viewModel, Function2 content, State dialogState, ToolbarViewModel toolbarViewModel,
+            State dialogResult) {
         super(2);
         this.navigator = navigator;
         this.toolbarContent = toolbarContent;

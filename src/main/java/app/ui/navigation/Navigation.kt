@@ -23,12 +23,12 @@ import syvevia.toolbar.ToolbarViewModel
  * This function will register an event collector and an error dialog flow.
  */
 @Composable
-fun SyveviaFrame(
+fun syveviaFrame(
     rootPath: String,
     useCase: SyveviaUseCase,
     navController: NavController,
     viewModel: SyveviaViewModel,
-    toolbarContent: @Composable () -> Unit,
+    toolbarContent: @Composable (SyveviaUseCase, List<de.elnovel.syvevia.model.ToolbarAction>, (de.elnovel.syvevia.model.ToolbarAction) -> Unit) -> Unit,
     bottomContent: @Composable () -> Unit
 ) {
     val context = LocalContext.current
@@ -38,21 +38,21 @@ fun SyveviaFrame(
         UseCaseNavigator(context, viewModel, navController, rootPath)
     }
     val toolbarViewModel: ToolbarViewModel = viewModel()
-    val toolbarState by toolbarViewModel.state.collectAsState()
+    val toolbarState = toolbarViewModel.state.collectAsState()
     // Null means no error dialog is to be shown.
-    val dialogState by viewModel.errorFlow.collectAsState()
+    val dialogState = viewModel.errorFlow.collectAsState()
 
     BadgeNameMapper.frame {
         MainScreenContent(
-            navigator = useCaseNavigator,
-            toolbarContent = toolbarContent,
-            useCase = useCase,
-            viewModel = viewModel,
-            bottomContent = bottomContent,
-            toolbarState = toolbarState,
-            toolbarViewModel = toolbarViewModel,
-            errorDialogResult = dialogState,
-        )
+            useCaseNavigator,
+            toolbarContent as Function5<*, *, *, *, *, *>,
+            useCase,
+            viewModel,
+            bottomContent as Function2<*, *, *>,
+            toolbarState,
+            toolbarViewModel,
+            dialogState,
+        ).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
     RegisterEventHandler(useCaseNavigator)
