@@ -132,7 +132,7 @@ public final class InlineIconText {
             // icon and the icon is never pushed onto another line.
             J4_2.b(text, new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null,
                     null, 0L, underline ? w1.i_2.c : noDecoration, null, 0L, 0, false, 0, 0, null,
-                    TicketStyles.ticketDetailStyles(restartComposer).d, restartComposer,
+                    TicketStyles.ticketDetailStyles(restartComposer).h4, restartComposer,
                     dirty & 0xe | dirty & 0x380, 0, 65272);
             // Each branch opens its own group key, so toggling between tinted and untinted icons
             // replaces the group rather than reusing it.
@@ -375,7 +375,7 @@ public final class InlineIconText {
             // bits move the alignment flags into the callee's layout.
             J4_2.c(annotatedText, currentModifier, textColor, 0L, null, null, null, 0L, null, currentAlign, 0L, 0,
                     false, 0, 0, Zb.G_2.h(new kotlin.Pair<>("external-link-icon", inlineContent)), null,
-                    TicketStyles.ticketDetailStyles(restartComposer).d, restartComposer,
+                    TicketStyles.ticketDetailStyles(restartComposer).h4, restartComposer,
                     dirty & 0x70 | dirty & 0x380 | dirty << 9 & 0x70000000, 0, 97784);
             // The resolved underline is written back so the restart lambda replays the same
             // choice.

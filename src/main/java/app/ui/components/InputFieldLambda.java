@@ -34,7 +34,7 @@ public final class InputFieldLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Argument order follows IconTextButton, not this constructor: masks, modifier, text,
         // onClick, composer, enabled.
-        ButtonsKt.IconTextButton(D7.a_2.g(this.$$changed | 1), this.$$changed1, this.$modifier, this.$text, this.$onClick, (Composer) composer, this.$enabled);
+        ButtonsKt2.IconTextButton(D7.a_2.g(this.$$changed | 1), this.$$changed1, this.$modifier, this.$text, this.$onClick, (Composer) composer, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SecondaryFieldLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 on the first mask tells TextChipButton this is a restart of its scope rather than
         // a parent call.
-        ButtonsKt.TextChipButton(D7.a_2.g(this.$$changed | 1), this.$$changed1, this.$modifier, this.$text, this.$onClick, (Composer) composer, this.$enabled);
+        ButtonsKt2.TextChipButton(D7.a_2.g(this.$$changed | 1), this.$$changed1, this.$modifier, this.$text, this.$onClick, (Composer) composer, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // Only the first mask gets bit 0 set; the second is forwarded as captured.
-        ButtonsKt.IconButton(D7.a_2.g(this.$$changed | 1), this.$$changed1, this.$modifier, this.$onClick, (Composer) composer, this.$enabled);
+        ButtonsKt2.IconButton(D7.a_2.g(this.$$changed | 1), this.$$changed1, this.$modifier, this.$onClick, (Composer) composer, this.$enabled);
         return Unit.INSTANCE;
     }
 }
