@@ -38,7 +38,7 @@ public final class PhoneButtonKt {
             }
             // Modifier flags pass through in slot 0, 384 marks the fixed notice type as static,
             // and onClick's bits move from slot 1 to slot 3 by shifting left 6.
-            NoticeButtonKt.NoticeButton(modifier, SectionUtils.getString(composerImplStartRestartGroup, R.string.promotion_button_reset_phone), NoticeType.Phone, onClick, composerImplStartRestartGroup, (dirty & 14) | 384 | ((dirty << 6) & 7168), 0);
+            NoticeKt.NoticeButton(modifier, SectionUtils.getString(composerImplStartRestartGroup, R.string.promotion_button_reset_phone), NoticeType.Phone, onClick, composerImplStartRestartGroup, (dirty & 14) | 384 | ((dirty << 6) & 7168), 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -81,7 +81,7 @@ public final class ToggleSwitchKt {
             composerImpl.endReplaceableGroup();
             // The modifier flags pass straight through, and alignment's field moves from slot 2 to
             // the parameter slot iconButton expects.
-            ToggleIconButton.iconButton(modifier2, iconRes, false, false, 0L, alignment2, (kotlin.jvm.functions.Function0) toggleAction,
+            ToggleIconButton.drawToggleIconButton(modifier2, iconRes, false, false, 0L, alignment2, (kotlin.jvm.functions.Function0) toggleAction,
                     composerImpl, dirty & 14 | dirty << 9 & 458752, 28);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();

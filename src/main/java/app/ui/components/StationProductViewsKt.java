@@ -187,7 +187,7 @@ public final class StationProductViewsKt {
         compose.startReplaceableGroup(-957513027);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            itemContent.d((StationProductDto) it.next(), compose, 48);
+            itemContent.invoke((StationProductDto) it.next(), compose, 48);
         }
         D.u0_2.d(compose, false, false, true, false);
         compose.endReplaceableGroup();

@@ -51,7 +51,7 @@ public final class SpacedRowPlacement extends Lambda implements Function1 {
                 Placeable placeable = list.get(i);
                 // Centres each child on the tallest one; integer halving can shift odd sizes one
                 // pixel up, e.g. row 31, child 10 gives offset 10.
-                Placeable.PlacementScope.placeRelative(placementScope, placeable, x, this.rowHeight / 2 - placeable.getHeight() / 2);
+                placementScope.placeRelative(placeable, x, this.rowHeight / 2 - placeable.getHeight() / 2, 0.0f);
                 x += placeable.getWidth();
                 // Counts every placement pass, so the value grows each time layout is replayed.
                 this.placedCount.element++;
