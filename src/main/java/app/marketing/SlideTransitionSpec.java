@@ -1,7 +1,7 @@
 package app.marketing;
 
 import X.G_2;
-import X.o_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class SlideTransitionSpec extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeParam) {
         // The receiver must not be null; a null scope throws here.
-        Intrinsics.checkNotNullParameter((o_2) scopeParam, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scopeParam, "$this$AnimatedContent");
         return X.c_2.c(G_2.b(null, 0.0F, 3), G_2.c(null, 3));
     }
 

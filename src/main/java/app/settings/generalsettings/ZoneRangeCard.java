@@ -1,6 +1,6 @@
 package app.settings.generalsettings;
 
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
