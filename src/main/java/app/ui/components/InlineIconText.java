@@ -22,7 +22,7 @@ public final class InlineIconText {
      * @param iconSize size of the icon element
      */
     public static final void InlineIconText(String text, androidx.compose.ui.Modifier modifier, long textColor,
-            O0.f0_2 tintOnDark, float iconSize, boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.ui.graphics.Color tintOnDark, float iconSize, boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(33900764);
@@ -49,7 +49,7 @@ public final class InlineIconText {
             dirty |= restartComposer.changed(textColor) ? 256 : 128;
         }
         int tintDefault = defaults & 8;
-        O0.f0_2 currentTint;
+        androidx.compose.ui.graphics.Color currentTint;
         if (tintDefault != 0) {
             dirty |= 0xc00;
             currentTint = tintOnDark;
@@ -141,7 +141,7 @@ public final class InlineIconText {
                 E1_2.a(i1.c_2.a(restartComposer, 2131231504), "",
                         androidx.compose.foundation.layout.e_2.b(
                                 androidx.compose.foundation.layout.g_2.l(companion, iconSize), 0, 2),
-                        currentTint.a, restartComposer, dirty & 0x1c00 | 0x38, 0);
+                        O0.f0_2.unbox(currentTint), restartComposer, dirty & 0x1c00 | 0x38, 0);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(2128121612);
@@ -157,7 +157,7 @@ public final class InlineIconText {
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             long restartTextColor = textColor;
-            O0.f0_2 restartTint = currentTint;
+            androidx.compose.ui.graphics.Color restartTint = currentTint;
             float restartIconSize = iconSize;
             boolean restartUnderline = underline;
             final class RestartInlineIconText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -187,7 +187,7 @@ public final class InlineIconText {
      * Renders text followed by an inline external-link icon placed inside the text flow.
      */
     public static final void LinkIconText(String text, androidx.compose.ui.Modifier modifier, long textColor,
-            O0.f0_2 tintOnDark, float iconSize, float iconStartPadding, w1.h_2 align, int baseline,
+            androidx.compose.ui.graphics.Color tintOnDark, float iconSize, float iconStartPadding, androidx.compose.ui.text.style.TextAlign align, int baseline,
             boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
@@ -210,7 +210,7 @@ public final class InlineIconText {
             dirty |= restartComposer.changed(textColor) ? 256 : 128;
         }
         int tintDefault = defaults & 8;
-        O0.f0_2 currentTint;
+        androidx.compose.ui.graphics.Color currentTint;
         if (tintDefault != 0) {
             dirty |= 0xc00;
             currentTint = tintOnDark;
@@ -250,7 +250,7 @@ public final class InlineIconText {
             dirty |= restartComposer.changed(underline) ? 67108864 : 33554432;
         }
         androidx.compose.ui.Modifier currentModifier;
-        w1.h_2 currentAlign;
+        androidx.compose.ui.text.style.TextAlign currentAlign;
         // Skip only when every group reports "unchanged"; the constant checks the unchanged
         // pattern across all nine parameters.
         if ((dirty & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
@@ -332,7 +332,7 @@ public final class InlineIconText {
             long placeholderHeight = z1.c_2.e((androidx.compose.ui.unit.Density) restartComposer.consume(densityLocal), iconSize);
             restartComposer.endReplaceableGroup();
             androidx.compose.ui.text.Placeholder placeholder = l1.r_2.a(placeholderWidth, placeholderHeight, baseline);
-            O0.f0_2 iconTint = currentTint;
+            androidx.compose.ui.graphics.Color iconTint = currentTint;
             float iconPadding = iconStartPadding;
             final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public IconContent() {
@@ -349,13 +349,13 @@ public final class InlineIconText {
                         iconComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        O0.f0_2 tint = iconTint;
+                        androidx.compose.ui.graphics.Color tint = iconTint;
                         if (tint != null) {
                             iconComposer.startReplaceableGroup(-279989389);
                             E1_2.a(i1.c_2.a(iconComposer, 2131231504), "",
                                     androidx.compose.foundation.layout.f_2.j(companion, iconPadding, 0.0F, 0.0F, 0.0F,
                                             14),
-                                    tint.a, iconComposer, 56, 0);
+                                    O0.f0_2.unbox(tint), iconComposer, 56, 0);
                             iconComposer.endReplaceableGroup();
                         } else {
                             iconComposer.startReplaceableGroup(-279689092);
@@ -370,7 +370,7 @@ public final class InlineIconText {
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda iconContent = D0.b_2.b(restartComposer, 1283575457, new IconContent());
-            androidx.compose.foundation.text.InlineTextContent inlineContent = new androidx.compose.foundation.text.InlineTextContent(placeholder, iconContent);
+            androidx.compose.foundation.text.InlineTextContent inlineContent = new androidx.compose.foundation.text.InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) iconContent);
             // Text flags are remapped: modifier and colour keep their positions, while the shifted
             // bits move the alignment flags into the callee's layout.
             J4_2.c(annotatedText, currentModifier, textColor, 0L, null, null, null, 0L, null, currentAlign, 0L, 0,
@@ -385,10 +385,10 @@ public final class InlineIconText {
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             long restartTextColor = textColor;
-            O0.f0_2 restartTint = currentTint;
+            androidx.compose.ui.graphics.Color restartTint = currentTint;
             float restartIconSize = iconSize;
             float restartPadding = iconStartPadding;
-            w1.h_2 restartAlign = currentAlign;
+            androidx.compose.ui.text.style.TextAlign restartAlign = currentAlign;
             int restartBaseline = baseline;
             boolean restartUnderline = underline;
             final class RestartLinkIconText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
