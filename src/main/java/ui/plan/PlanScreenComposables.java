@@ -130,7 +130,7 @@ public final class PlanScreenComposables
                 float bottom = 8;
                 int someFlag = 5;
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.f_2.j(base, 0, top, 0, bottom, someFlag);
-                J4_2.b(text, padding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(parent).bodyStyle, parent, 48, 0, 0xFFF8);
+                J4_2.b(text, padding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(parent).body1, parent, 48, 0, 0xFFF8);
             }
             return Unit.INSTANCE;
         }
