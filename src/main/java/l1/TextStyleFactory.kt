@@ -1,0 +1,43 @@
+package l1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/**
+ * TextStyle's $default constructor in the form R8 left it (ui-text 1.6.5): the callers write new TextStyle(color, fontSize,
+ * fontWeight, fontFamily, textDecoration, textAlign, lineHeight, null, mask), packed values for the value classes, and a
+ * set mask bit leaves that parameter at its default (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
+ * 12 textDecoration, 15 textAlign, 17 lineHeight; the callers' masks leave every other parameter at its default).
+ */
+object TextStyleFactory {
+    @JvmStatic
+    fun create(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, textDecoration: TextDecoration?,
+        textAlign: Int, lineHeight: Long, @Suppress("UNUSED_PARAMETER") unused: Any?, mask: Int,
+    ): TextStyle = TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontFamily = if (mask and 32 != 0) null else fontFamily,
+        textDecoration = if (mask and 4096 != 0) null else textDecoration,
+        textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else w1.h_2.box(textAlign)!!,
+        lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight),
+    )
+
+    /** A TextUnit from its packed value (type in bits 32..39: 1 = sp, 2 = em, 0 = unspecified; the float in the low bits). */
+    private fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+}
