@@ -19,7 +19,7 @@ public final class PrivacySettingsEntry extends kotlin.jvm.internal.Lambda imple
         if ((((Number) i).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            PrivacySettingsKt.privacySettingsScreen(c, 0);
+            PrivacySettingsKt.PrivacySettingsScreen(c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
