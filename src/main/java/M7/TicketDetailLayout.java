@@ -1,0 +1,12 @@
+package M7;
+
+/** Stands for app.ui.navigation.TicketDetailLayout under the name some callers import: its dimension and shape constants. */
+public final class TicketDetailLayout {
+    private TicketDetailLayout() {
+    }
+
+    public static final float largePadding = app.ui.navigation.TicketDetailLayout.largePadding;
+    public static final float smallPadding = app.ui.navigation.TicketDetailLayout.smallPadding;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape largeShape = app.ui.navigation.TicketDetailLayout.largeShape;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape smallShape = app.ui.navigation.TicketDetailLayout.smallShape;
+}
