@@ -62,44 +62,44 @@ public final class TicketDetailLayout {
             long h1Size = F2.c_2.c($composer, 28);
             long h1LineHeight = F2.c_2.c($composer, 35);
             androidx.compose.ui.text.font.FontWeight styleWeight = q1.x_2.q;
-            androidx.compose.ui.text.TextStyle h1Style = new androidx.compose.ui.text.TextStyle(0L, h1Size, styleWeight, ticketFonts, null, 0, h1LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle h1Style = l1.TextStyleFactory.create(0L, h1Size, styleWeight, ticketFonts, null, 0, h1LineHeight, null, 16646105);
             long h2Size = F2.c_2.c($composer, 20);
             long h2LineHeight = F2.c_2.c($composer, 25);
-            androidx.compose.ui.text.TextStyle h2Style = new androidx.compose.ui.text.TextStyle(0L, h2Size, styleWeight, ticketFonts, null, 0, h2LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle h2Style = l1.TextStyleFactory.create(0L, h2Size, styleWeight, ticketFonts, null, 0, h2LineHeight, null, 16646105);
             long h3Size = F2.c_2.c($composer, 16);
             long h3LineHeight = F2.c_2.c($composer, 20);
-            androidx.compose.ui.text.TextStyle h3Style = new androidx.compose.ui.text.TextStyle(0L, h3Size, styleWeight, ticketFonts, null, 0, h3LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle h3Style = l1.TextStyleFactory.create(0L, h3Size, styleWeight, ticketFonts, null, 0, h3LineHeight, null, 16646105);
             long h4Size = F2.c_2.c($composer, 14);
             long h4LineHeight = F2.c_2.c($composer, 17);
-            androidx.compose.ui.text.TextStyle h4Style = new androidx.compose.ui.text.TextStyle(0L, h4Size, styleWeight, ticketFonts, null, 0, h4LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle h4Style = l1.TextStyleFactory.create(0L, h4Size, styleWeight, ticketFonts, null, 0, h4LineHeight, null, 16646105);
             long buttonText1Size = F2.c_2.c($composer, 12);
             long buttonText1LineHeight = F2.c_2.c($composer, 15);
-            androidx.compose.ui.text.TextStyle buttonText1Style = new androidx.compose.ui.text.TextStyle(0L, buttonText1Size, styleWeight, ticketFonts, null, 0, buttonText1LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle buttonText1Style = l1.TextStyleFactory.create(0L, buttonText1Size, styleWeight, ticketFonts, null, 0, buttonText1LineHeight, null, 16646105);
             long subtitle1Size = F2.c_2.c($composer, 12);
             long subtitle1LineHeight = F2.c_2.c($composer, 15);
-            androidx.compose.ui.text.TextStyle subtitle1Style = new androidx.compose.ui.text.TextStyle(0L, subtitle1Size, styleWeight, ticketFonts, null, 0, subtitle1LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle subtitle1Style = l1.TextStyleFactory.create(0L, subtitle1Size, styleWeight, ticketFonts, null, 0, subtitle1LineHeight, null, 16646105);
             long body1Size = F2.c_2.c($composer, 14);
             long body1LineHeight = F2.c_2.c($composer, 21);
             androidx.compose.ui.text.font.FontWeight bodyWeight = q1.x_2.n;
-            androidx.compose.ui.text.TextStyle body1Style = new androidx.compose.ui.text.TextStyle(0L, body1Size, bodyWeight, ticketFonts, null, 0, body1LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle body1Style = l1.TextStyleFactory.create(0L, body1Size, bodyWeight, ticketFonts, null, 0, body1LineHeight, null, 16646105);
             long body2Size = F2.c_2.c($composer, 12);
             long body2LineHeight = F2.c_2.c($composer, 16);
-            androidx.compose.ui.text.TextStyle body2Style = new androidx.compose.ui.text.TextStyle(0L, body2Size, bodyWeight, ticketFonts, null, 0, body2LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle body2Style = l1.TextStyleFactory.create(0L, body2Size, bodyWeight, ticketFonts, null, 0, body2LineHeight, null, 16646105);
             long captionSize = F2.c_2.c($composer, 14);
             long captionLineHeight = F2.c_2.c($composer, 17);
-            androidx.compose.ui.text.TextStyle captionStyle = new androidx.compose.ui.text.TextStyle(0L, captionSize, styleWeight, ticketFonts, null, 0, captionLineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle captionStyle = l1.TextStyleFactory.create(0L, captionSize, styleWeight, ticketFonts, null, 0, captionLineHeight, null, 16646105);
             long buttonSize = F2.c_2.c($composer, 14);
             long buttonLineHeight = F2.c_2.c($composer, 21);
             androidx.compose.ui.text.style.TextDecoration buttonDecoration = w1.i_2.c;
             ProvidedValue[] providedValues = new ProvidedValue[2];
             // Only the button style carries a text decoration, hence its different mask of
             // 16642009.
-            androidx.compose.ui.text.TextStyle buttonStyle = new androidx.compose.ui.text.TextStyle(0L, buttonSize, styleWeight, ticketFonts, buttonDecoration, 0, buttonLineHeight, null, 16642009);
+            androidx.compose.ui.text.TextStyle buttonStyle = l1.TextStyleFactory.create(0L, buttonSize, styleWeight, ticketFonts, buttonDecoration, 0, buttonLineHeight, null, 16642009);
             MTTypography detailStyles = new MTTypography(h1Style, h2Style, h3Style, h4Style, buttonText1Style, subtitle1Style, body1Style, body2Style, captionStyle, buttonStyle);
             $composer.endReplaceableGroup();
             // Both locals must be provided before the content runs, because ContentBlock reads
             // them back.
-            providedValues[0] = BadgeMapper.S.b(routeRepositoryImplA);
+            providedValues[0] = BadgeMapper.S.provides(routeRepositoryImplA);
             providedValues[1] = LocalDetailStyles.provides(detailStyles);
             final class ContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentBlock() {
