@@ -1,4 +1,4 @@
-package app.segment
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") @file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class, InternalCoroutinesApi::class) package app.segment
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
@@ -40,8 +40,8 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.JobNode
-import kotlinx.coroutines.JobSupport
+import com.google.accompanist.permissions.MutablePermissionState as PermissionState
+import com.google.accompanist.permissions.PermissionLifecycleCheckerEffect as PermissionLifecycleEffect
 
 object ProviderIdResolver: Feedback {
 
@@ -112,7 +112,7 @@ object ProviderIdResolver: Feedback {
      * plural is both the quantity that selects the form and the formatted value.
      */
     fun getPluralString(context: Context, plural: Int): String =
-        context.resources.getQuantityString(R.plurals.abbreviation_kilometer, plural, plural)
+        context.resources.getQuantityString(de.elnovel.mvgo.R.plurals.abbreviation_kilometer, plural, plural)
 
     fun openUrl(context: Context, url: String) {
         val uri = Uri.parse(url)
@@ -157,7 +157,7 @@ object ProviderIdResolver: Feedback {
     }
 
     suspend fun writeBytes(channel: ByteWriteChannel, bytes: ByteArray) {
-        channel.writeFully(bytes)
+        channel.writeFully(java.nio.ByteBuffer.wrap(bytes))
     }
 
     fun copyToClipboard(context: Context, text: String) {
@@ -179,9 +179,9 @@ object ProviderIdResolver: Feedback {
     internal fun Job.invokeOnCompletion(
         onCancelling: Boolean = false,
         invokeImmediately: Boolean = true,
-        handler: JobNode
+        handler: kotlinx.coroutines.CompletionHandler
     ): DisposableHandle = when (this) {
-        is JobSupport -> invokeOnCompletionInternal(onCancelling, invokeImmediately, handler)
+        is Job -> invokeOnCompletion(onCancelling, invokeImmediately, handler)
         else -> invokeOnCompletion(onCancelling, invokeImmediately, handler::invoke)
     }
 
@@ -306,9 +306,9 @@ object ProviderIdResolver: Feedback {
         }
     }
 
-    override val title: String
-        get() = "Segmented_Control_Alerts"
+    override fun getTitle(): String
+        = "Segmented_Control_Alerts"
 
-    override val feedbackPath: String
-        get() = "android/map/segment/alerts"
+    override fun getFeedbackPath(): String
+        = "android/map/segment/alerts"
 }

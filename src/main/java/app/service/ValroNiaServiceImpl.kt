@@ -12,13 +12,13 @@ class ValroNiaServiceImpl(
     /**
      * Runs only for an authenticated user; the voucher is redeemed against that user's session.
      */
-    override suspend fun redeemElriDorVoucher(code: String): Result<Boolean> {
+    override suspend fun validateCode(code: String): Result<Boolean> {
         return runAuthenticated(userService) {
-            elriDorRepository.redeemVoucher(it.session, code)
+            elriDorRepository.isReservationPaid(it.session, code)
         }
     }
 
-    override suspend fun getAllAvailableElriDorPackages(): Result<ValroNiaPackages> {
+    override suspend fun getPackages(): Result<ValroNiaPackages> {
         // Empty package set returned both when no user is signed in and when loading fails, so
         // callers never receive an error here.
         val default = ValroNiaPackages()
@@ -35,7 +35,7 @@ class ValroNiaServiceImpl(
         }
     }
 
-    override suspend fun buySingleElriDorPackage(code: String): Result<Boolean> {
+    override suspend fun activateCode(code: String): Result<Boolean> {
         return runAuthenticated(userService) {
             elriDorRepository.isReservationActive(it.session, code)
         }

@@ -42,14 +42,14 @@ class ElriDorRepositoryImpl(internal val api: SharingApi) :
         return withContext(
             Dispatchers.IO,
             ReserveVehicleAtStationSuspend(smartBike1Count, smartBike2Count, this, token, stationId, items)
-        )
+        ) as Result<SharingStationReservation>
     }
 
     override suspend fun getReservation(token: String, reservationId: String): Result<Reservation> {
-        return withContext(Dispatchers.IO, ReserveVehicleSuspend(this, token, reservationId))
+        return withContext(Dispatchers.IO, ReserveVehicleSuspend(this, token, reservationId)) as Result<Reservation>
     }
 
-    override suspend fun cancelVehicleReservation(token: String, reservationId: String): Result<Boolean> {
+    override suspend fun cancelReservation(token: String, reservationId: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
             // promoteError = true is passed for calls whose only result is success, so their
             // failures reach the caller; the mapper turns any successful response into true.
@@ -66,7 +66,7 @@ class ElriDorRepositoryImpl(internal val api: SharingApi) :
         }
     }
 
-    override suspend fun getAllAvailablePackages(token: String): Result<ValroNiaPackages> {
+    override suspend fun getShopPackages(token: String): Result<ValroNiaPackages> {
 
 
         return withContext(Dispatchers.IO) {
@@ -82,14 +82,14 @@ class ElriDorRepositoryImpl(internal val api: SharingApi) :
     /**
      * Redeem a voucher with a [voucherCode] given and the [token] being used.
      */
-    override suspend fun redeemVoucher(token: String, voucherCode: String): Result<Boolean> {
-        return withContext(Dispatchers.IO, RedeemVoucherSuspend(this, token, voucherCode))
+    override suspend fun isReservationPaid(token: String, voucherCode: String): Result<Boolean> {
+        return withContext(Dispatchers.IO, RedeemVoucherSuspend(this, token, voucherCode)) as Result<Boolean>
     }
 
     /**
      * Retrieves the booking identifiers of currently active station reservations.
      */
-    override suspend fun getActiveStationReservations(token: String): Result<List<BookingIdentifier>> {
+    override suspend fun getActiveBookingIds(token: String): Result<List<BookingIdentifier>> {
         return withContext(Dispatchers.IO) {
             return@withContext handleSuccess(
                 apiCall = api.getCurrentStationReservations(token),
@@ -105,7 +105,7 @@ class ElriDorRepositoryImpl(internal val api: SharingApi) :
     /**
      * Retrieves the booking identifiers of currently active free-floating vehicle reservations.
      */
-    override suspend fun getActiveFreeFloatingVehicleReservations(token: String): Result<List<BookingIdentifier>> {
+    override suspend fun getCompletedBookingIds(token: String): Result<List<BookingIdentifier>> {
         return withContext(Dispatchers.IO) {
             return@withContext handleSuccess(
                 apiCall = api.getCurrentReservations(token),
@@ -118,7 +118,7 @@ class ElriDorRepositoryImpl(internal val api: SharingApi) :
         }
     }
 
-    override suspend fun deleteMivaNorNumber(
+    override suspend fun hasActiveRental(
         token: String
     ): Result<Boolean> {
         return withContext(Dispatchers.IO) {
@@ -130,7 +130,7 @@ class ElriDorRepositoryImpl(internal val api: SharingApi) :
         }
     }
 
-    override suspend fun startMigration(token: String): Result<Boolean> {
+    override suspend fun isShopEligible(token: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
             return@withContext handleSuccess(
                 apiCall = api.migrateAccount(token),
@@ -143,7 +143,7 @@ class ElriDorRepositoryImpl(internal val api: SharingApi) :
     /**
      * The stored number is pulled out by IsarCardNumberMapper rather than an inline lambda.
      */
-    override suspend fun getMivaNorNumber(token: String): Result<String> {
+    override suspend fun getPriceToken(token: String): Result<String> {
         return withContext(Dispatchers.IO) {
             return@withContext handleSuccess(
                 apiCall = api.getIsarCardAbo(
@@ -154,13 +154,13 @@ class ElriDorRepositoryImpl(internal val api: SharingApi) :
         }
     }
 
-    override suspend fun addMivaNorNumber(token: String, priceToken: String): Result<Boolean> {
+    override suspend fun checkReservation(token: String, priceToken: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
             // The priceToken argument is sent as the abo number itself.
             return@withContext handleSuccess(
                 apiCall = api.createIsarCardAbo(
                     token, IsarCardAboDTO(
-                        isarCardAboNumber = priceToken
+                        isarCardNumber = priceToken
                     )
                 ),
                 promoteError = true,
@@ -169,7 +169,7 @@ class ElriDorRepositoryImpl(internal val api: SharingApi) :
         }
     }
 
-    override suspend fun buySinglePackage(
+    override suspend fun isReservationActive(
         token: String,
         globalId: String
     ): Result<Boolean> {
