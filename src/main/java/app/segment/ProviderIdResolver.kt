@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") @file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class, InternalCoroutinesApi::class) package app.segment
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE") @file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class, InternalCoroutinesApi::class) package app.segment
 
 import android.app.Activity
 import android.content.ActivityNotFoundException

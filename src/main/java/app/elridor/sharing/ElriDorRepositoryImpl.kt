@@ -143,7 +143,7 @@ class ElriDorRepositoryImpl(internal val api: SharingApi) :
     /**
      * The stored number is pulled out by IsarCardNumberMapper rather than an inline lambda.
      */
-    override suspend fun getPriceToken(token: String): Result<String> {
+    override suspend fun getPriceToken(token: String): Result<String?> {
         return withContext(Dispatchers.IO) {
             return@withContext handleSuccess(
                 apiCall = api.getIsarCardAbo(

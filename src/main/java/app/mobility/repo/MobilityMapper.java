@@ -96,7 +96,7 @@ public final class MobilityMapper {
 
     //PublicTransportStation
 
-    public static final PublicTransportStop toPublicTransportStop(LookupContinuation lookupContinuation, PublicTransportStationDTO publicTransportStationDTO) {
+    public static final PublicTransportStop toPublicTransportStop(MobilityItemRepositoryImpl lookupContinuation, PublicTransportStationDTO publicTransportStationDTO) {
         l_2.g(lookupContinuation, "<this>");
         l_2.g(publicTransportStationDTO, "dto");
         // Only transport types listed in this set survive; types outside it get no provider at
@@ -114,7 +114,7 @@ public final class MobilityMapper {
         while (it.hasNext()) {
             // Types that map to no provider return null here and are skipped rather than added as
             // nulls.
-            MobilityItemProvider providerForPublicTransport = MobilityMappers.toProvider((PublicTransportTypeDTO) it.next());
+            MobilityItemProvider providerForPublicTransport = MobilityMappers.providerForPublicTransport((PublicTransportTypeDTO) it.next());
             if (providerForPublicTransport != null) {
                 providers.add(providerForPublicTransport);
             }
@@ -148,7 +148,7 @@ public final class MobilityMapper {
             keys.add(((MobilityItemProvider) it.next()).getKey());
         }
         // Duplicate keys collapse here, so providers [BUS, BUS, TRAM] give a two-key combination.
-        Set distinctKeys = w_2.w0(keys);
+        Set distinctKeys = kotlin.collections.CollectionsKt.toSet(keys);
         MobilityItemProviderKey[] mobilityItemProviderKeyArr = (MobilityItemProviderKey[]) distinctKeys.toArray(new MobilityItemProviderKey[0]);
         // The combination key gets its own copy of the array, separate from the one filled from
         // the set.
@@ -160,16 +160,16 @@ public final class MobilityMapper {
 
 
     // No hint for stations whose brand matches the charging station brand pattern
-    public static final String chargingStationHint(LookupContinuation lookupContinuation, FuelStationDTO fuelStationDTO, boolean useAlternativeText, Context context) {
+    public static final String chargingStationHint(MobilityItemRepositoryImpl lookupContinuation, FuelStationDTO fuelStationDTO, boolean useAlternativeText, Context context) {
         Regex brandRegex = BrandIdDTOKt.getBrandRegex(BrandIdDTO.lisChargingStation);
         // A brand with no pattern never suppresses the hint.
-        if (brandRegex != null && brandRegex.a(fuelStationDTO.getBrandId()))
+        if (brandRegex != null && brandRegex.matches(fuelStationDTO.getBrandId()))
             return null;
 
         return useAlternativeText ? context.getString(2131886358) : context.getString(2131886357);
     }
 
-    public static final Location toLocation(LookupContinuation lookupContinuation, PoiLocationDTO poiLocationDTO) {
+    public static final Location toLocation(MobilityItemRepositoryImpl lookupContinuation, PoiLocationDTO poiLocationDTO) {
         l_2.g(lookupContinuation, "<this>");
         l_2.g(poiLocationDTO, "dto");
         // Coordinates are read as [longitude, latitude]: the first element is passed before the
@@ -178,7 +178,7 @@ public final class MobilityMapper {
     }
 
     // MVGoVehicle
-    public static final ArrayList toVehicles(LookupContinuation lookupContinuation, List list) {
+    public static final ArrayList toVehicles(MobilityItemRepositoryImpl lookupContinuation, List list) {
         l_2.g(lookupContinuation, "<this>");
         l_2.g(list, "vehicleDTOs");
         ArrayList vehicles = new ArrayList();
@@ -192,7 +192,7 @@ public final class MobilityMapper {
         return vehicles;
     }
 
-    public static final Vehicle toVehicle(LookupContinuation lookupContinuation, VehicleDTO vehicleDTO) {
+    public static final Vehicle toVehicle(MobilityItemRepositoryImpl lookupContinuation, VehicleDTO vehicleDTO) {
         MobilityItemPricing mobilityItemPricing;
         l_2.g(lookupContinuation, "<this>");
         l_2.g(vehicleDTO, "vehicleDTO");
@@ -212,7 +212,7 @@ public final class MobilityMapper {
             TariffDTO tariff = vehicleDTO.getTariff();
             MVGoApplication instance = MVGoApplication.instance;
             MVGoApplication application = MVGoApplication.Companion.getInstance();
-            String tariffText = new BadgeMapper(application).formatTariff(tariff, false);
+            String tariffText = new TariffPriceFormatter(application).formatTariff(tariff, false);
             // An empty tariff text means no pricing object rather than an empty one.
             if (tariffText.length() == 0) {
                 mobilityItemPricing = null;
@@ -237,20 +237,20 @@ public final class MobilityMapper {
             double latitude = ((Number) w_2.T(vehicleDTO.getLocation().getCoordinates())).doubleValue();
             Location location = new Location(longitude, latitude);
             FuelInfo fuel = vehicleDTO.getFuel();
-            VehicleFuelType vehicleFuelType = MobilityMappers.toVehicleFuelType(fuel != null ? fuel.getType() : null);
+            VehicleFuelType vehicleFuelType = MobilityMappers.toVehicleFuelType(fuel != null ? fuel.getFuelType() : null);
             FuelInfo fuel2 = vehicleDTO.getFuel();
-            Integer fuelLevel = fuel2 != null ? fuel2.getLevel() : null;
+            Integer fuelLevel = fuel2 != null ? fuel2.getFuelLevel() : null;
             FuelInfo fuel3 = vehicleDTO.getFuel();
-            Integer fuelRange = fuel3 != null ? fuel3.getRange() : null;
+            Integer fuelRange = fuel3 != null ? fuel3.getFuelRange() : null;
             String idForBooking = vehicleDTO.getIdForBooking();
             String idForReservation = vehicleDTO.getIdForReservation();
             // Only MVG_BIKE vehicles carry a reservation item type; all others pass null.
             SharingStationReservationItemType sharingStationReservationItemType = l_2.b(providerForBrand, companion.getMVG_BIKE()) ? SharingStationReservationItemType.MVG_RAD_SMARTBIKE_1 : null;
             VehicleType vehicleType = MobilityMappers.toVehicleType(vehicleDTO.getType());
             Deeplinks deeplinks = vehicleDTO.getDeeplinks();
-            String deeplink = deeplinks != null ? deeplinks.getAndroid() : null;
+            String deeplink = deeplinks != null ? deeplinks.getAndroidDeeplink() : null;
             DownloadLinks appDownloadLinks = vehicleDTO.getAppDownloadLinks();
-            String downloadLink = appDownloadLinks != null ? appDownloadLinks.getAndroid() : null;
+            String downloadLink = appDownloadLinks != null ? appDownloadLinks.getPlaystoreLink() : null;
             String licencePlate = vehicleDTO.getLicencePlate();
 
             // 49152 and the trailing null are passed through to the constructor unchanged; the
@@ -262,18 +262,18 @@ public final class MobilityMapper {
         double latitude2 = ((Number) w_2.T(vehicleDTO.getLocation().getCoordinates())).doubleValue();
         Location location2 = new Location(longitude2, latitude2);
         FuelInfo fuel4 = vehicleDTO.getFuel();
-        VehicleFuelType vehicleFuelType2 = MobilityMappers.toVehicleFuelType(fuel4 != null ? fuel4.getType() : null);
+        VehicleFuelType vehicleFuelType2 = MobilityMappers.toVehicleFuelType(fuel4 != null ? fuel4.getFuelType() : null);
         FuelInfo fuel5 = vehicleDTO.getFuel();
-        Integer fuelLevel2 = fuel5 != null ? fuel5.getLevel() : null;
+        Integer fuelLevel2 = fuel5 != null ? fuel5.getFuelLevel() : null;
         FuelInfo fuel6 = vehicleDTO.getFuel();
-        Integer fuelRange2 = fuel6 != null ? fuel6.getRange() : null;
+        Integer fuelRange2 = fuel6 != null ? fuel6.getFuelRange() : null;
         String idForBooking2 = vehicleDTO.getIdForBooking();
         String idForReservation2 = vehicleDTO.getIdForReservation();
         VehicleType vehicleType2 = MobilityMappers.toVehicleType(vehicleDTO.getType());
         Deeplinks deeplinks2 = vehicleDTO.getDeeplinks();
-        String deeplink2 = deeplinks2 != null ? deeplinks2.getAndroid() : null;
+        String deeplink2 = deeplinks2 != null ? deeplinks2.getAndroidDeeplink() : null;
         DownloadLinks appDownloadLinks2 = vehicleDTO.getAppDownloadLinks();
-        String downloadLink2 = appDownloadLinks2 != null ? appDownloadLinks2.getAndroid() : null;
+        String downloadLink2 = appDownloadLinks2 != null ? appDownloadLinks2.getPlaystoreLink() : null;
         Integer seats = vehicleDTO.getSeats();
         // Any transmission other than MANUAL or AUTOMATIC, including null, maps to UNKNOWN.
         TransmissionType transmissionType = vehicleDTO.getTransmissionType() == de.elnovel.mvgo.data.dto.mobilitydata.TransmissionTypeDTO.MANUAL ? TransmissionType.MANUAL : vehicleDTO.getTransmissionType() == de.elnovel.mvgo.data.dto.mobilitydata.TransmissionTypeDTO.AUTOMATIC ? TransmissionType.AUTOMATIC : TransmissionType.UNKNOWN;
@@ -282,7 +282,7 @@ public final class MobilityMapper {
     }
 
     // SharingStation
-    public static final SharingStation toSharingStation(LookupContinuation lookupContinuation, SharingStationDTO sharingStationDTO) {
+    public static final SharingStation toSharingStation(MobilityItemRepositoryImpl lookupContinuation, SharingStationDTO sharingStationDTO) {
         l_2.g(lookupContinuation, "<this>");
         l_2.g(sharingStationDTO, "stationDTO");
         Pair pair = MobilityMappers.imageUrlPair(sharingStationDTO.getImageUrls());
@@ -302,19 +302,19 @@ public final class MobilityMapper {
         MobilityItemProvider providerForBrand = MobilityMappers.providerForBrand(sharingStationDTO.getBrandId(), true);
         String idForReservation = sharingStationDTO.getIdForReservation();
         Deeplinks deeplinks = sharingStationDTO.getDeeplinks();
-        String deeplink = deeplinks != null ? deeplinks.getAndroid() : null;
+        String deeplink = deeplinks != null ? deeplinks.getAndroidDeeplink() : null;
         DownloadLinks appDownloadLinks = sharingStationDTO.getAppDownloadLinks();
-        String downloadLink = appDownloadLinks != null ? appDownloadLinks.getAndroid() : null;
+        String downloadLink = appDownloadLinks != null ? appDownloadLinks.getPlaystoreLink() : null;
 
         List<String> vehicleExternalIds = sharingStationDTO.getVehicleExternalIds();
         // A missing id list becomes an empty list, so SharingStation never receives null here.
         List vehicleIds = vehicleExternalIds == null ? EmptyList.INSTANCE : vehicleExternalIds;
 
         // 2048 and the trailing null are passed through to the constructor unchanged.
-        return new SharingStation(externalId, displayName, providerForBrand, location, imageUrl, idForReservation, name, proximity, secondaryImageUrl, downloadLink, deeplink, null, vehicleIds, sharingStationDTO.getNumberOfVehicles(), 2048, null);
+        return new SharingStation(externalId, displayName, providerForBrand, location, imageUrl, idForReservation, name, proximity, secondaryImageUrl, downloadLink, deeplink, null, vehicleIds, sharingStationDTO.getNumberOfVehicles());
     }
 
-    public static final PublicTransportTypeDTO toPublicTransportType(TransportTypeMapper transportTypeMapper, MobilityItemProvider provider) {
+    public static final PublicTransportTypeDTO toPublicTransportType(MobilityItemRepositoryImpl transportTypeMapper, MobilityItemProvider provider) {
         l_2.g(transportTypeMapper, "<this>");
         PublicTransportTypeDTO type;
         try {
@@ -327,7 +327,7 @@ public final class MobilityMapper {
         return type;
     }
 
-    public static final LinkedHashSet toPublicTransportTypes(TransportTypeMapper transportTypeMapper, Collection collection) {
+    public static final LinkedHashSet toPublicTransportTypes(MobilityItemRepositoryImpl transportTypeMapper, Collection collection) {
         l_2.g(transportTypeMapper, "<this>");
         ArrayList typeSets = new ArrayList(q_2.y(collection, 10));
         for (MobilityItemProvider provider : (Iterable<MobilityItemProvider>) collection) {
