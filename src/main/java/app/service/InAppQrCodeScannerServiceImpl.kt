@@ -55,7 +55,7 @@ class InAppQrCodeScannerServiceImpl(
         // The scanned id is resolved first; its provider family and id then locate the vehicle.
         return when (val result = qrCodeRepository.updateProfile(id)) {
             is Result.Success -> {
-                mobilityRepository.getVehicleByFamily(
+                mobilityRepository.getFamilyStations(
                     result.data.providerFamily,
                     result.data.id
                 )

@@ -14,7 +14,7 @@ class MobilityItemsChargingFetch(
         // Only SWM_CHARGING_STATION is requested. The from and to locations bound the search, and
         // the scope argument is ignored.
         val selectedProviders = Db.d_2.u(MobilityItemProvider.SWM_CHARGING_STATION)
-        return viewModel.mobilityItemRepository.fetchChargingItems(
+        return viewModel.mobilityItemRepository.getChargingStations(
             from, to, selectedProviders
         )
     }

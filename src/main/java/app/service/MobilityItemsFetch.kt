@@ -10,6 +10,6 @@ class MobilityItemsFetch(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        return viewModel.mobilityItemRepository.fetchAll()
+        return viewModel.mobilityItemRepository.getMobilityPoints()
     }
 }

@@ -22,7 +22,7 @@ class MobilityItemsTaxiFetch(
         )
         // The provider set is always TAXI plus TAXI_STATION, whatever selectedProviders holds.
         val providers = listOf(MobilityItemProvider.TAXI, MobilityItemProvider.TAXI_STATION)
-        return viewModel.mobilityItemRepository.fetchItems(
+        return viewModel.mobilityItemRepository.getLocatableMobilityItems(
             from, to, selectedProviders, requestedProviders, offset, providers, limit
         )
     }

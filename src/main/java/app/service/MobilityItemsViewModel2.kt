@@ -94,6 +94,6 @@ class MobilityItemsViewModel2(
     }
 
     override suspend fun fetchSharingStation(station: SharingStation): Result<SharingStation> {
-        return mobilityItemRepository.fetchSharingStation(station)
+        return mobilityItemRepository.refreshSharingStation(station)
     }
 }

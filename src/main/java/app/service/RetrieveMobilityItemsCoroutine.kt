@@ -98,7 +98,7 @@ suspend fun MobilityItemsViewModel2.retrieveMobilityItems(
                     // All fetches are started before any is awaited, so they run at the same time
                     // inside this scope; the awaits below only collect results.
                     launchAsync {
-                        mobilityItemRepository.getPublicTransportStations(
+                        mobilityItemRepository.getPublicTransportStops(
                             latLong,
                             latShort,
                             when (clusterMode) {

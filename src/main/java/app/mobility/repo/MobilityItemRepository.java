@@ -1,8 +1,8 @@
 package app.mobility.repo;
 
-import app.deeplink.GetPublicTransportStopContinuation;
+import de.elnovel.mvgo.domain.MobilityPoint;
 
-import app.publictransport.LoadDeparturesContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.support.Result;
 
@@ -27,27 +27,27 @@ import java.util.Set;
  * result or the suspension marker.
  */
 public interface MobilityItemRepository {
-    Object fetchItems(String query, Collection providers, LoadDeparturesContinuation continuation);
-    Object fetchProviderItems(MobilityProviderFamily family, String id, FamilyStationsContinuation continuation);
+    Object getVehiclesForProvider(String lastId, Collection<? extends MobilityItemProvider> providers, Continuation<? super Result<? extends List<? extends Vehicle>>> continuation);
+    Object getFamilyStations(MobilityProviderFamily family, String location, Continuation<? super Result<? extends Vehicle>> continuation);
     /**
      * The only member without a continuation; it returns its Result.Success directly.
      */
-    Result.Success getLoadState();
+    Result.Success<List<MobilityPoint>> getMobilityPoints();
     Object getTravelDetails(String path, kotlin.coroutines.Continuation<? super Result<BffTravelDetails>> continuation);
     Object getVehicle(MobilityItemIdentifier identifier, kotlin.coroutines.Continuation<? super Result<? extends Vehicle>> continuation);
-    Object loadItemDetails(MobilityItemIdentifier identifier, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object getVehicleDetails(MobilityItemIdentifier identifier, Continuation<? super Result<? extends Vehicle>> continuation);
     Object getPublicTransportStopPoints(Location center, Location otherLocation, Set<? extends MobilityItemProvider> providers, kotlin.coroutines.Continuation<? super Result<? extends List<PublicTransportStopPoint>>> continuation);
     Object getPublicTransportStops(Location center, Location otherLocation, Set<? extends MobilityItemProvider> providers, kotlin.coroutines.Continuation<? super Result<? extends List<PublicTransportStop>>> continuation);
-    Object fetchTariff(String itemId, GetPublicTransportStopContinuation continuation);
+    Object getStation(String identifier, Continuation<? super Result<PublicTransportStop>> continuation);
     /**
      * Takes both an included and an excluded provider set; the two Integer options are boxed, so
      * null is allowed.
      */
-    Object getNearbyItems(Location location, Location otherLocation, Set<? extends MobilityItemProvider> providers, Set<? extends MobilityItemProvider> excludedProviders, Integer firstOption, List<? extends MobilityItemProvider> providerList, Integer secondOption, kotlin.coroutines.Continuation<? super Result<? extends Set<? extends LocatableMobilityItem>>> continuation);
+    Object getLocatableMobilityItems(Location from, Location to, Set<? extends MobilityItemProvider> providers, Set<? extends MobilityItemProvider> stationProviders, Integer minRange, List<? extends MobilityItemProvider> excludeMobilityItems, Integer limit, Continuation<? super Result<? extends Set<? extends LocatableMobilityItem>>> continuation);
     Object getChargingStations(Location center, Location otherLocation, Set<? extends MobilityItemProvider> providers, kotlin.coroutines.Continuation<? super Result<? extends List<ChargingStation>>> continuation);
     /**
      * Resumes with a Result holding a SharingStation.
      */
-    Object refreshStationDetails(SharingStation station, kotlin.coroutines.Continuation<? super Result<SharingStation>> continuation);
-    Object fetchItemsByIds(Set ids, SharingStationsContinuation continuation);
+    Object refreshSharingStation(SharingStation station, Continuation<? super Result<SharingStation>> continuation);
+    Object getSharingStations(Set<? extends MobilityItemProvider> providers, Continuation<? super Result<? extends List<SharingStation>>> continuation);
 }
