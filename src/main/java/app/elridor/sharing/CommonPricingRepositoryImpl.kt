@@ -21,14 +21,14 @@ class CommonPricingRepositoryImpl(
     /**
      * All calls use the provider's DTO path as the endpoint selector and run on Dispatchers.IO.
      */
-    override suspend fun getProviderPricing(vehicleId: String, provider: SharingProvider): Result<MobilityItemPricing> = withContext(Dispatchers.IO) {
+    override suspend fun getPricing(vehicleId: String, provider: SharingProvider): Result<MobilityItemPricing> = withContext(Dispatchers.IO) {
         val dtoPath = MobilityMappers.toDtoPath(provider)
         val response = remoteDataSource.getCustomerPricing(vehicleId, dtoPath)
         // The repository itself is passed to the mapper as context.
         handleSuccess(response, { PricingMapper.toMobilityItemPricing(this@CommonPricingRepositoryImpl, it) }, null)
     }
 
-    override suspend fun getVehiclePaymentConditions(vehicleId: String, item: LocatableMobilityItem): Result<MobilityItemPaymentConditions?> = withContext(Dispatchers.IO) {
+    override suspend fun getVehicleInfo(vehicleId: String, item: LocatableMobilityItem): Result<MobilityItemPaymentConditions?> = withContext(Dispatchers.IO) {
         val dtoPath = MobilityMappers.toDtoPath(item.provider)
         val type = item.provider.vehicleType()
         // CAR_SHARED has no DTO value of its own and is sent as CAR. The when is exhaustive, so a
@@ -38,7 +38,7 @@ class CommonPricingRepositoryImpl(
             VehicleType.KICK_SCOOTER -> VehicleTypeDTO.KICK_SCOOTER
             VehicleType.MOPED -> VehicleTypeDTO.MOPED
             VehicleType.CAR -> VehicleTypeDTO.CAR
-            VehicleType.CAR_SHARED -> VehicleTypeDTO.CAR
+            VehicleType.TAXI -> VehicleTypeDTO.CAR
             VehicleType.PEDELEC -> VehicleTypeDTO.PEDELEC
             VehicleType.UNKNOWN -> VehicleTypeDTO.UNKNOWN
         }
@@ -51,7 +51,7 @@ class CommonPricingRepositoryImpl(
         }, null)
     }
 
-    override suspend fun getVehiclePricing(
+    override suspend fun getPricingForBooking(
         vehicleId: String,
         provider: SharingProvider,
         bookingId: String

@@ -15,7 +15,7 @@ public final class PricingMapper {
     /**
      * Copies the pricing fields one to one; only the provider specific details are restructured.
      */
-    public static final MobilityItemPricing toMobilityItemPricing(PricingMapping mapping, PricingDTO dto) {
+    public static final MobilityItemPricing toMobilityItemPricing(CommonPricingRepositoryImpl mapping, PricingDTO dto) {
         String name = dto.getName();
         String rate = dto.getRate();
         String priceToken = dto.getPriceToken();
