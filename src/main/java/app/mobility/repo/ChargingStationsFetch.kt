@@ -119,7 +119,7 @@ class ChargingStationsFetch(
                                 },
                             openingHoursText =
                                 if (getBrandRegex(BrandIdDTO.lisChargingStation)
-                                        ?.a(fuelStationDTO.brandId) == true
+                                        ?.matches(fuelStationDTO.brandId) == true
                                 ) {
                                     null
                                 } else {
@@ -285,8 +285,8 @@ class ChargingStationsFetch(
                                                                         }
                                                                     val power =
                                                                         when (electricInfo.powerType) {
-                                                                            PowerTypeDTO.AC_SINGLE_PHASE,
-                                                                            PowerTypeDTO.AC_THREE_PHASE -> "AC"
+                                                                            PowerTypeDTO.AC_1_PHASE,
+                                                                            PowerTypeDTO.AC_3_PHASE -> "AC"
                                                                             PowerTypeDTO.DC -> "DC"
                                                                             null -> ""
                                                                         }

@@ -36,7 +36,7 @@ internal class FindAllMobilityItems(
             if (stationIds.isEmpty()) {
                 Response.success(listOf<SharingStationDTO>())
             } else {
-                repository.vehicleApi.getFuelStations(
+                repository.vehicleApi.getSharingStations(
                     origin.latitude,
                     origin.longitude,
                     destination.latitude,
@@ -44,14 +44,14 @@ internal class FindAllMobilityItems(
                     stationIds.toList(),
                     vehicleIds.toList(),
                     minCount,
-                    maxCount,
+                    maxCount, null,
                 )
             }
         }
         // Both requests are started before either is awaited, so they run concurrently inside this
         // scope.
         val deferredVehicles = async {
-            repository.vehicleApi.getBrands(
+            repository.vehicleApi.getVehicles(null, null, null,
                 origin.latitude,
                 origin.longitude,
                 destination.latitude,
@@ -59,7 +59,7 @@ internal class FindAllMobilityItems(
                 filterIds.toList(),
                 vehicleIds.toList(),
                 limit,
-                maxCount,
+                maxCount, null,
             )
         }
         // Filled as a side effect of the vehicle mapping lambda; it stays empty if the vehicle
@@ -75,18 +75,18 @@ internal class FindAllMobilityItems(
 
         // A failed station request is treated as no stations; only a vehicle failure turns the
         // whole result into an error.
-        val stationData: List<SharingStation> = if (resStations is Result.Success) resStations.data else listOf()
+        val stationData: List<SharingStation> = if (resStations is Result.Success) resStations.data ?: listOf() else listOf()
         when (resVehicles) {
             is Result.Success -> {
                 // Keyed by id; if ids repeat, the last vehicle wins.
-                var vehicles: Map<String, Vehicle> = resVehicles.data.associateBy { it.id }
+                var vehicles: Map<String, Vehicle> = (resVehicles.data as List<Vehicle>).associateBy { it.id }
                 val tariffMap = tariffs
                 stationData.forEach { station ->
                     vehicles
                         .filterKeys { it in station.vehicleExternalIds }
                         .values
                         .filterIsInstance<StationBasedVehicle>()
-                    repository.applyTariffs(station, tariffMap)
+                    repository.applyTariffs(station, tariffMap as Map<String, TariffDTO>)
                 }
                 // Vehicles that belong to a station are not listed on their own
                 vehicles = vehicles.minus(stationData.flatMap { it.vehicleExternalIds }.toSet())

@@ -12,7 +12,7 @@ internal class FindOneVehicle(
     private val externalIds: List<String>,
 ) {
     suspend operator fun invoke(): Result<Vehicle?> {
-        val resVehicles = repository.vehicleApi.getBrands(
+        val resVehicles = repository.vehicleApi.getVehicles(null, null, null,
             null,
             null,
             null,
@@ -20,7 +20,7 @@ internal class FindOneVehicle(
             externalIds,
             listOf(vehicleId),
             null,
-            null,
+            null, null,
         )
         // An empty list maps to a successful null rather than an error; with several matches only
         // the first is used.

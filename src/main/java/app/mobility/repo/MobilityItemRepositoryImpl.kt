@@ -238,7 +238,7 @@ class MobilityItemRepositoryImpl(
         // The when covers every family with no else branch, so adding a family fails to compile
         // until it gets a brand mapping here.
         val brandIds = when (family) {
-            MobilityProviderFamily.MVG_BIKE ->
+            MobilityProviderFamily.MVG_RAD ->
                 toBrandIds(MobilityItemProvider.MVG_BIKE)
 
             // TIER spans three providers, merged into one set so the lookup covers scooters,
@@ -257,17 +257,17 @@ class MobilityItemRepositoryImpl(
                 toBrandIds(MobilityItemProvider.TAXI)
 
             // Families without a brand of their own look up the unknown brand id.
-            MobilityProviderFamily.CAB -> setOf(BrandIdDTO.unknown)
-            MobilityProviderFamily.BUX -> setOf(BrandIdDTO.unknown)
-            MobilityProviderFamily.FLOTT -> setOf(BrandIdDTO.unknown)
+            MobilityProviderFamily.MVG -> setOf(BrandIdDTO.unknown)
+            MobilityProviderFamily.BAHN -> setOf(BrandIdDTO.unknown)
+            MobilityProviderFamily.SCHIFF -> setOf(BrandIdDTO.unknown)
             MobilityProviderFamily.MILES -> setOf(BrandIdDTO.milesCar)
             MobilityProviderFamily.SHARENOW -> setOf(BrandIdDTO.shareNowCar)
             MobilityProviderFamily.SIXT ->  setOf(BrandIdDTO.sixtCar)
             MobilityProviderFamily.STATTAUTO -> setOf(BrandIdDTO.stattautoCar)
-            MobilityProviderFamily.CLEVERSHUTTLE -> setOf(BrandIdDTO.unknown)
-            MobilityProviderFamily.ON_REQ -> setOf(BrandIdDTO.unknown)
+            MobilityProviderFamily.UNKNOWN -> setOf(BrandIdDTO.unknown)
+            MobilityProviderFamily.MOBILITYPOINT -> setOf(BrandIdDTO.unknown)
             // Charging families query both charging station brands together.
-            MobilityProviderFamily.MVG_CHARGING_LIS -> setOf(
+            MobilityProviderFamily.SWM_CHARGING_STATION -> setOf(
                 BrandIdDTO.swmChargingStation,
                 BrandIdDTO.lisChargingStation
             )
@@ -289,7 +289,7 @@ class MobilityItemRepositoryImpl(
     override suspend fun getTravelDetails(id: String): Result<BffTravelDetails> =
         withContext(Dispatchers.IO) {
             travelDetailsApi.getTravelDetails(id)
-                .handleSuccess(DetailsAlertLinesMapper, null)
+                .let { handleSuccess(it, DetailsAlertLinesMapper, null) }
         }
 
     override suspend fun getVehicleDetails(identifier: MobilityItemIdentifier): Result<Vehicle> {
@@ -305,9 +305,9 @@ class MobilityItemRepositoryImpl(
     ): Result<List<PublicTransportStopPoint>> {
         // Public transport requests need at least one provider from the public transport filter
         // category; without one this returns an error instead of calling the API.
-        if (providers.any { FilterCategory.PUBLIC_TRANSPORT.itemProviders.contains(it) }) {
-            val types = providers.toPublicTransportTypes()
-            return withContext(Dispatchers.IO, PublicTransportStopPointsFetch(this, from, to, types))
+        if (providers.any { FilterCategory.PUBLIC_TRANSPORT.INSTANCE.itemProviders.contains(it) }) {
+            val types = MobilityMapper.toPublicTransportTypes(this, providers)
+            return withContext(Dispatchers.IO, PublicTransportStopPointsFetch(this, from, to, types)) as Result<List<PublicTransportStopPoint>>
         }
         // Only logged at debug level; callers see the failure solely through the returned
         // Result.Error.
@@ -324,9 +324,9 @@ class MobilityItemRepositoryImpl(
     ): Result<List<PublicTransportStop>> {
         // Same guard as for stop points: no public transport provider means an error and no
         // request.
-        if (providers.any { FilterCategory.PUBLIC_TRANSPORT.itemProviders.contains(it) }) {
-            val types = providers.toPublicTransportTypes()
-            return withContext(Dispatchers.IO, PublicTransportStationsFetch(this, from, to, types))
+        if (providers.any { FilterCategory.PUBLIC_TRANSPORT.INSTANCE.itemProviders.contains(it) }) {
+            val types = MobilityMapper.toPublicTransportTypes(this, providers)
+            return withContext(Dispatchers.IO, PublicTransportStationsFetch(this, from, to, types)) as Result<List<PublicTransportStop>>
         }
         val msg = "No Provider with TravelModalityType.PUBLIC_TRANSPORT given."
         AppLogger.d(msg)
@@ -352,11 +352,11 @@ class MobilityItemRepositoryImpl(
         // is split.
         val brands = toBrandIdSet(providers
             )
-            .map(BrandIdDTO::brand)
+            .map { it.brand }
             .toSet()
 
         val stations = toBrandIdSet(stationProviders)
-            .map(BrandIdDTO::brand)
+            .map { it.brand }
             .toSet()
 
         // Always passed empty, so no filter is applied through this argument.
@@ -394,7 +394,7 @@ class MobilityItemRepositoryImpl(
         // An AtomicReference lets the success handler hand the tariff map back to this function
         // after handleSuccess returns.
         val tariffs = AtomicReference<Map<String, TariffDTO>?>()
-        response.handleSuccess(storeTariffs(tariffs, this, station), null)
+        handleSuccess(response, storeTariffs(tariffs, this, station), null)
         return applyTariffs(station, tariffs.get())
     }
 
@@ -451,8 +451,8 @@ class MobilityItemRepositoryImpl(
         to: Location,
         providers: Set<MobilityItemProvider>
     ): Result<List<ChargingStation>> {
-        val brandIds = toBrandIdSet(providers).map(BrandIdDTO::brand)
-        return withContext(Dispatchers.IO, ChargingStationsFetch(this, from, to, brandIds))
+        val brandIds = toBrandIdSet(providers).map { it.brand }
+        return withContext(Dispatchers.IO, ChargingStationsFetch(this, from, to, brandIds)) as Result<List<ChargingStation>>
     }
 
     /**
@@ -469,7 +469,7 @@ class MobilityItemRepositoryImpl(
     ): Result<List<SharingStation>> {
         // A null provider set stays null instead of becoming an empty list, so
         // fetchSharingStations can tell the two cases apart.
-        val brandIds = providers?.let { toBrandIdSet(it) }?.map(BrandIdDTO::brand)
+        val brandIds = providers?.let { toBrandIdSet(it) }?.map { it.brand }
 
         return withContext(Dispatchers.IO) {
             fetchSharingStations(brandIds)

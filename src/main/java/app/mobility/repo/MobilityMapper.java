@@ -327,7 +327,7 @@ public final class MobilityMapper {
         return type;
     }
 
-    public static final LinkedHashSet toPublicTransportTypes(MobilityItemRepositoryImpl transportTypeMapper, Collection collection) {
+    public static final LinkedHashSet<PublicTransportTypeDTO> toPublicTransportTypes(MobilityItemRepositoryImpl transportTypeMapper, Collection collection) {
         l_2.g(transportTypeMapper, "<this>");
         ArrayList typeSets = new ArrayList(q_2.y(collection, 10));
         for (MobilityItemProvider provider : (Iterable<MobilityItemProvider>) collection) {

@@ -10,6 +10,6 @@ class PublicTransportStopFetcher(
     suspend fun fetch(): Result<Any?> {
         val call = repository.stationApi.getStation(stopId)
         // A null fallback means a missing or failed station yields no stop.
-        return repository.handleSuccess2(call, StationDtoMapper(repository), null)
+        return repository.handleSuccess(call, StationDtoMapper(repository), null)
     }
 }

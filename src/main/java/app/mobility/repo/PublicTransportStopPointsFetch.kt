@@ -34,7 +34,7 @@ class PublicTransportStopPointsFetch(
                 it.map { stopPoint ->
                     val providers =
                         stopPoint.transportTypes
-                            .filter { PublicTransportStationApi.transportTypes.contains(it) }
+                            .filter { PublicTransportStationApi.Companion.transportTypes.contains(it) }
                             .mapNotNull { type -> providerForPublicTransport(type) }
                     // The city is always the same fixed text, whatever location the stop point
                     // has. providers keeps only PublicTransportProvider entries, and the single

@@ -12,18 +12,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import mc.A_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Maps vehicle DTOs to the station-based vehicles of one station, recording every DTO's tariff on
  * the side.
  */
-public final class StationVehicleMapper extends mc.n_2 implements lc.l_2 {
-    public final A_2<Map<String, TariffDTO>> tariffsHolder;
+public final class StationVehicleMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final ObjectRef<Map<String, TariffDTO>> tariffsHolder;
     public final MobilityItemRepositoryImpl repository;
     public final SharingStation station;
 
-    public StationVehicleMapper(A_2<Map<String, TariffDTO>> tariffsHolder, MobilityItemRepositoryImpl repository, SharingStation station) {
+    public StationVehicleMapper(ObjectRef<Map<String, TariffDTO>> tariffsHolder, MobilityItemRepositoryImpl repository, SharingStation station) {
         super(1);
         this.tariffsHolder = tariffsHolder;
         this.repository = repository;
@@ -45,7 +45,7 @@ public final class StationVehicleMapper extends mc.n_2 implements lc.l_2 {
             map.put(dto.getExternalId(), dto.getTariff());
         }
         // Set before filtering, so it also holds tariffs of vehicles dropped below.
-        this.tariffsHolder.a = map;
+        this.tariffsHolder.element = map;
         ArrayList vehicles = MobilityMapper.toVehicles(this.repository, vehicleDtos);
         ArrayList stationVehicles = new ArrayList();
         for (Object vehicle : vehicles) {
