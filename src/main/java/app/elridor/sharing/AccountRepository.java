@@ -15,7 +15,7 @@ public interface AccountRepository {
      * Methods return an Object and finish through the continuation argument, so callers must be
      * able to suspend.
      */
-    Object fetchUserInfo(UserAuth.AuthenticatedUser authenticatedUser, FetchUserInfoContinuation continuation);
+    Object fetchUserInfo(UserAuth.AuthenticatedUser authenticatedUser, kotlin.coroutines.Continuation<? super Result<de.elnovel.mvgo.domain.entity.booking.RestoredBookings>> continuation);
 
     /**
      * The count argument limits how many history entries are requested relative to the given date
@@ -23,9 +23,9 @@ public interface AccountRepository {
      */
     Object getTripsHistory(UserAuth.AuthenticatedUser authenticatedUser, LocalDateTime localDateTime, int count, kotlin.coroutines.Continuation<? super Result<TripsHistory>> continuation);
 
-    Object submitTripFeedback(UserAuth.AuthenticatedUser authenticatedUser, TripsHistoryEntry tripsHistoryEntry, SubmitTripFeedbackContinuation continuation);
+    Object submitTripFeedback(UserAuth.AuthenticatedUser authenticatedUser, TripsHistoryEntry tripsHistoryEntry, kotlin.coroutines.Continuation<? super Result<de.elnovel.mvgo.domain.entity.common.Invoice>> continuation);
 
     Object getBalance(String authToken, kotlin.coroutines.Continuation<? super Result<BalanceOverview>> continuation);
 
-    Object updateProfile(String authToken, UpdateProfileContinuation continuation);
+    Object updateProfile(String authToken, kotlin.coroutines.Continuation<? super Result<de.elnovel.mvgo.domain.entity.VehicleScanInfo>> continuation);
 }

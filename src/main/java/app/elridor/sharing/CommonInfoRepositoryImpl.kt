@@ -5,7 +5,7 @@ import app.api.SharingRentalApi
 import app.data2.BaseRepository
 import app.data2.MobilityMappers.toDtoPath
 import app.data2.MobilityMappers.toMobilityItem
-import app.data2.toMobilityItemProvider
+import app.data2.providerForFamily as toMobilityItemProvider
 import app.data2.MobilityMappers.toMobilityProviderFamily
 import app.data2.MobilityMappers.toTimeLocation
 import app.support.Result
@@ -46,7 +46,7 @@ class CommonInfoRepositoryImpl(
      * The network call and mapping run on the IO dispatcher; the null passed to handleResponse is
      * used in place of a mapped overview.
      */
-    override suspend fun getBalanceOverview(session: String): Result<BalanceOverview> {
+    override suspend fun getBalance(session: String): Result<BalanceOverview> {
         return withContext(Dispatchers.IO) {
             val apiResponse = sharingApi.getBalance(session)
             handleSuccess(apiResponse, { response ->
@@ -69,7 +69,7 @@ class CommonInfoRepositoryImpl(
         }
     }
 
-    override suspend fun getInvoiceStatus(
+    override suspend fun submitTripFeedback(
         auth: AuthenticatedUser,
         item: TripsHistoryEntry
     ): Result<Invoice> {
@@ -97,7 +97,7 @@ class CommonInfoRepositoryImpl(
      * All active rentals, reservations and station reservations are restored from the single
      * initApp response.
      */
-    override suspend fun findActiveBookings(auth: AuthenticatedUser): Result<RestoredBookings?> {
+    override suspend fun fetchUserInfo(auth: AuthenticatedUser): Result<RestoredBookings?> {
         return withContext(Dispatchers.IO) {
             val apiResponse = sharingApi.initApp(auth.session)
             handleSuccess(apiResponse, { response ->
@@ -125,15 +125,15 @@ class CommonInfoRepositoryImpl(
                     },
                     stationReservations = response.stationReservations.map { reservationDTO ->
                         RestoredStationReservation(
-                            provider = reservationDTO.providerFamily.toMobilityItemProvider(isStationBike = true),
+                            provider = reservationDTO.providerFamily.toMobilityItemProvider(isStation = true),
                             id = reservationDTO.id,
                             date = reservationDTO.endDate,
                             vehicleTypes = reservationDTO.vehicleDetails.bikeTypes.map { vehicleType ->
                                 when (vehicleType) {
                                     // This when has no else branch, so a new bike type constant
                                     // must be mapped here before this compiles.
-                                    ElriDorBikeTypeDTO.SMARTBIKE_GEN_1 -> SharingStationReservationItemType.MVG_RAD_SMARTBIKE_1
-                                    ElriDorBikeTypeDTO.SMARTBIKE_GEN_2 -> SharingStationReservationItemType.MVG_RAD_SMARTBIKE_2
+                                    ElriDorBikeTypeDTO.SMART_BIKE_1 -> SharingStationReservationItemType.MVG_RAD_SMARTBIKE_1
+                                    ElriDorBikeTypeDTO.SMART_BIKE_2 -> SharingStationReservationItemType.MVG_RAD_SMARTBIKE_2
                                     ElriDorBikeTypeDTO.UNKNOWN -> SharingStationReservationItemType.UNKNOWN
                                 }
                             },
@@ -163,11 +163,11 @@ class CommonInfoRepositoryImpl(
     /**
      * This override performs no work; it only switches to the IO dispatcher and returns.
      */
-    override suspend fun updateProfile(session: String) = withContext(Dispatchers.IO) {
+    override suspend fun updateProfile(session: String) = getVehicleScanInfo(session).also {
 
     }
 
-    override suspend fun findHistory(
+    override suspend fun getTripsHistory(
         auth: AuthenticatedUser,
         next: LocalDateTime?,
         limit: Int
@@ -194,7 +194,7 @@ class CommonInfoRepositoryImpl(
                             },
                             completed = dto.completed
                         )
-                    }.toList().sortedWith(TripStartComparator()),
+                    }.toList().sortedWith(TripStartComparator(0)),
                     next = response.nextDate
                 )
             }, TripsHistory())

@@ -18,13 +18,13 @@ public final class VehicleMapper {
      * Builds a vehicle from a restored booking; the location, type and provider family must all be
      * non-null because each is dereferenced without a check.
      */
-    public static final FreeFloatingVehicle toFreeFloatingVehicle(BookingVehicleMapping mapping, RestoredBookingVehicleDTO dto,
+    public static final FreeFloatingVehicle toFreeFloatingVehicle(CommonInfoRepositoryImpl mapping, RestoredBookingVehicleDTO dto,
             MobilityProviderFamilyDTO providerFamily) {
         String id = dto.getId();
         String displayName = dto.getDisplayName();
         // The provider is derived from the same DTO type that sets the vehicle type below, so both
         // stay consistent.
-        MobilityItemProvider provider = MobilityMappers.toMobilityItemProvider(providerFamily, dto.getType(), false, 4);
+        MobilityItemProvider provider = MobilityMappers.providerForFamily(providerFamily, dto.getType(), false, 4);
         BffLocation bffLocation = dto.getLocation();
         Location location = new Location(bffLocation.getLat(), bffLocation.getLng());
         String idForBooking = dto.getIdForBooking();
@@ -54,7 +54,7 @@ public final class VehicleMapper {
             default:
                 // A DTO type whose table slot is 0, meaning it has no mapping, ends here with an
                 // exception rather than a default vehicle type.
-                throw new Yb.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // the trailing mask and marker select the default values of the remaining constructor arguments
         return new FreeFloatingVehicle(id, displayName, provider, location, type, null, idForBooking, null, null,

@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
 suspend fun CommonInfoRepositoryImpl.getVehicleScanInfo(
     vehicleId: String
 ): Result<VehicleScanInfo> = withContext(Dispatchers.IO) {
-    handleSuccess2(
-        response = sharingApi.scanVehicle(vehicleId),
+    handleSuccess(
+        apiCall = sharingApi.scanVehicle(vehicleId),
         mapper = { vehicleScanInfo ->
             VehicleScanInfo(
                 type = MobilityMappers.toMobilityProviderFamily(vehicleScanInfo.providerFamily),
                 directBookingUuid = vehicleScanInfo.id
             )
         },
-        null,
+        
     )
 }
