@@ -26,8 +26,8 @@ class InAppQrCodeScannerServiceImpl(
     private val selectedProviderLiveData =
         MutableLiveData<MobilityItemProvider?>()
 
-    override val vehicles: LiveData<MobilityItemProvider?>
-        get() = selectedProviderLiveData
+    override fun getVehicles(): MutableLiveData<MobilityItemProvider?>
+        = selectedProviderLiveData
 
     override fun stopProvider(provider: MobilityItemProvider) {
         // LiveData.value must be set on the main thread; calling from a background thread throws.
@@ -47,11 +47,11 @@ class InAppQrCodeScannerServiceImpl(
     override suspend fun loadVehicle(
         provider: MobilityItemProvider,
         identifier: String
-    ): Result<Vehicle> {
+    ): Result<out Vehicle> {
         return mobilityRepository.getVehicle(MobilityItemIdentifier(identifier, provider))
     }
 
-    override suspend fun getVehicleForScan(id: String): Result<Vehicle> {
+    override suspend fun loadVehicleById(id: String): Result<out Vehicle> {
         // The scanned id is resolved first; its provider family and id then locate the vehicle.
         return when (val result = qrCodeRepository.updateProfile(id)) {
             is Result.Success -> {
@@ -64,7 +64,7 @@ class InAppQrCodeScannerServiceImpl(
                 // Errors are logged and returned unchanged, so the caller sees the original
                 // exception.
                 a_2.a.e(result.exception)
-                result
+                Result.Error(result.exception)
             }
         }
     }
@@ -73,7 +73,7 @@ class InAppQrCodeScannerServiceImpl(
         mobilityCardController.isRefreshing()
     }
 
-    override fun showScannedMobilityItemDetailsCard(vehicle: Vehicle) {
+    override fun selectVehicle(vehicle: Vehicle) {
         // Supervisor job keeps one failed launch from cancelling the scope for later scans.
         scope.launch {
             // Card controller calls run on Main because the UI must be touched from the main
