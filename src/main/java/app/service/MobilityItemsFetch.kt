@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class MobilityItemsFetch(
     private val viewModel: MobilityItemsViewModel2,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> app.support.Result<List<de.elnovel.mvgo.domain.MobilityPoint>> {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): app.support.Result<List<de.elnovel.mvgo.domain.MobilityPoint>> {
         return viewModel.mobilityItemRepository.getMobilityPoints()
     }
 }

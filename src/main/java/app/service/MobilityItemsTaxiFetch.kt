@@ -15,8 +15,8 @@ class MobilityItemsTaxiFetch(
     private val selectedProviders: Set<MobilityItemProvider>,
     private val offset: Int?,
     private val limit: Int?
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> app.support.Result<out Set<de.elnovel.mvgo.domain.entity.LocatableMobilityItem>> {
+    override suspend fun invoke(scope: CoroutineScope): app.support.Result<out Set<de.elnovel.mvgo.domain.entity.LocatableMobilityItem>> {
         val requestedProviders = Zb.w_2.r0(
             selectedProviders, MobilityItemProvider.freeFloatingCarProviders
         )

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.service.MainActivityHost
 import app.mobility.repo.MobilityFilterRepository
 import app.mobility.repo.MobilityItemRepository
-import app.provider.ProviderIdResolver
+import app.segment.ProviderIdResolver
 import app.support.Result
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
 import de.elnovel.mvgo.domain.entity.MobilityItem
@@ -39,7 +39,7 @@ class MobilityItemsViewModel2(
         get() {
             // Provider ids are resolved against the current environment and deduplicated into a
             // set before forming the filter.
-            val providerOrigins = ProviderIdResolver.resolve(
+            val providerOrigins = ProviderIdResolver.filterProviders(
                 MobilityItemsFilter.categoriesActiveByDefault.flatMap { it.itemProviders },
                 environmentService
             ).toSet()

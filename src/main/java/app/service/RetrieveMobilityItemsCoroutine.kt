@@ -1,7 +1,7 @@
 package app.service
 
 import app.error.RepositoryException
-import app.provider.filterAvailable
+import app.segment.ProviderIdResolver
 import app.support.Result as ServiceResult
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
 import de.elnovel.mvgo.domain.entity.MobilityItem
@@ -68,8 +68,8 @@ suspend fun MobilityItemsViewModel2.retrieveMobilityItems(
             Pair(expandedTopRight, expandedBottomLeft)
         }
 
-        val activeProviders = filter.activeProviders.filterAvailable(environmentService)
-        val clusterMode = ClusterMode.determine(zoomLevel)
+        val activeProviders = ProviderIdResolver.filterProviders(filter.activeProviders, environmentService)
+        val clusterMode = ClusterMode.Companion.determine(zoomLevel)
         // Clustering limits apply only at the farthest zoom range; in every other mode both stay
         // null.
         val maxDistanceToCluster = if (clusterMode == ClusterMode.OUT_OF_RANGE) 99 else null
@@ -80,7 +80,7 @@ suspend fun MobilityItemsViewModel2.retrieveMobilityItems(
         val itemsResponse = if (activeProviders.isEmpty()) emptySet()
         else {
             // Items filtered by item providers
-            val filterCategory = FilterCategory.PUBLIC_TRANSPORT
+            val filterCategory = FilterCategory.PUBLIC_TRANSPORT.INSTANCE
             // Splits the active providers into public transport ones and all remaining ones, so
             // each provider is handled by exactly one of the fetches below.
             val ptProviders = activeProviders.intersect(filterCategory.itemProviders.toSet())
@@ -251,6 +251,6 @@ suspend fun MobilityItemsViewModel2.retrieveMobilityItems(
         // set, while an empty result clears it only if something is currently shown, so repeated
         // empty results post nothing.
         if (itemsResponse.isNotEmpty()) selectedItemsLiveData.setValue(itemsResponse)
-        else selectedItemsLiveData.d()?.let { if (it.isNotEmpty()) selectedItemsLiveData.l(emptySet()) }
+        else selectedItemsLiveData.value?.let { if (it.isNotEmpty()) selectedItemsLiveData.setValue(emptySet()) }
     }
 }
