@@ -26,7 +26,7 @@ class MobilityItemsViewModel2(
      * the stored one.
      */
     private val filterLiveData: MutableLiveData<MobilityItemsFilter> = MutableLiveData(
-        filter
+        getFilter()
     )
     private val filterState: LiveData<MobilityItemsFilter> = filterLiveData
     internal val selectedItemsLiveData: MutableLiveData<Set<LocatableMobilityItem>> = MutableLiveData(
@@ -35,15 +35,15 @@ class MobilityItemsViewModel2(
     private val selectedItems: LiveData<Set<LocatableMobilityItem>> = selectedItemsLiveData
 
     // Default filter built from the providers of the categories that are active by default.
-    override val filter: MobilityItemsFilter
-        get() {
+    override fun getFilter(): MobilityItemsFilter
+        {
             // Provider ids are resolved against the current environment and deduplicated into a
             // set before forming the filter.
             val providerOrigins = ProviderIdResolver.filterProviders(
-                MobilityItemsFilter.categoriesActiveByDefault.flatMap { it.itemProviders },
+                MobilityItemsFilter.Companion.categoriesActiveByDefault.flatMap { it.itemProviders },
                 environmentService
             ).toSet()
-            return MobilityItemsFilter(providerOrigins)
+            return MobilityItemsFilter(providerOrigins, null, null, 6, null)
         }
 
     override fun getItemsLiveData(): LiveData<Set<LocatableMobilityItem>> {
@@ -60,7 +60,7 @@ class MobilityItemsViewModel2(
     }
 
     override fun onResume() {
-        val loadedFilter = mobilityFilterRepository.loadFilter()
+        val loadedFilter = mobilityFilterRepository.filter
         filterLiveData.value = loadedFilter
     }
 
@@ -85,12 +85,12 @@ class MobilityItemsViewModel2(
         // return until it finishes or is cancelled by a later call.
         activeRetrievalJob = launch {
             coroutineScope {
-                RetrieveMobilityItemsCoroutine(this@MobilityItemsViewModel2, item, filter, clearCache)()
+                this@MobilityItemsViewModel2.retrieveMobilityItems(item, filter, clearCache)
             }
         }
         // A clone is published, so later changes to the caller's filter object do not alter the
         // state observers already hold.
-        filterLiveData.value = filter.clone()
+        filterLiveData.value = filter.copy()
     }
 
     override suspend fun fetchSharingStation(station: SharingStation): Result<SharingStation> {
