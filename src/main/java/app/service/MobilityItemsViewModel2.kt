@@ -40,7 +40,7 @@ class MobilityItemsViewModel2(
             // Provider ids are resolved against the current environment and deduplicated into a
             // set before forming the filter.
             val providerOrigins = ProviderIdResolver.filterProviders(
-                MobilityItemsFilter.Companion.categoriesActiveByDefault.flatMap { it.itemProviders },
+                MobilityItemsFilter.Companion(null).categoriesActiveByDefault.flatMap { it.itemProviders },
                 environmentService
             ).toSet()
             return MobilityItemsFilter(providerOrigins, null, null, 6, null)

@@ -69,7 +69,7 @@ suspend fun MobilityItemsViewModel2.retrieveMobilityItems(
         }
 
         val activeProviders = ProviderIdResolver.filterProviders(filter.activeProviders, environmentService)
-        val clusterMode = ClusterMode.Companion.determine(zoomLevel)
+        val clusterMode = ClusterMode.Companion(null).determine(zoomLevel)
         // Clustering limits apply only at the farthest zoom range; in every other mode both stay
         // null.
         val maxDistanceToCluster = if (clusterMode == ClusterMode.OUT_OF_RANGE) 99 else null
