@@ -7,7 +7,7 @@ import de.elnovel.mvgo.domain.entity.MobilityItemPaymentConditions
 import de.elnovel.mvgo.domain.entity.mobility.SharingProvider
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel
 import kotlinx.coroutines.launch
-import ui.base.ErrorState2
+import ui.base.ErrorState as ErrorState2
 
 internal suspend fun MobilityItemCardViewModel.fetchPaymentConditions(item: LocatableMobilityItem) {
     state.setLoading(true)
@@ -20,7 +20,7 @@ internal suspend fun MobilityItemCardViewModel.fetchPaymentConditions(item: Loca
     }
     // A failed call stores null here, clearing any earlier conditions, before the error state is
     // set.
-    state.value.location.value = conditions as MobilityItemPaymentConditions?
+    state.uiState.value.location.value = conditions as MobilityItemPaymentConditions?
     if (conditions == null) {
         // Error state with a retry that reloads the payment conditions
         state.errorState.value =

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.domain.entity.MobilityItemPricing
 import de.elnovel.mvgo.domain.entity.mobility.SharingProvider
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel
 import kotlinx.coroutines.launch
-import ui.base.ErrorState2
+import ui.base.ErrorState as ErrorState2
 
 internal suspend fun MobilityItemCardViewModel.fetchPricing(item: LocatableMobilityItem) {
     state.setLoading(true)
@@ -19,7 +19,7 @@ internal suspend fun MobilityItemCardViewModel.fetchPricing(item: LocatableMobil
         }
     }
     // On error null is written here too, so earlier pricing is cleared.
-    state.value.route.value = pricing as MobilityItemPricing?
+    state.uiState.value.route.value = pricing as MobilityItemPricing?
     if (pricing == null) {
         // Error state with a retry that reloads the pricing
         state.errorState.value =

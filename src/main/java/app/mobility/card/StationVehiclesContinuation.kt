@@ -9,11 +9,11 @@ internal suspend fun MobilityItemCardViewModel.refreshStationBasedVehiclesAtStat
     state.setLoading(true)
     // The cast requires a SharingStation; any other item type throws ClassCastException before the
     // call.
-    val refreshCallResult = mobilityItemsRetrievalService.getStationVehicles(item as SharingStation)
+    val refreshCallResult = mobilityItemsRetrievalService.fetchSharingStation(item as SharingStation)
     when (refreshCallResult) {
         is Result.Success -> {
             // On error the previous item is kept and the error is only reported.
-            state.value.mobilityItem.value = refreshCallResult.data;
+            state.uiState.value.mobilityItem.value = refreshCallResult.data;
         }
 
         is Result.Error -> reportBackendError(refreshCallResult, null)
