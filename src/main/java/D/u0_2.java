@@ -5,4 +5,6 @@ public final class u0_2 {
     private u0_2() {
     }
     public static void d(androidx.compose.runtime.Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) { unnamed.v_2.c(a0, a1, a2, a3, a4); }
+    /** Outlined string concatenation: sb + a1 + a2 (PublicTransportMapper, SubDetail, LinkInfoItem). */
+    public static String b(StringBuilder a0, String a1, String a2) { return a0.append(a1).append(a2).toString(); }
 }
