@@ -84,7 +84,7 @@ public final class PublicTransportMapper {
     /**
      * Builds a stop from the DTO; coordinates and place are required and throw if missing.
      */
-    public static final PublicTransportStop toPublicTransportStop(PublicTransportRepository repository, StationDto stationDto) {
+    public static final PublicTransportStop toPublicTransportStop(RouteRepositoryImpl repository, StationDto stationDto) {
         List list;
         l_2.g(repository, "<this>");
         l_2.g(stationDto, "dto");
