@@ -92,7 +92,7 @@ public final class StopIndex implements StopSearch {
         // distance pairs can be used.
         List stopList = d_2.j(stopWithMatchingAreas);
         List distanceLists = d_2.j(distances);
-        ArrayList zipped = w_2.C0((Iterable) stopList, (Iterable) distanceLists);
+        List zipped = w_2.C0((Iterable) stopList, (Iterable) distanceLists);
         ArrayList sortedPairs = new ArrayList<>(q_2.y(zipped, 10));
         for (Pair pair : (ArrayList<Pair>) zipped) {
             List<Area> pairAreas = ((Stop2) pair.getFirst()).areas;
@@ -177,7 +177,7 @@ public final class StopIndex implements StopSearch {
             } else {
                 // The new areas come first, so on duplicate ids the distinct-by-id pass keeps the
                 // new one.
-                ArrayList plus = w_2.j0(resultAreas, (Iterable) aggregate.get(idx).areas);
+                List plus = w_2.j0(resultAreas, (Iterable) aggregate.get(idx).areas);
                 Set mutableSet = new HashSet();
                 ArrayList destination = new ArrayList();
                 for (Object item : plus) {
@@ -259,7 +259,7 @@ public final class StopIndex implements StopSearch {
                 mutableAggregates.add(new Pair(stop, Double.valueOf(distance)));
             } else {
                 Stop2 existing = (Stop2) ((Pair) mutableAggregates.get(idx)).getFirst();
-                ArrayList plus = w_2.j0((Collection) stop.areas, (Iterable) existing.areas);
+                List plus = w_2.j0((Collection) stop.areas, (Iterable) existing.areas);
                 Set mutableSet = new HashSet();
                 ArrayList destination = new ArrayList();
                 for (Object item : plus) {

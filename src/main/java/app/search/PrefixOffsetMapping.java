@@ -18,7 +18,7 @@ public final class PrefixOffsetMapping implements OffsetMapping {
      * offset 5 gives 3.
      */
     @Override
-    public int a(int offset) {
+    public int transformedToOriginal(int offset) {
         int i = this.prefixLength;
         // Offsets inside the prefix map to the prefix length.
         return offset <= i + (-1) ? i : offset - i;
@@ -28,7 +28,7 @@ public final class PrefixOffsetMapping implements OffsetMapping {
      * Text offset to displayed offset, e.g. prefix length 2: offset 3 becomes 5.
      */
     @Override
-    public int b(int offset) {
+    public int originalToTransformed(int offset) {
         return offset + this.prefixLength;
     }
 }

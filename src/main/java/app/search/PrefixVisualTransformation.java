@@ -22,10 +22,10 @@ public final class PrefixVisualTransformation implements VisualTransformation {
     @Override
     public TransformedText filter(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        String str = this.prefix + ((Object) text.text);
+        String str = this.prefix + ((Object) text.getText());
         // The mapping needs only the prefix length, e.g. prefix "# " shifts every offset by 2.
         PrefixOffsetMapping offsetMapping = new PrefixOffsetMapping(this.prefix.length());
-        return new TransformedText(new AnnotatedString(str, null, 6), offsetMapping);
+        return new TransformedText(new AnnotatedString(str, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()), offsetMapping);
     }
 
 }

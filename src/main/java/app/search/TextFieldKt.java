@@ -187,11 +187,11 @@ public final class TextFieldKt {
                 if ((defaultMask & 1024) != 0) {
                     // Each default run makes a fresh empty KeyboardActions; its changed bits are
                     // cleared so the stale flag does not propagate.
-                    keyboardActions = new KeyboardActions(null, null, 63);
+                    keyboardActions = new KeyboardActions();
                     dirty1 &= -15;
                 }
                 KeyboardActions keyboardActions3 = keyboardActions;
-                KeyboardOptions keyboardOptions3 = i13 != 0 ? KeyboardOptions.Default : keyboardOptions;
+                KeyboardOptions keyboardOptions3 = i13 != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
                 Function0<Unit> function02 = i15 != 0 ? null : onClear;
                 modifier2 = modifier;
                 isEnabled2 = z;
