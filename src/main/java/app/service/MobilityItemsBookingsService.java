@@ -1,7 +1,7 @@
 package app.service;
 
 import app.base.service.MainActivityAware;
-import app.mobility.items.EndRentalContinuation;
+import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import app.support.Result;
 import kotlin.coroutines.Continuation;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
@@ -30,7 +30,7 @@ public interface MobilityItemsBookingsService extends MainActivityAware {
 
     Object cancelReservation(Reservation reservation, Continuation<? super Result<Boolean>> continuation);
 
-    Object endRental(Rental rental, Location location, EndRentalContinuation endRentalContinuation);
+    Object endRental(Rental rental, Location location, Continuation<? super Result<?>> continuation);
 
     LiveData<List<Booking>> getBookings();
 
@@ -46,7 +46,7 @@ public interface MobilityItemsBookingsService extends MainActivityAware {
 
     Object getTripSummary(Rental rental, Continuation<? super Result<TripSummary>> continuation);
 
-    LinkedHashMap groupBookings(List list);
+    Map<Booking, LocatableMobilityItem> groupBookings(List<? extends Booking> list);
 
     Object reserveSharingStation(SharingStation sharingStation, Map<SharingStationReservationItemType, Integer> map, Continuation<? super Result<? extends Reservation>> continuation);
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.service.AuthenticationGuard
 import app.base.service.MainActivityHost
-import app.common.CollectionsUtils
+import app.service.endRental as endRentalTask
 import app.coroutine2.launchPeriodically
 import app.error2.CausedException
 import app.error2.MessageException
@@ -17,7 +17,7 @@ import app.elridor.sharing.PricingRepository
 import app.elridor.sharing.ReservationRepository
 import app.elridor.sharing.SharingRepository
 import app.support.Result
-import app.support.backendErrorCode
+import app.support.ErrorCodeKt.getBackendErrorCode as backendErrorCode
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
 import de.elnovel.mvgo.domain.entity.MobilityItem
 import de.elnovel.mvgo.domain.entity.MobilityItemPaymentConditions
@@ -55,13 +55,13 @@ class MobilityItemsBookingsServiceImpl(
     internal val commonBookingRepository: SharingRepository,
     internal val commonPricingRepository: PricingRepository,
     internal val commonInfoRepository: AccountRepository,
-    internal val userService: AuthRepository,
+    internal val userService: UserSettings,
     internal val reviewService: ReviewService,
-    internal val bookingChangedNotificationService: BadgeNameMapper
+    internal val bookingChangedNotificationService: ParamsConsumer
 ) : MainActivityHost(), MobilityItemsBookingsService {
 
     private val scope: CoroutineScope = CoroutineScope(
-        Dispatchers.IO + CollectionsUtils.newJob()
+        Dispatchers.IO + app.segment.ProviderIdResolver.createJob()
     )
 
     private var periodicRestoreJob: Job? = null
@@ -76,7 +76,7 @@ class MobilityItemsBookingsServiceImpl(
     internal val activeBookingsLiveData: LiveData<List<Booking>> get() = activeBookingsData
 
     internal suspend fun retryRestoreBooking(
-        error: Result.Error,
+        error: Result.Error<*>,
         item: LocatableMobilityItem
     ): Boolean {
         val exception = error.exception
@@ -244,7 +244,7 @@ class MobilityItemsBookingsServiceImpl(
     }
 
     suspend fun restoreBookings(userAuth: UserAuth.AuthenticatedUser): Result<RestoredBookings> {
-        val result = commonInfoRepository.restoreBookings(userAuth)
+        val result = commonInfoRepository.fetchUserInfo(userAuth)
         AppLogger.debug("---- Restore")
 
         when (result) {
@@ -313,7 +313,7 @@ class MobilityItemsBookingsServiceImpl(
                     block = ReserveVehiclesAtStationCoroutine(this, station, needs)
                 ).await()
 
-                return bookingResult
+                return bookingResult as Result<Reservation>
             } else {
                 AppLogger.debug("Station Reservations unsupported for ${station.provider.key}")
                 return Result.Error(MessageException("Station Reservations unsupported for ${station.provider.key}", null))
@@ -331,7 +331,7 @@ class MobilityItemsBookingsServiceImpl(
                     block = ReserveVehicleCoroutine(this, idForReservation, vehicle)
                 ).await()
 
-                return bookingResult
+                return bookingResult as Result<Reservation>
             } else {
                 val errorMessage = "Reservations unsupported for items of provider ${vehicle.provider.key.name}"
                 AppLogger.debug(errorMessage)
@@ -359,7 +359,7 @@ class MobilityItemsBookingsServiceImpl(
                 )
             }.await()
 
-            return cancellationResult
+            return cancellationResult as Result<Boolean>
 
         } else {
             return Result.Error(IllegalArgumentException("Cancelling reservations unsupported for items of provider ${reservation.identifier.provider.key.name}"))
@@ -386,9 +386,9 @@ class MobilityItemsBookingsServiceImpl(
     override suspend fun endRental(
         rental: Rental,
         endLocation: Location
-    ): Any {
+    ): Result<*> {
         return scope.async(
-            block = EndRentalCoroutine(this, rental, endLocation)
+            block = { endRentalTask(rental, endLocation) }
         ).await()
     }
 
@@ -489,7 +489,7 @@ class MobilityItemsBookingsServiceImpl(
                 block = RentItemCoroutine(this, item, location, landingState)
             ).await()
 
-            return async
+            return async as Result<Rental>
         } else {
             return Result.Error(MessageException("Item must be a vehicle and have a rentalId", null))
         }
@@ -525,7 +525,7 @@ class MobilityItemsBookingsServiceImpl(
                 userService,
                 VehiclePricingLambda(this, item, modelId),
                 VehiclePricingUserLambda(this, item, modelId)
-            )
+            ) as Result<MobilityItemPricing>
         } else {
             Result.Error(IllegalArgumentException("item must have a provider of type SharingProvider"))
         }
@@ -533,9 +533,9 @@ class MobilityItemsBookingsServiceImpl(
 
     override suspend fun getPaymentConditions(item: LocatableMobilityItem): Result<MobilityItemPaymentConditions> {
         if (item.provider is SharingProvider) {
-            return AuthenticationGuard.runIfAuthenticatedOrElse(userService, PaymentConditionsLambda(1)) { user ->
-                commonPricingRepository.getPaymentConditions(user.session, item)
-            }
+            return AuthenticationGuard.runIfAuthenticatedOrElse(userService, PaymentConditionsLambda()) { user ->
+                commonPricingRepository.getVehicleInfo(user.session, item)
+            } as Result<MobilityItemPaymentConditions>
         } else {
             return Result.Error(IllegalArgumentException("item must have a provider of type SharingProvider"))
         }
