@@ -41,3 +41,17 @@ internal fun ChargingPoint(
     id, sourceId, fuelSourceAvailable, fuelSourceAvailableText, type, externalChargerName, usagePowerText,
     usageExtrasInfo, tariffInfos
 )
+
+internal fun Location(lat: Double, lng: Double) = de.elnovel.mvgo.domain.entity.common.Location(lat, lng)
+
+internal fun GeoPolygon(
+    Outer: List<de.elnovel.mvgo.domain.entity.common.GeoPoint>, vararg Inner: List<de.elnovel.mvgo.domain.entity.common.GeoPoint>
+) = de.elnovel.mvgo.domain.entity.common.GeoPolygon(Outer, *Inner)
+
+internal fun GeoMultiPolygon(polygons: List<de.elnovel.mvgo.domain.entity.common.GeoPolygon>) =
+    de.elnovel.mvgo.domain.entity.common.GeoMultiPolygon(polygons)
+
+internal fun Zone(
+    provider: MobilityItemProvider, multipolygon: de.elnovel.mvgo.domain.entity.common.GeoMultiPolygon,
+    type: de.elnovel.mvgo.data.dto.mobilitydata.ZoneType
+) = de.elnovel.mvgo.domain.entity.mobility.Zone(provider, multipolygon, type)

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.entity.common.GeoMultiPolygon
 import de.elnovel.mvgo.domain.entity.common.GeoPoint
 import de.elnovel.mvgo.domain.entity.common.GeoPolygon
 import de.elnovel.mvgo.domain.entity.common.Location
-import de.elnovel.mvgo.domain.entity.common.bff.toProvider
+import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt
 import de.elnovel.mvgo.domain.entity.mobility.Zone
 
 object ZoneDtoMapper : (List<ZoneDTO>) -> List<Zone> {

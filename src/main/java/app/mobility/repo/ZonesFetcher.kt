@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.entity.common.bff.BffAsset
 import de.elnovel.mvgo.domain.entity.mobility.Zone
 
 class ZonesFetcher(
-    private val handler: ZonesRepositoryImpl,
+    private val handler: AssetHandlerImpl,
     private val asset: BffAsset
 ) {
 
@@ -16,6 +16,6 @@ class ZonesFetcher(
         )
         // An empty list fallback means callers receive no zones instead of null when the call
         // fails.
-        return handler.handleSuccess2(call, ZoneDtoMapper, emptyList())
+        return handler.handleSuccess(call, ZoneDtoMapper, emptyList())
     }
 }
