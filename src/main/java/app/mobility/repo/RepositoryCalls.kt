@@ -99,12 +99,3 @@ internal fun storeTariffs(
     val mapper = StationVehicleMapper(holder, repository, station)
     return { dtos -> mapper.invoke(dtos).also { tariffs.set(holder.element) } }
 }
-
-internal fun de.elnovel.mvgo.domain.entity.common.bff.BffAsset.toProvider(): MobilityItemProvider =
-    de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt.toProvider(this)
-
-/** The zones call under the names ZonesFetcher uses. */
-internal suspend fun app.api.MobilityDataApi.getZones(
-    provider: de.elnovel.mvgo.domain.entity.common.bff.BffAssetOwner,
-    assetType: de.elnovel.mvgo.domain.entity.common.bff.BffAssetType
-) = getZones(provider, assetType)
