@@ -29,6 +29,6 @@ public final class AssetHandlerImpl extends BaseRepository implements AssetHandl
 
         // The load runs on the dispatcher Y_2.c and hands back its result through the
         // continuation.
-        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new LoadSharingAssetBlock(this, bffAsset, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) new LoadSharingAssetBlock(this, bffAsset, null), continuation);
     }
 }
