@@ -2,7 +2,7 @@ package app.config.provider;
 
 import app.checkin.ResultHolder;
 
-import app.checkin.messages.CheckInMessages;
+import app.checkin.messages.Callback;
 
 import app.messages.TranslationLoader;
 import app.messages.MessageLoader;
@@ -53,7 +53,7 @@ public final class AmconConfigurationResolver implements ConfigurationMatcher {
     @Override
     public final Configuration resolve(String organization, String client,
             String url, List<CommonOption> options) {
-        CheckInMessages checkInMessages;
+        Callback checkInMessages;
 
         Intrinsics.checkNotNullParameter(url, "url");
 

@@ -31,7 +31,7 @@ public final class AreaRegion implements ConfigurationMatcher {
     }
 
     @Override
-    public Configuration buildConfiguration(String org, String credentials, String baseUrl, List<CommonOption> commonConfig) {
+    public Configuration resolve(String org, String credentials, String baseUrl, List<CommonOption> commonConfig) {
         l_2.g(baseUrl, "url");
         String trimmedBaseUrl = t_2.c0(baseUrl, '/');
         boolean testHostFilter = TestHostFilter.isTestHost(baseUrl);

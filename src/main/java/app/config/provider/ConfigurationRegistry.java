@@ -22,8 +22,8 @@ public final class ConfigurationRegistry implements ConfigurationMatcher {
 
     public ConfigurationRegistry() {
         ConfigurationMatcher[] matchers = new ConfigurationMatcher[] {AmconConfigurationResolver.INSTANCE,
-                VrnRegion.INSTANCE, GenericRegion.INSTANCE, CoverageProvider.instance,
-                VorRegion.INSTANCE, BoundaryRegion.INSTANCE, DemoProfile.INSTANCE,
+                NetRegion.INSTANCE,
+                AreaRegion.INSTANCE, DemoProfile.INSTANCE,
                 StandardProfile.instance};
         // The standard profile is last, so it only applies when no earlier matcher accepts.
         providers = (Sequence<ConfigurationMatcher>) (Sequence) new ArrayAsList(matchers);

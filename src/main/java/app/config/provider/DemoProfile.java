@@ -30,7 +30,7 @@ public final class DemoProfile implements ConfigurationMatcher {
     public static final DemoProfile INSTANCE = new DemoProfile();
 
     @Override
-    public boolean supportsEasyConnect(@Nullable String organizationId, @Nullable String clientId, @NotNull String url, @NotNull List<CommonOption> options) {
+    public boolean matches(@Nullable String organizationId, @Nullable String clientId, @NotNull String url, @NotNull List<CommonOption> options) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Only an exact match on both ids counts. areEqual is null-safe, so a null organization or
         // client id never matches.
@@ -38,7 +38,7 @@ public final class DemoProfile implements ConfigurationMatcher {
     }
 
     @Override
-    public Configuration createLayer(@Nullable String organizationId, @Nullable String clientId, @NotNull String url, @NotNull List<CommonOption> options) {
+    public Configuration resolve(@Nullable String organizationId, @Nullable String clientId, @NotNull String url, @NotNull List<CommonOption> options) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Trailing '/' characters come off the URL before it is stored as the base URL.
         // TestHostFilter.isTestHost is later checked against this trimmed value.

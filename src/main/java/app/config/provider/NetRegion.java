@@ -24,7 +24,7 @@ public final class NetRegion implements ConfigurationMatcher {
     }
 
     @Override
-    public Configuration buildConfiguration(String org, String credentials, String url, List<CommonOption> commonConfig) {
+    public Configuration resolve(String org, String credentials, String url, List<CommonOption> commonConfig) {
         l_2.g(url, "url");
         String baseUrl = t_2.c0(url, '/');
         Set patternTypeFilter = Db.d_2.u(12);

@@ -71,14 +71,14 @@ public final class StandardProfile implements ConfigurationMatcher {
     }
 
     @Override
-    public boolean supportsEasyConnect(@Nullable String organizationId, @Nullable String clientId, @NotNull String url, @NotNull List<CommonOption> options) {
+    public boolean matches(@Nullable String organizationId, @Nullable String clientId, @NotNull String url, @NotNull List<CommonOption> options) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Accepts any ids, including null ones, so this matcher matches every request.
         return true;
     }
 
     @Override
-    public Configuration createLayer(@Nullable String organizationId, @Nullable String clientId, @NotNull String url, @NotNull List<CommonOption> options) {
+    public Configuration resolve(@Nullable String organizationId, @Nullable String clientId, @NotNull String url, @NotNull List<CommonOption> options) {
         Intrinsics.checkNotNullParameter(url, "url");
         String baseUrl = Strings.trimEnd(url, '/');
         TestHostFilter.isTestHost(url);
