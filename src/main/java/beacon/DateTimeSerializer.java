@@ -41,7 +41,7 @@ public final class DateTimeSerializer implements KSerializer<DateTime> {
         try {
             dateTime = DateTimeParser.parseDateTime(dateTimeString);
         } catch (Throwable e) {
-            DateTimeParser.logger.error("dateTimeFromISO8601", e, () -> dateTimeString);
+            DateTimeParser.logger.errorWith("dateTimeFromISO8601", e, () -> dateTimeString);
         }
         if (dateTime != null) {
             return dateTime;

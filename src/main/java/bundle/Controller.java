@@ -1,6 +1,6 @@
 package bundle;
 
-import config.TrackingConfig;
+import tileprovider.MapDataRegistry;
 import kotlin.enums.EnumEntries;
 import beacon.PlatformServices;
 
@@ -25,7 +25,7 @@ public interface Controller {
 
     PlatformServices getContext();
 
-    TrackingConfig getConfig();
+    MapDataRegistry getConfig();
 
 
 

@@ -1,7 +1,7 @@
 package bundle;
 
 import altitude.AltitudeProvider;
-import config.TrackingConfig;
+import tileprovider.MapDataRegistry;
 import device.DeviceProvider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class TrackingController implements Provider.ProviderListener, Controller {
 
-    public final TrackingConfig config;
+    public final MapDataRegistry config;
 
     public final FusedLocationProvider locationProvider;
 
@@ -44,7 +44,7 @@ public final class TrackingController implements Provider.ProviderListener, Cont
 
     public boolean started;
 
-    public TrackingController(TrackingConfig config, FusedLocationProvider locationProvider, StopInfoProvider stopInfoProvider, RouteLinkProvider routeLinkProvider, VehicleInfoProvider vehicleInfoProvider, AltitudeProvider altitudeProvider, PlatformServices context) {
+    public TrackingController(MapDataRegistry config, FusedLocationProvider locationProvider, StopInfoProvider stopInfoProvider, RouteLinkProvider routeLinkProvider, VehicleInfoProvider vehicleInfoProvider, AltitudeProvider altitudeProvider, PlatformServices context) {
         this.config = config;
         this.locationProvider = locationProvider;
         this.stopProvider = stopInfoProvider;
@@ -67,7 +67,7 @@ public final class TrackingController implements Provider.ProviderListener, Cont
     }
 
     @Override
-    public TrackingConfig getConfig() {
+    public MapDataRegistry getConfig() {
         return this.config;
     }
 

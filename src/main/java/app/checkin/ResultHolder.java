@@ -39,7 +39,7 @@ import app.settings.SettingsV3Transform;
  * through the role matching the constructor that built it. Calling any other method fails with a
  * ClassCastException at the cast.
  */
-public final class ResultHolder implements Callback, InstanceFactory, WaypointList, MessageProvider {
+public final class ResultHolder implements app.checkin.messages.Callback, InstanceFactory, WaypointList, MessageProvider {
 
     /**
      * The value is set once by a constructor and never reassigned. Its runtime type decides which

@@ -49,7 +49,7 @@ public final class AreaExitAfterStopRule implements CheckOutRule {
                 } else if (this.areaOfValidity.matchesAllowedName(firstStop)) {
                     return null;
                 } else {
-                    Notification2 create$default = Notification2.Companion.create$default(Notification2.Companion, NotificationCode.LeftValidTrafficNetwork, true, (Integer) null, (String) null, 0, 0, 124);
+                    Notification2 create$default = Notification2.Companion.create$default(Notification2.Companion, NotificationCode.LeftValidTrafficNetwork, true, null, null, 0, 0, 124);
                     CheckOutPayload.CheckOutType checkOutType = CheckOutPayload.CheckOutType.BeOutLeftValidTrafficNetwork;
                     Event event2 = this.lastStop;
                     if (event2 != null) {

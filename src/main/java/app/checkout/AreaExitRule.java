@@ -77,6 +77,6 @@ public final class AreaExitRule implements CheckOutRule {
         if (this.areaOfValidity.isInRange(coordinate, i)) {
             return null;
         }
-        return new CheckOutRule.Result(Notification2.Companion.create$default(Notification2.Companion, NotificationCode.LeftValidTrafficNetwork, true, (Integer) null, (String) null, 0, 0, 124), CheckOutPayload.CheckOutType.BeOutLeftValidTrafficNetwork, (Event.StopInfo) null, (DateTime) null, false, false, 60);
+        return new CheckOutRule.Result(Notification2.Companion.create$default(Notification2.Companion, NotificationCode.LeftValidTrafficNetwork, true, null, null, 0, 0, 124), CheckOutPayload.CheckOutType.BeOutLeftValidTrafficNetwork, (Event.StopInfo) null, (DateTime) null, false, false, 60);
     }
 }

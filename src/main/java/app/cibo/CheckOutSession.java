@@ -2,7 +2,7 @@ package app.cibo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.service.NearbyStopsCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A check-out session tied to one trip; listeners are told about ticket, trip and notification
@@ -45,5 +45,5 @@ public interface CheckOutSession {
 
     public ErrorInfo createTicket(String reference, long ticketId);
 
-    public void setConfigListener(NearbyStopsCallback listener);
+    public void setConfigListener(Function2<? super java.util.List<Stop2>, ? super ErrorInfo, Unit> listener);
 }

@@ -1,7 +1,6 @@
 package app.config;
 
 import app.checkin.ResultHolder;
-import app.checkin.messages.Callback;
 import app.geo.Coordinate;
 import app.stops.StopInfoProviderConfiguration;
 import bundle.Event;
@@ -21,14 +20,15 @@ public final class Configuration {
     public final String baseUrl;
     public final long minTokenValidityForCheckIn;
     public final long checkInOutTimeOut;
-    public final Callback messages;
+    /** The check-in message texts (app.checkin.messages.Callback or a ResultHolder built for that role). */
+    public final Object messages;
     public final StopInfoProviderConfiguration stopInfoProviderConfiguration;
     public final String invalidQrCodeImage;
     public final StopFilter areaOfValidity;
     public final Function2 rules;
 
     public Configuration(String organization, String client, String baseUrl, long minTokenValidityForCheckIn, long checkInOutTimeOut,
-            Callback messages, StopInfoProviderConfiguration stopInfoProviderConfiguration, String invalidQrCodeImage,
+            Object messages, StopInfoProviderConfiguration stopInfoProviderConfiguration, String invalidQrCodeImage,
             StopFilter areaOfValidity, Function2 rules) {
         this.organization = organization;
         this.client = client;
@@ -43,7 +43,7 @@ public final class Configuration {
     }
 
     /** Default mask constructor of the profiles: bit 3 token validity, 4 timeout, 5 messages, 6 stop-info, 7 QR image. */
-    public Configuration(String organization, String client, String baseUrl, Callback messages, StopFilter areaOfValidity, Function2 rules, int mask) {
+    public Configuration(String organization, String client, String baseUrl, Object messages, StopFilter areaOfValidity, Function2 rules, int mask) {
         this(organization, client, baseUrl, 5 * 60 * 1000L, 30 * 1000L,
                 (mask & 32) != 0 || messages == null ? new ResultHolder(4) : messages,
                 new StopInfoProviderConfiguration(), "", areaOfValidity, rules);

@@ -29,7 +29,7 @@ public final class PermissionChangeHandler extends Lambda implements Function2 {
         // Both values are required non-null before they are logged or checked.
         Intrinsics.checkNotNullParameter(favoritesState, "permission");
         Intrinsics.checkNotNullParameter(locationAccuracy, "acc");
-        this.this$0.logger.log(new LocationPermissionLog(favoritesState, locationAccuracy));
+        this.this$0.logger.info(new LocationPermissionLog(favoritesState, locationAccuracy));
         if (this.this$0.started) {
             this.this$0.checkPermission(favoritesState, locationAccuracy);
         }

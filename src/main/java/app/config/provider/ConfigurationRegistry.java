@@ -65,7 +65,7 @@ public final class ConfigurationRegistry implements ConfigurationMatcher {
         if (provider == null) {
             // Unknown organization or client pairs fail here; the message quotes the original
             // casing.
-            throw new IllegalArgumentException(StringConcat.concatenate5(
+            throw new IllegalArgumentException(unnamed.StringConcat.concatenate5(
                     "No matching configuration found for given organization '", organization,
                     "' and client '", client, "'."));
         }

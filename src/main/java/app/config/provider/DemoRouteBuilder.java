@@ -9,9 +9,9 @@ import app.checkout.FakeGpsRule;
 import app.checkout.MaxTravelTimeRule;
 import app.checkout.PublicTransportSuggestionRule;
 
-import app.ui.util.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
-import rules.RuleList;
+import java.util.List;
 
 import beacon.DateTime;
 
@@ -52,7 +52,7 @@ public final class DemoRouteBuilder extends Lambda implements Function2 {
             // seven hours after the start when no end is given
             toTime = now.plusSeconds(25200);
         }
-        RuleList result = CollectionsUtils.createBuffer();
+        List result = CollectionsKt.createListBuilder();
         result.add(new MaxTravelTimeRule(now, toTime));
         result.add(new AreaExitRule(c.areaOfValidity));
         // FakeGpsRule is left out for test hosts, so those builds never carry that rule.
@@ -62,6 +62,6 @@ public final class DemoRouteBuilder extends Lambda implements Function2 {
 
         // This is the last rule, after the time, area and GPS rules.
         result.add(new PublicTransportSuggestionRule());
-        return CollectionsUtils.closeBuffer(result);
+        return CollectionsKt.build(result);
     }
 }

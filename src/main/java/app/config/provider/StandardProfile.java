@@ -14,9 +14,9 @@ import app.checkout.AreaExitAfterStopRule;
 import app.checkout.FakeGpsRule;
 import app.checkout.MaxTravelTimeRule;
 
-import app.ui.util.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
-import rules.RuleList;
+import java.util.List;
 
 import beacon.DateTime;
 
@@ -47,7 +47,7 @@ public final class StandardProfile implements ConfigurationMatcher {
      * and a fake-GPS rule for hosts that are not test hosts. Callers append any further rules.
      */
     @NotNull
-    public static RuleList buildCommonConfig(@NotNull Ticket2 ticket, @NotNull Configuration configuration) {
+    public static List buildCommonConfig(@NotNull Ticket2 ticket, @NotNull Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         // The window starts now, unless the ticket's validFrom parses to a time.
         DateTime now = new DateTime().plusSeconds(0);
@@ -60,14 +60,14 @@ public final class StandardProfile implements ConfigurationMatcher {
             // seven hours after the start when no end is given
             toTime = now.plusSeconds(25200);
         }
-        RuleList result = CollectionsUtils.createBuffer();
+        List result = CollectionsKt.createListBuilder();
         result.add(new MaxTravelTimeRule(now, toTime));
         result.add(new AreaExitAfterStopRule(configuration.areaOfValidity));
         if (!TestHostFilter.isTestHost(configuration.baseUrl)) {
             result.add(new FakeGpsRule());
         }
 
-        return CollectionsUtils.closeBuffer(result);
+        return CollectionsKt.build(result);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class StandardProfile implements ConfigurationMatcher {
     public final Configuration.StopFilter createStopFilter() {
         // Two literal ids plus "de:11" make three entries. This list becomes the second NameFilter
         // argument, and the names list the first.
-        List allowedIds = CollectionUtils.concat((Collection) ArrayUtilsKt.asList(new String[]{"nl:4:2136", "NL:S:9670"}), (Iterable) CollectionsUtils.singletonListOf("de:11"));
+        List allowedIds = CollectionUtils.concat((Collection) ArrayUtilsKt.asList(new String[]{"nl:4:2136", "NL:S:9670"}), (Iterable) CollectionsKt.listOf("de:11"));
         List allowedNames = ArrayUtilsKt.asList(new String[]{"de:05", "NL:4:37167", "NL:4:37168", "NL:4:42930", "NL:4:73", "NL:S:41790010", "NL:S:41790030", "NL:S:60000030", "NL:S:60000230", "NL:S:60000590", "NL:S:60001000", "NL:S:60001020", "NL:S:60001280", "NL:S:60001630", "NL:S:60001670", "NL:S:60003260", "NL:S:60003280", "NL:S:60009650", "NL:S:60190010", "NL:S:60190060", "NL:S:60390040", "NL:S:60390060", "NL:S:60390150", "NL:S:69000900", "NL:S:ah", "NL:S:vl", "NL:S:zv", "be:63000:4275", "be:63000:4277", "be:63000:4281", "be:63000:4285", "be:63000:4287", "be:63000:4309", "be:63000:4323", "NL:S:66150500", "NL:S:66260100", "NL:S:66260140", "NL:S:66270270", "NL:S:66270340", "NL:S:66270420", "NL:S:66270650", "NL:S:66270670", "NL:S:66270750", "NL:S:66270770", "NL:S:66271110", "NL:S:66310150", "NL:S:66450260", "NL:S:66450350", "NL:S:66450370", "NL:S:66450400", "NL:S:66451100", "NL:S:66451110", "NL:S:66451130", "NL:S:66451150", "NL:S:66451170", "NL:S:67000140", "NL:S:67000470", "NL:S:67000490", "NL:S:67000610", "NL:S:67000650", "NL:S:67000680", "NL:S:68270200", "NL:S:68480100"});
         return new Configuration.StopFilter.NameFilter(allowedNames, allowedIds);
     }

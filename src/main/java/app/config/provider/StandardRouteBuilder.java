@@ -9,7 +9,7 @@ import app.checkout.PublicTransportSuggestionRule;
 import app.checkout.RemindToCheckOutRule;
 import app.checkout.SuggestionExitRule;
 
-import rules.RuleList;
+import java.util.List;
 
 import beacon.DateTime;
 
@@ -42,11 +42,11 @@ public final class StandardRouteBuilder extends Lambda implements Function2 {
         // Used only for the reminder. The travel-time window comes from the ticket inside
         // buildCommonConfig.
         DateTime now = new DateTime().plusSeconds(0);
-        RuleList result = StandardProfile.buildCommonConfig(t.parseCheckInResponse(), c);
+        List result = StandardProfile.buildCommonConfig(t.parseCheckInResponse(), c);
         PublicTransportSuggestionRule suggestionRule = new PublicTransportSuggestionRule();
         SuggestionExitRule exitRule = new SuggestionExitRule();
         RemindToCheckOutRule remindRule = new RemindToCheckOutRule();
-        remindRule.reminder = RemindToCheckOutRule.buildReminder(now);
+        remindRule.reminder = RemindToCheckOutRule.createReminder(now);
         // The common rules come first, then suggestion, exit and reminder, in that fixed order.
         return CollectionUtils.concat(result, (Iterable) ArrayUtilsKt.asList(new CheckOutRule[]{suggestionRule, exitRule, remindRule}));
     }

@@ -10,9 +10,9 @@ import app.cibo.CurrentTrip;
 
 import app.config.Configuration;
 
-import app.service.CollectionUtils;
+import collections.CollectionUtils;
 
-import app.service.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 
 import beacon.DateTime;
 
@@ -37,7 +37,7 @@ public final class TripConfigurationFactory extends Lambda implements Function2 
         // A zero-second offset, so the reminder is built from the current time.
         DateTime now = new DateTime().plusSeconds(0);
 
-        CommonConfig commonConfig = StandardProfile.buildCommonConfig(currentTrip.parseCheckInResponse(), configuration);
+        List commonConfig = StandardProfile.buildCommonConfig(currentTrip.parseCheckInResponse(), configuration);
 
         MaxStopStayRule maxStopStayRule = new MaxStopStayRule(0);
         PublicTransportRule publicTransportRule = new PublicTransportRule();
@@ -48,7 +48,7 @@ public final class TripConfigurationFactory extends Lambda implements Function2 
         // after the common entries.
         List configurations = ArrayUtilsKt.asList(new CheckOutRule[]{maxStopStayRule, publicTransportRule, vehicleExitRule, remindRule});
 
-        return CollectionUtils.plus(commonConfig, configurations);
+        return CollectionUtils.concat(commonConfig, (Iterable) configurations);
     }
 
     public TripConfigurationFactory(int i) {
