@@ -1,6 +1,6 @@
 package beacon;
 
-import app.checkin.GpsUpdatesCallback;
+import beacon.FileSystem;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,14 +8,14 @@ public final class PlatformServices {
     /**
      * Constructed once per context and shared by the beacon classes.
      */
-    public final GpsUpdatesCallback bluetoothHelper;
+    public final FileSystem bluetoothHelper;
     public final Context context;
     public final Prefs permissionHelper;
 
     public PlatformServices(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.context = ctx;
-        this.bluetoothHelper = new GpsUpdatesCallback(ctx);
+        this.bluetoothHelper = new FileSystem(ctx);
         this.permissionHelper = new Prefs(ctx);
     }
 }

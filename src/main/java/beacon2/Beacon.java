@@ -3,7 +3,7 @@ package beacon2;
 import app.geo.Coordinate2d;
 import app.geo.Coordinate2dSerializer;
 
-import app.pelvarix.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
@@ -55,7 +55,7 @@ public final class Beacon implements Comparable {
     public Beacon(int seen, String type, String uuid, int major, int minor, String globalId, int level, int elevation, Coordinate2d coord2d) {
         // all eight properties are required
         if ((seen & 255) != 255) {
-            MissingFieldHelper.throwMissingField(seen, 255, $serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, $serializer.descriptor);
             // If the helper returns, throw null raises a NullPointerException, so this object is
             // never built with a field missing.
             throw null;
@@ -190,7 +190,7 @@ public final class Beacon implements Comparable {
                     case 7:
                         // The previously decoded coord is passed back, so a repeated coord element
                         // is decoded with the earlier value as its base.
-                        coord = input.decodeSerializableElement(desc, 7, Coordinate2dSerializer.INSTANCE, coord);
+                        coord = (Coordinate2d) input.decodeSerializableElement(desc, 7, Coordinate2dSerializer.INSTANCE, coord);
                         seen |= 0x80;
                         continue;
                     default:

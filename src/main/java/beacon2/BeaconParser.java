@@ -9,7 +9,7 @@ import app.log.LogLevel;
 import app.log.LogListener;
 import app.log.LogState;
 import app.log.Logger3;
-import app.log.Logger3.ErrorMsgRef;
+import app.log.ErrorMsgRef;
 
 import kotlin.collections.CollectionsKt;
 
@@ -73,11 +73,11 @@ public final class BeaconParser extends Lambda implements Function0 {
         if (senderId.length() == 0) {
             BeaconLogMessage message = new BeaconLogMessage(globalId, coord);
             LogLevel logLevel = LogLevel.ERROR;
-            Function2 dispatch = ErrorMsgRef.dispatch;
+            Function2 dispatch = ErrorMsgRef.INSTANCE;
             // The message is formatted and sent to listeners only when ERROR logging is enabled.
-            if (Logger3.isEnabled(logLevel)) {
-                String text = LogState.getFormatter().format(logLevel, "Beacon", message);
-                for (LogListener listener : (Set<LogListener>) LogState.getListeners()) {
+            if (Logger3.isLoggable(logLevel)) {
+                String text = LogState.getFormatter().formatMessage(logLevel, "Beacon", message);
+                for (LogListener listener : (Set<LogListener>) LogState.getSinks()) {
                     dispatch.invoke(listener, text);
                 }
             }
@@ -91,9 +91,9 @@ public final class BeaconParser extends Lambda implements Function0 {
         String proximityUuid = (String) split$default2.get(0);
         // Hexadecimal, so "1A" gives 26. Text that is not valid hex falls back to 0 instead of
         // failing.
-        Integer majorValue = StringsKt.toIntOrNull(16, (String) split$default2.get(1));
+        Integer majorValue = StringsKt.toIntOrNull((String) split$default2.get(1), 16);
         int major = majorValue != null ? majorValue.intValue() : 0;
-        Integer minorValue = StringsKt.toIntOrNull(16, (String) split$default2.get(2));
+        Integer minorValue = StringsKt.toIntOrNull((String) split$default2.get(2), 16);
         int minor = minorValue != null ? minorValue.intValue() : 0;
         // ROOT locale keeps the upper-casing independent of the device language. Lookups must
         // therefore use upper-case uuids.

@@ -30,18 +30,18 @@ import app.geo.CoordinateSerializer;
 import beacon.DateTime;
 import beacon.DateTimeSerializer;
 import kotlin.enums.EnumEntries;
-import hash.IntHashes;
+import hashing.HashCodes;
 import mc.Intrinsics;
 import text.Appends;
 import text.Hashes;
-import unnamed.BooleanAppends;
-import unnamed.StringAppends;
+import text.Appends;
+import text.Appends;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-@Jc.Serializable
+@kotlinx.serialization.Serializable
 public final class Event {
 
     public static final EventSerializerHolder Companion = new EventSerializerHolder();
@@ -261,7 +261,7 @@ public final class Event {
     public final int hashCode() {
         // The hash reads only datetime.timestamp, while equals compares whole DateTime objects.
         // Two equal events must therefore share a timestamp for the hash to stay consistent.
-        int result = Double.hashCode(this.datetime.timestamp) * 31;
+        int result = Double.hashCode(this.datetime.epochSeconds) * 31;
         result = (this.action.hashCode() + result) * 31;
         result = (result + (this.id == null ? 0 : this.id.hashCode())) * 31;
         result = (result + (this.location == null ? 0 : this.location.hashCode())) * 31;
@@ -486,7 +486,7 @@ public final class Event {
         }
     }
 
-    @Jc.Serializable
+    @kotlinx.serialization.Serializable
     public static final class Accelerometer {
 
         public static final AccelerometerCompanion Companion = new AccelerometerCompanion();
@@ -595,7 +595,7 @@ public final class Event {
         }
     }
 
-    @Jc.Serializable(with = ActionSerializer.class)
+    @kotlinx.serialization.Serializable(with = ActionSerializer.class)
     public enum Action {
         None("none"),
         Start("start"),
@@ -749,7 +749,7 @@ public final class Event {
         }
     }
 
-    @Jc.Serializable
+    @kotlinx.serialization.Serializable
     public static final class Altitude {
 
         public static final AltitudeCompanion Companion = new AltitudeCompanion();
@@ -892,7 +892,7 @@ public final class Event {
         }
     }
 
-    @Jc.Serializable
+    @kotlinx.serialization.Serializable
     public static final class BatteryInfo {
 
         public static final BatteryInfoCompanion Companion = new BatteryInfoCompanion();
@@ -1003,7 +1003,7 @@ public final class Event {
         }
     }
 
-    @Jc.Serializable
+    @kotlinx.serialization.Serializable
     public static final class BeaconInfo {
 
         public static final BeaconInfoCompanion Companion = new BeaconInfoCompanion();
@@ -1093,10 +1093,10 @@ public final class Event {
             // The fields are folded in the same order equals compares them, each step multiplying
             // by 31. distance is added last without a multiplier, with null counted as 0.
             int withUuid = Hashes.mixString(this.type.hashCode() * 31, this.uuid, 31);
-            int withMajor = IntHashes.mixInt(this.major, withUuid, 31);
-            int withGlobalId = Hashes.mixString(IntHashes.mixInt(this.minor, withMajor, 31), this.globalId, 31);
-            int withLevel = IntHashes.mixInt(this.level, withGlobalId, 31);
-            int withElevation = IntHashes.mixInt(this.elevation, withLevel, 31);
+            int withMajor = HashCodes.mix(this.major, withUuid, 31);
+            int withGlobalId = Hashes.mixString(HashCodes.mix(this.minor, withMajor, 31), this.globalId, 31);
+            int withLevel = HashCodes.mix(this.level, withGlobalId, 31);
+            int withElevation = HashCodes.mix(this.elevation, withLevel, 31);
             int result = (this.coord.hashCode() + withElevation) * 31;
             Double distance = this.distance;
             return result + (distance == null ? 0 : distance.hashCode());
@@ -1248,7 +1248,7 @@ public final class Event {
         }
     }
 
-    @Jc.Serializable
+    @kotlinx.serialization.Serializable
     public static final class Location2 {
 
         public static final LocationCompanion Companion = new LocationCompanion();
@@ -1371,7 +1371,7 @@ public final class Event {
         @Override
         public final String toString() {
             // The printed name is "Location(" to match the serial name rather than the class name.
-            return BooleanAppends.appendClosing(new StringBuilder("Location(wgs84=").append(this.wgs84).append(", accuracy=").append(this.accuracy).append(", altitude=").append(this.altitude).append(", level=").append(this.level).append(", speed=").append(this.speed).append(", source=").append(this.source).append(", isMockLocation="), this.isMockLocation, ')');
+            return Appends.appendClosing(new StringBuilder("Location(wgs84=").append(this.wgs84).append(", accuracy=").append(this.accuracy).append(", altitude=").append(this.altitude).append(", level=").append(this.level).append(", speed=").append(this.speed).append(", source=").append(this.source).append(", isMockLocation="), this.isMockLocation, ')');
         }
 
         @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
@@ -1502,7 +1502,7 @@ public final class Event {
         }
     }
 
-    @Jc.Serializable
+    @kotlinx.serialization.Serializable
     public static final class StopInfo {
 
         public static final StopInfoCompanion Companion = new StopInfoCompanion();
@@ -1655,7 +1655,7 @@ public final class Event {
             result = (result + (this.level == null ? 0 : this.level.hashCode())) * 31;
             // omc is mixed in as an int with the same multiply-by-31 step as the nullable fields
             // around it.
-            result = IntHashes.mixInt(this.omc, result, 31);
+            result = HashCodes.mix(this.omc, result, 31);
             result = (result + (this.nets == null ? 0 : this.nets.hashCode())) * 31;
             result = (result + (this.coordinate == null ? 0 : this.coordinate.hashCode())) * 31;
             return result + (this.isTransferStation != null ? this.isTransferStation.hashCode() : 0);
@@ -1832,7 +1832,7 @@ public final class Event {
             }
         }
 
-        @Jc.Serializable
+        @kotlinx.serialization.Serializable
         public static final class Net {
             public static final NetCompanion Companion = new NetCompanion();
             /**
@@ -1968,7 +1968,7 @@ public final class Event {
         }
     }
 
-    @Jc.Serializable
+    @kotlinx.serialization.Serializable
     public static final class VehicleInfo {
 
         public static final VehicleInfoCompanion Companion = new VehicleInfoCompanion();
@@ -2084,7 +2084,7 @@ public final class Event {
                 codes = null;
             }
             Collection shownCodes = codes == null ? EmptyList.INSTANCE : codes;
-            return StringAppends.appendClosing(new StringBuilder("VehicleInfo(lineName=").append(this.lineName).append(", direction=").append(this.direction)
+            return Appends.appendClosing(new StringBuilder("VehicleInfo(lineName=").append(this.lineName).append(", direction=").append(this.direction)
                     .append(", id=").append(this.id).append(", nextStop=").append(this.nextStop).append(", services=").append(shownCodes)
                     .append(", bytes="), this.bytes, ')');
         }

@@ -49,7 +49,7 @@ public final class AuthStore {
 		Token token = new Token(accessToken, new DateTime(expirationEpoch));
 		LogInMessage message = new LogInMessage(token);
 		// The message is built lazily and masks the token text.
-		authHeader.log(message);
+		authHeader.info(message);
 		writeToken(token);
 	}
 

@@ -2,8 +2,8 @@ package app.cibo;
 
 import app.geo.Coordinate;
 import app.http.models.CheckInPayload;
-import errors.MissingFields;
-import hashing.IntHash;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,9 +20,9 @@ import Nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import outlined.BooleanHash;
+import unnamed.HashUtils;
 import util.CollectionUtils;
-import util.IterableSizes;
+import util.CollectionSizes;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -57,7 +57,7 @@ public final class CheckInData {
             null, // discountCard
             null, // existingTicket
             new ArrayListSerializer<>(Passenger.Serializer.INSTANCE), // passengers
-            new ArrayListSerializer<>(CommonOption.Serializer.INSTANCE), // commonOptions
+            new ArrayListSerializer<>(CommonOption.CommonOptionSerializer.INSTANCE), // commonOptions
     };
 
     public CheckInData(
@@ -112,7 +112,7 @@ public final class CheckInData {
                 Iterable<app.http.models.CommonOption> collection = payloadOptions;
                 // Pre-sizing uses the collection's size when it is known, and 10 otherwise. This
                 // only affects the initial capacity, not the result.
-                commonOptions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(collection, 10));
+                commonOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(collection, 10));
                 for (app.http.models.CommonOption option : collection) {
                     commonOptions.add(new CommonOption(option.key, option.value));
                 }
@@ -122,12 +122,12 @@ public final class CheckInData {
             ArrayList<Passenger> passengers;
             List<CheckInPayload.Passenger> passengerData = payload.passengerData;
             if (passengerData != null) {
-                passengers = new ArrayList<>(IterableSizes.collectionSizeOrDefault(passengerData, 10));
+                passengers = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(passengerData, 10));
                 for (CheckInPayload.Passenger origin : passengerData) {
                     ArrayList<ExistingTicket> existingTickets;
                     List<CheckInPayload.ExistingTicket> tickets = origin.existingTickets;
                     if (tickets != null) {
-                        existingTickets = new ArrayList<>(IterableSizes.collectionSizeOrDefault(tickets, 10));
+                        existingTickets = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tickets, 10));
                         for (CheckInPayload.ExistingTicket ticket : tickets) {
                             String validFrom = null;
                             // validFrom is turned into an ISO-8601 UTC instant string, for example
@@ -149,7 +149,7 @@ public final class CheckInData {
                             ArrayList<CommonOption> commonOptions1;
                             List<app.http.models.CommonOption> opt = ticket.commonOptions;
                             if (opt != null) {
-                                commonOptions1 = new ArrayList<>(IterableSizes.collectionSizeOrDefault(opt, 10));
+                                commonOptions1 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(opt, 10));
                                 for (app.http.models.CommonOption option : opt) {
                                     commonOptions1.add(new CommonOption(option.key, option.value));
                                 }
@@ -211,12 +211,12 @@ public final class CheckInData {
         // throws NullPointerException. equals, by contrast, handles null through
         // Intrinsics.areEqual.
         int result = this.stop.hashCode() * 31;
-        result = IntHash.combine(this.numAdults, result, 31);
-        result = IntHash.combine(this.numChildren, result, 31);
-        result = IntHash.combine(this.numAnimals, result, 31);
+        result = HashCodes.mix(this.numAdults, result, 31);
+        result = HashCodes.mix(this.numChildren, result, 31);
+        result = HashCodes.mix(this.numAnimals, result, 31);
         // The order of the combine calls matters, since the field order determines the hash value.
         // This order has to stay in line with equals, which compares the same ten fields.
-        result = BooleanHash.combine(IntHash.combine(this.numBikes, result, 31), 31, this.firstClass);
+        result = HashUtils.combineBooleanHash(HashCodes.mix(this.numBikes, result, 31), 31, this.firstClass);
         // A null nullable field adds 0 before the multiply by 31. This means null and a value that
         // hashes to 0 collide, which is still consistent with equals.
         result = (result + (this.discountCard == null ? 0 : this.discountCard.hashCode())) * 31;
@@ -264,7 +264,7 @@ public final class CheckInData {
                 null, // areaNumber
                 null, // validFrom
                 null, // validTo
-                new ArrayListSerializer<>(CommonOption.Serializer.INSTANCE), // commonOptions
+                new ArrayListSerializer<>(CommonOption.CommonOptionSerializer.INSTANCE), // commonOptions
         };
 
         public ExistingTicket(
@@ -288,7 +288,7 @@ public final class CheckInData {
             // 0x3f covers all six elements, and all of them were added with optional set to false.
             // An input that omits any key fails here, even one whose value would be null. An
             // explicit null still counts as seen.
-            if (0x3f != (0x3f & seenMask0)) MissingFields.throwMissingFieldException(seenMask0, 0x3f, Serializer.descriptor);
+            if (0x3f != (0x3f & seenMask0)) PluginExceptionsKt.throwMissingFieldException(seenMask0, 0x3f, Serializer.descriptor);
             this.ticketName = ticketName;
             this.ticketId = ticketId;
             this.areaNumber = areaNumber;
@@ -481,7 +481,7 @@ public final class CheckInData {
         public Passenger(int seenMask0, String attributeKey, int num, int usage, List<CheckInData.ExistingTicket> existingTickets) {
             // 0xf covers the four elements, so each key must be present. Only existingTickets may
             // carry a null value.
-            if (0xf != (0xf & seenMask0)) MissingFields.throwMissingFieldException(seenMask0, 0xf, Serializer.descriptor);
+            if (0xf != (0xf & seenMask0)) PluginExceptionsKt.throwMissingFieldException(seenMask0, 0xf, Serializer.descriptor);
             this.attributeKey = attributeKey;
             this.num = num;
             this.usage = usage;
@@ -504,8 +504,8 @@ public final class CheckInData {
             // attributeKey is hashed without a null check. The serializer decodes it as a non-null
             // string, but the public constructor does not enforce that.
             int result = this.attributeKey.hashCode() * 31;
-            result = IntHash.combine(this.num, result, 31);
-            result = IntHash.combine(this.usage, result, 31);
+            result = HashCodes.mix(this.num, result, 31);
+            result = HashCodes.mix(this.usage, result, 31);
             return result + (this.existingTickets == null ? 0 : this.existingTickets.hashCode());
         }
         @Override
@@ -638,7 +638,7 @@ public final class CheckInData {
             SerialDescriptor saveDescriptor = descriptor;
             CompositeEncoder saveBeginResult = encoder.beginStructure(saveDescriptor);
 
-            saveBeginResult.encodeSerializableElement(saveDescriptor, 0, Stop2.Serializer.INSTANCE, plugin.stop);
+            saveBeginResult.encodeSerializableElement(saveDescriptor, 0, Stop2.StopSerializer.INSTANCE, plugin.stop);
             saveBeginResult.encodeIntElement(saveDescriptor, 1, plugin.numAdults);
             saveBeginResult.encodeIntElement(saveDescriptor, 2, plugin.numChildren);
             saveBeginResult.encodeIntElement(saveDescriptor, 3, plugin.numAnimals);
@@ -688,7 +688,7 @@ public final class CheckInData {
                         // The previous value is passed in so a repeated key can be merged or
                         // overwritten by the Stop2 serializer. The seen bit is set again in either
                         // case.
-                        stop = (Stop2)saveBeginResult.decodeSerializableElement(saveDescriptor, 0, Stop2.Serializer.INSTANCE, stop);
+                        stop = (Stop2)saveBeginResult.decodeSerializableElement(saveDescriptor, 0, Stop2.StopSerializer.INSTANCE, stop);
                         saveSeenMask |= 0x1;
                         break;
                     case 1:
@@ -751,7 +751,7 @@ public final class CheckInData {
             KSerializer passengersSerializer = BuiltinSerializersKt.getNullable(childSerializers[8]);
             KSerializer commonOptionsSerializer = BuiltinSerializersKt.getNullable(childSerializers[9]);
             KSerializer[] serializers = new KSerializer[10];
-            serializers[0] = Stop2.Serializer.INSTANCE;
+            serializers[0] = Stop2.StopSerializer.INSTANCE;
             serializers[1] = IntSerializer.INSTANCE;
             serializers[2] = IntSerializer.INSTANCE;
             serializers[3] = IntSerializer.INSTANCE;
@@ -776,7 +776,7 @@ public final class CheckInData {
         // Bits 0x1 to 0x20 stand for stop through firstClass, so a payload missing any of those
         // six is rejected here. The four optional fields are not checked, so a mask of 0x3f alone
         // is enough to build an instance.
-        if (0x3f != (0x3f & seenMask0)) MissingFields.throwMissingFieldException(seenMask0, 0x3f, Serializer.descriptor);
+        if (0x3f != (0x3f & seenMask0)) PluginExceptionsKt.throwMissingFieldException(seenMask0, 0x3f, Serializer.descriptor);
 
         this.stop = stop;
 

@@ -2,7 +2,7 @@ package app.cibo;
 
 import app.geo.Coordinate;
 import app.http.models.CheckInPayload;
-import app.http.models.TiQOSServiceObject;
+import app.http.models.CheckInResponse;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class CurrentTrip {
     public static final Companion Companion = new Companion();
     public final CheckInPayload checkInPayload;
-    public final TiQOSServiceObject checkInResponse;
+    public final CheckInResponse checkInResponse;
     public final Stop2 checkOutLocation;
     public final String token;
     public final CheckOutInfo checkOutInfo;
@@ -60,7 +60,7 @@ public final class CurrentTrip {
         return "CurrentTrip(checkInPayload=" + this.checkInPayload + ", checkInResponse=" + this.checkInResponse + ", checkOutLocation=" + this.checkOutLocation + ", token=" + ((Object) this.token) + ", checkOutInfo=" + this.checkOutInfo + ")";
     }
 
-    public CurrentTrip(CheckInPayload checkInPayload, TiQOSServiceObject checkInResponse, Stop2 checkOutLocation, String token, CheckOutInfo checkOutInfo) {
+    public CurrentTrip(CheckInPayload checkInPayload, CheckInResponse checkInResponse, Stop2 checkOutLocation, String token, CheckOutInfo checkOutInfo) {
         Intrinsics.checkNotNullParameter(checkInPayload, "checkInPayload");
         Intrinsics.checkNotNullParameter(checkInResponse, "checkInResponse");
         this.checkInPayload = checkInPayload;
@@ -78,7 +78,7 @@ public final class CurrentTrip {
 
     // Used by the serializer; seenMask has one bit per decoded property.
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public CurrentTrip(int seenMask, CheckInPayload checkInPayload, TiQOSServiceObject checkInResponse, Stop2 checkOutLocation, String token, CheckOutInfo checkOutInfo) {
+    public CurrentTrip(int seenMask, CheckInPayload checkInPayload, CheckInResponse checkInResponse, Stop2 checkOutLocation, String token, CheckOutInfo checkOutInfo) {
         // Bits 1 and 2 are the required payload and ticket; decoding fails when either is missing.
         if (3 != (seenMask & 3)) {
             U6.b_2.v(seenMask, 3, CurrentTripSerializer.descriptor);
@@ -107,24 +107,24 @@ public final class CurrentTrip {
     /**
      * Converts the stored check-in response into a ticket on every call; no result is cached.
      */
-    public final Ticket parseCheckInResponse() {
-        Ticket.Companion.getClass();
-        return Ticket.Companion.from(this.checkInResponse);
+    public final Ticket2 parseCheckInResponse() {
+        Ticket2.Companion.getClass();
+        return Ticket2.TicketCompanion.fromResponse(this.checkInResponse);
     }
 
     public final Stop2 buildCheckOutLocation() {
         Stop2.Companion.getClass();
         CheckInPayload payload = this.checkInPayload;
         Intrinsics.checkNotNullParameter(payload, "payload");
-        List<Coordinate> locations = payload.locations;
+        List<Coordinate> locations = payload.coord;
         // Uses one element of the location list for both latitude and longitude, so an empty list
         // fails here.
-        Double latitude = Zb.w_2.T(locations).latitude;
-        Double longitude = Zb.w_2.T(locations).longitude;
+        Double latitude = Zb.w_2.T(locations).lat;
+        Double longitude = Zb.w_2.T(locations).lon;
         String stopId = payload.stopId;
-        String stopName = payload.stopName;
+        String stopName = payload.stop;
         // The trailing 4 is passed through as given to the Stop2 constructor.
-        return new Stop2(stopId, stopName, latitude, longitude, 4);
+        return new Stop2(stopName, stopId, latitude, longitude, 4);
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
@@ -158,7 +158,7 @@ public final class CurrentTrip {
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = CurrentTrip.Companion;
             output.encodeSerializableElement(desc, 0, CheckInPayload.PayloadSerializer.INSTANCE, value.checkInPayload);
-            output.encodeSerializableElement(desc, 1, TiQOSServiceObject.TiQOSServiceObjectSerializer.INSTANCE, value.checkInResponse);
+            output.encodeSerializableElement(desc, 1, CheckInResponse.CheckInResponseSerializer.INSTANCE, value.checkInResponse);
             boolean encodeLocation = output.shouldEncodeElementDefault(desc, 2);
             Stop2 checkOutLocation = value.checkOutLocation;
             // Null optional fields are left out unless the format asks to encode defaults.
@@ -185,7 +185,7 @@ public final class CurrentTrip {
             CompositeDecoder composite = decoder.beginStructure(desc);
             int seenMask = 0;
             CheckInPayload checkInPayload = null;
-            TiQOSServiceObject checkInResponse = null;
+            CheckInResponse checkInResponse = null;
             Stop2 checkOutLocation = null;
             String token = null;
             CheckOutInfo checkOutInfo = null;
@@ -202,7 +202,7 @@ public final class CurrentTrip {
                         seenMask |= 1;
                         break;
                     case 1:
-                        checkInResponse = (TiQOSServiceObject) composite.decodeSerializableElement(desc, 1, TiQOSServiceObject.TiQOSServiceObjectSerializer.INSTANCE, checkInResponse);
+                        checkInResponse = (CheckInResponse) composite.decodeSerializableElement(desc, 1, CheckInResponse.CheckInResponseSerializer.INSTANCE, checkInResponse);
                         seenMask |= 2;
                         break;
                     case 2:
@@ -231,7 +231,7 @@ public final class CurrentTrip {
             KSerializer checkOutLocationSerializer = BuiltinSerializersKt.getNullable(Stop2.StopSerializer.INSTANCE);
             KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer checkOutInfoSerializer = BuiltinSerializersKt.getNullable(CheckOutInfo.CheckOutInfoSerializer.INSTANCE);
-            return new KSerializer[]{CheckInPayload.PayloadSerializer.INSTANCE, TiQOSServiceObject.TiQOSServiceObjectSerializer.INSTANCE, checkOutLocationSerializer, tokenSerializer, checkOutInfoSerializer};
+            return new KSerializer[]{CheckInPayload.PayloadSerializer.INSTANCE, CheckInResponse.CheckInResponseSerializer.INSTANCE, checkOutLocationSerializer, tokenSerializer, checkOutInfoSerializer};
         }
     }
 }

@@ -21,7 +21,7 @@ public final class TripStorage {
         Intrinsics.checkNotNullParameter(config, "config");
         // The path depends on config.buildKey(), so each configuration reads and writes its own
         // trip file.
-        this.file = services.bluetoothHelper.createStorageFile("cibo/" + config.buildKey() + "/current_trip.json");
+        this.file = services.bluetoothHelper.getFile("cibo/" + config.buildKey() + "/current_trip.json");
         String parentPath = this.file.parentPath();
         // Creates the grandparent directory of the file, taken from its parent path; if the path
         // has no '/', the whole parent path is used instead.

@@ -5,11 +5,11 @@ import app.checkin.ResultHolder;
 import app.checkin.messages.Callback;
 
 import app.messages.TranslationLoader;
-import app.messages.MessageLoader;
+import app.messages.CheckInMessages;
 
 import app.messages2.MessageCatalog;
 
-import app.usecase.CheckInMessageMapper;
+import app.messages.CheckInMessages;
 
 import app.config.Configuration;
 import app.stops.StopInfoProviderConfiguration;
@@ -63,7 +63,7 @@ public final class AmconConfigurationResolver implements ConfigurationMatcher {
         // non-null.
         switch (client1) {
             case "rlg":
-                checkInMessages = new MessageLoader(2);
+                checkInMessages = new CheckInMessages(2);
                 break;
             case "vku":
                 checkInMessages = new MessageCatalog(0);
@@ -72,7 +72,7 @@ public final class AmconConfigurationResolver implements ConfigurationMatcher {
                 checkInMessages = new TranslationLoader(2);
                 break;
             case "rvm":
-                checkInMessages = new CheckInMessageMapper(1);
+                checkInMessages = new app.usecase.CheckInMessages(1);
                 break;
             default:
                 // Reached only when resolve is called for a client that matches does not accept.

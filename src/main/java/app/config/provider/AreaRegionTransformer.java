@@ -1,8 +1,8 @@
 package app.config.provider;
 
-import E0.d_2;
+import kotlin.collections.CollectionsKt;
 
-import ac.b_2;
+import java.util.List;
 
 import app.cibo.CurrentTrip;
 import app.checkout.AreaExitRule;
@@ -13,16 +13,16 @@ import app.checkout.RemindToCheckOutRule;
 import app.checkout.SuggestionExitRule;
 import app.config.Configuration;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import beacon.u_2;
+import beacon.DateTime;
 
 import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import time.DateTimeParser;
+import dates.DateTimeParser;
 
-public final class AreaRegionTransformer extends n_2 implements p_2 {
+public final class AreaRegionTransformer extends Lambda implements Function2 {
     public static final AreaRegionTransformer INSTANCE = new AreaRegionTransformer(2);
 
     public AreaRegionTransformer(int i) {
@@ -35,17 +35,17 @@ public final class AreaRegionTransformer extends n_2 implements p_2 {
         Configuration c = (Configuration) configArg;
         l_2.g(t, "t");
         l_2.g(c, "c");
-        u_2 now = new u_2().c(0);
-        String startText = t.parseCheckInResponse().startTime;
-        u_2 parsedStart = DateTimeParser.parseOrNull(startText);
-        u_2 dateTime = parsedStart == null ? now : parsedStart;
-        String endText = t.parseCheckInResponse().endTime;
-        u_2 end = DateTimeParser.parseOrNull(endText);
+        DateTime now = new DateTime().plusSeconds(0);
+        String startText = t.parseCheckInResponse().validFrom;
+        DateTime parsedStart = DateTimeParser.parse(startText);
+        DateTime dateTime = parsedStart == null ? now : parsedStart;
+        String endText = t.parseCheckInResponse().validTo;
+        DateTime end = DateTimeParser.parse(endText);
         // Without an end time, allow seven hours from the start
         if (end == null) {
-            end = dateTime.c(7 * ((int) 3600));
+            end = dateTime.plusSeconds(7 * ((int) 3600));
         }
-        b_2 builder = d_2.g();
+        List builder = CollectionsKt.createListBuilder();
         builder.add(new MaxTravelTimeRule(dateTime, end));
         builder.add(new AreaExitRule(c.areaOfValidity));
         // Fake-GPS detection is not applied on test backends
@@ -55,8 +55,8 @@ public final class AreaRegionTransformer extends n_2 implements p_2 {
         builder.add(new PublicTransportSuggestionRule());
         builder.add(new SuggestionExitRule());
         RemindToCheckOutRule remindToCheckOutRule = new RemindToCheckOutRule();
-        remindToCheckOutRule.reminder = RemindToCheckOutRule.reminderFor(now);
+        remindToCheckOutRule.reminder = RemindToCheckOutRule.createReminder(now);
         builder.add(remindToCheckOutRule);
-        return d_2.d(builder);
+        return CollectionsKt.build(builder);
     }
 }

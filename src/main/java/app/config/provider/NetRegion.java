@@ -27,7 +27,7 @@ public final class NetRegion implements ConfigurationMatcher {
     public Configuration resolve(String org, String credentials, String url, List<CommonOption> commonConfig) {
         l_2.g(url, "url");
         String baseUrl = t_2.c0(url, '/');
-        Set patternTypeFilter = Db.d_2.u(12);
+        Set patternTypeFilter = kotlin.collections.SetsKt.setOf(12);
         Set districtFilter = M_2.A(new Integer[]{2, 26, 162, 173, 174, 183, 193, 195, 213, 217, 218, 222, 233, 242, 300, 310, 312, 313, 314, 316, 317, 318, 320, 321, 322, 323, 325, 327, 330, 331, 332, 333, 340, 341, 343, 345, 346, 348, 349, 351, 352, 400, 401, 402, 403, 404, 406, 407, 408, 409, 410, 412, 413, 414, 415, 416, 418, 420, 422, 423, 424, 425, 426, 427, 428, 429, 430, 435, 450, 451, 452, 453, 454, 455, 456, 457, 458, 459, 460, 461, 462, 463, 464, 465, 466, 467, 468, 470, 471, 472, 473, 474, 476, 477, 480, 541, 542, 640, 641, 642, 643, 644, 645, 646, 660, 661, 670, 671});
         List netdistricts = E0.d_2.j(new StopFilter.NetFilter.Net(districtFilter, patternTypeFilter));
         List blacklist = p_2.s(new String[]{"de:08212:89", "de:08212:90"});

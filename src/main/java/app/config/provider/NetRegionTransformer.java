@@ -7,18 +7,18 @@ import app.checkout.RemindToCheckOutRule;
 import app.checkout.SuggestionExitRule;
 import app.config.Configuration;
 
-import beacon.u_2;
+import beacon.DateTime;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import Zb.w_2;
 
-import ac.b_2;
+import java.util.List;
 
-public final class NetRegionTransformer extends n_2 implements p_2 {
+public final class NetRegionTransformer extends Lambda implements Function2 {
     public static final NetRegionTransformer INSTANCE = new NetRegionTransformer(2);
 
     public NetRegionTransformer(int i) {
@@ -31,10 +31,10 @@ public final class NetRegionTransformer extends n_2 implements p_2 {
         Configuration configuration = (Configuration) configArg;
         l_2.g(currentTrip, "currentTrip");
         l_2.g(configuration, "configuration");
-        u_2 now = new u_2().c(0);
-        b_2 rules = StandardProfile.buildCommonConfig(currentTrip.parseCheckInResponse(), configuration);
+        DateTime now = new DateTime().plusSeconds(0);
+        List rules = StandardProfile.buildCommonConfig(currentTrip.parseCheckInResponse(), configuration);
         CheckOutRule[] rule = {new PublicTransportSuggestionRule(), new SuggestionExitRule(), new RemindToCheckOutRule()};
-        ((RemindToCheckOutRule) rule[2]).reminder = RemindToCheckOutRule.reminderFor(now);
+        ((RemindToCheckOutRule) rule[2]).reminder = RemindToCheckOutRule.createReminder(now);
         return w_2.j0(rules, Zb.p_2.s(rule));
     }
 }
