@@ -1,7 +1,7 @@
 package beacon;
 
 import android.content.Context;
-import app.storage.StorageFile;
+import app.storage.FileHandle;
 import java.io.File;
 
 /** The check-in files of PlatformServices: paths relative to the app's files directory. */
@@ -12,7 +12,7 @@ public final class FileSystem {
         this.context = context;
     }
 
-    public final StorageFile getFile(String path) {
-        return new StorageFile(new File(context.getFilesDir(), path));
+    public final FileHandle getFile(String path) {
+        return new FileHandle(new File(context.getFilesDir(), path));
     }
 }

@@ -23,6 +23,6 @@ public final class EntryMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNull(lineName);
         String direction = vI.direction;
         Intrinsics.checkNotNull(direction);
-        return new Bundle2.Line2(lineName, direction, vI.id);
+        return new Bundle2.Line(lineName, direction, vI.id);
     }
 }

@@ -97,7 +97,7 @@ public final class TrackingController implements Provider.ProviderListener, Cont
         }
         // Mask 4093 leaves bit 2 clear so only the action is replaced with Stop. Providers are
         // stopped first, so the Stop event is the last one listeners get.
-        this.dispatchEvent(Event.copy$default(event, null, Event.Action.Stop, null, null, null, null, null, null, null, 4093));
+        this.dispatchEvent(Event.copy(event, null, Event.Action.Stop, null, null, null, null, null, null, null, 4093));
         // Cleared after the Stop dispatch; later provider events are dropped.
         this.started = false;
     }
@@ -151,7 +151,7 @@ public final class TrackingController implements Provider.ProviderListener, Cont
     // Stamps the event with the current time and hands it to a snapshot of the listeners
     public void dispatchEvent(Event event) {
         // Mask 4094 replaces only the first field, the timestamp.
-        Event copy$default = Event.copy$default(event, new DateTime(), null, null, null, null, null, null, null, null, 4094);
+        Event copy$default = Event.copy(event, new DateTime(), null, null, null, null, null, null, null, null, 4094);
         // Iterating a copy lets listeners add or remove listeners during dispatch.
         Iterator<ControllerListener> it = CollectionsKt.toList(this.listeners).iterator();
         while (it.hasNext()) {

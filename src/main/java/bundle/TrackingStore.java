@@ -1,11 +1,11 @@
 package bundle;
 
-import app.checkin.WindowInsetsController;
+import beacon.FileSystem;
 
 import app.log.LogLevel;
 import app.log.LogListener;
 import app.log.Logger3;
-import app.log.Logging;
+import app.log.LogState;
 
 import app.storage.FileHandle;
 
@@ -55,7 +55,7 @@ public final class TrackingStore {
     public TrackingStore(PlatformServices context, String id) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(id, "id");
-        WindowInsetsController windowInsetsController = context.bluetoothHelper;
+        FileSystem windowInsetsController = context.bluetoothHelper;
         // The trailing '/' makes this handle name the directory itself rather than a file called
         // <id>.
         this.directory =  windowInsetsController.getFile("belteria/" + id + '/');
@@ -88,7 +88,7 @@ public final class TrackingStore {
         LogAppender logAppender = this.logger;
         // The sink set is swapped for a new set built with plus, not mutated in place; the get/set
         // pair is not atomic, so a concurrent change between the two calls can be lost.
-        AtomicReference<Set<LogListener>> atomicReference = Logging.sinks;
+        AtomicReference<Set<LogListener>> atomicReference = LogState.sinks;
         Set<LogListener> set = atomicReference.get();
         Intrinsics.checkNotNullExpressionValue(set, "get(...)");
         // Calling this twice adds the same appender only once, because the result is a set.
@@ -118,7 +118,7 @@ public final class TrackingStore {
             entries.write(
               new Bundle2.LogEntry(
                 logLevelId + 1,
-                StringsKt.V(message, ": "),
+                StringsKt.substringAfter(message, ": ", message),
                 new DateTime()
               )
             );
@@ -138,10 +138,10 @@ public final class TrackingStore {
 
             // Events that carry a beacon list are stored through copy$default with mask 3071; the
             // copied fields are not written by this recorder.
-            if (event.beacons == null)
+            if (event.beaconInfo == null)
                 store.write(event);
             else
-                store.write(Event.copy$default(event, null, null, null, null, null, null, null, null, null, 3071));
+                store.write(Event.copy(event, null, null, null, null, null, null, null, null, null, 3071));
         }
     }
 
@@ -157,7 +157,7 @@ public final class TrackingStore {
         @Override public final void onEvent(Event event) {
             // A beacon update must carry a non-null list, or checkNotNull throws.
             if (event.action == Event.Action.BeaconUpdate) {
-                List<Event.BeaconInfo> beaconInfo = event.beacons;
+                List<Event.BeaconInfo> beaconInfo = event.beaconInfo;
                 Intrinsics.checkNotNull(beaconInfo);
                 // Sizes the list from the beacon collection, with 10 used when the size is
                 // unknown.
@@ -269,10 +269,10 @@ public final class TrackingStore {
 
                     final Function0<String> format = () -> "Failed to decode string '" + str + '\'';
                     LogLevel logLevelERROR = LogLevel.ERROR;
-                    if (Logger3.isEnabled(logLevelERROR)) {
-                        String format1 = Logging.formatter().format(logLevelERROR, jClazzName, format, throwable);
-                        for (LogListener sink : (Set<LogListener>) Logging.getSinks()) {
-                            Logger3.SinkCall.ERROR.invoke(sink, format1);
+                    if (Logger3.isLoggable(logLevelERROR)) {
+                        String format1 = LogState.getFormatter().formatException(logLevelERROR, jClazzName, format, throwable);
+                        for (LogListener sink : (Set<LogListener>) LogState.getSinks()) {
+                            app.log.ErrorThrowableRef.INSTANCE.invoke(sink, format1);
                         }
                     }
 
@@ -353,7 +353,7 @@ public final class TrackingStore {
             result = (Integer.hashCode(lastWayPointIdx) + result) * 31;
             // Hashes only datetime.timestamp, while equals compares the whole DateTime; equal
             // objects therefore still hash alike as long as equal DateTimes have equal timestamps.
-            return Double.hashCode(datetime.timestamp) + result;
+            return Double.hashCode(datetime.epochSeconds) + result;
         }
 
         @Override
@@ -403,7 +403,7 @@ public final class TrackingStore {
                 // Compares against a freshly created DateTime; datetime is omitted only when the
                 // encoder skips defaults and the two compare equal.
                 if (encodeDefault || !Intrinsics.areEqual(datetime, new DateTime())) {
-                    output.encodeSerializableElement(serialDescriptor, 2, DateTimeSerializer.INSTANCE, datetime);
+                    output.encodeSerializableElement(serialDescriptor, 2, DateTimeSerializer.instance, datetime);
                 }
                 output.endStructure(serialDescriptor);
             }
@@ -430,7 +430,7 @@ public final class TrackingStore {
                         lastWayPointIdx = input.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        datetime = input.decodeSerializableElement(serialDescriptor, 2, DateTimeSerializer.INSTANCE, datetime);
+                        datetime = input.decodeSerializableElement(serialDescriptor, 2, DateTimeSerializer.instance, datetime);
                         seen |= 4;
                     } else {
                         throw new UnknownFieldException(index);
@@ -444,7 +444,7 @@ public final class TrackingStore {
             public final KSerializer<?>[] childSerializers() {
                 KSerializer[] serializers = new KSerializer[3];
                 serializers[1] = serializers[0] = IntSerializer.INSTANCE;
-                serializers[2] = DateTimeSerializer.INSTANCE;
+                serializers[2] = DateTimeSerializer.instance;
                 return serializers;
             }
         }

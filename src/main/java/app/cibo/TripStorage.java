@@ -1,7 +1,7 @@
 package app.cibo;
 
 import app.config.Configuration;
-import app.storage.StorageFile;
+import app.storage.FileHandle;
 import beacon.JsonSupport;
 import beacon.PlatformServices;
 import java.io.File;
@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
  * SessionState.
  */
 public final class TripStorage {
-    public final StorageFile file;
+    public final FileHandle file;
 
     public TripStorage(Configuration config, PlatformServices services) {
         Intrinsics.checkNotNullParameter(config, "config");
@@ -37,7 +37,7 @@ public final class TripStorage {
             return SessionState.currentRecord;
         }
         KSerializer<CurrentTrip> serializer = CurrentTrip.Companion.serializer();
-        StorageFile storage = this.file;
+        FileHandle storage = this.file;
         Object result;
         // A missing file means no current trip; a present file that fails to parse throws instead.
         if (!storage.file.exists()) {
@@ -56,7 +56,7 @@ public final class TripStorage {
         SessionState.currentRecord = currentTrip;
         SessionState.loggedOut = true;
         KSerializer<CurrentTrip> serializer = CurrentTrip.Companion.serializer();
-        StorageFile storage = this.file;
+        FileHandle storage = this.file;
         // Passing null clears the trip by deleting the file; if the file is a directory, its
         // contents are deleted too.
         if (currentTrip == null) {

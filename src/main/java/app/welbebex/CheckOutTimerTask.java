@@ -10,7 +10,7 @@ import app.http.models.CheckOutPayload;
 
 import beacon.DateTime;
 
-import Jd.DurationConversions;
+import kotlin.time.DurationUnit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,10 +40,10 @@ public final class CheckOutTimerTask extends Lambda implements Function0 {
                 // event.
                 this.this$0.onStopUpdate(null);
             } else {
-                int companionValue = Duration.d;
+                Duration.Companion companionValue = Duration.Companion;
                 // The elapsed whole minutes since check-out are truncated, so 19 min 59 s counts
                 // as 19.
-                int minutes = (int) Duration.toLong(DurationConversions.toDuration(new DateTime().secondsSince(checkOutInfo.dateTime), DurationUnit.SECONDS), DurationUnit.MINUTES);
+                int minutes = (int) (new DateTime().differenceSeconds(checkOutInfo.dateTime) / 60);
                 // Repeats the check-out result every full ten minutes after the check-out time
                 if (minutes > 0 && minutes % 10 == 0) {
                     DateTime dateTime = checkOutInfo.dateTime;

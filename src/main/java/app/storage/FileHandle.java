@@ -1,15 +1,21 @@
 package app.storage;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
-/** A file of the check-in storage (beacon.FileSystem.getFile), read and written as UTF-8 text. */
-public final class StorageFile {
+/** A file of the check-in and tracking storage (beacon.FileSystem.getFile), read and written as UTF-8 text. */
+public final class FileHandle {
     public final File file;
 
-    public StorageFile(File file) {
+    public FileHandle(File file) {
         this.file = file;
+    }
+
+    public final String getPath() {
+        return file.getPath();
     }
 
     public final String parentPath() {
@@ -27,5 +33,14 @@ public final class StorageFile {
             parent.mkdirs();
         }
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    public final void append(String text) {
+        FilesKt.appendText(file, text, Charsets.UTF_8);
+    }
+
+    /** Runs block on this file, one edit at a time. */
+    public final synchronized void edit(Function1<? super FileHandle, Unit> block) {
+        block.invoke(this);
     }
 }
