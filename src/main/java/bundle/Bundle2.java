@@ -5,7 +5,7 @@ import app.geo.CoordinateSerializer;
 import beacon.DateTime;
 import beacon.DateTimeBase;
 import beacon.DateTimeSerializer;
-import common.HashMixer;
+import hashing.HashCodes;
 import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -32,10 +32,10 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import shared.StringHashMixer;
-import shared.ToStringHelper;
-import support.DoubleHashMixer;
-import unnamed.StringBuilderHelper;
+import text.Hashes;
+import text.Appends;
+import numbers.NumberHashes;
+import text.Appends;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -736,7 +736,7 @@ public final class Bundle2 {
             DateTimeBase checkInTime = this.checkInTime;
             // Double.hashCode treats 0.0 and -0.0 as different and all NaNs as equal, following
             // Double.equals.
-            hash = (hash + (checkInTime == null ? 0 : Double.hashCode(checkInTime.value))) * 31;
+            hash = (hash + (checkInTime == null ? 0 : Double.hashCode(checkInTime.epochSeconds))) * 31;
             Coordinate checkInWgs84 = this.checkInWgs84;
             return hash + (checkInWgs84 != null ? checkInWgs84.hashCode() : zero);
         }
@@ -839,7 +839,7 @@ public final class Bundle2 {
                 boolean encodeCheckInTime = output.shouldEncodeElementDefault(serialDescriptor, 10);
                 DateTime checkInTime = info.checkInTime;
                 if (encodeCheckInTime || checkInTime != null) {
-                    output.encodeNullableSerializableElement(serialDescriptor, 10, DateTimeSerializer.INSTANCE, checkInTime);
+                    output.encodeNullableSerializableElement(serialDescriptor, 10, DateTimeSerializer.instance, checkInTime);
                 }
                 boolean encodeCheckInWgs84 = output.shouldEncodeElementDefault(serialDescriptor, 11);
                 Coordinate checkInWgs84 = info.checkInWgs84;
@@ -916,7 +916,7 @@ public final class Bundle2 {
                             seen |= 0x200;
                             break;
                         case 10:
-                            checkInTime = (DateTime) input.decodeNullableSerializableElement(serialDescriptor, 10, DateTimeSerializer.INSTANCE, checkInTime);
+                            checkInTime = (DateTime) input.decodeNullableSerializableElement(serialDescriptor, 10, DateTimeSerializer.instance, checkInTime);
                             seen |= 0x400;
                             break;
                         case 11:
@@ -941,7 +941,7 @@ public final class Bundle2 {
                         BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
                         BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
                         BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                        BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoordinateSerializer.INSTANCE)};
+                        BuiltinSerializersKt.getNullable(DateTimeSerializer.instance), BuiltinSerializersKt.getNullable(CoordinateSerializer.INSTANCE)};
             }
         }
 
@@ -1051,7 +1051,7 @@ public final class Bundle2 {
                 output.encodeStringElement(serialDescriptor, 0, beacon.uuid);
                 output.encodeIntElement(serialDescriptor, 1, beacon.major);
                 output.encodeIntElement(serialDescriptor, 2, beacon.minor);
-                output.encodeSerializableElement(serialDescriptor, 3, DateTimeSerializer.INSTANCE, beacon.datetime);
+                output.encodeSerializableElement(serialDescriptor, 3, DateTimeSerializer.instance, beacon.datetime);
                 output.endStructure(serialDescriptor);
             }
 
@@ -1076,7 +1076,7 @@ public final class Bundle2 {
                                     if (index != 3) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    datetime = input.decodeSerializableElement(serialDescriptor, 3, DateTimeSerializer.INSTANCE, datetime);
+                                    datetime = input.decodeSerializableElement(serialDescriptor, 3, DateTimeSerializer.instance, datetime);
                                     seen |= 8;
                                     continue;
                                 }
@@ -1104,7 +1104,7 @@ public final class Bundle2 {
                 serializers[0] = StringSerializer.INSTANCE;
                 // Major and minor share the same IntSerializer.
                 serializers[2] = serializers[1] = IntSerializer.INSTANCE;
-                serializers[3] = DateTimeSerializer.INSTANCE;
+                serializers[3] = DateTimeSerializer.instance;
                 return serializers;
             }
         }
@@ -1171,8 +1171,8 @@ public final class Bundle2 {
         public final int hashCode() {
             // Only the first step is shown here: the datetime hash times 31. HashMixer.mixInt then
             // folds in checkOutType, and action's hash is added last.
-            int hash = Double.hashCode(datetime.value) * 31;
-            int mixed = HashMixer.mixInt(checkOutType, hash, 31);
+            int hash = Double.hashCode(datetime.epochSeconds) * 31;
+            int mixed = HashCodes.mix(checkOutType, hash, 31);
             // Enum hashCode is identity-based, so this part of the value can differ between JVM
             // runs. Hashes of this record should not be persisted.
             return action.hashCode() + mixed;
@@ -1207,7 +1207,7 @@ public final class Bundle2 {
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 Companion companion = CheckOutInfo.Companion;
-                output.encodeSerializableElement(serialDescriptor, 0, DateTimeSerializer.INSTANCE, info.datetime);
+                output.encodeSerializableElement(serialDescriptor, 0, DateTimeSerializer.instance, info.datetime);
                 output.encodeIntElement(serialDescriptor, 1, info.checkOutType);
                 // The action is written through its own serializer as its constant name, not as an
                 // ordinal.
@@ -1240,7 +1240,7 @@ public final class Bundle2 {
                             seen |= 2;
                             continue;
                         }
-                        datetime = input.decodeSerializableElement(serialDescriptor, 0, DateTimeSerializer.INSTANCE, datetime);
+                        datetime = input.decodeSerializableElement(serialDescriptor, 0, DateTimeSerializer.instance, datetime);
                         seen |= 1;
                         continue;
                     }
@@ -1252,7 +1252,7 @@ public final class Bundle2 {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{DateTimeSerializer.INSTANCE, IntSerializer.INSTANCE, ActionSerializer.INSTANCE};
+                return new KSerializer[]{DateTimeSerializer.instance, IntSerializer.INSTANCE, ActionSerializer.INSTANCE};
             }
         }
 
@@ -1288,7 +1288,7 @@ public final class Bundle2 {
         }
 
         // Writes an action as its constant name.
-        public static final class ActionSerializer implements KSerializer {
+        public static final class ActionSerializer implements KSerializer<Object> {
             public static final ActionSerializer INSTANCE = new ActionSerializer();
             /**
              * Described as a primitive string, so formats store an action as a plain string value,
@@ -1389,14 +1389,14 @@ public final class Bundle2 {
         public final int hashCode() {
             // Dereferences line, and StringHashMixer receives direction, so both are expected to
             // be non-null when hashing. Only id is null-tolerant.
-            int hash = StringHashMixer.mixString(line.hashCode() * 31, direction, 31);
+            int hash = Hashes.mixString(line.hashCode() * 31, direction, 31);
             String id = this.id;
             return hash + (id == null ? 0 : id.hashCode());
         }
 
         @Override
         public final String toString() {
-            return StringBuilderHelper.appendStringAndClose(new StringBuilder("Line(line=").append(line).append(", direction=")
+            return Appends.appendClosing(new StringBuilder("Line(line=").append(line).append(", direction=")
                     .append(direction).append(", id="), id, ')');
         }
 
@@ -1534,8 +1534,8 @@ public final class Bundle2 {
         @Override
         public final int hashCode() {
             int hash = text.hashCode() * 31;
-            int mixed = HashMixer.mixInt(lvl, hash, 31);
-            return Double.hashCode(datetime.value) + mixed;
+            int mixed = HashCodes.mix(lvl, hash, 31);
+            return Double.hashCode(datetime.epochSeconds) + mixed;
         }
 
         @Override
@@ -1568,7 +1568,7 @@ public final class Bundle2 {
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 output.encodeStringElement(serialDescriptor, 0, entry.text);
                 output.encodeIntElement(serialDescriptor, 1, entry.lvl);
-                output.encodeSerializableElement(serialDescriptor, 2, DateTimeSerializer.INSTANCE, entry.datetime);
+                output.encodeSerializableElement(serialDescriptor, 2, DateTimeSerializer.instance, entry.datetime);
                 output.endStructure(serialDescriptor);
             }
 
@@ -1589,7 +1589,7 @@ public final class Bundle2 {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                datetime = input.decodeSerializableElement(serialDescriptor, 2, DateTimeSerializer.INSTANCE, datetime);
+                                datetime = input.decodeSerializableElement(serialDescriptor, 2, DateTimeSerializer.instance, datetime);
                                 seen |= 4;
                                 continue;
                             }
@@ -1609,7 +1609,7 @@ public final class Bundle2 {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, DateTimeSerializer.INSTANCE};
+                return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, DateTimeSerializer.instance};
             }
         }
 
@@ -1735,10 +1735,10 @@ public final class Bundle2 {
         @Override
         public final int hashCode() {
             String name = this.name;
-            int hash = StringHashMixer.mixString((name == null ? 0 : name.hashCode()) * 31, id, 31);
+            int hash = Hashes.mixString((name == null ? 0 : name.hashCode()) * 31, id, 31);
             String parentId = this.parentId;
             hash = (hash + (parentId == null ? 0 : parentId.hashCode())) * 31;
-            hash = HashMixer.mixInt(omc, hash, 31);
+            hash = HashCodes.mix(omc, hash, 31);
             Integer level = this.level;
             hash = (hash + (level == null ? 0 : level.hashCode())) * 31;
             Double distance = this.distance;
@@ -1749,7 +1749,7 @@ public final class Bundle2 {
 
         @Override
         public final String toString() {
-            return ToStringHelper.appendAndClose(new StringBuilder("Stop(name=").append(name).append(", id=").append(id)
+            return Appends.appendClosing(new StringBuilder("Stop(name=").append(name).append(", id=").append(id)
                     .append(", parentId=").append(parentId).append(", omc=").append(omc).append(", level=").append(level)
                     .append(", distance=").append(distance).append(", zones="), zones, ')');
         }
@@ -1944,7 +1944,7 @@ public final class Bundle2 {
 
             @Override
             public final String toString() {
-                return ToStringHelper.appendAndClose(new StringBuilder("Zone(name=").append(name).append(", zones="), zones, ')');
+                return Appends.appendClosing(new StringBuilder("Zone(name=").append(name).append(", zones="), zones, ')');
             }
 
             @Deprecated(message = "Used by the generated serializer")
@@ -2076,9 +2076,9 @@ public final class Bundle2 {
             // Hashes the raw double values: begin times 31, then end mixed in by DoubleHashMixer,
             // then the send hash added. Equal times must hold bit-equal doubles for the hashes to
             // agree.
-            int hash = Double.hashCode(begin.value) * 31;
-            int mixed = DoubleHashMixer.mixDouble(end.value, hash, 31);
-            return Double.hashCode(send.value) + mixed;
+            int hash = Double.hashCode(begin.epochSeconds) * 31;
+            int mixed = NumberHashes.combine(end.epochSeconds, hash, 31);
+            return Double.hashCode(send.epochSeconds) + mixed;
         }
 
         @Override
@@ -2111,7 +2111,7 @@ public final class Bundle2 {
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 // Read only to force class initialisation. The value is not used.
                 Companion companion = Timestamps.Companion;
-                DateTimeSerializer dateTimeSerializer = DateTimeSerializer.INSTANCE;
+                DateTimeSerializer dateTimeSerializer = DateTimeSerializer.instance;
                 output.encodeSerializableElement(serialDescriptor, 0, dateTimeSerializer, timestamps.begin);
                 output.encodeSerializableElement(serialDescriptor, 1, dateTimeSerializer, timestamps.end);
                 output.encodeSerializableElement(serialDescriptor, 2, dateTimeSerializer, timestamps.send);
@@ -2135,15 +2135,15 @@ public final class Bundle2 {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                send = input.decodeSerializableElement(serialDescriptor, 2, DateTimeSerializer.INSTANCE, send);
+                                send = input.decodeSerializableElement(serialDescriptor, 2, DateTimeSerializer.instance, send);
                                 seen |= 4;
                                 continue;
                             }
-                            end = input.decodeSerializableElement(serialDescriptor, 1, DateTimeSerializer.INSTANCE, end);
+                            end = input.decodeSerializableElement(serialDescriptor, 1, DateTimeSerializer.instance, end);
                             seen |= 2;
                             continue;
                         }
-                        begin = input.decodeSerializableElement(serialDescriptor, 0, DateTimeSerializer.INSTANCE, begin);
+                        begin = input.decodeSerializableElement(serialDescriptor, 0, DateTimeSerializer.instance, begin);
                         seen |= 1;
                         continue;
                     }
@@ -2156,7 +2156,7 @@ public final class Bundle2 {
             @Override
             public final KSerializer<?>[] childSerializers() {
                 KSerializer[] serializers = new KSerializer[3];
-                DateTimeSerializer dateTimeSerializer = DateTimeSerializer.INSTANCE;
+                DateTimeSerializer dateTimeSerializer = DateTimeSerializer.instance;
                 serializers[0] = dateTimeSerializer;
                 serializers[1] = dateTimeSerializer;
                 serializers[2] = dateTimeSerializer;
@@ -2189,8 +2189,8 @@ public final class Bundle2 {
          */
         public final DateTime timeAppear;
         public final DateTime timeDisappear;
-        public final Event.Location stopAppear;
-        public final Event.Location stopDisappear;
+        public final Event.Location2 stopAppear;
+        public final Event.Location2 stopDisappear;
         public final Double minAltitude;
         public final Double maxAltitude;
         public final List<Stop> stops;
@@ -2200,8 +2200,8 @@ public final class Bundle2 {
          * Any absent element, or any unset bit, leaves its field null.
          */
         @Deprecated(message = "Used by the generated serializer")
-        public WayPoint(int seen1, DateTime timeAppear, DateTime timeDisappear, Event.Location stopAppear,
-                Event.Location stopDisappear, Double minAltitude, Double maxAltitude, List stops, List lines) {
+        public WayPoint(int seen1, DateTime timeAppear, DateTime timeDisappear, Event.Location2 stopAppear,
+                Event.Location2 stopDisappear, Double minAltitude, Double maxAltitude, List stops, List lines) {
             if ((seen1 & 1) == 0) {
                 this.timeAppear = null;
             } else {
@@ -2244,7 +2244,7 @@ public final class Bundle2 {
             }
         }
 
-        public WayPoint(DateTime timeAppear, DateTime timeDisappear, Event.Location stopAppear, Event.Location stopDisappear,
+        public WayPoint(DateTime timeAppear, DateTime timeDisappear, Event.Location2 stopAppear, Event.Location2 stopDisappear,
                 Double minAltitude, Double maxAltitude, List<Stop> stops, List<Line> lines) {
             this.timeAppear = timeAppear;
             this.timeDisappear = timeDisappear;
@@ -2308,12 +2308,12 @@ public final class Bundle2 {
         public final int hashCode() {
             int zero = 0;
             DateTimeBase timeAppear = this.timeAppear;
-            int hash = (timeAppear == null ? 0 : Double.hashCode(timeAppear.value)) * 31;
+            int hash = (timeAppear == null ? 0 : Double.hashCode(timeAppear.epochSeconds)) * 31;
             DateTimeBase timeDisappear = this.timeDisappear;
-            hash = (hash + (timeDisappear == null ? 0 : Double.hashCode(timeDisappear.value))) * 31;
-            Event.Location stopAppear = this.stopAppear;
+            hash = (hash + (timeDisappear == null ? 0 : Double.hashCode(timeDisappear.epochSeconds))) * 31;
+            Event.Location2 stopAppear = this.stopAppear;
             hash = (hash + (stopAppear == null ? 0 : stopAppear.hashCode())) * 31;
-            Event.Location stopDisappear = this.stopDisappear;
+            Event.Location2 stopDisappear = this.stopDisappear;
             hash = (hash + (stopDisappear == null ? 0 : stopDisappear.hashCode())) * 31;
             Double minAltitude = this.minAltitude;
             hash = (hash + (minAltitude == null ? 0 : minAltitude.hashCode())) * 31;
@@ -2329,7 +2329,7 @@ public final class Bundle2 {
         public final String toString() {
             // The labels use the serial names (appearTime, locationAppear) rather than the field
             // names.
-            return ToStringHelper.appendAndClose(new StringBuilder("WayPoint(appearTime=").append(timeAppear)
+            return Appends.appendClosing(new StringBuilder("WayPoint(appearTime=").append(timeAppear)
                     .append(", disappearTime=").append(timeDisappear).append(", locationAppear=").append(stopAppear)
                     .append(", locationDisappear=").append(stopDisappear).append(", minAltitude=").append(minAltitude)
                     .append(", maxAltitude=").append(maxAltitude).append(", stops=").append(stops).append(", lines="), lines, ')');
@@ -2370,22 +2370,22 @@ public final class Bundle2 {
                 boolean encodeTimeAppear = output.shouldEncodeElementDefault(serialDescriptor, 0);
                 DateTime timeAppear = wayPoint.timeAppear;
                 if (encodeTimeAppear || timeAppear != null) {
-                    output.encodeNullableSerializableElement(serialDescriptor, 0, DateTimeSerializer.INSTANCE, timeAppear);
+                    output.encodeNullableSerializableElement(serialDescriptor, 0, DateTimeSerializer.instance, timeAppear);
                 }
                 boolean encodeTimeDisappear = output.shouldEncodeElementDefault(serialDescriptor, 1);
                 DateTime timeDisappear = wayPoint.timeDisappear;
                 if (encodeTimeDisappear || timeDisappear != null) {
-                    output.encodeNullableSerializableElement(serialDescriptor, 1, DateTimeSerializer.INSTANCE, timeDisappear);
+                    output.encodeNullableSerializableElement(serialDescriptor, 1, DateTimeSerializer.instance, timeDisappear);
                 }
                 boolean encodeStopAppear = output.shouldEncodeElementDefault(serialDescriptor, 2);
-                Event.Location stopAppear = wayPoint.stopAppear;
+                Event.Location2 stopAppear = wayPoint.stopAppear;
                 if (encodeStopAppear || stopAppear != null) {
-                    output.encodeNullableSerializableElement(serialDescriptor, 2, Event.Location.LocationSerializer.INSTANCE, stopAppear);
+                    output.encodeNullableSerializableElement(serialDescriptor, 2, Event.Location2.LocationSerializer.INSTANCE, stopAppear);
                 }
                 boolean encodeStopDisappear = output.shouldEncodeElementDefault(serialDescriptor, 3);
-                Event.Location stopDisappear = wayPoint.stopDisappear;
+                Event.Location2 stopDisappear = wayPoint.stopDisappear;
                 if (encodeStopDisappear || stopDisappear != null) {
-                    output.encodeNullableSerializableElement(serialDescriptor, 3, Event.Location.LocationSerializer.INSTANCE, stopDisappear);
+                    output.encodeNullableSerializableElement(serialDescriptor, 3, Event.Location2.LocationSerializer.INSTANCE, stopDisappear);
                 }
                 boolean encodeMinAltitude = output.shouldEncodeElementDefault(serialDescriptor, 4);
                 Double minAltitude = wayPoint.minAltitude;
@@ -2418,8 +2418,8 @@ public final class Bundle2 {
                 KSerializer<Object>[] serializers = WayPoint.childSerializers;
                 DateTime timeAppear = null;
                 DateTime timeDisappear = null;
-                Event.Location stopAppear = null;
-                Event.Location stopDisappear = null;
+                Event.Location2 stopAppear = null;
+                Event.Location2 stopDisappear = null;
                 Double minAltitude = null;
                 Double maxAltitude = null;
                 List stops = null;
@@ -2434,19 +2434,19 @@ public final class Bundle2 {
                             reading = 0;
                             continue;
                         case 0:
-                            timeAppear = (DateTime) input.decodeNullableSerializableElement(serialDescriptor, 0, DateTimeSerializer.INSTANCE, timeAppear);
+                            timeAppear = (DateTime) input.decodeNullableSerializableElement(serialDescriptor, 0, DateTimeSerializer.instance, timeAppear);
                             seen |= 1;
                             continue;
                         case 1:
-                            timeDisappear = (DateTime) input.decodeNullableSerializableElement(serialDescriptor, 1, DateTimeSerializer.INSTANCE, timeDisappear);
+                            timeDisappear = (DateTime) input.decodeNullableSerializableElement(serialDescriptor, 1, DateTimeSerializer.instance, timeDisappear);
                             seen |= 2;
                             continue;
                         case 2:
-                            stopAppear = (Event.Location) input.decodeNullableSerializableElement(serialDescriptor, 2, Event.Location.LocationSerializer.INSTANCE, stopAppear);
+                            stopAppear = (Event.Location2) input.decodeNullableSerializableElement(serialDescriptor, 2, Event.Location2.LocationSerializer.INSTANCE, stopAppear);
                             seen |= 4;
                             continue;
                         case 3:
-                            stopDisappear = (Event.Location) input.decodeNullableSerializableElement(serialDescriptor, 3, Event.Location.LocationSerializer.INSTANCE, stopDisappear);
+                            stopDisappear = (Event.Location2) input.decodeNullableSerializableElement(serialDescriptor, 3, Event.Location2.LocationSerializer.INSTANCE, stopDisappear);
                             seen |= 8;
                             continue;
                         case 4:
@@ -2476,12 +2476,12 @@ public final class Bundle2 {
             @Override
             public final KSerializer<?>[] childSerializers() {
                 KSerializer<Object>[] serializers = WayPoint.childSerializers;
-                DateTimeSerializer dateTimeSerializer = DateTimeSerializer.INSTANCE;
+                DateTimeSerializer dateTimeSerializer = DateTimeSerializer.instance;
                 // Appear and disappear time each get their own nullable wrapper around the shared
                 // DateTime serializer.
                 KSerializer nullableTimeAppear = BuiltinSerializersKt.getNullable(dateTimeSerializer);
                 KSerializer nullableTimeDisappear = BuiltinSerializersKt.getNullable(dateTimeSerializer);
-                Event.Location.LocationSerializer locationSerializer = Event.Location.LocationSerializer.INSTANCE;
+                Event.Location2.LocationSerializer locationSerializer = Event.Location2.LocationSerializer.INSTANCE;
                 KSerializer nullableStopAppear = BuiltinSerializersKt.getNullable(locationSerializer);
                 KSerializer nullableStopDisappear = BuiltinSerializersKt.getNullable(locationSerializer);
                 DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;

@@ -95,7 +95,7 @@ internal suspend fun SequenceScope<Event>.filledEventSequence(events: List<Event
         // later events do not look as if they are still at the stop.
         if (result.action == Action.StopLost) { // never update stopInfo to stop again after lost!
             previous = result.copy(
-                guid = result.guid,
+                id = result.id,
                 datetime = result.datetime,
                 action = result.action,
                 stopInfo = null // remove stopInfo on StopLost

@@ -20,11 +20,11 @@ import mc.Intrinsics;
 
 import app.pelvarix.SerializationHelper;
 
-import app.unsigned.SerializationConstructor;
+import hashing.HashCodes;
 
-import G.IntHasher;
+import text.Hashes;
 
-import transport.HashUtils;
+import text.Hashes;
 
 /**
  * Version record of the map data. All ten fields are required, so decoding fails when any one is
@@ -50,7 +50,7 @@ public final class DataVersion {
         }
     }
 
-    @SerializationConstructor
+    @Deprecated
     public static final class DataVersionSerializer implements GeneratedSerializer {
         final public static PluginGeneratedSerialDescriptor descriptor;
         final public static DataVersionSerializer INSTANCE;
@@ -193,7 +193,7 @@ public final class DataVersion {
         }
     }
 
-    @SerializationConstructor
+    @Deprecated
     public DataVersion(final int seen21, final int format, final String name, final int date, final int time, final String mapName, final int mapUnit, final int checkSum, final int stops, final int links, final int beacons) {
         // 1023 is 2^10 - 1, one bit per field. Any missing bit sends the seen mask and the
         // required mask to fieldError.
@@ -240,7 +240,7 @@ public final class DataVersion {
     public final int hashCode() {
         // Chains every field that equals compares, starting with format times 31 and ending with
         // beacons added last. Keep it in step with equals.
-        return Integer.hashCode(this.beacons) + IntHasher.combineInt(this.links, IntHasher.combineInt(this.stops, IntHasher.combineInt(this.checkSum, IntHasher.combineInt(this.mapUnit, HashUtils.combineString(IntHasher.combineInt(this.time, IntHasher.combineInt(this.date, HashUtils.combineString(Integer.hashCode(this.format) * 31, this.name, 31), 31), 31), this.mapName, 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.beacons) + HashCodes.mix(this.links, HashCodes.mix(this.stops, HashCodes.mix(this.checkSum, HashCodes.mix(this.mapUnit, Hashes.mixString(HashCodes.mix(this.time, HashCodes.mix(this.date, Hashes.mixString(Integer.hashCode(this.format) * 31, this.name, 31), 31), 31), this.mapName, 31), 31), 31), 31), 31);
     }
 
     @Override

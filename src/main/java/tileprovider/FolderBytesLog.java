@@ -2,7 +2,7 @@ package tileprovider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.util.SharedHelpers;
+import kotlin.text.HexFormat;
 
 /**
  * Holds the array without copying it and hex-encodes it only when invoked.
@@ -17,6 +17,6 @@ public final class FolderBytesLog extends Lambda<Object> implements Function0<Ob
 
     @Override
     public final Object invoke() {
-        return "folderBytes ".concat(app.segment.ProviderIdResolver.INSTANCE.toHexString(folderBytes));
+        return "folderBytes ".concat(kotlin.text.HexExtensionsKt.toHexString(folderBytes, HexFormat.Companion.getDefault()));
     }
 }

@@ -7,7 +7,7 @@ import app.log.Logger3;
 import org.jetbrains.annotations.NotNull;
 import kotlin.ranges.IntRange;
 import rc.i_2;
-import app.util.SharedHelpers;
+import tileprovider.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class TileLoader<I> {
 
     public TileLoader(@NotNull Parser<I> parser) {
         this.parser = parser;
-        parser.logger.log(ReadingSliceLog.INSTANCE);
+        parser.logger.debug(ReadingSliceLog.INSTANCE);
 
         // The header is read as bytes 0 up to 4 inclusive, giving 5 bytes: one format byte
         // followed by a 4-byte folder count.
@@ -36,7 +36,7 @@ public final class TileLoader<I> {
             return;
         }
         parser.format = headerBytes[0];
-        parser.logger.log(new FormatLog((Parser) parser));
+        parser.logger.debug(new FormatLog((Parser) parser));
         // A format byte without the count still counts as a short header, and the loader ends up
         // with no nodes.
         if (headerBytes.length < 5) {
@@ -44,7 +44,7 @@ public final class TileLoader<I> {
             return;
         }
         int numFolders = SharedHelpers.readInt(1, headerBytes);
-        parser.logger.log(new FoldersLog(numFolders));
+        parser.logger.debug(new FoldersLog(numFolders));
         // This bound keeps numFolders * 16 + 5 within int range. For example, 134217727 folders
         // gives 2147483632 bytes, plus 5 is still at most Integer.MAX_VALUE.
         if (numFolders < 0 || numFolders > (Integer.MAX_VALUE - 5) / Node.LENGTH_BYTES) {
@@ -55,7 +55,7 @@ public final class TileLoader<I> {
         byte[] folderBytes = parser.fileSource.readBytes(
                 i_2.z(5, foldersLengthBytes + 5)
         );
-        parser.logger.log(new FolderBytesLog(folderBytes));
+        parser.logger.debug(new FolderBytesLog(folderBytes));
         List<Node<I>> nodes = new ArrayList<>();
         // Steps through the folder table in 16-byte records at offsets 0, 16, 32 and so on. If the
         // read comes back short, the loop stops at the last complete record.
@@ -82,16 +82,16 @@ public final class TileLoader<I> {
     public void fillForCoord(@NotNull Coordinate2d coord) {
         for (Node<I> node : nodes) {
             if (node.boundingBox.distanceTo(coord) < Node.VISIBILITY_DISTANCE) {
-                parser.logger.log(new NodeLog((Node) node));
+                parser.logger.debug(new NodeLog((Node) node));
                 // Non-null leafs means the table is already loaded; the read is skipped and the
                 // leaf loop below still runs.
                 if (node.leafs != null) {
-                    parser.logger.log(NodeLeafsNullLog.INSTANCE);
+                    parser.logger.debug(NodeLeafsNullLog.INSTANCE);
                 } else {
                     // Rejects negative values and any begin + length that would overflow, before
                     // tableEnd is computed.
                     if (!isValidRange(node.tableBegin, node.tableLength)) {
-                        parser.logger.logError(new NodeBytesFailLog((Node) node));
+                        parser.logger.error(new NodeBytesFailLog((Node) node));
                         continue;
                     }
                     final int tableBegin = node.tableBegin;
@@ -100,7 +100,7 @@ public final class TileLoader<I> {
                             new IntRange(tableBegin, tableEnd)
                     );
                     if (leafTableBytes.length == 0) {
-                        parser.logger.logError(new NodeBytesFailLog((Node) node));
+                        parser.logger.error(new NodeBytesFailLog((Node) node));
                         continue;
                     }
                     List<Leaf<I>> leafs = new ArrayList<>();
@@ -119,7 +119,7 @@ public final class TileLoader<I> {
                         );
                     }
                     node.leafs = leafs;
-                    parser.logger.log(new NodeLoadedLog((Node) node));
+                    parser.logger.debug(new NodeLoadedLog((Node) node));
                 }
             } else {
                 // Leaving range throws away the cached leafs, so the table is read again the next
@@ -130,14 +130,14 @@ public final class TileLoader<I> {
 
             for (Leaf<I> leaf : node.leafs) {
                 if (leaf.boundingBox.distanceTo(coord) < Leaf.VISIBILITY_DISTANCE) {
-                    parser.logger.log(new LeafInfoLog((Leaf) leaf));
+                    parser.logger.debug(new LeafInfoLog((Leaf) leaf));
                     // Data already parsed is kept and not read again.
                     if (leaf.infos != null) {
-                        parser.logger.log(LeafInfoAlreadySetLog.INSTANCE);
+                        parser.logger.debug(LeafInfoAlreadySetLog.INSTANCE);
                         continue;
                     }
                     if (!isValidRange(leaf.dataBegin, leaf.dataLength)) {
-                        parser.logger.logError(new LeafBytesNullLog((Leaf) leaf));
+                        parser.logger.error(new LeafBytesNullLog((Leaf) leaf));
                         continue;
                     }
                     byte[] leafBytes = parser.fileSource.readBytes(
@@ -147,13 +147,13 @@ public final class TileLoader<I> {
                             )
                     );
                     if (leafBytes.length == 0) {
-                        parser.logger.logError(new LeafBytesNullLog((Leaf) leaf));
+                        parser.logger.error(new LeafBytesNullLog((Leaf) leaf));
                         continue;
                     }
                     // parse receives exactly the bytes from dataBegin up to dataBegin +
                     // dataLength.
                     leaf.infos = parser.parse(leafBytes);
-                    parser.logger.log(new LeafLoadedLog((Leaf) leaf));
+                    parser.logger.debug(new LeafLoadedLog((Leaf) leaf));
                 } else {
                     // Dropping infos out of range frees the parsed data; the next fill inside
                     // range reads it again.
@@ -173,14 +173,14 @@ public final class TileLoader<I> {
     }
 
     public static abstract class Parser<I> {
-        public final FileSource fileSource;
+        public final ResourceSource fileSource;
         /**
          * -1 until the TileLoader constructor reads the first header byte.
          */
         public int format = -1;
         public final Logger3 logger = new Logger3("TileProvider.Parser");
 
-        public Parser(@NotNull FileSource fileSource) {
+        public Parser(@NotNull ResourceSource fileSource) {
             this.fileSource = fileSource;
         }
 

@@ -9,6 +9,6 @@ class ReportExceptionError(
   val exception: TripException
 ) : (CheckOutSession.CheckOutSessionListener) -> Unit {
   override fun invoke(listener: CheckOutSession.CheckOutSessionListener) {
-    listener.onError(exception.error)
+    listener.onTicketRemoved(exception.error)
   }
 }

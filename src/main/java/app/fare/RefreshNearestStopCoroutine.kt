@@ -1,23 +1,23 @@
 package app.fare
 
 import de.elnovel.mvgo.presentation.screen.tickets.cico.CiCoSegmentViewModel
-import log.Logger
-import result.Result
+import logging.AppLogger as Logger
+import app.support.Result
 
 /**
  * Coroutine logic of CiCoSegmentViewModel.refreshSelectedStopWithNearestStop()
  */
 class RefreshNearestStopCoroutine(private val viewModel: CiCoSegmentViewModel) {
     suspend fun invokeSuspend() {
-        viewModel.state.flow.value.loading.value = true
+        viewModel.state.uiState.value.loading.value = true
         // On success, the first returned stop becomes nearestStop, and first() throws if the list
         // is empty. Errors are only logged, which leaves nearestStop unchanged.
         val result = viewModel.cicoRepository.getNearbyStops()
         when (result) {
-            is Result.Success -> viewModel.state.flow.value.nearestStop.value = result.data.first()
+            is Result.Success -> viewModel.state.uiState.value.nearestStop.value = result.data.first()
             is Result.Error -> Logger.e(result.exception)
         }
-        viewModel.state.flow.value.loading.value = false
+        viewModel.state.uiState.value.loading.value = false
 
     }
 }
