@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-internal class ControllerImpl internal constructor(
+class ControllerImpl internal constructor(
     config: Configuration,
     private val clock: PlatformServices,
     private val trackingControllerRef: () -> Controller,

@@ -16,11 +16,11 @@ import app.cibo.ControllerImpl
 import app.checkin.messages.MessageTranslator
 import app.config.provider.ConfigurationRegistry
 import app.log.Logger3
-import app.notification.ChannelCreatedMessage
-import app.notification.MissingExtrasMessage
-import app.notification.NotificationHelper
-import app.notification.StartedMessages
-import app.notification.StopMessage
+import app.service.notification.ChannelCreatedMessage.INSTANCE as ChannelCreatedMessage
+import app.service.notification.MissingExtrasMessage.INSTANCE as MissingExtrasMessage
+import app.service.notification.NotificationHelper.notificationBuilder as NotificationHelper
+import app.service.notification.StartedMessages.INSTANCE as StartedMessages
+import app.service.notification.StopMessage.INSTANCE as StopMessage
 
 class ForegroundService : Service() {
 
@@ -43,11 +43,11 @@ class ForegroundService : Service() {
     // Trip details appear only while the controller is active, and then both its check-in data and
     // its current trip must be non-null or the build throws.
     return if (ctrl != null && ctrl.isActive()) {
-      NotificationHelper.buildNotification(
-        context = this,
-        ps = ctrl.currentCheckInData()!!,
-        trip = ctrl.getCurrentTrip()!!,
-        builder = createNotificationBuilder2()
+      NotificationHelper.buildCheckedInNotification(
+        this,
+        ctrl.currentCheckInData()!!,
+        ctrl.getCurrentTrip()!!.parseCheckInResponse(),
+        createNotificationBuilder2()
       )
     } else {
       val builder = createNotificationBuilder2()
@@ -65,7 +65,7 @@ class ForegroundService : Service() {
           packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
             .getInt("net.belteria.cibo.notification.color", 0)
         )
-        .setContentTitle(NotificationHelper.contentTitle(this))
+        .setContentTitle(NotificationHelper.applicationName(this))
         .setContentText(MessageTranslator.translate("Notification.Service.Started", null))
         .build()
     }
@@ -164,7 +164,7 @@ class ForegroundService : Service() {
       exception = e
     }
 
-    exception?.let { logger.error("onStartCommand") { "$it" } }
+    exception?.let { logger.errorTagged("onStartCommand") { "$it" } }
 
     // Only on a redelivered start does a failed result from the controller take the service out of
     // the foreground, stop it and clear the instance, so a failed session is not restarted again.
