@@ -7,18 +7,18 @@ import bundle.Provider;
 import beacon.DateTime;
 import beacon.DateTimeBase;
 
-import app.beacondata.BeaconRecord;
+import beacon2.Beacon;
 import app.geo.Coordinate;
 import app.geo.Coordinate2d;
 import app.sorting.StopInfoComparator;
-import app.util.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import transit.Area;
 import transit.Stop2;
 import transit.StopSearch;
 import transit.StopSearchResult;
 
-import tileprovider.LookupContinuation;
+import tileprovider.MapDataRegistry;
 
 import Zb.G_2;
 import Zb.q_2;
@@ -54,22 +54,22 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
   public StopInfoProvider(
       FusedLocationProvider owner,
       StopInfoProviderConfiguration configuration,
-      LookupContinuation lookup) {
+      MapDataRegistry lookup) {
     super(EmptyList.INSTANCE);
     Intrinsics.checkNotNullParameter(configuration, "configuration");
     this.owner = owner;
     this.configuration = configuration;
     this.debugName = "Provider.StopInfo";
-    Iterable<BeaconRecord> beacons = (Iterable) lookup.getBeaconData().getEntries();
+    Iterable<Beacon> beacons = (Iterable) lookup.getRoutes().getBeacons();
     ArrayList ids = new ArrayList<>(q_2.y(beacons, 10));
-    for (BeaconRecord beacon : beacons) {
+    for (Beacon beacon : beacons) {
       ids.add(beacon.globalId);
     }
     // Sized from the id count so the set does not rehash while the ids are added.
     HashSet<String> idSet = new HashSet<>(G_2.g(q_2.y(ids, 12)));
     w_2.u0(ids, idSet);
     this.globalIds = idSet;
-    this.spatialIndex = lookup.getStopSearch();
+    this.spatialIndex = lookup.getLinks();
   }
 
   /**
@@ -204,7 +204,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
               if (nearestParentId != null && Intrinsics.areEqual(nearestParentId, current.parentId)) {
                 // Replaces the current stop with the new area without a lost/found pair, so
                 // listeners see one StopUpdate.
-                List updated = CollectionsUtils.listOf(nearest);
+                List updated = CollectionsKt.listOf(nearest);
                 Object eventCompanion = Event.Companion;
                 Event.Action stopUpdate = Event.Action.StopUpdate;
                 this.dispatchEvent(
@@ -235,7 +235,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
 
       Object eventCompanion = Event.Companion;
       Event.Action stopLost = Event.Action.StopLost;
-      List lost = CollectionsUtils.listOf(current);
+      List lost = CollectionsKt.listOf(current);
       this.dispatchEvent(
           new Event(
               stopLost, null, null, null, lost, null, null, null, null, null, 4061
@@ -448,7 +448,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
 
       Object eventCompanion = Event.Companion;
       Event.Action stopLost = Event.Action.StopLost;
-      List lost = CollectionsUtils.listOf(current);
+      List lost = CollectionsKt.listOf(current);
       this.dispatchEvent(
           new Event(
               stopLost, null, null, null, lost, null, null, null, null, null, 4061
@@ -471,7 +471,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
     if (current != null && !containsStop(stopInfos, current)) {
       Object eventCompanion = Event.Companion;
       Event.Action stopLost = Event.Action.StopLost;
-      List lost = CollectionsUtils.listOf(current);
+      List lost = CollectionsKt.listOf(current);
       this.dispatchEvent(
           new Event(
               stopLost, null, null, null, lost, null, null, null, null, null, 4061
@@ -484,7 +484,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
    * Sends StopFound for one stop and makes it current.
    */
   public final void notifyStopFound(Event.StopInfo stop) {
-    List found = CollectionsUtils.listOf(stop);
+    List found = CollectionsKt.listOf(stop);
     Event.Action stopFound = Event.Action.StopFound;
     this.dispatchEvent(
         new Event(
@@ -497,7 +497,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
    * Sends StopLost for one stop and clears the current stop.
    */
   public final void notifyStopLost(Event.StopInfo stop) {
-    List lost = CollectionsUtils.listOf(stop);
+    List lost = CollectionsKt.listOf(stop);
     Event.Action stopLost = Event.Action.StopLost;
     this.dispatchEvent(
         new Event(
