@@ -74,7 +74,7 @@ public final class Bundle2 {
         // Moving an element in the descriptor means moving its slot here as well.
         childSerializers = new KSerializer[]{null, null, null, null, null, null,
                 new ArrayListSerializer<>(WayPoint.Serializer.INSTANCE), new ArrayListSerializer<>(Beacon.Serializer.INSTANCE), null,
-                new ArrayListSerializer<>(Event.Serializer.INSTANCE), new ArrayListSerializer<>(LogEntry.Serializer.INSTANCE),
+                new ArrayListSerializer<>(Event.EventSerializer.INSTANCE), new ArrayListSerializer<>(LogEntry.Serializer.INSTANCE),
                 new ArrayListSerializer<>(CheckOutInfo.Serializer.INSTANCE),
                 new LinkedHashMapSerializer<>(stringSerializer = StringSerializer.INSTANCE, stringSerializer)};
     }

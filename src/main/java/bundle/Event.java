@@ -652,7 +652,7 @@ public final class Event {
     }
 
     /** Serializes an {@link Action} as its JSON key; unknown keys decode to {@link Action#None}. */
-    public static final class ActionSerializer implements KSerializer {
+    public static final class ActionSerializer implements KSerializer<Object> {
         public static final ActionSerializer INSTANCE = new ActionSerializer();
         public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Action", PrimitiveKind.STRING.INSTANCE);
 

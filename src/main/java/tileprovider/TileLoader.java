@@ -28,7 +28,7 @@ public final class TileLoader<I> {
         // The header is read as bytes 0 up to 4 inclusive, giving 5 bytes: one format byte
         // followed by a 4-byte folder count.
         IntRange headerRange = new IntRange(0, 4);
-        byte[] headerBytes = parser.fileSource.readBytes(headerRange);
+        byte[] headerBytes = parser.fileSource.readBytesRange(headerRange);
         // An empty read leaves the loader with no nodes instead of failing, so fillForCoord then
         // does nothing.
         if (headerBytes.length == 0) {
@@ -52,7 +52,7 @@ public final class TileLoader<I> {
             return;
         }
         int foldersLengthBytes = numFolders * Node.LENGTH_BYTES;
-        byte[] folderBytes = parser.fileSource.readBytes(
+        byte[] folderBytes = parser.fileSource.readBytesRange(
                 i_2.z(5, foldersLengthBytes + 5)
         );
         parser.logger.debug(new FolderBytesLog(folderBytes));
@@ -96,7 +96,7 @@ public final class TileLoader<I> {
                     }
                     final int tableBegin = node.tableBegin;
                     final int tableEnd = tableBegin + node.tableLength;
-                    byte[] leafTableBytes = parser.fileSource.readBytes(
+                    byte[] leafTableBytes = parser.fileSource.readBytesRange(
                             new IntRange(tableBegin, tableEnd)
                     );
                     if (leafTableBytes.length == 0) {
@@ -140,7 +140,7 @@ public final class TileLoader<I> {
                         parser.logger.error(new LeafBytesNullLog((Leaf) leaf));
                         continue;
                     }
-                    byte[] leafBytes = parser.fileSource.readBytes(
+                    byte[] leafBytes = parser.fileSource.readBytesRange(
                             i_2.z(
                                     leaf.dataBegin,
                                     leaf.dataLength + leaf.dataBegin

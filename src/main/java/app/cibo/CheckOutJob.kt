@@ -2,7 +2,7 @@ package app.cibo
 
 import app.checkin.messages.CheckAction
 import app.http.models.CheckOutPayload
-import app.nearbystops.ErrorException
+import app.nearbystops.TripException as ErrorException
 import app.nearbystops.StopConverter
 import app.notification.NotificationSender
 import beacon.DateTime

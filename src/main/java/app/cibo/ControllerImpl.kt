@@ -3,7 +3,7 @@ package app.cibo
 import app.badge.BadgeMapper
 import app.checkin.messages.CheckAction
 import app.checkout.CheckOutRule
-import app.cibo.util.ErrorException
+import app.nearbystops.TripException as ErrorException
 import app.cibo.util.NearbyStopsFallback
 import app.nearbystops.StopConverter
 import app.nearbystops.TripReporter
