@@ -46,7 +46,7 @@ public final class CheckOutSessionFactory {
        for (Object element : names) {
            String name = (String) element;
            // Only names that match the cleaner's pattern are kept.
-           if (cleaner.filePattern.a(name)) {
+           if (cleaner.fileNamePattern.matches(name)) {
                matchingNames.add(element);
            }
        }
