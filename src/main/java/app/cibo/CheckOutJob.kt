@@ -4,7 +4,7 @@ import app.checkin.messages.CheckAction
 import app.http.models.CheckOutPayload
 import app.nearbystops.TripException as ErrorException
 import app.nearbystops.StopConverter
-import app.notification.NotificationSender
+import app.service.notification.NotificationSender
 import beacon.DateTime
 import bundle.Bundle2
 import bundle.Event
@@ -17,7 +17,7 @@ import bundle.TrackingStore
  */
 internal suspend fun ControllerImpl.runCheckOutJob(
     actionRequest: Pair<Bundle2, TrackingStore.LastSentInfo>?,
-    tripId: String?,
+    tripId: String,
     notify: Boolean,
     checkOutRequest: CheckOutPayload,
     suppressNotification: Boolean,
@@ -28,7 +28,7 @@ internal suspend fun ControllerImpl.runCheckOutJob(
     actionRequest?.let {
         // A non-null result is an error; the check-out request is then never sent.
         sendTripInfo(it,tripId)?.let { error ->
-            isRefreshing = false
+            SessionState.refreshing = false
             if (notify) {
                 // Delegates hear of the failure only when notify is set; the refreshing flag is
                 // cleared either way.
@@ -69,16 +69,16 @@ internal suspend fun ControllerImpl.runCheckOutJob(
         // Tracking stops before delegates hear of the check-out.
         stopTracking()
         notifyDelegates(null) {
-            it.onCheckedOut(order, CheckInData.fromPayload(resultHolder.checkInPayload))
+            it.onCheckedOut(order, CheckInData.Companion.fromPayload(resultHolder.checkInPayload))
         }
         if (!suppressNotification) {
             // The listener list is copied so later changes to it don't affect this send.
-            NotificationSender(notificationClient, notificationListeners.toList()).send(
-                Notification2.create(
+            NotificationSender(clock, delegates.toList()).send(
+                Notification2.Companion.`create$default`(Notification2.Companion,
                     NotificationCode.CheckOutFinished,
                     false,
                     StopConverter.convert(notificationParams),
-                    user
+                    user, 0, 0, 48
                 ),
                 true
             )
@@ -91,7 +91,7 @@ internal suspend fun ControllerImpl.runCheckOutJob(
             stopTracking()
             if (notify) {
                 notifyDelegates(null) { d ->
-                    d.onTicketCreated(ErrorInfo(ErrorCode.NoActiveCheckIn))
+                    d.onTicketCreated(ErrorInfo(ErrorCode.NoActiveCheckIn, null, null))
                 }
             }
             return

@@ -8,17 +8,17 @@ import app.cibo.util.NearbyStopsFallback
 import app.nearbystops.StopConverter
 import app.nearbystops.TripReporter
 import app.config.Configuration
-import app.config.resolver.ConfigResolver
-import Yc.HttpClient2
+import app.config.provider.ConfigurationRegistry
+import app.http.HttpClient
 import app.http.models.CheckInConfirmedPayload
 import app.http.models.CheckInPayload
 import app.http.models.CheckInResponse
 import app.http.models.CheckOutPayload
 import app.http.models.CommonOption
 import app.id.IdToken
-import app.log.BeaconRegistry
+import app.log.LogState
 import app.log.Logger3
-import app.sender.TripSender
+import app.service.notification.NotificationSender
 import app.service.NearbyStopsCallback
 import app.welbebex.TripSupervisor
 import beacon.DateTime
@@ -37,7 +37,7 @@ import kotlinx.serialization.json.Json
 
 class ControllerImpl internal constructor(
     config: Configuration,
-    private val clock: PlatformServices,
+    internal val clock: PlatformServices,
     private val trackingControllerRef: () -> Controller,
     logFilePath: String
 ) : CheckOutSession, Controller.ControllerListener {
@@ -54,40 +54,40 @@ class ControllerImpl internal constructor(
 
     private val trackingControllerLazy: Controller by lazy { trackingControllerRef() }
 
-    internal val checkInService = HttpClient2(this.config, clock)
+    internal val checkInService = HttpClient(this.config, clock)
 
     init {
         BadgeMapper.source = this.config.source.identifier()
     }
 
-    internal fun stopMatch(stop: Stop2): Event.Stop2Match {
+    internal fun stopMatch(stop: Stop2): Event.StopInfo {
         val coord = stop.coordinate()
         if (coord == null) {
-            logger.error("CheckIn", CheckInMissingCoordinateMessage(stop))
-            throw ErrorException(ErrorInfo(ErrorCode.StopNotMatchingCoordinate, CheckAction.CheckIn))
+            logger.errorTagged("CheckIn", StopCoordinatesMissingMessage(stop))
+            throw ErrorException(ErrorInfo(ErrorCode.StopNotMatchingCoordinate, CheckAction.CheckIn, null))
         }
 
-        val index = trackingController().dataProvider().stopIndex()
-        val result = index.findStopsNear(coord.toCoordinate2d())
+        val index = trackingController().config.links
+        val result = index.findStop(stop.globalId, coord.toCoordinate2d())
         val station = result.stops.firstOrNull {
-            it.id == stop.stopId || it.platforms.any { platform -> platform.id == stop.stopId }
+            it.id == stop.globalId || it.areas.any { platform -> platform.id == stop.globalId }
         }
-        val match = station?.let { StopConverter.toStopInfo(it) }
+        val match = station?.let { it.toStopInfo(stop.globalId) }
         if (match == null) {
-            logger.error("CheckIn", CheckInStopNotMatchingMessage(stop, coord))
-            throw ErrorException(ErrorInfo(ErrorCode.StopNotMatchingCoordinate, CheckAction.CheckIn))
+            logger.errorTagged("CheckIn", StopNotFoundNearCoordinateMessage(stop, coord))
+            throw ErrorException(ErrorInfo(ErrorCode.StopNotMatchingCoordinate, CheckAction.CheckIn, null))
         }
-        if (!config.networkFilter.isValid(match)) {
-            val name = match.longName ?: match.name
-            val id = match.globalId ?: match.id
-            logger.error("CheckIn", InvalidNetworkMessage(name, id))
-            throw ErrorException(ErrorInfo(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckIn))
+        if (!(config.areaOfValidity.matchesBlockedName(match) || config.areaOfValidity.matchesAllowedName(match))) {
+            val name = match.parentName ?: match.name
+            val id = match.parentId ?: match.id
+            logger.errorTagged("CheckIn", CheckInNotAllowedMessage(name, id))
+            throw ErrorException(ErrorInfo(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckIn, null))
         }
         return match
     }
 
     internal suspend fun performCheckIn(checkInPayload: CheckInPayload, accessToken: String): CheckInResponse? {
-        logger.log(PerformCheckInMessage)
+        logger.debug(SendCheckInRequestMessage.instance)
         val result = checkInService.checkIn(checkInPayload, accessToken)
         var error = if (result.isFailure) (result.exceptionOrNull() as ErrorException).error else null
         if (error != null) {
@@ -95,19 +95,19 @@ class ControllerImpl internal constructor(
             if (error.code == -1064) {
                 error = ErrorInfo(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckIn, error)
             }
-            notifyDelegates("CheckIn failed! $error") { delegate -> delegate.checkInError(error) }
+            notifyDelegates("CheckIn failed! $error") { delegate -> delegate.onTicketUpdated(error) }
             return null
         }
         return result.getOrNull()
     }
 
     internal suspend fun sendTripInfo(data: Pair<Bundle2, TrackingStore.LastSentInfo>, accessToken: String): ErrorInfo? {
-        logger.log(SendTripInfoMessage)
+        logger.debug(SendTrackingBundleTokenMessage.instance)
         val guard = activeGuard
         if (guard != null) {
             guard.paused = true
         }
-        val result = checkInService.sendTracking(data.first, accessToken)
+        val result = checkInService.postTrackingBundle(data.first, accessToken)
         val guard2 = activeGuard
         if (guard2 != null) {
             guard2.paused = false
@@ -120,7 +120,7 @@ class ControllerImpl internal constructor(
                 val file = trip.lastSentFile
                 file.file.deleteRecursively()
                 file.file.createNewFile()
-                file.write(Json.encodeToString(TrackingStore.LastSentInfo.serializer(), trackingInfo))
+                file.writeText(Json.encodeToString(Serializers.lastSentInfo(), trackingInfo))
                 trip.lastSent = trackingInfo
             }
             return null
@@ -129,49 +129,49 @@ class ControllerImpl internal constructor(
         val exception = result.exceptionOrNull() as ErrorException
         val guard3 = activeGuard
         if (guard3 != null) {
-            guard3.nextAttempt = DateTime().plusSeconds(300)
+            guard3.lastTime = DateTime().plusSeconds(300)
         }
         return exception.error
     }
 
-    internal fun startTrip(checkInState: CheckInState, triggeredBy: Event) {
-        logger.log(StartTripMessage)
+    internal fun startTrip(checkInState: CurrentTrip, triggeredBy: Event) {
+        logger.debug(StartTrackingMessage.instance)
 
         val sup = supervisor
         if (trackingController().isRunning && sup != null) {
-            logger.log(AlreadyTrackingMessage)
+            logger.debug(AlreadyTrackingMessage.instance)
             sup.restart()
 
         } else {
-            val currentTrip = checkInState.toCurrentTrip()
+            val currentTrip = checkInState.parseCheckInResponse()
 
             val activeTrip = TrackingStore(clock, currentTrip.tripId)
 
             val tracker = trackingController()
-            val beaconRecorder = activeTrip.beaconRecorder
-            beaconRecorder.store.start()
-            val store = BeaconRegistry.activeBeacons
+            val beaconRecorder = activeTrip.logger
+            beaconRecorder.entries.createFiles()
+            val store = LogState.sinks
             val expecteds = store.get()
             store.set(expecteds + beaconRecorder)
             val eventRecorder = activeTrip.events
-            eventRecorder.store.start()
+            eventRecorder.store.createFiles()
             tracker.addListener(eventRecorder)
-            val sensorRecorder = activeTrip.sensorRecorder
-            sensorRecorder.store.start()
+            val sensorRecorder = activeTrip.beacons
+            sensorRecorder.store.createFiles()
             tracker.addListener(sensorRecorder)
-            activeTrip.checkOutInfoStore.store.start()
+            activeTrip.checkOutInfo.store.createFiles()
 
             trackingSession = activeTrip
             trackingController().addListener(this)
             val activeTrip2 = trackingSession
             val recorded = if (activeTrip2 != null) {
-                activeTrip2.events.store.read()
+                activeTrip2.events.store.readAll()
             } else {
                 null
             }
             val events = (recorded ?: emptyList()) + listOf(triggeredBy)
 
-            trackingController().onEvent(triggeredBy)
+            trackingController().start(triggeredBy)
 
             trackingController().setSensorEnabled(Controller.DataType.AltitudeInfo, false)
 
@@ -194,31 +194,31 @@ class ControllerImpl internal constructor(
 
         val sup = supervisor
         if (sup != null) {
-            sup.running = false
-            val monitorJob = sup.locationMonitor
+            sup.started = false
+            val monitorJob = sup.contextListener
             if (monitorJob != null) {
                 monitorJob.locationManager.removeUpdates(monitorJob.listener)
             }
-            val geoFenceGuard = sup.timeout
+            val geoFenceGuard = sup.timer
             if (geoFenceGuard != null) {
                 geoFenceGuard.handle.timer.cancel()
             }
-            sup.timeout = null
+            sup.timer = null
         }
         supervisor = null
 
         checkInStore.save(null)
 
-        ControllerFlags.checkingOut = false
+        SessionState.refreshing = false
 
         val trip = trackingSession
         if (trip != null) {
-            trip.detach(trackingController())
+            trip.register(trackingController())
         }
 
         val trip2 = trackingSession
         if (trip2 != null) {
-            trip2.storage.directory.deleteRecursively()
+            trip2.directory.file.deleteRecursively()
         }
 
         trackingSession = null
@@ -228,8 +228,8 @@ class ControllerImpl internal constructor(
         updateConfig(null)
     }
 
-    fun updateConfig(config: TripData?) {
-        val resolver = ConfigResolver()
+    fun updateConfig(config: CheckInData?) {
+        val resolver = ConfigurationRegistry()
         val organization = this.config.organization
         val client = this.config.client
         val baseUrl = this.config.baseUrl
@@ -239,27 +239,27 @@ class ControllerImpl internal constructor(
     }
 
     override fun isActive(): Boolean {
-        logger.log(IsActiveMessage)
-        return checkInStore.current() != null
+        logger.debug(IsCheckedInMessage)
+        return checkInStore.load() != null
     }
 
     override fun onEvent(event: Event) {
-        logger.log(OnUpdateMessage)
+        logger.debug(OnUpdateMessage)
         val checkInMonitor = supervisor
-        checkInMonitor?.onEvent(event)
+        checkInMonitor?.onStopUpdate(event)
         if (!isActive()) return
         val trip = activeGuard
-        val result = trip?.takeBundle(clock, false)
+        val result = trip?.buildReport(clock, false)
         if (result != null) {
-            logger.log(StopFoundRecordMessage)
-            val accessToken = tripStore.current()
+            logger.debug(SendTrackingBundleMessage.instance)
+            val accessToken = tripStore.loadToken()
             if (accessToken != null) {
                 val trip2 = activeGuard
                 if (trip2 != null) {
                     trip2.paused = true
                 }
-                scope.launch(block = SendTrackingBundleCoroutine(this, result, accessToken, null))
-                    .invokeOnCompletion(ErrorHandler2(1))
+                scope.launch { SendTrackingBundleCoroutine(this@ControllerImpl, result, accessToken).invokeSuspend() }
+                    .invokeOnCompletion(ErrorHandler2(1) as (Throwable?) -> Unit)
             }
         }
         val action = event.action
@@ -271,41 +271,41 @@ class ControllerImpl internal constructor(
     }
 
     override fun reset() {
-        logger.log(ResetMessage)
+        logger.debug(LogoutMessage.instance)
         val token = tripStore
-        val tokenData = token.current()
+        val tokenData = token.loadToken()
         if (tokenData != null) {
-            token.logger.info(ResetTokenMessage)
-            token.set(null)
+            token.authHeader.info(DeleteAccessTokenMessage)
+            token.writeToken(null)
         }
         notifyDelegates(null, ClearCallback)
     }
 
     override fun getTripId(): String? {
-        logger.log(GetTripIdMessage)
-        val accessToken: AccessToken? = tripStore.current()
+        logger.debug(GetTripIdMessage)
+        val accessToken: Token? = tripStore.loadToken()
         return if (accessToken == null) null else accessToken.token
     }
 
-    override fun resumeCurrentTrip(callback: ((Boolean) -> Unit)?) {
+    override fun setResultCallback(callback: ((Boolean) -> Unit)?) {
         scope.launch {
-            val resumeCheckInPayload = checkInStore.current()
+            val resumeCheckInPayload = checkInStore.load()
             if (resumeCheckInPayload == null) {
                 callback?.invoke(false)
                 return@launch
             }
 
-            logger.notice(ResumeCurrentTripMessage)
+            logger.info(ResumeCurrentTripMessage)
 
-            val tripData = TripData.fromPayload(resumeCheckInPayload.checkInPayload)
+            val tripData = CheckInData.Companion.fromPayload(resumeCheckInPayload.checkInPayload)
 
-            val currentTrip: CurrentTrip = resumeCheckInPayload.toCurrentTrip()
+            val currentTrip: Ticket2 = resumeCheckInPayload.parseCheckInResponse()
 
             // A failed entitlement request does not end the trip; only a negative answer does
             runCatching {
                 val accessToken = getAccessToken()
-                val entitlement = checkInService.checkEntitlement(accessToken).getOrNull()
-                if (!entitlement!!.valid) {
+                val entitlement = checkInService.getEntitlement(accessToken).getOrNull()
+                if (!entitlement!!.hasEntitlement) {
                     stopTracking()
                     callback?.invoke(false)
                     return@launch
@@ -318,24 +318,24 @@ class ControllerImpl internal constructor(
 
             callback?.invoke(true)
 
-            if (resumeCheckInPayload.checkOut != null) {
+            if (resumeCheckInPayload.checkOutInfo != null) {
                 val trip = trackingSession
                 if (trip == null) {
                     val session = TrackingStore(clock, currentTrip.tripId)
                     trackingSession = session
-                    startSupervisor(session.events.store.read())
+                    startSupervisor(session.events.store.readAll())
                 }
             } else {
-                startTrip(resumeCheckInPayload, Event(
+                startTrip(resumeCheckInPayload, newEvent(
                     action = Event.Action.Resume,
-                    tripId = currentTrip.tripId
+                    id = currentTrip.tripId
                 ))
             }
         }
     }
 
     override fun start() {
-        logger.notice(StartMessage)
+        logger.info(CheckOutCallMessage)
         if (!isActive()) {
             logger.warn(NotCheckedInMessage)
             return
@@ -349,28 +349,28 @@ class ControllerImpl internal constructor(
 
         val session = trackingSession
         val event: Event? = if (session != null) {
-            session.events.store.read().lastOrNull { it.action == Event.Action.StopFound }
+            session.events.store.readAll().lastOrNull { it.action == Event.Action.StopFound }
         } else {
             null
         }
 
-        val stop = event?.stops?.firstOrNull()
-        val selectedStop = if (stop != null) StopConverter.toStop(stop) else currentCheckInData.stop
+        val stop = event?.stopInfo?.firstOrNull()
+        val selectedStop = if (stop != null) StopConverter.convert(stop) else currentCheckInData.stop
 
-        logger.notice(StartedFromMessage(selectedStop))
+        logger.info(CheckOutAtLastStopMessage(selectedStop))
 
-        val state = checkInStore.current()
-        val pending = state?.checkOut
+        val state = checkInStore.load()
+        val pending = state?.checkOutInfo
 
         if (pending == null) {
             checkOut(selectedStop, CheckOutPayload.CheckOutType.SelectedStopList)
         } else {
-            checkOut(pending.stop, pending.type, pending.time, pending.notification)
+            checkOut(pending.stop, pending.type, pending.dateTime, pending.notification)
         }
     }
 
-    override fun setTrip(withData: TripData) {
-        logger.notice(CheckInMessage(withData))
+    override fun setTrip(withData: CheckInData) {
+        logger.info(CheckInMessage(withData))
 
         updateConfig(withData)
 
@@ -382,26 +382,26 @@ class ControllerImpl internal constructor(
         }
 
         // Prevent duplicate check-in coroutines
-        if (ControllerFlags.checkingIn) {
+        if (SessionState.sessionActive) {
             logger.warn(DuplicateCheckInMessage)
             return
         }
-        ControllerFlags.checkingIn = true
+        SessionState.sessionActive = true
 
-        val action = CheckInJob(this, withData, accessToken, null)
+        val action = CheckInJob(this, withData, accessToken)
         scope.launch(block = action).invokeOnCompletion {
-            ControllerFlags.checkingIn = false
+            SessionState.sessionActive = false
         }
     }
 
     override fun createTicket(accessToken: String, profileId: Long): ErrorInfo? {
-        logger.log(CreateTicketMessage)
+        logger.debug(SetAccessTokenMessage)
         var error: ErrorInfo? = null
         try {
             checkInWithProfile(accessToken, profileId)
-            notifyDelegates(null, CreateTicketDone)
+            notifyDelegates(null, NotifyDelegateDone)
         } catch (e: ErrorException) {
-            logger.error(e, CreateTicketFailedMessage)
+            logger.error(e, LoginFailedMessage)
             notifyDelegates(null, ReportExceptionError(e))
             error = e.error
         }
@@ -411,13 +411,13 @@ class ControllerImpl internal constructor(
     internal val delegates = mutableSetOf<CheckOutSession.CheckOutSessionListener>()
 
     fun addDelegate(delegate: CheckOutSession.CheckOutSessionListener) {
-        logger.debug("addDelegate:", DelegateLogMessage(delegate))
+        logger.dispatchTagged(app.log.LogLevel.DEBUG, "addDelegate:", DelegateLogMessage(delegate), app.log.DebugRef.INSTANCE as Function2<app.log.LogListener, Any?, Unit>)
         delegates.add(delegate)
     }
 
     override fun setConfigListener(listener: NearbyStopsCallback) {
-        logger.info(SetConfigListenerMessage)
-        scope.launch(block = GetNearbyStopsCoroutine(this, listener, null))
+        logger.info(GetNearbyStopsMessage)
+        scope.launch { GetNearbyStopsCoroutine(this@ControllerImpl, listener).invokeSuspend() }
     }
 
     internal fun notifyDelegates(message: String?, action: (CheckOutSession.CheckOutSessionListener) -> Unit) {
@@ -436,36 +436,36 @@ class ControllerImpl internal constructor(
 
     @Throws(ErrorException::class)
     private fun getAccessToken(): String {
-        logger.log(GetAccessTokenMessage)
-        val accessToken = tripStore.current()
+        logger.debug(GetAccessTokenMessage)
+        val accessToken = tripStore.loadToken()
         if (accessToken == null) {
             logger.warn(UserNotLoggedInMessage)
-            throw ErrorException(ErrorInfo(ErrorCode.UserNotLoggedIn))
+            throw ErrorException(ErrorInfo(ErrorCode.UserNotLoggedIn, null, null))
         }
-        val trip = tripStore.current()
+        val trip = tripStore.loadToken()
         if (trip != null) {
             val now = DateTime()
-            if (trip.expiresAt.secondsSince(now) >= 0.0) {
+            if (trip.expiresOn.differenceSeconds(now) >= 0.0) {
                 return accessToken.token
             }
         }
         logger.warn(AccessTokenExpiredMessage)
-        throw ErrorException(ErrorInfo(ErrorCode.AccessTokenExpired))
+        throw ErrorException(ErrorInfo(ErrorCode.AccessTokenExpired, null, null))
     }
 
     @Throws(ErrorException::class)
     private fun getValidAccessToken(): String {
-        logger.log(CheckAccessTokenMessage)
+        logger.debug(CheckAccessTokenMessage)
         val accessToken = getAccessToken()
-        val trip = tripStore.current()
+        val trip = tripStore.loadToken()
         if (trip != null) {
             val now = DateTime()
-            if (trip.expiresAt.secondsSince(now) >= 0.0) {
+            if (trip.expiresOn.differenceSeconds(now) >= 0.0) {
                 return accessToken
             }
         }
         logger.warn(AccessTokenExpiredCheckInMessage)
-        throw ErrorException(ErrorInfo(ErrorCode.AccessTokenExpired))
+        throw ErrorException(ErrorInfo(ErrorCode.AccessTokenExpired, null, null))
     }
 
     internal fun checkOut(
@@ -476,17 +476,17 @@ class ControllerImpl internal constructor(
         notify: Boolean = true
     ): Job? {
         val storage = checkInStore
-        val state = storage.current()
+        val state = storage.load()
 
-        val currentTrip = state?.toCurrentTrip()
-        val isFirst = storage.current()?.checkOut == null
+        val currentTrip = state?.parseCheckInResponse()
+        val isFirst = storage.load()?.checkOutInfo == null
         val shouldNotify = if (isFirst) true else notify
 
         if (state == null || currentTrip == null) {
-            logger.error("CheckOut", CheckOutMissingMessage)
+            logger.errorTagged("CheckOut", TicketNotFoundMessage.INSTANCE)
             stopTracking()
-            val errorInfo = ErrorInfo(ErrorCode.InternalError, CheckAction.CheckOut)
-            if (shouldNotify) notifyDelegates(null) { delegate -> delegate.checkOutError(errorInfo) }
+            val errorInfo = ErrorInfo(ErrorCode.InternalError, CheckAction.CheckOut, null)
+            if (shouldNotify) notifyDelegates(null) { delegate -> delegate.onTicketCreated(errorInfo) }
             return null
         }
 
@@ -494,58 +494,58 @@ class ControllerImpl internal constructor(
         if (coord == null) {
             val cause = ErrorInfo(ErrorCode.InternalError.code, "Stop is missing lat / lon values.", null)
             val wrapped = ErrorInfo(ErrorCode.StopNotMatchingCoordinate, CheckAction.CheckOut, cause)
-            logger.error("CheckOut", CheckOutMissingCoordinateMessage(stop))
-            if (shouldNotify) notifyDelegates(null) { delegate -> delegate.checkOutError(wrapped) }
+            logger.errorTagged("CheckOut", StopCoordinatesMissingMessage(stop))
+            if (shouldNotify) notifyDelegates(null) { delegate -> delegate.onTicketCreated(wrapped) }
             return null
         }
 
-        val index = trackingController().dataProvider().stopIndex()
-        val result = index.findStopsNear(coord.toCoordinate2d())
-        val station = result.stops.firstOrNull { it.id == stop.stopId || it.platforms.any { platform -> platform.id == stop.stopId } }
-        val match = if (station != null) StopConverter.toStopInfo(station) else null
+        val index = trackingController().config.links
+        val result = index.findStop(stop.globalId, coord.toCoordinate2d())
+        val station = result.stops.firstOrNull { it.id == stop.globalId || it.areas.any { platform -> platform.id == stop.globalId } }
+        val match = if (station != null) station.toStopInfo(stop.globalId) else null
 
         if (match == null) {
-            logger.error("CheckOut", CheckOutStopNotMatchingMessage(stop, coord))
-            val error = ErrorInfo(ErrorCode.StopNotMatchingCoordinate, CheckAction.CheckOut)
-            if (shouldNotify) notifyDelegates(null) { delegate -> delegate.checkOutError(error) }
+            logger.errorTagged("CheckOut", StopNotFoundMessage(stop, coord))
+            val error = ErrorInfo(ErrorCode.StopNotMatchingCoordinate, CheckAction.CheckOut, null)
+            if (shouldNotify) notifyDelegates(null) { delegate -> delegate.onTicketCreated(error) }
             return null
         }
 
         val accessToken = try {
             getAccessToken()
         } catch (e: ErrorException) {
-            if (shouldNotify) notifyDelegates(null) { delegate -> delegate.checkOutError(e.error) }
+            if (shouldNotify) notifyDelegates(null) { delegate -> delegate.onTicketCreated(e.error) }
             return null
         }
 
-        if (ControllerFlags.checkingOut) {
+        if (SessionState.refreshing) {
             logger.warn(CheckOutBusyMessage)
             return null
         }
-        ControllerFlags.checkingOut = true
+        SessionState.refreshing = true
 
-        val pendingCheckOut = state.checkOut
+        val pendingCheckOut = state.checkOutInfo
         if (pendingCheckOut == null) {
             val now = DateTime()
-            val bundle = notification ?: Notification2.create(CheckOutAction.CheckOutStarted, true, stop)
-            val newCheckOutLocation = CheckOutLocation(type, now, stop, bundle)
-            val newCheckInState = CheckInState(state.checkInPayload, state.checkInResponse, state.stop, state.idToken, newCheckOutLocation)
+            val bundle = notification ?: Notification2.Companion.`create$default`(Notification2.Companion, NotificationCode.CheckOutStarted, true, stop, null, 0, 0, 56)
+            val newCheckOutLocation = CheckOutInfo(type, now, stop, bundle)
+            val newCheckInState = CurrentTrip(state.checkInPayload, state.checkInResponse, state.checkOutLocation, state.token, newCheckOutLocation)
             storage.save(newCheckInState)
             supervisor?.let { sup ->
-                sup.checkIn = newCheckInState
+                sup.currentTrip = newCheckInState
             }
         }
 
-        val stopName = match.longName ?: match.name ?: ""
-        val stopId = match.globalId ?: match.id ?: ""
+        val stopName = match.parentName ?: match.name ?: ""
+        val stopId = match.parentId ?: match.id ?: ""
         val stopCoordinates = listOf(match.coordinate!!)
         val journeyPlanner = CheckOutPayload.JourneyPlanner.JourneyPlannerResult
         val options = buildList {
             add(CommonOption("lib_version", "2.4.30"))
             add(CommonOption("stop_omc", match.omc.toString()))
-            val networks = match.networks
+            val networks = match.nets
             if (networks != null) {
-                add(CommonOption("stop_nets", Json.encodeToString(ListSerializer(Event.Stop2Match.Network.serializer()), networks)))
+                add(CommonOption("stop_nets", Json.encodeToString(ListSerializer(Event.StopInfo.Net.Companion.serializer()), networks)))
             }
         }
 
@@ -555,11 +555,11 @@ class ControllerImpl internal constructor(
             if (type == CheckOutPayload.CheckOutType.SelectedStopList) {
                 val trip = trackingSession
                 if (trip != null) {
-                    trip.checkOutInfoStore.store.add(
+                    trip.checkOutInfo.store.write(
                         Bundle2.CheckOutInfo(
-                            time = DateTime(),
-                            type = type.value,
-                            action = Bundle2.CheckOutInfo.Action.CheckOut
+                            DateTime(),
+                            type.value,
+                            Bundle2.CheckOutInfo.Action.CheckOut
                         )
                     )
                 }
@@ -570,12 +570,12 @@ class ControllerImpl internal constructor(
         if (trackingSession2 != null) {
             val stopInfo = listOf(match)
             val extra = match.coordinate
-            val location = Event.Location2(info = extra, type = "checkout")
-            val stopEvent = Event(action = Event.Action.Stop, stops = stopInfo, location = location)
-            trackingSession2.events.record(stopEvent)
+            val location = Event.Location2(extra, null, null, null, null, "checkout", false)
+            val stopEvent = newEvent(action = Event.Action.Stop, stopInfo = stopInfo, location = location)
+            trackingSession2.events.onEvent(stopEvent)
         }
         val guard = activeGuard
-        val lastBundle = guard?.takeBundle(clock, true)
+        val lastBundle = guard?.buildReport(clock, true)
 
         logger.info(CheckOutStartedMessage)
 
@@ -583,54 +583,54 @@ class ControllerImpl internal constructor(
 
         val trip2 = trackingSession
         if (trip2 != null) {
-            trip2.detach(trackingController())
+            trip2.register(trackingController())
         }
 
-        val job = CheckOutJob(lastBundle, this, accessToken, shouldNotify, payload, isFirst, match, time, state, null)
+        val job: suspend CoroutineScope.() -> Unit = { runCheckOutJob(lastBundle, accessToken, shouldNotify, payload, isFirst, match, time, state) }
         val launched = scope.launch(block = job)
         launched.invokeOnCompletion(CheckOutCallback(this))
         return launched
     }
 
-    internal fun currentCheckInData(): TripData? {
-        logger.log(CurrentCheckInDataMessage)
-        val checkInState = checkInStore.current()
+    internal fun currentCheckInData(): CheckInData? {
+        logger.debug(GetCurrentCheckInDataMessage)
+        val checkInState = checkInStore.load()
         val ciPayload = checkInState?.checkInPayload
         if (ciPayload != null) {
-            return TripData.fromPayload(ciPayload)
+            return CheckInData.Companion.fromPayload(ciPayload)
         }
         return null
     }
 
-    fun getCurrentTrip(): CurrentTrip? {
-        logger.log(GetCurrentTicketMessage)
-        val state = checkInStore.current()
+    fun getCurrentTrip(): Ticket2? {
+        logger.debug(GetCurrentTicketMessage)
+        val state = checkInStore.load()
         if (state == null) return null
 
-        val currentTrip = state.toCurrentTrip()
-        val scheduled = state.checkOut
+        val currentTrip = state.parseCheckInResponse()
+        val scheduled = state.checkOutInfo
         val pendingCheckOut = if (scheduled != null) PendingCheckOut(
-            scheduled.time,
+            scheduled.dateTime,
             scheduled.stop
         ) else null
 
-        val validUntilText = currentTrip.validUntil
+        val validUntilText = currentTrip.validTo
         val validUntil = try {
-            DateTimeParser.parse(validUntilText)
+            DateTimeParser.parseDateTime(validUntilText)
         } catch (e: Throwable) {
-            DateTimeParser.logger.error("dateTimeFromISO8601", e) { validUntilText }
+            DateTimeParser.logger.errorWith("dateTimeFromISO8601", e) { validUntilText }
             null
         }
 
         if (validUntil != null && validUntil.compareTo(DateTime().plusSeconds(0)) <= 0 || pendingCheckOut != null) {
-            return CurrentTrip(
-                config.accountId,
+            return Ticket2(
+                currentTrip.qrCode,
                 currentTrip.tripId,
                 currentTrip.validFrom,
                 validUntilText,
-                currentTrip.ticketName,
-                currentTrip.ticketType,
-                currentTrip.fareInfo,
+                currentTrip.holder,
+                currentTrip.dob,
+                currentTrip.gender,
                 currentTrip.tariffScopeArea,
                 currentTrip.tariffScope,
                 pendingCheckOut
@@ -646,9 +646,9 @@ class ControllerImpl internal constructor(
     fun handleNotificationAction(notificationID: Int, statusBarId: Int) {
         logger.info(HandleNotificationActionMessage(notificationID, statusBarId))
 
-        val notificationEvent = Event(
+        val notificationEvent = newEvent(
             action = Event.Action.Notification,
-            message = if (statusBarId == 0) {
+            notification = if (statusBarId == 0) {
                 listOf("User selected 'continue journey' (Code $notificationID)")
             } else {
                 listOf("User selected 'check out' (Code $notificationID)")
@@ -656,19 +656,19 @@ class ControllerImpl internal constructor(
         )
         val active = trackingSession
         if (active != null) {
-            active.events.record(notificationEvent)
+            active.events.onEvent(notificationEvent)
         }
         val s = supervisor
         if (s == null) {
             return
         }
-        val action = CheckOutAction.entries.firstOrNull { it.code == notificationID }
+        val action = NotificationCode.entries.firstOrNull { it.code == notificationID }
 
         if (action == null) {
             return
         }
         val results = mutableListOf<CheckOutRule.Result>()
-        for (rule in s.rules) {
+        for (rule in s.checks) {
             val result = rule.resultForStatus(action, statusBarId)
             if (result != null) {
                 results.add(result)
@@ -676,32 +676,32 @@ class ControllerImpl internal constructor(
         }
 
         if (results.isNotEmpty())
-            s.handle(results.first().copy(forceNotify = true))
+            s.emitEvent(CheckOutRule.Result.`copy$default`(results.first(), null, true, 1))
     }
 
     @Throws(ErrorException::class)
     private fun checkInWithProfile(accessToken: String, profileId: Long) {
-        logger.log(CheckInWithProfileMessage)
-        val checkInState = checkInStore.current()
-        val payloadToken = checkInState?.idToken
+        logger.debug(LoginInternalMessage)
+        val checkInState = checkInStore.load()
+        val payloadToken = checkInState?.token
         val tokenStore = tripStore
         if (payloadToken == null) {
-            tokenStore.save(accessToken, profileId)
+            tokenStore.saveToken(accessToken, profileId)
             return
         }
 
-        val payloadId = try { IdToken.parse(checkInState.idToken) } catch (t: Throwable) { null }
+        val payloadId = try { IdToken.parse(checkInState.token) } catch (t: Throwable) { null }
         val tokenId = try { IdToken.parse(accessToken) } catch (t: Throwable) { null }
 
         if (payloadId != null && tokenId != null && payloadId.payload.profileId != tokenId.payload.profileId) {
-            throw ErrorException(ErrorInfo(ErrorCode.NonMatchingProfileIdForActiveCheckIn))
+            throw ErrorException(ErrorInfo(ErrorCode.NonMatchingProfileIdForActiveCheckIn, null, null))
         }
-        tokenStore.save(accessToken, profileId)
+        tokenStore.saveToken(accessToken, profileId)
     }
 
     suspend fun sendCheckInConfirmed(tripId: String, accessToken: String, cancelled: Boolean): Boolean {
-        logger.log(SendCheckInConfirmedMessage)
-        val payload = CheckInConfirmedPayload(tripId = tripId, cancelled = cancelled)
+        logger.debug(SendCheckInConfirmedMessage)
+        val payload = CheckInConfirmedPayload(tripId, cancelled)
 
         val result = checkInService.confirmCheckIn(payload, accessToken)
         if (result.isSuccess) {
@@ -713,64 +713,64 @@ class ControllerImpl internal constructor(
 
         val error = (result.exceptionOrNull() as ErrorException).error
         if (cancelled) {
-            logger.error(error.message, CancelCheckInFailedMessage)
+            logger.errorTagged(error.message, CancelCheckInFailedMessage)
             return false
         }
         sendCheckInConfirmed(tripId, accessToken, true)
-        notifyDelegates("CheckInConfirmed failed! $error") { delegate -> delegate.checkInConfirmedError(error) }
+        notifyDelegates("CheckInConfirmed failed! $error") { delegate -> delegate.onTicketUpdated(error) }
         return false
     }
 
     internal fun startSupervisor(list: List<Event>) {
-        logger.log(StartSupervisorMessage)
+        logger.debug(StartSupervisorMessage)
 
-        val trip = checkInStore.current()
+        val trip = checkInStore.load()
         if (trip == null) {
-            logger.error("StartSupervisor", CurrentTripNotSetMessage)
+            logger.errorTagged("StartSupervisor", CurrentTripNotSetMessage)
             return
         }
 
         val session = trackingSession
         if (session == null) {
-            logger.error("StartSupervisor", BundleBuilderNotInitializedMessage)
+            logger.errorTagged("StartSupervisor", BundleBuilderNotInitializedMessage)
             return
         }
 
-        val reporter = TripReporter(config, trackingController().dataProvider().sensorData(), trip, session)
+        val reporter = TripReporter(config, trackingController().config.version, trip, session)
         activeGuard = reporter
 
-        supervisor = TripSupervisor(trip, config, clock, list) { result, stop ->
-            logger.info(NotifyResultMessage(result, stop))
-            val checkInInfo = checkInStore.current()
-            val isScheduled = checkInInfo?.checkOut != null
+        supervisor = TripSupervisor(trip, config, clock, list) { result: CheckOutRule.Result, stop: Stop2 ->
+            logger.info(NotificationReceivedMessage(result, stop))
+            val checkInInfo = checkInStore.load()
+            val isScheduled = checkInInfo?.checkOutInfo != null
 
             val notification = result.notification
             if (!isScheduled) {
                 val checkOutInfo = Bundle2.CheckOutInfo(
-                    time = DateTime(),
-                    type = result.type.value,
-                    action = if (result.cancelled) Bundle2.CheckOutInfo.Action.Cancel
-                             else if (notification != null && notification.isCheckOut) Bundle2.CheckOutInfo.Action.CheckOut
+                    DateTime(),
+                    result.checkOutType.value,
+                    if (result.isCancel) Bundle2.CheckOutInfo.Action.Cancel
+                             else if (notification != null && notification.isForcedCheckOut) Bundle2.CheckOutInfo.Action.CheckOut
                              else Bundle2.CheckOutInfo.Action.Assist
                 )
-                session.checkOutInfoStore.store.add(checkOutInfo)
+                session.checkOutInfo.store.write(checkOutInfo)
             }
 
             if (notification != null) {
                 if (!isScheduled) {
                     runCatching {
-                        TripSender(clock, delegates.toList()).send(notification.withStop(stop), false)
+                        NotificationSender(clock, delegates.toList()).send(Notification2.withStop(notification, stop), false)
                     }
                 }
-                val isCheckOut = notification.isCheckOut
+                val isCheckOut = notification.isForcedCheckOut
                 if (isCheckOut) {
                     activeGuard?.paused = true
                 }
-                session.events.record(Event(action = Event.Action.Notification, message = listOf(notification.text)))
+                session.events.onEvent(newEvent(action = Event.Action.Notification, notification = listOf(notification.text)))
 
                 if (isCheckOut) {
-                    val time = result.time
-                    checkOut(stop, result.type, time ?: DateTime(), result.notification, result.forceNotify)
+                    val time = result.checkOutDateTime
+                    checkOut(stop, result.checkOutType, time ?: DateTime(), result.notification, result.isUserAction)
                 }
             }
         }

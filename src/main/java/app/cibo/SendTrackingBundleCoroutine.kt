@@ -1,12 +1,12 @@
 package app.cibo
 
-import bundle.Bundle
-import bundle.BundleResult
+import bundle.Bundle2
+import bundle.TrackingStore
 
 /**
  * Coroutine logic of ControllerImpl.sendTrackingBundleRequest()
  */
-class SendTrackingBundleCoroutine(private val controller: ControllerImpl, private val callback: Pair<Bundle, BundleResult.LastSentInfo>, private val request: TrackingBundleRequest) {
+class SendTrackingBundleCoroutine(private val controller: ControllerImpl, private val callback: Pair<Bundle2, TrackingStore.LastSentInfo>, private val request: Token) {
     suspend fun invokeSuspend() {
         // The request token is passed to sendTripInfo as the request UUID, together with the
         // bundle pair.

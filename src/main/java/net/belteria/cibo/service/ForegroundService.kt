@@ -46,7 +46,7 @@ class ForegroundService : Service() {
       NotificationHelper.buildCheckedInNotification(
         this,
         ctrl.currentCheckInData()!!,
-        ctrl.getCurrentTrip()!!.parseCheckInResponse(),
+        ctrl.getCurrentTrip()!!,
         createNotificationBuilder2()
       )
     } else {
