@@ -3,10 +3,10 @@ package app.cibo
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Intent
-import beacon.LocationPermissions
-import beacon.PermissionLevel
-import beacon.PermissionResult
-import beacon.dateTimeFromISO8601
+import beacon.LocationAuthorization
+import beacon.FavoritesState
+import beacon.AuthorizationStatus
+import dates.DateTimeParser
 import bundle.Event
 import app.geo.Coordinate
 import kotlin.coroutines.suspendCoroutine
@@ -15,7 +15,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import app.checkin.messages.CheckAction
 import app.http.models.CheckInPayload
-import models.RequestOption
+import app.http.models.CommonOption
 import app.nearbystops.StopConverter
 import app.nearbystops.TripException
 import net.belteria.common.util.RequestPermissionActivity
@@ -28,18 +28,18 @@ class CheckInJob(
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    val context = controller.context
-    val granted = LocationPermissions.hasPermission(context, PermissionLevel.WHEN_IN_USE)
+    val context = controller.clock
+    val granted = LocationAuthorization.isGranted(context, FavoritesState.WHEN_IN_USE)
     // The permission result is published before any prompt, so listeners see the state as it stood
     // at the start.
-    LocationPermissions.permissionResults.publish(PermissionResult(granted))
+    LocationAuthorization.state.update(AuthorizationStatus(granted))
     val authorized = if (granted) {
       true
     } else {
       // Ask the user for the permission and wait for the activity to resume us
       suspendCoroutine<Boolean> { continuation ->
-        RequestPermissionActivity.continuation = continuation
-        val androidContext = context.androidContext
+        RequestPermissionActivity.pendingResult = continuation
+        val androidContext = context.context
         val intent = Intent(androidContext, RequestPermissionActivity::class.java)
         intent.putExtra("Permissions", "android.permission.ACCESS_FINE_LOCATION")
         // Starting an activity from a non-activity context requires a new task.
@@ -52,8 +52,8 @@ class CheckInJob(
     // network call.
     if (!authorized) {
       val error = ErrorInfo(
-        code = ErrorCode.MissingLocationPermission,
-        action = CheckAction.CheckIn
+        ErrorCode.MissingLocationPermission,
+        CheckAction.CheckIn, null
       )
       controller.notifyDelegates("CheckIn requires location authorization status 'When in use'.") { listener ->
         listener.onTicketUpdated(error)
@@ -61,10 +61,10 @@ class CheckInJob(
       return
     }
 
-    if (!LocationPermissions.isLocationEnabled(context)) {
+    if (!LocationAuthorization.isLocationEnabled(context)) {
       val error = ErrorInfo(
-        code = ErrorCode.LocationServicesDisabled,
-        action = CheckAction.CheckIn
+        ErrorCode.LocationServicesDisabled,
+        CheckAction.CheckIn, null
       )
       controller.notifyDelegates("CheckIn requires location services enabled.") { listener ->
         listener.onTicketUpdated(error)
@@ -72,10 +72,10 @@ class CheckInJob(
       return
     }
 
-    if (LocationPermissions.isReducedAccuracy(context)) {
+    if (LocationAuthorization.isReducedAccuracy(context)) {
       val error = ErrorInfo(
-        code = ErrorCode.ReducedAccuracyLocations,
-        action = CheckAction.CheckIn
+        ErrorCode.ReducedAccuracyLocations,
+        CheckAction.CheckIn, null
       )
       controller.notifyDelegates("CheckIn requires precise locations.") { listener ->
         listener.onTicketUpdated(error)
@@ -86,7 +86,7 @@ class CheckInJob(
     controller.delegates.toList()
     // The channel is created before the trip starts so that later trip notifications have a
     // channel to post to.
-    val notificationManager = context.androidContext.getSystemService("notification") as NotificationManager
+    val notificationManager = context.context.getSystemService("notification") as NotificationManager
     notificationManager.createNotificationChannel(
       NotificationChannel("net.belteria.cibo.notifications", "CiBo Notifications", 3)
     )
@@ -94,7 +94,7 @@ class CheckInJob(
     val stopInfo = try {
       // Stop lookup failures are sent to listeners as a ticket update, and the job stops without
       // sending.
-      controller.loadStopInfo(checkInData.stop)
+      controller.stopMatch(checkInData.stop)
     } catch (e: TripException) {
       controller.notifyDelegates(null) { listener ->
         listener.onTicketUpdated(e.error)
@@ -103,13 +103,13 @@ class CheckInJob(
     }
 
     val commonOptions = buildList {
-      add(RequestOption("stop_omc", stopInfo.omc.toString()))
-      add(RequestOption("lib_version", "2.4.30"))
+      add(CommonOption("stop_omc", stopInfo.omc.toString()))
+      add(CommonOption("lib_version", "2.4.30"))
       val nets = stopInfo.nets
       if (nets != null) {
         // The nets list is sent as a JSON string option and is left out entirely when it is null.
-        val netsJson = Json.encodeToString(ListSerializer(Event.StopInfo.Net.serializer()), nets)
-        add(RequestOption("stop_nets", netsJson))
+        val netsJson = Json.encodeToString(ListSerializer(Event.StopInfo.Net.Companion.serializer()), nets)
+        add(CommonOption("stop_nets", netsJson))
       }
     }
 
@@ -118,19 +118,19 @@ class CheckInJob(
     // unchanged.
     val data = CheckInData(
       stopLocation,
-      checkInData.ticketClass,
-      checkInData.adults,
-      checkInData.children,
-      checkInData.bikes,
-      checkInData.roundTrip,
-      checkInData.reference,
-      checkInData.destination,
-      checkInData.journeys,
-      checkInData.options
+      checkInData.numAdults,
+      checkInData.numChildren,
+      checkInData.numAnimals,
+      checkInData.numBikes,
+      checkInData.firstClass,
+      checkInData.discountCard,
+      checkInData.existingTicket,
+      checkInData.passengers,
+      checkInData.commonOptions
     )
 
-    val longitude = stopLocation.longitude
-    val latitude = stopLocation.latitude
+    val longitude = stopLocation.lon
+    val latitude = stopLocation.lat
     // Coordinates are sent only when both values are present, otherwise as an empty list.
     val coordinates = if (longitude != null && latitude != null) {
       listOf(Coordinate(latitude, longitude))
@@ -138,48 +138,48 @@ class CheckInJob(
       emptyList()
     }
 
-    val journeys = checkInData.journeys?.map { journey ->
-      val stops = journey.stops?.map { stop ->
-        val arrival = dateTimeFromISO8601(stop.arrival ?: "")
-        val departure = dateTimeFromISO8601(stop.departure ?: "")
-        val stopOptions = stop.options?.map { option ->
-          RequestOption(option.name, option.value)
+    val journeys = checkInData.passengers?.mapTo(ArrayList()) { journey ->
+      val stops = journey.existingTickets?.mapTo(ArrayList()) { stop ->
+        val arrival = DateTimeParser.parse(stop.validFrom ?: "")
+        val departure = DateTimeParser.parse(stop.validTo ?: "")
+        val stopOptions = stop.commonOptions?.mapTo(ArrayList()) { option ->
+          CommonOption(option.key, option.value)
         }
-        CheckInPayload.Stop(stop.id, stop.name, stop.platform, arrival, departure, stopOptions)
+        CheckInPayload.ExistingTicket(stop.ticketName, stop.ticketId, stop.areaNumber, arrival, departure, stopOptions)
       }
-      CheckInPayload.Journey(journey.id, journey.startIndex, journey.endIndex, stops)
+      CheckInPayload.Passenger(journey.attributeKey, journey.num, journey.usage, stops)
     }
 
-    val options = data.options?.map { option ->
-      RequestOption(option.name, option.value)
+    val options = data.commonOptions?.map { option ->
+      CommonOption(option.key, option.value)
     }
     // Common options come first, then the caller's options; a null list adds none.
-    val allOptions = commonOptions + (options ?: emptyList())
+    val allOptions = ArrayList(commonOptions + (options ?: emptyList()))
 
     val payload = CheckInPayload(
-      data.ticketClass,
-      data.adults,
-      data.bikes,
-      data.children,
-      stopLocation.id,
+      data.numAdults,
+      data.numChildren,
+      data.numBikes,
+      data.numAnimals,
       stopLocation.name,
+      stopLocation.globalId,
       coordinates,
-      data.roundTrip,
-      data.reference,
+      data.firstClass,
+      data.discountCard,
       journeys,
       allOptions
     )
 
     // A null response ends the job silently, so reporting that case is left to sendCheckIn.
-    val response = controller.sendCheckIn(payload, accessToken) ?: return
-    val ticket = CheckInTicket.from(response)
+    val response = controller.performCheckIn(payload, accessToken) ?: return
+    val ticket = Ticket2.TicketCompanion.fromResponse(response)
     // The trip is saved and listeners are told only after the server confirms the check-in.
     if (!controller.sendCheckInConfirmed(ticket.tripId, accessToken, false)) {
       return
     }
 
     // The token is reloaded from the store rather than taken from the constructor.
-    val token = controller.accessTokenStore.load()?.value
+    val token = controller.tripStore.loadToken()?.token
     val trip = CurrentTrip(payload, response, null, token, null)
     controller.checkInStore.save(trip)
     controller.notifyDelegates(null) { listener ->
@@ -187,10 +187,10 @@ class CheckInJob(
     }
 
     // The start event uses the first coordinate, or null when the stop had none.
-    val location = Event.Location(payload.coordinates.firstOrNull(), null, null, "checkin")
+    val location = Event.Location2(payload.coord.firstOrNull(), null, null, "checkin", 0)
     controller.startTrip(
       trip,
-      Event(Event.Action.Start, ticket.tripId, location, null, listOf(stopInfo), null, null, null, null, null)
+      Event(Event.Action.Start, ticket.tripId, location, null, listOf(stopInfo), null, null, null, null, null, 0)
     )
   }
 }

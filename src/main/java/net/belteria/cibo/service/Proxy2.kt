@@ -44,9 +44,9 @@ class Proxy2(
     }
 
     private val delegates: MutableSet<CheckOutSessionListener> = mutableSetOf()
-    private val connection = ServiceConnection(this)
+    private val connection = ForegroundServiceConnection(this)
 
-    override val isActive get() = backend.isActive
+    override fun isActive() = backend.isActive()
 
     override fun onStarted() {
         logger.debug("onDidLogin:") { "" }
@@ -119,11 +119,11 @@ class Proxy2(
         delegates.add(delegate)
     }
 
-    override fun getNearbyStops(callback: NearbyStopsCallback?) {
+    override fun setConfigListener(callback: NearbyStopsCallback) {
         logger.debug("getNearbyStops:") { "" }
         // Uses the bound service's controller when there is one, and the backend controller
         // otherwise.
-        connection.service?.controller?.getNearbyStops(callback) ?: backend.getNearbyStops(
+        connection.service?.controller?.setConfigListener(callback) ?: backend.setConfigListener(
             callback
         )
     }
@@ -200,7 +200,7 @@ class Proxy2(
             try {
                 block(delegate)
             } catch (e: Throwable) {
-                logger.error("callDelegates:", e) { "$delegate" }
+                logger.errorWith("callDelegates:", e) { "$delegate" }
             }
         }
     }
@@ -252,13 +252,13 @@ class Proxy2(
                 callback(StartServiceResult(isNewService = false))
             }
         } catch (e: Exception) {
-            logger.error(tag) { e.toString() }
+            logger.errorTagged(tag) { e.toString() }
         }
     }
 
     // Suspends until RequestPermissionActivity resumes the stored continuation.
     private suspend fun requestPermission(permission: String): Boolean = suspendCoroutine { continuation ->
-        RequestPermissionActivity.continuation = continuation
+        RequestPermissionActivity.pendingResult = continuation
         val intent = Intent(context, RequestPermissionActivity::class.java).apply {
             putExtra("Permissions", permission)
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
