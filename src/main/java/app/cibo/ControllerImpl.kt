@@ -43,7 +43,7 @@ class ControllerImpl internal constructor(
 ) : CheckOutSession, Controller.ControllerListener {
 
     internal var config: Configuration = config
-    internal val logger = Logger3("CiBo")
+    @JvmField internal val logger = Logger3("CiBo")
     internal var trackingSession: TrackingStore? = null
     internal val tripStore = AuthStore(this.config, clock)
     private var supervisor: TripSupervisor? = null
@@ -408,7 +408,7 @@ class ControllerImpl internal constructor(
         return error
     }
 
-    internal val delegates = mutableSetOf<CheckOutSession.CheckOutSessionListener>()
+    @JvmField internal val delegates = mutableSetOf<CheckOutSession.CheckOutSessionListener>()
 
     fun addDelegate(delegate: CheckOutSession.CheckOutSessionListener) {
         logger.dispatchTagged(app.log.LogLevel.DEBUG, "addDelegate:", DelegateLogMessage(delegate), app.log.DebugRef.INSTANCE as Function2<app.log.LogListener, Any?, Unit>)

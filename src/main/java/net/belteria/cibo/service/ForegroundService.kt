@@ -30,13 +30,13 @@ class ForegroundService : Service() {
 
   private val channelId = "net.belteria.cibo.service.ForegroundService"
 
-  private val notificationId = 61997
+  internal val notificationId = 61997
 
-  private val logger = Logger3("ForegroundService")
+  internal val logger = Logger3("ForegroundService")
 
   private val binder = LocalBinder()
 
-  var controller: ControllerImpl? = null
+  @JvmField var controller: ControllerImpl? = null
 
   fun createNotification(): Notification {
     val ctrl = controller
@@ -183,6 +183,6 @@ class ForegroundService : Service() {
     return Service.START_REDELIVER_INTENT
   }
 
-  inner class LocalBinder : Binder()
+  inner class LocalBinder : Binder() { fun getService(): ForegroundService = this@ForegroundService }
 
 }

@@ -4,9 +4,9 @@ import app.cibo.CheckOutSession;
 import app.cibo.ControllerImpl;
 import app.cibo.StateMessage;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
@@ -14,10 +14,10 @@ import android.os.IBinder;
 
 import java.util.Set;
 
-import app.log.DebugSinkRef;
+import app.log.DebugRef;
 import app.log.LogLevel;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the foreground service to its owner and reports the first connection through a one-shot
@@ -25,7 +25,7 @@ import lc.l_2;
  */
 public final class ForegroundServiceConnection implements ServiceConnection {
     public boolean bound;
-    public l_2<? super Proxy2.StartServiceResult, G_2> connectedCallback;
+    public Function1<? super Proxy2.StartServiceResult, Unit> connectedCallback;
     public final Proxy2 owner;
     public ForegroundService service;
 
@@ -41,11 +41,11 @@ public final class ForegroundServiceConnection implements ServiceConnection {
         ControllerImpl controller = serviceImplementation != null ? serviceImplementation.controller : null;
         // Works on a copy of the delegate set so removing entries below does not disturb
         // iteration.
-        Set<CheckOutSession.CheckOutSessionListener> delegates = controller != null ? w_2.A0(controller.delegates) : null;
+        Set<CheckOutSession.CheckOutSessionListener> delegates = controller != null ? CollectionsKt.toMutableSet(controller.delegates) : null;
         if (delegates != null) {
             // iterate over a copy so the controller's own set can be modified
             for (CheckOutSession.CheckOutSessionListener delegate : delegates) {
-                controller.logger.log(LogLevel.DEBUG, "removeDelegate:", new StateMessage(delegate), DebugSinkRef.INSTANCE);
+                controller.logger.dispatchTagged(LogLevel.DEBUG, "removeDelegate:", new StateMessage(delegate), DebugRef.INSTANCE);
                 // Drops every earlier listener so the owner added next is the controller's only
                 // delegate.
                 controller.delegates.remove(delegate);
@@ -58,7 +58,7 @@ public final class ForegroundServiceConnection implements ServiceConnection {
         // no service.
         this.service = serviceImplementation;
         this.bound = true;
-        l_2<? super Proxy2.StartServiceResult, G_2> function1 = this.connectedCallback;
+        Function1<? super Proxy2.StartServiceResult, Unit> function1 = this.connectedCallback;
         if (function1 != null) {
             function1.invoke(new Proxy2.StartServiceResult(true));
         }

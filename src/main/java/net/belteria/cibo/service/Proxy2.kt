@@ -35,7 +35,7 @@ class Proxy2(
 
     private val backend: CheckOutSession = controller
     private val scope = MainScope()
-    private val logger: Logger3 = Logger3("Proxy")
+    @JvmField internal val logger: Logger3 = Logger3("Proxy")
 
     init {
         // Registers with the controller during construction. The delegates set is initialised only
@@ -86,7 +86,7 @@ class Proxy2(
         logger.debug("updateServiceNotification:") { "" }
         // Has no effect when no service is bound yet.
         connection.service?.updateServiceNotification { builder ->
-            createNotification(builder, forRequest, ticket)
+            app.service.notification.NotificationHelper.notificationBuilder.buildCheckedInNotification(context, forRequest, ticket, builder)
         }
 
         callDelegates { it.onTripChanged(forRequest, ticket) }
@@ -128,7 +128,7 @@ class Proxy2(
         )
     }
 
-    override fun setTrip(trip: CheckInData?) {
+    override fun setTrip(trip: CheckInData) {
         val tag = "checkIn:"
         logger.debug(tag) { "$trip" }
         scope.launch {
@@ -180,7 +180,7 @@ class Proxy2(
     fun stopService() {
         logger.debug("stopService:") { "" }
         // Removes the delegate first so the stopping controller sends no more callbacks here.
-        connection.service?.controller?.removeDelegate(this)
+        connection.service?.controller?.delegates?.remove(this)
         connection.service?.stop()
         // Clears the flag before unbinding so a repeat call skips the unbind. An unbind failure is
         // swallowed, since the binding is treated as gone either way.
@@ -240,7 +240,7 @@ class Proxy2(
 
         try {
             if (connection.bound.not()) {
-                connection.callback = callback
+                connection.connectedCallback = callback
                 // Binding comes before the foreground start so the connection can hand the service
                 // back. The same intent, with its three config extras, serves both calls.
                 context.bindService(intent, connection, Context.BIND_AUTO_CREATE)
