@@ -56,7 +56,7 @@ class CiCoServiceImpl(
         // The scope is created here and never stored, so the token refresh launched at the end of
         // init cannot be cancelled from this class.
         val scope = CoroutineScope(Dispatchers.IO + CollectionsUtils.createJob())
-        Logger2.AppLogger.info("init")
+        logging.AppLogger.info("init")
         val context = MVGoApplication.getInstance()
         val listener = CiCoControllerDelegate(this)
         val services = PlatformServices(context)
@@ -184,7 +184,7 @@ class CiCoServiceImpl(
             checkout?.start()
             // Cancellation is only logged; the session is not told to stop.
             continuation.invokeOnCancellation {
-                Logger2.AppLogger.warn("checkOutInternal Cancelled")
+                logging.AppLogger.warn("checkOutInternal Cancelled")
             }
         }.also {
             checkOutCallback = null
@@ -192,25 +192,25 @@ class CiCoServiceImpl(
     }
 
     override suspend fun getNearbyStops(): Result<List<PublicTransportStopWithDistance>> {
-        Logger2.AppLogger.info("getNearbyStops")
+        logging.AppLogger.info("getNearbyStops")
 
         // The continuation may be resumed at most once, so the config listener and the catch block
         // must not both fire for one call.
         return suspendCoroutine { continuation ->
             val client = ciCoClient
-            Logger2.AppLogger.info("getNearbyStops Start ${client}")
+            logging.AppLogger.info("getNearbyStops Start ${client}")
             try {
                 client?.setConfigListener { result, error ->
-                    Logger2.AppLogger.info("getNearbyStops Callback ${result} ${error}")
+                    logging.AppLogger.info("getNearbyStops Callback ${result} ${error}")
                     if (error != null) {
                         continuation.resume(Result.Error(MessageException(error.toString(), null)))
                     } else {
                         val stops = result?.map {
-                            val latitude = it.latitude
-                            val longitude = it.longitude
+                            val latitude = it.lat
+                            val longitude = it.lon
                             val location =
                                 if ((latitude == null) || (longitude == null)) {
-                                    Logger2.AppLogger.warn("stop has no location")
+                                    logging.AppLogger.warn("stop has no location")
                                     getNullIsland()
                                 } else {
                                     Location(latitude, longitude)
@@ -218,9 +218,9 @@ class CiCoServiceImpl(
 
                             val PUBLIC_TRANSPORT = MobilityItemProvider.PUBLIC_TRANSPORT
                             val publicTransportStop = PublicTransportStop(
-                                it.id,
+                                it.globalId,
                                 null,
-                                displayName = it.displayName,
+                                displayName = it.name,
                                 location = location,
                                 products = emptyList(),
                                 provider = PUBLIC_TRANSPORT,
@@ -237,8 +237,8 @@ class CiCoServiceImpl(
                     }
                 }
             } catch (e: Exception) {
-                Logger2.AppLogger.info("getNearbyStops Exception")
-                Logger2.AppLogger.error(e)
+                logging.AppLogger.info("getNearbyStops Exception")
+                logging.AppLogger.error(e)
                 continuation.resume(Result.Error(e))
             }
         }

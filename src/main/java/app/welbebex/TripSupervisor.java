@@ -20,7 +20,7 @@ import beacon.DateTime;
 import beacon.FavoritesState;
 import beacon.LocationAccuracy;
 import beacon.PlatformServices;
-import beacon.SettingsHolder;
+import beacon.LocationAuthorization;
 
 import bundle.Event;
 
@@ -154,13 +154,13 @@ public final class TripSupervisor {
         // Picks the strongest permission granted, in the order ALWAYS, then WHEN_IN_USE, then
         // DENIED.
         FavoritesState permission = FavoritesState.ALWAYS;
-        if (!SettingsHolder.hasPermission(context, permission)) {
+        if (!LocationAuthorization.isGranted(context, permission)) {
             permission = FavoritesState.WHEN_IN_USE;
-            if (!SettingsHolder.hasPermission(context, permission)) {
+            if (!LocationAuthorization.isGranted(context, permission)) {
                 permission = FavoritesState.DENIED;
             }
         }
-        LocationAccuracy locationAccuracy = SettingsHolder.isApproximateOnly(context) ? LocationAccuracy.COARSE : LocationAccuracy.FINE;
+        LocationAccuracy locationAccuracy = LocationAuthorization.isReducedAccuracy(context) ? LocationAccuracy.COARSE : LocationAccuracy.FINE;
         checkPermission(permission, locationAccuracy);
     }
 
