@@ -55,13 +55,13 @@ class CiCoServiceImpl(
     init {
         // The scope is created here and never stored, so the token refresh launched at the end of
         // init cannot be cancelled from this class.
-        val scope = CoroutineScope(Dispatchers.IO + CollectionsUtils.createJob())
+        val scope = CoroutineScope(Dispatchers.IO + kotlinx.coroutines.Job())
         logging.AppLogger.info("init")
         val context = MVGoApplication.getInstance()
         val listener = CiCoControllerDelegate(this)
         val services = PlatformServices(context)
         val fileCleaner = LogFileCleaner(services)
-        LogState.setMinLevel(LogLevel.DEBUG)
+        LogState.minLevel.set(LogLevel.DEBUG)
         val currentLogFile = fileCleaner.currentLogFile
         val logFile = LogFile(currentLogFile)
         val file = logFile.file
@@ -73,7 +73,7 @@ class CiCoServiceImpl(
         val fileLogListener: LogListener = FileLogListener(logFile)
         // Appends to the existing sinks rather than replacing them, so earlier listeners keep
         // receiving log output.
-        LogState.setSinks(LogState.getSinks() + fileLogListener)
+        LogState.sinks.set(LogState.sinks.get() + fileLogListener)
 
         val configRegistry = ConfigurationRegistry()
         // A failure to resolve the configuration is logged and leaves ciCoClient null; every
