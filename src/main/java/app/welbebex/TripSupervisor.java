@@ -142,7 +142,7 @@ public final class TripSupervisor {
                 return true;
             }
         }
-        emitEvent(new CheckOutRule.Result(Notification2.Companion.create(Notification2.Companion, NotificationCode.MissingLocationPermission, true, null, null, 0, 0, 124), CheckOutPayload.CheckOutType.BeOutMissingLocationPermission, null, null, false, false, 60));
+        emitEvent(new CheckOutRule.Result(Notification2.Companion.create$default(Notification2.Companion, NotificationCode.MissingLocationPermission, true, null, null, 0, 0, 124), CheckOutPayload.CheckOutType.BeOutMissingLocationPermission, null, null, false, false, 60));
         return false;
     }
 
@@ -240,7 +240,7 @@ public final class TripSupervisor {
                 // to the current stop.
                 Intrinsics.checkNotNull(checkOutStop);
             } else {
-                checkOutStop = this.currentTrip.currentStop();
+                checkOutStop = this.currentTrip.buildCheckOutLocation();
             }
 
             Notification2 notification2 = result.notification;
@@ -251,8 +251,8 @@ public final class TripSupervisor {
                 // A CheckOutStarted notification is rebuilt with the resolved stop and its forced
                 // flag, and it returns before the generic path.
                 if (notification2.code == target) {
-                    notification2 = Notification2.Companion.create(Notification2.Companion, startedCode, notification2.isForcedCheckOut, checkOutStop, null, 0, 0, 120);
-                    this.callback.invoke(CheckOutRule.Result.copy(result, notification2, false, 62), checkOutStop);
+                    notification2 = Notification2.Companion.create$default(Notification2.Companion, startedCode, notification2.isForcedCheckOut, checkOutStop, null, 0, 0, 120);
+                    this.callback.invoke(CheckOutRule.Result.copy$default(result, notification2, false, 62), checkOutStop);
                     return;
                 }
             }
@@ -260,7 +260,7 @@ public final class TripSupervisor {
                 notification3 = Notification2.withStop(notification2, checkOutStop);
             }
             // Other notifications only get the stop attached, and a null notification stays null.
-            this.callback.invoke(CheckOutRule.Result.copy(result, notification3, false, 62), checkOutStop);
+            this.callback.invoke(CheckOutRule.Result.copy$default(result, notification3, false, 62), checkOutStop);
         }
     }
 }
