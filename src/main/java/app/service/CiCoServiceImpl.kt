@@ -55,13 +55,13 @@ class CiCoServiceImpl(
     init {
         // The scope is created here and never stored, so the token refresh launched at the end of
         // init cannot be cancelled from this class.
-        val scope = CoroutineScope(Dispatchers.IO + CollectionsUtils.createJob())
-        Logger2.AppLogger.info("init")
+        val scope = CoroutineScope(Dispatchers.IO + kotlinx.coroutines.Job())
+        logging.AppLogger.info("init")
         val context = MVGoApplication.getInstance()
         val listener = CiCoControllerDelegate(this)
         val services = PlatformServices(context)
         val fileCleaner = LogFileCleaner(services)
-        LogState.setMinLevel(LogLevel.DEBUG)
+        LogState.minLevel.set(LogLevel.DEBUG)
         val currentLogFile = fileCleaner.currentLogFile
         val logFile = LogFile(currentLogFile)
         val file = logFile.file
@@ -73,7 +73,7 @@ class CiCoServiceImpl(
         val fileLogListener: LogListener = FileLogListener(logFile)
         // Appends to the existing sinks rather than replacing them, so earlier listeners keep
         // receiving log output.
-        LogState.setSinks(LogState.getSinks() + fileLogListener)
+        LogState.sinks.set(LogState.sinks.get() + fileLogListener)
 
         val configRegistry = ConfigurationRegistry()
         // A failure to resolve the configuration is logged and leaves ciCoClient null; every
@@ -184,7 +184,7 @@ class CiCoServiceImpl(
             checkout?.start()
             // Cancellation is only logged; the session is not told to stop.
             continuation.invokeOnCancellation {
-                Logger2.AppLogger.warn("checkOutInternal Cancelled")
+                logging.AppLogger.warn("checkOutInternal Cancelled")
             }
         }.also {
             checkOutCallback = null
@@ -192,25 +192,25 @@ class CiCoServiceImpl(
     }
 
     override suspend fun getNearbyStops(): Result<List<PublicTransportStopWithDistance>> {
-        Logger2.AppLogger.info("getNearbyStops")
+        logging.AppLogger.info("getNearbyStops")
 
         // The continuation may be resumed at most once, so the config listener and the catch block
         // must not both fire for one call.
         return suspendCoroutine { continuation ->
             val client = ciCoClient
-            Logger2.AppLogger.info("getNearbyStops Start ${client}")
+            logging.AppLogger.info("getNearbyStops Start ${client}")
             try {
                 client?.setConfigListener { result, error ->
-                    Logger2.AppLogger.info("getNearbyStops Callback ${result} ${error}")
+                    logging.AppLogger.info("getNearbyStops Callback ${result} ${error}")
                     if (error != null) {
                         continuation.resume(Result.Error(MessageException(error.toString(), null)))
                     } else {
                         val stops = result?.map {
-                            val latitude = it.latitude
-                            val longitude = it.longitude
+                            val latitude = it.lat
+                            val longitude = it.lon
                             val location =
                                 if ((latitude == null) || (longitude == null)) {
-                                    Logger2.AppLogger.warn("stop has no location")
+                                    logging.AppLogger.warn("stop has no location")
                                     getNullIsland()
                                 } else {
                                     Location(latitude, longitude)
@@ -218,9 +218,9 @@ class CiCoServiceImpl(
 
                             val PUBLIC_TRANSPORT = MobilityItemProvider.PUBLIC_TRANSPORT
                             val publicTransportStop = PublicTransportStop(
-                                it.id,
+                                it.globalId,
                                 null,
-                                displayName = it.displayName,
+                                displayName = it.name,
                                 location = location,
                                 products = emptyList(),
                                 provider = PUBLIC_TRANSPORT,
@@ -237,8 +237,8 @@ class CiCoServiceImpl(
                     }
                 }
             } catch (e: Exception) {
-                Logger2.AppLogger.info("getNearbyStops Exception")
-                Logger2.AppLogger.error(e)
+                logging.AppLogger.info("getNearbyStops Exception")
+                logging.AppLogger.error(e)
                 continuation.resume(Result.Error(e))
             }
         }
