@@ -389,11 +389,11 @@ public final class MessagePopups {
       ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       composer2.startReplaceableGroup(1892461828);
-      O0.f0_2 iconTint;
+      androidx.compose.ui.graphics.Color iconTint;
       if (messageColor) {
         // The tint is read from the current theme, so it follows theme changes on recomposition.
         long color = app.theme.U_2.q(composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-        iconTint = new O0.f0_2(color);
+        iconTint = O0.f0_2.box(color);
       } else {
         iconTint = null;
       }

@@ -147,12 +147,12 @@ public final class HelpAndFeedbackMenuKt {
                         // 10 dp spacers sit above and below the section title.
                         float spacing = 10;
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
-                        O7.MenuComponents.SectionTitle(L9.l_2.w(contentComposer, 2131887503), contentComposer, 0);
+                        menu.MenuComponents.SectionTitle(L9.l_2.w(contentComposer, 2131887503), contentComposer, 0);
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
                         MenuItem.ExternalLink externalLink = new MenuItem.ExternalLink(2131887504, null, null, false,
-                                new OpenFirstExternalLink(context), 8, null);
+                                new OpenFirstExternalLink(context));
                         MenuItem.ExternalLink externalLink2 = new MenuItem.ExternalLink(2131887501, null, null, false,
-                                new OpenSecondExternalLink(context), 8, null);
+                                new OpenSecondExternalLink(context));
                         contentComposer.startReplaceableGroup(-1170981911);
                         // The feedback callback is remembered and only rebuilt when the view model
                         // instance changes, so the list sees the same lambda across
@@ -165,7 +165,7 @@ public final class HelpAndFeedbackMenuKt {
                         }
                         Function0 openFeedback = (Function0) remembered;
                         contentComposer.endReplaceableGroup();
-                        O7.MenuComponents.MenuList(Zb.p_2.s(new MenuItem[]{externalLink, externalLink2,
+                        menu.MenuComponents.MenuItems(Zb.p_2.s(new MenuItem[]{externalLink, externalLink2,
                                 new MenuItem.InternalLink(2131887480, null, openFeedback)}), null, 0, contentComposer, 0, 6);
                         G.c_2.f(contentComposer);
                     }

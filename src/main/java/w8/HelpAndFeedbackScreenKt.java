@@ -244,7 +244,7 @@ public final class HelpAndFeedbackScreenKt {
                         }
                         L3.a_2.e(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, 10), contentComposer);
-                        O7.MenuComponents.SectionTitle(L9.l_2.w(contentComposer, 2131887480), contentComposer, 0);
+                        menu.MenuComponents.SectionTitle(L9.l_2.w(contentComposer, 2131887480), contentComposer, 0);
                         // The topic list fills the width, has 15 dp horizontal padding and scrolls
                         // vertically, so long text or many rows stay reachable.
                         androidx.compose.ui.Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,

@@ -119,23 +119,23 @@ public final class AboutScreenKt {
                         MenuItem.Caption caption = new MenuItem.Caption(2131887843);
                         SyveviaInfoHandler infoHandler = currentViewModel.infoHandler;
                         MenuItem.Text appVersionText = new MenuItem.Text(2131887849, infoHandler.getAppInfos().getAppVersion(),
-                                null, false, null, 28, null);
+                                null, false, null);
                         // The fourth argument is true exactly when the value is null, so missing
                         // device info, build date or message is passed on as such rather than as
                         // text.
                         MenuItem.Text deviceInfoText = new MenuItem.Text(2131887850, currentDeviceInfo, null,
-                                currentDeviceInfo == null, null, 20, null);
-                        MenuItem.Text v8Text = new MenuItem.Text(2131887848, "v8", null, false, null, 28, null);
-                        MenuItem.Text v89Text = new MenuItem.Text(2131887851, "V89 (2587  p)", null, false, null, 28,
-                                null);
+                                currentDeviceInfo == null, null);
+                        MenuItem.Text v8Text = new MenuItem.Text(2131887848, "v8", null, false, null);
+                        MenuItem.Text v89Text = new MenuItem.Text(2131887851, "V89 (2587  p)", null, false, null
+                                );
                         MenuItem.Text mloginVersionText = new MenuItem.Text(2131887852, infoHandler.getAppInfos().getMloginVersion(), null,
-                                false, null, 28, null);
-                        MenuItem.Text aboWorkerText = new MenuItem.Text(2131887844, aboWorkerStatus, null, false, null, 28, null);
-                        MenuItem.Text notificationWorkerText = new MenuItem.Text(2131887856, notificationWorkerStatus, null, false, null, 28, null);
+                                false, null);
+                        MenuItem.Text aboWorkerText = new MenuItem.Text(2131887844, aboWorkerStatus, null, false, null);
+                        MenuItem.Text notificationWorkerText = new MenuItem.Text(2131887856, notificationWorkerStatus, null, false, null);
                         MenuItem.Text buildDateText = new MenuItem.Text(2131887853,
                                 currentBuildDate != null && t_2.F(currentBuildDate) ? context.getString(2131887854) : currentBuildDate, null,
-                                currentBuildDate == null, null, 20, null);
-                        MenuItem.Text messageText = new MenuItem.Text(2131887855, currentMessage, null, currentMessage == null, null, 20, null);
+                                currentBuildDate == null, null);
+                        MenuItem.Text messageText = new MenuItem.Text(2131887855, currentMessage, null, currentMessage == null, null);
                         // The list order here is the order shown on screen, starting with the
                         // caption.
                         List list = p_2.t(new MenuItem[]{caption, appVersionText, deviceInfoText, v8Text, v89Text,

@@ -96,9 +96,9 @@ public final class DebugMenuKt {
             MenuItemList menuItemList = new MenuItemList(22);
             menuItemList.add(new MenuItem.Caption(R.string.admin));
             CommonInfoService commonInfoService = this.$viewModel;
-            menuItemList.addSpread(((Collection) CollectionsKt.listOf(new MenuItem.Text(R.string.reset_whole_abo_data, "zurücksetzen", null, false, new ResetCallback(new ResetLauncher(commonInfoService)), 12, null))).toArray(new MenuItem.Text[0]));
+            menuItemList.addSpread(((Collection) CollectionsKt.listOf(new MenuItem.Text(R.string.reset_whole_abo_data, "zurücksetzen", null, false, new ResetCallback(new ResetLauncher(commonInfoService))))).toArray(new MenuItem.Text[0]));
             menuItemList.add(new MenuItem.Caption(R.string.syvevia_show_tour));
-            menuItemList.addSpread(((Collection) ArraysKt.asList(new MenuItem.Text[]{new MenuItem.Text(R.string.reset_about_tour, "zurücksetzen", null, false, ResetTourAction.instance, 12, null), new MenuItem.Text(R.string.reset_about_tour, "show", null, false, new ShowOnboardingAction(commonInfoService), 12, null), new MenuItem.Text(R.string.reset_mobiabo_tour, "zurücksetzen", null, false, ResetMobiaboTourAction.instance, 12, null), new MenuItem.Text(R.string.reset_mobiabo_tour, "show", null, false, new ResetAboActionHolder(commonInfoService), 12, null)})).toArray(new MenuItem.Text[0]));
+            menuItemList.addSpread(((Collection) ArraysKt.asList(new MenuItem.Text[]{new MenuItem.Text(R.string.reset_about_tour, "zurücksetzen", null, false, ResetTourAction.instance), new MenuItem.Text(R.string.reset_about_tour, "show", null, false, new ShowOnboardingAction(commonInfoService)), new MenuItem.Text(R.string.reset_mobiabo_tour, "zurücksetzen", null, false, ResetMobiaboTourAction.instance), new MenuItem.Text(R.string.reset_mobiabo_tour, "show", null, false, new ResetAboActionHolder(commonInfoService))})).toArray(new MenuItem.Text[0]));
             menuItemList.add(new MenuItem.Caption(R.string.about_worker));
             LocationTaskHandler locationTaskHandler = commonInfoService.locationTaskHandler;
             // Adapts the view model's three-string sendEmail as a callback. The worker-error items
@@ -112,34 +112,34 @@ public final class DebugMenuKt {
             // In environment P this reads as false whatever is stored, so the switch shows off
             // there even if the preference is true.
             boolean showAnnouncement = environment == SyveviaEnvironment.P ? false : sharedPrefs.getBoolean("SHARED_PREF_DEBUG_SHOW_ABO_ANNOUNCEMENT", false);
-            MenuItem.Switch announcementSwitch = new MenuItem.Switch(R.string.show_debug_announcement, showAnnouncement, null, SetAboAnnouncementAction.INSTANCE, 4, null);
+            MenuItem.Switch announcementSwitch = new MenuItem.Switch(R.string.show_debug_announcement, showAnnouncement, null, SetAboAnnouncementAction.INSTANCE);
             SharedPrefs sharedPrefs2 = ticketing.getServices().getSharedPrefs();
             new Json();
             boolean showProcessing = ticketing.getServices().configuration.getEnvironment() == SyveviaEnvironment.P ? false : sharedPrefs2.getBoolean("SHARED_PREF_DEBUG_SHOW_ABO_PROCESSING", false);
-            MenuItem.Switch processingSwitch = new MenuItem.Switch(R.string.show_debug_processing, showProcessing, null, SetAboProcessingAction.INSTANCE, 4, null);
+            MenuItem.Switch processingSwitch = new MenuItem.Switch(R.string.show_debug_processing, showProcessing, null, SetAboProcessingAction.INSTANCE);
             SharedPrefs sharedPrefs3 = ticketing.getServices().getSharedPrefs();
             new Json();
             boolean showError = ticketing.getServices().configuration.getEnvironment() == SyveviaEnvironment.P ? false : sharedPrefs3.getBoolean("SHARED_PREF_DEBUG_SHOW_ABO_ERROR", false);
-            MenuItem.Switch errorSwitch = new MenuItem.Switch(R.string.show_debug_error, showError, null, SetAboErrorAction.INSTANCE, 4, null);
+            MenuItem.Switch errorSwitch = new MenuItem.Switch(R.string.show_debug_error, showError, null, SetAboErrorAction.INSTANCE);
             // The worker-disabled switch reads AboStorage prefs directly and is not gated by
             // environment, unlike the debug switches above.
             boolean workerDisabled = ((AboStorage) locationTaskHandler.storage).prefs.getBoolean("MOBILITYTICKETING_ABO_WORKER_DISABLED", false);
-            MenuItem.Switch workerSwitch = new MenuItem.Switch(R.string.complete_suspend_worker_for_abo, workerDisabled, null, new AboWorkerToggle(1, locationTaskHandler), 4, null);
+            MenuItem.Switch workerSwitch = new MenuItem.Switch(R.string.complete_suspend_worker_for_abo, workerDisabled, null, new AboWorkerToggle(1, locationTaskHandler));
             AboStorage aboStorage = (AboStorage) locationTaskHandler.storage;
             // A stored exception string that is empty or whitespace-only counts as "no error". Any
             // other text counts as an error.
             String aboWorkerStatus = !StringsKt.isBlank(aboStorage.prefs.getString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", "")) ? "Fehler vorhanden" : "kein Fehler vorhanden";
             Context context = this.$context;
-            MenuItem.Text aboWorkerText = new MenuItem.Text(R.string.about_worker_status, aboWorkerStatus, null, false, new AboWorkerErrorAction(locationTaskHandler, sendEmail, context, 1), 12, null);
+            MenuItem.Text aboWorkerText = new MenuItem.Text(R.string.about_worker_status, aboWorkerStatus, null, false, new AboWorkerErrorAction(locationTaskHandler, sendEmail, context, 1));
             String notificationWorkerStatus = !StringsKt.isBlank(aboStorage.prefs.getString("MOBILITYTICKETING_NOTIFICATION_WORKER_EXCEPTION", "")) ? "Fehler vorhanden" : "kein Fehler vorhanden";
-            menuItemList.addSpread(((Collection) ArraysKt.asList(new MenuItem[]{announcementSwitch, processingSwitch, errorSwitch, workerSwitch, aboWorkerText, new MenuItem.Text(R.string.notification_worker_stacktrace, notificationWorkerStatus, null, false, new NotificationErrorReporter(locationTaskHandler, sendEmail, context), 12, null)})).toArray(new MenuItem[0]));
+            menuItemList.addSpread(((Collection) ArraysKt.asList(new MenuItem[]{announcementSwitch, processingSwitch, errorSwitch, workerSwitch, aboWorkerText, new MenuItem.Text(R.string.notification_worker_stacktrace, notificationWorkerStatus, null, false, new NotificationErrorReporter(locationTaskHandler, sendEmail, context))})).toArray(new MenuItem[0]));
             menuItemList.add(new MenuItem.Caption(R.string.dev_crash));
-            menuItemList.addSpread(((Collection) ArraysKt.asList(new MenuItem.Text[]{new MenuItem.Text(R.string.dev_crash, "Perform app crash now", null, false, CrashAction.INSTANCE, 12, null), new MenuItem.Text(R.string.dev_crash, "show Crash", null, false, new ForwardingAction(1, new OpenDialogAction(commonInfoService)), 12, null)})).toArray(new MenuItem.Text[0]));
+            menuItemList.addSpread(((Collection) ArraysKt.asList(new MenuItem.Text[]{new MenuItem.Text(R.string.dev_crash, "Perform app crash now", null, false, CrashAction.INSTANCE), new MenuItem.Text(R.string.dev_crash, "show Crash", null, false, new ForwardingAction(1, new OpenDialogAction(commonInfoService)))})).toArray(new MenuItem.Text[0]));
             menuItemList.add(new MenuItem.Caption(R.string.mvg_tickets_header));
             SharedPrefs sharedPrefs4 = ticketing.getServices().getSharedPrefs();
             new Json();
             boolean showMvgTicketsEol = ticketing.getServices().configuration.getEnvironment() == SyveviaEnvironment.P ? false : sharedPrefs4.getBoolean("SHARED_PREF_DEBUG_SHOW_MVG_TICKETS_EOL", false);
-            menuItemList.addSpread(((Collection) CollectionsKt.listOf(new MenuItem.Switch(R.string.mvg_tickets_debug_header, showMvgTicketsEol, null, SetMvgTicketsEolAction.INSTANCE, 4, null))).toArray(new MenuItem.Switch[0]));
+            menuItemList.addSpread(((Collection) CollectionsKt.listOf(new MenuItem.Switch(R.string.mvg_tickets_debug_header, showMvgTicketsEol, null, SetMvgTicketsEolAction.INSTANCE))).toArray(new MenuItem.Switch[0]));
             menuItemList.add(new MenuItem.Caption(R.string.session_header));
             // Each session error yields two items, reset and show, so four errors give eight
             // entries.
@@ -149,9 +149,9 @@ public final class DebugMenuKt {
                 String simpleName = Reflection.getOrCreateKotlinClass(sessionError.getClass()).getSimpleName();
                 // The label is the Kotlin simple class name, so renaming an error class changes
                 // the text shown in the menu.
-                MenuItem.Text resetText = new MenuItem.Text(R.string.reset, simpleName, null, false, new ErrorActionRunner(2, sessionError), 12, null);
+                MenuItem.Text resetText = new MenuItem.Text(R.string.reset, simpleName, null, false, new ErrorActionRunner(2, sessionError));
                 String simpleName2 = Reflection.getOrCreateKotlinClass(sessionError.getClass()).getSimpleName();
-                CollectionsKt.addAll(sessionItems, ArraysKt.asList(new MenuItem.Text[]{resetText, new MenuItem.Text(R.string.show, simpleName2, null, false, new SessionErrorAction(1, sessionError), 12, null)}));
+                CollectionsKt.addAll(sessionItems, ArraysKt.asList(new MenuItem.Text[]{resetText, new MenuItem.Text(R.string.show, simpleName2, null, false, new SessionErrorAction(1, sessionError))}));
             }
             menuItemList.addSpread(sessionItems.toArray(new MenuItem.Text[0]));
             menuItemList.add(new MenuItem.Caption(R.string.user_error_header));
@@ -160,8 +160,8 @@ public final class DebugMenuKt {
             List<UserError> userErrors = ArraysKt.asList(new UserError[]{new UserError(ErrorType.USER_ERROR, 0, 999, "suspended", null, true, false, false, 18, null), new UserError(ErrorType.USER_ERROR, 0, 999, "isNotFullAge", null, false, true, false, 18, null), new UserError(ErrorType.USER_ERROR, 0, 999, "missingData", null, false, false, true, 18, null), new UserError(ErrorType.USER_ERROR, 0, 999, "unknown / locked", null, false, false, false, 18, null)});
             ArrayList<MenuItem.Text> userErrorItems = new ArrayList<>();
             for (UserError userError : userErrors) {
-                MenuItem.Text resetText = new MenuItem.Text(R.string.reset, userError.getMessage(), null, false, new ShowUserErrorAction(userError), 12, null);
-                CollectionsKt.addAll(userErrorItems, ArraysKt.asList(new MenuItem.Text[]{resetText, new MenuItem.Text(R.string.show, userError.getMessage(), null, false, new UserErrorAction(1, userError), 12, null)}));
+                MenuItem.Text resetText = new MenuItem.Text(R.string.reset, userError.getMessage(), null, false, new ShowUserErrorAction(userError));
+                CollectionsKt.addAll(userErrorItems, ArraysKt.asList(new MenuItem.Text[]{resetText, new MenuItem.Text(R.string.show, userError.getMessage(), null, false, new UserErrorAction(1, userError))}));
             }
             menuItemList.addSpread(userErrorItems.toArray(new MenuItem.Text[0]));
             menuItemList.add(new MenuItem.Caption(R.string.api_exception_header));
@@ -171,7 +171,7 @@ public final class DebugMenuKt {
             ArrayList<MenuItem.Text> exceptionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exceptions, 10));
             for (Exception exc : exceptions) {
                 String simpleName = Reflection.getOrCreateKotlinClass(exc.getClass()).getSimpleName();
-                exceptionItems.add(new MenuItem.Text(R.string.api_exception_header, simpleName, null, false, new CallbackAction(3, exc), 12, null));
+                exceptionItems.add(new MenuItem.Text(R.string.api_exception_header, simpleName, null, false, new CallbackAction(3, exc)));
             }
             menuItemList.addSpread(exceptionItems.toArray(new MenuItem.Text[0]));
             menuItemList.add(new MenuItem.Caption(R.string.other_error_header));
@@ -181,7 +181,7 @@ public final class DebugMenuKt {
             ArrayList<MenuItem.Text> errorTypeItems = new ArrayList<>(values.length);
             for (ErrorType errorType : values) {
                 String name = errorType.name();
-                errorTypeItems.add(new MenuItem.Text(R.string.other_error_header, name, null, false, new ErrorTypeAction(3, errorType), 12, null));
+                errorTypeItems.add(new MenuItem.Text(R.string.other_error_header, name, null, false, new ErrorTypeAction(3, errorType)));
             }
             menuItemList.addSpread(errorTypeItems.toArray(new MenuItem.Text[0]));
             menuItemList.add(new MenuItem.Caption(R.string.experiments));
@@ -191,9 +191,9 @@ public final class DebugMenuKt {
             // The test flag reads the static TourStorage.migrated and shows false in environment P
             // regardless of its value.
             boolean testFlag = ticketing2.getServices().configuration.getEnvironment() != SyveviaEnvironment.P ? TourStorage.migrated : false;
-            menuItemList.add(new MenuItem.Switch(R.string.show_debug_test_flag, testFlag, null, SetTestFlagAction.INSTANCE, 4, null));
+            menuItemList.add(new MenuItem.Switch(R.string.show_debug_test_flag, testFlag, null, SetTestFlagAction.INSTANCE));
             menuItemList.add(new MenuItem.Caption(R.string.workers));
-            menuItemList.add(new MenuItem.Text(2131887329, "show", null, false, new RunWorkerAction(commonInfoService), 12, null));
+            menuItemList.add(new MenuItem.Text(2131887329, "show", null, false, new RunWorkerAction(commonInfoService)));
             ArrayList<?> items = menuItemList.items;
             // Copies the items into a fixed list, so later changes to the builder's list do not
             // affect the returned menu.

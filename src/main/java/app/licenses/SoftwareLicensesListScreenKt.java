@@ -286,7 +286,7 @@ public final class SoftwareLicensesListScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MenuItemViews.show(new MenuItem.DrillDown(pack.getProject(), null, new PackageClick(), 2, null), impl, 0);
+        MenuItemViews.show(new MenuItem.DrillDown(pack.getProject(), null, new PackageClick()), impl, 0);
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             final class MenuItemRestart extends Lambda implements Function2 {

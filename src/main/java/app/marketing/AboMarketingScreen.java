@@ -270,7 +270,7 @@ public final class AboMarketingScreen {
                             0.0F, titleTopPadding, 0.0F, spacing, 5), 25, 0.0F, 2);
                     long titleColor = TicketStyles.ticketColors(cardComposer).text;
                     androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.headerFonts(cardComposer).title;
-                    J4_2.b(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, cardComposer,
+                    J4_2.b(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, cardComposer,
                             48, 0, 65016);
                     // The icon is placed at the box's end alignment with 4 of padding, so it
                     // overlaps the title's end area instead of taking its own row; the title's 25
@@ -424,7 +424,7 @@ public final class AboMarketingScreen {
                     1.0F), 16);
             long titleColor = TicketStyles.ticketColors(composerImpl).text;
             androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.headerFonts(composerImpl).title;
-            J4_2.b(upperTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
+            J4_2.b(upperTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     65016);
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).divider, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(-928541605);
@@ -434,7 +434,7 @@ public final class AboMarketingScreen {
                         0.0F, headerPadding, 0.0F, 0.0F, 13), headerPadding, 0.0F, 2);
                 long headerColor = TicketStyles.ticketColors(composerImpl).text;
                 androidx.compose.ui.text.TextStyle headerStyle = TicketStyles.headerFonts(composerImpl).body;
-                J4_2.b(currentHeader, headerModifier, headerColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl,
+                J4_2.b(currentHeader, headerModifier, headerColor, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl,
                         dirty >> 6 & 0xe | 0x30, 0, 65016);
                 Unit unit = Unit.INSTANCE;
             }

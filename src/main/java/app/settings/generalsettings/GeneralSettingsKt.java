@@ -348,7 +348,7 @@ public final class GeneralSettingsKt {
                     } else {
                         J4_2.b((String) versionText.getValue(),
                                 androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                                1.0F), 4), 0L, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null,
+                                1.0F), 4), 0L, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null,
                                 null, textComposer, 48, 0, 130556);
                     }
                     return Unit.INSTANCE;

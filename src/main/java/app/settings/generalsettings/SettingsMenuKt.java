@@ -86,7 +86,7 @@ public final class SettingsMenuKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, 8, null);
+            });
             MenuEntriesKt.iconButtonEntry(iconButton, composerImpl, 0);
             MenuItem.ExternalLink externalLink = new MenuItem.ExternalLink(R.string.settings_kundencenter, null, null, false, new Function0() {
                 @Override
@@ -98,7 +98,7 @@ public final class SettingsMenuKt {
                     kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenCustomerServiceCoroutine(context2, null, viewModel));
                     return Unit.INSTANCE;
                 }
-            }, 14, null);
+            });
             MenuEntriesKt.externalLinkEntry(externalLink, composerImpl, 0);
             MenuItem.ExternalLink externalLink2 = new MenuItem.ExternalLink(R.string.settings_kundencenter_abo_cancel, null, null, false, new Function0() {
                 @Override
@@ -110,7 +110,7 @@ public final class SettingsMenuKt {
                     kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboCancelCoroutine(context2, null));
                     return Unit.INSTANCE;
                 }
-            }, 14, null);
+            });
             MenuEntriesKt.externalLinkEntry(externalLink2, composerImpl, 0);
             String string2 = context.getString(R.string.settings_notifications);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -156,7 +156,7 @@ public final class SettingsMenuKt {
                     kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboOrderAndManageCoroutine(context2, null, viewModel));
                     return Unit.INSTANCE;
                 }
-            }, 14, null);
+            });
             MenuEntriesKt.externalLinkEntry(externalLink3, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         }
