@@ -40,4 +40,26 @@ object TextStyleFactory {
             else -> TextUnit.Unspecified
         }
     }
+
+    /**
+     * TextStyle.copy's $default form as R8 left it: (style, color, fontSize, fontWeight, _, fontFeatureSettings, _, textAlign,
+     * _, _, _, _, mask), a set mask bit keeping the style's own value. The callers (TextKt) only clear bits 0 color,
+     * 1 fontSize, 2 fontWeight, 6 fontFeatureSettings and 15 textAlign.
+     */
+    @JvmStatic
+    fun copy(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, @Suppress("UNUSED_PARAMETER") a4: Any?,
+        fontFeatureSettings: String?, @Suppress("UNUSED_PARAMETER") a6: Long, textAlign: Int, @Suppress("UNUSED_PARAMETER") a8: Long,
+        @Suppress("UNUSED_PARAMETER") a9: Any?, @Suppress("UNUSED_PARAMETER") a10: Any?, @Suppress("UNUSED_PARAMETER") a11: Int, mask: Int,
+    ): TextStyle {
+        require(mask or 0x8047 == 0xFFFFFF) { "TextStyle copy mask $mask" }
+        var result = style
+        if (mask and 1 == 0) result = result.copy(color = Color(color.toULong()))
+        if (mask and 2 == 0) result = result.copy(fontSize = textUnit(fontSize))
+        if (mask and 4 == 0) result = result.copy(fontWeight = fontWeight)
+        if (mask and 64 == 0) result = result.copy(fontFeatureSettings = fontFeatureSettings)
+        if (mask and 32768 == 0) result = result.copy(textAlign = w1.h_2.box(textAlign)!!)
+        return result
+    }
+
 }

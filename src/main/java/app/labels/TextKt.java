@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
-import l1.b_2;
+import androidx.compose.ui.text.AnnotatedString;
 import q1.x_2;
 import app.theme.J4_2;
 import app.theme.U_2;
@@ -16,7 +16,7 @@ import app.theme.p5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import w1.h_2;
-import w1.i_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Composable text rendering system supporting plain text, bold, semibold, markdown,
@@ -30,7 +30,7 @@ public final class TextKt {
      * `dirty`: modifier is bits 0-2, text is bits 3-5, and so on. Bit n of `changed1` means
      * parameter n was left at its default.
      */
-    public static final void boldText(androidx.compose.ui.Modifier modifier, b_2 text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
+    public static final void boldText(androidx.compose.ui.Modifier modifier, AnnotatedString text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
         androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1384354651);
         int i = changed1 & 1;
@@ -40,7 +40,7 @@ public final class TextKt {
         if (i != 0) dirty = changed | 6;
         else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
 
         // textAlign and color default to values that depend on the composer. They are compared
         // even though a default exists; a defaulted one always counts as changed (128 or 1024).
@@ -103,7 +103,7 @@ public final class TextKt {
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_bold");
             TextStyle lVar1 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
-            h_2 hVar = new h_2(textAlign);
+            androidx.compose.ui.text.style.TextAlign hVar = h_2.box(textAlign);
             // Shifting moves this method's slots into the callee's positions. Text goes from bits
             // 3-5 to 0-2, and color from bits 9-11 to 6-8. Moving a parameter here means updating
             // these masks as well.
@@ -124,7 +124,7 @@ public final class TextKt {
             int maxSnap = maxLines;
             int ovSnap = overflow;
             boolean tabSnap = tabularNumbers;
-            i_2 decoSnap = textDecoration;
+            TextDecoration decoSnap = textDecoration;
             final class BoldTextLambda extends Lambda implements Function2 {
                 public BoldTextLambda() { super(2); }
                 @Override
@@ -143,7 +143,7 @@ public final class TextKt {
      * Plain, non-markdown text in the primary style that supports softWrap. It delegates to
      * renderText, tagged "text_default".
      */
-    public static final void defaultText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
+    public static final void defaultText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
         androidx.compose.runtime.Composer composerX = composer.startRestartGroup(1057771841);
         int i = changed1 & 1;
@@ -221,7 +221,7 @@ public final class TextKt {
             int ovSnap = overflow;
             boolean softSnap = softWrap;
             boolean tabSnap = tabularNumbers;
-            i_2 decoSnap = textDecoration;
+            TextDecoration decoSnap = textDecoration;
             final class DefaultTextLambda extends Lambda implements Function2 {
                 public DefaultTextLambda() { super(2); }
                 @Override
@@ -239,7 +239,7 @@ public final class TextKt {
      * callback. Otherwise it goes through J4_2.b. It has eleven parameters, so the last one
      * (textDecoration) has its slot in `changed2`, and `changed1` carries defaults up to bit 10.
      */
-    public static final void renderText(androidx.compose.ui.Modifier modifier, String text, boolean markdown, Function1<? super String, Unit> onTextChanged, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed2, int changed1) {
+    public static final void renderText(androidx.compose.ui.Modifier modifier, String text, boolean markdown, Function1<? super String, Unit> onTextChanged, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed2, int changed1) {
         int dirty = changed;
         androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1499834233);
         int i = changed1 & 1;
@@ -315,7 +315,7 @@ public final class TextKt {
                 long colKey = U_2.a(composerX.consume(V_2.a_6));
                 int shifted = dirty << 3;
 
-                Db.b_2.a(text, gVar, color, colKey, 0L, new h_2(textAlign), 0L, maxLines, false, null, lVar1, null, null, false, null, 1, onTextChanged, null, composerX,
+                Db.b_2.a(text, gVar, color, colKey, 0L, h_2.box(textAlign), 0L, maxLines, false, null, lVar1, null, null, false, null, 1, onTextChanged, null, composerX,
                         (dirty >> 3 & 14) | 100663296 | (shifted & 112) | (dirty >> 9 & 896) | (shifted & 458752) | (shifted & 29360128),
                         (dirty << 12 & 29360128) | 1572864, 325200);
                 composerX.endReplaceableGroup();
@@ -323,7 +323,7 @@ public final class TextKt {
                 composerX.startReplaceableGroup(-145137695);
                 androidx.compose.ui.Modifier modWithTag2 = ModifiersKt.withResourceTag(gVar, "text_default");
                 TextStyle lVar2 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
-                h_2 hVar = new h_2(textAlign);
+                androidx.compose.ui.text.style.TextAlign hVar = h_2.box(textAlign);
                 int shifted9 = dirty >> 9;
                 int shifted18 = dirty >> 18;
 
@@ -344,7 +344,7 @@ public final class TextKt {
             int ovSnap = overflow;
             boolean softSnap = softWrap;
             boolean tabSnap = tabularNumbers;
-            i_2 decoSnap = textDecoration;
+            TextDecoration decoSnap = textDecoration;
             final class RenderTextLambda extends Lambda implements Function2 {
                 public RenderTextLambda() { super(2); }
                 @Override
@@ -362,7 +362,7 @@ public final class TextKt {
      * Body text. It uses the body style without a resource tag and never soft-wraps (false is
      * passed literally).
      */
-    public static final void bodyText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
+    public static final void bodyText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
         androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1257200894);
         int i = changed1 & 1;
@@ -418,7 +418,7 @@ public final class TextKt {
 
             // The tabular-digit feature is layered onto the body style only when requested.
             TextStyle lVar1 = withTabularNumbers(AppTheme.bodyTextStyle(composerX), tabularNumbers);
-            h_2 hVar = new h_2(textAlign);
+            androidx.compose.ui.text.style.TextAlign hVar = h_2.box(textAlign);
             int shifted = dirty >> 3;
             int shiftedLeft = dirty << 3;
 
@@ -435,7 +435,7 @@ public final class TextKt {
             int maxSnap = maxLines;
             int ovSnap = overflow;
             boolean tabSnap = tabularNumbers;
-            i_2 decoSnap = textDecoration;
+            TextDecoration decoSnap = textDecoration;
             final class BodyTextLambda extends Lambda implements Function2 {
                 public BodyTextLambda() { super(2); }
                 @Override
@@ -452,14 +452,14 @@ public final class TextKt {
      * Clickable annotated text in the primary style, colored from the theme's `s` color. There is
      * no color parameter. `onClick` receives an Int from the text component.
      */
-    public static final void clickableText(androidx.compose.ui.Modifier modifier, b_2 text, int textAlign, Function1<? super Integer, Unit> onClick, Composer composer, int changed, int changed1) {
+    public static final void clickableText(androidx.compose.ui.Modifier modifier, AnnotatedString text, int textAlign, Function1<? super Integer, Unit> onClick, Composer composer, int changed, int changed1) {
         int dirty = changed;
         androidx.compose.runtime.Composer composerX = composer.startRestartGroup(415921660);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
         else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
         if ((changed & 896) == 0) dirty |= (changed1 & 4) == 0 && composerX.changed(textAlign) ? 256 : 128;
         if ((changed1 & 8) != 0) dirty |= 3072;
         else if ((changed & 7168) == 0) dirty |= composerX.changedInstance(onClick) ? 2048 : 1024;
@@ -484,7 +484,7 @@ public final class TextKt {
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_clickable");
             // The theme color and textAlign are copied into the style, because the clickable
             // component takes no separate color or alignment arguments.
-            TextStyle lVar1 = TextStyle.a(AppTheme.primaryTextStyle(composerX), U_2.s(composerX.consume(V_2.a_6)), 0L, null, null, null, 0L, textAlign, 0L, null, null, 0, 16744446);
+            TextStyle lVar1 = l1.TextStyleFactory.copy(AppTheme.primaryTextStyle(composerX), U_2.s(composerX.consume(V_2.a_6)), 0L, null, null, null, 0L, textAlign, 0L, null, null, 0, 16744446);
 
             l0.i_2.a(text, modWithTag, lVar1, false, 0, 0, null, onClick, composerX, (14 & (dirty >> 3)) | (dirty << 12 & 29360128), 120);
         } else {
@@ -566,10 +566,10 @@ public final class TextKt {
             // `V(false)` right after, and the pair must stay balanced.
             composerX.startReplaceableGroup(-1009354582);
             TextStyle largeStyle = ((Typography) composerX.consume(p5_2.a_6)).getBodyLarge();
-            TextStyle lVar2 = TextStyle.a(largeStyle, 0L, 0L, x_2.k, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+            TextStyle lVar2 = l1.TextStyleFactory.copy(largeStyle, 0L, 0L, x_2.k, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.endReplaceableGroup();
 
-            h_2 hVar = new h_2(textAlign);
+            androidx.compose.ui.text.style.TextAlign hVar = h_2.box(textAlign);
             int shifted = dirty >> 3;
             int shifted12 = dirty >> 12;
 
@@ -741,11 +741,11 @@ public final class TextKt {
             androidx.compose.material3.ColorScheme colors = AppTheme.colors;
             composerX.startReplaceableGroup(1070170029);
             TextStyle semiBoldStyle = ((Typography) composerX.consume(p5_2.a_6)).getBodyMedium();
-            TextStyle lVar4 = TextStyle.a(semiBoldStyle, 0L, 0L, x_2.g, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+            TextStyle lVar4 = l1.TextStyleFactory.copy(semiBoldStyle, 0L, 0L, x_2.g, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.endReplaceableGroup();
 
             TextStyle lVar5 = withTabularNumbers(lVar4, tabularNumbers);
-            h_2 hVar = new h_2(textAlign);
+            androidx.compose.ui.text.style.TextAlign hVar = h_2.box(textAlign);
             int shifted = dirty >> 3;
 
             J4_2.b(text, modWithTag, color, 0L, null, null, null, 0L, null, hVar, 0L, overflow, false, maxLines, 0, null, lVar5, composerX,
@@ -779,7 +779,7 @@ public final class TextKt {
      * Secondary text in the theme's secondary style, with softWrap and decoration. It has no
      * resource tag.
      */
-    public static final void secondaryText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
+    public static final void secondaryText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
         androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1417764980);
         int i = changed1 & 1;
@@ -838,7 +838,7 @@ public final class TextKt {
             composerX.endDefaults();
 
             TextStyle lVar5 = withTabularNumbers(AppTheme.secondaryTextStyle(composerX), tabularNumbers);
-            h_2 hVar = new h_2(textAlign);
+            androidx.compose.ui.text.style.TextAlign hVar = h_2.box(textAlign);
             int shifted = dirty >> 3;
             int shifted12 = dirty >> 12;
 
@@ -858,7 +858,7 @@ public final class TextKt {
             int ovSnap = overflow;
             boolean softSnap = softWrap;
             boolean tabSnap = tabularNumbers;
-            i_2 decoSnap = textDecoration;
+            TextDecoration decoSnap = textDecoration;
             final class SecondaryTextLambda extends Lambda implements Function2 {
                 public SecondaryTextLambda() { super(2); }
                 @Override
@@ -926,10 +926,10 @@ public final class TextKt {
 
             // Starts from the body style and overrides one field with `Db.b_2.i(12)`. Tabular
             // digits are applied after that.
-            TextStyle lVar6 = TextStyle.a(AppTheme.bodyTextStyle(composerX), 0L, Db.b_2.i(12), null, null, null, 0L, 0, 0L, null, null, 0, 16777213);
+            TextStyle lVar6 = l1.TextStyleFactory.copy(AppTheme.bodyTextStyle(composerX), 0L, Db.b_2.i(12), null, null, null, 0L, 0, 0L, null, null, 0, 16777213);
             TextStyle lVar7 = withTabularNumbers(lVar6, tabularNumbers);
 
-            h_2 hVar = new h_2(textAlign);
+            androidx.compose.ui.text.style.TextAlign hVar = h_2.box(textAlign);
             int shifted = dirty >> 3;
 
             J4_2.b(text, gVar, color, 0L, null, null, null, 0L, null, hVar, 0L, overflow, false, maxLines, 0, null, lVar7, composerX,
@@ -975,7 +975,7 @@ public final class TextKt {
         // When the flag is false, the same style instance is returned unchanged. When true, a copy
         // carrying the "tnum" feature is returned.
         if (z) {
-            return TextStyle.a(lVar, 0L, 0L, null, null, "tnum", 0L, 0, 0L, null, null, 0, 16777151);
+            return l1.TextStyleFactory.copy(lVar, 0L, 0L, null, null, "tnum", 0L, 0, 0L, null, null, 0, 16777151);
         }
         return lVar;
     }

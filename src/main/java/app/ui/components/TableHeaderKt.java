@@ -255,7 +255,7 @@ public final class TableHeaderKt {
             unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Lazy list padded 16 on start, top and end with no bottom padding; spacing between
             // items comes from itemSpacing.
-            androidx.compose.foundation.lazy.LazyDslKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, d0.d_2.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, d0.d_2.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
             // Two closes: one for the box and one for the outer column, in that order.
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
