@@ -1,7 +1,7 @@
 package ui.base;
 
-import O0.I0_2;
-import O0.f0_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import app.labels.ModifiersKt;
 import app.ui.button4.ButtonKt;
@@ -19,7 +19,7 @@ public final class PrimaryButtonPanel {
     * Composable primary button; every parameter but onClick can be defaulted through bits of
     * $default.
     */
-   public static final void PrimaryButton(androidx.compose.ui.Modifier modifier, I0_2 icon, f0_2 backgroundColor, f0_2 foregroundColor, String label, boolean isLoading, boolean enabled, Integer contentDescription, Integer style, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
+   public static final void PrimaryButton(androidx.compose.ui.Modifier modifier, Shape icon, Color backgroundColor, Color foregroundColor, String label, boolean isLoading, boolean enabled, Integer contentDescription, Integer style, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       l_2.g(onClick, "onClick");
       Composer composer = $composer.startRestartGroup(581763985);
@@ -136,7 +136,7 @@ public final class PrimaryButtonPanel {
          if (backgroundColor == null) {
             containerColor = U_2.a(composer.consume(V_2.a_6));
          } else {
-            containerColor = backgroundColor.a;
+            containerColor = O0.f0_2.unbox(backgroundColor);
          }
 
          composer.endReplaceableGroup();
@@ -145,7 +145,7 @@ public final class PrimaryButtonPanel {
          if (foregroundColor == null) {
             contentColor = U_2.b(composer.consume(V_2.a_6));
          } else {
-            contentColor = foregroundColor.a;
+            contentColor = O0.f0_2.unbox(foregroundColor);
          }
 
          composer.endReplaceableGroup();
@@ -160,9 +160,9 @@ public final class PrimaryButtonPanel {
       ScopeUpdateScope it = composer.endRestartGroup();
       if (it != null) {
          final androidx.compose.ui.Modifier finalModifier = modifier;
-         final I0_2 finalIcon = icon;
-         final f0_2 finalBackgroundColor = backgroundColor;
-         final f0_2 finalForegroundColor = foregroundColor;
+         final Shape finalIcon = icon;
+         final Color finalBackgroundColor = backgroundColor;
+         final Color finalForegroundColor = foregroundColor;
          final String finalLabel = label;
          final boolean finalIsLoading = isLoading;
          final boolean finalEnabled = enabled;
