@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.ui.theme.ThemeTokens;
 
