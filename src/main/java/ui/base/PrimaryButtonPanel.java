@@ -34,7 +34,7 @@ public final class PrimaryButtonPanel {
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.J(icon) ? 32 : 16;
+         $dirty |= composer.changed(icon) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
