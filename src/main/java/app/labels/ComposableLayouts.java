@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import composehelpers.ColumnContent;
 import composehelpers.ContentCalls;
