@@ -1,6 +1,7 @@
 package l1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -60,6 +61,28 @@ object TextStyleFactory {
         if (mask and 64 == 0) result = result.copy(fontFeatureSettings = fontFeatureSettings)
         if (mask and 32768 == 0) result = result.copy(textAlign = w1.h_2.box(textAlign)!!)
         return result
+    }
+
+
+    /**
+     * SpanStyle's $default constructor as the callers write it (ui-text 1.6.5): (color, fontSize, fontWeight, fontStyle,
+     * fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow, mask); a set mask bit leaves that parameter at its default. The callers
+     * (SoftwareLicenseComposables) only clear bit 0 color and bit 12 textDecoration.
+     */
+    @JvmStatic
+    fun span(
+        color: Long, @Suppress("UNUSED_PARAMETER") fontSize: Long, @Suppress("UNUSED_PARAMETER") a2: Any?, @Suppress("UNUSED_PARAMETER") a3: Any?,
+        @Suppress("UNUSED_PARAMETER") a4: Any?, @Suppress("UNUSED_PARAMETER") a5: Any?, @Suppress("UNUSED_PARAMETER") a6: String?,
+        @Suppress("UNUSED_PARAMETER") letterSpacing: Long, @Suppress("UNUSED_PARAMETER") a8: Any?, @Suppress("UNUSED_PARAMETER") a9: Any?,
+        @Suppress("UNUSED_PARAMETER") a10: Any?, @Suppress("UNUSED_PARAMETER") background: Long, textDecoration: TextDecoration?,
+        @Suppress("UNUSED_PARAMETER") a13: Any?, mask: Int,
+    ): SpanStyle {
+        require(mask or 0x1001 == 0xFFFF) { "SpanStyle mask $mask" }
+        return SpanStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            textDecoration = if (mask and 4096 != 0) null else textDecoration,
+        )
     }
 
 }

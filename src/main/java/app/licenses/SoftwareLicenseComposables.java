@@ -99,7 +99,7 @@ public final class SoftwareLicenseComposables {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= impl.J(licenseText) ? 32 : 16;
+            dirty |= impl.changed(licenseText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= impl.changed(description) ? 256 : 128;
@@ -160,9 +160,9 @@ public final class SoftwareLicenseComposables {
                     int offset = ((Number) obj).intValue();
                     // Only annotations tagged "URL" that cover the clicked offset are looked at;
                     // the first one wins, and a click outside every link does nothing.
-                    AnnotatedString.Range<String> range = (AnnotatedString.Range<String>) CollectionUtils.firstOrNull(licenseText.a(offset, "URL", offset));
+                    AnnotatedString.Range<String> range = (AnnotatedString.Range<String>) CollectionUtils.firstOrNull(licenseText.getStringAnnotations("URL", offset, offset));
                     if (range != null) {
-                        onUrlClick.invoke(range.a);
+                        onUrlClick.invoke(range.getItem());
                     }
                     return Unit.INSTANCE;
                 }
@@ -219,7 +219,7 @@ public final class SoftwareLicenseComposables {
         // URL.
         if (softwareLicensePackage.getUrl() != null && !Strings.isBlank(softwareLicensePackage.getUrl())) {
             appendLink(builder, softwareLicensePackage.getUrl(), impl, 8);
-            builder.b("\n\n");
+            builder.append("\n\n");
         }
         impl.endReplaceableGroup();
         impl.startReplaceableGroup(-435847846);
@@ -234,10 +234,10 @@ public final class SoftwareLicenseComposables {
                 appendLink(builder, next.getLicenseUrl(), impl, 8);
             }
             impl.endReplaceableGroup();
-            builder.b("\n\n");
+            builder.append("\n\n");
         }
         impl.endReplaceableGroup();
-        AnnotatedString licenseText = builder.h();
+        AnnotatedString licenseText = builder.toAnnotatedString();
         impl.endReplaceableGroup();
         String packageDescription = softwareLicensePackage.getDescription();
         // A null description becomes an empty string, and split parts are joined with blank lines
@@ -298,7 +298,7 @@ public final class SoftwareLicenseComposables {
         Intrinsics.checkNotNullParameter(url, "url");
         Composer impl = composer.startRestartGroup(-1318114588);
         if ((changed & 14) == 0) {
-            dirty = (impl.J(builder) ? 4 : 2) | changed;
+            dirty = (impl.changed(builder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -308,18 +308,18 @@ public final class SoftwareLicenseComposables {
         // 91 masks the builder and url slots plus the force bit; 18 (2+16) means both are
         // unchanged.
         if ((dirty & 91) != 18 || !impl.getSkipping()) {
-            builder.f("URL", url);
-            int styleIndex = builder.g(new SpanStyle(AppTheme.colors(impl).linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61438));
+            builder.pushStringAnnotation("URL", url);
+            int styleIndex = builder.pushStyle(l1.TextStyleFactory.span(AppTheme.colors(impl).linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, w1.i_2.c, null, 61438));
             // The style is popped in finally so that the builder's style stack stays balanced even
             // when appending throws.
             try {
-                builder.b(url);
+                builder.append(url);
             } finally {
-                builder.e(styleIndex);
+                builder.pop(styleIndex);
             }
             // This closes the "URL" annotation opened before the styled text, so the annotation
             // spans exactly the url characters.
-            builder.d();
+            builder.pop();
         } else {
             impl.skipToGroupEnd();
         }
@@ -352,7 +352,7 @@ public final class SoftwareLicenseComposables {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer impl = composer.startRestartGroup(646740055);
         if ((changed & 14) == 0) {
-            dirty = (impl.J(builder) ? 4 : 2) | changed;
+            dirty = (impl.changed(builder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -360,11 +360,11 @@ public final class SoftwareLicenseComposables {
             dirty |= impl.changed(text) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !impl.getSkipping()) {
-            int styleIndex = builder.g(new SpanStyle(AppTheme.colors(impl).textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int styleIndex = builder.pushStyle(l1.TextStyleFactory.span(AppTheme.colors(impl).textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                builder.b(text);
+                builder.append(text);
             } finally {
-                builder.e(styleIndex);
+                builder.pop(styleIndex);
             }
         } else {
             impl.skipToGroupEnd();
