@@ -1,6 +1,7 @@
 package l1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -40,4 +41,48 @@ object TextStyleFactory {
             else -> TextUnit.Unspecified
         }
     }
+
+    /**
+     * TextStyle.copy's $default form as R8 left it: (style, color, fontSize, fontWeight, _, fontFeatureSettings, _, textAlign,
+     * _, _, _, _, mask), a set mask bit keeping the style's own value. The callers (TextKt) only clear bits 0 color,
+     * 1 fontSize, 2 fontWeight, 6 fontFeatureSettings and 15 textAlign.
+     */
+    @JvmStatic
+    fun copy(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, @Suppress("UNUSED_PARAMETER") a4: Any?,
+        fontFeatureSettings: String?, @Suppress("UNUSED_PARAMETER") a6: Long, textAlign: Int, @Suppress("UNUSED_PARAMETER") a8: Long,
+        @Suppress("UNUSED_PARAMETER") a9: Any?, @Suppress("UNUSED_PARAMETER") a10: Any?, @Suppress("UNUSED_PARAMETER") a11: Int, mask: Int,
+    ): TextStyle {
+        require(mask or 0x8047 == 0xFFFFFF) { "TextStyle copy mask $mask" }
+        var result = style
+        if (mask and 1 == 0) result = result.copy(color = Color(color.toULong()))
+        if (mask and 2 == 0) result = result.copy(fontSize = textUnit(fontSize))
+        if (mask and 4 == 0) result = result.copy(fontWeight = fontWeight)
+        if (mask and 64 == 0) result = result.copy(fontFeatureSettings = fontFeatureSettings)
+        if (mask and 32768 == 0) result = result.copy(textAlign = w1.h_2.box(textAlign)!!)
+        return result
+    }
+
+
+    /**
+     * SpanStyle's $default constructor as the callers write it (ui-text 1.6.5): (color, fontSize, fontWeight, fontStyle,
+     * fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow, mask); a set mask bit leaves that parameter at its default. The callers
+     * (SoftwareLicenseComposables) only clear bit 0 color and bit 12 textDecoration.
+     */
+    @JvmStatic
+    fun span(
+        color: Long, @Suppress("UNUSED_PARAMETER") fontSize: Long, @Suppress("UNUSED_PARAMETER") a2: Any?, @Suppress("UNUSED_PARAMETER") a3: Any?,
+        @Suppress("UNUSED_PARAMETER") a4: Any?, @Suppress("UNUSED_PARAMETER") a5: Any?, @Suppress("UNUSED_PARAMETER") a6: String?,
+        @Suppress("UNUSED_PARAMETER") letterSpacing: Long, @Suppress("UNUSED_PARAMETER") a8: Any?, @Suppress("UNUSED_PARAMETER") a9: Any?,
+        @Suppress("UNUSED_PARAMETER") a10: Any?, @Suppress("UNUSED_PARAMETER") background: Long, textDecoration: TextDecoration?,
+        @Suppress("UNUSED_PARAMETER") a13: Any?, mask: Int,
+    ): SpanStyle {
+        require(mask or 0x1001 == 0xFFFF) { "SpanStyle mask $mask" }
+        return SpanStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            textDecoration = if (mask and 4096 != 0) null else textDecoration,
+        )
+    }
+
 }
