@@ -1,8 +1,8 @@
 package popup;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import app.syvevia.cart.TicketTransferUseCase;
+import app.syvevia.cart.TransferUseCase;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.http.BasketUpdateProductDto;
@@ -18,9 +18,9 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class MobilityTicketAction extends mc.Lambda implements Function0 {
+public final class MobilityTicketAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object item;
@@ -45,7 +45,7 @@ public final class MobilityTicketAction extends mc.Lambda implements Function0 {
                 popupContentSelectionMenuViewModel.openHowItWorksPopup(popupContentSelectionMenuViewModel.tutorialPageService.getTutorialPages(key));
                 return Unit.INSTANCE;
             default:
-                TicketTransferUseCase ticketTransferUseCase = (TicketTransferUseCase) this.receiver;
+                TransferUseCase ticketTransferUseCase = (TransferUseCase) this.receiver;
                 ticketTransferUseCase.getClass();
                 TicketTransferResponse ticketTransferResponse = (TicketTransferResponse) this.item;
                 BasketUpdateProductDto product = ticketTransferResponse.getProduct();
@@ -68,7 +68,7 @@ public final class MobilityTicketAction extends mc.Lambda implements Function0 {
                 TicketConfig ticketConfig = new TicketConfig(streifenanzahl, name, str, StationDto.Companion.extractName((String) product.getConcreteConfig().get(ProductAttributeDto.START_LOCATION)), StationDto.Companion.extractRegion((String) product.getConcreteConfig().get(ProductAttributeDto.START_LOCATION)), validFrom, Zone.Companion.parseList((String) product.getConcreteConfig().get(ProductAttributeDto.ZONES)));
                 // Returns the insert's result rather than Unit, so callers of this kind get the
                 // DAO's value.
-                return ticketTransferUseCase.repository.ticketDao.insert(new Ticket(null, status, jNow, ticketProduct, ticketConfig, ticketTransferResponse.getLatestProductUuid(), ticketTransferResponse.getLatestDownloadKey(), null, null, null, 896, null));
+                return ticketTransferUseCase.getDb().tickets.save(new Ticket(null, status, jNow, ticketProduct, ticketConfig, ticketTransferResponse.getLatestProductUuid(), ticketTransferResponse.getLatestDownloadKey(), null, null, null));
         }
     }
 }

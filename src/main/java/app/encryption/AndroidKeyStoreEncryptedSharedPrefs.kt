@@ -71,7 +71,7 @@ class AndroidKeyStoreEncryptedSharedPrefs(private val context: Context): Encrypt
         )
     }
 
-    override suspend fun setString(key: String, value: String) {
+    override suspend fun putString(key: String, value: String) {
         val mutexPrefs = withContext(Dispatchers.IO) { mutex.withLock {
             prefs ?: createSharedPrefs().apply {
                 prefs = this
@@ -96,7 +96,7 @@ class AndroidKeyStoreEncryptedSharedPrefs(private val context: Context): Encrypt
                 val androidKeyStore = KeyStore.getInstance(KeyStore.getDefaultType())
                 androidKeyStore.load(null)
             } catch (e: Throwable) {
-                AppLogger.logError(e, "Error occurred while trying to prepare the master key")
+                logging.AppLogger.logError(e, "Error occurred while trying to prepare the master key")
             }
             try {
                 testSupported()

@@ -3,17 +3,17 @@ package app.support.util
 import android.content.Context
 import android.util.Log
 import androidx.compose.ui.Modifier
-import app.canvas.BitmapImage
-import app.canvas.Bitmaps
-import app.canvas.ImageConfigs
-import app.checkin.ValueSource
+// import app.canvas.BitmapImage
+// import app.canvas.Bitmaps
+// import app.canvas.ImageConfigs
+// import app.checkin.ValueSource
 import app.events.Feedback
-import app.messages.ResponseHandler
-import app.messages.ResponseWrapper
-import colors.ColorSpaceDefaults
-import constraints.Anchors
-import constraints.EdgeLinker
-import database.DatabaseHelper
+// import app.messages.ResponseHandler
+// import app.messages.ResponseWrapper
+// import colors.ColorSpaceDefaults
+// import constraints.Anchors
+// import constraints.EdgeLinker
+// import database.DatabaseHelper
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.SyveviaCrashlyticsHandler
 import de.elnovel.syvevia.error.InvalidSessionError
@@ -22,7 +22,7 @@ import de.elnovel.syvevia.error.NoSessionError
 import de.elnovel.syvevia.error.NoSessionErrorOnBuy
 import de.elnovel.syvevia.error.RestError
 import de.elnovel.syvevia.error.UserError
-import framework.FrameworkDatabaseHelper
+// import framework.FrameworkDatabaseHelper
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -31,12 +31,12 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 class Log2() :
-    ValueSource<Any>,
-    ResponseHandler,
-    DatabaseHelper.Factory,
+    // ValueSource<Any>,
+    // ResponseHandler,
+    // DatabaseHelper.Factory,
     Feedback {
     companion object {
-        @JvmStatic
+        /* @JvmStatic
         fun createBitmap(
             width: Int,
             height: Int,
@@ -47,7 +47,7 @@ class Log2() :
             ImageConfigs.validate(config)
             val bitmap = Bitmaps.create(width, height, config, true, colorSpace)
             return BitmapImage(bitmap)
-        }
+        } */
 
         @JvmStatic
         fun biometricErrorMessage(
@@ -77,7 +77,7 @@ class Log2() :
             e is ConnectException || e is SocketTimeoutException || e is UnknownHostException
 
         // bit 2 of the mask replaces the margin with 0
-        @JvmStatic
+        /* @JvmStatic
         fun linkEdge(
             linker: EdgeLinker,
             edge: Anchors.Edge,
@@ -86,7 +86,7 @@ class Log2() :
         ) {
             // For example, mask 3 links the edge with margin 0, and mask 1 keeps the given margin.
             linker.link(edge, if ((mask and 2) != 0) 0f else margin, 0)
-        }
+        } */
 
         @JvmStatic
         fun reportFallback(
@@ -173,7 +173,7 @@ class Log2() :
             ).toInt()
 
         @JvmStatic
-        fun errorKey(e: Throwable): String =
+        fun toErrorCode(e: Throwable): String =
             when {
                 e is NoSessionError -> "NOT_LOGGEDIN"
                 e is InvalidSessionError -> "INVALID_SESSION"
@@ -260,7 +260,7 @@ class Log2() :
     /**
      * The config fields are passed through unchanged.
      */
-    override fun create(config: DatabaseHelper.Config): DatabaseHelper =
+    /* override fun create(config: DatabaseHelper.Config): DatabaseHelper =
         FrameworkDatabaseHelper(
             config.context,
             config.name,
@@ -280,7 +280,7 @@ class Log2() :
     /**
      * Each call returns a new, empty map.
      */
-    override fun get(): Any = ConcurrentHashMap<Any, Any>()
+    override fun get(): Any = ConcurrentHashMap<Any, Any>() */
 
     override fun getTitle(): String = "Segmented_Control_Departures"
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import queue.NavigationQueue
+import kotlinx.coroutines.CoroutineScope
 import java.lang.ref.WeakReference
 
 @Suppress("TooManyFunctions")
@@ -30,9 +30,9 @@ class SyveviaViewModel(
 ) : ViewModel(), SyveviaStateHolder {
 
     private var pendingOCNAuthentication = false
-    private var isNavigationPending = false
-    private val appUpdateDownloadedBannerEnabled =
-        MobilityTicketing.services.settings.appUpdateDownloadedBannerEnabled
+    @JvmField var isDialogDismissed = false
+    @JvmField val appUpdateDownloadedBannerEnabled =
+        MobilityTicketing.services.config.appUpdateDownloadedBannerEnabled
     /**
      * Held weakly so the view model, which outlives activities, does not keep a destroyed context
      * alive.
@@ -42,7 +42,7 @@ class SyveviaViewModel(
      * Throws ClassCastException at construction if the registered error handler is not a
      * QueueErrorHandler.
      */
-    internal val errorHandler = MobilityTicketing.services.errorHandlerHolder as QueueErrorHandler
+    @JvmField internal val errorHandler = MobilityTicketing.services.errorHandlerHolder as QueueErrorHandler
     private val events = CheckInState()
 
     /** The dialog for the latest queued error; errors not shown as a dialog move the queue on. */
@@ -67,10 +67,10 @@ class SyveviaViewModel(
         .flowOn(Dispatchers.IO)
         .flowOn(Dispatchers.Main)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
-    private val pendingDialog = MutableStateFlow<ErrorHandlerResult.DialogResult?>(null)
+    @JvmField val pendingDialog = MutableStateFlow<ErrorHandlerResult.DialogResult?>(null)
     internal val loadingState = MutableStateFlow(BottomSheetContent(0))
-    private val navigationQueue = NavigationQueue(1)
-    private val onboardingHandler = MobilityTicketing.services.verifyIntegrator<SyveviaOnboardingHandler>()
+    /** On every resume after onboarding has finished, runs the resume action (as InitOnboardingCoroutine does once). */ internal fun createViewModelEffect() { if (isDialogDismissed) viewModelScope.launch(Dispatchers.IO) { runCatching { StartOnResumeAction(this@SyveviaViewModel)() } } }
+    @JvmField val onboardingHandler = MobilityTicketing.services.verifyIntegrator<SyveviaOnboardingHandler>()
     internal val onboardingLock = OnboardingLock()
 
     /**

@@ -61,5 +61,5 @@ public final class SyveviaConfig {
      */
     public final boolean getLibMode() {
         return flag1;
-    }
+    } /** Whether the app-update-downloaded banner is shown: the second flag (false in this app). */ public final boolean getAppUpdateDownloadedBannerEnabled() { return flag2; }
 }
