@@ -15,7 +15,7 @@ sealed class MenuItem {
         val info: Int? = null,
         val loading: Boolean = false,
         val callback: (() -> Unit)? = null,
-    ) : MenuItem()
+    ) : MenuItem() { /** For the Java callers, which spell Kotlin's default-argument call: they pass the default values themselves, so mask and marker are ignored. */ constructor(title: Int, text: String?, info: Int?, loading: Boolean, callback: (() -> Unit)?, mask: Int, marker: Any?) : this(title, text, info, loading, callback) }
 
     /** A row that opens a web page or another app. */
     data class ExternalLink(
@@ -24,7 +24,7 @@ sealed class MenuItem {
         val info: Int? = null,
         val hasSeparator: Boolean = false,
         val callback: () -> Unit,
-    ) : MenuItem()
+    ) : MenuItem() { /** For the Java callers, which spell Kotlin's default-argument call: they pass the default values themselves, so mask and marker are ignored. */ constructor(title: Int, text: String?, info: Int?, hasSeparator: Boolean, callback: () -> Unit, mask: Int, marker: Any?) : this(title, text, info, hasSeparator, callback) }
 
     /** A row that opens another screen of the app. */
     data class InternalLink(
