@@ -10,3 +10,6 @@ import de.elnovel.syvevia.http.CicoFahrtberechtigung
  */
 val TourStorage.current: List<CicoFahrtberechtigung>?
     get() = prefs.getString("MOBILITYTICKETING_CICO_FAHRTBERECHTIGUNGEN")?.let { json.fromJson(it, CicoEntitlementListType()) }
+
+/** Drops the cached CiCo entitlements (Dialogs: "stored authorization is cleared" when the product bundle is out of date). */
+fun TourStorage.clear() = prefs.edit { editor: Any? -> (editor as android.content.SharedPreferences.Editor).remove("MOBILITYTICKETING_CICO_FAHRTBERECHTIGUNGEN") }

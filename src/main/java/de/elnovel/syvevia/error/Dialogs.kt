@@ -3,7 +3,7 @@ package de.elnovel.syvevia.error
 import android.content.Context
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import auth.AuthorizationHolder
+import app.usecase.clear
 import app.flow2.CartStorage
 import app.flow2.CartWriter
 import de.elnovel.syvevia.R
@@ -21,9 +21,9 @@ import events.UiEvent
 import events.UiEventSender
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import tracking.Analytics
+import de.elnovel.syvevia.error.handler.suspendAction
 import app.usecase.SessionUseCase
-import util.ProviderIdResolver
+import de.elnovel.syvevia.error.handler.getService
 
 /**
  * Key in the error attribute map under which the payment recovery payload arrives.
@@ -38,10 +38,10 @@ fun dialogError(
     @StringRes message: Int,
     errorCode: Int?
 ): ErrorHandlerResult.DialogResult = ErrorHandlerResult.DialogResult(
-    dialog = SimpleErrorDialog(
-        title = title,
-        message = message,
-        errorCode = errorCode ?: 666
+    SimpleErrorDialog(
+        title,
+        message, emptyList<Any>(),
+        errorCode ?: 666
     )
 )
 
@@ -53,13 +53,13 @@ fun dialogWrongTime(
     @StringRes message: Int,
     errorCode: Int?
 ): ErrorHandlerResult.DialogResult = ErrorHandlerResult.DialogResult(
-    dialog = ActionErrorDialog(
-        title = title,
-        message = message,
-        errorCode = errorCode ?: 666,
-        actionTitle = R.string.common_syvevia_errors_open_system_setting,
-        onActionClick = { context ->
-            MobilityTicketing.getServices().systemHandler()
+    ActionErrorDialog(
+        title,
+        message,
+        errorCode ?: 666, null,
+        R.string.common_syvevia_errors_open_system_setting,
+        { context, _ ->
+            MobilityTicketing.services.getService<de.elnovel.syvevia.api.SyveviaNavigationHandler>()
                 .openSettingsDateTime()
         }
     )
@@ -73,12 +73,12 @@ fun dialogTransferError(
     @StringRes message: Int,
     errorCode: Int?
 ): ErrorHandlerResult.DialogResult = ErrorHandlerResult.DialogResult(
-    dialog = TransferErrorDialog(
-        title = title,
-        message = message,
-        errorCode = errorCode ?: 666,
-        positiveTitle = R.string.common_syvevia_errors_payment_default_methods_title,
-        negativeTitle = R.string.common_syvevia_errors_payment_default_methods_message
+    TransferErrorDialog(
+        title,
+        message,
+        errorCode ?: 666,
+        R.string.common_syvevia_errors_payment_default_methods_title,
+        R.string.common_syvevia_errors_payment_default_methods_message
     )
 )
 
@@ -90,10 +90,10 @@ fun dialogRejectedByPaymentProvider(
     @StringRes message: Int,
     errorCode: Int
 ): ErrorHandlerResult.DialogResult = ErrorHandlerResult.DialogResult(
-    dialog = InfoErrorDialog(
-        title = title,
-        message = message,
-        errorCode = errorCode
+    InfoErrorDialog(
+        title,
+        message,
+        errorCode
     )
 )
 
@@ -121,22 +121,22 @@ fun dialogPayment(
     @DrawableRes iconRes: Int? = R.drawable.common_syvevia_generic_payment_error_icon,
     errorCode: Int
 ): ErrorHandlerResult.DialogResult = ErrorHandlerResult.DialogResult(
-    dialog = ActionErrorDialog(
-        title = title,
-        message = message,
-        errorCode = errorCode,
-        iconRes = iconRes,
-        actionTitle = R.string.common_syvevia_errors_payment_default_methods_toprofileorder,
-        onActionClick = {
-            Analytics.instance().track("mlogin", "profile")
-            val sessionUseCase = SessionUseCase(0)
+    ActionErrorDialog(
+        title,
+        message,
+        errorCode,
+        iconRes,
+        R.string.common_syvevia_errors_payment_default_methods_toprofileorder,
+        suspendAction<Context> {
+            tracking.Logger2.instance().trackEvent("mlogin", "profile", null)
+            val sessionUseCase = SessionUseCase()
             // the result of the first request is not used
             sessionUseCase.getAuthenticatedSession()
             try {
                 // The session is fetched a second time here. Only this call's result is used, and
                 // only this call sits inside the try, so only its failure goes to handleError.
                 val session = sessionUseCase.getAuthenticatedSession()
-                MobilityTicketing.getServices().navigationHandler()
+                MobilityTicketing.services.getService<de.elnovel.syvevia.api.SyveviaNavigationHandler>()
                     .openPayment(session.userId, session.username)
             } catch (e: Throwable) {
                 // A failure while opening payment is routed back through the shared error handler
@@ -156,18 +156,18 @@ fun dialogPaymentRecoverableError(
     errorCode: Int?,
     errors: Map<String, String>?,
 ): ErrorHandlerResult.DialogResult = ErrorHandlerResult.DialogResult(
-    dialog = ActionErrorDialog(
-        title = title,
-        message = message,
-        errorCode = errorCode ?: 666,
-        actionTitle = R.string.common_syvevia_general_ok,
-        onActionClick = {
+    ActionErrorDialog(
+        title,
+        message,
+        errorCode ?: 666, null,
+        R.string.common_syvevia_general_ok,
+        { _, _ ->
             if (errors != null) {
                 // Without a recovery_json entry an empty string is passed on. If the whole map is
                 // null, nothing is shown at all.
                 val recoveryJson = errors[ATTRIBUTE_RECOVERY_JSON] ?: ""
 
-                MobilityTicketing.getServices().navigationHandler()
+                MobilityTicketing.services.getService<de.elnovel.syvevia.api.SyveviaNavigationHandler>()
                     .showPaymentRecoverableError(recoveryJson)
             }
         }
@@ -184,36 +184,36 @@ fun dialogProductBundleOutOfDate(
     @StringRes message: Int,
     errorCode: Int?
 ): ErrorHandlerResult.DialogResult = ErrorHandlerResult.DialogResult(
-    dialog = ProductBundleOutdatedErrorDialog(
-        title = title,
-        message = message,
-        errorCode = errorCode ?: 666,
-        dismissAction = {
+    ProductBundleOutdatedErrorDialog(
+        title,
+        message,
+        errorCode ?: 666,
+        { _ ->
             val prefs = MobilityTicketing.services.sharedPrefs()
             val cartStorage = CartStorage(
-                prefs = prefs,
-                ticketRepository = MobilityTicketing.getServices().repositories().ticketRepository
+                prefs,
+                MobilityTicketing.services.database.tickets
             )
-            MobilityTicketing.getServices().backendService()
-            (MobilityTicketing.getServices().authService.value as SyveviaAuthService)
+            MobilityTicketing.services.backendService()
+            (MobilityTicketing.services.authService.value as SyveviaAuthService)
                 .sessionFlow
-            val eventHandler = MobilityTicketing.getServices().eventHandler()
+            val eventHandler = MobilityTicketing.services.getService<de.elnovel.syvevia.api.SyveviaEventHandler>()
 
             val cartWriter = CartWriter(
-                tag = "MOBILITYTICKETING_CART_TICKETS",
-                cartStorage = cartStorage,
-                cart = Cart.Companion.empty(),
-                rawPurchasePayloadTag = "MOBILITYTICKETING_CART_PURCHASEPAYLOAD"
+                "MOBILITYTICKETING_CART_TICKETS",
+                cartStorage,
+                Cart.Companion.empty(),
+                "MOBILITYTICKETING_CART_PURCHASEPAYLOAD"
             )
 
-            prefs.save(cartWriter)
+            prefs.edit(cartWriter)
 
             eventHandler.onCartUpdate(
                 0
             )
 
-            MobilityTicketing.getServices().backendService()
-            AuthorizationHolder(MobilityTicketing.services.sharedPrefs()).clear()
+            MobilityTicketing.services.backendService()
+            app.flow2.TourStorage(MobilityTicketing.services.sharedPrefs()).clear()
 
             coroutineScope.launch {
                 // Sending needs a coroutine, so it runs in the caller's scope after the cart and
@@ -231,14 +231,14 @@ fun dialogPlans(
     @StringRes message: Int,
     errorCode: Int?
 ): ErrorHandlerResult.DialogResult = ErrorHandlerResult.DialogResult(
-    dialog = ActionErrorDialog(
-        title = title,
-        message = message,
-        errorCode = errorCode ?: 666,
-        actionTitle = R.string.common_error_plan_contact,
-        onActionClick = {
+    ActionErrorDialog(
+        title,
+        message,
+        errorCode ?: 666, null,
+        R.string.common_error_plan_contact,
+        { it, _ ->
             val text = it.getString(R.string.common_error_plan_contact_email)
-            ProviderIdResolver.showToast(it, text)
+            android.widget.Toast.makeText(it, text, android.widget.Toast.LENGTH_SHORT).show()
         }
     )
 )

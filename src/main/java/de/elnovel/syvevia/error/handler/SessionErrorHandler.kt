@@ -34,10 +34,10 @@ internal class SessionErrorHandler : ErrorHandler {
     private fun dialogLogin(titleResId: Int, messageResId: Int, errorCode: Int) =
         ErrorHandlerResult.DialogResult(
             LoginErrorDialog(
-                titleResId = titleResId,
-                messageResId = messageResId,
-                errorCode = errorCode,
-                onAction = { MobilityTicketing.services.getService<SyveviaNavigationHandler>().openLogin() },
+                titleResId,
+                messageResId,
+                errorCode,
+                { _ -> MobilityTicketing.services.getService<SyveviaNavigationHandler>().openLogin() },
             ),
         )
 
@@ -82,6 +82,6 @@ internal class SessionErrorHandler : ErrorHandler {
                     errorCode = 65002,
                 )
             }
-        }
+            else -> ErrorHandlerResult.NotHandled.INSTANCE }
     }
 }

@@ -34,9 +34,9 @@ internal class UserErrorHandler(
     private fun dialogSuspended() =
         ErrorHandlerResult.DialogResult(
             SimpleErrorDialog(
-                titleResId = R.string.dialog_suspended_title,
-                messageResId = R.string.dialog_suspended_message,
-                errorCode = 108,
+                R.string.dialog_suspended_title,
+                R.string.dialog_suspended_message, emptyList<Any>(),
+                108,
             ),
         )
 
@@ -47,11 +47,11 @@ internal class UserErrorHandler(
     private fun dialogMissingData(titleResId: Int, messageResId: Int, errorCode: Int) =
         ErrorHandlerResult.DialogResult(
             ActionErrorDialog(
-                titleResId = titleResId,
-                messageResId = messageResId,
-                negativeLabelResId = R.string.dialog_advanced_missingdata_title,
-                errorCode = errorCode,
-                onAction = {
+                titleResId,
+                messageResId,
+                errorCode, null, R.string.dialog_advanced_missingdata_title,
+                // (errorCode: third argument, above)
+                { _, _ ->
                     coroutineScope.launchIO {
                         UiEventSender.send(UiEvent.ConfirmMissingData)
                     }
@@ -66,8 +66,8 @@ internal class UserErrorHandler(
         // data, so an underage suspended user sees no logout.
         return when {
             error.isNotFullAge -> dialogError(
-                titleResId = R.string.dialog_not_full_age_title,
-                messageResId = R.string.dialog_not_full_age_message,
+                title = R.string.dialog_not_full_age_title,
+                message = R.string.dialog_not_full_age_message,
                 errorCode = 107,
             )
 
