@@ -1,9 +1,9 @@
 package app.log;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function2;
-import mc.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mc.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class DebugSinkRef extends FunctionReferenceImpl implements Functio
         // runs.
         LogListener p0 = (LogListener) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        p0.debug(obj2);
+        p0.onDebug(obj2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.syvevia.cart
 
-import Cc.F_2
+import app.support.util.Log2
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.contract.ApiTaskResult
@@ -151,7 +151,7 @@ internal class BuyCartUseCase {
             // Only errors accepted by F_2.f fall through to the delayed retry below and keep the
             // stored retry state; every other error clears it and is rethrown wrapped, so a failed
             // purchase is never retried later.
-            if (!F_2.f(e)) {
+            if (!Log2.isNetworkError(e)) {
                 clearRetryState()
                 throw WrappedErrorException(e?.message, e)
             }
