@@ -38,7 +38,7 @@ sealed class MenuItem {
         val title: String,
         val titleId: Int? = null,
         val callback: () -> Unit,
-    ) : MenuItem()
+    ) : MenuItem() { /** For the Java callers, which spell Kotlin's default-argument call: they pass the default values themselves, so mask and marker are ignored. */ constructor(title: String, titleId: Int?, callback: () -> Unit, mask: Int, marker: Any?) : this(title, titleId, callback) }
 
     /** The sign-out row showing the signed-in user. */
     data class LogOut(
@@ -60,7 +60,7 @@ sealed class MenuItem {
         val value: String,
         val info: Int? = null,
         val callback: () -> Unit,
-    ) : MenuItem()
+    ) : MenuItem() { /** For the Java callers, which spell Kotlin's default-argument call: they pass the default values themselves, so mask and marker are ignored. */ constructor(title: Int, icon: Int, value: String, info: Int?, callback: () -> Unit, mask: Int, marker: Any?) : this(title, icon, value, info, callback) }
 
     /** An on/off switch; [default] is the state shown first. */
     data class Switch(
@@ -68,7 +68,7 @@ sealed class MenuItem {
         val default: Boolean,
         val info: Int? = null,
         val callback: (Boolean) -> Unit,
-    ) : MenuItem()
+    ) : MenuItem() { /** For the Java callers, which spell Kotlin's default-argument call: they pass the default values themselves, so mask and marker are ignored. */ constructor(title: Int, default: Boolean, info: Int?, callback: (Boolean) -> Unit, mask: Int, marker: Any?) : this(title, default, info, callback) }
 
     /** One choice of a group of radio buttons. */
     data class Radio(
