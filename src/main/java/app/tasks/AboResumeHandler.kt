@@ -21,7 +21,7 @@ public class AboResumeHandler(private val aboUseCase: EnumMapConstructor) :
     private val syncState = LoadUserAboUseCase()
 
     override fun accepts(context: ResumeContext): Boolean {
-        return context.reason != ResumeReason.MissingReason
+        return context.reason != ResumeReason.MissingReason.INSTANCE
     }
 
     /**
