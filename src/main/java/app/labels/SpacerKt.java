@@ -75,7 +75,7 @@ public final class SpacerKt {
             scope.updateScope(new SpacerColumnRestart());
         }
     }
-    public static final void Spacer(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) { spacerColumn(columnScope, f, composer, changed, defaults); }
+    public static final void Spacer(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) { spacerColumn(columnScope, f, composer, changed, defaults); } public static void VerticalSpacer(ColumnScope s, float f, Composer c, int changed, int defaults) { spacerColumn(s, f, c, changed, defaults); }
     /**
      * Horizontal counterpart of spacerColumn, with the same flag handling and default of 1.
      * Example: f = 0.5 gives a width of half of Spacing.base.
@@ -116,7 +116,7 @@ public final class SpacerKt {
             scope.updateScope(new SpacerRowRestart());
         }
     }
-    public static final void Spacer(RowScope rowScope, float f, Composer composer, int changed, int defaults) { spacerRow(rowScope, f, composer, changed, defaults); }
+    public static final void Spacer(RowScope rowScope, float f, Composer composer, int changed, int defaults) { spacerRow(rowScope, f, composer, changed, defaults); } public static void HorizontalSpacer(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); }
     /**
      * Row gap as wide as the given icon size, so text can line up with rows that carry an icon.
      * iconSize has no default, so its change state is always taken from the caller or computed

@@ -25,12 +25,12 @@ public class SectionUtils {
         int ignored = 0;
         return ((long) second) & 4294967295L | (((long) first) << 32);
     }
-    public static String getString4(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); } // stringResource(id) under the callers' name
+
     public static final long packFloatBool(float value, boolean flag) {
         // The float bits go into the high word and the flag into bit 0.
         return (flag ? 1L : 0L) | (((long) Float.floatToIntBits(value)) << 32);
     }
-    public static String stringResource(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); } // stringResource(id) under the callers' name
+
     // Each group takes five ints in the array; the second one holds flag bits above the data index.
     public static final boolean hasLayoutFlag(int group, int[] groups) {
         // Bit 26 of the second int; bits 0 to 25 hold the data index.
