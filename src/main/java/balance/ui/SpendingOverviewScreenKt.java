@@ -102,7 +102,7 @@ public final class SpendingOverviewScreenKt {
             int changedFlag;
             if ((i2 & 1) == 0) {
                 viewModel = spendingOverviewViewViewModel;
-                if (composerImpl.J(spendingOverviewViewViewModel)) {
+                if (composerImpl.changed(spendingOverviewViewViewModel)) {
                     changedFlag = 4;
                 } else {
                     changedFlag = 2;
@@ -158,7 +158,7 @@ public final class SpendingOverviewScreenKt {
             // afterwards, so reading it later triggers recomposition when the view state changes.
             Object next = composerImpl.rememberedValue();
             if (next == Composer.Companion.getEmpty()) {
-                next = Db.StateFactory.mutableStateOf(resolvedViewModel.viewState, StructuralEqualityPolicy.a);
+                next = Db.StateFactory.mutableStateOf(resolvedViewModel.state, StructuralEqualityPolicy.a);
                 composerImpl.updateRememberedValue(next);
             }
             MutableState viewState = (MutableState) next;

@@ -82,7 +82,7 @@ public final class PaymentErrorDetailsPopupKt {
                             null,
                             details.iconResId,
                             false,
-                            SectionUtils.getString4(composer2, details.bodyTextResId),
+                            SectionUtils.getString4(composer2, details.messageResId),
                             composer2,
                             0,
                             5

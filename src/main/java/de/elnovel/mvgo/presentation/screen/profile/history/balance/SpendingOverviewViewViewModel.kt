@@ -12,7 +12,7 @@ import app.service.BalanceAndTripsRepository
 import app.support.Result
 
 class SpendingOverviewViewViewModel(
-    val navigationCoordinator: MobilityScreenActions,
+    @JvmField val navigationCoordinator: MobilityScreenActions,
     val commonInfoService: BalanceAndTripsRepository,
 ) : StatefulViewModel<BalanceStateHolder>(
     StateHolder(BalanceStateHolder(), true)
