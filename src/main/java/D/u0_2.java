@@ -12,4 +12,6 @@ public final class u0_2 {
         composer.endReplaceableGroup();
         return value;
     }
+    /** Outlined string concatenation: sb + a1 + a2 (PublicTransportMapper, SubDetail, LinkInfoItem). */
+    public static String b(StringBuilder a0, String a1, String a2) { return a0.append(a1).append(a2).toString(); }
 }
