@@ -59,7 +59,7 @@ fun HomeScreen(homeNavController: NavHostController){
 
     // the bottom bar is hidden while the sheet is open or the scanner is shown
     currentRoute?.let { route ->
-        if (sheetState == SheetValue.Closed && !route.startsWith(ScanRoutes.Scanner.route)) {
+        if (sheetState == SheetValue.Closed && !route.startsWith(ScanRoutes.ScannerRoute.INSTANCE.route)) {
             BottomNavigationBar(homeNavBackStackEntry)
         }
     }
@@ -82,7 +82,7 @@ fun MainScreen(model: MainScreenViewModel = hiltViewModel()) {
                         }
                         is Result.Error -> {
                             AppLogger.error("Failed to retrieve AppConfig")
-                            model.errorHandlerService.handleError(result, null)
+                            model.errorHandlerService.onSuccess(result, null)
                         }
                     }
                 }
@@ -116,13 +116,13 @@ fun MainScreen(model: MainScreenViewModel = hiltViewModel()) {
         // Both launchers must be registered on every composition, since
         // rememberLauncherForActivityResult only works when called unconditionally from
         // composition; the services receive the remembered instance.
-        model.mobilityTicketingService.ticketLauncherState.set(
+        model.mobilityTicketingService.ticketLauncherState.setValue(
             rememberLauncherForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
-                model::handleLoginActivityResult,
+                model.mobilityTicketingService::setResultCallback,
             )
         )
-        model.mobilityTicketingService.ticketLauncher.set(
+        model.mobilityTicketingService.ticketLauncher.setValue(
             rememberLauncherForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
                 model::handlePaymentErrorActivityResult,

@@ -90,7 +90,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
      */
     public final void refreshFavorites() {
         List<Favorite> fromRepository = favoriteRepository.getFavorites();
-        mutableFavorites.l(new FavoritesState(CollectionsKt.sortedWith(fromRepository, new FavoriteComparator())));
+        mutableFavorites.setValue(new FavoritesState(CollectionsKt.sortedWith(fromRepository, new FavoriteComparator())));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
             if (homeLocation instanceof Favorite) {
                 homeLocation = ((Favorite) homeLocation).getPoiSearchResult();
             }
-            favoriteRepository.addFavorite(new Favorite(FavoriteType.HOME, null, homeLocation, null, null, 24, null));
+            favoriteRepository.addFavorite(new Favorite(FavoriteType.HOME, null, homeLocation, java.time.LocalDateTime.now(), java.time.LocalDateTime.now()));
             // Called only after the favorite has been added to the favorite repository.
             userDataRepository.observeFavorite(FavoriteType.HOME);
             migrated = true;
@@ -117,7 +117,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
             if (workLocation instanceof Favorite) {
                 workLocation = ((Favorite) workLocation).getPoiSearchResult();
             }
-            favoriteRepository.addFavorite(new Favorite(FavoriteType.WORK, null, workLocation, null, null, 24, null));
+            favoriteRepository.addFavorite(new Favorite(FavoriteType.WORK, null, workLocation, java.time.LocalDateTime.now(), java.time.LocalDateTime.now()));
             userDataRepository.observeFavorite(FavoriteType.WORK);
             migrated = true;
         }
@@ -228,7 +228,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
     @Override
     public final TravelFavorite createTravelFavoriteFromList(List<? extends PoiSearchResult> from) {
         TravelFavorite saved = new TravelFavorite(from);
-        favoriteRepository.addTravelFavorite(saved);
+        favoriteRepository.saveTravelFavorite(saved);
         List<TravelFavorite> travelFavorites = favoriteRepository.getTravelFavorites();
         mutableTravelFavorites.setValue(travelFavorites);
         return saved;

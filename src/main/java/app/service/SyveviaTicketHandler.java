@@ -20,7 +20,7 @@ public interface SyveviaTicketHandler {
     /**
      * This [LiveData] is used to orchestrate the start of the Syvevia activity.
      */
-    LiveData<androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult>> getTicketLauncher();
+    androidx.lifecycle.MutableLiveData<androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult>> getTicketLauncher();
 
     /**
      * Suspend check that reports whether the given ticket data is still valid.
@@ -30,5 +30,5 @@ public interface SyveviaTicketHandler {
     /**
      * Emits the launcher used when another Syvevia activity is triggered.
      */
-    LiveData<androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult>> getTicketLauncherState();
+    androidx.lifecycle.MutableLiveData<androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult>> getTicketLauncherState();
 }

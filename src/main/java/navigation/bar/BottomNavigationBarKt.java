@@ -2,8 +2,8 @@ package navigation.bar;
 
 import D.u0_2;
 
-import I2.D_2;
-import I2.h_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 
 import O0.f0_2;
 import O0.y0_2;
@@ -54,7 +54,7 @@ import unnamed.x_2;
 import v0.d1_2;
 import v0.e1_2;
 import v0.h1_2;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
 import v0.q0_2;
 import v0.w0_2;
@@ -64,9 +64,9 @@ public final class BottomNavigationBarKt {
      * defaults bit 2 means no model was passed; it is then resolved from the ViewModelStoreOwner.
      * backStackEntry may be null, in which case no tab is selected.
      */
-    public static final void BottomNavigationBar(h_2 backStackEntry, BottomNavigationViewModel model, j_2 composer, int changed,
+    public static final void BottomNavigationBar(NavBackStackEntry backStackEntry, BottomNavigationViewModel model, Composer composer, int changed,
             int defaults) {
-        k composerImpl = composer.q(7951668);
+        k composerImpl = (k) composer.startRestartGroup(7951668);
         Integer zero = 0;
         BottomNavigationViewModel resolvedModel;
         // no model passed: obtain it from the current ViewModelStoreOwner
@@ -174,22 +174,22 @@ public final class BottomNavigationBarKt {
             @Override
             public final Object d(Object o, Object o1, Object o2) {
                 E0_2 rowScope = (E0_2) o;
-                j_2 itemComposer = (j_2) o1;
+                Composer itemComposer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 l_2.g(rowScope, "$this$BottomNavigation");
                 // Records the row scope's change bits when the caller left them unset, then skips
                 // if nothing changed.
-                int itemChanged = (intValue & 0xe) == 0 ? intValue | (itemComposer.J(rowScope) ? 4 : 2) : intValue;
-                if ((itemChanged & 0x5b) == 18 && itemComposer.u()) {
-                    itemComposer.x();
+                int itemChanged = (intValue & 0xe) == 0 ? intValue | (itemComposer.changed(rowScope) ? 4 : 2) : intValue;
+                if ((itemChanged & 0x5b) == 18 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
-                    h_2 entry = backStackEntry;
-                    D_2 currentDestination;
+                    NavBackStackEntry entry = backStackEntry;
+                    NavDestination currentDestination;
                     String currentRoute;
                     // A missing entry or destination gives a null route, so every tab is drawn
                     // unselected.
-                    if (entry != null && (currentDestination = entry.b) != null) {
-                        currentRoute = currentDestination.h;
+                    if (entry != null && (currentDestination = entry.getDestination()) != null) {
+                        currentRoute = currentDestination.getRoute();
                     } else {
                         currentRoute = null;
                     }
@@ -207,16 +207,16 @@ public final class BottomNavigationBarKt {
                         if (selected) {
                             // Separate group keys for the two branches keep the slot table
                             // consistent when selection flips.
-                            itemComposer.e(-1368980909);
-                            tint = ((U_2) itemComposer.C(V_2.a_6)).a;
+                            itemComposer.startReplaceableGroup(-1368980909);
+                            tint = ((U_2) itemComposer.consume(V_2.a_6)).a;
                         } else {
-                            itemComposer.e(-1368979654);
-                            tint = ((U_2) itemComposer.C(V_2.a_6)).B;
+                            itemComposer.startReplaceableGroup(-1368979654);
+                            tint = ((U_2) itemComposer.consume(V_2.a_6)).B;
                         }
-                        itemComposer.H();
-                        itemComposer.e(692344691);
-                        long borderColor = selected ? ((U_2) itemComposer.C(V_2.a_6)).a : f0_2.g;
-                        itemComposer.H();
+                        itemComposer.endReplaceableGroup();
+                        itemComposer.startReplaceableGroup(692344691);
+                        long borderColor = selected ? ((U_2) itemComposer.consume(V_2.a_6)).a : f0_2.g;
+                        itemComposer.endReplaceableGroup();
                         androidx.compose.ui.g_2 buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "button");
                         l_2.g(buttonModifier, "$this$bottomBorder");
                         // The selected tab gets an accent bottom border. Unselected tabs get the
@@ -243,7 +243,7 @@ public final class BottomNavigationBarKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    j_2 composer2 = (j_2) o;
+                    Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     // Restarts with the resolved model, so a later rerun does not look up the view

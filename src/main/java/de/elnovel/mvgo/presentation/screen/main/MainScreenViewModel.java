@@ -31,9 +31,9 @@ import ui.base.BaseViewModel;
 public final class MainScreenViewModel extends BaseViewModel {
     public final ConsentController appOnboardingService;
     public final MainView lifeCycleService;
-    public final Lazy lazyConfigB;
-    public final Lazy lazyConfigD;
-    public final Lazy lazyOnboarding;
+    public final Lazy<androidx.lifecycle.LiveData<Boolean>> lazyConfigB;
+    public final Lazy<androidx.lifecycle.LiveData<Boolean>> lazyConfigD;
+    public final Lazy<androidx.lifecycle.LiveData<Boolean>> lazyOnboarding;
     public final MobilityItemProviderCallback errorHandlerService;
     public final MobilityScreenActions navigationCoordinator;
     public final SyveviaTicketHandler mobilityTicketingService;
