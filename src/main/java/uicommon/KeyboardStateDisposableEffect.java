@@ -8,11 +8,11 @@ import listeners.ListenerRemover;
  * Each run adds one new listener to the view's tree observer. The returned object holds that view
  * and that listener, for removing it again.
  */
-public final class KeyboardStateDisposableEffect extends mc.n_2 implements lc.l_2 {
-    public final v0.g0_2<KeyboardState> keyboardState;
+public final class KeyboardStateDisposableEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState<KeyboardState> keyboardState;
     public final View view;
 
-    public KeyboardStateDisposableEffect(View view, v0.g0_2<KeyboardState> keyboardState) {
+    public KeyboardStateDisposableEffect(View view, androidx.compose.runtime.MutableState<KeyboardState> keyboardState) {
         super(1);
         this.view = view;
         this.keyboardState = keyboardState;
@@ -20,7 +20,7 @@ public final class KeyboardStateDisposableEffect extends mc.n_2 implements lc.l_
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((compose.locals.I_2) obj, "$this$DisposableEffect");
+        mc.l_2.g((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(this.view, this.keyboardState);
         View view = this.view;
         view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener);

@@ -9,10 +9,10 @@ import android.view.ViewTreeObserver;
  * nothing changed.
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final v0.g0_2 keyboardState;
+    public final androidx.compose.runtime.MutableState keyboardState;
     public final View view;
 
-    public KeyboardVisibilityListener(View view, v0.g0_2 keyboardState) {
+    public KeyboardVisibilityListener(View view, androidx.compose.runtime.MutableState keyboardState) {
         this.view = view;
         this.keyboardState = keyboardState;
     }

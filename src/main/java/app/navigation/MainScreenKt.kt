@@ -1,6 +1,6 @@
 package app.navigation
 
-import A.c
+import androidx.compose.foundation.layout.imePadding as c
 import B1.r
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -35,8 +35,8 @@ import app.navigation2.ScanRoutes
 import logging.AppLogger
 import app.support.Result
 import app.ui.effects.LifecycleObserverEffect
-import app.ui.effects.SheetValue
-import app.ui.effects.SheetWindowEffect
+import uicommon.KeyboardState as SheetValue
+import uicommon.KeyboardStateDisposableEffect as SheetWindowEffect
 import androidx.compose.ui.platform.testTag
 import bottomsheet.ExpansionState
 import bottomsheet.rememberBottomSheetState
@@ -55,7 +55,7 @@ fun HomeScreen(homeNavController: NavHostController){
     val view = LocalView.current
     // The effect is keyed on the view, so it is disposed and recreated when the hosting view
     // changes.
-    DisposableEffect(view, SheetWindowEffect(view, blackTopAreaShown))
+    DisposableEffect(view, SheetWindowEffect(view, blackTopAreaShown) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
 
     // the bottom bar is hidden while the sheet is open or the scanner is shown
     currentRoute?.let { route ->
