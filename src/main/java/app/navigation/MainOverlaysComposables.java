@@ -31,7 +31,7 @@ import popup.PopupComposables;
 import report.MessageWithCause;
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.ComposerState;
