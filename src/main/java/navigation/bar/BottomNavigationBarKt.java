@@ -66,114 +66,114 @@ public final class BottomNavigationBarKt {
      */
     public static final void BottomNavigationBar(NavBackStackEntry backStackEntry, BottomNavigationViewModel model, Composer composer, int changed,
             int defaults) {
-        k composerImpl = (k) composer.startRestartGroup(7951668);
+        Composer composerImpl = composer.startRestartGroup(7951668);
         Integer zero = 0;
         BottomNavigationViewModel resolvedModel;
         // no model passed: obtain it from the current ViewModelStoreOwner
         if ((defaults & 2) != 0) {
-            composerImpl.e(1890788296);
-            W_2 storeOwner = E2.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (storeOwner == null) {
                 // Without an owner no view model can be obtained, so the bar cannot be built.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 factory = A2.a_2.a(storeOwner, composerImpl);
-            composerImpl.e(1729797275);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
+            composerImpl.startReplaceableGroup(1729797275);
             // Default creation extras are used only when the owner provides them; otherwise an
             // empty set is used.
-            D2.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 viewModel = E2.b_2.b(BottomNavigationViewModel.class, storeOwner, factory, extras, composerImpl);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BottomNavigationViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             resolvedModel = (BottomNavigationViewModel) viewModel;
         } else {
             resolvedModel = model;
         }
         // Starts as online, so the offline hint does not flash before the first real value
         // arrives.
-        d1_2 isOnline = E0.d_2.k(resolvedModel.isOnline, Boolean.TRUE, composerImpl);
-        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-        androidx.compose.ui.g_2 barModifier = SelectableDataKt.withResourceTag(companion, "view_navigation_bottom");
-        composerImpl.e(-483455358);
-        G_2 columnMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int columnHash = composerImpl.P;
-        q0_2 columnLocals = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(barModifier);
-        v0.d_2 applier = composerImpl.a;
+        androidx.compose.runtime.State<Boolean> isOnline = E0.d_2.k(resolvedModel.isOnline, Boolean.TRUE, composerImpl);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier barModifier = SelectableDataKt.withResourceTag(companion, "view_navigation_bottom");
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = t_2.b(barModifier);
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // Same applier guard as the other layouts: nodes can only be emitted into this applier
         // type.
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.y(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(columnLocals, setLocals, composerImpl);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !l_2.b(composerImpl.f(), columnHash)) {
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), columnHash)) {
             m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         X5.b_2.e(composerImpl, columnContent, composerImpl, zero, 2058660585);
-        composerImpl.e(-794138385);
+        composerImpl.startReplaceableGroup(-794138385);
         // offline hint above the bar
         if (!(Boolean) isOnline.getValue()) {
-            androidx.compose.ui.g_2 hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
+            androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
                     SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
-            e1_2 localColors = V_2.a_6;
-            androidx.compose.ui.g_2 hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
-                    ((U_2) composerImpl.C(localColors)).a, y0_2.a);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-            composerImpl.e(693286680);
-            G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowHash = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(hintBackground);
-            if (!(applier instanceof v0.d_2)) {
+            androidx.compose.runtime.CompositionLocal localColors = V_2.a_6;
+            androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
+                    ((U_2) composerImpl.consume(localColors)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(hintBackground);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), rowHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), rowHash)) {
                 m_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // The hint text takes at most 3 lines.
             LabelTexts.defaultText(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
-                    3, ((U_2) composerImpl.C(localColors)).b, 0, 0, false, null, composerImpl, 6, 240);
+                    3, ((U_2) composerImpl.consume(localColors)).b, 0, 0, false, null, composerImpl, 6, 240);
             u0_2.d(composerImpl, false, true, false, false);
         }
         // Closes the group opened just before the offline check, whether or not the hint was
         // shown.
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         SegmentDividersKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
         BottomNavigationViewModel navigationModel = resolvedModel;
-        final class NavigationItems extends n_2 implements lc.q_2 {
+        final class NavigationItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public NavigationItems() {
                 super(3);
             }
 
             @Override
-            public final Object d(Object o, Object o1, Object o2) {
-                E0_2 rowScope = (E0_2) o;
+            public final Object invoke(Object o, Object o1, Object o2) {
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                 Composer itemComposer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 l_2.g(rowScope, "$this$BottomNavigation");
@@ -217,26 +217,26 @@ public final class BottomNavigationBarKt {
                         itemComposer.startReplaceableGroup(692344691);
                         long borderColor = selected ? ((U_2) itemComposer.consume(V_2.a_6)).a : f0_2.g;
                         itemComposer.endReplaceableGroup();
-                        androidx.compose.ui.g_2 buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "button");
+                        androidx.compose.ui.Modifier buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "button");
                         l_2.g(buttonModifier, "$this$bottomBorder");
                         // The selected tab gets an accent bottom border. Unselected tabs get the
                         // f0_2.g colour.
                         BottomBorder bottomBorder = new BottomBorder(3, 15, borderColor);
-                        androidx.compose.ui.g_2 borderedModifier = androidx.compose.ui.e_2.a(buttonModifier, x0_2.a_6, bottomBorder);
+                        androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.e_2.a(buttonModifier, x0_2.a_6, bottomBorder);
                         o_2.c(rowScope, selected, new NavigateToDestination(navigationModel, tabRoute),
                                 D0.b_2.b(itemComposer, -1948180629, new DestinationIcon(tabRoute, tint)), borderedModifier, false,
                                 D0.b_2.b(itemComposer, -1877845586, new DestinationLabel(tabRoute, tint)), true, null, 0L, 0L,
                                 itemComposer, itemChanged & 0xe | 0xd80c00, 0, 912);
                     }
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), ((U_2) composerImpl.C(V_2.a_6)).p, 0L, 0,
                 D0.b_2.b(composerImpl, -550228606, new NavigationItems()), composerImpl, 27654, 4);
-        w0_2 scope = x_2.d(composerImpl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class Recompose extends n_2 implements lc.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -249,10 +249,10 @@ public final class BottomNavigationBarKt {
                     // Restarts with the resolved model, so a later rerun does not look up the view
                     // model again.
                     BottomNavigationBarKt.BottomNavigationBar(backStackEntry, navigationModel, composer2, flags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }
