@@ -6,14 +6,14 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 
 import O0.f0_2;
-import O0.y0_2;
+
 
 import Zb.p_2;
 
-import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+
+
+
+
 
 import app.labels.BottomBorder;
 import app.labels.LabelTexts;
@@ -23,23 +23,23 @@ import app.navigation2.TabRoute;
 import app.sticky.section.SectionUtils;
 import app.theme.AppShapes;
 
-import b1.G_2;
+
 import b1.t_2;
 
 import d0.D0_2;
-import d0.E0_2;
+
 import d0.q_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+
+
+
 
 import de.elnovel.mvgo.presentation.components.navigation.BottomNavigationViewModel;
 
 import e1.x0_2;
 
 import mc.l_2;
-import mc.n_2;
+
 
 import o0.o_2;
 
@@ -51,13 +51,13 @@ import app.immutable.P7_2;
 import unnamed.m_2;
 import unnamed.x_2;
 
-import v0.d1_2;
-import v0.e1_2;
+
+
 import v0.h1_2;
 import androidx.compose.runtime.Composer;
 import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+
+
 
 public final class BottomNavigationBarKt {
     /**
