@@ -132,7 +132,7 @@ public final class BottomNavigationBarKt {
                     SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
             androidx.compose.runtime.CompositionLocal localColors = V_2.a_6;
             androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
-                    ((U_2) composerImpl.consume(localColors)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    U_2.a(composerImpl.consume(localColors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
@@ -158,7 +158,7 @@ public final class BottomNavigationBarKt {
             X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // The hint text takes at most 3 lines.
             LabelTexts.defaultText(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
-                    3, ((U_2) composerImpl.consume(localColors)).b, 0, 0, false, null, composerImpl, 6, 240);
+                    3, U_2.b(composerImpl.consume(localColors)), 0, 0, false, null, composerImpl, 6, 240);
             u0_2.d(composerImpl, false, true, false, false);
         }
         // Closes the group opened just before the offline check, whether or not the hint was
@@ -208,14 +208,14 @@ public final class BottomNavigationBarKt {
                             // Separate group keys for the two branches keep the slot table
                             // consistent when selection flips.
                             itemComposer.startReplaceableGroup(-1368980909);
-                            tint = ((U_2) itemComposer.consume(V_2.a_6)).a;
+                            tint = U_2.a(itemComposer.consume(V_2.a_6));
                         } else {
                             itemComposer.startReplaceableGroup(-1368979654);
-                            tint = ((U_2) itemComposer.consume(V_2.a_6)).B;
+                            tint = U_2.B(itemComposer.consume(V_2.a_6));
                         }
                         itemComposer.endReplaceableGroup();
                         itemComposer.startReplaceableGroup(692344691);
-                        long borderColor = selected ? ((U_2) itemComposer.consume(V_2.a_6)).a : f0_2.g;
+                        long borderColor = selected ? U_2.a(itemComposer.consume(V_2.a_6)) : f0_2.g;
                         itemComposer.endReplaceableGroup();
                         androidx.compose.ui.Modifier buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "button");
                         l_2.g(buttonModifier, "$this$bottomBorder");
@@ -232,7 +232,7 @@ public final class BottomNavigationBarKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), ((U_2) composerImpl.C(V_2.a_6)).p, 0L, 0,
+        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), U_2.p(composerImpl.consume(V_2.a_6)), 0L, 0,
                 D0.b_2.b(composerImpl, -550228606, new NavigationItems()), composerImpl, 27654, 4);
         androidx.compose.runtime.ScopeUpdateScope scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
