@@ -1,6 +1,6 @@
 package app.navigation
 
-import A.c
+import androidx.compose.foundation.layout.imePadding as c
 import B1.r
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -35,8 +35,8 @@ import app.navigation2.ScanRoutes
 import logging.AppLogger
 import app.support.Result
 import app.ui.effects.LifecycleObserverEffect
-import app.ui.effects.SheetValue
-import app.ui.effects.SheetWindowEffect
+import uicommon.KeyboardState as SheetValue
+import uicommon.KeyboardStateDisposableEffect as SheetWindowEffect
 import androidx.compose.ui.platform.testTag
 import bottomsheet.ExpansionState
 import bottomsheet.rememberBottomSheetState
@@ -55,11 +55,11 @@ fun HomeScreen(homeNavController: NavHostController){
     val view = LocalView.current
     // The effect is keyed on the view, so it is disposed and recreated when the hosting view
     // changes.
-    DisposableEffect(view, SheetWindowEffect(view, blackTopAreaShown))
+    DisposableEffect(view, SheetWindowEffect(view, blackTopAreaShown) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
 
     // the bottom bar is hidden while the sheet is open or the scanner is shown
     currentRoute?.let { route ->
-        if (sheetState == SheetValue.Closed && !route.startsWith(ScanRoutes.Scanner.route)) {
+        if (sheetState == SheetValue.Closed && !route.startsWith(ScanRoutes.ScannerRoute.INSTANCE.route)) {
             BottomNavigationBar(homeNavBackStackEntry)
         }
     }
@@ -82,7 +82,7 @@ fun MainScreen(model: MainScreenViewModel = hiltViewModel()) {
                         }
                         is Result.Error -> {
                             AppLogger.error("Failed to retrieve AppConfig")
-                            model.errorHandlerService.handleError(result, null)
+                            model.errorHandlerService.onSuccess(result, null)
                         }
                     }
                 }
@@ -116,13 +116,13 @@ fun MainScreen(model: MainScreenViewModel = hiltViewModel()) {
         // Both launchers must be registered on every composition, since
         // rememberLauncherForActivityResult only works when called unconditionally from
         // composition; the services receive the remembered instance.
-        model.mobilityTicketingService.ticketLauncherState.set(
+        model.mobilityTicketingService.ticketLauncherState.setValue(
             rememberLauncherForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
-                model::handleLoginActivityResult,
+                model.mobilityTicketingService::setResultCallback,
             )
         )
-        model.mobilityTicketingService.ticketLauncher.set(
+        model.mobilityTicketingService.ticketLauncher.setValue(
             rememberLauncherForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
                 model::handlePaymentErrorActivityResult,
