@@ -1,38 +1,15 @@
 package N0;
 
-/**
- * Stands for the Size value class (ui-geometry 1.6.5) under the name the callers use: d = width, b = height of
- * a packed Size (Size.getWidth-impl / getHeight-impl, which Java cannot spell).
- */
+/** The Size helpers of N0.Size under the other name callers use: d = width, b = height of a packed Size. */
 public final class f_2 {
     private f_2() {
     }
 
-    private static final java.lang.invoke.MethodHandle WIDTH = impl("getWidth-impl");
-    private static final java.lang.invoke.MethodHandle HEIGHT = impl("getHeight-impl");
-
     public static float d(long size) {
-        try {
-            return (float) WIDTH.invokeExact(size);
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
+        return Size.d(size);
     }
 
     public static float b(long size) {
-        try {
-            return (float) HEIGHT.invokeExact(size);
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
-    private static java.lang.invoke.MethodHandle impl(String name) {
-        try {
-            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.geometry.Size.class, name,
-                    java.lang.invoke.MethodType.methodType(float.class, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        return Size.b(size);
     }
 }
