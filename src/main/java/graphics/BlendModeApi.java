@@ -1,10 +1,6 @@
 package graphics;
 
-/**
- * Stands for androidx.compose.ui.graphics.BlendModeColorFilterHelper (ui-graphics 1.6.5, API 29+) under the name the
- * callers use: create(color, blendMode) = its BlendModeColorFilter-xETnrds (the helper object is not public, so it is
- * reached by reflection).
- */
+/** The same BlendModeColorFilter factory as BlendColorFilters, under the second name its callers use. */
 public final class BlendModeApi {
     public static final BlendModeApi INSTANCE = new BlendModeApi();
 
@@ -12,13 +8,6 @@ public final class BlendModeApi {
     }
 
     public android.graphics.ColorFilter create(long color, int blendMode) {
-        try {
-            Class<?> helper = Class.forName("androidx.compose.ui.graphics.BlendModeColorFilterHelper");
-            java.lang.reflect.Method method = helper.getDeclaredMethod("BlendModeColorFilter-xETnrds", long.class, int.class);
-            method.setAccessible(true);
-            return (android.graphics.ColorFilter) method.invoke(helper.getField("INSTANCE").get(null), color, blendMode);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        return BlendColorFilters.INSTANCE.create(color, blendMode);
     }
 }

@@ -1,8 +1,8 @@
 package ranges;
 
 // Stands for kotlin.ranges.RangesKt under the name the decompiled callers use; each member forwards to the real one.
-public final class Ranges {
-    private Ranges() {}
+public class Ranges {
+    protected Ranges() {}
 
     public static long coerceAtMost(long p0, long p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
     public static int coerceAtMost(int p0, int p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }

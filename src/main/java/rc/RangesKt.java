@@ -1,21 +1,6 @@
 package rc;
 
-// Stands for kotlin.ranges.RangesKt under the name the decompiled callers use; each member forwards to the real one.
-public final class RangesKt {
+// Stands for kotlin.ranges.RangesKt under the name the decompiled callers use; what it shares with i_2 is inherited from it.
+public final class RangesKt extends i_2 {
     private RangesKt() {}
-
-    public static long coerceAtMost(long p0, long p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static int coerceAtMost(int p0, int p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static short coerceAtMost(short p0, short p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static float coerceAtMost(float p0, float p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static double coerceAtMost(double p0, double p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static byte coerceAtMost(byte p0, byte p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static <T extends java.lang.Comparable<? super T>> T coerceAtMost(T p0, T p1) { return kotlin.ranges.RangesKt.<T>coerceAtMost(p0, p1); }
-    public static long p(long p0, long p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static int p(int p0, int p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static short p(short p0, short p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static float p(float p0, float p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static double p(double p0, double p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static byte p(byte p0, byte p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
-    public static <T extends java.lang.Comparable<? super T>> T p(T p0, T p1) { return kotlin.ranges.RangesKt.<T>coerceAtMost(p0, p1); }
 }

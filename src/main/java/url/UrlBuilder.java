@@ -1,12 +1,12 @@
 package url;
 
-/** String concatenation helper split out by the optimizer: build/join(a, x) is Kotlin's a + x. */
+/** The same concatenation as strings.UrlBuilder: build/join(a, x) is Kotlin's a + x. */
 public final class UrlBuilder {
     public static String build(String a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+        return strings.UrlBuilder.concat(a, b);
     }
 
     public static String join(String a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+        return strings.UrlBuilder.concat(a, b);
     }
 }

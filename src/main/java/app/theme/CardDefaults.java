@@ -32,7 +32,7 @@ public final class CardDefaults {
         try {
             return (long) CONTAINER.invokeExact(colors);
         } catch (Throwable t) {
-            throw CardDefaults.<RuntimeException>rethrow(t);
+            throw MangledHandles.<RuntimeException>rethrow(t);
         }
     }
 
@@ -41,7 +41,7 @@ public final class CardDefaults {
         try {
             return (long) CONTENT.invokeExact(colors);
         } catch (Throwable t) {
-            throw CardDefaults.<RuntimeException>rethrow(t);
+            throw MangledHandles.<RuntimeException>rethrow(t);
         }
     }
 
@@ -50,7 +50,7 @@ public final class CardDefaults {
         try {
             return (long) DISABLED_CONTAINER.invokeExact(colors);
         } catch (Throwable t) {
-            throw CardDefaults.<RuntimeException>rethrow(t);
+            throw MangledHandles.<RuntimeException>rethrow(t);
         }
     }
 
@@ -59,7 +59,7 @@ public final class CardDefaults {
         try {
             return (long) DISABLED_CONTENT.invokeExact(colors);
         } catch (Throwable t) {
-            throw CardDefaults.<RuntimeException>rethrow(t);
+            throw MangledHandles.<RuntimeException>rethrow(t);
         }
     }
 
@@ -68,7 +68,7 @@ public final class CardDefaults {
         try {
             return (CardColors) NEW.invokeExact(containerColor, contentColor, disabledContainerColor, disabledContentColor, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         } catch (Throwable t) {
-            throw CardDefaults.<RuntimeException>rethrow(t);
+            throw MangledHandles.<RuntimeException>rethrow(t);
         }
     }
 
@@ -86,10 +86,5 @@ public final class CardDefaults {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("CardColors.<init>", e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

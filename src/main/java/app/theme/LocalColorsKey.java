@@ -1,8 +1,6 @@
 package app.theme;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /**
  * Stands for androidx.compose.material3.ColorSchemeKt (material3 1.2.1) where callers name it LocalColorsKey: contentColorFor.
@@ -29,29 +27,14 @@ public final class LocalColorsKey {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> colors = localColors;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> instance = localColors;
 
-    private static final MethodHandle H0 = find(androidx.compose.material3.ColorSchemeKt.class, "contentColorFor-ek8zF_U", "(JLandroidx/compose/runtime/Composer;I)J", true);
+    private static final MethodHandle H0 = MangledHandles.find(androidx.compose.material3.ColorSchemeKt.class, "contentColorFor-ek8zF_U", "(JLandroidx/compose/runtime/Composer;I)J", true);
 
     /** contentColorFor(backgroundColor); the caller passes the colour and the composer; R8 dropped the unused $changed mask, so it is 0. */
     public static long contentColorFor(long p0, androidx.compose.runtime.Composer p1) {
         try {
             return (long) H0.invokeExact(p0, p1, 0);
         } catch (Throwable t) {
-            throw LocalColorsKey.<RuntimeException>rethrow(t);
+            throw MangledHandles.<RuntimeException>rethrow(t);
         }
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, String descriptor, boolean isStatic) {
-        try {
-            MethodType type = MethodType.fromMethodDescriptorString(descriptor, owner.getClassLoader());
-            return isStatic ? MethodHandles.publicLookup().findStatic(owner, name, type)
-                    : MethodHandles.publicLookup().findVirtual(owner, name, type);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name, e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

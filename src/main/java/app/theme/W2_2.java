@@ -1,8 +1,6 @@
 package app.theme;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /**
  * Stands for androidx.compose.material3.RadioButtonDefaults (material3 1.2.1): colors.
@@ -13,29 +11,14 @@ public final class W2_2 {
     private W2_2() {
     }
 
-    private static final MethodHandle H0 = find(androidx.compose.material3.RadioButtonDefaults.class, "colors-ro_MJ88", "(JJJJLandroidx/compose/runtime/Composer;II)Landroidx/compose/material3/RadioButtonColors;", false);
+    private static final MethodHandle H0 = MangledHandles.find(androidx.compose.material3.RadioButtonDefaults.class, "colors-ro_MJ88", "(JJJJLandroidx/compose/runtime/Composer;II)Landroidx/compose/material3/RadioButtonColors;", false);
 
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor); the callers pass the first two colours, the composer and the $default mask (14: the last three colours default), so the two dropped colours are 0 and $changed is 0. */
     public static androidx.compose.material3.RadioButtonColors a(long p1, long p2, androidx.compose.runtime.Composer p5, int p7) {
         try {
             return (androidx.compose.material3.RadioButtonColors) H0.invokeExact(androidx.compose.material3.RadioButtonDefaults.INSTANCE, p1, p2, 0L, 0L, p5, 0, p7);
         } catch (Throwable t) {
-            throw W2_2.<RuntimeException>rethrow(t);
+            throw MangledHandles.<RuntimeException>rethrow(t);
         }
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, String descriptor, boolean isStatic) {
-        try {
-            MethodType type = MethodType.fromMethodDescriptorString(descriptor, owner.getClassLoader());
-            return isStatic ? MethodHandles.publicLookup().findStatic(owner, name, type)
-                    : MethodHandles.publicLookup().findVirtual(owner, name, type);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name, e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }
