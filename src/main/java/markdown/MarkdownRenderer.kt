@@ -36,18 +36,18 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 
-import commonmark.Parser
+import org.commonmark.parser.Parser
 
 import components.InstanceContainer
 import components.InstanceFactory
 
-import core.CorePlugin
-import core.MarkwonTheme
+import io.noties.markwon.core.CorePlugin
+import io.noties.markwon.core.MarkwonTheme
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
 import de.elnovel.mvgo.domain.entity.Vehicle
 
-import destination.ImageDestinationProcessor
+import io.noties.markwon.image.destination.ImageDestinationProcessor
 
 import html.HtmlPlugin
 
@@ -55,8 +55,8 @@ import http.RequestBuilder
 
 import app.mobility.icons.PinIconMapper
 
-import image.DefaultImageSizeResolver
-import image.NoOpAsyncDrawableLoader
+import io.noties.markwon.image.ImageSizeResolverDef as DefaultImageSizeResolver
+import io.noties.markwon.image.AsyncDrawableLoaderNoOp as NoOpAsyncDrawableLoader
 
 import java.io.Reader
 import java.io.StringWriter
@@ -74,16 +74,16 @@ import text.view.LinkAnnotationApplier
 import text.view.TextViewFactory
 import text.view.TextViewLinkUpdater
 
-import markwon.DefaultLinkResolver
-import markwon.Markwon
-import markwon.MarkwonConfiguration
-import markwon.MarkwonImpl
-import markwon.MarkwonPlugin
-import markwon.MarkwonSpansFactory
-import markwon.MarkwonVisitor
-import markwon.MarkwonVisitorFactory
-import markwon.PluginRegistry
-import markwon.SoftBreakAddsNewLinePlugin
+import io.noties.markwon.LinkResolverDef as DefaultLinkResolver
+import io.noties.markwon.Markwon
+import io.noties.markwon.MarkwonConfiguration
+import io.noties.markwon.MarkwonImpl
+import io.noties.markwon.MarkwonPlugin
+import io.noties.markwon.MarkwonSpansFactory
+import io.noties.markwon.MarkwonVisitor
+import io.noties.markwon.MarkwonVisitorFactory
+import io.noties.markwon.RegistryImpl as PluginRegistry
+import io.noties.markwon.SoftBreakAddsNewLinePlugin
 
 import memory.MemoryOps
 
