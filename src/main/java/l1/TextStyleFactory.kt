@@ -85,4 +85,24 @@ object TextStyleFactory {
         )
     }
 
+    /** The packed getters Java cannot spell (getFontSize-XSAIIZE, getLineHeight-XSAIIZE, getColor-0d7_KjU, getTextAlign-e0LSkKk). */
+    @JvmStatic
+    @JvmName("fontSize")
+    fun fontSize(style: TextStyle): TextUnit = style.fontSize
+
+    @JvmStatic
+    @JvmName("fontSize")
+    fun fontSize(style: SpanStyle): TextUnit = style.fontSize
+
+    @JvmStatic
+    @JvmName("lineHeight")
+    fun lineHeight(style: TextStyle): TextUnit = style.lineHeight
+
+    @JvmStatic
+    @JvmName("color")
+    fun color(style: TextStyle): Color = style.color
+
+    @JvmStatic
+    @JvmName("textAlign")
+    fun textAlign(style: TextStyle): TextAlign = style.textAlign
 }

@@ -108,17 +108,17 @@ public final class HtmlText {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    fontSize = TicketStyles.ticketDetailStyles(restartComposer).h.a.b;
+                    fontSize = l1.TextStyleFactory.fontSize(TicketStyles.ticketDetailStyles(restartComposer).body2);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentStyle = TicketStyles.ticketDetailStyles(restartComposer).h;
+                    currentStyle = TicketStyles.ticketDetailStyles(restartComposer).body2;
                     dirty &= ~0xe000;
                 }
             }
             restartComposer.endDefaults();
             // Explicit colour and font size override the corresponding fields of the base style.
-            androidx.compose.ui.text.TextStyle mergedStyle = currentStyle.d(new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0, 0L, null, 16777212));
+            androidx.compose.ui.text.TextStyle mergedStyle = currentStyle.merge(l1.TextStyleFactory.create(color, fontSize, null, null, null, 0, 0L, null, 16777212));
             restartComposer.startReplaceableGroup(-365122540);
             boolean styleChanged = restartComposer.changed(mergedStyle);
             int htmlFlags = dirty & 0xe;
@@ -139,21 +139,21 @@ public final class HtmlText {
                         Context context = (Context) contextArg;
                         mc.l_2.g(context, "context");
                         androidx.compose.ui.text.TextStyle textStyle = mergedStyle;
-                        float lineHeight = z1.o_2.c(textStyle.b.c);
-                        l1.y_2 spanStyle = textStyle.a;
+                        float lineHeight = z1.o_2.c(l1.TextStyleFactory.lineHeight(textStyle));
+                        androidx.compose.ui.text.SpanStyle spanStyle = textStyle.toSpanStyle();
                         // Extra spacing between lines so the view matches the style's line height
                         float lineSpacingExtra = TypedValue.applyDimension(2,
-                                (int) Math.max(lineHeight - z1.o_2.c(spanStyle.b) - 3.0F, 0.0F),
+                                (int) Math.max(lineHeight - z1.o_2.c(l1.TextStyleFactory.fontSize(spanStyle)) - 3.0F, 0.0F),
                                 context.getResources().getDisplayMetrics());
-                        int textAlign = textStyle.b.a;
+                        int textAlign = l1.TextStyleFactory.textAlign(textStyle);
                         // Centred alignment gives centre gravity, the value 6 gives end gravity,
                         // anything else start gravity.
                         int gravity = w1.h_2.a(textAlign, 3) ? 17 : w1.h_2.a(textAlign, 6) ? 8388613 : 8388611;
                         Typeface typeface = T1.f_2.a(context, 2131296261);
-                        TextView view = new o.B_2(context, null);
-                        view.setTextSize(z1.o_2.c(spanStyle.b));
+                        TextView view = new androidx.appcompat.widget.AppCompatTextView(context, null);
+                        view.setTextSize(z1.o_2.c(l1.TextStyleFactory.fontSize(spanStyle)));
                         view.setLineSpacing(lineSpacingExtra, 1.0F);
-                        view.setTextColor(O0.h0_2.i(textStyle.b()));
+                        view.setTextColor(O0.h0_2.i(l1.TextStyleFactory.color(textStyle)));
                         view.setGravity(gravity);
                         view.setTypeface(typeface);
                         // LinkMovementMethod makes the link spans clickable and focusable.
@@ -181,7 +181,7 @@ public final class HtmlText {
 
                     @Override
                     public final Object invoke(Object viewArg) {
-                        TextView view = (o.B_2) viewArg;
+                        TextView view = (androidx.appcompat.widget.AppCompatTextView) viewArg;
                         mc.l_2.g(view, "it");
                         view.setText(Html.fromHtml(html, 63));
                         return kotlin.Unit.INSTANCE;
