@@ -67,7 +67,7 @@ public final class ScannerEnterProviderScreenKt {
         // The slot is only recomputed when the caller left it as 0, meaning unknown. In each slot,
         // 4, 32 or 256 means the value changed and 2, 16 or 128 means it is the same.
         if ((changed & 0xe) == 0) {
-            dirty = (composer1.J(provider) ? 4 : 2) | changed;
+            dirty = (composer1.changed(provider) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= composer1.changedInstance(onClick) ? 32 : 16;

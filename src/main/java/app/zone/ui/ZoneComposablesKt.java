@@ -462,7 +462,7 @@ public final class ZoneComposablesKt {
         Object key = state.key;
         boolean keyChanged = restartComposer.changed(key);
         ZoneRange selectedRange = state.selectedZoneRange;
-        boolean rangeChanged = keyChanged | restartComposer.J(selectedRange);
+        boolean rangeChanged = keyChanged | restartComposer.changed(selectedRange);
         Object rememberedRange = restartComposer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rangeChanged || rememberedRange == empty) {
@@ -646,7 +646,7 @@ public final class ZoneComposablesKt {
                 androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
                 mc.l_2.g(zone, "zone");
-                if ((((itemChanged & 0xe) == 0 ? itemChanged | (itemComposer.J(zone) ? 4 : 2) : itemChanged)
+                if ((((itemChanged & 0xe) == 0 ? itemChanged | (itemComposer.changed(zone) ? 4 : 2) : itemChanged)
                         & 0x5b) == 18 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
