@@ -33,7 +33,7 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 		v0.K_2.f(backStackEntry, new ShowInfoCoroutine(this.$viewModel, null), $composer);
 
 		// The screen's view model is scoped to the back stack entry.
-		JalteMexScreenKt.JalteMexScreen((JalteMexScreenViewModel) ViewModelUtils.getViewModel(backStackEntry, JalteMexScreenViewModel.class, backStackEntry,
+		JalteMexScreenKt.JalteMexScreen((JalteMexScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, JalteMexScreenViewModel.class, backStackEntry,
 						HashUtils.createFactoryInGroups($composer, 1890788296, backStackEntry, $composer, 1729797275), $composer),
 				$composer, 0, 0);
 		$composer.startReplaceableGroup(567311762);

@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
-import constrained.ConstrainBlock;
-import constrained.LayoutRef;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import constraints.HorizontalLinks;
 
@@ -16,18 +16,18 @@ import kotlin.Unit;
  * Keeps the controls row's bottom 60 units above the top of the referenced sheet.
  */
 public final class ConstrainBelowAnchor extends Lambda implements Function1 {
-    public final LayoutRef reference;
+    public final ConstrainedLayoutReference reference;
 
-    public ConstrainBelowAnchor(LayoutRef reference) {
+    public ConstrainBelowAnchor(ConstrainedLayoutReference reference) {
         super(1);
         this.reference = reference;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ConstrainBlock block = (ConstrainBlock) obj;
+        ConstrainScope block = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(block, "$this$constrainAs");
-        HorizontalLinks.linkTo(block.bottom, this.reference.top, 60, 4);
+        HorizontalLinks.linkTo(block.getBottom(), this.reference.getTop(), 60, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
-import constrained.Anchors;
-import constrained.ConstrainBlock;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import constraints.HorizontalLinks;
 
@@ -24,11 +24,11 @@ public final class ConstrainCenterAnchor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstrainBlock block = (ConstrainBlock) obj;
+        ConstrainScope block = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(block, "$this$constrainAs");
-        Anchors.Horizontal parentBottom = block.parent.bottom;
+        ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = block.getParent().getBottom();
         // Mask 6 leaves both the margin and the gone-margin at their defaults.
-        HorizontalLinks.linkTo(block.bottom, parentBottom, 0.0f, 6);
+        HorizontalLinks.linkTo(block.getBottom(), parentBottom, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

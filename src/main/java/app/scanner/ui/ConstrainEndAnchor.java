@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
-import constrained.ConstrainBlock;
-import constrained.LayoutRef;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import constraints.HorizontalLinks;
 
@@ -17,19 +17,19 @@ import kotlin.Unit;
  * the permission prompt in that gap.
  */
 public final class ConstrainEndAnchor extends Lambda implements Function1 {
-    public final LayoutRef reference;
+    public final ConstrainedLayoutReference reference;
 
-    public ConstrainEndAnchor(LayoutRef reference) {
+    public ConstrainEndAnchor(ConstrainedLayoutReference reference) {
         super(1);
         this.reference = reference;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ConstrainBlock block = (ConstrainBlock) obj;
+        ConstrainScope block = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(block, "$this$constrainAs");
-        HorizontalLinks.linkTo(block.bottom, this.reference.top, 0.0f, 6);
-        HorizontalLinks.linkTo(block.top, block.parent.top, 0.0f, 6);
+        HorizontalLinks.linkTo(block.getBottom(), this.reference.getTop(), 0.0f, 6);
+        HorizontalLinks.linkTo(block.getTop(), block.getParent().getTop(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

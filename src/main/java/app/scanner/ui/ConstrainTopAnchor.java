@@ -1,8 +1,8 @@
 package app.scanner.ui;
 
-import constrained.Anchors;
-import constrained.ConstrainBlock;
-import constrained.LayoutRef;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import constraints.HorizontalLinks;
 import constraints.VerticalLinks;
@@ -28,16 +28,16 @@ public final class ConstrainTopAnchor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstrainBlock block = (ConstrainBlock) obj;
+        ConstrainScope block = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(block, "$this$constrainAs");
-        LayoutRef parent = block.parent;
-        Anchors.Horizontal parentTop = parent.top;
+        ConstrainedLayoutReference parent = block.getParent();
+        ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
         float spacing = Dimens.spacing;
         // The trailing 4 is the default-argument mask that leaves the gone-margin parameter at its
         // default.
-        HorizontalLinks.linkTo(block.top, parentTop, 2 * spacing, 4);
-        Anchors.Vertical parentStart = parent.start;
-        VerticalLinks.linkTo(block.start, parentStart, spacing, 4);
+        HorizontalLinks.linkTo(block.getTop(), parentTop, 2 * spacing, 4);
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
+        VerticalLinks.linkTo(block.getStart(), parentStart, spacing, 4);
         return Unit.INSTANCE;
     }
 }

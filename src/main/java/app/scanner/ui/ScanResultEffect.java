@@ -14,7 +14,7 @@ import app.coroutine2.CoroutineState;
 import lang.ResultKt;
 import kotlin.Unit;
 
-import permissions.MutablePermissionState;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 import androidx.compose.runtime.MutableState;
 

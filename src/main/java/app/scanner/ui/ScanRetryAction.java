@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import permissions.MutablePermissionState;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 /**
  * The retry button action: asks the system for the camera permission again.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentedCardViewModel extends BaseViewModel {
     public final UserSettings userService;
-    public final String userId;
+    public final int userId;
 
     public SegmentedCardViewModel(UserSettings userSettings) {
         Intrinsics.checkNotNullParameter(userSettings, "userService");
