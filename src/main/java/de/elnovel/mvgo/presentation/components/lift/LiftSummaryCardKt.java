@@ -322,7 +322,7 @@ public final class LiftSummaryCardKt {
          }
          unnamed.n_2.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
          // Title: the selected lift's name, else the object name from the data
-         List value = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).content.getValue()).liftDetails.getValue();
+         List value = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).value.getValue()).selectedLift.getValue();
          BffLiftDetails details;
          String name;
          // An index past the list end yields null here and falls back to objectName rather than
@@ -335,17 +335,17 @@ public final class LiftSummaryCardKt {
          final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
-               ((LiftSummaryCardViewModel) this.b).navigationCoordinator.goBack();
+               ((LiftSummaryCardViewModel) this.receiver).navigationCoordinator.navigateBack();
                return kotlin.Unit.INSTANCE;
             }
 
             public GoBackReference(int arity, int flags, Class owner, Object receiver, String methodName, String signature) {
-               super(arity, flags, owner, receiver, methodName, signature);
+               super(arity, receiver, owner, methodName, signature, flags);
             }
          }
          // Back navigation delegates to the view model's coordinator.
          TopAppBarKt.TopAppBar(null, name, false, null, null, new GoBackReference(0, 0, ownerClass, currentModel, "goBack", "goBack()V"), impl, 0, 29);
-         LoadState loadState = ((StateHolder) uiState.getValue()).getLoadState();
+         LoadState loadState = ((StateHolder) uiState.getValue()).getStatus();
          // Pending states all show the same loading placeholder; unknown states render nothing.
          switch (loadState) {
             case INITIAL:
@@ -357,13 +357,13 @@ public final class LiftSummaryCardKt {
                break;
             case FAILED:
                impl.startReplaceableGroup(-1618038652);
-               RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) uiState.getValue()).getError().message, impl, 0);
+               RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) uiState.getValue()).getErrorState().recoveryAction, impl, 0);
                impl.endReplaceableGroup();
                break;
             case SUCCEEDED:
                {
                   impl.startReplaceableGroup(-1617814584);
-                  List liftList = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).content.getValue()).liftDetails.getValue();
+                  List liftList = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).value.getValue()).selectedLift.getValue();
                   if (liftList != null) {
                      impl.startReplaceableGroup(1333286917);
                      // The segment picker appears only with more than one area; a single entry
