@@ -41,13 +41,13 @@ public final class FavoritesActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                ((JalteMexScreenViewModel) this.captured).overlay.dismiss();
+                ((JalteMexScreenViewModel) this.captured).fullScreenOverlayService.dismiss();
                 return Unit.INSTANCE;
             case 1:
                 ZoneRowLayout rowLayout = (ZoneRowLayout) this.captured;
                 // Zones are split into rows of rowLayout.columns; for example 7 zones with 3
                 // columns give rows of 3, 3 and 1.
-                Iterable rows = CollectionUtils.chunked((Iterable) rowLayout.zones, rowLayout.columns);
+                Iterable rows = CollectionUtils.chunked((Iterable) rowLayout.zones, rowLayout.zoneCount);
                 ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(rows, 10));
                 int i = 0;
                 for (Object row : rows) {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import units.PackedOffset;
-import units.PackedSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 
 // Shared body of several one-argument lambdas, selected by caseId.
 public final class FavoritesResultLambda extends Lambda implements Function1 {
@@ -37,11 +37,11 @@ public final class FavoritesResultLambda extends Lambda implements Function1 {
                 // The result is not used beyond the null check; any result just closes the
                 // overlay.
                 Intrinsics.checkNotNullParameter((PoiSearchResult) obj, "it");
-                ((JalteMexScreenViewModel) obj2).overlay.dismiss();
+                ((JalteMexScreenViewModel) obj2).fullScreenOverlayService.dismiss();
                 return Unit.INSTANCE;
             case 1:
                 // The lower 32 bits of the packed size are passed on; the result becomes the second packed value.
-                return new PackedOffset(SectionUtils.packInts(0, ((Number) ((Function1) obj2).invoke(Integer.valueOf((int) (((PackedSize) obj).packedValue & 4294967295L)))).intValue()));
+                return SlideOffsets.verticalSlideOffset(obj, (Function1) obj2);
             default:
                 ((Number) obj).intValue();
                 return obj2;
