@@ -8,12 +8,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static long i(int n) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(n);
-    }
-
     /** l = SnapshotIntStateKt.mutableIntStateOf(int) (zone rows and animated zone state). */
     public static androidx.compose.runtime.MutableIntState l(int value) {
         return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public static long i(int n) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(n);
     }
 }

@@ -6,7 +6,7 @@ import app.labels.SpacerKt;
 import app.update.ActivityResultLauncherHelper;
 import app.sticky.section.SectionUtils;
 import app.support.IntentLauncher;
-import app.ui.base.BasePopupViewModel;
+import ui.base.BaseViewModel;
 import app.ui.button3.ButtonsKt;
 import app.ui.button3.LayoutsKt;
 import app.ui.text.UppercaseTextKt;
@@ -285,7 +285,7 @@ public final class TaxiPopupKt {
 
                @Override
                public final Object invoke() {
-                  BasePopupViewModel popupViewModel = dialViewModel;
+                  BaseViewModel popupViewModel = dialViewModel;
                   TaxiProvider provider = taxiProvider;
                   Intrinsics.checkNotNullParameter(provider, "taxiProvider");
                   // A null intent launches nothing, so the click does nothing.
