@@ -33,7 +33,7 @@ public final class AnimatedIconContent extends Lambda implements Function3 {
         long tint = U_2.a(composer.consume(V_2.a_6));
 
         // Passing 1 as the defaults mask leaves the modifier at its default.
-        IconSizes.extraSmallIcon(null, new f0_2(tint), de.elnovel.mvgo.R.drawable.baseline_filter_24, composer, 0, 1);
+        IconSizes.extraSmallIcon(null, f0_2.box(tint), de.elnovel.mvgo.R.drawable.baseline_filter_24, composer, 0, 1);
 
         return Unit.INSTANCE;
     }

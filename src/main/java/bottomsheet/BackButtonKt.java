@@ -53,8 +53,8 @@ public final class BackButtonKt {
             }
             // The start padding is dropped to 0 when the button is disabled, while the other
             // padding stays.
-            androidx.compose.ui.Modifier testTag = ModifiersKt.resourceId(androidx.compose.foundation.layout.g_2.m(modifier2, z ? theme.Dimens.padding : 0, theme.Dimens.padding), "comp_button_back");
-            k0.f_2 circleShape = k0.g_2.a;
+            androidx.compose.ui.Modifier testTag = ModifiersKt.resourceId(androidx.compose.foundation.layout.g_2.m(modifier2, z ? app.ui.theme.Dimens.padding : 0, app.ui.theme.Dimens.padding), "comp_button_back");
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = k0.g_2.a;
             float elevation = 0;
             // The onClick change bits are shifted into the slot the surface expects and combined
             // with fixed flags.

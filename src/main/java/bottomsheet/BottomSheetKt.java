@@ -283,7 +283,7 @@ public final class BottomSheetKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.J(bottomSheetState) ? 32 : 16;
+            dirty |= restartGroup.changed(bottomSheetState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;

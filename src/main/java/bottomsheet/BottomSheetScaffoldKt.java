@@ -75,7 +75,7 @@ public final class BottomSheetScaffoldKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= activeComposer.J(state) ? 32 : 16;
+            dirty |= activeComposer.changed(state) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;

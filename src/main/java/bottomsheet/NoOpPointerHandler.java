@@ -15,7 +15,7 @@ public final class NoOpPointerHandler extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object event) {
-        mc.l_2.g((b1.q_2) event, "it");
+        mc.l_2.g((androidx.compose.ui.layout.LayoutCoordinates) event, "it");
         return Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ public final class AlertDialogKt {
                             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             long textColor = TicketStyles.ticketColors(innerComposer).textColor;
                             TextStyle titleStyle = TicketStyles.ticketDetailStyles(innerComposer).titleStyle;
-                            TextAlign textAlignValue = new TextAlign(alignValue);
+                            TextAlign textAlignValue = w1.h_2.box(alignValue);
                             J4_2.b(shownTitle, modifier, textColor, 0L, null, null, null, 0L, null, textAlignValue,
                                     0L, 0, false, 0, 0, null, titleStyle, innerComposer, 48, 0, 65016);
                         }
@@ -199,7 +199,7 @@ public final class AlertDialogKt {
                         Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         long textColor = TicketStyles.ticketColors(innerComposer).textColor;
                         TextStyle bodyStyle = TicketStyles.ticketDetailStyles(innerComposer).bodyStyle;
-                        TextAlign textAlignValue = new TextAlign(alignValue);
+                        TextAlign textAlignValue = w1.h_2.box(alignValue);
                         J4_2.b(message, modifier, textColor, 0L, null, null, null, 0L, null, textAlignValue, 0L, 0,
                                 false, 0, 0, null, bodyStyle, innerComposer, 48, 0, 65016);
                     }

@@ -20,7 +20,7 @@ public final class BottomSheetContent {
      * The defaults argument is ignored. This constructor always falls back to DefaultContent.
      */
     public BottomSheetContent(int defaults) {
-        this(DefaultContentHolder.DefaultContent);
+        this((Function2) DefaultContentHolder.DefaultContent);
     }
 
     public BottomSheetContent(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {

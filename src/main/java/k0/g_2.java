@@ -20,6 +20,9 @@ public final class g_2 {
         }
     }
 
+    /** CircleShape (RoundedCornerShapeKt's field under R8's letter). */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
     public static androidx.compose.foundation.shape.RoundedCornerShape a(int percent) {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
     }

@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.support.IntentLauncher;
 
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import mapping.BadgeMapper;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ public final class LegalListEntryKt {
     * 2 isLoading, 4 isSmall, 16 enabled, 32 detail, 64 url, 128 viewModel); text has no default,
     * so its bit is never applied.
     */
-   public static final void LegalListEntry(LayoutScope modifier, Integer icon, boolean isLoading, boolean isSmall, String text, boolean enabled, Integer detail, Function0<Unit> url, LegalListEntryViewModel viewModel, Composer parentComposition, int changed, int changed1) {
+   public static final void LegalListEntry(ColumnScope modifier, Integer icon, boolean isLoading, boolean isSmall, String text, boolean enabled, Integer detail, Function0<Unit> url, LegalListEntryViewModel viewModel, Composer parentComposition, int changed, int changed1) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(text, "text");
       Composer i = parentComposition.startRestartGroup(-497687249);
@@ -151,7 +151,7 @@ public final class LegalListEntryKt {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               BadgeMapper factory = HiltViewModelKt.createHiltViewModelFactory(owner, i, 0);
+               ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, i, 0);
                i.startReplaceableGroup(1729797275);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                ViewModel viewModel$iv = ViewModelKt.viewModel(LegalListEntryViewModel.class, owner, null, factory, extras, i, 0, 0);
@@ -187,7 +187,7 @@ public final class LegalListEntryKt {
                if (onClick != null) {
                   onClick.invoke();
                } else {
-                  Intent intent = entryViewModel.intentFor(link);
+                  Intent intent = entryViewModel.createOpenUrlIntent(link);
                   if (intent != null) {
                      IntentLauncher.launch$default(launcher, intent, null, 6);
                   }
@@ -202,7 +202,7 @@ public final class LegalListEntryKt {
          // can skip on the same change information.
          int shifted = $dirty << 9;
          // The final 261 marks the row arguments left to their own defaults.
-         ListEntryRowKt.ListEntryRow(null, text, null, enabled, icon, isLoading, isSmall, 2131231268, false, lambda1, i, $dirty >> 9 & 112 | $dirty >> 6 & 7168 | '\uE000' & shifted | 458752 & shifted | shifted & 3670016, 261);
+         ListEntryRowKt.listEntryRow(null, text, null, enabled, icon, isLoading, isSmall, 2131231268, false, lambda1, i, $dirty >> 9 & 112 | $dirty >> 6 & 7168 | '\uE000' & shifted | 458752 & shifted | shifted & 3670016, 261);
       }
 
       ScopeUpdateScope scope = i.endRestartGroup();

@@ -99,7 +99,7 @@ public final class MenuComponents {
         Composer $composer2 = $composer.startRestartGroup(-709518103);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.J(item) ? 4 : 2;
+            $dirty |= $composer2.changed(item) ? 4 : 2;
         }
         // With 2 in the low bits the item was found unchanged, so composition can be skipped when
         // the composer allows it.
@@ -265,7 +265,7 @@ public final class MenuComponents {
         Composer $composer2 = $composer.startRestartGroup(-736651573);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.J(item) ? 4 : 2;
+            $dirty |= $composer2.changed(item) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
             $composer2.startReplaceableGroup(733328855);

@@ -44,7 +44,7 @@ public final class MenuEntriesKt {
         // it is compared with the remembered value, giving 4 when changed and 2 when equal. A
         // result of 2 under mask 11 means nothing changed, and the body is skipped only if the
         // composer also allows skipping.
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceableGroup(-951907474);
             // A title resource id takes precedence over the plain title string. The title is used
             // as given when the id is null.
@@ -52,7 +52,7 @@ public final class MenuEntriesKt {
             composerImpl.endReplaceableGroup();
             // 1572864 marks trailingContent as a stable, unchanged argument, so menuEntry does not
             // compare it again.
-            menuEntry(menuItemString, null, null, item.getCallback(), false, false, MenuComposables.expandIcon, composerImpl, 1572864, 54);
+            menuEntry(menuItemString, null, null, item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.expandIcon, composerImpl, 1572864, 54);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -382,7 +382,7 @@ public final class MenuEntriesKt {
     public static final void externalLinkEntry(MenuItem.ExternalLink item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1937378489);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             final String info = item.getText();
             // Link text followed by the external link icon.
             final class ExternalLinkTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -402,7 +402,7 @@ public final class MenuEntriesKt {
                         if (info != null) {
                             Modifier textModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 5, 0.0F, 2);
                             long textColor = TicketStyles.ticketColors(contentComposer).text;
-                            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(6);
+                            androidx.compose.ui.text.style.TextAlign textAlign = w1.h_2.box(6);
                             androidx.compose.ui.text.TextStyle textStyle = TicketStyles.ticketDetailStyles(contentComposer).subtitle;
                             J4_2.b(info, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65016);
                         }
@@ -450,7 +450,7 @@ public final class MenuEntriesKt {
     public static final void iconButtonEntry(MenuItem.IconButton item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-29761735);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             // Optional value text followed by the item's icon.
             final class IconButtonTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconButtonTrailingContent() {
@@ -512,8 +512,8 @@ public final class MenuEntriesKt {
     public static final void internalLinkEntry(MenuItem.InternalLink item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1134118393);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
-            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, MenuComposables.trailingIcon, composerImpl, 1572864, 50);
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.trailingIcon, composerImpl, 1572864, 50);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -544,8 +544,8 @@ public final class MenuEntriesKt {
     public static final void logOutEntry(MenuItem.LogOut item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-644653095);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
-            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), item.getUsername(), null, item.getCallback(), false, false, MenuComposables.leadingIcon, composerImpl, 1572864, 52);
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), item.getUsername(), null, item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.leadingIcon, composerImpl, 1572864, 52);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -576,8 +576,8 @@ public final class MenuEntriesKt {
     public static final void mailEntry(MenuItem.Mail item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1102661881);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
-            menuEntry(item.getTitle(), null, null, item.getCallback(), false, false, MenuComposables.collapseIcon, composerImpl, 1572864, 54);
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+            menuEntry(item.getTitle(), null, null, item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.collapseIcon, composerImpl, 1572864, 54);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -608,7 +608,7 @@ public final class MenuEntriesKt {
     public static final void textEntry(MenuItem.Text item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(798393017);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             // Optional text followed by a progress indicator while loading.
             final class TextTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TextTrailingContent() {
@@ -625,7 +625,7 @@ public final class MenuEntriesKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Text and spinner are independent, so either, both or neither may appear.
                         if (info != null) {
-                            J4_2.b(info, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
+                            J4_2.b(info, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, w1.h_2.box(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
                         }
                         contentComposer.endReplaceableGroup();
                         if (text.getLoading()) {

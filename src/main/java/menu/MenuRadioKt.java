@@ -56,7 +56,7 @@ public final class MenuRadioKt {
         Composer $composer2 = $composer.startRestartGroup(-549697356);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.J(item) ? 4 : 2;
+            $dirty |= $composer2.changed(item) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
             Object next = t_2.c($composer2, 773894976, -492369756);

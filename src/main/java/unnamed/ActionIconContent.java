@@ -40,7 +40,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
             }
             Function0 onClick3 = (Function0) it;
             $composer.endReplaceableGroup();
-            FaqButtonKt.faqButton(null, onClick3, icon, null, false, true, false, $composer, 196608, 89);
+            FaqButtonKt.FaqButton(null, onClick3, icon, null, false, true, false, $composer, 196608, 89);
         }
         return Unit.INSTANCE;
     }

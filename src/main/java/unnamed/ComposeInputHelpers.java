@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class ComposeInputHelpers implements TextInputLayout.e_2 {
+public final class ComposeInputHelpers {
     /**
      * Integer division truncates toward zero before the offset is added: for example 7*3/2+1 = 11.
      * The product can overflow, and a divisor of 0 throws.

@@ -22,7 +22,7 @@ public final class HeadlineTextContent extends Lambda implements Function2 {
         if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ColoredTextKt.coloredText(null, text, 0L, $composer, 0, 5);
+            ColoredTextKt.ColoredText(null, text, 0L, $composer, 0, 5);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RowIdReader implements S3.s_2.a_2 {
+public final class RowIdReader {
     public static void emitKeyedGroup(int anchorKey, androidx.compose.runtime.Composer composer, int constructor, Function2 block) {
         composer.updateRememberedValue(anchorKey);
         composer.apply(constructor, block);
@@ -16,7 +16,7 @@ public final class RowIdReader implements S3.s_2.a_2 {
         if (third) composer.endNode(); else composer.endReplaceableGroup();
     }
 
-    @Override
+
     public Object a(Object cursor) {
         // Reads the first column of the next row as a long. It returns null when no row remains.
         Cursor source = (Cursor) cursor;

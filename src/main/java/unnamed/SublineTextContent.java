@@ -25,7 +25,7 @@ public final class SublineTextContent extends Lambda implements Function2 {
         } else {
             String subline2 = text;
             if (subline2 != null) {
-                SizedTextKt.sizedText(null, subline2, 0, 0, 0L, $composer, 0, 29);
+                SizedTextKt.SizedText(null, subline2, 0, 0, 0L, $composer, 0, 29);
             }
         }
         return Unit.INSTANCE;

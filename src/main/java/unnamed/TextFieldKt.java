@@ -67,14 +67,14 @@ public final class TextFieldKt {
         if (colorsDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.J(colors) ? 2048 : 1024;
+            dirty |= composerImpl.changed(colors) ? 2048 : 1024;
         }
         T_2 currentTextStyle;
         // textStyle's default is built with new on every fresh composition, so it can never be
         // marked "same" by default; it is compared only when the caller supplied it.
         if ((changed & 0xe000) == 0) {
             currentTextStyle = textStyle;
-            dirty |= (defaults & 0x10) == 0 && composerImpl.J(textStyle) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(textStyle) ? 16384 : 8192;
         } else {
             currentTextStyle = textStyle;
         }
@@ -118,7 +118,7 @@ public final class TextFieldKt {
         if ((0x400 & defaults) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.J(focusRequester) ? 4 : sameFlag);
+            dirty1 = changed1 | (composerImpl.changed(focusRequester) ? 4 : sameFlag);
         }
         if ((0x800 & defaults) != 0) {
             dirty1 |= 0x30;
@@ -338,10 +338,10 @@ public final class TextFieldKt {
         if (colorsDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.J(colors) ? 2048 : 1024;
+            dirty |= composerImpl.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= (changed1 & 0x10) == 0 && composerImpl.J(textStyle) ? 16384 : 8192;
+            dirty |= (changed1 & 0x10) == 0 && composerImpl.changed(textStyle) ? 16384 : 8192;
         }
         int singleLineDefault = changed1 & 0x20;
         if (singleLineDefault != 0) {
@@ -597,7 +597,7 @@ public final class TextFieldKt {
             U_2 colors = new U_2(0, 0, 3, 23);
             composerImpl.startReplaceableGroup(560167686);
             // Rebuilt when the focus manager changes, because the clearer captures it.
-            boolean focusManagerChanged = composerImpl.J(focusManager);
+            boolean focusManagerChanged = composerImpl.changed(focusManager);
             Object rememberedClearer = composerImpl.rememberedValue();
             if (focusManagerChanged || rememberedClearer == empty) {
                 final class FocusClearer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

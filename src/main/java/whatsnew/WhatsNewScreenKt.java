@@ -15,7 +15,7 @@ import b1.t_2;
 
 import app.ui.components2.LinkButtonKt;
 
-import closing.GroupEnder;
+import groups.ColumnEnd;
 
 import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
@@ -157,7 +157,7 @@ public final class WhatsNewScreenKt {
             final class BackAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
-                    ((WhatsNewScreenViewModel) this.receiver).navigator.navigateBack();
+                    ((WhatsNewScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -195,7 +195,7 @@ public final class WhatsNewScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
             long surface = U_2.p(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-            IconSizes.extraHugeIcon(null, new f0_2(surface), 2131231215, composerImpl, 0, 1);
+            IconSizes.extraHugeIcon(null, f0_2.box(surface), 2131231215, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
             composerImpl.startReplaceableGroup(-394383715);
             // Sections are read from the service on each composition; an empty list shows only the
@@ -252,9 +252,9 @@ public final class WhatsNewScreenKt {
                             for (WhatsNewSectionLink whatsNewSectionLink : section.getLinks()) {
                                 // Each link opens its URL through the launcher remembered for this
                                 // screen.
-                                LinkButtonKt.LinkButton(WhatsNewComposables.placeholderContent, whatsNewSectionLink.getTitle(), new OpenLinkAction(sectionViewModel, whatsNewSectionLink, launcher), sectionComposer, 6, 0);
+                                LinkButtonKt.LinkButton((kotlin.jvm.functions.Function2) WhatsNewComposables.placeholderContent, whatsNewSectionLink.getTitle(), new OpenLinkAction(sectionViewModel, whatsNewSectionLink, launcher), sectionComposer, 6, 0);
                             }
-                            GroupEnder.endColumn(sectionComposer);
+                            ColumnEnd.endColumn(sectionComposer);
                         }
                         return kotlin.Unit.INSTANCE;
                     }

@@ -3,7 +3,7 @@ package app.stationsearch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutine.catchFlow
-import app.coroutine.stringFlow
+import app.coroutine.getStringFlow as stringFlow
 import app.flow2.StationListFlow
 import app.usecase.NearbyStationsUseCase
 import app.usecase.StationsUseCase
@@ -30,15 +30,15 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
     /**
      * Both use cases are built with argument 0.
      */
-    private val searchStationsApi = StationsUseCase(0)
-    private val nearbyStationsApi = NearbyStationsUseCase(0)
+    private val searchStationsApi = StationsUseCase()
+    private val nearbyStationsApi = NearbyStationsUseCase()
     /**
      * The GPS handler is looked up on the primary integrator first, then the secondary one.
      * Building the ViewModel throws if neither provides it.
      */
     private val gpsHandler: SyveviaGpsHandler = MobilityTicketing.services.let { services ->
-        services.primaryIntegrator as? SyveviaGpsHandler
-            ?: services.secondaryIntegrator as? SyveviaGpsHandler
+        services.appScope as? SyveviaGpsHandler
+            ?: services.activityScope as? SyveviaGpsHandler
             ?: throw IllegalStateException("integrator not found for " + SyveviaGpsHandler::class.java)
     }
     private val queryFlow = MutableStateFlow("")
@@ -130,8 +130,8 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
                 // Without a position or a nearby result, fall back to the known stations with a default id
                 collector.emit(value
                     ?.let { viewModel.nearbyStationsApi.nearbyStations(value, 20) }
-                    ?: viewModel.searchStationsApi.stationRepository.assetStations.value.filter {
-                        it.id in StreetConstants.DEFAULT_STATION_IDS})
+                    ?: viewModel.searchStationsApi.stationRepository.getStations().filter {
+                        it.id in StreetConstants.EXCLUDED_STOP_IDS})
                 }
 
             }

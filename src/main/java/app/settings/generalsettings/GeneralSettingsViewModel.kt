@@ -87,13 +87,13 @@ class GeneralSettingsViewModel(application: Application) : AndroidViewModel(appl
 
             // Runs on the IO dispatcher before the subscription is read below, so the read follows
             // this step's work.
-            withContext(Dispatchers.IO) { LoadAboAndDetectChangeExecution.execute(localStore) }
+            withContext(Dispatchers.IO) { LoadAboAndDetectChangeExecution(localStore)() }
 
             // Without a past login, _aboState is left untouched, so it keeps its previous value,
             // initially null.
             if (seasonTicketChecker.isLoggedInOnce()) {
                 val abo = withContext(Dispatchers.IO) {
-                    GetAboLambda.CALL(localStore)
+                    localStore.aboStore.getAbo()
                 }
 
                 if (abo == null) {
@@ -111,7 +111,7 @@ class GeneralSettingsViewModel(application: Application) : AndroidViewModel(appl
      */
     fun pushAboNotificationChange(newAboNotificationPermission: Boolean) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { AboSettingChangeAction.execute(notificationSettings, newAboNotificationPermission) }
+            withContext(Dispatchers.IO) { AboSettingChangeAction(notificationSettings, newAboNotificationPermission)() }
         }
     }
 }

@@ -1,0 +1,11 @@
+package painters;
+
+/** Stands for androidx.compose.ui.res.PainterResources_androidKt.painterResource(id) under the name the callers use. */
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+package resources;
+
+/** Stands for androidx.compose.ui.res.StringResources_androidKt.stringResource(id) under the names the callers use. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String get(androidx.compose.runtime.Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+}
