@@ -1,7 +1,7 @@
 package bottomsheet;
 
-import X.Y_2;
-import X.a0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.functions.Function0;
 
@@ -66,12 +66,12 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
                 unnamed.v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
-            Y_2 enter = X.G_2.b(null, 0.0F, 1);
-            a0_2 exit = X.G_2.c(null, 3);
+            EnterTransition enter = X.G_2.b(null, 0.0F, 1);
+            ExitTransition exit = X.G_2.c(null, 3);
             androidx.compose.runtime.internal.ComposableLambda iconContent = AnimatedIconContents.iconContent;
             // The icon animates in and out as $enabled toggles, using the enter and exit
             // transitions built just above.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$enabled, null, enter, exit, null, iconContent, composer2, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$enabled, null, enter, exit, null, (kotlin.jvm.functions.Function3) iconContent, composer2, 200064, 18);
             G.c_2.f(composer2);
         }
         return kotlin.Unit.INSTANCE;

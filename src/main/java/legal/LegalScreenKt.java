@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import S9.ProviderResourceMapper;
+import app.mobility.icons.ProviderResourceMapper;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -31,14 +31,14 @@ import android.content.Intent;
 
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.LayoutMaterializer;
-import b1.SettingsHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
@@ -152,11 +152,11 @@ public final class LegalScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            SettingsHolder measurePolicy = ColumnArrangement.a(top, start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = LayoutMaterializer.b(fullWidth);
             Applier applier = composerImpl.getApplier();
             // The layout node can only be emitted into a compatible applier; any other applier is
@@ -189,7 +189,7 @@ public final class LegalScreenKt {
             final class GoBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((LegalScreenViewModel) this.receiver).navigator.navigateBack();
+                    ((LegalScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;
                 }
 
@@ -203,7 +203,7 @@ public final class LegalScreenKt {
             // so the section list scrolls under the fixed top app bar.
             Modifier scrollable = Callback.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Callback.i(composerImpl), false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            SettingsHolder columnPolicy = ColumnArrangement.a(top, start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -694,25 +694,25 @@ public final class LegalScreenKt {
                         // The same terms format string is reused for each provider with its name
                         // as the argument, so titles differ only by the name.
                         String tierTermsTitle = ResourcesKt.formattedStringResource(2131886156, tierTermsArgs, content);
-                        Integer tierTermsUrl = ProviderResourceMapper.getProviderHelpResources(providers.getTIER_KICK_SCOOTER()).b;
+                        Integer tierTermsUrl = ProviderResourceMapper.getProviderHelpResources(providers.getTIER_KICK_SCOOTER()).termsUrlResId;
                         entries[0] = new Triple<>(tierTermsIcon, tierTermsTitle, tierTermsUrl);
                         Object[] tierPrivacyArgs = new Object[1];
                         Integer tierPrivacyIcon = ProviderResourceMapper.getProviderMapMarkerRes(providers.getTIER_KICK_SCOOTER());
                         tierPrivacyArgs[0] = ResourcesKt.stringResource(content, ProviderResourceMapper.getProviderNameRes(providers.getTIER_KICK_SCOOTER()));
                         String tierPrivacyTitle = ResourcesKt.formattedStringResource(2131886155, tierPrivacyArgs, content);
-                        Integer tierPrivacyUrl = ProviderResourceMapper.getProviderHelpResources(providers.getTIER_KICK_SCOOTER()).c;
+                        Integer tierPrivacyUrl = ProviderResourceMapper.getProviderHelpResources(providers.getTIER_KICK_SCOOTER()).dataPrivacyUrlResId;
                         entries[1] = new Triple<>(tierPrivacyIcon, tierPrivacyTitle, tierPrivacyUrl);
                         Object[] voiTermsArgs = new Object[1];
                         Integer voiTermsIcon = ProviderResourceMapper.getProviderMapMarkerRes(providers.getVOI());
                         voiTermsArgs[0] = ResourcesKt.stringResource(content, ProviderResourceMapper.getProviderNameRes(providers.getVOI()));
                         String voiTermsTitle = ResourcesKt.formattedStringResource(2131886156, voiTermsArgs, content);
-                        Integer voiTermsUrl = ProviderResourceMapper.getProviderHelpResources(providers.getVOI()).b;
+                        Integer voiTermsUrl = ProviderResourceMapper.getProviderHelpResources(providers.getVOI()).termsUrlResId;
                         entries[2] = new Triple<>(voiTermsIcon, voiTermsTitle, voiTermsUrl);
                         Object[] voiPrivacyArgs = new Object[1];
                         Integer voiPrivacyIcon = ProviderResourceMapper.getProviderMapMarkerRes(providers.getVOI());
                         voiPrivacyArgs[0] = ResourcesKt.stringResource(content, ProviderResourceMapper.getProviderNameRes(providers.getVOI()));
                         String voiPrivacyTitle = ResourcesKt.formattedStringResource(2131886155, voiPrivacyArgs, content);
-                        Integer voiPrivacyUrl = ProviderResourceMapper.getProviderHelpResources(providers.getVOI()).c;
+                        Integer voiPrivacyUrl = ProviderResourceMapper.getProviderHelpResources(providers.getVOI()).dataPrivacyUrlResId;
                         entries[3] = new Triple<>(voiPrivacyIcon, voiPrivacyTitle, voiPrivacyUrl);
                         int index = 0;
                         for (Object item : ArrayUtilsKt.s(entries)) {

@@ -51,10 +51,10 @@ public final class DeleteHistoryCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         StationsUseCase useCase = viewModel.searchApi;
         EmptyList emptyList = EmptyList.INSTANCE;
-        StationStorage storage = useCase.stationStorage;
+        StationStorage storage = useCase.getStationRepository();
         // Replaces the stored history with an empty list.
         StationsHistoryWriter writer = new StationsHistoryWriter(storage, emptyList);
-        ((SharedPrefs) storage.prefs).execute(writer);
+        ((SharedPrefs) storage.prefs).edit(writer);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
     /**
      * Both use cases are built with argument 0.
      */
-    private val searchStationsApi = StationsUseCase()
+    @JvmField val searchApi = StationsUseCase()
     private val nearbyStationsApi = NearbyStationsUseCase()
     /**
      * The GPS handler is looked up on the primary integrator first, then the secondary one.
@@ -41,14 +41,14 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
             ?: services.activityScope as? SyveviaGpsHandler
             ?: throw IllegalStateException("integrator not found for " + SyveviaGpsHandler::class.java)
     }
-    private val queryFlow = MutableStateFlow("")
+    @JvmField val query = MutableStateFlow("")
 
     /**
      * A query is searched only after 100 ms without a change, and a newer query cancels the
      * running search through flatMapLatest. An empty query yields an empty list without reaching
      * the backend.
      */
-    val stations: StateFlow<List<StationDto>> = queryFlow
+    @JvmField val stations: StateFlow<List<StationDto>> = query
         .debounce(100)
         .flatMapLatest { query ->
             if (query.isNotEmpty()) SearchStationsFlow(gpsHandler.gpsPosition(), this, query)
@@ -62,7 +62,7 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
      * Stations passed in are shown directly, cut to their first 20. Only a null or empty list
      * starts a GPS-based nearby lookup.
      */
-    val nearby: StateFlow<List<StationDto>> = flowOf(initialStations)
+    @JvmField val nearby: StateFlow<List<StationDto>> = flowOf(initialStations)
         .flatMapLatest { stations ->
             if (!stations.isNullOrEmpty()) flowOf(stations.take(20)) else {
                 NearbyStationsFlow(gpsHandler.gpsPosition(), this)
@@ -76,7 +76,7 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
      * The history is read from the stored JSON list, which defaults to an empty array, and only
      * its first five entries are shown.
      */
-    val historyStations: StateFlow<List<StationDto>> = HistoryStationsFlow(StationListFlow(searchStationsApi.stationRepository.prefs.stringFlow("MOBILITYTICKETING_STATIONS_HISTORY", "[]"), searchStationsApi.stationRepository))
+    @JvmField val lastUsed: StateFlow<List<StationDto>> = HistoryStationsFlow(StationListFlow(searchApi.stationRepository.prefs.stringFlow("MOBILITYTICKETING_STATIONS_HISTORY", "[]"), searchApi.stationRepository))
         .flowOn(Dispatchers.IO)
         .flowOn(Dispatchers.Main)
         .catchFlow(viewModelScope, emptyList())
@@ -108,7 +108,7 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
              * still passed on to the search.
              */
             override suspend fun emit(value: GeoPosition?) {
-                collector.emit(viewModel.searchStationsApi.searchBackend(query, value))
+                collector.emit(viewModel.searchApi.searchBackend(query, value))
                 }
 
             }
@@ -130,7 +130,7 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
                 // Without a position or a nearby result, fall back to the known stations with a default id
                 collector.emit(value
                     ?.let { viewModel.nearbyStationsApi.nearbyStations(value, 20) }
-                    ?: viewModel.searchStationsApi.stationRepository.getStations().filter {
+                    ?: viewModel.searchApi.stationRepository.getStations().filter {
                         it.id in StreetConstants.EXCLUDED_STOP_IDS})
                 }
 

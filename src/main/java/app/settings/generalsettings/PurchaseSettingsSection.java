@@ -7,7 +7,7 @@ import helpers.RememberHelpers;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,7 +103,7 @@ public final class PurchaseSettingsSection {
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized = Materializer.materialize(modifier);
         // Node emission needs the expected applier; any other applier ends in an error instead of
         // a wrong tree.
