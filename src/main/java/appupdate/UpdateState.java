@@ -2,22 +2,22 @@ package appupdate;
 
 import mc.Intrinsics;
 
-import r5.a_2;
-import r5.b_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 /**
  * Closed set of update states; callers tell them apart by subclass.
  */
 public class UpdateState {
     public static final class UpdateAvailable extends UpdateState {
-        public final b_2 appUpdateManager;
-        public final a_2 updateInfo;
+        public final AppUpdateManager appUpdateManager;
+        public final AppUpdateInfo updateInfo;
 
         /**
          * Both arguments are checked for null here, so holders of this state may read them without
          * a null check.
          */
-        public UpdateAvailable(b_2 appUpdateManager, a_2 updateInfo) {
+        public UpdateAvailable(AppUpdateManager appUpdateManager, AppUpdateInfo updateInfo) {
             Intrinsics.checkNotNullParameter(appUpdateManager, "appUpdateManager");
             Intrinsics.checkNotNullParameter(updateInfo, "updateInfo");
             this.appUpdateManager = appUpdateManager;
@@ -33,9 +33,9 @@ public class UpdateState {
     }
 
     public static final class UpdateInProgress extends UpdateState {
-        public final b_2 appUpdateManager;
+        public final AppUpdateManager appUpdateManager;
 
-        public UpdateInProgress(b_2 appUpdateManager) {
+        public UpdateInProgress(AppUpdateManager appUpdateManager) {
             Intrinsics.checkNotNullParameter(appUpdateManager, "appUpdateManager");
             this.appUpdateManager = appUpdateManager;
         }
