@@ -169,7 +169,7 @@ public final class LegalScreenKt {
             // While inserting a new node it is constructed here; on recomposition the existing
             // node is reused and only its properties below are updated.
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -216,7 +216,7 @@ public final class LegalScreenKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.y(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }

@@ -55,7 +55,7 @@ public final class MenuComponents {
         if ((i & 4) != 0) {
             itemSpacing = 0;
         }
-        LazyDslKt.a(modifier2, null, null, false, d0.d_2.g(itemSpacing), null, null, false, new Function1() {
+        LazyDslKt.LazyColumn(modifier2, null, null, false, d0.d_2.g(itemSpacing), null, null, false, new Function1() {
             @Override // lc.Function1
             public final Object invoke(Object obj) {
                 LazyListScope $this$LazyColumn = (LazyListScope) obj;
@@ -66,7 +66,7 @@ public final class MenuComponents {
                 MenuItemContent itemContent = new MenuItemContent(list);
                 // One row per list entry with no keys, so rows are identified by position, and a
                 // content type per index comes from ListItemLambda.
-                $this$LazyColumn.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                $this$LazyColumn.items(size, null, contentType, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }, $composer2, ($changed >> 3) & 14, 238);

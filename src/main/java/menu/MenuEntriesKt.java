@@ -211,7 +211,7 @@ public final class MenuEntriesKt {
                 columnModifier = androidx.compose.foundation.e_2.c(7, columnModifier, new ClickCallback(), false);
             }
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.j verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -326,7 +326,7 @@ public final class MenuEntriesKt {
             composerImpl.endReplaceableGroup();
             // Shifting by 18 moves trailingContent's group (bits 19-21) down into the slot the
             // lambda expects for its own argument.
-            unnamed.ColorComponentConverter.invokeWithFlags(dirty >> 18 & 14, trailingContent, composerImpl, false, true);
+            unnamed.ColorComponentConverter.invokeAndApplyFlags(dirty >> 18 & 14, trailingContent, composerImpl, false, true);
             composerImpl.endReplaceableGroup();
             // Two group ends close the row's node and layout groups, so the info line below spans
             // the full column width.

@@ -89,7 +89,7 @@ public final class MenuSeasonTicketZonesKt {
          }
       }
 
-      ZoneComposablesKt.ZoneRangePicker(pickerState, androidx.compose.foundation.layout.f_2.j(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2), new OnZonesChanged(), restartComposer, 56, 0);
+      ZoneComposablesKt.ZoneRangeSelector(pickerState, androidx.compose.foundation.layout.f_2.j(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2), new OnZonesChanged(), restartComposer, 56, 0);
       ScopeUpdateScope scopeRecord = restartComposer.endRestartGroup();
       // A null record means nothing read state in this scope, so there is nothing to restart.
       if (scopeRecord != null) {

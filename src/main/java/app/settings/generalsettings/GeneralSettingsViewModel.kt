@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 class GeneralSettingsViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val aboStore = SettingsRepository()
+    @JvmField val aboStore = SettingsRepository()
     private val notificationSettings = AboNotificationUseCase(application)
     private val ticketDataSource = LocationTaskHandler()
     private val localStore = LoadUserAboUseCase()
@@ -41,7 +41,7 @@ class GeneralSettingsViewModel(application: Application) : AndroidViewModel(appl
     /**
      * True once a subscription id is stored; starts false and only runs upstream while collected.
      */
-    val hasSeasonOrDeutschlandTicketState = _aboState
+    @JvmField val hasSeasonOrDeutschlandTicketState = _aboState
         .map { it != null }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
@@ -50,7 +50,7 @@ class GeneralSettingsViewModel(application: Application) : AndroidViewModel(appl
     /**
      * Falls back to false when the key is absent or the flow fails.
      */
-    val deutschlandTicketEnabled = aboStore.preferences.dataStore.booleanFlow("MOBILITYTICKETING_HAS_DEUTSCHLANDTICKET", false)
+    @JvmField val deutschlandTicketEnabled = aboStore.preferences.dataStore.booleanFlow("MOBILITYTICKETING_HAS_DEUTSCHLANDTICKET", false)
         .flowOn(Dispatchers.IO)
         .flowOn(Dispatchers.Main)
         .catchFlow(viewModelScope, false)
@@ -58,7 +58,7 @@ class GeneralSettingsViewModel(application: Application) : AndroidViewModel(appl
     /**
      * An empty stored string is the default; any error in the flow yields null.
      */
-    val seasonTicket = ZoneRangeFlow(aboStore.preferences.dataStore.stringFlow("MOBILITYTICKETING_SEASON_TICKET", ""))
+    @JvmField val seasonTicket = ZoneRangeFlow(aboStore.preferences.dataStore.stringFlow("MOBILITYTICKETING_SEASON_TICKET", ""))
         .flowOn(Dispatchers.IO)
         .flowOn(Dispatchers.Main)
         .catchFlow(viewModelScope, null)
@@ -66,7 +66,7 @@ class GeneralSettingsViewModel(application: Application) : AndroidViewModel(appl
     /**
      * True if either the flag is set or a season ticket value is present; errors map to false.
      */
-    val hasSeasonOrDeutschlandTicket = combine(deutschlandTicketEnabled, seasonTicket) { deutschlandTicket, seasonTicket -> deutschlandTicket || seasonTicket != null }
+    @JvmField val hasSeasonOrDeutschlandTicket = combine(deutschlandTicketEnabled, seasonTicket) { deutschlandTicket, seasonTicket -> deutschlandTicket || seasonTicket != null }
         .catchFlow(viewModelScope, false)
 
     fun save() {
