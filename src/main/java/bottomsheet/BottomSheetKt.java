@@ -1,7 +1,7 @@
 package bottomsheet;
 
 import O0.E_2;
-import O0.Q_2;
+import graphics.TintColorFilter;
 import O0.W_2;
 import O0.h0_2;
 
@@ -440,7 +440,7 @@ public final class BottomSheetKt {
                         (dirty << 6) & 896 | 56,
                         24,
                         null,
-                        new Q_2(tint, 5,
+                        TintColorFilter.of(tint, 5,
                                 Build.VERSION.SDK_INT >= 29 ? W_2.a.a(tint, 5) : new PorterDuffColorFilter(h0_2.i(tint), E_2.b(5))),
                         painter,
                         modifier,

@@ -121,7 +121,7 @@ public final class BottomSheetKt {
             TextStyle titleStyle = TicketStyles.ticketDetailStyles(restartComposer).headline;
             // The shift moves the textAlign bit group (0x380) into the text call's parameter slot
             // for alignment.
-            J4_2.b(upperText, fullWidth, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer,
+            J4_2.b(upperText, fullWidth, titleColor, 0L, null, null, null, 0L, null, w1.h_2.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer,
                     dirty << 21 & 0x70000000, 0, 65016);
         }
         // The restart lambda reuses the captured arguments with changed|1, which forces the

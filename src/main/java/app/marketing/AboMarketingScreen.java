@@ -3,7 +3,7 @@ package app.marketing;
 import groups.ComposeFlagsHelper;
 
 import O0.E_2;
-import O0.Q_2;
+import graphics.TintColorFilter;
 import O0.W_2;
 import O0.h0_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -142,7 +142,7 @@ public final class AboMarketingScreen {
             // The tint uses blend mode 5 on every version; API 29 and up build the filter through
             // the blend-mode path, older versions fall back to a PorterDuffColorFilter.
             T_2.a(0.0F, 440, 56, null,
-                    new Q_2(iconColor, 5,
+                    TintColorFilter.of(iconColor, 5,
                     Build.VERSION.SDK_INT >= 29 ? W_2.a.a(iconColor, 5) : new PorterDuffColorFilter(h0_2.i(iconColor), E_2.b(5))), bulletIcon,
                     iconModifier, null, null, composerImpl);
             // The weight is the constant 1.0, so this check always passes; changing the weight to

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,7 +86,7 @@ public final class DeutschlandTicketSection {
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized = Materializer.materialize(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.throwApplierError();
@@ -147,7 +147,7 @@ public final class DeutschlandTicketSection {
                 innerComposer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                e_2.a innerConstructor = ComposeNodeFactory.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 innerConstructor = ComposeNodeFactory.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 innerMaterialized = Materializer.materialize(innerModifier);
                 if (!(innerComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.throwApplierError();
