@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 import menu.MenuComponents;
 
-import compose.locals.K_2;
+import v0.K_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -63,7 +63,7 @@ public final class AgbModalKt {
                     // recorded even if opening fails.
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
                     Intrinsics.g(trackerDispatcher, "<this>");
-                    Tracker.notifyAction(trackerDispatcher, "agb", "agb_open_handyticket", null, null, 28);
+                    Tracker.notifyAction$default(trackerDispatcher, "agb", "agb_open_handyticket", null, null, 28);
                     Context context_ = context;
                     String string = context_.getString(2131887554);
                     Intrinsics.f(string, "getString(...)");
@@ -80,7 +80,7 @@ public final class AgbModalKt {
                 public final Object invoke() {
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
                     Intrinsics.g(trackerDispatcher, "<this>");
-                    Tracker.notifyAction(trackerDispatcher, "agb", "agb_open_privacy", null, null, 28);
+                    Tracker.notifyAction$default(trackerDispatcher, "agb", "agb_open_privacy", null, null, 28);
                     // The privacy URL is read from the app config at click time, not from a string
                     // resource like the other two links.
                     String appPrivacy = MobilityTicketing.INSTANCE.getServices().appConfig.getAppPrivacy();
@@ -98,7 +98,7 @@ public final class AgbModalKt {
                 public final Object invoke() {
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
                     Intrinsics.g(trackerDispatcher, "<this>");
-                    Tracker.notifyAction(trackerDispatcher, "agb", "agb_open_terms_of_carriage", null, null, 28);
+                    Tracker.notifyAction$default(trackerDispatcher, "agb", "agb_open_terms_of_carriage", null, null, 28);
                     Context context_ = context;
                     String string = context_.getString(2131887552);
                     Intrinsics.f(string, "getString(...)");
@@ -136,14 +136,14 @@ public final class AgbModalKt {
                     ResultKt.b(result);
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
                     Intrinsics.g(trackerDispatcher, "<this>");
-                    Tracker.notifyAction(trackerDispatcher, "agb", "agb_dialog", null, null, 28);
+                    Tracker.notifyAction$default(trackerDispatcher, "agb", "agb_dialog", null, null, 28);
                     return Unit.INSTANCE;
                 }
             }
             // The dialog-shown tracking coroutine is passed with the constant Unit.a, which never
             // changes between recompositions.
             K_2.f(Unit.INSTANCE, new TrackDialogShown(2, null), restartComposer);
-            androidx.compose.runtime.internal.ComposableLambda content = PreviewContentHolder.content;
+            androidx.compose.runtime.internal.ComposableLambda content = PreviewContentHolder.PreviewContent;
             final class MenuSheetContent extends Lambda implements Function3 {
                 public MenuSheetContent() {
                     super(3);
@@ -171,7 +171,7 @@ public final class AgbModalKt {
             androidx.compose.runtime.internal.ComposableLambda sheetContent = D0.b_2.b(restartComposer, 1211653369, new MenuSheetContent());
             float zero = 0;
             // All four insets are zero.
-            BottomSheetKt.BottomSheetLayout(content, sheetContent, new d0.x0_2(zero, zero, zero, zero), null, restartComposer, 438, 8);
+            BottomSheetKt.BottomSheetLayout((Function3) content, (Function3) sheetContent, new d0.x0_2(zero, zero, zero, zero), null, restartComposer, 438, 8);
         } else {
             restartComposer.skipToGroupEnd();
         }

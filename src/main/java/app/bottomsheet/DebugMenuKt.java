@@ -123,15 +123,15 @@ public final class DebugMenuKt {
             MenuItem.Switch errorSwitch = new MenuItem.Switch(R.string.show_debug_error, showError, null, SetAboErrorAction.INSTANCE);
             // The worker-disabled switch reads AboStorage prefs directly and is not gated by
             // environment, unlike the debug switches above.
-            boolean workerDisabled = ((AboStorage) locationTaskHandler.storage).prefs.getBoolean("MOBILITYTICKETING_ABO_WORKER_DISABLED", false);
+            boolean workerDisabled = ((AboStorage) locationTaskHandler.delegate).prefs.getBoolean("MOBILITYTICKETING_ABO_WORKER_DISABLED", false);
             MenuItem.Switch workerSwitch = new MenuItem.Switch(R.string.complete_suspend_worker_for_abo, workerDisabled, null, new AboWorkerToggle(1, locationTaskHandler));
-            AboStorage aboStorage = (AboStorage) locationTaskHandler.storage;
+            AboStorage aboStorage = (AboStorage) locationTaskHandler.delegate;
             // A stored exception string that is empty or whitespace-only counts as "no error". Any
             // other text counts as an error.
-            String aboWorkerStatus = !StringsKt.isBlank(aboStorage.prefs.getString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", "")) ? "Fehler vorhanden" : "kein Fehler vorhanden";
+            String aboWorkerStatus = !StringsKt.isBlank(aboStorage.prefs.getStringOrDefault("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", "")) ? "Fehler vorhanden" : "kein Fehler vorhanden";
             Context context = this.$context;
             MenuItem.Text aboWorkerText = new MenuItem.Text(R.string.about_worker_status, aboWorkerStatus, null, false, new AboWorkerErrorAction(locationTaskHandler, sendEmail, context, 1));
-            String notificationWorkerStatus = !StringsKt.isBlank(aboStorage.prefs.getString("MOBILITYTICKETING_NOTIFICATION_WORKER_EXCEPTION", "")) ? "Fehler vorhanden" : "kein Fehler vorhanden";
+            String notificationWorkerStatus = !StringsKt.isBlank(aboStorage.prefs.getStringOrDefault("MOBILITYTICKETING_NOTIFICATION_WORKER_EXCEPTION", "")) ? "Fehler vorhanden" : "kein Fehler vorhanden";
             menuItemList.addSpread(((Collection) ArraysKt.asList(new MenuItem[]{announcementSwitch, processingSwitch, errorSwitch, workerSwitch, aboWorkerText, new MenuItem.Text(R.string.notification_worker_stacktrace, notificationWorkerStatus, null, false, new NotificationErrorReporter(locationTaskHandler, sendEmail, context))})).toArray(new MenuItem[0]));
             menuItemList.add(new MenuItem.Caption(R.string.dev_crash));
             menuItemList.addSpread(((Collection) ArraysKt.asList(new MenuItem.Text[]{new MenuItem.Text(R.string.dev_crash, "Perform app crash now", null, false, CrashAction.INSTANCE), new MenuItem.Text(R.string.dev_crash, "show Crash", null, false, new ForwardingAction(1, new OpenDialogAction(commonInfoService)))})).toArray(new MenuItem.Text[0]));

@@ -32,10 +32,10 @@ public final class NotificationErrorReporter extends Lambda<Unit> implements Fun
         LocationTaskHandler locationTaskHandler = this.$locationTaskHandler;
         // Does nothing when the stored trace is empty or whitespace-only, so no email is sent
         // without content.
-        if (!StringsKt.isBlank(((AboStorage) locationTaskHandler.storage).prefs.getString("MOBILITYTICKETING_NOTIFICATION_WORKER_EXCEPTION", ""))) {
+        if (!StringsKt.isBlank(((AboStorage) locationTaskHandler.delegate).prefs.getStringOrDefault("MOBILITYTICKETING_NOTIFICATION_WORKER_EXCEPTION", ""))) {
             // Reads the preference again rather than reusing the checked value. A concurrent write
             // between the two reads could change what gets sent.
-            String str = ((AboStorage) locationTaskHandler.storage).prefs.getString("MOBILITYTICKETING_NOTIFICATION_WORKER_EXCEPTION", "");
+            String str = ((AboStorage) locationTaskHandler.delegate).prefs.getStringOrDefault("MOBILITYTICKETING_NOTIFICATION_WORKER_EXCEPTION", "");
             String string = this.$context.getString(R.string.notification_worker_stacktrace_email);
             this.$viewModel$inlined.invoke("NotificationWorker Stacktrace", str, string);
         }

@@ -72,7 +72,7 @@ import kotlin.Unit;
 public final class DeutschlandTicketSection {
     public static final void DeutschlandTicketContent(final GeneralSettingsViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer composerImpl = composer.startReplaceableGroup(392010495);
+        Composer composerImpl = composer.startRestartGroup(392010495);
         final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // These states follow the view model's observable values, so this content recomposes when
         // the stored choice changes.

@@ -63,7 +63,7 @@ public final class PurchaseSettingsSection {
      */
     public static final void PurchaseSettingsContent(final GeneralSettingsViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer composerImpl = composer.startReplaceableGroup(188837587);
+        Composer composerImpl = composer.startRestartGroup(188837587);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(-1383819005);
         // The three remembered states are built once per composition slot; later recompositions
