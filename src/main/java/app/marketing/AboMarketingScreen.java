@@ -134,7 +134,7 @@ public final class AboMarketingScreen {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            R0.b_2 bulletIcon = i1.c_2.a(composerImpl, R.drawable.landing_marketing_bullet_icon);
+            androidx.compose.ui.graphics.painter.Painter bulletIcon = i1.c_2.a(composerImpl, R.drawable.landing_marketing_bullet_icon);
             Modifier iconSize = androidx.compose.foundation.layout.g_2.p(companion, 16);
             float topOffset = 2;
             Modifier iconModifier = androidx.compose.foundation.layout.e_2.b(iconSize, 0, topOffset);
@@ -559,15 +559,15 @@ public final class AboMarketingScreen {
                     Intrinsics.checkNotNullParameter(targetState, "targetState");
                     // Loading draws the section with a fixed title and no header; the section
                     // takes the full height.
-                    if (targetState instanceof MarketingUiState.Loading) {
+                    if (targetState instanceof MarketingUiState.LoadingState) {
                         stateComposer.startReplaceableGroup(-284549361);
                         AboMarketingScreen.sectionHeader(L9.l_2.w(stateComposer, 2131886108),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null,
                                 AboMarketingSingletons.loadingContent, stateComposer, 3504, 0);
                         stateComposer.endReplaceableGroup();
-                    } else if (targetState instanceof MarketingUiState.Loaded) {
+                    } else if (targetState instanceof MarketingUiState.DataState) {
                         stateComposer.startReplaceableGroup(-1394640645);
-                        MarketingUiState.Loaded loaded = (MarketingUiState.Loaded) targetState;
+                        MarketingUiState.DataState loaded = (MarketingUiState.DataState) targetState;
                         ItemClickHandler onItemClick = new ItemClickHandler(currentViewModel);
                         AboMarketingScreen.page(loaded.data, onItemClick, stateComposer, 8);
                         stateComposer.endReplaceableGroup();
@@ -581,7 +581,7 @@ public final class AboMarketingScreen {
             androidx.compose.runtime.internal.ComposableLambda transitionContent = D0.b_2.b(composerImpl, 1146479674, new ContentTransitionBody());
             // The label names this transition in tooling; the slide spec decides how one state
             // replaces the next.
-            X.c_2.b(marketingUiState, null, SlideTransitionSpec.instance, null, "abo marketing state", null, transitionContent, composerImpl, 1597824, 42);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(marketingUiState, null, SlideTransitionSpec.instance, null, "abo marketing state", null, (kotlin.jvm.functions.Function4) transitionContent, composerImpl, 1597824, 42);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
