@@ -271,7 +271,7 @@ public final class StationSearchDialogKt {
             ContentInvoker.invokeContent(0, innerRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String label = SectionUtils.getString4(composerImpl, labelRes);
             long labelSize = Db.b_2.i(18);
-            x_2 bold = x_2.p;
+            androidx.compose.ui.text.font.FontWeight bold = x_2.p;
             J4_2.b(label, null, M7.f_2.a(composerImpl).j, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.startReplaceableGroup(-304603491);
@@ -565,7 +565,7 @@ public final class StationSearchDialogKt {
                     Object rememberedScope = innerComposer.rememberedValue();
                     Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedScope == emptyMarker) {
-                        Cc.f_2 context = K_2.g(innerComposer);
+                        kotlinx.coroutines.CoroutineScope context = K_2.g(innerComposer);
                         CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
                         innerComposer.updateRememberedValue(scopeHolder);
                         rememberedScope = scopeHolder;
@@ -613,7 +613,7 @@ public final class StationSearchDialogKt {
                         CompositeKeyWriter.writeKey(headerKey, innerComposer, headerKey, setKey);
                     }
                     L3.a_2.e(0, headerContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
-                    R0.b_2 icon = i1.c_2.a(innerComposer, 2131231494);
+                    androidx.compose.ui.graphics.painter.Painter icon = i1.c_2.a(innerComposer, 2131231494);
                     long iconTint = M7.f_2.a(innerComposer).e;
                     float iconSize = 24;
                     E1_2.a(icon, null,
