@@ -18,7 +18,7 @@ import de.elnovel.mvgo.domain.entity.mobility.lift.BffLift;
 import de.elnovel.mvgo.domain.enums.BffLiftState;
 import de.elnovel.mvgo.domain.enums.BffLiftType;
 
-import endings.ColumnEnd;
+import groups.ColumnEnd;
 
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxMeasurePolicies;
@@ -52,7 +52,7 @@ import node.ComposeNodeFactory;
 
 import resources.StringResources;
 
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
