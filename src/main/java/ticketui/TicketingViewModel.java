@@ -40,7 +40,7 @@ public final class TicketingViewModel extends ViewModel {
         Intrinsics.g(backendService, "backendService");
         Intrinsics.g(config, "config");
 
-        kotlinx.coroutines.flow.Flow<String> stringFlow = FlowPreferencesKt.stringFlow(sharedPrefs, "SHARED_PREF_ANNOUNCEMENTS", "[]");
+        kotlinx.coroutines.flow.Flow<String> stringFlow = FlowPreferencesKt.getStringFlow(sharedPrefs, "SHARED_PREF_ANNOUNCEMENTS", "[]");
         CollectWrapper announcementsFlow = new CollectWrapper(stringFlow, jsonPrefsHolder, 0);
 
         // Only a stored value of exactly 0 turns this on; a missing key reads as -1, so it stays
