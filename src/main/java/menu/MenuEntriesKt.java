@@ -44,7 +44,7 @@ public final class MenuEntriesKt {
         // it is compared with the remembered value, giving 4 when changed and 2 when equal. A
         // result of 2 under mask 11 means nothing changed, and the body is skipped only if the
         // composer also allows skipping.
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceableGroup(-951907474);
             // A title resource id takes precedence over the plain title string. The title is used
             // as given when the id is null.
@@ -52,7 +52,7 @@ public final class MenuEntriesKt {
             composerImpl.endReplaceableGroup();
             // 1572864 marks trailingContent as a stable, unchanged argument, so menuEntry does not
             // compare it again.
-            menuEntry(menuItemString, null, null, item.getCallback(), false, false, MenuComposables.expandIcon, composerImpl, 1572864, 54);
+            menuEntry(menuItemString, null, null, item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.expandIcon, composerImpl, 1572864, 54);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -211,7 +211,7 @@ public final class MenuEntriesKt {
                 columnModifier = androidx.compose.foundation.e_2.c(7, columnModifier, new ClickCallback(), false);
             }
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.j verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -315,7 +315,7 @@ public final class MenuEntriesKt {
             }
             // dirty & 14 forwards only title's own change bits, letting the text skip when the
             // title is unchanged.
-            J4_2.b(title, null, titleColor, 0L, null, null, null, 0L, highlighted ? w1.TextDecoration.c : null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).title, composerImpl, dirty & 14, 0, 65274);
+            J4_2.b(title, null, titleColor, 0L, null, null, null, 0L, highlighted ? w1.i_2.c : null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).title, composerImpl, dirty & 14, 0, 65274);
             composerImpl.startReplaceableGroup(367067449);
             if (currentSubtitle != null) {
                 J4_2.b(currentSubtitle, null, TicketStyles.ticketColors(composerImpl).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitle, composerImpl, 0, 0, 65530);
@@ -326,7 +326,7 @@ public final class MenuEntriesKt {
             composerImpl.endReplaceableGroup();
             // Shifting by 18 moves trailingContent's group (bits 19-21) down into the slot the
             // lambda expects for its own argument.
-            unnamed.ColorComponentConverter.invokeWithFlags(dirty >> 18 & 14, trailingContent, composerImpl, false, true);
+            unnamed.ColorComponentConverter.invokeAndApplyFlags(dirty >> 18 & 14, trailingContent, composerImpl, false, true);
             composerImpl.endReplaceableGroup();
             // Two group ends close the row's node and layout groups, so the info line below spans
             // the full column width.
@@ -382,7 +382,7 @@ public final class MenuEntriesKt {
     public static final void externalLinkEntry(MenuItem.ExternalLink item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1937378489);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             final String info = item.getText();
             // Link text followed by the external link icon.
             final class ExternalLinkTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -402,7 +402,7 @@ public final class MenuEntriesKt {
                         if (info != null) {
                             Modifier textModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 5, 0.0F, 2);
                             long textColor = TicketStyles.ticketColors(contentComposer).text;
-                            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(6);
+                            androidx.compose.ui.text.style.TextAlign textAlign = w1.h_2.box(6);
                             androidx.compose.ui.text.TextStyle textStyle = TicketStyles.ticketDetailStyles(contentComposer).subtitle;
                             J4_2.b(info, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65016);
                         }
@@ -450,7 +450,7 @@ public final class MenuEntriesKt {
     public static final void iconButtonEntry(MenuItem.IconButton item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-29761735);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             // Optional value text followed by the item's icon.
             final class IconButtonTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconButtonTrailingContent() {
@@ -512,8 +512,8 @@ public final class MenuEntriesKt {
     public static final void internalLinkEntry(MenuItem.InternalLink item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1134118393);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
-            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, MenuComposables.trailingIcon, composerImpl, 1572864, 50);
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.trailingIcon, composerImpl, 1572864, 50);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -544,8 +544,8 @@ public final class MenuEntriesKt {
     public static final void logOutEntry(MenuItem.LogOut item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-644653095);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
-            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), item.getUsername(), null, item.getCallback(), false, false, MenuComposables.leadingIcon, composerImpl, 1572864, 52);
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), item.getUsername(), null, item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.leadingIcon, composerImpl, 1572864, 52);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -576,8 +576,8 @@ public final class MenuEntriesKt {
     public static final void mailEntry(MenuItem.Mail item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1102661881);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
-            menuEntry(item.getTitle(), null, null, item.getCallback(), false, false, MenuComposables.collapseIcon, composerImpl, 1572864, 54);
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+            menuEntry(item.getTitle(), null, null, item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.collapseIcon, composerImpl, 1572864, 54);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -608,7 +608,7 @@ public final class MenuEntriesKt {
     public static final void textEntry(MenuItem.Text item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(798393017);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             // Optional text followed by a progress indicator while loading.
             final class TextTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TextTrailingContent() {
@@ -625,7 +625,7 @@ public final class MenuEntriesKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Text and spinner are independent, so either, both or neither may appear.
                         if (info != null) {
-                            J4_2.b(info, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
+                            J4_2.b(info, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, w1.h_2.box(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
                         }
                         contentComposer.endReplaceableGroup();
                         if (text.getLoading()) {

@@ -3,7 +3,7 @@ package app.stationsearch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutine.catchFlow
-import app.coroutine.stringFlow
+import app.coroutine.getStringFlow as stringFlow
 import app.flow2.StationListFlow
 import app.usecase.NearbyStationsUseCase
 import app.usecase.StationsUseCase
@@ -30,25 +30,25 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
     /**
      * Both use cases are built with argument 0.
      */
-    private val searchStationsApi = StationsUseCase(0)
-    private val nearbyStationsApi = NearbyStationsUseCase(0)
+    @JvmField val searchApi = StationsUseCase()
+    private val nearbyStationsApi = NearbyStationsUseCase()
     /**
      * The GPS handler is looked up on the primary integrator first, then the secondary one.
      * Building the ViewModel throws if neither provides it.
      */
     private val gpsHandler: SyveviaGpsHandler = MobilityTicketing.services.let { services ->
-        services.primaryIntegrator as? SyveviaGpsHandler
-            ?: services.secondaryIntegrator as? SyveviaGpsHandler
+        services.appScope as? SyveviaGpsHandler
+            ?: services.activityScope as? SyveviaGpsHandler
             ?: throw IllegalStateException("integrator not found for " + SyveviaGpsHandler::class.java)
     }
-    private val queryFlow = MutableStateFlow("")
+    @JvmField val query = MutableStateFlow("")
 
     /**
      * A query is searched only after 100 ms without a change, and a newer query cancels the
      * running search through flatMapLatest. An empty query yields an empty list without reaching
      * the backend.
      */
-    val stations: StateFlow<List<StationDto>> = queryFlow
+    @JvmField val stations: StateFlow<List<StationDto>> = query
         .debounce(100)
         .flatMapLatest { query ->
             if (query.isNotEmpty()) SearchStationsFlow(gpsHandler.gpsPosition(), this, query)
@@ -62,7 +62,7 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
      * Stations passed in are shown directly, cut to their first 20. Only a null or empty list
      * starts a GPS-based nearby lookup.
      */
-    val nearby: StateFlow<List<StationDto>> = flowOf(initialStations)
+    @JvmField val nearby: StateFlow<List<StationDto>> = flowOf(initialStations)
         .flatMapLatest { stations ->
             if (!stations.isNullOrEmpty()) flowOf(stations.take(20)) else {
                 NearbyStationsFlow(gpsHandler.gpsPosition(), this)
@@ -76,7 +76,7 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
      * The history is read from the stored JSON list, which defaults to an empty array, and only
      * its first five entries are shown.
      */
-    val historyStations: StateFlow<List<StationDto>> = HistoryStationsFlow(StationListFlow(searchStationsApi.stationRepository.prefs.stringFlow("MOBILITYTICKETING_STATIONS_HISTORY", "[]"), searchStationsApi.stationRepository))
+    @JvmField val lastUsed: StateFlow<List<StationDto>> = HistoryStationsFlow(StationListFlow(searchApi.stationRepository.prefs.stringFlow("MOBILITYTICKETING_STATIONS_HISTORY", "[]"), searchApi.stationRepository))
         .flowOn(Dispatchers.IO)
         .flowOn(Dispatchers.Main)
         .catchFlow(viewModelScope, emptyList())
@@ -108,7 +108,7 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
              * still passed on to the search.
              */
             override suspend fun emit(value: GeoPosition?) {
-                collector.emit(viewModel.searchStationsApi.searchBackend(query, value))
+                collector.emit(viewModel.searchApi.searchBackend(query, value))
                 }
 
             }
@@ -130,8 +130,8 @@ class StationSearchViewModel(initialStations: List<StationDto>?) : ViewModel() {
                 // Without a position or a nearby result, fall back to the known stations with a default id
                 collector.emit(value
                     ?.let { viewModel.nearbyStationsApi.nearbyStations(value, 20) }
-                    ?: viewModel.searchStationsApi.stationRepository.assetStations.value.filter {
-                        it.id in StreetConstants.DEFAULT_STATION_IDS})
+                    ?: viewModel.searchApi.stationRepository.getStations().filter {
+                        it.id in StreetConstants.EXCLUDED_STOP_IDS})
                 }
 
             }

@@ -7,7 +7,7 @@ import helpers.RememberHelpers;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +63,7 @@ public final class PurchaseSettingsSection {
      */
     public static final void PurchaseSettingsContent(final GeneralSettingsViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer composerImpl = composer.startReplaceableGroup(188837587);
+        Composer composerImpl = composer.startRestartGroup(188837587);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(-1383819005);
         // The three remembered states are built once per composition slot; later recompositions
@@ -103,7 +103,7 @@ public final class PurchaseSettingsSection {
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized = Materializer.materialize(modifier);
         // Node emission needs the expected applier; any other applier ends in an error instead of
         // a wrong tree.
