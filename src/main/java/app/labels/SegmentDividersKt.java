@@ -73,7 +73,7 @@ public final class SegmentDividersKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            FilledBoxKt.FilledBox(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), thickness), color, RectangleShapeKt.a), composerImpl);
+            FilledBoxKt.FilledBox(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), thickness), color, RectangleShapeKt.getRectangleShape()), composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -117,7 +117,7 @@ public final class SegmentDividersKt {
             // The caller's rowScope flag is passed on, and the second argument is marked static.
             int dividerFlags = (flags & 14) | 48;
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
-            J4_2.b(UiConstants.separatorText, null, app.theme.U_2.s(composerImpl.consume(ColorSchemeKt.a_6)), TextUnitKt.i(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            J4_2.b(UiConstants.separatorText, null, app.theme.U_2.s(composerImpl.consume(ColorSchemeKt.a_6)), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class SegmentDividersKt {
             composerImpl.endDefaults();
             // Order of the modifiers: fill the height, set the width, set the minimum height, then
             // paint. The background is painted over the size that results.
-            FilledBoxKt.FilledBox(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.a), composerImpl);
+            FilledBoxKt.FilledBox(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.getRectangleShape()), composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

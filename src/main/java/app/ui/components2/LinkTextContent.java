@@ -32,7 +32,7 @@ public final class LinkTextContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) != 2 || !composer2.getSkipping()) {
             // 12582912 marks the overflow argument as static; 117 flags the parameters left at
             // their defaults.
-            StyledTextKt.StyledText(null, this.text, 0, U_2.a(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, TextOverflow.ELLIPSIS, composer2, 12582912, 117);
+            StyledTextKt.StyledText(null, this.text, 0, U_2.a(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, 2, composer2, 12582912, 117);
         } else {
             composer2.skipToGroupEnd();
         }

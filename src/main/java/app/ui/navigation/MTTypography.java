@@ -19,7 +19,7 @@ public final class MTTypography {
     public final TextStyle h2;
     public final TextStyle h3;
     public final TextStyle h4;
-    public final TextStyle subtitle1;
+    public final TextStyle subtitle1; /* the callers' names: */ public final TextStyle bodyStyle, headerStyle, buttonText, compactText;
 
     /**
      * Every style is required; a null argument throws at construction instead of surfacing later
@@ -45,7 +45,7 @@ public final class MTTypography {
         this.body1 = body1;
         this.body2 = body2;
         this.caption = caption;
-        this.button = button;
+        this.button = button; this.bodyStyle = body1; this.headerStyle = h4; this.buttonText = buttonText1; this.compactText = subtitle1;
     }
 
     /**
