@@ -1,6 +1,6 @@
 package app.ui.button3;
 
-import O0.I0_2;
+import androidx.compose.ui.graphics.Shape;
 import O0.f0_2;
 
 import app.ui.button4.BaseButtonKt;
@@ -16,7 +16,7 @@ import app.theme.V_2;
  * delegates drawing to baseButton.
  */
 public final class ButtonsKt {
-    public static final void tertiaryButton(androidx.compose.ui.Modifier modifier, I0_2 iconRef, f0_2 color, String text,
+    public static final void tertiaryButton(androidx.compose.ui.Modifier modifier, Shape iconRef, androidx.compose.ui.graphics.Color color, String text,
             boolean isEnabled, boolean isLoading, Integer leadingIconRes, Integer trailingIconRes,
             PaddingValues contentPadding, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter owns a bit field in dirty, three bits per parameter starting at bit 1;
@@ -38,7 +38,7 @@ public final class ButtonsKt {
         if (iconDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(iconRef) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRef) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
@@ -88,8 +88,8 @@ public final class ButtonsKt {
             dirty |= composerImpl.changedInstance(onClick) ? 536870912 : 268435456;
         }
         androidx.compose.ui.Modifier actualModifier = modifier;
-        I0_2 actualIcon = iconRef;
-        f0_2 actualColor = color;
+        Shape actualIcon = iconRef;
+        androidx.compose.ui.graphics.Color actualColor = color;
         String actualText = text;
         boolean actualEnabled = isEnabled;
         boolean actualLoading = isLoading;
@@ -150,7 +150,7 @@ public final class ButtonsKt {
             composerImpl.startReplaceableGroup(-1805851205);
             // A null color falls back to the theme's content color read from the V_2 composition
             // local.
-            long contentColor = actualColor == null ? U_2.a(composerImpl.consume(V_2.a_6)) : actualColor.a;
+            long contentColor = actualColor == null ? U_2.a(composerImpl.consume(V_2.a_6)) : f0_2.unbox(actualColor);
             composerImpl.endReplaceableGroup();
             // Flags are shifted so each forwarded argument's dirty field lines up with its
             // parameter slot in baseButton; a wrong shift makes baseButton skip or recompose
@@ -166,8 +166,8 @@ public final class ButtonsKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final androidx.compose.ui.Modifier modifier3 = actualModifier;
-            final I0_2 iconRef2 = actualIcon;
-            final f0_2 color3 = actualColor;
+            final Shape iconRef2 = actualIcon;
+            final androidx.compose.ui.graphics.Color color3 = actualColor;
             final String text2 = actualText;
             final boolean enabled2 = actualEnabled;
             final boolean loading2 = actualLoading;
