@@ -68,7 +68,7 @@ public final class SecondaryButtonKt {
             // colour. Text moves from slot 1 to 2 (left 3); onClick from slot 3 to slot 1 of the
             // second mask (right 3); leadingContent from slot 2 to slot 5 (left 6). 196608 marks
             // the fixed background colour as static.
-            ActionButtonKt.ActionButton(ModifiersKt.withResourceTag(modifier, "comp_button_secondary"), null, textValue, false, false, f0_2.g, U_2.a(composerImplStartRestartGroup.consume(V_2.a_6)), E0.d_2.a((float) 1.5, U_2.a(composerImplStartRestartGroup.consume(V_2.a_6))), null, null, false, leadingContent, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty << 3) & 896) | 196608, ((dirty >> 3) & 112) | ((dirty << 6) & 458752), 489242);
+            ActionButtonKt.ActionButton(ModifiersKt.withResourceTag(modifier, "comp_button_secondary"), null, textValue, false, false, f0_2.g, U_2.a(composerImplStartRestartGroup.consume(V_2.a_6)), utils.CollectionsUtils.border((float) 1.5, U_2.a(composerImplStartRestartGroup.consume(V_2.a_6))), null, null, false, leadingContent, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty << 3) & 896) | 196608, ((dirty >> 3) & 112) | ((dirty << 6) & 458752), 489242);
             // Stores the resolved text so the restart passes null when the default applied.
             text = textValue;
         }
@@ -106,7 +106,7 @@ public final class SecondaryButtonKt {
      * Ten arguments, each with a defaults bit 0-9 and a three-bit slot in changed; the tenth slot
      * (bits 28-30) fills the int, so another argument needs a second mask.
      */
-    public static final void SecondaryButtonStyled(Modifier modifier, f0_2 backgroundColor, f0_2 contentColor, String text, Integer trailingIcon, boolean trailingIconRight, boolean enabled, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, f0_2 outlineColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void SecondaryButtonStyled(Modifier modifier, androidx.compose.ui.graphics.Color backgroundColor, androidx.compose.ui.graphics.Color contentColor, String text, Integer trailingIcon, boolean trailingIconRight, boolean enabled, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.graphics.Color outlineColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(onClick, "onClick");
         androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(-1846083783);
@@ -122,7 +122,7 @@ public final class SecondaryButtonKt {
             currentModifier = modifier;
         }
         int backgroundDefault = defaults & 2;
-        f0_2 currentBackground;
+        androidx.compose.ui.graphics.Color currentBackground;
         if (backgroundDefault != 0) {
             dirty |= 48;
             currentBackground = backgroundColor;
@@ -133,7 +133,7 @@ public final class SecondaryButtonKt {
             currentBackground = backgroundColor;
         }
         int contentDefault = defaults & 4;
-        f0_2 currentContent;
+        androidx.compose.ui.graphics.Color currentContent;
         if (contentDefault != 0) {
             dirty |= 384;
             currentContent = contentColor;
@@ -186,7 +186,7 @@ public final class SecondaryButtonKt {
         }
         String currentText;
         Integer currentIcon;
-        f0_2 currentOutline;
+        androidx.compose.ui.graphics.Color currentOutline;
         // 1533916891 masks all ten slots without stable bits and 306783378 is every slot
         // unchanged; skipping otherwise keeps the caller's values for the restart.
         if ((dirty & 1533916891) == 306783378 && composerImplStartRestartGroup.getSkipping()) {
@@ -237,13 +237,13 @@ public final class SecondaryButtonKt {
             if (currentContent == null) {
                 borderColor = U_2.a(composerImplStartRestartGroup.consume(V_2.a_6));
             } else {
-                borderColor = currentContent.a;
+                borderColor = f0_2.unbox(currentContent);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             // Enabled buttons may use a custom outline; disabled ones get a half-transparent border.
             if (enabled) {
                 if (currentOutline != null) {
-                    borderColor = currentOutline.a;
+                    borderColor = f0_2.unbox(currentOutline);
                 }
             } else {
                 androidx.compose.material3.ColorScheme themeColorScheme = AppTheme.colorScheme;
@@ -253,11 +253,11 @@ public final class SecondaryButtonKt {
             }
             Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(currentModifier, "comp_button_secondary");
             // Null background falls back to f0_2.g, as in SecondaryButton.
-            long background = currentBackground != null ? currentBackground.a : f0_2.g;
+            long background = currentBackground != null ? f0_2.unbox(currentBackground) : f0_2.g;
             composerImplStartRestartGroup.startReplaceableGroup(-2050185238);
-            long contentValue = currentContent == null ? U_2.a(composerImplStartRestartGroup.consume(V_2.a_6)) : currentContent.a;
+            long contentValue = currentContent == null ? U_2.a(composerImplStartRestartGroup.consume(V_2.a_6)) : f0_2.unbox(currentContent);
             composerImplStartRestartGroup.endReplaceableGroup();
-            Z.p_2 borderStroke = E0.d_2.a((float) 1.5, borderColor);
+            androidx.compose.foundation.BorderStroke borderStroke = utils.CollectionsUtils.border((float) 1.5, borderColor);
             // Shifting right 9 moves text from slot 3 to slot 2, icon from slot 4 to slot 3 and
             // trailingIconRight from slot 5 to slot 4; enabled and selected are taken with further
             // shifts, onClick moves to slot 9 by shifting left 15.
@@ -269,14 +269,14 @@ public final class SecondaryButtonKt {
             // Snapshot of the resolved values; after a skip these are the caller's originals,
             // otherwise the substituted defaults.
             final Modifier restartModifier = currentModifier;
-            final f0_2 restartBackground = currentBackground;
-            final f0_2 restartContent = currentContent;
+            final androidx.compose.ui.graphics.Color restartBackground = currentBackground;
+            final androidx.compose.ui.graphics.Color restartContent = currentContent;
             final String restartText = currentText;
             final Integer restartIcon = currentIcon;
             final boolean restartIconRight = trailingIconRight;
             final boolean restartEnabled = enabled;
             final boolean restartSelected = selected;
-            final f0_2 restartOutline = currentOutline;
+            final androidx.compose.ui.graphics.Color restartOutline = currentOutline;
             // Re-invokes this composable when its scope recomposes.
             final class SecondaryButtonStyledRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SecondaryButtonStyledRestart() {
@@ -291,7 +291,7 @@ public final class SecondaryButtonKt {
                     // are still treated as static.
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     kotlin.jvm.functions.Function0<kotlin.Unit> click = onClick;
-                    f0_2 outline = restartOutline;
+                    androidx.compose.ui.graphics.Color outline = restartOutline;
                     SecondaryButtonKt.SecondaryButtonStyled(restartModifier, restartBackground, restartContent, restartText, restartIcon, restartIconRight, restartEnabled, restartSelected, click, outline, composer2, iUpdateChangedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }

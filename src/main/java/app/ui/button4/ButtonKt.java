@@ -244,14 +244,14 @@ public final class ButtonKt {
             }
             composerImplQ.endDefaults();
             composerImplQ.startReplaceableGroup(532485425);
-            TextStyle resolvedTextStyle = textStyle == null ? ThemeColors.labelStyle(composerImplQ) : textStyle;
+            TextStyle resolvedTextStyle = textStyle == null ? app.ui.theme.AppTheme.labelStyle(composerImplQ) : textStyle;
             composerImplQ.endReplaceableGroup();
             Modifier modifier3 = LayoutIdKt.layoutId(modifier, str == null ? "" : str);
             // Content tint: when enabled it is color22 or j10; when disabled it is color2 or j at
             // 0.5 alpha, for example a fully opaque j becomes half transparent.
             long j11 = isEnabled ? color22 != null ? O0.f0_2.unbox(color22) : j10 : color2 != null ? O0.f0_2.unbox(color2) : O0.f0_2.b(0.5f, j);
             PaddingValues paddingValues = (PaddingValues) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-            androidx.compose.material3.ColorScheme colors = ThemeColors.a;
+            androidx.compose.material3.ColorScheme colors = app.ui.theme.AppTheme.colorScheme;
             ButtonColors colorsBuild = ButtonDefaults.buttonColors(j, j10, O0.f0_2.b(0.5f, j), O0.f0_2.b(0.5f, j10), composerImplQ, 0);
             float noElevation = 0;
             ButtonElevation elevation = ButtonDefaults.buttonElevation(noElevation, noElevation, 0.0f, noElevation, composerImplQ, 12);
@@ -273,7 +273,7 @@ public final class ButtonKt {
             final TextStyle favoritesState2 = resolvedTextStyle;
             ComposableLambda composableLambdaB = ComposableLambdaKt.b(composerImplQ, -202279066, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
-                public final Unit d(RowScope butBox, Composer composer3, Integer num5) {
+                public final Unit invoke(RowScope butBox, Composer composer3, Integer num5) {
                     int intValue = num5.intValue();
                     Intrinsics.g(butBox, "$this$Button");
                     // Same changed-mask convention for the row scope; 91 keeps the scope and
@@ -370,7 +370,7 @@ public final class ButtonKt {
             int i28 = i10 >> 3;
             // i28 shifts the first mask so the border and padding bits line up with the inner
             // button's slots; 805306368 marks the content lambda as static.
-            app.ui.button4.ButtonKt.a(function0, modifier3, z15, buttonShape, colorsBuild, elevation, border, contentPadding, null, composableLambdaB, composerImplQ, i27 >> 15 & 14 | 805306368 | i28 & 3670016 | i28 & 29360128, 256);
+            androidx.compose.material3.ButtonKt.Button(function0, modifier3, z15, buttonShape, colorsBuild, elevation, border, contentPadding, null, composableLambdaB, composerImplQ, i27 >> 15 & 14 | 805306368 | i28 & 3670016 | i28 & 29360128, 256);
         }
         // When this call is recomposed alone, it calls itself again with the same arguments;
         // updateChangedFlags(c10 | 1) sets bit 0 so the defaults are not applied again.
