@@ -370,7 +370,7 @@ public final class ButtonKt {
             int i28 = i10 >> 3;
             // i28 shifts the first mask so the border and padding bits line up with the inner
             // button's slots; 805306368 marks the content lambda as static.
-            androidx.compose.material3.ButtonKt.Button(function0, modifier3, z15, buttonShape, colorsBuild, elevation, border, contentPadding, null, composableLambdaB, composerImplQ, i27 >> 15 & 14 | 805306368 | i28 & 3670016 | i28 & 29360128, 256);
+            androidx.compose.material3.ButtonKt.Button(function0, modifier3, z15, buttonShape, colorsBuild, elevation, border, contentPadding, null, (Function3) composableLambdaB, composerImplQ, i27 >> 15 & 14 | 805306368 | i28 & 3670016 | i28 & 29360128, 256);
         }
         // When this call is recomposed alone, it calls itself again with the same arguments;
         // updateChangedFlags(c10 | 1) sets bit 0 so the defaults are not applied again.
