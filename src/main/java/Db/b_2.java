@@ -11,4 +11,9 @@ public final class b_2 {
     public static long i(int n) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(n);
     }
+
+    // n = kotlin.io.TextStreamsKt.readText(Reader): the whole reader as a String (NavDataStore).
+    public static String n(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -3,7 +3,7 @@ package app.modules;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import cico.CheckInData;
+import app.cibo.Ticket2;
 import app.cibo.CheckOutData;
 
 import de.elnovel.mvgo.domain.entity.cico.BffCiCoToken;
@@ -28,7 +28,7 @@ public final class DisabledFeatureStub implements CiCoService {
     }
 
     @Override
-    public final Object checkIn(PublicTransportStopWithDistance publicTransportStopWithDistance, kotlin.coroutines.Continuation<? super Result<CheckInData>> continuation) {
+    public final Object checkIn(PublicTransportStopWithDistance publicTransportStopWithDistance, kotlin.coroutines.Continuation<? super Result<Ticket2>> continuation) {
         // The error comes back at once and nothing suspends, so callers must handle the error
         // branch and not wait for data.
         return new Result.Error(new Exception("Feature not enabled"));

@@ -7,7 +7,7 @@ public final class SingleCheck<T> implements ViewModelModule<T> {
     public volatile ViewModelModule<T> delegate;
     public volatile Object instance;
 
-    public static ViewModelModule of(ViewModelFactoryComponent.InstanceProvider viewModelModule) {
+    public static ViewModelModule of(ViewModelModule viewModelModule) {
         // A DoubleCheck or SingleCheck argument is returned unwrapped.
         if (!((Object) viewModelModule instanceof SingleCheck) && !((Object) viewModelModule instanceof DoubleCheck)) {
             SingleCheck singleCheck = new SingleCheck<>();

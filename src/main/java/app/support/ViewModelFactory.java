@@ -17,7 +17,7 @@ public final class ViewModelFactory implements ViewModelModule {
     public static ActivityLauncherViewModel createActivityLauncherViewModel(SnackbarController toastService) {
         Intrinsics.checkNotNullParameter(toastService, "toastService");
         ActivityLauncherViewModel model = new ActivityLauncherViewModel();
-        model.toastService = toastService;
+        model.handler = toastService;
         return model;
     }
 

@@ -360,7 +360,7 @@ public final class CheckOutPayload {
      * tripId, checkOutType and journeyPlanner are checked for null here, but stop, stopId and
      * coord are not, even though hashCode dereferences stop.
      */
-    public CheckOutPayload(String stop, String stopId, List coord, String tripId, DateTime checkOutDate, CheckOutType checkOutType, JourneyPlanner journeyPlanner, ac.b_2 list) {
+    public CheckOutPayload(String stop, String stopId, List coord, String tripId, DateTime checkOutDate, CheckOutType checkOutType, JourneyPlanner journeyPlanner, List list) {
         mc.l_2.g(tripId, "tripId");
         mc.l_2.g(checkOutType, "checkOutType");
         mc.l_2.g(journeyPlanner, "journeyPlanner");

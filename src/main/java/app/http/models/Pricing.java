@@ -27,7 +27,7 @@ public final class Pricing {
   // element serializers for the list fields at indices 9 and 19
   public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, null, null, null, null, null,
       new kotlinx.serialization.internal.ArrayListSerializer<>(PriceOrderWindow.Serializer.instance), null, null, null, null, null, null, null, null, null,
-      new kotlinx.serialization.internal.ArrayListSerializer<>(Discount.Serializer.instance)};
+      new kotlinx.serialization.internal.ArrayListSerializer<>(Discount.DiscountSerializer.INSTANCE)};
 
   public final double fixPrice;
   public final double demandRate;
