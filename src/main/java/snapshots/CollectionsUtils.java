@@ -12,4 +12,9 @@ public final class CollectionsUtils {
     public static <T> androidx.compose.runtime.MutableState<T> collectAsState(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
         return (androidx.compose.runtime.MutableState<T>) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, composer, 0);
     }
+
+    /** collectAsStateValue = the same observeAsState (RecentSearchesKt reads the State's value). */
+    public static <T> androidx.compose.runtime.State<T> collectAsStateValue(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, composer, 0);
+    }
 }

@@ -25,7 +25,7 @@ public abstract class BaseRepository {
     public final Gson gson;
 
     public BaseRepository() {
-        gson = MVGoApplication.gson;
+        gson = MVGoApplication.Companion.getGson();
     }
 
     /**

@@ -93,7 +93,7 @@ public final class MobilityMappers {
                 // it. Example: 400 dpi is not above 480 but is above 320, so it maps to XXHDPI;
                 // 160 dpi or less maps to MDPI. The final XXXHDPI branch is never reached, because
                 // the two preceding tests cover every int.
-                int i = MVGoApplication.InstanceHolder.getInstance().getDeviceDisplayMetrics().densityDpi;
+                int i = MVGoApplication.Companion.getInstance().getDeviceDisplayMetrics().densityDpi;
                 ImageDensityFormat imageDensityFormat = i > 480 ? ImageDensityFormat.XXXHDPI : i > 320 ? ImageDensityFormat.XXHDPI : i > 240 ? ImageDensityFormat.XHDPI : i > 160 ? ImageDensityFormat.HDPI : i <= 160 ? ImageDensityFormat.MDPI : ImageDensityFormat.XXXHDPI;
                 format = key.name();
                 List<ImageDensityFormat> value = entry.getValue();

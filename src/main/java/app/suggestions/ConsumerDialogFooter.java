@@ -53,7 +53,7 @@ public final class ConsumerDialogFooter extends kotlin.jvm.internal.Lambda imple
             long accent = TicketStyles.ticketColors(composer2).accent;
             // The accent colour is passed both as the text colour and wrapped in f0_2 for the
             // icon, so text and icon always match.
-            InlineIconText.InlineIconText(linkText, linkModifier, TicketStyles.ticketColors(composer2).accent, new f0_2(accent), 20, true,
+            InlineIconText.InlineIconText(linkText, linkModifier, TicketStyles.ticketColors(composer2).accent, f0_2.box(accent), 20, true,
                     composer2, 221184, 0);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);

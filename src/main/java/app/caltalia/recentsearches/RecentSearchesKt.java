@@ -53,7 +53,7 @@ import viewmodels.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class RecentSearchesKt {
-    public static final void RecentSearches(Modifier modifier, String key, boolean showClearAll,
+    public static final void RecentSearches(androidx.compose.foundation.layout.ColumnScope modifier, String key, boolean showClearAll,
             Function1<? super PoiSearchResult, Unit> onEntryClicked, Function1<? super PoiSearchResult, Unit> onEntryAction,
             RecentLocationSearchesViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;

@@ -410,8 +410,8 @@ public final class CheckInPayload {
           int result = this.ticketName == null ? 0 : this.ticketName.hashCode();
           result = result * 31 + (this.ticketId == null ? 0 : this.ticketId.hashCode());
           result = result * 31 + (this.areaNumber == null ? 0 : this.areaNumber.hashCode());
-          result = result * 31 + (this.validFrom == null ? 0 : Double.hashCode(this.validFrom.value));
-          result = result * 31 + (this.validTo == null ? 0 : Double.hashCode(this.validTo.value));
+          result = result * 31 + (this.validFrom == null ? 0 : Double.hashCode(this.validFrom.epochSeconds));
+          result = result * 31 + (this.validTo == null ? 0 : Double.hashCode(this.validTo.epochSeconds));
           result = result * 31 + (this.commonOptions == null ? 0 : this.commonOptions.hashCode());
           return result;
         }

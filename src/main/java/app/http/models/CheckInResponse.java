@@ -20,8 +20,8 @@ import Nc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import beacon.u_2;
-import beacon.z_2;
+import beacon.DateTime;
+import beacon.DateTimeSerializer;
 
 import util.ObjectHashCodes;
 
@@ -35,8 +35,8 @@ public final class CheckInResponse {
     public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String qrCode;
     public final String tripId;
-    public final u_2 validFrom;
-    public final u_2 validTo;
+    public final DateTime validFrom;
+    public final DateTime validTo;
     public final String holder;
     public final String dob;
     public final String gender;
@@ -45,7 +45,7 @@ public final class CheckInResponse {
 
     // seen: bit n is set when element n was decoded; elements 0-3, 7 and 8 are required
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public CheckInResponse(int seen, String qrCode, String tripId, u_2 validFrom, u_2 validTo, String holder, String dob, String gender, String tariffScopeArea, List tariffScope) {
+    public CheckInResponse(int seen, String qrCode, String tripId, DateTime validFrom, DateTime validTo, String holder, String dob, String gender, String tariffScopeArea, List tariffScope) {
         // 399 is 0x18f, bits 0-3, 7 and 8: the required elements. Any missing one makes the mask
         // differ, for example seen 0x0f gives 0x0f, and construction stops here.
         if (399 != (seen & 0x18f)) {
@@ -127,8 +127,8 @@ public final class CheckInResponse {
         // Required fields are dereferenced directly, so this throws if one is null.
         int hash1 = HashCodes.accumulate(qrCode.hashCode() * 31, tripId, 31);
         // Hashes the inner value a of each date rather than the u_2 object itself.
-        int hash2 = ObjectHashCodes.accumulate(validFrom.a, hash1, 31);
-        int hash3 = ObjectHashCodes.accumulate(validTo.a, hash2, 31);
+        int hash2 = ObjectHashCodes.accumulate(validFrom.epochSeconds, hash1, 31);
+        int hash3 = ObjectHashCodes.accumulate(validTo.epochSeconds, hash2, 31);
         String holder = this.holder;
         // Nullable optional fields contribute 0 when null, so null and absent hash alike, matching
         // equals.
@@ -189,7 +189,7 @@ public final class CheckInResponse {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.qrCode);
             output.encodeStringElement(desc, 1, value.tripId);
-            z_2 dateSerializer = z_2.a;
+            DateTimeSerializer dateSerializer = DateTimeSerializer.instance;
             output.encodeSerializableElement(desc, 2, dateSerializer, value.validFrom);
             output.encodeSerializableElement(desc, 3, dateSerializer, value.validTo);
             // An optional field is written when the format asks for defaults or when it differs
@@ -225,8 +225,8 @@ public final class CheckInResponse {
             List tariffScope = null;
             String qrCode = null;
             String tripId = null;
-            u_2 validFrom = null;
-            u_2 validTo = null;
+            DateTime validFrom = null;
+            DateTime validTo = null;
             String holder = null;
             String dob = null;
             String gender = null;
@@ -252,11 +252,11 @@ public final class CheckInResponse {
                     case 2:
                         // The previous value is passed in so a repeated element can be merged or
                         // replaced by the decoder.
-                        validFrom = input.decodeSerializableElement(desc, 2, z_2.a, validFrom);
+                        validFrom = input.decodeSerializableElement(desc, 2, DateTimeSerializer.instance, validFrom);
                         flags |= 4;
                         continue;
                     case 3:
-                        validTo = input.decodeSerializableElement(desc, 3, z_2.a, validTo);
+                        validTo = input.decodeSerializableElement(desc, 3, DateTimeSerializer.instance, validTo);
                         flags |= 8;
                         continue;
                     case 4:
@@ -301,7 +301,7 @@ public final class CheckInResponse {
             KSerializer[] result = new KSerializer[9];
             result[0] = stringSerializer;
             result[1] = stringSerializer;
-            result[3] = result[2] = z_2.a;
+            result[3] = result[2] = DateTimeSerializer.instance;
             result[4] = holderSerializer;
             result[5] = dobSerializer;
             result[6] = genderSerializer;
