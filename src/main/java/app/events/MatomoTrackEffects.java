@@ -50,9 +50,9 @@ public final class MatomoTrackEffects {
             // The effect is keyed on the expanded boolean, so it restarts only when the sheet
             // switches between expanded and not. Each switch into expanded sends one event.
             EffectsKt.LaunchedEffect(
-                    bottomSheetState.expansionState.getValue() == ExpansionState.EXPANDED,
+                    bottomSheetState.getCurrentValue() == ExpansionState.EXPANDED,
                     new TrackBottomSheetExpandedEffect(bottomSheetState, trackableEvent, context, null),
-                    restartGroup);
+                    restartGroup, 0);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -89,7 +89,7 @@ public final class MatomoTrackEffects {
             EffectsKt.LaunchedEffect(
                     scrollableState.isScrollInProgress(),
                     new TrackFirstScrollEffect(scrollableState, trackableEvent, context, firstScrollState, null),
-                    restartGroup);
+                    restartGroup, 0);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -112,9 +112,9 @@ public final class MatomoTrackEffects {
             LifecycleEffects.OnLifecycleEvent((owner, event) -> {
                 switch (event) {
                     case ON_CREATE: {
-                        MatomoTracking.Companion tracking = MatomoTracking.Companion;
+                        MatomoTracking.TrackingDispatcher tracking = MatomoTracking.dispatcher;
                         String title = trackableScreen.getTitle();
-                        String path = trackableScreen.getPath();
+                        String path = trackableScreen.getFeedbackPath();
                         AppLogger.Companion.d("trackScreen: " + title + " - " + path);
                         Tracker tracker = tracking.getTracker(context);
                         // Without a tracker the screen view is dropped, but the debug log above
