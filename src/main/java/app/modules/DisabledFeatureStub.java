@@ -57,7 +57,7 @@ public final class DisabledFeatureStub implements CiCoService {
     }
 
     @Override
-    public final LiveData<Boolean> checkedInState() {
+    public final LiveData<Boolean> getCheckedInState() {
         // A new LiveData on each call, fixed at not checked in; it never emits any other value.
         return new MutableLiveData(Boolean.FALSE);
     }

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import android.os.Bundle;
 
 import app.core.NavRoute;
-import app.journey.JourneyData;
+import app.journey.PublicTransportJourneyDetailsNavigationData;
 import app.journey.overview.EditLocationNavigationData;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
@@ -199,7 +199,7 @@ public interface MobilityScreenActions {
 
     boolean openWhatsNew();
 
-    boolean isPaymentRequired(JourneyData journeyData);
+    boolean isPaymentRequired(PublicTransportJourneyDetailsNavigationData journeyData);
 
     boolean isPaymentMethodValid(EditLocationNavigationData editLocationNavigationData);
 

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import app.core.NavRoute;
 import report.MessageWithCause;
-import app.journey.JourneyDetails;
+import app.journey.PublicTransportJourneyDetailsNavigationData;
 import app.journey.overview.EditLocationNavigationData;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
@@ -505,7 +505,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     @Override
     public void runWhenReady(Function0<Unit> function0) {
         // Actions are queued until the ticket service is ready.
-        if (this.ticketService.isReady()) {
+        if (this.ticketService.isAttached()) {
             function0.invoke();
         } else {
             this.pendingActions.add(function0);
@@ -579,7 +579,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     }
 
     @Override
-    public boolean isPaymentRequired(JourneyDetails data) {
+    public boolean isPaymentRequired(PublicTransportJourneyDetailsNavigationData data) {
         Intrinsics.checkNotNullParameter(data, "data");
         return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.tripService, AppRoute.PublicTransportJourneyDetailsRoute.INSTANCE, data, 8);
     }

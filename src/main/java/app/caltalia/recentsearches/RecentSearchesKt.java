@@ -189,7 +189,7 @@ public final class RecentSearchesKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda header = ComposableLambdas.composableLambda(composerImpl, 1202176827, new ClearAllHeader());
+            Function2 header = ComposableLambdas.composableLambda(composerImpl, 1202176827, new ClearAllHeader());
             Function1 itemAction = entryAction;
             // One row per recent search.
             final class ResultEntries extends Lambda implements Function2 {
