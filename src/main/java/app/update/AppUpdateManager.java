@@ -1,10 +1,10 @@
 package app.update;
 
-import app.messages.ListenerRegistry;
+import com.google.android.gms.tasks.Task;
 
 import appupdate.UpdateStateListener;
 
-import launch.ActivityStarter;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * Contract for managing in-app update flows.
@@ -23,14 +23,14 @@ public interface AppUpdateManager {
      *
      * @return true if the update flow started
      */
-    boolean startUpdateFlow(AppUpdateOptions options, ActivityStarter activityStarter,
-            CiCoServiceImpl ciCoService);
+    boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo, androidx.activity.result.ActivityResultLauncher<androidx.activity.result.IntentSenderRequest> activityResultLauncher,
+            com.google.android.play.core.appupdate.AppUpdateOptions options);
 
     /** @return the task for retrieving update information */
-    ListenerRegistry getUpdateInfoTask();
+    Task<AppUpdateInfo> getAppUpdateInfo();
 
     /** @return the task for completing the update */
-    ListenerRegistry getCompleteUpdateTask();
+    Task<Void> completeUpdate();
 
     /**
      * Unregisters a previously registered update state listener.
