@@ -1,8 +1,8 @@
 package app.tracking;
 
-import analyticssdk.AnalyticsSdk;
-import analyticssdk.AnalyticsTracker;
-import analyticssdk.TrackerBuilder;
+import org.matomo.sdk.Matomo;
+
+import org.matomo.sdk.TrackerBuilder;
 
 import app.coroutine2.CoroutineState;
 
@@ -43,7 +43,7 @@ import kotlin.Unit;
 
 public final class MatomoTracker implements TrackingService {
     public final Context context;
-    public AnalyticsTracker tracker;
+    public org.matomo.sdk.Tracker tracker;
     public final SyveviaTrackingHandler trackingHandler;
     public final boolean handlerEnabled;
     public final TourStorage preferences;
@@ -61,9 +61,9 @@ public final class MatomoTracker implements TrackingService {
         this.preferences = new TourStorage(sharedPrefs);
     }
 
-    public static final AnalyticsTracker createTracker(MatomoTracker matomo) {
+    public static final org.matomo.sdk.Tracker createTracker(MatomoTracker matomo) {
         String url = matomo.url;
-        AnalyticsTracker tracker = TrackerBuilder.create(matomo.siteId, url).build(AnalyticsSdk.getInstance(matomo.context));
+        org.matomo.sdk.Tracker tracker = TrackerBuilder.createDefault(url, matomo.siteId).build(Matomo.getInstance(matomo.context));
         if (!matomo.verifySsl) {
             // Installs a TLS context that checks certificates with the platform's default trust managers.
             try {

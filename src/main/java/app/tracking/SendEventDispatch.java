@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.ResultKt;
 import kotlin.Unit;
 
-import trackhelpers.EventBuilder;
+import org.matomo.sdk.extra.TrackHelper;
 
 public final class SendEventDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String category;
@@ -47,12 +47,12 @@ public final class SendEventDispatch extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object $result) {
       CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
-      EventBuilder helper = new EventBuilder();
-      EventBuilder.Event event = new EventBuilder.Event(helper, this.category, this.action);
-      event.label = this.label;
-      event.name = this.name;
-      event.value = this.value;
-      event.send(matomo.tracker);
+      TrackHelper helper = TrackHelper.track();
+      TrackHelper.EventBuilder event = new TrackHelper.EventBuilder(helper, this.category, this.action);
+      event.path(this.label);
+      event.name(this.name);
+      event.value(this.value);
+      event.with(matomo.tracker);
 
       return Unit.INSTANCE;
    }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.ResultKt;
 import kotlin.Unit;
 
-import trackhelpers.EventBuilder;
+import org.matomo.sdk.extra.TrackHelper;
 
 public final class SendScreenCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
   public final MatomoTracker matomo;
@@ -40,11 +40,11 @@ public final class SendScreenCoroutine extends SuspendLambda implements Function
    public final Object invokeSuspend(Object $result) {
       CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
-      EventBuilder helper = new EventBuilder();
+      TrackHelper helper = TrackHelper.track();
       Tracker.ScreenName screenName = screen;
-      EventBuilder.Screen screenView = new EventBuilder.Screen(helper, screenName.getKey());
-      screenView.title = screenName.getTitle();
-      screenView.send(matomo.tracker);
+      TrackHelper.Screen screenView = helper.screen(screenName.getKey());
+      screenView.title(screenName.getTitle());
+      screenView.with(matomo.tracker);
       return Unit.INSTANCE;
    }
 

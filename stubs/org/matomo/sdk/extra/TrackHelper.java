@@ -43,6 +43,10 @@ public class TrackHelper {
             this.action = action;
         }
 
+        public EventBuilder path(String path) {
+            return this;
+        }
+
         public EventBuilder name(String name) {
             this.name = name;
             return this;
