@@ -6,7 +6,7 @@ import scrolling.ScrollModifiers;
 
 import kotlinstd.Unit;
 
-import scrollstate.ListScrollController;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -21,12 +21,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import foundationlayout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import uialignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import uinode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
-import composelambdas.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import composelambdas.ComposableLambdas;
 
 import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
@@ -129,26 +129,26 @@ public final class HistoryOverviewScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    currentViewModel.navigationCoordinator.goBack();
+                    currentViewModel.navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;
                 }
             }
             // The system back gesture and the top bar back arrow both lead to the same goBack
             // call.
             BackHandlers.BackHandler(false, new BackAction(), $composer2, 0, 1);
-            ListScrollController listState = ScrollModifiers.rememberScrollState($composer2);
+            ScrollState listState = ScrollModifiers.rememberScrollState($composer2);
             // The column fills the full width and scrolls with the remembered state, so the scroll
             // position outlasts recomposition.
             Modifier modifier$iv = ScrollModifiers.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, false, 14);
             // Column layout: measure policy, node creation and content
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy$iv = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.m, $composer2);
+            MeasurePolicy measurePolicy$iv = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             Function0 factory$iv = ComposeNodeFactory.Setters.getConstructor();
-            ComposableContent materialized$iv = LayoutMaterializer.materializerOf(modifier$iv);
+            Function3 materialized$iv = LayoutMaterializer.materializerOf(modifier$iv);
             // The node can only be emitted into a layout-node applier; any other applier is a
             // setup error and aborts composition.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -177,7 +177,7 @@ public final class HistoryOverviewScreenKt {
             final class BackPressedReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.goBack();
+                    ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;
                 }
 
@@ -198,8 +198,8 @@ public final class HistoryOverviewScreenKt {
                     Composer $composer22 = (Composer) composer;
                     int $changed$iv2 = ((Number) obj).intValue();
                     if (($changed$iv2 & 11) != 2 || !$composer22.getSkipping()) {
-                        ListEntryRowKt.ListEntryRow(null, SectionUtils.getString($composer22, 2131886607), null, false, 2131231892, false, false, null, false, new OpenSharingTripsHistoryAction(0, 0, HistoryOverviewScreenViewModel.class, currentViewModel, "openSharingTripsHistory", "openSharingTripsHistory()V"), $composer22, 0, 493);
-                        AlertDialogKt.IconEntry(2131231885, SectionUtils.getString($composer22, 2131886547), 0L, false, new OpenBalanceHistoryAction(0, 0, HistoryOverviewScreenViewModel.class, currentViewModel, "openBalanceHistory", "openBalanceHistory()V"), $composer22, 0, 12);
+                        ListEntryRowKt.listEntryRow(null, SectionUtils.getString($composer22, 2131886607), null, false, 2131231892, false, false, null, false, new OpenSharingTripsHistoryAction(0, 0, HistoryOverviewScreenViewModel.class, currentViewModel, "openSharingTripsHistory", "openSharingTripsHistory()V"), $composer22, 0, 493);
+                        AlertDialogKt.AlertDialog(2131231885, SectionUtils.getString($composer22, 2131886547), 0L, false, new OpenBalanceHistoryAction(0, 0, HistoryOverviewScreenViewModel.class, currentViewModel, "openBalanceHistory", "openBalanceHistory()V"), $composer22, 0, 12);
                     } else {
                         $composer22.skipToGroupEnd();
                     }
@@ -219,7 +219,7 @@ public final class HistoryOverviewScreenKt {
                     Composer $composer22 = (Composer) composer;
                     int $changed$iv2 = ((Number) obj).intValue();
                     if (($changed$iv2 & 11) != 2 || !$composer22.getSkipping()) {
-                        ListEntryRowKt.ListEntryRow(null, SectionUtils.getString($composer22, 2131886604), null, false, 2131231290, false, false, null, false, new OpenPublicTransportTicketHistoryAction(0, 0, HistoryOverviewScreenViewModel.class, currentViewModel, "openPublicTransportTicketHistory", "openPublicTransportTicketHistory()V"), $composer22, 0, 493);
+                        ListEntryRowKt.listEntryRow(null, SectionUtils.getString($composer22, 2131886604), null, false, 2131231290, false, false, null, false, new OpenPublicTransportTicketHistoryAction(0, 0, HistoryOverviewScreenViewModel.class, currentViewModel, "openPublicTransportTicketHistory", "openPublicTransportTicketHistory()V"), $composer22, 0, 493);
                     } else {
                         $composer22.skipToGroupEnd();
                     }
