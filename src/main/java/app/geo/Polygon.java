@@ -39,7 +39,7 @@ public final class Polygon {
 
     public static final class PolygonCompanion {
         public final KSerializer<Polygon> serializer() {
-            return PolygonSerializer.INSTANCE;
+            return (KSerializer) PolygonSerializer.INSTANCE;
         }
     }
 
