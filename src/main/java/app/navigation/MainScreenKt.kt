@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.compose.foundation.layout.imePadding as c
-import B1.r
+import androidx.compose.ui.zIndex as r
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -69,7 +69,7 @@ fun HomeScreen(homeNavController: NavHostController){
 fun MainScreen(model: MainScreenViewModel = hiltViewModel()) {
     // Runs on every recomposition of this screen, keeping the bottom sheet un-offset while it is
     // shown.
-    model.lifeCycleService.setBottomSheetOffset(shouldOffsetBottomSheet = false)
+    model.lifeCycleService.setDarkMode(false)
 
     LifecycleObserverEffect { _, event ->
         when (event) {
