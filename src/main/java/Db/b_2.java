@@ -46,4 +46,9 @@ public final class b_2 {
             throw new IllegalStateException("markdown.MarkdownRenderer.MarkdownText", e);
         }
     }
+
+    // n = kotlin.io.TextStreamsKt.readText(Reader): the whole reader as a String (NavDataStore).
+    public static String n(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

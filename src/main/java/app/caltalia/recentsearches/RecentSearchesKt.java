@@ -53,7 +53,7 @@ import viewmodels.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class RecentSearchesKt {
-    public static final void RecentSearches(Modifier modifier, String key, boolean showClearAll,
+    public static final void RecentSearches(androidx.compose.foundation.layout.ColumnScope modifier, String key, boolean showClearAll,
             Function1<? super PoiSearchResult, Unit> onEntryClicked, Function1<? super PoiSearchResult, Unit> onEntryAction,
             RecentLocationSearchesViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -189,7 +189,7 @@ public final class RecentSearchesKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda header = ComposableLambdas.composableLambda(composerImpl, 1202176827, new ClearAllHeader());
+            Function2 header = ComposableLambdas.composableLambda(composerImpl, 1202176827, new ClearAllHeader());
             Function1 itemAction = entryAction;
             // One row per recent search.
             final class ResultEntries extends Lambda implements Function2 {
