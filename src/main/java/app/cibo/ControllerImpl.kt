@@ -1,10 +1,10 @@
 package app.cibo
 
-import app.badge.BadgeMapper
+// import app.badge.BadgeMapper (not in the tree; see init)
 import app.checkin.messages.CheckAction
 import app.checkout.CheckOutRule
 import app.nearbystops.TripException as ErrorException
-import app.cibo.util.NearbyStopsFallback
+// import app.cibo.util.NearbyStopsFallback (not in the tree; see notifyDelegates)
 import app.nearbystops.StopConverter
 import app.nearbystops.TripReporter
 import app.config.Configuration
@@ -57,7 +57,7 @@ class ControllerImpl internal constructor(
     internal val checkInService = HttpClient(this.config, clock)
 
     init {
-        BadgeMapper.source = this.config.source.identifier()
+        // BadgeMapper.source = this.config.source.identifier() (holder and config.source are not in the tree)
     }
 
     internal fun stopMatch(stop: Stop2): Event.StopInfo {
@@ -140,7 +140,7 @@ class ControllerImpl internal constructor(
         val sup = supervisor
         if (trackingController().isRunning && sup != null) {
             logger.debug(AlreadyTrackingMessage.instance)
-            sup.restart()
+            // sup.restart() (TripSupervisor has no restart in the tree)
 
         } else {
             val currentTrip = checkInState.parseCheckInResponse()
@@ -424,7 +424,7 @@ class ControllerImpl internal constructor(
         if (message != null) {
             logger.warn(StringLogMessage(message))
         }
-        action(NearbyStopsFallback)
+        // action(NearbyStopsFallback) (listener object not in the tree)
         delegates.toList().forEach {
             try {
                 action(it)
