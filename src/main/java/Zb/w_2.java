@@ -16,6 +16,8 @@ public final class w_2 {
     public static <T> java.util.List<java.util.List<T>> L(java.lang.Iterable<? extends T> p0, int p1) { return kotlin.collections.CollectionsKt.<T>chunked(p0, p1); }
     public static <T> int N(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>count(p0, p1); }
     public static <T> int N(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>count(p0); }
+    /** distinct: the slot after count (N) in the alphabetical order of the kept _Collections functions (TripReporter's beacons/check-outs). */
+    public static <T> java.util.List<T> O(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>distinct(p0); }
     public static <T> T T(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>first(p0); }
     public static <T> T T(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>first(p0); }
     public static <T> T T(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>first(p0, p1); }

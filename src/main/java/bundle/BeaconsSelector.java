@@ -18,6 +18,6 @@ public final class BeaconsSelector extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((Event) o, "it");
-        return ((Event) o).beaconInfo;
+        return ((Event) o).vehicleInfo;
     }
 }

@@ -1,7 +1,7 @@
 package bundle
 
 /** Sequence: stop found -([move]- stop updates)* [stop lost] -> **/
-private suspend fun SequenceScope<IntRange>.foundLostGroups(events: List<Event>) {
+internal suspend fun SequenceScope<IntRange>.foundLostGroups(events: List<Event>) {
     // -1 is the only "no group open" marker, since every real start index is zero or more.
     var pending: Int = -1  // -1 no stop group pending
     events.forEachIndexed { index, event ->

@@ -31,7 +31,7 @@ import bundle.TrackingStore;
 import bundle.ValidKeyPredicate;
 
 import app.cibo.CurrentTrip;
-import cibo.Stop2;
+import app.cibo.Stop2;
 import app.cibo.Ticket2;
 
 import app.config.Configuration;
@@ -40,9 +40,9 @@ import app.geo.Coordinate;
 
 import app.http.models.CommonOption;
 
-import logging.LazyMessage;
+// (logging.LazyMessage: the parse below is dates.DateTimeParser.parse, which logs)
 
-import storage.FileRef;
+import app.storage.FileHandle;
 
 import app.support2.AppHelpers;
 
@@ -94,13 +94,13 @@ public final class TripReporter {
         this.dataVersion = dataVersion;
         this.session = session;
         this.input = input;
-        this.header = session.getTicket();
+        this.header = session.parseCheckInResponse();
         String validFrom = this.header.validFrom;
         DateTime parsed;
         try {
-            parsed = DateTimeParser.parse(validFrom);
+            parsed = dates.DateTimeParser.parse(validFrom);
         } catch (Throwable e) {
-            DateTimeParser.logger.error("dateTimeFromISO8601", e, new LazyMessage(1, validFrom));
+            DateTimeParser.logger.errorWith("dateTimeFromISO8601", e, () -> validFrom);
             parsed = null;
         }
         this.fallbackTime = parsed == null ? AppHelpers.createDefault(config) : parsed;
@@ -123,7 +123,7 @@ public final class TripReporter {
             // When no marker is held in memory, reads it from the JSON file; a missing file means
             // nothing has been sent yet.
             if (last == null) {
-                FileRef lastSentFile = store.lastSentFile;
+                FileHandle lastSentFile = store.lastSentFile;
                 if (!lastSentFile.file.exists()) {
                     last = null;
                 } else {
@@ -196,10 +196,10 @@ public final class TripReporter {
                     return null;
                 }
             }
-            List<Event> events = store.eventStore.items.c();
-            List beacons = Zb.w_2.O((Iterable) store.beaconStore.entries.c());
-            List<Bundle2.LogEntry> log = store.logStore.items.c();
-            List checkOuts = Zb.w_2.O((Iterable) store.checkOutStore.items.c());
+            List<Event> events = store.events.store.readAll();
+            List beacons = Zb.w_2.O((Iterable) store.beacons.store.readAll());
+            List<Bundle2.LogEntry> log = store.logger.entries.readAll();
+            List checkOuts = Zb.w_2.O((Iterable) store.checkOutInfo.store.readAll());
             List emptyList = EmptyList.INSTANCE;
             List<CommonOption> commonOptions = this.session.checkInPayload.commonOptions;
             Iterable optionList = (Iterable) (commonOptions == null ? emptyList : commonOptions);
@@ -257,8 +257,8 @@ public final class TripReporter {
 
             context2.getPackageName();
 
-            String version = this.dataVersion.version;
-            Coordinate coordinate = last2.getCoordinate();
+            String version = this.dataVersion.name;
+            Coordinate coordinate = last2.coordinate();
             String globalId = last2.globalId;
 
             Bundle2.AdditionalInfo additionalInfo = new Bundle2.AdditionalInfo("Android", str3, deviceName, model, versionName,
@@ -267,7 +267,7 @@ public final class TripReporter {
             DateTime sent = AppHelpers.createDefault(cfg);
             // A stop counts only when it lies in the area of validity and is not excluded from it.
             kotlin.jvm.functions.Function1<Event.StopInfo, Boolean> filter = stop ->
-                    this.config.areaOfValidity.covers(stop) && !this.config.areaOfValidity.excludes(stop);
+                    this.config.areaOfValidity.matchesBlockedName(stop) && !this.config.areaOfValidity.isBlocked(stop);
 
             if (events.isEmpty()) {
                 return null;
@@ -299,11 +299,11 @@ public final class TripReporter {
                     } else {
                         kotlin.ranges.IntProgression prevRange = (kotlin.ranges.IntRange) Zb.w_2.c0(ranges);
                         Event prevEvent = (Event) groupsOfEvents.get(prevRange.getFirst());
-                        List<Event.StopInfo> prevStopInfo = prevEvent.stops;
+                        List<Event.StopInfo> prevStopInfo = prevEvent.stopInfo;
                         Objects.requireNonNull(prevStopInfo);
                         Event.StopInfo prev = Zb.w_2.T(prevStopInfo);
                         Event curEvent = (Event) groupsOfEvents.get(curRange.getFirst());
-                        List<Event.StopInfo> b = curEvent.stops;
+                        List<Event.StopInfo> b = curEvent.stopInfo;
                         Objects.requireNonNull(b);
                         // Groups with no valid stop are dropped, not kept as separate ranges.
                         if ((Boolean) anyStopMatches.invoke(b)) {
@@ -329,7 +329,7 @@ public final class TripReporter {
                             if (!sameStop) {
                                 ranges.add(curRange);
                             } else {
-                                boolean bothInRadius = curEvent.timestamp.differenceSeconds(prevEvent.timestamp) < 600.0;
+                                boolean bothInRadius = curEvent.datetime.differenceSeconds(prevEvent.datetime) < 600.0;
                                 boolean curIsStop = curEvent.action == Event.Action.Stop;
                                 // A Stop group joins the previous group only when neither that
                                 // group's first nor last event is a Stop; otherwise it is dropped.
@@ -361,11 +361,11 @@ public final class TripReporter {
                         continue;
                     }
                     for (Event.VehicleInfo veh : (List<Event.VehicleInfo>) vehicles) {
-                        double spd = Math.abs(veh.firstSeen.differenceSeconds(evtx.timestamp));
+                        double spd = Math.abs(veh.timestamp.differenceSeconds(evtx.datetime));
                         Double cur = (Double) speedMap.get(veh);
                         speedMap.put(veh, (cur != null ? cur : 0.0) + spd);
                     }
-                    vehicles = evtx.vehicles;
+                    vehicles = evtx.vehicleInfo;
                     if (vehicles == null) {
                         vehicles = emptyList;
                     }
@@ -373,7 +373,7 @@ public final class TripReporter {
 
                 Event lastEvtx = (Event) Zb.w_2.c0(groupsOfEvents);
                 for (Event.VehicleInfo veh : (List<Event.VehicleInfo>) vehicles) {
-                    double spd = Math.abs(veh.firstSeen.differenceSeconds(lastEvtx.timestamp));
+                    double spd = Math.abs(veh.timestamp.differenceSeconds(lastEvtx.datetime));
                     Double cur = (Double) speedMap.get(veh);
                     speedMap.put(veh, (cur != null ? cur : 0.0) + spd);
                 }
@@ -400,8 +400,8 @@ public final class TripReporter {
                     if (lastAction != Event.Action.StopLost && (lastAction != Event.Action.Stop || Objects.equals(lastEx, first))) {
                         lastEx = null;
                     }
-                    DateTime ts = first.timestamp;
-                    List<Event.StopInfo> stops = first.stops;
+                    DateTime ts = first.datetime;
+                    List<Event.StopInfo> stops = first.stopInfo;
                     Objects.requireNonNull(stops);
                     // Stops of the first event are grouped by parent id in order of first
                     // appearance; a null parent id forms its own group.
@@ -431,7 +431,7 @@ public final class TripReporter {
                             }
                             Objects.requireNonNull(matchId);
                             String distinctParentId = Objects.equals(matchId, parentId) ? null : parentId;
-                            String stopName = stopInfox.localName;
+                            String stopName = stopInfox.parentName;
                             if (stopName == null) {
                                 stopName = stopInfox.name;
                             }
@@ -441,21 +441,21 @@ public final class TripReporter {
                             if (nets != null) {
                                 mappedNets = new ArrayList<>(q_2.y(nets, 10));
                                 for (Event.StopInfo.Net net : nets) {
-                                    mappedNets.add(new Bundle2.Stop.Zone2(net.name, net.routes));
+                                    mappedNets.add(new Bundle2.Stop.Zone(net.name, net.zones));
                                 }
                             } else {
                                 mappedNets = null;
                             }
 
-                            Integer floor = stopInfox.floor;
+                            Integer floor = stopInfox.level;
                             Double distance = stopInfox.distance;
-                            int rssi = stopInfox.rssi;
+                            int rssi = stopInfox.omc;
                             trans.add(new Bundle2.Stop(stopName, matchId, distinctParentId, rssi, floor, distance, mappedNets));
                         }
                         subGroups.add(trans);
                     }
 
-                    ArrayList stopsList = q_2.z(subGroups);
+                    List stopsList = q_2.z(subGroups);
                     HashSet matched = new HashSet<>();
                     ArrayList stopsFinal = new ArrayList<>();
                     // Keeps the first stop for each id, dropping later duplicates.
@@ -465,21 +465,21 @@ public final class TripReporter {
                         }
                     }
 
-                    tc.g_2 rawBeacons = tc.u_2.C(Zb.w_2.K((Iterable) grouped), BeaconsSelector.INSTANCE);
-                    tc.o_2 iteratorOf = tc.o_2.a;
-                    tc.h_2 beacons2;
-                    if ((Object) rawBeacons instanceof tc.w_2) {
-                        tc.w_2 transforming = (tc.w_2) (Object) rawBeacons;
-                        beacons2 = new tc.h_2<>(transforming.a, transforming.b, iteratorOf);
-                    } else {
-                        beacons2 = new tc.h_2<>(rawBeacons, tc.p_2.a, iteratorOf);
-                    }
-                    tc.g_2 filteredBeaconsRaw = tc.u_2.y(beacons2, new ValidKeyPredicate(fastKeys));
-                    List filteredBeaconsFinal = tc.u_2.D(tc.u_2.B(new tc.c_2<>(filteredBeaconsRaw, PairMapper.INSTANCE), EntryMapper.INSTANCE));
+                    kotlin.sequences.Sequence rawBeacons = kotlin.sequences.SequencesKt.map(Zb.w_2.K((Iterable) grouped), BeaconsSelector.INSTANCE);
+                    // map + flatten (stdlib flatten inlined here: TransformingSequence -> FlatteningSequence)
+                    kotlin.sequences.Sequence beacons2 = kotlin.sequences.SequencesKt.flattenSequenceOfIterable(rawBeacons);
+
+
+
+
+
+
+                    kotlin.sequences.Sequence filteredBeaconsRaw = kotlin.sequences.SequencesKt.filter(beacons2, new ValidKeyPredicate(fastKeys));
+                    List filteredBeaconsFinal = tc.u_2.D(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.distinctBy(filteredBeaconsRaw, PairMapper.PairMapper), EntryMapper.INSTANCE));
 
                     DateTime timestampStart;
                     if (lastEx != null) {
-                        timestampStart = lastEx.timestamp;
+                        timestampStart = lastEx.datetime;
                     } else timestampStart = null;
 
                     Event.Location2 lastX;
@@ -499,7 +499,7 @@ public final class TripReporter {
                         for (Event evtx : (List<Event>) grouped) {
                             Event.Altitude alt = evtx.altitude;
                             if (alt != null) {
-                                Double value = alt.value;
+                                Double value = alt.estimatedHeight;
                                 if (value != null) {
                                     double b2 = value;
                                     minAltitude = Math.min(minAltitude, b2);
@@ -538,11 +538,11 @@ public final class TripReporter {
                 List<Bundle2.Stop> b2 = i6.stops;
                 Objects.requireNonNull(b2);
                 String s4 = b2.get(0).id;
-                boolean resetWaypoint = !Objects.equals(s3, s4) || !Objects.equals(i5.startTime, i6.startTime);
+                boolean resetWaypoint = !Objects.equals(s3, s4) || !Objects.equals(i5.timeAppear, i6.timeAppear);
 
-                DateTimeBase wpTimestamp = i6.endTime;
+                DateTimeBase wpTimestamp = i6.timeDisappear;
                 Event lastSentEvent = events.get(last.lastEventIdx);
-                boolean resetEvent = wpTimestamp != null && wpTimestamp.compareTo(lastSentEvent.timestamp) > 0;
+                boolean resetEvent = wpTimestamp != null && wpTimestamp.compareTo(lastSentEvent.datetime) > 0;
 
                 if (resetWaypoint || resetEvent) {
                     // A waypoint extended past the last sent event is resent in full; otherwise
@@ -578,9 +578,9 @@ public final class TripReporter {
             }
 
             Event firstEvent = (Event) Zb.w_2.T(partialEvents);
-            DateTime startTime = firstEvent.timestamp;
+            DateTime startTime = firstEvent.datetime;
             Event lastEvent = (Event) Zb.w_2.c0(partialEvents);
-            DateTime endTime = lastEvent.timestamp;
+            DateTime endTime = lastEvent.datetime;
             Bundle2.Timestamps times = new Bundle2.Timestamps(startTime, endTime, sent);
 
             String clientLower;
@@ -599,7 +599,7 @@ public final class TripReporter {
             ArrayList filteredBeacons = new ArrayList<>();
             for (Object e2 : (Iterable) beacons) {
                 Bundle2.Beacon bx = (Bundle2.Beacon) e2;
-                if (bx.timestamp.compareTo(times.start) >= 0 && bx.timestamp.compareTo(times.end) <= 0) {
+                if (bx.datetime.compareTo(times.begin) >= 0 && bx.datetime.compareTo(times.end) <= 0) {
                     filteredBeacons.add(e2);
                 }
             }
@@ -607,7 +607,7 @@ public final class TripReporter {
             ArrayList filteredLog = new ArrayList<>();
             for (Object e3 : log) {
                 Bundle2.LogEntry logx = (Bundle2.LogEntry) e3;
-                if (logx.timestamp.compareTo(times.start) >= 0 && logx.timestamp.compareTo(times.end) <= 0) {
+                if (logx.datetime.compareTo(times.begin) >= 0 && logx.datetime.compareTo(times.end) <= 0) {
                     filteredLog.add(e3);
                 }
             }
@@ -615,7 +615,7 @@ public final class TripReporter {
             ArrayList filteredCheckOuts = new ArrayList<>();
             for (Object e4 : (Iterable) checkOuts) {
                 Bundle2.CheckOutInfo checkOut = (Bundle2.CheckOutInfo) e4;
-                if (checkOut.timestamp.compareTo(times.start) >= 0 && checkOut.timestamp.compareTo(times.end) <= 0) {
+                if (checkOut.datetime.compareTo(times.begin) >= 0 && checkOut.datetime.compareTo(times.end) <= 0) {
                     filteredCheckOuts.add(e4);
                 }
             }
