@@ -44,11 +44,11 @@ class CiCoServiceImpl(
     private val sessionStore: UserSettings
 ) : AuthenticationGuard(), CiCoService {
 
-    internal var checkInCallback: CheckInCallback? = null
-    internal var checkOutCallback: CheckOutListener? = null
+    @JvmField internal var checkInCallback: CheckInCallback? = null
+    @JvmField internal var checkOutCallback: MapListener? = null
     private val checkedInState = MutableLiveData(false)
-    override val checkedInStateView: LiveData<Boolean>
-        get() = checkedInState
+    override fun getCheckedInState(): LiveData<Boolean> =
+        checkedInState
 
     private val ciCoClient: CheckOutSession?
 
@@ -57,8 +57,8 @@ class CiCoServiceImpl(
         // init cannot be cancelled from this class.
         val scope = CoroutineScope(Dispatchers.IO + kotlinx.coroutines.Job())
         logging.AppLogger.info("init")
-        val context = MVGoApplication.getInstance()
-        val listener = CiCoControllerDelegate(this)
+        val context = MVGoApplication.instance
+        val listener = CiCoSessionListener(this)
         val services = PlatformServices(context)
         val fileCleaner = LogFileCleaner(services)
         LogState.minLevel.set(LogLevel.DEBUG)
@@ -96,9 +96,9 @@ class CiCoServiceImpl(
             }
         }, { err ->
             if (Logger3.isLoggable(LogLevel.ERROR)) {
-                val message = LogState.getFormatter().format(LogLevel.ERROR, "ControllerFactory", ConfigurationError, err)
+                val message = LogState.getFormatter().formatException(LogLevel.ERROR, "ControllerFactory", ConfigurationError.INSTANCE, err)
                 for (sink in LogState.getSinks()) {
-                    sink.error(message)
+                    (sink as LogListener).onError(message)
                 }
             }
             null
@@ -129,10 +129,10 @@ class CiCoServiceImpl(
             return
         }
         getCiCoToken()
-        checkout.setResultCallback(ResumeLogger.instance)
+        @Suppress("UNCHECKED_CAST") checkout.setResultCallback(ResumeLogger.INSTANCE as (Boolean) -> Unit)
     }
 
-    private fun updateCheckedInState() {
+    fun updateCheckedInState() {
         val client = ciCoClient
         checkedInState.value = client?.isActive() ?: false
     }
@@ -145,10 +145,10 @@ class CiCoServiceImpl(
             .takeUnless { it == getNullIsland() }
         val entity2 = Stop2(
             publicTransportStop.displayName,
-            id = publicTransportStop.id,
-            distance = stop.distance,
-            latitude = location?.latitude,
-            longitude = location?.longitude
+            publicTransportStop.id,
+            stop.distance,
+            location?.latitude,
+            location?.longitude
         )
         val checkout = ciCoClient
         // Rejects a second check-in while a session is active; this happens before any token is
@@ -220,12 +220,12 @@ class CiCoServiceImpl(
                             val publicTransportStop = PublicTransportStop(
                                 it.globalId,
                                 null,
-                                displayName = it.name,
-                                location = location,
-                                products = emptyList(),
-                                provider = PUBLIC_TRANSPORT,
-                                track = "",
-                                realtimeData = false
+                                it.name,
+                                location,
+                                emptyList(),
+                                PUBLIC_TRANSPORT,
+                                "",
+                                false
                             )
 
                             PublicTransportStopWithDistance(
@@ -258,18 +258,18 @@ class CiCoServiceImpl(
     }
 
     internal class CheckInCallback(
-        val continuation: Continuation<Result<Ticket2>>
+        @JvmField val continuation: Continuation<Result<Ticket2>>
     )
 
     internal class CheckOutCallback(
         val continuation: CancellableContinuation<Result<CheckOutData>>
-    ) : CheckOutListener {
+    ) : MapListener {
 
-        override fun onCheckedOut(data: CheckOutData, checkInData: CheckInData) {
+        override fun onDataReceived(data: CheckOutData, checkInData: CheckInData) {
             continuation.resume(Result.Success(data))
         }
 
-        override fun onCheckOutFailed(error: ErrorInfo) {
+        override fun onError(error: ErrorInfo) {
             continuation.resume(Result.Error(MessageException(error.toString(), null)))
         }
 

@@ -22,7 +22,7 @@ public final class CiCoSessionListener implements CheckOutSession.CheckOutSessio
         qe.a_2.a.b("onCheckOutFailed " + error);
         final MapListener checkOutCallback = this.service.checkOutCallback;
         if (checkOutCallback != null) {
-            checkOutCallback.onMarkerTap(error);
+            checkOutCallback.onError(error);
         }
         this.service.updateCheckedInState();
     }
@@ -61,7 +61,7 @@ public final class CiCoSessionListener implements CheckOutSession.CheckOutSessio
         qe.a_2.a.b("onDidCheckOut " + data + " " + forRequest);
         final MapListener checkOutCallback = this.service.checkOutCallback;
         if (checkOutCallback != null) {
-            checkOutCallback.onMapEvent(data, forRequest);
+            checkOutCallback.onDataReceived(data, forRequest);
         }
         this.service.updateCheckedInState();
     }
