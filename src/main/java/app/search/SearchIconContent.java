@@ -34,7 +34,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconSizes.extraSmallIcon(null, new Color(U_2.w(composer.consume(V_2.a_6))), 2131231231, composer, 0, 1);
+            IconSizes.extraSmallIcon(null, O0.f0_2.box(U_2.w(composer.consume(V_2.a_6))), 2131231231, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -58,12 +58,12 @@ class MobilityTicketingServiceImpl(
      */
     internal val coroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val loginLifecycleObserver = LoginStateObserver(this)
+    private val loginLifecycleObserver = AuthChangeObserver(this)
 
-    override val paymentLauncherData =
+    override val ticketLauncher =
         MutableLiveData<ManagedActivityResultLauncher<Intent, ActivityResult>?>(null)
 
-    override val loginLauncherData =
+    override val ticketLauncherState =
         MutableLiveData<ManagedActivityResultLauncher<Intent, ActivityResult>?>(null)
 
     internal suspend fun isUserAuthenticated(): Boolean =
@@ -78,7 +78,7 @@ class MobilityTicketingServiceImpl(
     /**
      * A null result is ignored, so no login handling runs for it.
      */
-    override fun onLoginActivityResult(result: ActivityResult?) {
+    override fun setResultCallback(result: ActivityResult?) {
         result?.let {
             coroutineScope.launch {
                 mLoginService.handleLoginResult(
@@ -236,7 +236,7 @@ class MobilityTicketingServiceImpl(
      * Does nothing until a login launcher has been registered in loginLauncherData.
      */
     override fun openLogin() {
-        loginLauncherData.value?.launch(mLoginService.loginIntent())
+        ticketLauncherState.value?.launch(mLoginService.loginIntent())
     }
 
     override fun openSyvevia() {
@@ -321,14 +321,14 @@ class MobilityTicketingServiceImpl(
      * Does nothing until a payment launcher has been registered in paymentLauncherData.
      */
     override fun showPaymentRecoverableError(recoveryJson: String) {
-        paymentLauncherData.value?.launch(mLoginService.recoveryIntent(recoveryJson))
+        ticketLauncher.value?.launch(mLoginService.recoveryIntent(recoveryJson))
     }
 
     /**
      * Must run before any permission request, since permissionHandler is lateinit and accessing it
      * earlier throws.
      */
-    override fun registerResultCallback() {
+    override fun onActivityReady() {
         MobilityTicketing.configureActivityScope(
             mainActivity,
             this@MobilityTicketingServiceImpl

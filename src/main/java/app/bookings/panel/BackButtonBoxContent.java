@@ -67,7 +67,7 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             // The icon tint comes from the current theme colours, so it follows theme changes on
             // recomposition.
             long tint = U_2.a(composer.consume(V_2.a_6));
-            IconSizes.extraSmallIcon(null, new f0_2(tint), 2131231230, composer, 0, 1);
+            IconSizes.extraSmallIcon(null, f0_2.box(tint), 2131231230, composer, 0, 1);
             G.c_2.f(composer);
         } else {
             composer.skipToGroupEnd();

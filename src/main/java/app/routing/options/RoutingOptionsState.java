@@ -43,16 +43,16 @@ public final class RoutingOptionsState {
         MediatorLiveData hasLocation;
         // If the source already holds a value, the flag starts from it instead of waiting for the
         // first update.
-        if (userLocation.e != LiveData.k_2) {
-            hasLocation = new MediatorLiveData<>(transform.invoke(userLocation.d()));
-            hasLocation.l = new q.b_2<>();
+        if (userLocation.isInitialized()) {
+            hasLocation = new MediatorLiveData<>(transform.invoke(userLocation.getValue()));
+            // the constructor has already set up an empty source map
         } else {
             hasLocation = new MediatorLiveData<>();
         }
         O_2 mapper = new O_2(hasLocation, transform);
         // Every later source update is mapped to true or false, so the flag follows the location
         // for as long as it is observed.
-        hasLocation.m(userLocation, new P_2(mapper));
+        hasLocation.addSource(userLocation, new P_2(mapper));
         this.userLocation = hasLocation;
         // Extra stops start as an empty list, not null, so toRoutingOptions always passes a list.
         this.extraPois = d_2.q(EmptyList.INSTANCE, policy);

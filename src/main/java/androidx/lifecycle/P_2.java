@@ -1,0 +1,15 @@
+package androidx.lifecycle;
+
+// Stands for Transformations' SAM wrapper (lifecycle 2.7.0): an Observer that calls the function.
+public final class P_2 implements Observer<Object> {
+    private final kotlin.jvm.functions.Function1<Object, ?> function;
+
+    public P_2(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        function.invoke(value);
+    }
+}

@@ -1,0 +1,13 @@
+package r5;
+
+/** Helper names the callers use: d = Modifier.alpha (ui 1.6.5), j = distance to a polyline (app.update.ActivityResultLauncherHelper). */
+public final class d_2 {
+    private d_2() {
+    }
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+    public static double j(java.util.List coords, app.geo.Coordinate2d coord) {
+        return app.update.ActivityResultLauncherHelper.distanceToPolyline(coords, coord);
+    }
+}
