@@ -14,7 +14,7 @@ public interface MobilityItemProvider2 {
     /**
      * Always succeeds here; the host is handed to the page actions so they can act on it.
      */
-    Result.Success getActionItems(OnboardingHost host);
+    Result.Success getActionItems(Object host);
 
     List<TutorialPage> getPrimaryItems(MobilityItemProviderKey providerKey);
 

@@ -26,7 +26,7 @@ public final class MobilityItemProviderImpl
     }
 
     @Override
-    public final Result.Success getActionItems(OnboardingHost host) {
+    public final Result.Success getActionItems(Object host) {
         // Four onboarding pages in fixed order; only the last has the flag set and no action
         // attached.
         List list = Zb.p_2.s(new OnboardingPage[]{new OnboardingPage(

@@ -1,8 +1,8 @@
 package app.bookings.panel;
 
-import app.ui.base.ConstrainScope;
-import app.ui.base.ConstrainedLayoutReference;
-import app.ui.base.ConstraintAnchors;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import app.ui.base.HorizontalAnchorLinks;
 import app.ui.base.VerticalAnchorLinks;
 
@@ -27,13 +27,13 @@ public final class EndBottomConstraints extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         ConstrainScope scope = (ConstrainScope) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        ConstrainedLayoutReference parent = scope.parent;
-        ConstraintAnchors.Vertical parentEnd = parent.end;
+        ConstrainedLayoutReference parent = scope.getParent();
+        ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.getEnd();
         float spacing = Dimens.spacing;
-        VerticalAnchorLinks.linkTo(scope.end, parentEnd, spacing, 4);
+        VerticalAnchorLinks.linkTo(scope.getEnd(), parentEnd, spacing, 4);
         float bottomMargin = MapScreen.overlaySpacing * 2;
-        ConstraintAnchors.Horizontal parentBottom = parent.bottom;
-        HorizontalAnchorLinks.linkTo(scope.bottom, parentBottom, bottomMargin, 4);
+        ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.getBottom();
+        HorizontalAnchorLinks.linkTo(scope.getBottom(), parentBottom, bottomMargin, 4);
         return Unit.INSTANCE;
     }
 
