@@ -102,7 +102,7 @@ public final class FreeMinutesSectionKt {
                     return;
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier horizontalPadding = ModifiersKt.horizontalPadding(companion);
+                Modifier horizontalPadding = ModifiersKt.paddingHorizontal(companion);
                 composer2.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                 composer2.startReplaceableGroup(-1323940314);
