@@ -27,7 +27,7 @@ import mc.Intrinsics;
 import java.util.Iterator;
 
 import tileprovider.DataVersion;
-import tileprovider.FileSource;
+import tileprovider.ResourceSource;
 import tileprovider.NodeSequence;
 import tileprovider.TileLoader;
 
@@ -38,7 +38,7 @@ import tileprovider.TileLoader;
 public final class StopIndex implements StopSearch {
     public final TileLoader<Stop2> stops;
 
-    public StopIndex(DataVersion stopAreaVersion, FileSource fileSource) {
+    public StopIndex(DataVersion stopAreaVersion, ResourceSource fileSource) {
         Intrinsics.g(stopAreaVersion, "dataVersion");
         Intrinsics.g(fileSource, "fileSource");
         this.stops = new TileLoader<>(new StopParser(stopAreaVersion, fileSource));

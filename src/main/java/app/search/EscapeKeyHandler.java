@@ -33,10 +33,10 @@ public final class EscapeKeyHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((W0.KeyEvent) obj).nativeKeyEvent;
+        KeyEvent keyEvent = EscapeKeys.nativeKeyEvent(obj);
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         // Compares the Compose key built from the native key code with Key.b.
-        if (Key.a(m_2.c(keyEvent.getKeyCode()), Key.b)) {
+        if (EscapeKeys.a(m_2.c(keyEvent.getKeyCode()), EscapeKeys.b)) {
             Function0<Unit> function0 = this.onEscape;
             if (function0 != null) {
                 function0.invoke();

@@ -318,7 +318,7 @@ public final class ActiveBookingsPanelKt {
                             ActiveBookingsPanelViewModel panelViewModel = viewModel;
                             panelViewModel.getClass();
                             mc.l_2.g(booking, "booking");
-                            LocatableMobilityItem locatableItem = panelViewModel.mobilityItemsBookingsService.getLocatableMobilityItem(booking);
+                            LocatableMobilityItem locatableItem = panelViewModel.mobilityItemsBookingsService.getItemForBooking(booking);
                             if (locatableItem != null) {
                                 // The card reports a timed-out reservation through a bound
                                 // reference to the view model's reservationTimedOut.

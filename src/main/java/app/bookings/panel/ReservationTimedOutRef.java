@@ -17,7 +17,7 @@ public final class ReservationTimedOutRef extends kotlin.jvm.internal.FunctionRe
         mc.l_2.g(p0, "p0");
         ActiveBookingsPanelViewModel activeBookingsPanelViewModel = (ActiveBookingsPanelViewModel) this.receiver;
         activeBookingsPanelViewModel.getClass();
-        activeBookingsPanelViewModel.mobilityItemsBookingsService.onReservationTimedOut(p0);
+        activeBookingsPanelViewModel.mobilityItemsBookingsService.cancelBooking(p0);
         return Unit.INSTANCE;
     }
 

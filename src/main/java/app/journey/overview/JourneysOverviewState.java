@@ -56,7 +56,7 @@ public final class JourneysOverviewState {
         // The single empty list serves as the start value of the editLocationData wrapper, alerts
         // and journeyList.
         JourneysByDate journeysByDate = new JourneysByDate(emptyList = EmptyList.INSTANCE);
-        ValueEqualityPolicy policy = ValueEqualityPolicy.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = ValueEqualityPolicy.INSTANCE;
         this.editLocationData = StateFactory.createState(journeysByDate, policy);
         this.fromLocation = StateFactory.createState(null, policy);
         this.alerts = StateFactory.createState(emptyList, policy);
