@@ -6,7 +6,7 @@ import app.theme.U3_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import app.ui.base.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.base.CornerShapes;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -58,8 +58,8 @@ public final class BackButtonKt {
                 actualModifier = Modifier.Companion;
             }
             float size = Dimens.buttonSize;
-            Modifier buttonModifier = ModifiersKt.testTag(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.f(actualModifier, size), size), "comp_button_back");
-            CornerShape shape = CornerShapes.circle;
+            Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.f(actualModifier, size), size), "comp_button_back");
+            RoundedCornerShape shape = CornerShapes.circle;
             float shadowElevation = Dimens.shadowElevation;
             // Shifting right by 3 moves onClick's change bits into the position Surface expects
             // for its first parameter; the other constant bits are passed through unchanged.

@@ -39,11 +39,11 @@ public final class MobilityItemTitleContent extends Lambda<Unit> implements Func
                 displayName = mobilityItem.getDisplayName();
                 composer.endReplaceableGroup();
             } else {
-                displayName = SectionUtils.stringResource(composer, ProviderResourceMapper.nameRes(mobilityItem.getProvider())) + ItemLabelKt.providerLabel(mobilityItem.getProvider(), composer) + mobilityItem.getFormattedDisplayName();
+                displayName = SectionUtils.stringResource(composer, ProviderResourceMapper.nameRes(mobilityItem.getProvider())) + ItemLabelKt.formatItemLabel(mobilityItem.getProvider(), composer) + mobilityItem.getFormattedDisplayName();
                 composer.endReplaceableGroup();
             }
             // Text is drawn with the default colour value 0 and the default flags, 5.
-            ColoredTextKt.coloredText(null, displayName, 0L, composer, 0, 5);
+            ColoredTextKt.ColoredText(null, displayName, 0L, composer, 0, 5);
         }
         return Unit.INSTANCE;
     }
