@@ -126,7 +126,7 @@ public final class LocationSearchResultsSectionKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ProvidableCompositionLocal localColors = AppThemeKt.LocalColors;
             long tint = U_2.f(restartComposer.consume(localColors));
-            IconSizes.hugeIcon(null, new f0_2(tint), 2131231265, restartComposer, 0, 1);
+            IconSizes.hugeIcon(null, f0_2.box(tint), 2131231265, restartComposer, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
             TextKt.defaultText(null, ResourcesKt.stringResource(restartComposer, 2131886460), 0, U_2.a(restartComposer.consume(localColors)), 0, 0, false, false, null, restartComposer, 0, 501);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
@@ -327,7 +327,7 @@ public final class LocationSearchResultsSectionKt {
                                 .contains(((StateHolder) searchState.getValue()).getStatus());
                         // True only while loading and older suggestions are still present; the
                         // header then adds a spacer and the old list stays visible.
-                        boolean hasSuggestions = showLoading && !((List) ((SearchInputState) ((StateHolder) searchState.getValue()).data.getValue()).suggestions
+                        boolean hasSuggestions = showLoading && !((List) ((SearchInputState) ((StateHolder) searchState.getValue()).value.getValue()).suggestions
                                 .getValue()).isEmpty();
                         // Header slot: small indicator while loading with suggestions already shown.
                         final class HeaderContent extends Lambda implements Function2 {
@@ -367,13 +367,13 @@ public final class LocationSearchResultsSectionKt {
                                     State currentState = searchState;
                                     // An empty suggestion list after loading shows the no-results
                                     // row.
-                                    if (((List) ((SearchInputState) ((StateHolder) currentState.getValue()).data.getValue()).suggestions.getValue()).isEmpty()) {
+                                    if (((List) ((SearchInputState) ((StateHolder) currentState.getValue()).value.getValue()).suggestions.getValue()).isEmpty()) {
                                         innerComposer.startReplaceableGroup(1448430004);
                                         LocationSearchResultsSectionKt.NoResultsContent(innerComposer, 0);
                                         innerComposer.endReplaceableGroup();
                                     } else {
                                         innerComposer.startReplaceableGroup(1448513952);
-                                        for (PoiSearchResultWithDistance poiSearchResultWithDistance : (List<PoiSearchResultWithDistance>) ((SearchInputState) ((StateHolder) currentState.getValue()).data
+                                        for (PoiSearchResultWithDistance poiSearchResultWithDistance : (List<PoiSearchResultWithDistance>) ((SearchInputState) ((StateHolder) currentState.getValue()).value
                                                 .getValue()).suggestions.getValue()) {
                                             // Each row gets its own click handler, which records
                                             // the tap as a recent search before forwarding it.
@@ -405,7 +405,7 @@ public final class LocationSearchResultsSectionKt {
                                 LocationSearchResultsViewModel searchModel = retryModel;
                                 // Retries with the query currently held in the view model's state
                                 // rather than the query parameter, forcing the RESULTS stage.
-                                searchModel.performSearch((String) ((SearchInputState) searchModel.state.data.getValue()).query.getValue(), SearchStage.RESULTS);
+                                searchModel.performSearch((String) ((SearchInputState) searchModel.state.value.getValue()).query.getValue(), SearchStage.RESULTS);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -494,7 +494,7 @@ public final class LocationSearchResultsSectionKt {
             // three edges as defaulted.
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
             long tint = U_2.f(restartComposer.consume(localColors));
-            IconSizes.icon(iconModifier, new f0_2(tint), 2131231265, restartComposer, 6, 0);
+            IconSizes.icon(iconModifier, f0_2.box(tint), 2131231265, restartComposer, 6, 0);
             u0_2.d(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
