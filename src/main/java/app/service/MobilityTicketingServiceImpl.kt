@@ -60,10 +60,10 @@ class MobilityTicketingServiceImpl(
 
     private val loginLifecycleObserver = AuthChangeObserver(this)
 
-    override val ticketLauncher =
+    override fun getTicketLauncher() = paymentLauncherData; private val paymentLauncherData =
         MutableLiveData<ManagedActivityResultLauncher<Intent, ActivityResult>?>(null)
 
-    override val ticketLauncherState =
+    override fun getTicketLauncherState() = loginLauncherData; private val loginLauncherData =
         MutableLiveData<ManagedActivityResultLauncher<Intent, ActivityResult>?>(null)
 
     internal suspend fun isUserAuthenticated(): Boolean =
@@ -236,7 +236,7 @@ class MobilityTicketingServiceImpl(
      * Does nothing until a login launcher has been registered in loginLauncherData.
      */
     override fun openLogin() {
-        ticketLauncherState.value?.launch(mLoginService.loginIntent())
+        loginLauncherData.value?.launch(mLoginService.loginIntent())
     }
 
     override fun openSyvevia() {
@@ -321,7 +321,7 @@ class MobilityTicketingServiceImpl(
      * Does nothing until a payment launcher has been registered in paymentLauncherData.
      */
     override fun showPaymentRecoverableError(recoveryJson: String) {
-        ticketLauncher.value?.launch(mLoginService.recoveryIntent(recoveryJson))
+        paymentLauncherData.value?.launch(mLoginService.recoveryIntent(recoveryJson))
     }
 
     /**
