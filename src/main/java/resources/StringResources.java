@@ -12,4 +12,8 @@ public final class StringResources {
     public static String get(androidx.compose.runtime.Composer composer, int id) {
         return stringResource(composer, id);
     }
+
+    public static String getString(androidx.compose.runtime.Composer composer, int id) {
+        return stringResource(composer, id);
+    }
 }

@@ -58,12 +58,12 @@ class MobilityTicketingServiceImpl(
      */
     internal val coroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val loginLifecycleObserver = LoginStateObserver(this)
+    private val loginLifecycleObserver = AuthChangeObserver(this)
 
-    override val paymentLauncherData =
+    override fun getTicketLauncher() = paymentLauncherData; private val paymentLauncherData =
         MutableLiveData<ManagedActivityResultLauncher<Intent, ActivityResult>?>(null)
 
-    override val loginLauncherData =
+    override fun getTicketLauncherState() = loginLauncherData; private val loginLauncherData =
         MutableLiveData<ManagedActivityResultLauncher<Intent, ActivityResult>?>(null)
 
     internal suspend fun isUserAuthenticated(): Boolean =
@@ -78,7 +78,7 @@ class MobilityTicketingServiceImpl(
     /**
      * A null result is ignored, so no login handling runs for it.
      */
-    override fun onLoginActivityResult(result: ActivityResult?) {
+    override fun setResultCallback(result: ActivityResult?) {
         result?.let {
             coroutineScope.launch {
                 mLoginService.handleLoginResult(
@@ -328,7 +328,7 @@ class MobilityTicketingServiceImpl(
      * Must run before any permission request, since permissionHandler is lateinit and accessing it
      * earlier throws.
      */
-    override fun registerResultCallback() {
+    override fun onActivityReady() {
         MobilityTicketing.configureActivityScope(
             mainActivity,
             this@MobilityTicketingServiceImpl
