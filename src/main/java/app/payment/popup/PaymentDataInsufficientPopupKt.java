@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentDataInsufficientViewModel;
 
-import activitycompose.ResultCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.update.ActivityResultLauncherHelper;
 
@@ -122,7 +122,7 @@ public final class PaymentDataInsufficientPopupKt {
             }
             // The launcher must be remembered in every composition so the result callback survives
             // recomposition and reaches the same view model.
-            final ResultCallback launcher = ActivityResultLauncherHelper.rememberLauncher(new StartForResultContract(), new ResultHandler(), $composer2, 8);
+            final ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultHandler(), $composer2, 8);
             final class DismissReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -149,7 +149,7 @@ public final class PaymentDataInsufficientPopupKt {
             }
             // The dialog gets the confirm action, a dismiss bound to the resolved view model and a
             // fixed icon; 805306368 and 456 are the changed and default masks for its parameters.
-            MessagePopups.showDialog(SectionUtils.getString($composer2, 2131886530), SectionUtils.getString($composer2, 2131886528), new ConfirmAction(), false, SectionUtils.getString($composer2, 2131886269), new DismissReference(0, 0, PopupErrorPaymentDataInsufficientViewModel.class, resolvedViewModel, "dismissPopup", "dismissPopup()V"), false, false, null, PopupIconComposables.primaryLambda, $composer2, 805306368, 456);
+            MessagePopups.showDialog(SectionUtils.getString($composer2, 2131886530), SectionUtils.getString($composer2, 2131886528), new ConfirmAction(), false, SectionUtils.getString($composer2, 2131886269), new DismissReference(0, 0, PopupErrorPaymentDataInsufficientViewModel.class, resolvedViewModel, "dismissPopup", "dismissPopup()V"), false, false, null, (Function2) PopupIconComposables.primaryLambda, $composer2, 805306368, 456);
         } else {
             $composer2.skipToGroupEnd();
         }
