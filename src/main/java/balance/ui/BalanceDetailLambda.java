@@ -68,7 +68,7 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             }
             ComposableRenderer.renderComposable(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // The amount is shown as given by the balance; no formatting is applied here.
-            TextKt.valueText(null, balance.getAmount(), 0, 0L, 0, 0, false, null, composer, 0, 253);
+            TextKt.bodyText(null, balance.getAmount(), 0, 0L, 0, 0, false, null, composer, 0, 253);
             // Group opened around the status lookup; closed after the switch.
             composer.startReplaceableGroup(-1778140520);
             BalanceStatus status = balance.getStatus();

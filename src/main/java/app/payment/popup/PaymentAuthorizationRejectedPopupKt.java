@@ -148,7 +148,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
                                 new PaymentRejectedContactSupportAction(popupViewModel, mailTitle, mailSubject, mailBody,
                                         navigator),
                                 innerComposer, 0, 495);
-                        ButtonsKt.showSecondaryButton(null, null, null, SectionUtils.getString(innerComposer, 2131886234),
+                        ButtonsKt.tertiaryButton(null, null, null, SectionUtils.getString(innerComposer, 2131886234),
                                 false, false, null, null, null, new PaymentRejectedDismissAction(currentViewModel),
                                 innerComposer, 0, 503);
                     }

@@ -123,7 +123,7 @@ public final class PopupErrorPaymentNoAmexKt {
                     if ((((Number) p2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        MessagePopups.iconMessage(null, 2131231267, false, message, innerComposer, 0, 5);
+                        MessagePopups.showMessage(null, 2131231267, false, message, innerComposer, 0, 5);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -12,13 +12,13 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.Alignment;
 
-import V.ArraySet;
-import V.IndexBasedArrayIterator;
+
+
 
 import kotlin.Unit;
 
-import a2.LocaleListCompat;
-import a2.LocaleListPlatformWrapper;
+import androidx.core.os.LocaleListCompat;
+
 
 import android.content.Context;
 import android.os.Build;
@@ -51,7 +51,7 @@ import d1.ComposeUiNode;
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.presentation.screen.profile.settings.LanguageScreenViewModel;
 
-import j.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -280,33 +280,33 @@ public final class LanguageSettingsScreen {
               Context clickContext = context;
               clickedModel.getClass();
               // Apply the selected locale as the application locale
-              LocaleListCompat emptyLocales = LocaleListCompat.b;
-              LocaleList localeList = LocaleListCompat.Api24Impl.a(requestedLocales);
-              LocaleListPlatformWrapper wrapper;
-              LocaleListCompat appLocales = new LocaleListCompat(wrapper = new LocaleListPlatformWrapper(localeList));
-              AppCompatDelegate.SerialExecutor executor = AppCompatDelegate.a;
-              // From API 33 the list goes to the platform via AppCompatDelegate.Api33Impl. If
-              // AppCompatDelegate.j() returns null, the choice is dropped.
-              if (Build.VERSION.SDK_INT >= 33) {
-                Object localeManager = AppCompatDelegate.j();
-                if (localeManager != null) {
-                  AppCompatDelegate.Api33Impl.b(localeManager, AppCompatDelegate.Api24Impl.a(wrapper.a()));
-                }
-              } else if (!appLocales.equals(AppCompatDelegate.c)) {
-                // The stored list and the delegate set are updated under one lock. Delegates whose
-                // weak references were already cleared are skipped.
-                synchronized (AppCompatDelegate.h) {
-                  AppCompatDelegate.c = appLocales;
-                  ArraySet<WeakReference<AppCompatDelegate>> delegates = AppCompatDelegate.g;
-                  IndexBasedArrayIterator delegateIterator = delegates.new ElementIterator();
-                  while (delegateIterator.hasNext()) {
-                    AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) delegateIterator.next()).get();
-                    if (delegate != null) {
-                      delegate.d();
-                    }
-                  }
-                }
-              }
+              LocaleListCompat appLocales = LocaleListCompat.create(requestedLocales);
+              AppCompatDelegate.setApplicationLocales(appLocales);
+              // (inlined body of setApplicationLocales: from API 33 the platform LocaleManager, else the stored list and the active delegates)
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
               // Sent on every tap, even when the locale did not change. The path carries the
               // country; for example, Locale.GERMANY gives "profile/settings/language/DE".
