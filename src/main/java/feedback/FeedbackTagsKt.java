@@ -16,8 +16,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import d0.E_2;
-import d0.H_2;
-import d0.N_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 import de.elnovel.mvgo.domain.entity.feedback.BffFeedbackTag;
 
@@ -55,12 +55,12 @@ public final class FeedbackTagsKt {
         }
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Spacing.itemGap);
+        Arrangement.HorizontalOrVertical spacing = d0.d_2.g(Spacing.itemGap);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         // Group keys here frame the row's layout node. Starts and ends must stay paired with the
         // group closes after the loop.
         restartComposer.startReplaceableGroup(1098475987);
-        H_2 measurePolicy = E_2.c(spacing, top, restartComposer);
+        MeasurePolicy measurePolicy = E_2.c(spacing, top, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public final class FeedbackTagsKt {
             KeyHashUpdates.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeContents.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
-        N_2 scopeInstance = N_2.a;
+        FlowRowScopeInstance scopeInstance = FlowRowScopeInstance.INSTANCE;
         // Chips take `enabled`, which is the inverse of `disabled`.
         boolean enabled = !disabled;
         restartComposer.startReplaceableGroup(-288132918);
