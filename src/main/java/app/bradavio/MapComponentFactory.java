@@ -1,7 +1,7 @@
 package app.bradavio;
 
-import O5.B_2;
-import O5.ComponentFactory;
+
+
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
@@ -15,7 +15,7 @@ import mc.Intrinsics;
 /**
  * One class serving two roles, chosen by the id: a component factory and a marker click listener.
  */
-public final class MapComponentFactory implements GoogleMap.OnMarkerClickListener, ComponentFactory {
+public final class MapComponentFactory implements GoogleMap.OnMarkerClickListener {
     public final int $id;
 
     public MapComponentFactory(int id) {
@@ -29,17 +29,17 @@ public final class MapComponentFactory implements GoogleMap.OnMarkerClickListene
         builder.append(third);
     }
 
-    @Override
-    public Object d(B_2 container) {
-        // Id 1 returns the shared scheduled executor; every other id delegates to the sessions
-        // registrar.
-        switch (this.$id) {
-            case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
-            default:
-                return FirebaseSessionsRegistrar.d(container);
-        }
-    }
+    // (The Firebase ComponentFactory role R8 merged into this class is left to the Firebase library itself; id 0, the marker listener, is the one the app uses.)
+
+
+
+
+
+
+
+
+
+
 
     @Override
     public boolean onMarkerClick(Marker marker) {

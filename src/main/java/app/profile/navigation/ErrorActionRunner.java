@@ -34,7 +34,7 @@ public final class ErrorActionRunner extends Lambda implements Function0 {
             // overview.
             model.getPopupService().dismiss();
             MainRoute.OverviewRoute route = MainRoute.OverviewRoute.route;
-            model.navigationCoordinator.g(route);
+            model.navigationCoordinator.isRouteVisible(route);
             return Unit.INSTANCE;
          }
          case 1:

@@ -117,7 +117,7 @@ public final class SendFeedbackScreenKt {
    /**
     * Opens the confirmation sheet on the model's popup service.
     */
-   static final class FeedbackSentAction extends k implements Function0 {
+   static final class FeedbackSentAction extends FunctionReferenceImpl implements Function0 {
       public FeedbackSentAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
          super(arity, receiver, owner, name, signature, flags);
       }
@@ -135,7 +135,7 @@ public final class SendFeedbackScreenKt {
    /**
     * Back press delegates to the navigation coordinator's m().
     */
-   static final class BackClickedAction extends k implements Function0 {
+   static final class BackClickedAction extends FunctionReferenceImpl implements Function0 {
       public BackClickedAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
          super(arity, receiver, owner, name, signature, flags);
       }
@@ -143,7 +143,7 @@ public final class SendFeedbackScreenKt {
       @Override
       public final Object invoke() {
          SendFeedbackScreenViewModel instance = (SendFeedbackScreenViewModel) this.receiver;
-         instance.navigationCoordinator.m();
+         instance.navigationCoordinator.navigateBack();
          return Unit.INSTANCE;
       }
 
