@@ -261,7 +261,7 @@ public final class TripsHistoryDetailsScreenKt {
         // The invoice title formats string resource 2131886186 with the provider's display name.
         String invoiceTitle = SectionUtils.getFormattedString(2131886186, new Object[]{SectionUtils.getString(composerImpl, ProviderResourceMapper.nameRes(tripsHistoryEntry.getVehicle().getProvider()))}, composerImpl);
         Result result = (Result) invoiceState.getValue();
-        BradaVioScreen.InvoiceSection(columnScope, tripsHistoryEntry.getVehicle().getProvider(), invoiceTitle, result, null, composerImpl, 6, 8);
+        BradaVioScreen.TripsHistoryDetailInvoice(columnScope, tripsHistoryEntry.getVehicle().getProvider(), invoiceTitle, result, null, composerImpl, 6, 8);
         ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         // The restart lambda passes the resolved view model. A replay therefore keeps the same
         // instance even when bit 1 of defaults is still set.
