@@ -154,11 +154,11 @@ public final class AppInMaintenanceScreenKt {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             IconSizes.hugeIcon(null, null, 2131231316, composerImpl, 0, 3);
             SpacerKt.Spacer(columnScope, 4.0f, composerImpl, 54, 0);
-            UppercaseTextKt.UppercaseText(null, SectionUtils.getString(composerImpl, 2131886469), ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).headlineText, 0, composerImpl, 0, 9);
+            UppercaseTextKt.uppercaseMediumHeader(null, SectionUtils.getString(composerImpl, 2131886469), ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).headlineText, 0, composerImpl, 0, 9);
             SpacerKt.Spacer(columnScope, 2.0f, composerImpl, 54, 0);
-            TextKt.Text(null, SectionUtils.getString(composerImpl, 2131886467), 3, ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).bodyText, 0, 0, false, null, composerImpl, 0, 241);
+            TextKt.bodyText(null, SectionUtils.getString(composerImpl, 2131886467), 3, ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).bodyText, 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.Spacer(columnScope, 1.0f, composerImpl, 54, 0);
-            TextKt.Text(null, SectionUtils.getString(composerImpl, 2131886468), 3, ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).bodyText, 0, 0, false, null, composerImpl, 0, 241);
+            TextKt.bodyText(null, SectionUtils.getString(composerImpl, 2131886468), 3, ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).bodyText, 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.Spacer(columnScope, 4.0f, composerImpl, 54, 0);
             MaintenanceActionsKt.MaintenanceActions(null, composerImpl, 0, 1);
             SpacerKt.Spacer(columnScope, 8.0f, composerImpl, 54, 0);

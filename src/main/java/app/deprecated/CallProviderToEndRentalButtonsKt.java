@@ -23,7 +23,7 @@ import app.support.IntentLauncher;
 import app.mobility.icons.ProviderResourceMapper;
 
 import app.ui.text.UppercaseTextKt;
-import app.ui.buttons.ButtonKt;
+import app.ui.button3.SecondaryButtonKt;
 import app.ui.button3.LayoutsKt;
 import app.sticky.section.SectionUtils;
 import app.ui.theme.Spacing;
@@ -78,7 +78,7 @@ public final class CallProviderToEndRentalButtonsKt {
             composerImpl.endDefaults();
             // Created before the button lambda so every button shares one launcher.
             final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
-            UppercaseTextKt.UppercaseText(null, SectionUtils.getString(composerImpl, 2131886466), ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).headlineText, 0, composerImpl, 0, 9);
+            UppercaseTextKt.uppercaseMediumHeader(null, SectionUtils.getString(composerImpl, 2131886466), ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).headlineText, 0, composerImpl, 0, 9);
             MobilityItemProvider.Companion companion = MobilityItemProvider.Companion;
             Collection<MvgSharingProvider> mvgSharingProviders = (Collection) companion.getMvgSharingProviders();
             Iterable<ThirdPartySharingProvider> thirdPartySharingProviders = (Iterable) companion.getThirdPartySharingProviders();
@@ -93,7 +93,7 @@ public final class CallProviderToEndRentalButtonsKt {
                 }
             }
             // Own providers come first, followed by the deduplicated third-party ones.
-            final ArrayList arrayList = Zb.w_2.j0(mvgSharingProviders, distinctThirdPartyProviders);
+            final java.util.List arrayList = Zb.w_2.j0(mvgSharingProviders, distinctThirdPartyProviders);
             // Vertical padding is three times the horizontal, e.g. regular 16 gives 16 by 48.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, Spacing.regular, 3 * Spacing.regular);
             final CallProviderToEndRentalButtonsViewModel buttonsViewModel = callProviderToEndRentalButtonsViewModel;
@@ -117,13 +117,13 @@ public final class CallProviderToEndRentalButtonsKt {
                             // Groups around optional calls keep the slot table aligned whether or
                             // not a phone string is read.
                             contentComposer.startReplaceableGroup(1243091367);
-                            Number number = ProviderResourceMapper.helpAndContact(sharingProvider).phoneNumberRes;
+                            Number number = ProviderResourceMapper.getProviderHelpResources(sharingProvider).supportHotlineNumberResId;
                             String phoneNumber = number == null ? null : SectionUtils.getString(contentComposer, number.intValue());
                             contentComposer.endReplaceableGroup();
                             contentComposer.startReplaceableGroup(1243093347);
                             // Providers without a phone number are skipped.
                             if (phoneNumber != null) {
-                                ButtonKt.Button(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, contentComposer), null, false, true, false, new EndRentalProviderClickAction(buttonsViewModel, phoneNumber, intentLauncher), null, contentComposer, 1572870, 694);
+                                SecondaryButtonKt.SecondaryButtonStyled(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, contentComposer), null, false, true, false, new EndRentalProviderClickAction(buttonsViewModel, phoneNumber, intentLauncher), null, contentComposer, 1572870, 694);
                             }
                             contentComposer.endReplaceableGroup();
                         }
@@ -133,7 +133,7 @@ public final class CallProviderToEndRentalButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutsKt.VerticalButtonBar(paddedModifier, null, 0.0f, D0.b_2.b(composerImpl, -1562424232, new ProviderButtons()), composerImpl, 3078, 6);
+            LayoutsKt.weightedBox(paddedModifier, null, 0.0f, D0.b_2.b(composerImpl, -1562424232, new ProviderButtons()), composerImpl, 3078, 6);
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

@@ -24,7 +24,7 @@ import app.sticky.section.SectionUtils;
 import app.support.IntentLauncher;
 import app.ui.theme.Dimensions;
 
-import buttons.HorizontalButtonBarKt;
+import app.ui.button3.PaddedContainerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -269,7 +269,7 @@ public final class ConsentScreenKt
                         // Bottom padding is three times the side padding, e.g. spacing 8 gives 8
                         // left and right and 24 top and bottom.
                         Modifier barModifier = androidx.compose.foundation.layout.f_2.g( innerCompanion, innerSpacing, 3 * innerSpacing );
-                        HorizontalButtonBarKt.HorizontalButtonBar( barModifier, null, 0.0f, D0.b_2.b( innerComposer, 773999893,
+                        PaddedContainerKt.PaddedContainer( barModifier, null, 0.0f, D0.b_2.b( innerComposer, 773999893,
                                 new ConsentButtonBarContent( screenViewModel, onFinished, consentCheckedState, preferencesState ) ),
                                 innerComposer, 3078, 6 );
                     }
