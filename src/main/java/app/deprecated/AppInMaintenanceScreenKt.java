@@ -160,7 +160,7 @@ public final class AppInMaintenanceScreenKt {
             SpacerKt.Spacer(columnScope, 1.0f, composerImpl, 54, 0);
             TextKt.bodyText(null, SectionUtils.getString(composerImpl, 2131886468), 3, ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).bodyText, 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.Spacer(columnScope, 4.0f, composerImpl, 54, 0);
-            MaintenanceActionsKt.MaintenanceActions(null, composerImpl, 0, 1);
+            ShowTicketsButtonKt.ShowTicketsButton(null, composerImpl, 0, 1);
             SpacerKt.Spacer(columnScope, 8.0f, composerImpl, 54, 0);
             CallProviderToEndRentalButtonsKt.CallProviderToEndRentalButtons(null, composerImpl, 0, 1);
             // Each call closes one of the two layout groups opened above, column first, then row.
