@@ -22,7 +22,7 @@ import ui.base.BaseViewModel;
 import ui.base.LoadState;
 import ui.base.StateHolder;
 import app.ui.error.RefreshErrorPanelKt;
-import app.ui.payment.PaymentMethodSectionKt;
+import mlogin.payment.MLoginPaymentMethodSectionKt;
 
 import changedflags.ChangedFlagsUtils;
 
@@ -295,7 +295,7 @@ public final class PaymentMethodsScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        PaymentMethodSectionKt.PaymentMethodSection(value, new OnSuccess(), null, new OnError(), composerImpl, 0, 4);
+                        MLoginPaymentMethodSectionKt.showPaymentMethodSection(value, new OnSuccess(), null, new OnError(), composerImpl, 0, 4);
                         composerImpl.endReplaceableGroup();
                         break;
                     }

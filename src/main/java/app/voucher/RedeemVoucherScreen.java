@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.buttons.ButtonBars;
+import app.ui.button3.LayoutsKt;
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
 import ui.base.StateHolder;
@@ -68,7 +68,7 @@ public final class RedeemVoucherScreen {
             // (2), because a default value is resolved further down.
             if ((defaults & 1) == 0) {
                 viewModel = redeemElriDorVoucherScreenViewModel;
-                if (composerImpl.J(redeemElriDorVoucherScreenViewModel)) {
+                if (composerImpl.changed(redeemElriDorVoucherScreenViewModel)) {
                     i3 = 4;
                 } else {
                     i3 = 2;
@@ -340,7 +340,7 @@ public final class RedeemVoucherScreen {
 
                         // Buttons sit below a flexible spacer, so they are pushed toward the
                         // bottom of the column.
-                        ButtonBars.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(composer2, 19544918, new VoucherButtonBarContent(uiState, vm, voucherCodeState)), composer2, 3072, 7);
+                        LayoutsKt.weightedBox(null, null, 0.0F, D0.b_2.b(composer2, 19544918, new VoucherButtonBarContent(uiState, vm, voucherCodeState)), composer2, 3072, 7);
 
                         G.c_2.f(composer2);
                     }
@@ -349,7 +349,7 @@ public final class RedeemVoucherScreen {
             }
             ContentLambda contentLambda = new ContentLambda();
 
-            ListSectionKt.ListSection(ColumnScopeInstance.INSTANCE, SectionUtils.getString4(composerImpl, 2131886595), null, false, null, D0.b_2.b(composerImpl, 660379321, contentLambda), composerImpl, 196614, 14);
+            ListSectionKt.SectionContainer(ColumnScopeInstance.INSTANCE, SectionUtils.getString4(composerImpl, 2131886595), null, false, null, D0.b_2.b(composerImpl, 660379321, contentLambda), composerImpl, 196614, 14);
 
             // Two end calls close the inner scrolling column and the outer column, in the reverse
             // order of opening.
