@@ -133,7 +133,7 @@ public final class AccountBlockedPopupKt {
                 remembered = new DismissPopupReference(0, 0, PopupErrorAccountBlockedViewModel.class, viewModel, "dismissPopup", "dismissPopup()V");
                 restartComposer.updateRememberedValue(remembered);
             }
-            sc.e_2 dismissAction = (sc.e_2) remembered;
+            kotlin.reflect.KFunction dismissAction = (kotlin.reflect.KFunction) remembered;
             restartComposer.endReplaceableGroup();
             // Opens the provider's app, then closes the popup
             final class HelpClickAction extends Lambda implements Function0 {

@@ -162,7 +162,7 @@ public final class LocationPermissionPopupKt {
                         "dismissPopup", "dismissPopup()V");
                 composerImpl.updateRememberedValue(remembered);
             }
-            sc.e_2 dismiss = (sc.e_2) remembered;
+            kotlin.reflect.KFunction dismiss = (kotlin.reflect.KFunction) remembered;
             composerImpl.endReplaceableGroup();
             androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher = activeLauncher;
             PopupInfoLocationPermissionViewModel popupViewModel = currentViewModel;
