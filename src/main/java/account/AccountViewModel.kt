@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.usecase.OpenPaymentAction
 import app.usecase.OpenProfileAction
-import app.usecase.PaymentHandler
+import app.usecase.AccountActionHandler
 import app.usecase.SessionUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -14,20 +14,20 @@ import kotlinx.coroutines.launch
 
 class AccountViewModel : ViewModel() {
 
-    val paymentHandler: PaymentHandler = PaymentHandler()
-    val sessionValidator: SessionUseCase = SessionUseCase(0)
+    val paymentHandler: AccountActionHandler = AccountActionHandler()
+    val sessionValidator: SessionUseCase = SessionUseCase()
 
     /**
      * A blank session value maps to Empty, any other to Valid carrying the value. Until the first
      * upstream value arrives, subscribers see Sharing, and the mapping runs only while someone
      * collects.
      */
-    val uiState = sessionValidator.sessionHolder.map { value ->
-            if (value.isBlank()) SessionState.Empty else SessionState.Valid(value)
+    val uiState = sessionValidator.sessionUsernameFlow.map { value ->
+            if (value.isBlank()) SessionState.Empty.instance else SessionState.Valid(value)
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = SessionState.Sharing
+            initialValue = SessionState.Sharing.instance
         )
 
     val busy = MutableStateFlow(false)
@@ -42,13 +42,13 @@ class AccountViewModel : ViewModel() {
     fun onProfile() {
         viewModelScope.launch {
             // The action is built with the same handler that then handles it.
-            paymentHandler.handle(OpenProfileAction(paymentHandler))
+            paymentHandler.runAction(OpenProfileAction(paymentHandler))
         }
     }
 
     fun onPayment() {
         viewModelScope.launch {
-            paymentHandler.handle(OpenPaymentAction(paymentHandler))
+            paymentHandler.runAction(OpenPaymentAction(paymentHandler))
         }
     }
 }

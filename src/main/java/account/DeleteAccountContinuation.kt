@@ -4,5 +4,5 @@ import app.usecase.OpenDeleteAction
 
 suspend fun deleteAccount(viewModel: AccountViewModel) {
     // The delete action gets the same paymentHandler that then runs it.
-    viewModel.paymentHandler.goToWithUser(OpenDeleteAction(viewModel.paymentHandler))
+    viewModel.paymentHandler.runAction(OpenDeleteAction(viewModel.paymentHandler))
 }

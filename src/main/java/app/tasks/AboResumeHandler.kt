@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.usecase.DataResumeContext
-import app.usecase.EnumMapConstructor
+import app.flow2.OnResumeRepository
 import app.usecase.LoadUserAboUseCase
 import app.usecase.LocationTaskHandler
 import app.usecase.ResumeContext
@@ -13,7 +13,7 @@ import de.elnovel.syvevia.worker.AboWorker
 import java.util.Date
 import kotlin.math.abs
 
-public class AboResumeHandler(private val aboUseCase: EnumMapConstructor) :
+public class AboResumeHandler(private val aboUseCase: OnResumeRepository) :
     ResumeHandler {
 
     private val resumeNavigation = UseCaseConstants()
@@ -32,13 +32,13 @@ public class AboResumeHandler(private val aboUseCase: EnumMapConstructor) :
         val appHasAbo = data.info.hasActiveAbo
         // The has-data flag is updated before the early return, so it is also cleared when no abo
         // is active.
-        activeTicketsHandler.updateHasDataOnResume(appHasAbo)
+        activeTicketsHandler.aboStorage.prefs.putBoolean("MOBILITYTICKETING_ABO_HAS_ABO", appHasAbo)
 
         if (!appHasAbo) {
             return
         }
         // Only enqueued while an active abo exists.
-        AboWorker.enqueueOnce(data.context)
+        AboWorker.Scheduler.enqueueOnce(data.context)
 
         val days = data.info.daysUntilUntransferredAboTicket
         // A null day count means there is no untransferred ticket, so no jump happens.
@@ -50,7 +50,7 @@ public class AboResumeHandler(private val aboUseCase: EnumMapConstructor) :
                 // The jump time is recorded before opening, so a repeat resume within the hour
                 // does not open it again.
                 aboUseCase.markAboInitiatedJump(Date().time)
-                MobilityTicketing.openSyvevia()
+                MobilityTicketing.findIntegrator<de.elnovel.syvevia.api.SyveviaNavigationHandler>().openSyvevia()
             }
         }
 

@@ -25,7 +25,7 @@ public final class CacheClearTask implements ResumeHandler {
     }
 
     @Override
-    public final boolean isApplicable(ResumeContext context) {
+    public final boolean accepts(ResumeContext context) {
         l_2.g(context, "context");
         // Skips only the MissingReason case; every other reason, including unknown ones, runs the
         // task.
@@ -33,7 +33,7 @@ public final class CacheClearTask implements ResumeHandler {
     }
 
     @Override
-    public final Object execute(DataResumeContext dataContext, Continuation<? super Unit> continuation) {
+    public final Object handle(DataResumeContext dataContext, Continuation<? super Unit> continuation) {
         Object object = cacheClearer.fetchSettingsFromBackend(continuation);
         // A suspended call must pass COROUTINE_SUSPENDED back unchanged; any finished result is
         // collapsed to the unit value.

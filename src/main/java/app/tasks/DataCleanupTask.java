@@ -17,16 +17,16 @@ import kotlin.Unit;
  * Resume filter that runs session validation for every resume except one with a missing reason.
  */
 public final class DataCleanupTask implements ResumeFilter {
-    public final SessionUseCase dataCleaner = new SessionUseCase(0);
+    public final SessionUseCase dataCleaner = new SessionUseCase();
 
     @Override
-    public final boolean isApplicable(ResumeContext context) {
+    public final boolean accepts(ResumeContext context) {
         l_2.g(context, "context");
         return !l_2.b(context.getReason(), ResumeReason.MissingReason.INSTANCE);
     }
 
     @Override
-    public final Object execute(ResumeContext context, Continuation<? super Unit> continuation) {
+    public final Object process(ResumeContext context, Continuation<? super Unit> continuation) {
         Object object = dataCleaner.validate(continuation);
         // The suspension marker is returned as is; a finished validation result is discarded in
         // favour of the unit value.

@@ -26,21 +26,21 @@ public final class StationRefreshTask implements ResumeHandler {
     public final StationsUseCase stationRepository;
 
     public StationRefreshTask() {
-        this.stationRepository = new StationsUseCase(0);
+        this.stationRepository = new StationsUseCase();
     }
 
     @Override
-    public final boolean isApplicable(ResumeContext context) {
+    public final boolean accepts(ResumeContext context) {
         l_2.g(context, "context");
         return !l_2.b(context.getReason(), ResumeReason.MissingReason.INSTANCE);
     }
 
     @Override
-    public final Object execute(DataResumeContext dataContext, Continuation<? super Unit> continuation) {
+    public final Object handle(DataResumeContext dataContext, Continuation<? super Unit> continuation) {
         String stationHash = dataContext.info.getStationHash();
         // Runs the update on the Y_2.c context instead of the caller's, so the refresh does not
         // block the calling dispatcher.
-        Object object = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new StationsUpdateContinuation(this.stationRepository, stationHash, null), continuation);
+        Object object = app.usecase.OnResumeSupportKt.updateStationsOnIo(this.stationRepository, stationHash, continuation);
         // Any completed result becomes the unit value; only the suspension marker is propagated so
         // the caller can resume later.
         return object != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;

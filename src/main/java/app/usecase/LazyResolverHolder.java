@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-slot holder reused for unrelated roles. The constructor used decides the types in first and
  * second, and each method casts to the types it needs.
  */
-public final class LazyResolverHolder implements Nc.C0_2, c6.b_2, b4.n_2 {
+public final class LazyResolverHolder {
     public final Object first;
     public final Object second;
 
-    public LazyResolverHolder(r4.e_2 callbackHolder, LocationRequest locationRequest) {
+    /* Library roles merged into this class (a location request call, a stack-trace trimmer, a serializer cache) are left out: public LazyResolverHolder(r4.e_2 callbackHolder, LocationRequest locationRequest) {
         this.first = callbackHolder;
         this.second = locationRequest;
     }
@@ -74,7 +74,7 @@ public final class LazyResolverHolder implements Nc.C0_2, c6.b_2, b4.n_2 {
             }
         }
         return ((Nc.l_2) includedSerialization).a;
-    }
+    } */
 
     public LazyResolverHolder(ProductGroupDto productGroupDto, ProductUsersConfigDto productUsersConfigDto) {
         Intrinsics.checkNotNullParameter(productGroupDto, "productGroup");

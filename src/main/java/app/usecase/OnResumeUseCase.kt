@@ -28,7 +28,7 @@ import de.elnovel.syvevia.api.SyveviaCrashlyticsHandler
 
 class OnResumeUseCase(
     onResumeRepository: OnResumeRepository = OnResumeRepository(MobilityTicketing.services.sharedPrefs),
-    private val languageStore: ZoneStore = LanguageZoneStore(0),
+    private val languageStore: TokenStore = SettingsRepository(0),
     val state: LoadBackendInfoUseCase = LoadBackendInfoUseCase(),
     private val syveviaCrashlyticsHandler: SyveviaCrashlyticsHandler =
         MobilityTicketing.services.integratorIs<SyveviaCrashlyticsHandler>(),
@@ -37,7 +37,7 @@ class OnResumeUseCase(
     /**
      * Order matters: transformers, filters and data handlers are all run in this list order.
      */
-    private val handles: List<TicketCicoContinuation> = listOf(
+    private val handles: List<UseCaseMarker> = listOf(
         FavoritesResumeHandler(onResumeRepository),
         BackendResumeHandler(),
         SeasonTicketResumeHandler(),
@@ -47,7 +47,7 @@ class OnResumeUseCase(
         StationResumeHandler(),
         ProfileResumeHandler(),
         ActiveTicketsResumeHandler(),
-        AboResumeHandler(SyncStateUseCase(onResumeRepository)),
+        AboResumeHandler(onResumeRepository),
         CacheClearTask(),
         ReceiptResumeHandler(),
         PaymentResumeHandler(),
@@ -76,7 +76,7 @@ class OnResumeUseCase(
             // notify all handles that depend on the language
             handles
                 .filterIsInstance<ResumeAction>()
-                .forEach { it.onLanguageChanged() }
+                .forEach { it.run() }
         }
 
 
@@ -89,7 +89,7 @@ class OnResumeUseCase(
         var resumeContext: ResumeContext = DefaultResumeContext(context, transformedReason)
 
         // some handles need data: load it before executing them
-        if (getDataHandles().any { it.needsData(resumeContext) }) {
+        if (getDataHandles().any { it.accepts(resumeContext) }) {
             // Load once before any handler runs, retrying up to 3 times with a 1000 ms argument;
             // the loaded result replaces the plain context for all later steps.
             resumeContext = CacheReuseLoadData(RetryOnConnectivityPredicate(3, null), 1000L) {
@@ -106,22 +106,22 @@ class OnResumeUseCase(
         // produced a DataResumeContext.
         val steps = handles
             .filterIsInstance<ResumeFilter>()
-            .filter { it.shouldHandle(context) }
+            .filter { it.accepts(context) }
             .map<ResumeFilter, suspend () -> Unit> { resumeHandle ->
                 {
                     // Each step is wrapped on its own, so one failing handler is reported and the
                     // remaining steps still run.
                     executeHandle(resumeHandle::class.java.simpleName) {
-                        resumeHandle.handle(context)
+                        resumeHandle.process(context)
                     }
                 }
             } + if (context is DataResumeContext) {
             getDataHandles()
-                .filter { it.needsData(context) }
+                .filter { it.accepts(context) }
                 .map<ResumeHandler, suspend () -> Unit> { resumeHandle ->
                     {
                         executeHandle(resumeHandle::class.java.simpleName) {
-                            resumeHandle.handleData(context)
+                            resumeHandle.handle(context)
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.tracking.Tracker;
-import app.tracking.Tracking;
+import app.tracking.TrackerProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +24,10 @@ public final class OpenProfileAction extends Lambda implements Function2 {
         String username = (String) obj2;
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(username, "username");
-        Tracker tracker = Tracking.tracker();
+        Tracker tracker = TrackerProvider.getDispatcher();
         Intrinsics.checkNotNullParameter(tracker, "<this>");
         // 28 is the bitmask of defaulted parameters, so the two nulls stand for omitted values.
-        Tracker.trackEvent(tracker, "mlogin", "profile", null, null, 28);
+        Tracker.notifyAction$default(tracker, "mlogin", "profile", null, null, 28);
         this.owner.listener.openProfile(userId, username);
         return Unit.INSTANCE;
     }

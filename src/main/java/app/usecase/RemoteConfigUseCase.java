@@ -8,8 +8,8 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 
 import java.util.Iterator;
 
-import app.auth.AuthorizationHolder;
-import app.coroutine.FlowPreferencesKt;
+import app.flow2.TourStorage;
+import app.coroutine.FlowPreferencesKtKt;
 import app.flow2.RemoteConfigBooleanFlow;
 import app.flow2.RemoteConfigKeyFlow;
 import app.flow2.RemoteConfigListFlow;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoteConfigUseCase {
     public final RemoteConfigStore configRepository;
-    public final AuthorizationHolder settingsStore;
+    public final TourStorage settingsStore;
     public final SyveviaConfig config;
 
     public RemoteConfigUseCase() {
@@ -34,7 +34,7 @@ public final class RemoteConfigUseCase {
     public RemoteConfigUseCase(int i) {
         MobilityTicketing mobilityTicketing = MobilityTicketing.INSTANCE;
         RemoteConfigStore remoteConfigStore = new RemoteConfigStore(mobilityTicketing.getServices().preferences());
-        AuthorizationHolder authorizationHolder = new AuthorizationHolder(mobilityTicketing.getServices().preferences());
+        TourStorage authorizationHolder = new TourStorage(mobilityTicketing.getServices().preferences());
         SyveviaConfig config = mobilityTicketing.getServices().config;
         Intrinsics.checkNotNullParameter(config, "config");
         this.configRepository = remoteConfigStore;
@@ -48,7 +48,7 @@ public final class RemoteConfigUseCase {
      */
     public final boolean isRemoteConfigEnabled(RemoteConfigKeyDto remoteConfigKeyDto) {
         Intrinsics.checkNotNullParameter(remoteConfigKeyDto, "remoteConfigKeyDto");
-        Iterator iterator = ((Iterable) this.configRepository.getList()).iterator();
+        Iterator iterator = ((Iterable) this.configRepository.readRemoteConfig()).iterator();
         Object match;
         while (true) {
             if (!iterator.hasNext()) {
@@ -69,7 +69,7 @@ public final class RemoteConfigUseCase {
         RemoteConfigStore remoteConfigStore = this.configRepository;
         // An empty string is the default for when nothing is stored yet. The flow follows changes
         // to the stored JSON.
-        kotlinx.coroutines.flow.Flow<String> configJson = FlowPreferencesKt.stringFlow((SharedPrefs) remoteConfigStore.sharedPrefs, "MOBILITYTICKETING_REMOTECONFIG", "");
+        kotlinx.coroutines.flow.Flow<String> configJson = FlowPreferencesKtKt.getStringFlow((SharedPrefs) remoteConfigStore.sharedPrefs, "MOBILITYTICKETING_REMOTECONFIG", "");
         RemoteConfigListFlow listFlow = new RemoteConfigListFlow(configJson, remoteConfigStore);
         RemoteConfigKeyFlow keyFlow = new RemoteConfigKeyFlow(listFlow, remoteConfigKeyDto);
         return new RemoteConfigBooleanFlow(keyFlow);

@@ -2,23 +2,23 @@ package app.widget2;
 
 import O0.f0_2;
 
-import Q0.a_2$b;
+// import Q0.a_2$b; (material ripple role, left out)
 
-import Z.V_2;
+// import Z.V_2;
 
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.RemoteViews;
 
-import app.util.LocaleUtils;
+import locale.LocaleProvider;
 import app.widget.TicketingSingletons;
 import app.widget.WidgetOptions;
 
-import c0.n_2;
+// import c0.n_2;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
-import de.elnovel.syvevia.common.ZoneFormatter;
+import de.elnovel.syvevia.common.TicketTextFormatter;
 import de.elnovel.syvevia.model.Ticket;
 import de.elnovel.syvevia.model.TicketPayload;
 
@@ -29,26 +29,26 @@ import java.util.Locale;
 
 import mc.l_2;
 
-import s0.t_2;
+// import s0.t_2;
 
 import uc.q_2;
 
-import v0.g0_2;
+// import v0.g0_2;
 
-import xc.G_2;
+// import xc.G_2;
 
 /**
  * The context field holds a different type depending on the constructor used: a Context, a
  * HashMap, a function or a t_2. Each method casts it to the type it expects, so a method must only
  * be called on an instance built with the matching constructor.
  */
-public abstract class TicketWidgetBase implements Callback, V_2 {
+public abstract class TicketWidgetBase implements Callback {
     public Object context;
 
     /**
      * Mode 2 leaves context null; any other mode creates the map that getOrCreate uses.
      */
-    public TicketWidgetBase(int mode) {
+    /* Library roles merged into this class (a keyed cache, the material ripple indication) are left out: public TicketWidgetBase(int mode) {
         switch (mode) {
             case 2:
                 return;
@@ -56,14 +56,14 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
                 context = new HashMap<>();
                 return;
         }
-    }
+    } */
 
     public TicketWidgetBase(Context context) {
         l_2.g(context, "context");
         this.context = context;
     }
 
-    public TicketWidgetBase(lc.l_2 function) {
+    /* public TicketWidgetBase(lc.l_2 function) {
         this.context = function;
     }
 
@@ -71,7 +71,7 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         context = new t_2(bounded, rippleAlpha);
     }
 
-    public abstract void addRipple(n_2 interaction, G_2 scope);
+    public abstract void addRipple(n_2 interaction, G_2 scope); */
 
     public void bindTicket(RemoteViews views, TicketViewIds viewIds) {
         l_2.g(views, "views");
@@ -83,14 +83,14 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         // Dashes are removed and the name is lowercased with Locale.ROOT, so an icon named
         // "S-Bahn" looks up mt_widget_product_sbahn. If no such drawable exists, a fallback
         // drawable is used.
-        String strS = q_2.s(icon, "-", "");
+        String strS = q_2.s(icon, "-", "", false);
         Locale locale = Locale.ROOT;
         String iconName = strS.toLowerCase(locale);
         l_2.f(iconName, "toLowerCase(...)");
         int identifier;
         if (resources.getIdentifier("mt_widget_product_".concat(iconName), "drawable", context.getPackageName()) != 0) {
             Resources resources2 = context.getResources();
-            String string = q_2.s(icon, "-", "").toLowerCase(locale);
+            String string = q_2.s(icon, "-", "", false).toLowerCase(locale);
             l_2.f(string, "toLowerCase(...)");
             identifier = resources2.getIdentifier("mt_widget_product_".concat(string), "drawable", context.getPackageName());
         } else {
@@ -100,7 +100,7 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         TicketPayload payload = ticket.getPayload();
         // Without a payload the validity text stays empty.
         if (payload != null) {
-            if (l_2.b(LocaleUtils.getLocale(context).getLanguage(), "de")) {
+            if (l_2.b(LocaleProvider.get(context).getLanguage(), "de")) {
                 // German locales use a 24-hour clock with "Uhr", while all other locales use a
                 // 12-hour clock with AM/PM. In both formats the time goes on a second line.
                 str = new SimpleDateFormat("'bis' dd.MM.yyyy',\n'HH:mm 'Uhr'").format(Long.valueOf(payload.getValidityEnd()));
@@ -113,7 +113,7 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         views.setImageViewResource(viewIds.iconViewId, identifier);
         views.setTextViewText(viewIds.titleViewId, title);
         views.setTextViewText(viewIds.validityViewId, str);
-        String strB = new ZoneFormatter(context).formatZones(ticket.getConfig().getZones());
+        String strB = new TicketTextFormatter(context).formatZones(ticket.getConfig().getZones());
         views.setTextViewText(viewIds.zonesViewId, strB);
         WidgetOptions widgetOptions = viewIds.widgetOptions;
         String str2 = widgetOptions.minWidth >= 320 ? "homescreen_medium_deeplink" : "homescreen_small_deeplink";
@@ -123,7 +123,7 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         views.setOnClickPendingIntent(viewIds.clickViewId, pendingIntent);
     }
 
-    public abstract Object create(Object key);
+    /* public abstract Object create(Object key);
 
     public void drawStateLayer(Q0.e_2 drawScope, float radius, long color) {
         t_2 stateLayer = (t_2) this.context;
@@ -153,13 +153,13 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
                 Q0.e_2.e0(drawScope, layerColor, targetRadius, 0L, null, 0, 124);
             }
         }
-    }
+    } */
 
     /**
      * The lock covers both the check and the insert, so create runs at most once per key, even
      * when it returns null.
      */
-    public Object getOrCreate(Object key) {
+    /* public Object getOrCreate(Object key) {
         Object value;
         synchronized ((HashMap) context) {
             if (!((HashMap) context).containsKey(key)) {
@@ -170,11 +170,11 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
             value = ((HashMap) context).get(key);
         }
         return value;
-    }
+    } */
 
     public abstract int getLayoutId();
 
-    public abstract void removeRipple(n_2 interaction);
+    /* public abstract void removeRipple(n_2 interaction); */
 
     @Override
     public RemoteViews createRemoteViews() {

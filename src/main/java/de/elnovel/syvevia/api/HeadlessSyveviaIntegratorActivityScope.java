@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
  * No-op integration: permissions are always denied, payment and Google Pay are unavailable, and
  * navigation callbacks do nothing.
  */
-public final class HeadlessSyveviaIntegratorActivityScope implements SyveviaIntegratorActivityScope, SyveviaNavigationDrawerHandler {
+public final class HeadlessSyveviaIntegratorActivityScope extends HeadlessActivityScopeBase implements SyveviaNavigationDrawerHandler {
     public static final int $stable = 0;
     private final HeadlessSyveviaNavigationDrawerHandler navigationDrawerHandler = new HeadlessSyveviaNavigationDrawerHandler();
 
@@ -52,7 +52,7 @@ public final class HeadlessSyveviaIntegratorActivityScope implements SyveviaInte
         return bitmapCreateBitmap;
     }
 
-    @Override
+    /* In HeadlessActivityScopeBase (Java cannot name the Result-returning members): @Override
     public Object googlePayAuthorize_BWLJW6A(ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>> authorizeLauncher, int priceCents, String currencyCode, Continuation<? super Result<PaymentData>> continuation) {
         // The method always completes with a failed Result and never starts the launcher.
         return ResultKt.createFailure(new RuntimeException("headless integration"));
@@ -61,7 +61,7 @@ public final class HeadlessSyveviaIntegratorActivityScope implements SyveviaInte
     @Override
     public Object googlePayIsAvailable_IoAF18A(Continuation<? super Result<Boolean>> continuation) {
         return Boolean.FALSE;
-    }
+    } */
 
     @Override
     public Flow<GeoPosition> gpsPosition() {

@@ -19,7 +19,7 @@ import strings.UrlBuilder;
  * App-level no-op integration: tracking and crash reporting report false, and the token and
  * client-id lookups return null.
  */
-public final class HeadlessSyveviaIntegratorAppScope implements SyveviaIntegratorAppScope {
+public final class HeadlessSyveviaIntegratorAppScope extends HeadlessAppScopeBase {
     public static final int $stable = 8;
     private final Context context;
 
@@ -74,11 +74,11 @@ public final class HeadlessSyveviaIntegratorAppScope implements SyveviaIntegrato
         return null;
     }
 
-    @Override
+    /* In HeadlessAppScopeBase (Java cannot name moticsInit-IoAF18A): @Override
     public Object moticsInit_IoAF18A(Continuation<? super Result<SyveviaMoticsResult>> continuation) {
         // Motics initialization always fails, so callers have to handle the failed Result.
         return ResultKt.createFailure(new RuntimeException("headless integration"));
-    }
+    } */
 
     @Override
     public Object moticsSign(byte[] data, int i, Continuation<? super byte[]> continuation) {

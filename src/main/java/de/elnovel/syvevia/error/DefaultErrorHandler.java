@@ -79,11 +79,11 @@ public final class DefaultErrorHandler implements ErrorHandler {
         // above has declined.
         handlerListBuilder.addSpread(((Collection) restErrorHandlers()).toArray(new ErrorHandler[0]));
         this.errorHandlers = CollectionsKt.listOf(
-                handlerListBuilder.toArray(new ErrorHandler[handlerListBuilder.size()]));
+                (ErrorHandler[]) handlerListBuilder.toArray(new ErrorHandler[handlerListBuilder.size()]));
         // The trailing 7 and null are the default mask for the three zero arguments, so all three
         // take their declared defaults.
         this.fallbackHandler = new DefaultFallbackErrorHandler(context, new FallbackErrorConfig(
-                0, 0, 0, 7, null));
+                ));
     }
 
     /**
@@ -100,7 +100,7 @@ public final class DefaultErrorHandler implements ErrorHandler {
     }
 
     private final List<ErrorHandler> restErrorHandlers() {
-        FallbackErrorConfig fallbackErrorConfig = new FallbackErrorConfig(0, 0, 0, 7, null);
+        FallbackErrorConfig fallbackErrorConfig = new FallbackErrorConfig();
         return CollectionsKt.listOf(new ErrorHandler[]{
                 new SessionErrorHandler(),
                 new MaxGuthabenErrorHandler(fallbackErrorConfig),
