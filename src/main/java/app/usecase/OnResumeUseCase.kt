@@ -32,7 +32,7 @@ class OnResumeUseCase(
     val state: LoadBackendInfoUseCase = LoadBackendInfoUseCase(),
     private val syveviaCrashlyticsHandler: SyveviaCrashlyticsHandler =
         MobilityTicketing.services.integratorIs<SyveviaCrashlyticsHandler>(),
-) {
+) { /** The defaults-constructor call of the Java/Kotlin callers (`OnResumeUseCase(null)`). */ constructor(@Suppress("UNUSED_PARAMETER") defaults: Nothing?) : this()
 
     /**
      * Order matters: transformers, filters and data handlers are all run in this list order.

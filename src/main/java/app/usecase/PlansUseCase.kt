@@ -23,7 +23,7 @@ class PlansUseCase(
      */
     suspend fun loadPlans() = backendService
         .plans()
-        .map { it.toModel() }
+        .map { it!!.toModel() }
         .map { it.apply { thumbnailUrl = planId?.let { backendService.planThumbnailUrl(it) } } }
         .distinctBy { it.planId }
 
@@ -33,11 +33,11 @@ class PlansUseCase(
     suspend fun download(plan: Plan): Plan {
         val planId = plan.planId
         if (planId == null) return plan
-        val repository = database.getPlans()
+        val repository = database.plans
 
         // The stored copy is deleted before the PDF is fetched, so if the download fails, the plan
         // ends up no longer stored.
-        withContext(Dispatchers.IO, DeletePlanCoroutine(repository, context, plan))
+        withContext(Dispatchers.IO, DeletePlanCoroutine(repository, context, null, plan).asBlock<Any?>())
 
         backendService.planPdf(planId).let {
             plan.image = it
@@ -45,7 +45,7 @@ class PlansUseCase(
 
             // The plan is inserted only after its image and downloaded flag are set, so the stored
             // row carries both.
-            withContext(Dispatchers.IO, InsertPlanCoroutine(repository, context, plan))
+            withContext(Dispatchers.IO, InsertPlanCoroutine(repository, context, null, plan).asBlock<Any?>())
         }
 
         return plan
@@ -55,7 +55,7 @@ class PlansUseCase(
      * Everything read from the database counts as downloaded, and duplicate ids collapse to the
      * first entry.
      */
-    suspend fun loadDownloadedPlans() = withContext(Dispatchers.IO, LoadAllPlansCoroutine(database.getPlans()))
+    suspend fun loadDownloadedPlans() = withContext(Dispatchers.IO, LoadAllPlansCoroutine(database.plans, null).asBlock<List<Plan>>())
         .map {
             it.downloaded = true
             return@map it
@@ -67,7 +67,7 @@ class PlansUseCase(
      * A missing stored image is raised as NullPointerException rather than returned as null.
      */
     suspend fun fetchPlanImage(plan: Plan) = withContext(Dispatchers.IO,
-        LoadPlanImageCoroutine(database.getPlans(), context, plan)
+        LoadPlanImageCoroutine(database.plans, context, null, plan).asBlock<ByteArray?>()
     ) ?: throw NullPointerException("image of network plan could not be loaded")
 
     companion object {
@@ -76,7 +76,7 @@ class PlansUseCase(
         fun markUpdatedPlans(storedPlans: List<Plan>, backendPlans: List<Plan>) {
             backendPlans.forEach { backendPlan ->
                 val storedPlan = storedPlans.firstOrNull { it.planId == backendPlan.planId }
-                backendPlan.update = storedPlan != null && backendPlan.md5Hash != storedPlan.md5Hash
+                backendPlan.isUpdate = storedPlan != null && backendPlan.md5Hash != storedPlan.md5Hash
             }
         }
     }
