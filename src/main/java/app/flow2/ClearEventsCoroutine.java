@@ -44,7 +44,7 @@ public final class ClearEventsCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any work is done.
         ResultKt.b(value);
-        SharedPrefs sharedPrefs = (SharedPrefs) storage.storage;
+        SharedPrefs sharedPrefs = (SharedPrefs) storage.store;
         sharedPrefs.getClass();
         // apply() writes asynchronously, so a read straight after may still briefly see the old
         // events.

@@ -5,7 +5,7 @@ import app.widget2.MediumWidget;
 import app.widget2.SingleTicketLargeWidget;
 import app.widget2.SingleTicketWidget;
 import app.widget2.SmallWidget;
-import app.widget2.WidgetRenderer;
+import app.widget2.Callback;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -55,7 +55,7 @@ public final class WidgetUtilsKt {
      * widget in options.
      */
     public static final void updateWidget(Context context, AppWidgetManager appWidgetManager, WidgetOptions options, List<Ticket> tickets) {
-        WidgetRenderer renderer;
+        Callback renderer;
         Intrinsics.g(context, "context");
         Intrinsics.g(appWidgetManager, "appWidgetManager");
         Intrinsics.g(options, "widgetOptions");

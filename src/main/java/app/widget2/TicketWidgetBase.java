@@ -18,7 +18,7 @@ import app.widget.WidgetOptions;
 // import c0.n_2;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
-import de.elnovel.syvevia.common.TicketTextFormatter;
+import de.elnovel.syvevia.common.TicketLabelFormatter;
 import de.elnovel.syvevia.model.Ticket;
 import de.elnovel.syvevia.model.TicketPayload;
 
@@ -113,7 +113,7 @@ public abstract class TicketWidgetBase implements Callback {
         views.setImageViewResource(viewIds.iconViewId, identifier);
         views.setTextViewText(viewIds.titleViewId, title);
         views.setTextViewText(viewIds.validityViewId, str);
-        String strB = new TicketTextFormatter(context).formatZones(ticket.getConfig().getZones());
+        String strB = new TicketLabelFormatter(context).describeZones(ticket.getConfig().getZones());
         views.setTextViewText(viewIds.zonesViewId, strB);
         WidgetOptions widgetOptions = viewIds.widgetOptions;
         String str2 = widgetOptions.minWidth >= 320 ? "homescreen_medium_deeplink" : "homescreen_small_deeplink";

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import toolbar.ToolbarActionWithBadgeKt;
+import syvevia.toolbar.ToolbarComposables;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -52,7 +52,7 @@ public final class ToolbarButton {
                 modifier2 = Modifier.Companion;
             }
             ProvidableCompositionLocal localColors = V_2.a_6;
-            ToolbarActionWithBadgeKt.ToolbarActionWithBadge(modifier2, U_2.a(composerImpl.consume(localColors)), U_2.w(composerImpl.consume(localColors)), 0L, onClick, composerImpl, (changed & 14) | (changed << 9 & 57344), 8);
+            ToolbarComposables.ToolbarActionWithBadge(modifier2, U_2.a(composerImpl.consume(localColors)), U_2.w(composerImpl.consume(localColors)), 0L, onClick, composerImpl, (changed & 14) | (changed << 9 & 57344), 8);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {

@@ -33,7 +33,7 @@ public final class TicketHistoryDisposer implements DisposableEffectResult {
                 map.put((String) owner, params);
                 return;
             default:
-                F0.g_2 registry = (F0.g_2) owner;
+                /* Library role of this merged class (compose's saveable-state holder cleanup; only kind 0 is built) left out: F0.g_2 registry = (F0.g_2) owner;
                 Map<Object, Map<String, List<Object>>> savedStates = registry.a_6;
                 F0.g_2.c_2 entry = (F0.g_2.c_2) state;
                 if (entry.b) {
@@ -47,7 +47,7 @@ public final class TicketHistoryDisposer implements DisposableEffectResult {
                     }
                 }
                 // The key is unregistered whether or not anything was saved.
-                registry.b_5.remove(key);
+                registry.b_5.remove(key); */
                 return;
         }
     }

@@ -2,9 +2,9 @@ package de.elnovel.syvevia.api.auth;
 
 import android.hardware.camera2.TotalCaptureResult;
 
-import w.FavoritesState;
+// import w.FavoritesState; (camera2 role of this merged class, left out)
 
-public final class CaptureResultChecker implements FavoritesState.CaptureResultListener.Checker {
+public final class CaptureResultChecker {
     /**
      * Appends the class's string form to str, e.g. "x" and String.class give "xclass
      * java.lang.String".
@@ -15,9 +15,9 @@ public final class CaptureResultChecker implements FavoritesState.CaptureResultL
         return string.toString();
     }
 
-    @Override
+    /* Library role of this merged class (a camera2 capture-result check) left out: @Override
     public boolean check(TotalCaptureResult result) {
         // The second argument is passed as true on every call.
         return FavoritesState.checkCaptureResult(result, true);
-    }
+    } */
 }
