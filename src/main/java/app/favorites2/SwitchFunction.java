@@ -1,6 +1,6 @@
 package app.favorites2;
 
-import analysis.ResultAnalyzer;
+import app.barcode2.BarcodeAnalyzer;
 
 import kotlin.Unit;
 
@@ -39,11 +39,11 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 default:
                     {
                         List results = (List) input;
-                        ((androidx.camera.core.d_2) this.target).close();
+                        ((androidx.camera.core.ImageProxy) this.target).close();
                         // Target is closed before the size check, so an empty result list still
                         // closes it but is not forwarded.
                         if (results.size() > 0) {
-                            ((ResultAnalyzer) this.argument).onResult.invoke(results);
+                            ((BarcodeAnalyzer) this.argument).onBarcodesDetected.invoke(results);
                         }
                         return Unit.INSTANCE;
                     }
