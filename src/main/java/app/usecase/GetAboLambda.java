@@ -39,6 +39,6 @@ public final class GetAboLambda extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the coroutine was resumed with one, before any work is done.
         ResultKt.throwOnFailure(obj);
-        return this.outer.aboStore.getAbo();
+        return this.outer.getAboStore().getAbo();
     }
 }

@@ -54,6 +54,6 @@ public final class OnResumeWorkScheduler {
         workManager.getClass();
         workManager.enqueueUniqueWork(uniqueName, policy, Collections.singletonList(request));
         // Logged at error level so forced runs show up in the log.
-        MobilityTicketing.INSTANCE.getLog().e("EventWorker", "EventWorker run enforced", null);
+        MobilityTicketing.INSTANCE.getLog().info("EventWorker", "EventWorker run enforced", null);
     }
 }

@@ -28,7 +28,7 @@ public final class TicketHistoryCancelAction extends Lambda implements Function0
             // Cancelable and non-cancelable subscriptions get different string resources.
             String message = this.isCancelable ? this.context.getString(2131887744) : this.context.getString(2131887745);
             Intrinsics.checkNotNull(message);
-            UiEventSender.send(this.viewModel, new UiEvent.ShowMessage(message));
+            UiEventSender.send(this.viewModel, new UiEvent.ShowMessage(new de.elnovel.syvevia.model.AppMessage(message, de.elnovel.syvevia.model.AppMessageType.INFO)));
         } else {
             // Setting isLoading true is what shows the confirmation step for non-subscription
             // tickets.

@@ -24,6 +24,6 @@ internal class TicketHistoryDetailsViewModel : ViewModel() {
      * Stays null until the detail build has finished.
      */
     val actions = MutableStateFlow<TicketHistoryItemAction?>(null)
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
 
 }

@@ -21,7 +21,7 @@ public final class TicketHistoryLoadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The coroutine is only launched here; isLoading is reset before it finishes.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), xc.Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestReceiptCoroutine(this.viewModel, this.ticket, this.context, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), xc.Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, RequestReceiptBlockKt.requestReceiptBlock(this.viewModel, this.ticket, this.context));
         this.viewModel.isLoading.setValue(false);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public enum ProductCalcWarningDto {
             Json koltinxJsonParser = new Json();
             MobilityTicketing mobilityTicketing2 = MobilityTicketing.INSTANCE;
             BackendService backendService2 = mobilityTicketing2.getServices().getBackendService();
-            SyveviaAuthService syveviaAuthService = (SyveviaAuthService) mobilityTicketing2.getServices().authService.getValue();
+            SyveviaAuthService syveviaAuthService = (SyveviaAuthService) mobilityTicketing2.getServices().getAuthService().getValue();
             Intrinsics.checkNotNullParameter(backendService2, "backendService");
             Intrinsics.checkNotNullParameter(syveviaAuthService, "authService");
             syveviaAuthService.getSessionFlow();
