@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Editor callback that writes the given events as one JSON string under the events key.
@@ -36,6 +36,6 @@ public final class SaveEventsAction extends Lambda implements Function1 {
         Intrinsics.g(editor, "it");
         // Overwrites any events stored earlier under the same key rather than merging with them.
         editor.putString("MOBILITYTICKETING_EVENTS", ((Json) storage.helper).toJson(events));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

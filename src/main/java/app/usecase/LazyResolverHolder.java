@@ -4,7 +4,7 @@ import com.google.android.gms.location.LocationRequest;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.canvas.MiscUtils;
+// import app.canvas.MiscUtils; (serializer-cache role, left out)
 import app.products.ProductsApi;
 import de.elnovel.syvevia.http.ProductGroupDto;
 import de.elnovel.syvevia.http.ProductUsersConfigDto;
