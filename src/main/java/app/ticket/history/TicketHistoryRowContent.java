@@ -48,7 +48,7 @@ public final class TicketHistoryRowContent extends Lambda implements Function4 {
             // empty this call throws.
             if (!Intrinsics.areEqual(((UsersTicketDto) Zb.w_2.c0(this.latestTickets)).getTicketUuid(), ticket.getTicketUuid())) {
                 // The divider is indented 15 horizontally.
-                t0.t1_2.a(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 15, 0.0F, 2), 0.0F, 0L, $composer, 6, 6);
+                app.theme.t1_2.a(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 15, 0.0F, 2), 0.0F, 0L, $composer, 6, 6);
             }
 
             $composer.endReplaceableGroup();
