@@ -62,4 +62,13 @@ public final class SyveviaConfig {
     public final boolean getLibMode() {
         return flag1;
     } /** Whether the app-update-downloaded banner is shown: the second flag (false in this app). */ public final boolean getAppUpdateDownloadedBannerEnabled() { return flag2; }
+
+    /** Google Pay merchant ids: the host app passes none, so no merchant is configured (empty). */
+    public final String getGooglePayMerchantIdTest() {
+        return "";
+    }
+
+    public final String getGooglePayMerchantIdProd() {
+        return "";
+    }
 }
