@@ -31,8 +31,8 @@ public final class ResultClickHandler extends Lambda implements Function1 {
         LocationSearchResultsViewModel locationSearchResultsViewModel = this.$model;
         locationSearchResultsViewModel.getClass();
         // Results that are not favorites are remembered as recent searches.
-        if (locationSearchResultsViewModel.favoritesService.findFavorite(poiSearchResult) == null) {
-            locationSearchResultsViewModel.recentSearchService.addRecentSearch(poiSearchResult);
+        if (locationSearchResultsViewModel.favoritesService.toFavorite(poiSearchResult) == null) {
+            locationSearchResultsViewModel.recentSearchService.pushPoiResultToFront(poiSearchResult);
         }
         // The caller's callback always runs, whether or not the result was recorded.
         this.$onResultClicked.invoke(poiSearchResult);

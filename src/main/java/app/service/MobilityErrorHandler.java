@@ -4,14 +4,14 @@ import com.google.gson.Gson;
 
 import app.error2.MessageException;
 import app.error2.MessageOnlyException;
-import app.payment.popup.AccountBlockedPopupContent;
+import app.payment.popup.ProviderPopupLambda;
 import app.payment.popup.AmexNotSupportedPopupContent;
 import app.payment.popup.DrivingLicenceInvalidPopupContent;
 import app.payment.popup.ErrorPopup;
 import app.payment.popup.ForbiddenParkingOnStartPopupContent;
 import app.payment.popup.ForbiddenParkingPopupContent;
 import app.payment.popup.MvgoErrorSessionExpired;
-import app.payment.popup.PaymentAuthorizationInsufficientData;
+import app.payment.popup.PopupContentLambda;
 import app.payment.popup.PaymentAuthorizationPopupContent;
 import app.payment.popup.TicketInfoPopup;
 import app.payment.popup.UserNotAdultPopupContent;
@@ -59,20 +59,20 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
     }
 
     @Override
-    public final void handleErrorResult(Result.Error errorResult, MobilityItemProvider currentItemProvider) {
-        handleError(errorResult.exception, currentItemProvider);
+    public final void onSuccess(Result.Error errorResult, MobilityItemProvider currentItemProvider) {
+        onError(errorResult.exception, currentItemProvider);
     }
 
     @Override
-    public final void handleError(Exception exception, MobilityItemProvider provider) {
+    public final void onError(Exception exception, MobilityItemProvider provider) {
         if (exception instanceof BackendException) {
             BackendException backendException = (BackendException) exception;
             MVGoBackendErrorCode code = backendException.code;
-            String payload = backendException.errorPayload;
-            String message = backendException.errorMessage;
+            String payload = backendException.source;
+            String message = backendException.message;
             switch (code) {
                 case PAYMENT_METHODS_UNEXPECTED_ERROR:
-                    SnackbarController.DefaultImpls.showTranslatableMessageWithDefaults(snackbarController, 2131886884, null, 14);
+                    SnackbarController.SnackbarDefaults.showMessageWithDefaults(snackbarController, 2131886884, null, 14);
                     break;
                 case INVALID_SESSION:
                     // Logs out before showing the expired-session popup, so the user is already
@@ -84,7 +84,7 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
                     // The blocked-account popup needs the provider; without one a wrapped "Missing
                     // Provider" error is shown instead.
                     if (provider != null) {
-                        AccountBlockedPopupContent content = new AccountBlockedPopupContent(provider);
+                        ProviderPopupLambda content = new ProviderPopupLambda(provider);
                         sheetOverlay.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1672138097, true, content));
                         break;
                     }
@@ -107,7 +107,7 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
                     // A null payload cannot build the insufficient-data popup, so it falls back to
                     // the unexpected error path.
                     if (payload != null) {
-                        PaymentAuthorizationInsufficientData content = new PaymentAuthorizationInsufficientData(payload);
+                        PopupContentLambda content = new PopupContentLambda(payload);
                         sheetOverlay.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2012221023, true, content));
                         break;
                     }
@@ -138,12 +138,12 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
                     }
                 case RESERVATION_LIMIT_REACHED:
                 case RENTAL_LIMIT_REACHED:
-                    SnackbarController.DefaultImpls.showTranslatableMessageWithDefaults(snackbarController, 2131886872, null, 14);
+                    SnackbarController.SnackbarDefaults.showMessageWithDefaults(snackbarController, 2131886872, null, 14);
                     break;
                 case RENTAL_VEHICLE_NOT_REACHABLE:
                 case RENTAL_VEHICLE_NOT_AVAILABLE:
                 case RESERVATION_VEHICLE_NOT_AVAILABLE:
-                    SnackbarController.DefaultImpls.showTranslatableMessageWithDefaults(snackbarController, 2131886876, null, 14);
+                    SnackbarController.SnackbarDefaults.showMessageWithDefaults(snackbarController, 2131886876, null, 14);
                     break;
                 case RENTAL_OUTDATED_PRICING:
                     sheetOverlay.showContent(TicketInfoPopup.INSTANCE);
@@ -160,7 +160,7 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
                     sheetOverlay.showContent(DrivingLicenceInvalidPopupContent.INSTANCE);
                     break;
                 case RENTAL_STATION_NOT_AVAILABLE:
-                    SnackbarController.DefaultImpls.showTranslatableMessageWithDefaults(snackbarController, 2131886875, null, 14);
+                    SnackbarController.SnackbarDefaults.showMessageWithDefaults(snackbarController, 2131886875, null, 14);
                     break;
                 case APP_VERSION_DEPRECATED:
                     // A deprecated app version is reported to the announcement store instead of
@@ -168,10 +168,10 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
                     sessionHandler.onDismissed();
                     break;
                 case UNDER_MAINTENANCE:
-                    sessionHandler.acknowledge();
+                    sessionHandler.clear();
                     break;
                 case UNKNOWN:
-                    SnackbarController.DefaultImpls.showTranslatableMessageWithDefaults(snackbarController, 2131886396, null, 14);
+                    SnackbarController.SnackbarDefaults.showMessageWithDefaults(snackbarController, 2131886396, null, 14);
                     break;
                 case RENTAL_HAS_ERROR:
                 case RENTAL_IS_ACTIVE:
@@ -207,7 +207,7 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
                     break;
                 case UNHANDLED_ERROR_WITH_MESSAGE:
                     // Shows the backend's own message text as is.
-                    SnackbarController.DefaultImpls.showTextWithDefaults(snackbarController, message);
+                    SnackbarController.SnackbarDefaults.showTextWithDefaults(snackbarController, message);
                     break;
                 default:
                     break;
@@ -236,7 +236,7 @@ public final class MobilityErrorHandler implements MobilityItemProviderCallback 
             case PRODUCTION:
             case RELEASE_CANDIDATE:
             case NIGHTLY:
-                SnackbarController.DefaultImpls.showTranslatableMessageWithDefaults(snackbarController, 2131886396, null, 14);
+                SnackbarController.SnackbarDefaults.showMessageWithDefaults(snackbarController, 2131886396, null, 14);
                 break;
             default:
                 sheetOverlay.showSheet(PopupContentType.UnexpectedError, new ExceptionPopupState(exception));

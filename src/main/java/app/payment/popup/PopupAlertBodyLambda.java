@@ -21,8 +21,8 @@ public final class PopupAlertBodyLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when nothing changed and the composer allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults mask 1 lets the first argument take its default.
             UserNotAdultPopupKt.UserNotAdultPopup(null, composer, 0, 1);

@@ -1,10 +1,10 @@
 package app.payment.popup;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlinstd.Unit;
 

@@ -24,8 +24,8 @@ public final class ProviderPopupLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         // Skips only when nothing changed and the composer allows it.
-        if ((((Number) obj).intValue() & 11) == 2 && composer2.u()) {
-            composer2.x();
+        if ((((Number) obj).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Passes a null view model with defaults mask 1 so the popup resolves its own view
             // model.
