@@ -1,9 +1,9 @@
 package app.bookings.panel;
 
-import app.ui.base.BiasTask;
-import app.ui.base.ConstrainScope;
-import app.ui.base.ConstrainedLayoutReference;
-import app.ui.base.ConstraintAnchors;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import app.ui.base.VerticalAnchorLinks;
 import app.ui.base.HorizontalAnchorLinks;
 
 import kotlin.Unit;
@@ -25,20 +25,20 @@ public final class CenteredBottomConstraints extends Lambda implements Function1
     public final Object invoke(Object p1) {
         ConstrainScope scope = (ConstrainScope) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        ConstrainedLayoutReference parent = scope.parent;
+        ConstrainedLayoutReference parent = scope.getParent();
         Intrinsics.checkNotNullParameter(parent, "other");
         float margin = 0;
-        ConstraintAnchors.Vertical start = parent.start;
+        ConstraintLayoutBaseScope.VerticalAnchor start = parent.getStart();
         Intrinsics.checkNotNullParameter(start, "start");
-        ConstraintAnchors.Vertical end = parent.end;
+        ConstraintLayoutBaseScope.VerticalAnchor end = parent.getEnd();
         Intrinsics.checkNotNullParameter(end, "end");
-        scope.start.linkTo(start, margin, margin);
-        scope.end.linkTo(end, margin, margin);
+        VerticalAnchorLinks.linkTo(scope.getStart(), start, margin, 0);
+        VerticalAnchorLinks.linkTo(scope.getEnd(), end, margin, 0);
         // centered horizontally between start and end
-        scope.tasks.add(new BiasTask(0.5F, scope));
+        scope.setHorizontalBias(0.5F);
         float bottomMargin = MapScreen.overlaySpacing * 2;
-        ConstraintAnchors.Horizontal bottom = parent.bottom;
-        HorizontalAnchorLinks.linkTo(scope.bottom, bottom, bottomMargin, 4);
+        ConstraintLayoutBaseScope.HorizontalAnchor bottom = parent.getBottom();
+        HorizontalAnchorLinks.linkTo(scope.getBottom(), bottom, bottomMargin, 4);
         return Unit.INSTANCE;
     }
 
