@@ -68,41 +68,12 @@ internal class BuyCartUseCase {
             return preauthOnBackend(PaymentProvider.M_LOGIN, cart, null)
         }
 
-        // For Google Pay the dialog result arrives through callbacks, which are bridged into this
-        // suspend function; the backend prevalidate runs only after a token is delivered.
+        // For Google Pay the pay sheet runs first (preauthWithGoogle); the backend prevalidate runs only after
+        // a token is delivered.
         if (paymentProviderSource.getLastUsedPaymentProvider() == PaymentProvider.GOOGLE_PAY) {
-            // The handler is started on the dispatcher Y_2.c, presumably because it opens UI; the
-            // coroutine resumes only when one of the two callbacks fires.
-            return withContext(Dispatchers.IO) {
-                suspendCancellableCoroutine { continuation ->
-                    // Bridge Pattern: bestehender Callback-basierter Handler wird in Coroutine gekapselt.
-                    googlePayHandler.provideGooglePayTokenToBackend(
-                        cart = cart,
-                        resultCallback = callback,
-                        weFinishedCallback = { paymentToken ->
-                            // Nach erfolgreichem Google Pay Dialog nun Backend Vorautorisierung.
-                            val preauth = preauthOnBackend(
-                                PaymentProvider.GOOGLE_PAY,
-                                cart,
-                                paymentToken
-                            )
-                            // Erfolg: Continuation vom Coroutine-Pfad bedienen.
-                            callback.a(true)
-                            continuation.resume(preauth) {
-                                // Abbruch der Coroutine ignorieren.
-                            }
-                        },
-                        onPaymentFailed = {
-                            // Fehlerpfad Callback informieren.
-                            callback.a(false)
-                            continuation.resumeWithException(
-                                IllegalStateException("issue with google pay")
-                            )
-                        }
-                    )
-                }
-            }
+            return preauthWithGoogle(callback, cart) as AuthorizedPayment
         }
+
         // Any other or missing last-used provider falls back to the M_LOGIN path.
         return preauthOnBackend(PaymentProvider.M_LOGIN, cart, null)
     }

@@ -4,5 +4,14 @@ package com.google.android.gms.wallet;
 
 /** Never created here: no payment is made. */
 public final class PaymentData {
-    private PaymentData() {}
+    private final String json;
+
+    private PaymentData(String json) {
+        this.json = json;
+    }
+
+    /** The pay sheet's result as JSON, which the app hands to its backend as the payment token. */
+    public String toJson() {
+        return json;
+    }
 }
