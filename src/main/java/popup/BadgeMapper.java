@@ -25,4 +25,10 @@ public final class BadgeMapper {
             Composer composer, int changed, int defaults) {
         MessagePopups.showPopup(title, primaryText, onPrimaryAction, secondaryText, onSecondaryAction, alwaysShowCancelButton, onCancelAction, viewModel, content, composer, changed, defaults);
     }
+
+    // iconAction = showMessage (icon beside one message): the only composable of this shape; defaults mask 5 leaves the
+    // modifier and the tint flag at their defaults, as showMessage reads them.
+    public static void iconAction(androidx.compose.ui.Modifier modifier, int drawableId, boolean messageColor, String message, Composer composer, int changed, int defaults) {
+        MessagePopups.showMessage(modifier, drawableId, messageColor, message, composer, changed, defaults);
+    }
 }
