@@ -190,7 +190,7 @@ public final class ConfirmationPopupKt {
             resolvedViewModel = viewModel;
             changedFlags = changed;
         }
-        androidx.lifecycle.LiveData loading = resolvedViewModel.loading;
+        androidx.lifecycle.LiveData loading = resolvedViewModel.suspended;
         Boolean currentLoading = (Boolean) loading.getValue();
         // Falls back to false until the loading LiveData has a value, so the popup starts out not
         // loading.

@@ -57,7 +57,7 @@ public final class LoadingContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier padding = PaddingKt.padding(Modifier.Companion, Dimens.basePadding);
+            Modifier padding = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.basePadding);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
