@@ -258,7 +258,7 @@ public final class ConfirmDialogKt {
                     public final Object invoke() {
                         // Calls the view model before notifying the caller, so N() always runs
                         // before onConfirmed.
-                        vm.N();
+                        vm.dismissPopup();
                         onConfirmed.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
