@@ -203,7 +203,7 @@ public final class DialogKt {
 
                 // Only the onDismissRequest slot (dirty3 & 14) is passed through. 432 marks the
                 // properties and content arguments as static.
-                AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(23), ComposableLambdaKt.b(composerImpl, 1523094337, new Dialog2()), composerImpl, (dirty3 & 14) | 432, 0);
+                AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(false, false, null, false, false, 23, null), ComposableLambdaKt.b(composerImpl, 1523094337, new Dialog2()), composerImpl, (dirty3 & 14) | 432, 0);
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -270,7 +270,7 @@ public final class DialogKt {
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKey = composer3.getCompoundKeyHash();
                         CompositionLocalMap composerState = composer3.getCurrentCompositionLocalMap();
-                        Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(modifier);
                         // A layout node can be emitted only into an applier of this type. Any
                         // other applier stops composition with an error.
@@ -286,9 +286,9 @@ public final class DialogKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(maybeCachedBoxMeasurePolicy, d1.ComposeNodeFactory.Setters.setDensity, composer3);
-                        ComposerSetter.set(composerState, d1.ComposeNodeFactory.Setters.setLayoutDirection, composer3);
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
+                        ComposerSetter.set(maybeCachedBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                        ComposerSetter.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written to the node only when it is new or
                         // differs from the remembered one. This avoids a write on every pass.
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKey)) {
@@ -486,7 +486,7 @@ public final class DialogKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
-            Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(gVar);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
@@ -499,11 +499,11 @@ public final class DialogKt {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setDensity = d1.ComposeNodeFactory.Setters.setDensity;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(maybeCachedBoxMeasurePolicy, setDensity, composerImpl);
-            kotlin.jvm.functions.Function2 setLayoutDirection = d1.ComposeNodeFactory.Setters.setLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composerState, setLayoutDirection, composerImpl);
-            kotlin.jvm.functions.Function2 setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setMeasurePolicy);
             }
@@ -707,7 +707,7 @@ public final class DialogKt {
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
-                            Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
+                            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposeErrors.throwError();
@@ -719,9 +719,9 @@ public final class DialogKt {
                             } else {
                                 composer2.useNode();
                             }
-                            ComposerSetter.set(measurePolicy, d1.ComposeNodeFactory.Setters.setDensity, composer2);
-                            ComposerSetter.set(composerState, d1.ComposeNodeFactory.Setters.setLayoutDirection, composer2);
-                            kotlin.jvm.functions.Function2 setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
+                            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                            ComposerSetter.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                                 RowIdReader.emitKeyedGroup(compoundKey, composer2, compoundKey, setMeasurePolicy);
                             }
@@ -744,7 +744,7 @@ public final class DialogKt {
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
-                            Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
+                            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposeErrors.throwError();
@@ -756,9 +756,9 @@ public final class DialogKt {
                             } else {
                                 composer2.useNode();
                             }
-                            ComposerSetter.set(measurePolicy, d1.ComposeNodeFactory.Setters.setDensity, composer2);
-                            ComposerSetter.set(composerState, d1.ComposeNodeFactory.Setters.setLayoutDirection, composer2);
-                            kotlin.jvm.functions.Function2 setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
+                            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                            ComposerSetter.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                                 RowIdReader.emitKeyedGroup(compoundKey, composer2, compoundKey, setMeasurePolicy);
                             }

@@ -1,6 +1,6 @@
 package w8;
 
-import H8.Feedback;
+import app.usecase.EmailUseCase;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class HelpAndFeedbackScreenKt {
      * One tappable feedback topic row: a title, then a trailing 24 dp icon. A tap opens feedback
      * for that topic with false as the flag.
      */
-    public static final void FeedbackTopicItem(String title, Feedback.Topic reason, FeedbackViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void FeedbackTopicItem(String title, EmailUseCase.EmailOrigin reason, FeedbackViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -76,9 +76,9 @@ public final class HelpAndFeedbackScreenKt {
                 selectedViewModel.getClass();
                 Context clickContext = context;
                 Intrinsics.checkNotNullParameter(clickContext, "context");
-                Feedback.Topic topic = reason;
+                EmailUseCase.EmailOrigin topic = reason;
                 Intrinsics.checkNotNullParameter(topic, "feedbackTopic");
-                selectedViewModel.openFeedback(clickContext, topic, false);
+                selectedViewModel.openEmail(clickContext, topic, false);
                 return Unit.INSTANCE;
             }
         }
@@ -135,7 +135,7 @@ public final class HelpAndFeedbackScreenKt {
                     ((Number) changedArg).intValue();
                     // Restart calls force bit 0 of changed, as in the menu.
                     int updatedFlags = D7.a_2.g(changed | 1);
-                    Feedback.Topic restartTopic = reason;
+                    EmailUseCase.EmailOrigin restartTopic = reason;
                     FeedbackViewModel restartViewModel = viewModel;
                     HelpAndFeedbackScreenKt.FeedbackTopicItem(title, restartTopic, restartViewModel, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class HelpAndFeedbackScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Selected-topic flow collected as state; a change recomposes this function and so
             // shows or hides the dialog.
-            State topicState = Db.StateFactory.collectAsState(currentViewModel.selectedTopic, composerImpl);
+            State topicState = Db.StateFactory.collectAsState(currentViewModel.getTopicState(), composerImpl);
             FeedbackViewModel screenViewModel = currentViewModel;
             final class ScreenContent extends Lambda implements Function2 {
                 public ScreenContent() {
@@ -295,23 +295,23 @@ public final class HelpAndFeedbackScreenKt {
                         // ticket topic. Both checks read the same config flag, so title and topic
                         // must stay in step.
                         if (ticketing.getServices().config.getLibMode()) {
-                            appName = topicsViewModel.configuration.getAppInfos().getAppName();
+                            appName = topicsViewModel.getInfoHandler().getAppInfos().getAppName();
                         } else {
                             appName = screenContext.getString(2131887496);
                             Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                         }
                         HelpAndFeedbackScreenKt.FeedbackTopicItem(appName,
-                                ticketing.getServices().config.getLibMode() ? Feedback.Topic.MVG_HOST_APP : Feedback.Topic.MVG_TICKETS_6091,
+                                ticketing.getServices().config.getLibMode() ? EmailUseCase.EmailOrigin.MVG_HOST_APP : EmailUseCase.EmailOrigin.MVG_TICKETS_6091,
                                 topicsViewModel, contentComposer, 512);
                         String handyTicketTitle = screenContext.getString(2131887494);
                         Intrinsics.checkNotNullExpressionValue(handyTicketTitle, "getString(...)");
-                        HelpAndFeedbackScreenKt.FeedbackTopicItem(handyTicketTitle, Feedback.Topic.MVG_HANDYTICKET, topicsViewModel, contentComposer, 560);
+                        HelpAndFeedbackScreenKt.FeedbackTopicItem(handyTicketTitle, EmailUseCase.EmailOrigin.MVG_HANDYTICKET, topicsViewModel, contentComposer, 560);
                         String mobiAboTitle = screenContext.getString(2131887492);
                         Intrinsics.checkNotNullExpressionValue(mobiAboTitle, "getString(...)");
-                        HelpAndFeedbackScreenKt.FeedbackTopicItem(mobiAboTitle, Feedback.Topic.MOBIABO, topicsViewModel, contentComposer, 560);
+                        HelpAndFeedbackScreenKt.FeedbackTopicItem(mobiAboTitle, EmailUseCase.EmailOrigin.MOBIABO, topicsViewModel, contentComposer, 560);
                         String otherTitle = screenContext.getString(2131887498);
                         Intrinsics.checkNotNullExpressionValue(otherTitle, "getString(...)");
-                        HelpAndFeedbackScreenKt.FeedbackTopicItem(otherTitle, Feedback.Topic.OTHER, topicsViewModel, contentComposer, 560);
+                        HelpAndFeedbackScreenKt.FeedbackTopicItem(otherTitle, EmailUseCase.EmailOrigin.OTHER, topicsViewModel, contentComposer, 560);
                         // These closing calls must match the groups opened above, with the inner
                         // column closed first and then the outer one; an unbalanced count corrupts
                         // the slot table.
@@ -331,7 +331,7 @@ public final class HelpAndFeedbackScreenKt {
             Context dialogContext = context;
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, content, composerImpl, 12582912, 127);
             // No dialog is shown while the selected topic is null.
-            Feedback.Topic topic = (Feedback.Topic) topicState.getValue();
+            EmailUseCase.EmailOrigin topic = (EmailUseCase.EmailOrigin) topicState.getValue();
             if (topic != null) {
                 String dialogTitle = L9.l_2.w(composerImpl, 2131887484);
                 String dialogText = L9.l_2.w(composerImpl, 2131887482);
@@ -355,7 +355,7 @@ public final class HelpAndFeedbackScreenKt {
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                             FeedbackViewModel buttonViewModel = dialogViewModel;
                             Context buttonContext = dialogContext;
-                            Feedback.Topic buttonTopic = topic;
+                            EmailUseCase.EmailOrigin buttonTopic = topic;
                             // The primary button opens feedback with true, the secondary one with
                             // false, both for the selected topic.
                             N7.ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), primaryLabel,

@@ -29,14 +29,14 @@ class GeneralSettingsViewModel(application: Application) : AndroidViewModel(appl
 
     @JvmField val aboStore = SettingsRepository()
     private val notificationSettings = AboNotificationUseCase(application)
-    private val ticketDataSource = LocationTaskHandler()
+    @JvmField val ticketDataSource = LocationTaskHandler()
     private val localStore = LoadUserAboUseCase()
     private val seasonTicketChecker = SessionUseCase()
 
     private val _isLoading = MutableStateFlow(false)
-    val isLoading = _isLoading
+    @JvmField val isLoading = _isLoading
 
-    private val _aboState = MutableStateFlow<String?>(null)
+    @JvmField val _aboState = MutableStateFlow<String?>(null)
 
     /**
      * True once a subscription id is stored; starts false and only runs upstream while collected.
@@ -45,7 +45,7 @@ class GeneralSettingsViewModel(application: Application) : AndroidViewModel(appl
         .map { it != null }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
-    val seasonTicketText = MutableStateFlow("")
+    @JvmField val seasonTicketText = MutableStateFlow("")
 
     /**
      * Falls back to false when the key is absent or the flow fails.

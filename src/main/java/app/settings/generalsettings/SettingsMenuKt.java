@@ -48,7 +48,7 @@ public final class SettingsMenuKt {
         // The remembered value is built only on the first composition, so later changes in the
         // data source are not reflected until this slot leaves the composition.
         if (remembered == empty) {
-            remembered = Db.StateFactory.mutableStateOf(viewModel.ticketDataSource.notificationsEnabled(), structuralEqualityPolicy);
+            remembered = Db.StateFactory.mutableStateOf(viewModel.ticketDataSource.isAboNotificationEnabled(), structuralEqualityPolicy);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState createMutableState = (MutableState) remembered;
@@ -61,7 +61,7 @@ public final class SettingsMenuKt {
         MutableState createMutableState2 = (MutableState) remembered2;
         // Closes the remember group opened above; the start and end calls must stay paired.
         composerImpl.endReplaceableGroup();
-        State observeState = Db.StateFactory.collectAsState(viewModel.aboState, composerImpl);
+        State observeState = Db.StateFactory.collectAsState(viewModel._aboState, composerImpl);
         State observeState2 = Db.StateFactory.collectAsState(viewModel.hasSeasonOrDeutschlandTicketState, composerImpl);
         MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 0, 15);
         String string = context.getString(R.string.settings_bookmark);
