@@ -86,9 +86,9 @@ public final class DialogKt {
      * edit mode. The dialog is dismissed through onDismissRequest. When bit 2 of defaultFlags is
      * set, properties is replaced by equal large padding on all four sides.
      */
-    public static final void Dialog(final Function0<Unit> onDismissRequest, Arrangement arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaultFlags) {
+    public static final void Dialog(final Function0<Unit> onDismissRequest, PaddingValues arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaultFlags) {
         int dirty;
-        Arrangement properties;
+        PaddingValues properties;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(content, "content");
         // Each parameter gets a 3-bit slot in the changed flags: bits 1-3 for onDismissRequest,
@@ -130,9 +130,9 @@ public final class DialogKt {
                 float largePadding = TicketDetailLayout.largePadding;
                 properties = new d0.x0_2(largePadding, largePadding, largePadding, largePadding);
             }
-            final Arrangement paddingValues = properties;
+            final PaddingValues paddingValues = properties;
             // In edit mode the surface is drawn in place instead of inside a dialog window
-            if (((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_4)).isInEditMode()) {
+            if (((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView())).isInEditMode()) {
                 composerImpl.startReplaceableGroup(-1891197553);
                 final class Dialog extends Lambda implements Function3 {
                     Dialog() {
@@ -211,7 +211,7 @@ public final class DialogKt {
         // that case no restart lambda is registered.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final Arrangement currentProperties = properties;
+            final PaddingValues currentProperties = properties;
             final class Dialog3 extends Lambda implements Function2 {
                 Dialog3() {
                     super(2);
@@ -237,7 +237,7 @@ public final class DialogKt {
      * the width, is centered horizontally, respects the window insets and is padded by
      * arrangementSpacing.
      */
-    public static final void DialogSurface(final Arrangement arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, final int i) {
+    public static final void DialogSurface(final PaddingValues arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, final int i) {
         int i2;
         Composer composer2 = composer.startRestartGroup(1946558021);
         // Slots: bits 1-3 for arrangementSpacing and bits 4-6 for function3. A slot the caller
@@ -261,7 +261,7 @@ public final class DialogKt {
 
                 public final void invoke(Composer composer3, int changedFlags) {
                     if ((changedFlags & 11) != 2 || !composer3.getSkipping()) {
-                        Arrangement arrangementSpacing2 = arrangementSpacing;
+                        PaddingValues arrangementSpacing2 = arrangementSpacing;
                         // The insets padding is applied before the caller's padding, so the
                         // caller's padding is added inside the insets.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Insets.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Insets.rememberInsets(composer3), false, 14), arrangementSpacing2);
@@ -348,12 +348,12 @@ public final class DialogKt {
      * left out. Bits 0-7 of defaultFlags mark which of the eight parameters after num take their
      * default.
      */
-    public static final void DialogFrame(final Integer num, androidx.compose.ui.Modifier modifier, long j, Integer num2, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function32, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function33, Arrangement properties, Composer composer, final int changed, final int defaultFlags) {
+    public static final void DialogFrame(final Integer num, androidx.compose.ui.Modifier modifier, long j, Integer num2, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function32, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function33, PaddingValues properties, Composer composer, final int changed, final int defaultFlags) {
         androidx.compose.ui.Modifier gVar;
         Function3 function34;
         Function3 function35;
         Function3 function36;
-        Arrangement arrangementSpacing;
+        PaddingValues arrangementSpacing;
         Integer num3;
         int dirty2;
         Composer composerImpl = composer.startRestartGroup(503894075);
@@ -635,7 +635,7 @@ public final class DialogKt {
             final Function3 function311 = function34;
             final Function3 function312 = function35;
             final Function3 function313 = function36;
-            final Arrangement arrangementSpacing6 = arrangementSpacing;
+            final PaddingValues arrangementSpacing6 = arrangementSpacing;
             final class DialogFrame3 extends Lambda implements Function2 {
                 DialogFrame3() {
                     super(2);
