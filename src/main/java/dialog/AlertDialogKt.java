@@ -363,7 +363,7 @@ public final class AlertDialogKt {
                 if ((defaults & 16) != 0) {
                     // When defaulted, the content padding uses padding on one axis and 0 on the
                     // other. Mask 2 leaves the remaining value to its own default.
-                    currentContentPadding = PaddingKt.PaddingValues(padding, 0.0F, 2);
+                    currentContentPadding = androidx.compose.foundation.layout.f_2.a(padding, 0.0F, 2);
                     $dirty &= ~57344;
                 }
                 if ((defaults & 32) != 0) {
@@ -388,7 +388,7 @@ public final class AlertDialogKt {
             restartComposer.endDefaults();
             // This keeps padding above and below the dialog. Mask 5 leaves start and end at their
             // defaults, and those arguments are passed as 0.
-            PaddingValues dialogPadding = PaddingKt.PaddingValues(0.0F, shownPadding, 0.0F, shownPadding, 5);
+            PaddingValues dialogPadding = androidx.compose.foundation.layout.f_2.b(0.0F, shownPadding, 0.0F, shownPadding, 5);
             Function3 shownExtra = currentExtra;
             String shownTitle = currentTitle;
             final class DialogBody extends Lambda implements Function3 {
@@ -666,7 +666,7 @@ public final class AlertDialogKt {
                         Object empty = Composer.Companion.getEmpty();
                         MutableState<Boolean> state = checkboxState;
                         if (toggleValue == empty) {
-                            toggleValue = new ToggleCheckboxAction(state);
+                            toggleValue = new ToggleStateAction(state);
                             innerComposer.updateRememberedValue(toggleValue);
                         }
                         Function0 toggle = (Function0) toggleValue;
@@ -713,7 +713,7 @@ public final class AlertDialogKt {
                         innerComposer.startReplaceableGroup(1634120540);
                         Object changeValue = innerComposer.rememberedValue();
                         if (changeValue == empty) {
-                            changeValue = new CheckboxChangeAction(state);
+                            changeValue = new ToggleStateListener(state);
                             innerComposer.updateRememberedValue(changeValue);
                         }
                         Function1 onCheckedChange = (Function1) changeValue;
@@ -736,7 +736,7 @@ public final class AlertDialogKt {
             // explicitly, and its mask 10 leaves the second and fourth values at their defaults.
             // Shifting by 3 moves the onDismissRequest bits into the callee's third slot, and
             // textAlign is fixed at 5.
-            BasicAlertDialog(title, message, onDismissRequest, 0.0F, PaddingKt.PaddingValues(8, 0.0F, 24, 0.0F, 10), 5,
+            BasicAlertDialog(title, message, onDismissRequest, 0.0F, androidx.compose.foundation.layout.f_2.b(8, 0.0F, 24, 0.0F, 10), 5,
                     ComposableLambdaKt.composableLambda(restartComposer, 523331392, new ButtonsRow()),
                     ComposableLambdaKt.composableLambda(restartComposer, 391007647, new CheckboxRow()),
                     restartComposer, 0xd86000 | ($dirty & 14) | ($dirty & 112) | (($dirty >> 3) & 896), 8);
@@ -820,7 +820,7 @@ public final class AlertDialogKt {
                         boolean dismissChanged = innerComposer.changed(dismiss);
                         Object rememberedValue = innerComposer.rememberedValue();
                         if (dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new DismissAction(dismiss);
+                            rememberedValue = new ActionInvoker(dismiss);
                             innerComposer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

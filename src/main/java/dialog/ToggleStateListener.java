@@ -1,20 +1,20 @@
 package dialog;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import compose.locals.g0_2;
+import androidx.compose.runtime.MutableState;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument version of ToggleStateAction for callbacks that pass a value.
  */
 public final class ToggleStateListener extends Lambda implements Function1 {
-    public final g0_2<Boolean> toggleState;
+    public final MutableState<Boolean> toggleState;
 
-    public ToggleStateListener(g0_2<Boolean> toggleState) {
+    public ToggleStateListener(MutableState<Boolean> toggleState) {
         super(1);
         this.toggleState = toggleState;
     }
@@ -22,10 +22,10 @@ public final class ToggleStateListener extends Lambda implements Function1 {
     // the toggled value is ignored; the state is simply flipped
     @Override
     public final Object invoke(Object toggled) {
-        g0_2<Boolean> state = this.toggleState;
+        MutableState<Boolean> state = this.toggleState;
         // The new value negates the current state, not the argument. Repeated callbacks with the
         // same value still alternate.
         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
