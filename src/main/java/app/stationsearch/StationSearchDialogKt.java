@@ -24,7 +24,7 @@ import de.elnovel.syvevia.http.StationDto;
 import androidx.compose.foundation.lazy.LazyListState;
 import e0.J_2;
 
-import e1.S0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.util.List;
 import java.util.Locale;
@@ -584,7 +584,7 @@ public final class StationSearchDialogKt {
                     boolean dismissChanged = innerComposer.changed(dismiss);
                     Object rememberedDismiss = innerComposer.rememberedValue();
                     if (dismissChanged || rememberedDismiss == emptyMarker) {
-                        rememberedDismiss = new DismissClick(dismiss);
+                        rememberedDismiss = new DismissAction(dismiss);
                         innerComposer.updateRememberedValue(rememberedDismiss);
                     }
                     kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -660,7 +660,7 @@ public final class StationSearchDialogKt {
                     kotlin.jvm.functions.Function1<? super String, Unit> search = onSearch;
                     // The search field does not call onSearch directly; it goes through
                     // QueryChangedHandler together with the scope and the list state.
-                    QueryChangedHandler queryChanged = new QueryChangedHandler(coroutineScope, search, listState);
+                    SubmitHandler queryChanged = new SubmitHandler(coroutineScope, search, listState);
                     StationSearchDialogKt.StationSearchBar(q, queryChanged, innerComposer, 0);
                     innerComposer.endReplaceableGroup();
                     innerComposer.endNode();
@@ -692,7 +692,7 @@ public final class StationSearchDialogKt {
                     // station lists, history deletion, the toggle and selection are handed to
                     // StationListContent.
                     e0.a_2.a(listModifier, listState, null, false, null, null, null, false,
-                            new StationListContent(stationList, lastUsedList, nearbyList, deleteHistory, toggleState,
+                            new StationSearchContent(stationList, lastUsedList, nearbyList, deleteHistory, toggleState,
                                     select),
                             innerComposer, 0, 252);
                     innerComposer.endReplaceableGroup();
@@ -709,7 +709,7 @@ public final class StationSearchDialogKt {
         }
         // changed >> 21 & 0xe moves the onDismiss slot (the eighth parameter, bits 22–24) into the
         // first slot of the dialog call. onDismiss is therefore also the dialog's dismiss request.
-        D1.c_2.a(onDismiss, new D1.r_2(23), D0.b_2.b(composerImpl, 1125918296, new ContentLambda()), composerImpl,
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(false, false, null, false, false, 23, null), D0.b_2.b(composerImpl, 1125918296, new ContentLambda()), composerImpl,
                 changed >> 21 & 0xe | 0x1b0, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -813,7 +813,7 @@ public final class StationSearchDialogKt {
             State stationsState = Db.StateFactory.collectAsState(viewModel.stations, composerImpl);
             State nearbyState = Db.StateFactory.collectAsState(viewModel.nearby, composerImpl);
             State lastUsedState = Db.StateFactory.collectAsState(viewModel.lastUsed, composerImpl);
-            S0_2 keyboard = (S0_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             StationSearchViewModel model = viewModel;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.components.stationsearch.StationSearchDialogKt$StationSearchDialog$1", f = "StationSearchDialog.kt", l = {}, m = "invokeSuspend")
             final class ResetQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -857,13 +857,13 @@ public final class StationSearchDialogKt {
                  */
                 @Override
                 public final Object invoke() {
-                    S0_2 controller = keyboard;
+                    SoftwareKeyboardController controller = keyboard;
                     if (controller != null) {
-                        controller.c();
+                        controller.hide();
                     }
                     StationSearchViewModel target = model;
                     target.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DismissCoroutine(null, target));
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseDialogCoroutine(null, target));
                     return Unit.INSTANCE;
                 }
             }

@@ -30,7 +30,7 @@ public final class SubmitHandler extends Lambda implements Function1 {
         // The coroutine is only launched here; onQuerySubmit runs right away and does not wait for
         // it to finish.
         ListStateCoroutine block = new ListStateCoroutine(this.$listState, null);
-        BuildersKt.launch$default(this.$coroutineScope, null, null, block, 3, null);
+        Db.BuildersKt.g(this.$coroutineScope, null, null, block, 3);
         this.$onQuerySubmit.invoke(it);
         return Unit.INSTANCE;
     }
