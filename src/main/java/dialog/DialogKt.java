@@ -203,7 +203,7 @@ public final class DialogKt {
 
                 // Only the onDismissRequest slot (dirty3 & 14) is passed through. 432 marks the
                 // properties and content arguments as static.
-                AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(false, false, null, false, false, 23, null), ComposableLambdaKt.b(composerImpl, 1523094337, new Dialog2()), composerImpl, (dirty3 & 14) | 432, 0);
+                AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), ComposableLambdaKt.b(composerImpl, 1523094337, new Dialog2()), composerImpl, (dirty3 & 14) | 432, 0);
                 composerImpl.endReplaceableGroup();
             }
         }

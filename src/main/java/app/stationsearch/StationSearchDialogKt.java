@@ -709,7 +709,7 @@ public final class StationSearchDialogKt {
         }
         // changed >> 21 & 0xe moves the onDismiss slot (the eighth parameter, bits 22–24) into the
         // first slot of the dialog call. onDismiss is therefore also the dialog's dismiss request.
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(false, false, null, false, false, 23, null), D0.b_2.b(composerImpl, 1125918296, new ContentLambda()), composerImpl,
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), D0.b_2.b(composerImpl, 1125918296, new ContentLambda()), composerImpl,
                 changed >> 21 & 0xe | 0x1b0, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
