@@ -231,7 +231,7 @@ public final class SoftwareLicensesListScreenKt {
                         // NullLambda gives every item a null content type, so all packages share
                         // one type.
                         ItemContentType contentType = new ItemContentType(NullLambda.INSTANCE, value);
-                        PackageItemContent itemContent = new PackageItemContent(value, screenViewModel);
+                        LicenseListItem itemContent = new LicenseListItem(value, screenViewModel);
                         listScope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                     return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class SoftwareLicensesListScreenKt {
                 model.getClass();
                 SoftwareLicensePackage selected = pack;
                 Intrinsics.checkNotNullParameter(selected, "softwareLicensePackage");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PackageSelectBlock(model, selected, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenItemCoroutine(model, selected, null));
                 return Unit.INSTANCE;
             }
         }

@@ -291,9 +291,9 @@ public final class PlanListScreenKt {
                     } else {
                         PlanKeyProvider planKeyProvider = new PlanKeyProvider(state);
                         int size = available.size();
-                        AvailableKeyMapper keyMapper = new AvailableKeyMapper(planKeyProvider, 0, available);
-                        AvailableContentTypeMapper contentTypeMapper =
-                                new AvailableContentTypeMapper(NullLambda.instance, available, 0);
+                        IndexedItemMapper keyMapper = new IndexedItemMapper(planKeyProvider, available, 0);
+                        IndexedItemMapper contentTypeMapper =
+                                new IndexedItemMapper(NullLambda.instance, available, 0);
                         AvailablePlanItemContent itemContent =
                                 new AvailablePlanItemContent(available, state, onDownload);
                         lazyListScope.d(size, keyMapper, contentTypeMapper,
