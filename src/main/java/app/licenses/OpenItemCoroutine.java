@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.softwarelicenses.SoftwareLicensesViewModel$onOpenItem$1", f = "SoftwareLicensesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenItemCoroutine extends SuspendLambda implements Function2 {
+public final class OpenItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SoftwareLicensePackage $licensePackage;
     public final SoftwareLicensesViewModel this$0;
 
