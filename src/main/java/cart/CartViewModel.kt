@@ -72,7 +72,7 @@ class CartViewModel : ViewModel() {
     val biometricAuth = SettingsRepository()
 
     val purchaseService = CiCoServiceImpl()
-    val paymentService = BuyCartUseCase()
+    internal val paymentService = BuyCartUseCase()
 
     /**
      * When the remote flag is off, the buy proceeds without any payment checks.

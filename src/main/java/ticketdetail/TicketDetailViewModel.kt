@@ -31,7 +31,7 @@ class TicketDetailViewModel : ViewModel() {
     var contextRef: WeakReference<Context>? = null
     val repository = BarcodeProvider()
     val api = MobilityTicketing.services.apis().ticketApi
-    val imageCache = BuyCartUseCase()
+    internal val imageCache = BuyCartUseCase()
     val ticketStore = CiCoServiceImpl()
 
     val ticketState = MutableStateFlow<Ticket?>(null)
