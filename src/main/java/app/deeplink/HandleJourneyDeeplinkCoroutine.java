@@ -6,7 +6,7 @@ import Yb.s_2;
 import kotlin.collections.EmptyList;
 
 import app.deeplink.model.JourneyDeeplink;
-import app.deeplink.model.LocationSearchResult;
+import de.elnovel.mvgo.domain.entity.routing.poisearch.Place;
 import app.deeplink.model.StopSearchResult;
 import app.map.MapConstants;
 
@@ -48,7 +48,7 @@ public final class HandleJourneyDeeplinkCoroutine extends kotlin.coroutines.jvm.
         // Coordinates win over a stop id when the link carries both, and the label serves as both
         // name fields.
         if (location != null) {
-            result = new LocationSearchResult(location, displayName, displayName);
+            result = new Place(location, displayName, displayName);
         } else {
             if (this.deeplink.stopId != null) {
                 // A stop result built from the id alone uses the map centre constant as
@@ -63,7 +63,7 @@ public final class HandleJourneyDeeplinkCoroutine extends kotlin.coroutines.jvm.
         if (result != null) {
             // Handing off through the navigator defers the search until the navigator runs the
             // action.
-            this.handler.navigator.runAction(new PostResultAction(this.handler, result));
+            this.handler.navigator.runWhenReady(new PostResultAction(this.handler, result));
         }
         return Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
  * is not shown beneath it.
  */
 suspend fun journeyDeeplinkCoroutine(
-    handler: JourneyDeeplinkHandlerServiceImpl,
+    handler: JourneyDeeplinkHandlerImpl,
     poiSearchResult: PoiSearchResult
 ) {
 
     withContext(Dispatchers.Main) {
-        handler.navigator.dismissPoiSearch()
-        handler.navigator.showPoiResult(
-            poiResult = poiSearchResult
+        handler.navigator.dismissAll()
+        handler.navigator.openPoiSearchResult(
+            poiSearchResult
         )
     }
 }

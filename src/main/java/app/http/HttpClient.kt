@@ -16,7 +16,7 @@ import app.http.models.ErrorResponse
 import app.http.models.TrackingBundleResponse
 import app.log.Logger2
 import app.nearbystops.ResultFailure
-import beacon.JsonUtils
+import beacon.JsonSupport as JsonUtils
 import beacon.PlatformServices
 import bundle.Bundle2
 import io.ktor.client.network.sockets.ConnectTimeoutException
@@ -110,26 +110,26 @@ class HttpClient(private val configuration: Configuration, platformServices: Pla
         // Any decode error here yields null, so a body that is not an error payload falls through
         // to the typed decode in call.
         return runCatching {
-            val error = JsonUtils.json.decodeFromString(ErrorResponse.serializer().nullable, text)?.error
+            val error = JsonUtils.json.decodeFromString(ErrorResponse.Companion.serializer().nullable, text)?.error
             // ActiveCheckInWithoutConfirmation is not treated as a failure, so callers receive the
             // decoded success body and can go on to confirm the check-in.
             if (error == null || error.messageID == ErrorCode.ActiveCheckInWithoutConfirmation.code) {
                 null
             } else {
-                val errorCode = ErrorCode.fromCode(error.messageID)
+                val errorCode = ErrorCode.Companion.fromCode(error.messageID)
                 val message = MessageTranslator.errorMessage(
                     errorCode,
                     action,
-                    error.messageID
+                    error.messageID, 0
                 )
-                ResultFailure.fail<T>(ErrorInfo(code = error.messageID, message = message))
+                ResultFailure.fail<T>(ErrorInfo(error.messageID, message))
             }
         }.getOrNull()
     }
 
     private fun <T> fail(t: Throwable, message: () -> String, error: ErrorCode, action: CheckAction?): Result<T> {
         logger.error(t, message)
-        return ResultFailure.fail(ErrorInfo(error, action))
+        return ResultFailure.fail(ErrorInfo(error, action, null))
     }
 
     private suspend fun <T> call(
@@ -161,14 +161,14 @@ class HttpClient(private val configuration: Configuration, platformServices: Pla
         } catch (e: ResponseException) {
             // With expectSuccess set, non-2xx statuses arrive here; the HTTP status and message
             // are kept as the inner error, and only 401 maps to Unauthorized.
-            val inner = ErrorInfo(code = e.response.status.value, message = e.message.orEmpty())
+            val inner = ErrorInfo(e.response.status.value, e.message.orEmpty())
             val code = if (e.response.status == HttpStatusCode.Unauthorized) ErrorCode.Unauthorized else ErrorCode.RequestFailed
             ResultFailure.fail(ErrorInfo(code, action, inner))
         } catch (t: Throwable) {
             logger.error(t) { "Request failed" }
             // The action is dropped here and an inner error is only attached when the throwable
             // has a message.
-            val inner = t.message?.let { ErrorInfo(code = ErrorCode.UnknownError.code, message = it) }
+            val inner = t.message?.let { ErrorInfo(ErrorCode.UnknownError.code, it) }
             ResultFailure.fail(ErrorInfo(ErrorCode.RequestFailed, null, inner))
         }
     }
@@ -182,8 +182,8 @@ class HttpClient(private val configuration: Configuration, platformServices: Pla
             HttpMethod.Post,
             "/CiBo/CiCo/CheckIn",
             token,
-            configuration.checkInOutTimeOut.inWholeMilliseconds,
-            CheckInResponse.serializer()
+            configuration.checkInOutTimeOut,
+            CheckInResponse.Companion.serializer()
         ) {
             contentType(ContentType.Application.Json)
             // A null payload is passed as is and serialized by ContentNegotiation.
@@ -197,8 +197,8 @@ class HttpClient(private val configuration: Configuration, platformServices: Pla
             HttpMethod.Post,
             "/CiBo/CiCo/CheckOut",
             token,
-            configuration.checkInOutTimeOut.inWholeMilliseconds,
-            CheckOutResponse.serializer()
+            configuration.checkInOutTimeOut,
+            CheckOutResponse.Companion.serializer()
         ) {
             contentType(ContentType.Application.Json)
             setBody(payload)
@@ -212,7 +212,7 @@ class HttpClient(private val configuration: Configuration, platformServices: Pla
             "/CiBo/CiCo/CheckInConfirmed",
             token,
             null,
-            CheckInConfirmedResponse.serializer()
+            CheckInConfirmedResponse.Companion.serializer()
         ) {
             contentType(ContentType.Application.Json)
             setBody(payload)
@@ -226,7 +226,7 @@ class HttpClient(private val configuration: Configuration, platformServices: Pla
             "/CiBo/CiCo/Entitlement",
             token,
             null,
-            EntitlementResponse.serializer()
+            EntitlementResponse.Companion.serializer()
         ) {}
     }
 

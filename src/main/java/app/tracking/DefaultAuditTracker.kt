@@ -23,7 +23,7 @@ class DefaultAuditTracker(private val context: Context) : SyncListener, Tracking
 
     override fun reset() {
         // Each call builds a new scope, so the clearing is not cancelled with the tracker.
-        CoroutineScope(ProviderIdResolver.createDefaultScope() + Dispatchers.IO)
+        CoroutineScope(ProviderIdResolver.createJob() + Dispatchers.IO)
             .launch {
             ClearQueueCoroutine(this@DefaultAuditTracker).run()
         }
@@ -33,7 +33,7 @@ class DefaultAuditTracker(private val context: Context) : SyncListener, Tracking
         when (screenName) {
             // Only the product screen clears the queue. Other screens are ignored.
             ScreenName.PRODUCT -> {
-                CoroutineScope(ProviderIdResolver.createDefaultScope() + Dispatchers.IO)
+                CoroutineScope(ProviderIdResolver.createJob() + Dispatchers.IO)
                     .launch {
                     ClearQueueCoroutine(this@DefaultAuditTracker).run()
                 }
