@@ -110,7 +110,7 @@ class HttpClient(private val configuration: Configuration, platformServices: Pla
         // Any decode error here yields null, so a body that is not an error payload falls through
         // to the typed decode in call.
         return runCatching {
-            val error = JsonUtils.json.decodeFromString(ErrorResponse.Companion.serializer().nullable, text)?.error
+            val error = JsonUtils.json.decodeFromString(ErrorResponse.Companion().serializer().nullable, text)?.error
             // ActiveCheckInWithoutConfirmation is not treated as a failure, so callers receive the
             // decoded success body and can go on to confirm the check-in.
             if (error == null || error.messageID == ErrorCode.ActiveCheckInWithoutConfirmation.code) {
@@ -183,7 +183,7 @@ class HttpClient(private val configuration: Configuration, platformServices: Pla
             "/CiBo/CiCo/CheckIn",
             token,
             configuration.checkInOutTimeOut,
-            CheckInResponse.Companion.serializer()
+            CheckInResponse.Companion().serializer()
         ) {
             contentType(ContentType.Application.Json)
             // A null payload is passed as is and serialized by ContentNegotiation.
@@ -212,7 +212,7 @@ class HttpClient(private val configuration: Configuration, platformServices: Pla
             "/CiBo/CiCo/CheckInConfirmed",
             token,
             null,
-            CheckInConfirmedResponse.Companion.serializer()
+            CheckInConfirmedResponse.Companion().serializer()
         ) {
             contentType(ContentType.Application.Json)
             setBody(payload)
