@@ -38,7 +38,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * once it leaves the composition.
  */
 public final class OnboardingScreen {
-    public static final void OnboardingContent(List<OnboardingPage> pages, androidx.compose.ui.Alignment.c_2 verticalPagerAlignment,
+    public static final void OnboardingContent(List<OnboardingPage> pages, androidx.compose.ui.Alignment.Vertical verticalPagerAlignment,
             int finishButtonResId, Function0<Unit> onPrimaryActionClicked, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(849209740);
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
