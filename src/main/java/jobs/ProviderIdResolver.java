@@ -1,14 +1,14 @@
 package jobs;
 
 /**
- * Holder for the job factory MatomoTracker names here: a new job for the scope of one fire-and-forget
- * tracking call. The tree's own factory of this R8 bag is app.segment.ProviderIdResolver.createJob()
- * (DefaultAuditTracker and SyveviaAuthServiceImpl build their scopes with it the same way).
+ * Holder for the job factory MatomoTracker names here: a new Job() for the scope of one fire-and-forget
+ * tracking call, the same as the R8 bag's app.segment.ProviderIdResolver.createJob() (DefaultAuditTracker
+ * and SyveviaAuthServiceImpl build their scopes with that one the same way).
  */
 public final class ProviderIdResolver {
     private ProviderIdResolver() {}
 
     public static kotlinx.coroutines.CompletableJob newJob() {
-        return app.segment.ProviderIdResolver.INSTANCE.createJob();
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
     }
 }

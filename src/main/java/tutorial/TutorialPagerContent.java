@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Own class (missing from the tree, written from OnboardingScreen): the BoxWithConstraints content of
  * the onboarding, which shows TutorialPager within the box's maximum height.
  */
-public final class TutorialPagerContent extends Lambda implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
+public final class TutorialPagerContent extends Lambda<Unit> implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
     public final List<OnboardingPage> pages;
     public final androidx.compose.ui.Alignment.Vertical verticalPagerAlignment;
     public final int finishButtonResId;

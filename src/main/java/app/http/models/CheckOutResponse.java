@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Nc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -150,7 +150,7 @@ public final class CheckOutResponse {
             if (bl3 || nullableDetails != null) {
                 // Written through the nullable path, so a null still goes out as null when the
                 // format asks for defaults.
-                output.encodeNullableSerializableElement(desc, 2, Pricing.Serializer.INSTANCE, nullableDetails);
+                output.encodeNullableSerializableElement(desc, 2, Pricing.Serializer.instance, nullableDetails);
             }
 
             // endStructure must run after every element has been written, and in the same
@@ -193,7 +193,7 @@ public final class CheckOutResponse {
                         flags |= 2;
                         break;
                     case 2:
-                        pricing = (Pricing) input.decodeNullableSerializableElement(desc, 2, Pricing.Serializer.INSTANCE, (Object) pricing);
+                        pricing = (Pricing) input.decodeNullableSerializableElement(desc, 2, Pricing.Serializer.instance, (Object) pricing);
                         flags |= 4;
                         break;
                     // Any index outside 0..2 fails the whole decode rather than being skipped.
@@ -210,7 +210,7 @@ public final class CheckOutResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Pricing is wrapped as nullable so that an explicit null in the input is accepted.
-            KSerializer pricingSerializer = BuiltinSerializersKt.getNullable(Pricing.Serializer.INSTANCE);
+            KSerializer pricingSerializer = BuiltinSerializersKt.getNullable(Pricing.Serializer.instance);
             // The array order must match descriptor indices 0, 1 and 2.
             return new KSerializer[]{LongSerializer.INSTANCE, Trip.TripSerializer.INSTANCE, pricingSerializer};
         }

@@ -1,0 +1,14 @@
+package hashing;
+
+/**
+ * One step of a data class hashCode for a double field (CheckOutResponse.Trip): (hash of the double +
+ * hash so far) * multiplier, as HashCodes.mix for an int.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
+    }
+}
