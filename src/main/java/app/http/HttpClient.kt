@@ -73,7 +73,7 @@ class HttpClient(private val configuration: Configuration, platformServices: Pla
             json(JsonUtils.json)
         }
         install(UserAgent) {
-            // agent = platformServices.userAgent (not in the tree; the plugin keeps its default agent)
+            agent = platformServices.userAgent
         }
     }
 
