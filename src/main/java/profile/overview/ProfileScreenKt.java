@@ -29,7 +29,7 @@ import constraint.Lists;
 import constraint.ScrollSemantics;
 import constraint.ScrollStateHolder;
 
-import contracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import de.elnovel.mvgo.domain.entity.user.UserAuth;
 import de.elnovel.mvgo.domain.entity.user.UserInfo;
@@ -52,7 +52,7 @@ import helpers.StateFactory;
 
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -324,7 +324,7 @@ public final class ProfileScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MaterializerKt.Layout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBlock()), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new ProfileContent()), measurePolicy, composerImpl, 48, 0);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBlock()), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new ProfileContent()), measurePolicy, composerImpl, 48, 0);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Null when the body read no state, in which case nothing needs to re-run it.
