@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import O0.I0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import app.theme.V_2;
 
 public final class ShapedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier $modifier;
-    public final I0_2 $shape;
+    public final Shape $shape;
     public final kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> $content;
 
-    public ShapedSurfaceContent(androidx.compose.ui.Modifier $modifier, I0_2 $shape, kotlin.jvm.functions.Function3<? super ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> $content) {
+    public ShapedSurfaceContent(androidx.compose.ui.Modifier $modifier, Shape $shape, kotlin.jvm.functions.Function3<? super ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> $content) {
         super(2);
         this.$modifier = $modifier;
         this.$shape = $shape;

@@ -18,4 +18,9 @@ public final class ScrollModifiers {
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** rememberScrollController = rememberScrollState(): JalteMexScreenKt passes the result straight to verticalScroll. */
+    public static ScrollState rememberScrollController(Composer composer) {
+        return rememberScrollState(composer);
+    }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import flags.ChangedFlagsUtils;
 
-import foundation.ListScrollController;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnArrangement;
@@ -162,7 +162,7 @@ public final class JalteMexScreenKt {
                 }
             }
             BackPressHandler.handle(false, new BackCallback(), composerImpl, 0, 1);
-            ListScrollController scrollController = ScrollModifiers.rememberScrollController(composerImpl);
+            ScrollState scrollController = ScrollModifiers.rememberScrollController(composerImpl);
             // Full-width column that scrolls as a whole, so both favourite sections scroll
             // together rather than each scrolling on its own.
             Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, false, 14);

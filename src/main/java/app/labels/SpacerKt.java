@@ -76,6 +76,7 @@ public final class SpacerKt {
         }
     }
     public static final void Spacer(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) { spacerColumn(columnScope, f, composer, changed, defaults); } public static void VerticalSpacer(ColumnScope s, float f, Composer c, int changed, int defaults) { spacerColumn(s, f, c, changed, defaults); }
+    public static final void WeightedSpacer(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) { spacerColumn(columnScope, f, composer, changed, defaults); } /* ExceptionPopup's name for spacerColumn */
     /**
      * Horizontal counterpart of spacerColumn, with the same flag handling and default of 1.
      * Example: f = 0.5 gives a width of half of Spacing.base.

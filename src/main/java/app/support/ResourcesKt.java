@@ -22,4 +22,6 @@ public final class ResourcesKt {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
+    public static String stringResource(androidx.compose.runtime.Composer composer, int resId) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0); } /* LegalScreenKt: compose stringResource */
+    public static String formattedStringResource(int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, formatArgs, composer, 0); }
 }

@@ -4,7 +4,7 @@ import D.ComposeFlagsHelper;
 
 import D7.RecomposeScopeImplKt;
 
-import O0.I0_2;
+import androidx.compose.ui.graphics.Shape;
 import O0.S0_2;
 import O0.Z_2;
 import O0.f0_2;
@@ -105,7 +105,7 @@ public final class JourneyLegComposables {
             bffAssetType = null;
         }
         // Walking legs are drawn dotted, all others as a rounded line
-        I0_2 lineShape = bffAssetType == BffAssetType.PEDESTRIAN
+        Shape lineShape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(legHeightDp, true)
                 : k0.g_2.a(50);
         // The outer box always fills the full width. A caller's modifier is applied first and
@@ -461,7 +461,7 @@ public final class JourneyLegComposables {
         } else {
             bffAssetType = null;
         }
-        I0_2 shape = bffAssetType == BffAssetType.PEDESTRIAN
+        Shape shape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(localCard, true)
                 : y0_2.a;
         d0.j_2.a(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(Modifier.Companion.$$INSTANCE,
