@@ -144,8 +144,8 @@ public class SectionUtils {
         D_2.e(lazyListScope, ComposeInputHelpers.appendInt(index != 0 ? Integer.valueOf(index).hashCode() : 0, "space "), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1284772745, true, new SectionSpacerItem(index, itemContent, viewModel, key, state)), 2);
     }
 
-    public static String getString4(androidx.compose.runtime.Composer composer, int resId) { return getString(composer, resId); } public static String stringResource(androidx.compose.runtime.Composer composer, int resId) { return getString(composer, resId); } /* two more names the callers use for getString */ public static final boolean isProbablyUtf8(okio.Buffer buffer) {
     public static String resolveString(androidx.compose.runtime.Composer composer, int resId) { return getString(composer, resId); } /* WhatsNew/Tutorial name for getString */
+    public static String getString4(androidx.compose.runtime.Composer composer, int resId) { return getString(composer, resId); } public static String stringResource(androidx.compose.runtime.Composer composer, int resId) { return getString(composer, resId); } /* two more names the callers use for getString */ public static final boolean isProbablyUtf8(okio.Buffer buffer) {
         mc.l_2.g(buffer, "$this$isProbablyUtf8");
         try {
             okio.Buffer prefix = new okio.Buffer();
