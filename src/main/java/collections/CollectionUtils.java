@@ -26,6 +26,7 @@ public final class CollectionUtils {
     public static <T> T firstOrNull(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>firstOrNull(p0); }
     public static <T> T firstOrNull(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>firstOrNull(p0); }
     public static <T, A extends java.lang.Appendable> A joinTo(java.lang.Iterable<? extends T> p0, A p1, java.lang.CharSequence p2, java.lang.CharSequence p3, java.lang.CharSequence p4, int p5, java.lang.CharSequence p6, kotlin.jvm.functions.Function1<? super T, ? extends java.lang.CharSequence> p7) { return kotlin.collections.CollectionsKt.<T, A>joinTo(p0, p1, p2, p3, p4, p5, p6, p7); }
+    public static <T> java.util.List<T> withoutLast(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>dropLast(p0, 1); }
     public static <T> T last(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>last(p0); }
     public static <T> T last(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>last(p0, p1); }
     public static <T> T last(java.util.List<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>last(p0, p1); }

@@ -6,7 +6,7 @@ import groups.ComposeFlagsHelper;
 
 import app.canvas.Color2;
 
-import resources.CommonInfoService;
+import O5.CommonInfoService;
 
 import app.service.SheetOverlay;
 
@@ -29,7 +29,7 @@ import measure.Materializer;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import foundation.ScopeReceiver;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.TrackingPointerInput;
 
 import node.ComposeNodeFactory;
@@ -109,7 +109,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
 import align.AlignmentDefaults;
-import align.AlignmentTypes;
+import androidx.compose.ui.Alignment;
 
 import androidx.activity.compose.BackHandlerKt;
 
@@ -156,7 +156,7 @@ public final class FeedbackOverlayKt {
             // instance, not a fresh read.
             final FeedbackOverlayState state = (FeedbackOverlayState) viewModel.state.value.getValue();
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MobilityItem mobilityItem = state.getMobilityItem();
+            MobilityItem mobilityItem = state.getItem();
             // Shared by the system back handler and the top bar's close button, so both go through
             // the same draft check.
             final Function0 closeAction = new Function0() {
@@ -168,7 +168,7 @@ public final class FeedbackOverlayKt {
                     // A non-empty draft asks for confirmation before it is discarded
                     if (text.length() > 0) {
                         SheetOverlay sheetOverlay = baseViewModel.getPopupService();
-                        DiscardDraftDialogContent dialogContent = new DiscardDraftDialogContent(onDiscard);
+                        FeedbackOverlayLambda dialogContent = new FeedbackOverlayLambda(onDiscard);
                         sheetOverlay.show(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(605011201, true, dialogContent));
                     } else {
                         onDiscard.invoke();
@@ -209,7 +209,7 @@ public final class FeedbackOverlayKt {
             Modifier scrollModifier = InsetsHelper.windowInsetsPadding(modifier, InsetsHelper.getInsets(composerImpl), false, 14);
             float padding = ThemeDimens.padding;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, padding);
-            AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
+            Alignment.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // The groups opened from here to endColumnGroups at the end form the Column layout
             // node. Their open and close order must stay balanced.
@@ -502,7 +502,7 @@ public final class FeedbackOverlayKt {
             remembered = Boolean.TRUE;
             ((FeedbackOverlayState) stateValue.getValue()).emailValid.setValue(remembered);
             resolvedViewModel.prefillEmail();
-            ((FeedbackOverlayState) stateValue.getValue()).mobilityItem.setValue(mobilityItem);
+            ((FeedbackOverlayState) stateValue.getValue()).item.setValue(mobilityItem);
             ((FeedbackOverlayState) stateValue.getValue()).booking.setValue(booking);
             // Tags are loaded only in multi-tag mode with an item. Other modes need no tag list.
             if (((FeedbackOverlayState) stateValue.getValue()).getMode() == FeedbackMode.ITEM_RELATED_MULTI_TAG_SELECTION && mobilityItem != null) {
@@ -673,7 +673,7 @@ public final class FeedbackOverlayKt {
      * defaults to true when bit 2 of defaults is set. With fillHeight false a top app bar is shown
      * as well.
      */
-    public static final void FeedbackDismissPanel(final ScopeReceiver scopeReceiver, final Function0<Unit> onDismiss, boolean fillHeight, Composer composer, final int changed, final int defaults) {
+    public static final void FeedbackDismissPanel(final ColumnScope scopeReceiver, final Function0<Unit> onDismiss, boolean fillHeight, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(94021161);
         // A defaulted parameter gets its "same" bits set (6, 48 or 384), so it never blocks
@@ -681,7 +681,7 @@ public final class FeedbackOverlayKt {
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(scopeReceiver) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(scopeReceiver) ? 4 : 2) | changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
@@ -711,7 +711,7 @@ public final class FeedbackOverlayKt {
             float padding = ThemeDimens.padding;
             // Uses twice the theme padding around this panel, where the form above uses it once.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 2 * padding);
-            AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
+            Alignment.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
             Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);

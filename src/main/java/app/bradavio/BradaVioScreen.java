@@ -27,10 +27,10 @@ import alignment.AlignmentValues;
 
 import changedflags.ChangedFlagsUtils;
 
-import columnlayout.Arrangement;
-import columnlayout.ColumnArrangement;
-import columnlayout.ColumnScope;
-import columnlayout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.immutable.ComposeErrors;
 
@@ -64,14 +64,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import notices.ProviderFamilyNotice;
 
-import permissions.MutablePermissionState;
-import permissions.PermissionState;
-import permissions.PermissionStatus;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 import permissions.PermissionStatusKt;
 import permissions.ProviderIdResolver;
 
 import app.sticky.section.SectionUtils;
-import section.TripInfoInvoiceComposableKt;
+import app.sticky.section.ListSectionKt;
 
 import snapshot.StateFactory;
 
@@ -223,7 +223,7 @@ public final class BradaVioScreen {
             if (it != null) {
               composer.startReplaceableGroup(1831342922);
               if (it instanceof Result.Success) {
-                Invoice invoice = (Invoice) ((Result.Success) it).value;
+                Invoice invoice = (Invoice) ((Result.Success) it).data;
                 // Each branch opens a distinct replaceable group so that switching branches
                 // replaces the emitted nodes instead of reusing mismatched slots.
                 if (invoice.getInvoiceAvailable()) {
@@ -292,7 +292,7 @@ public final class BradaVioScreen {
                     statusText = "";
                   }
                   long textColor = ((ThemeColors) composer.consume(LocalColorsKey.colors)).textColor;
-                  TextKt.defaultText$default(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.padding), statusText, 0, textColor, 0, 0, false, false, null, composer, 6, 500);
+                  TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.padding), statusText, 0, textColor, 0, 0, false, false, null, composer, 6, 500);
                   composer.endReplaceableGroup();
                 }
               }
@@ -366,8 +366,8 @@ public final class BradaVioScreen {
     if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
       modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier2;
       Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier2, Dimens.padding);
-      Arrangement.Vertical verticalArrangement = Arrangement.defaultVertical;
-      Alignment.Horizontal horizontalAlignment = AlignmentValues.Companion.horizontal;
+      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+      Alignment.Horizontal horizontalAlignment = AlignmentValues.Companion.getStart();
       $composer2.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(verticalArrangement, horizontalAlignment, $composer2);
       $composer2.startReplaceableGroup(-1323940314);
@@ -400,7 +400,7 @@ public final class BradaVioScreen {
       // parameter.
       PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString($composer2, titleResId), false, false, null, null, onClick, $composer2, ($dirty << 24) & 1879048192, 495);
       SpacerKt.spacerColumn$default(columnScope, 0.0f, $composer2, 6, 1);
-      TextKt.defaultText$default(null, SectionUtils.getString($composer2, messageResId), 0, 0L, 0, 0, false, false, null, $composer2, 0, 509);
+      TextKt.defaultText(null, SectionUtils.getString($composer2, messageResId), 0, 0L, 0, 0, false, false, null, $composer2, 0, 509);
       ComposeFlagsHelper.endGroups($composer2, false, true, false, false);
     } else {
       $composer2.skipToGroupEnd();

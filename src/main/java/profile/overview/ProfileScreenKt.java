@@ -163,7 +163,7 @@ public final class ProfileScreenKt {
             @Override
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
-                profileScreenViewModel.userService.onLoginResult();
+                profileScreenViewModel.userService.refresh();
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,10 @@
+package joiner;
+
+// String concatenation of a Kotlin string template ("$a $b") under the name the callers use.
+public final class TextJoiner {
+    private TextJoiner() {}
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
