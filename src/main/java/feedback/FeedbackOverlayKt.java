@@ -169,7 +169,7 @@ public final class FeedbackOverlayKt {
                     if (text.length() > 0) {
                         SheetOverlay sheetOverlay = baseViewModel.getPopupService();
                         FeedbackOverlayLambda dialogContent = new FeedbackOverlayLambda(onDiscard);
-                        sheetOverlay.show(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(605011201, true, dialogContent));
+                        sheetOverlay.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(605011201, true, dialogContent));
                     } else {
                         onDiscard.invoke();
                     }

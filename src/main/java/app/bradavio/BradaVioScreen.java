@@ -212,7 +212,7 @@ public final class BradaVioScreen {
       final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher($composer2);
       // $dirty & 14 forwards only the receiver slot. 196608 marks the content lambda as stable for
       // the callee.
-      TripInfoInvoiceComposableKt.TripInfoInvoiceComposable(tripInfoComponent, SectionUtils.getString($composer2, 2131886795), null, false, null, ComposableLambdaKt.composableLambda($composer2, 1870179612, new Function2() {
+      ListSectionKt.SectionContainer(tripInfoComponent, SectionUtils.getString($composer2, 2131886795), null, false, null, ComposableLambdaKt.composableLambda($composer2, 1870179612, new Function2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
           Composer composer = (Composer) obj;
@@ -399,7 +399,7 @@ public final class BradaVioScreen {
       // Shifting by 24 moves the onClick slot (bits 4-6) into the callee's slot for its tenth
       // parameter.
       PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString($composer2, titleResId), false, false, null, null, onClick, $composer2, ($dirty << 24) & 1879048192, 495);
-      SpacerKt.spacerColumn$default(columnScope, 0.0f, $composer2, 6, 1);
+      SpacerKt.spacerColumn(columnScope, 0.0f, $composer2, 6, 1);
       TextKt.defaultText(null, SectionUtils.getString($composer2, messageResId), 0, 0L, 0, 0, false, false, null, $composer2, 0, 509);
       ComposeFlagsHelper.endGroups($composer2, false, true, false, false);
     } else {
