@@ -1,17 +1,17 @@
 package app.barcode2;
 
-import D.G_2;
-import D.i0_2;
+import androidx.camera.core.ImageProxy;
+import com.google.mlkit.vision.common.InputImage;
 
-import H4.I_2;
-import H4.J_2;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import U6.g_2;
-import U6.q_2;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
 
 import kotlin.Unit;
 
-import a7.j_2;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,8 +21,8 @@ import android.os.SystemClock;
 
 import app.favorites2.SwitchFunction;
 
-import c4.m_2;
-import c4.p_2;
+import com.google.mlkit.vision.barcode.common.Barcode;
+
 
 import java.nio.ByteBuffer;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ import mc.Intrinsics;
 
 import app.immutable.P7_2;
 
-import v4.S4_2;
+/* import v4.S4_2;
 import v4.Z4_2;
 import v4.a5_2;
 import v4.b5_2;
@@ -47,19 +47,19 @@ import v4.k3_2;
 import v4.l3_2;
 import v4.m3_2;
 import v4.r3_2;
-import v4.s3_2;
+import v4.s3_2; */
 
 /**
  * Image analyzer that runs the barcode scanner on each camera frame and hands the detected
  * barcodes to the callback on the main executor.
  */
-public final class BarcodeAnalyzer implements G_2.a_2 {
-    public final Function1<List<? extends Y6.a_2>, Unit> onBarcodesDetected;
-    public final a7.a_2 scanner;
+public final class BarcodeAnalyzer implements androidx.camera.core.ImageAnalysis.Analyzer {
+    public final Function1<List<? extends Barcode>, Unit> onBarcodesDetected;
+    public final BarcodeScanner scanner;
 
-    public BarcodeAnalyzer(Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected) {
+    public BarcodeAnalyzer(Function1<? super List<? extends Barcode>, Unit> onBarcodesDetected) {
         Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
-        this.onBarcodesDetected = (Function1<List<? extends Y6.a_2>, Unit>) (Function1) onBarcodesDetected;
+        this.onBarcodesDetected = (Function1<List<? extends Barcode>, Unit>) (Function1) onBarcodesDetected;
         // Format flags are OR-ed into one mask starting from 256, so the scanner accepts six
         // formats; the loop bound 5 must match the array length.
         int[] formats = {4096, 2, 1, 32, 64};
@@ -67,28 +67,28 @@ public final class BarcodeAnalyzer implements G_2.a_2 {
         for (int index = 0; index < 5; index++) {
             formatMask |= formats[index];
         }
-        W6.b_2 barcodeScannerOptions = new W6.b_2(formatMask);
-        a7.f_2 mlKitComponent = g_2.c().a(a7.f_2.class);
+        BarcodeScannerOptions barcodeScannerOptions = new BarcodeScannerOptions.Builder().setBarcodeFormats(formatMask).build();
+        this.scanner = BarcodeScanning.getClient(barcodeScannerOptions); /* BarcodeScanning.getClient(options), inlined:
         // The library name chosen depends on whether the bundled or the Play-services scanner is
         // in use.
         this.scanner = new a7.a_2(
                 barcodeScannerOptions,
                 (j_2) mlKitComponent.a.H(barcodeScannerOptions),
                 (Executor) mlKitComponent.b.a.get(),
-                P7_2.i(!a7.c_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+                */
     }
 
     @Override
-    public final void a(i0_2 imageProxy) {
-        Image image = imageProxy.b.R0();
+    public final void analyze(ImageProxy imageProxy) {
+        Image image = imageProxy.getImage();
         // A frame without an underlying Image is skipped; it is not closed here.
         if(image == null) {
             return;
         }
 
         // Timing starts before the input image is built, so elapsed covers only the conversion.
-        int rotationDegrees = imageProxy.e.d();
-        long startTime = SystemClock.elapsedRealtime();
+        int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
+        InputImage inputImage = InputImage.fromMediaImage(image, rotationDegrees); /* InputImage.fromMediaImage and BarcodeScanner.process, inlined:
         b7.a_2.b(rotationDegrees);
         // Only formats 256 and 35 pass this check; any other format fails here before any
         // conversion work.
@@ -223,16 +223,16 @@ public final class BarcodeAnalyzer implements G_2.a_2 {
         }
         int inputWidth = inputImage.c;
         int inputHeight = inputImage.d;
-        com.google.android.gms.tasks.Task resultTask = task.r(new A.e_2(detector, inputWidth, inputHeight));
+        */ com.google.android.gms.tasks.Task resultTask = this.scanner.process(inputImage);
         SwitchFunction successCallback = new SwitchFunction(imageProxy, 1, this);
-        C.a_2 successListener = new C.a_2(successCallback);
-        J_2 listenedTask = (J_2) resultTask;
-        I_2 mainExecutor = H4.l_2.a;
+        OnSuccessListener successListener = successCallback::invoke;
+        com.google.android.gms.tasks.Task listenedTask = resultTask;
+        java.util.concurrent.Executor mainExecutor = TaskExecutors.MAIN_THREAD;
         // The results go to the callback, then the frame is closed when the task completes.
         // Without the close listeners the analysis stream would stall.
-        listenedTask.e(mainExecutor, successListener);
-        listenedTask.a(mainExecutor, new ImageProxyCloser(imageProxy));
-        listenedTask.a(mainExecutor, new ImageProxyReleaser(imageProxy));
+        listenedTask.addOnSuccessListener(mainExecutor, successListener);
+        listenedTask.addOnCanceledListener(mainExecutor, new ImageProxyCloser(imageProxy));
+        listenedTask.addOnCanceledListener(mainExecutor, new ImageProxyReleaser(imageProxy));
         listenedTask.d(mainExecutor, new C.d_2(imageProxy));
         listenedTask.b(new L6.i0_2(imageProxy));
     }

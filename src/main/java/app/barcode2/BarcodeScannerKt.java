@@ -1,9 +1,9 @@
 package app.barcode2;
 import de.elnovel.syvevia.R;
-import D.D_2;
-import D.J_2;
-import D.v_2;
-import D.y_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.view.PreviewView;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import O0.b0_2;
 import O0.f0_2;
@@ -18,9 +18,9 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 
-import androidx.camera.core.impl.U_2;
-import androidx.camera.core.impl.X_2;
-import androidx.camera.core.impl.k0_2;
+
+
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -152,7 +152,7 @@ public final class BarcodeScannerKt {
         // The provider future is built once per composition and remembered; later recompositions
         // reuse it.
         if(cameraProviderFuture == emptyMarker) {
-            R.f_2 providerInstance = R.f_2.f;
+            cameraProviderFuture = ProcessCameraProvider.getInstance(context); /* ProcessCameraProvider.getInstance(context), inlined:
             R.f_2 cameraProvider = R.f_2.f;
             Object lock = cameraProvider.a;
             E1.b_2.d_2 initFuture;
@@ -168,14 +168,14 @@ public final class BarcodeScannerKt {
             }
             R.d_2 providerInitializer = new R.d_2(context);
             H.a_2 directExecutor = k4.a_2.c();
-            cameraProviderFuture = I.f_2.f(initFuture, new H8.f_2(providerInitializer), directExecutor);
+            */
             keyObject.updateRememberedValue(cameraProviderFuture);
         }
-        B5.a_2 providerFuture = (B5.a_2) cameraProviderFuture;
+        ListenableFuture providerFuture = (ListenableFuture) cameraProviderFuture;
 
         keyObject.endReplaceableGroup();
         Intrinsics.checkNotNull(providerFuture);
-        Executor executor = S1.a_2.c(context);
+        Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context);
         Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
         keyObject.startReplaceableGroup(132724962);
         Object barcodeAnalyzer = keyObject.rememberedValue();
@@ -188,20 +188,20 @@ public final class BarcodeScannerKt {
 
         BarcodeAnalyzer barcodeAnalyzer2 = (BarcodeAnalyzer)barcodeAnalyzer;
         keyObject.endReplaceableGroup();
-        D.G_2.c_2 analysisBuilder = new D.G_2.c_2();
+        ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
 
-        androidx.camera.core.impl.d_2 option = U_2.F;
+
         // Sets the analysis option to 0 before the config is built; the builder must be filled in
         // before O() copies it.
         Integer optionValue = 0;
-        analysisBuilder.a.S(option, optionValue);
+        analysisBuilder.setBackpressureStrategy(optionValue);
 
-        U_2 analysisConfig = new U_2(k0_2.O(analysisBuilder.a));
-        X_2.y(analysisConfig);
-        D.G_2 analysisUse = new D.G_2(analysisConfig);
+
+
+        ImageAnalysis analysisUse = analysisBuilder.build();
         // The analyzer and its main-thread executor are installed under both locks, so frames
         // never see a half-set pair.
-        synchronized(analysisUse.o) {
+        analysisUse.setAnalyzer(executor, barcodeAnalyzer2); /* ImageAnalysis.setAnalyzer(executor, analyzer), inlined:
             J_2 analyzerHolder = analysisUse.n;
             D_2 wrappedAnalyzer = new D_2(barcodeAnalyzer2);
             synchronized(analyzerHolder.C) {
@@ -215,7 +215,7 @@ public final class BarcodeScannerKt {
             }
 
             analysisUse.p = barcodeAnalyzer2;
-        }
+        }*/
 
         final class PreviewViewFactory extends Lambda implements Function1 {
             public PreviewViewFactory() {
@@ -226,15 +226,15 @@ public final class BarcodeScannerKt {
             public final Object invoke(Object object) {  // create the PreviewView instance
                 Context ctx = (Context)object;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                S.j_2 view = new S.j_2(ctx);
+                PreviewView view = new PreviewView(ctx);
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                view.setImplementationMode(S.j_2.d_2.COMPATIBLE);
+                view.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
 
-                D.G_2 imageAnalysis = analysisUse;
+                ImageAnalysis imageAnalysis = analysisUse;
                 LiveData<Boolean> torchState = enableTorch;
-                B5.a_2<R.f_2> future = providerFuture;
+                ListenableFuture<ProcessCameraProvider> future = providerFuture;
                 LifecycleOwner owner = lifecycleOwner;
-                future.b(new CameraBindTask(future, owner, imageAnalysis, torchState, view), executor);
+                future.addListener(new CameraBindTask(future, owner, imageAnalysis, torchState, view), executor);
                 return view;
             }
         }

@@ -1,16 +1,16 @@
 package app.barcode2;
 import de.elnovel.syvevia.R;
-import D.G_2;
-import D.f0_2;
-import D.p_2;
-import D.s_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
 
-import S.j_2;
+import androidx.camera.view.PreviewView;
 
-import androidx.camera.core.impl.X_2;
-import androidx.camera.core.impl.a0_2;
-import androidx.camera.core.impl.k0_2;
-import androidx.camera.core.impl.m0_2;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import com.google.common.util.concurrent.ListenableFuture;
+
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -26,13 +26,13 @@ import mc.Intrinsics;
  * state to the camera.
  */
 public final class CameraBindTask implements Runnable {
-    public final B5.a_2 cameraProviderFuture;
+    public final ListenableFuture cameraProviderFuture;
     public final LifecycleOwner lifecycleOwner;
-    public final G_2 imageAnalysis;
+    public final ImageAnalysis imageAnalysis;
     public final LiveData enableTorch;
-    public final j_2 previewView;
+    public final PreviewView previewView;
 
-    public CameraBindTask(B5.a_2 cameraProviderFuture, LifecycleOwner lifecycleOwner, G_2 imageAnalysis, LiveData enableTorch, j_2 previewView) {
+    public CameraBindTask(ListenableFuture cameraProviderFuture, LifecycleOwner lifecycleOwner, ImageAnalysis imageAnalysis, LiveData enableTorch, PreviewView previewView) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.lifecycleOwner = lifecycleOwner;
         this.imageAnalysis = imageAnalysis;
@@ -45,35 +45,35 @@ public final class CameraBindTask implements Runnable {
         try {
             Future cameraProviderFuture = this.cameraProviderFuture;
             LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-            G_2 imageAnalysis = this.imageAnalysis;
+            ImageAnalysis imageAnalysis = this.imageAnalysis;
             LiveData enableTorch = this.enableTorch;
-            j_2 previewView = this.previewView;
+            PreviewView previewView = this.previewView;
             Intrinsics.checkNotNullParameter(cameraProviderFuture, "$cameraProviderFuture");
             Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
             Intrinsics.checkNotNullParameter(imageAnalysis, "$imageAnalysis");
             Intrinsics.checkNotNullParameter(enableTorch, "$enableTorch");
             Intrinsics.checkNotNullParameter(previewView, "$previewView");
             // Runs after the future completes, so get() returns without blocking.
-            R.f_2 cameraProvider = (R.f_2)cameraProviderFuture.get();
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider)cameraProviderFuture.get();
 
-            f0_2.a_2 previewBuilder = new f0_2.a_2();
-            m0_2 previewUseCase = new m0_2(k0_2.O(previewBuilder.a));
-            X_2.y(previewUseCase);
+            Preview.Builder previewBuilder = new Preview.Builder();
 
-            f0_2 preview = new f0_2(previewUseCase);
+
+
+            Preview preview = previewBuilder.build();
             // Sets the preview's default executor before the surface provider is attached.
-            preview.o = f0_2.u;
-            preview.E(previewView.getSurfaceProvider());
 
-            LinkedHashSet<p_2> filters = new LinkedHashSet<>();
+            preview.setSurfaceProvider(previewView.getSurfaceProvider());
+
+
             // Selects the back lens through filter 1.
-            filters.add(new a0_2(1));
-            s_2 backSelector = new s_2(0);
-            backSelector.a = filters;
+
+            CameraSelector backSelector = CameraSelector.DEFAULT_BACK_CAMERA;
+
 
             // Must run on the main thread; every use case is unbound from every camera before
             // binding, so only these two stay bound.
-            G.o_2.a();
+            cameraProvider.unbindAll(); /* ProcessCameraProvider.unbindAll(), inlined:
             cameraProvider.b(0);
             R.c_2 cameraRepository = cameraProvider.d;
             synchronized(cameraRepository.a) {
@@ -90,14 +90,14 @@ public final class CameraBindTask implements Runnable {
                     }
                     cameraRepository.f(cameraOwner);
                 }
-            }
+            }*/
 
-            R.b_2 camera = cameraProvider.a(lifecycleOwner, backSelector, preview, imageAnalysis);
+            Camera camera = cameraProvider.bindToLifecycle(lifecycleOwner, backSelector, preview, imageAnalysis);
 
             TorchToggleFunction torchToggle = new TorchToggleFunction(camera);
             // Torch changes are applied only while the owner is active, and the observer goes away
             // with the owner.
-            enableTorch.e(lifecycleOwner, new LambdaObserver(torchToggle));
+            enableTorch.observe(lifecycleOwner, new LambdaObserver(torchToggle));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

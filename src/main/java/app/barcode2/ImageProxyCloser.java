@@ -1,6 +1,6 @@
 package app.barcode2;
 
-import D.i0_2;
+import androidx.camera.core.ImageProxy;
 
 import mc.Intrinsics;
 
@@ -8,15 +8,15 @@ import mc.Intrinsics;
  * Completion listener that closes the analyzed frame once the detection task finishes, so the
  * camera can deliver the next frame.
  */
-public final class ImageProxyCloser implements H4.c_2 {
-    public final androidx.camera.core.d_2 imageProxy;
+public final class ImageProxyCloser implements com.google.android.gms.tasks.OnCanceledListener {
+    public final ImageProxy imageProxy;
 
-    public ImageProxyCloser(i0_2 imageProxy) {
+    public ImageProxyCloser(ImageProxy imageProxy) {
         this.imageProxy = imageProxy;
     }
 
     @Override
-    public final void b() {
+    public final void onCanceled() {
         try {
             AutoCloseable closeable = this.imageProxy;
             Intrinsics.checkNotNullParameter(closeable, "$imageProxy");

@@ -1,6 +1,6 @@
 package app.barcode2;
 
-import D.i0_2;
+import androidx.camera.core.ImageProxy;
 
 import mc.Intrinsics;
 
@@ -8,15 +8,15 @@ import mc.Intrinsics;
  * Second completion listener with the same close behaviour as ImageProxyCloser; both are
  * registered on the same task, so close runs twice per frame.
  */
-public final class ImageProxyReleaser implements H4.c_2 {
-    public final androidx.camera.core.d_2 imageProxy;
+public final class ImageProxyReleaser implements com.google.android.gms.tasks.OnCanceledListener {
+    public final ImageProxy imageProxy;
 
-    public ImageProxyReleaser(i0_2 imageProxy) {
+    public ImageProxyReleaser(ImageProxy imageProxy) {
         this.imageProxy = imageProxy;
     }
 
     @Override
-    public final void b() {
+    public final void onCanceled() {
         try {
             AutoCloseable closeable = this.imageProxy;
             Intrinsics.checkNotNullParameter(closeable, "$imageProxy");

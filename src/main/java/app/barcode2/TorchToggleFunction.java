@@ -1,6 +1,6 @@
 package app.barcode2;
 import de.elnovel.syvevia.R;
-import D.k;
+import androidx.camera.core.Camera;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * not-null check.
  */
 public final class TorchToggleFunction extends Lambda implements Function1 {
-    public final k camera;
+    public final Camera camera;
 
-    public TorchToggleFunction(R.b_2 camera) {
+    public TorchToggleFunction(Camera camera) {
         super(1);
         this.camera = camera;
     }
@@ -24,9 +24,9 @@ public final class TorchToggleFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Boolean bool = (Boolean)object;
-        D.l_2 cameraControl = this.camera.a();
+        androidx.camera.core.CameraControl cameraControl = this.camera.getCameraControl();
         Intrinsics.checkNotNull(bool);
-        cameraControl.f(bool.booleanValue());
+        cameraControl.enableTorch(bool.booleanValue());
         return Unit.INSTANCE;
     }
 }
