@@ -5,13 +5,13 @@ import androidx.camera.view.PreviewView;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import O0.b0_2;
+import androidx.compose.ui.graphics.Canvas;
 import O0.f0_2;
 import O0.h0_2;
 
 import kotlin.Unit;
 
-import Z.q_2;
+import androidx.compose.foundation.CanvasKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -60,7 +60,7 @@ public final class BarcodeScannerKt {
      * Composable screen that stacks the camera preview and the torch overlay in one box.
      */
     public static final void BarcodeScannerScreen(
-            final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
+            final Function1<? super List<? extends com.google.mlkit.vision.barcode.common.Barcode>, Unit> onBarcodesDetected,
             final LiveData<Boolean> enableTorch,
             Composer composer,
             final int changed) {
@@ -135,7 +135,7 @@ public final class BarcodeScannerKt {
      * camera provider.
      */
     public static final void CameraPreview(
-            final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
+            final Function1<? super List<? extends com.google.mlkit.vision.barcode.common.Barcode>, Unit> onBarcodesDetected,
             final LiveData<Boolean> enableTorch,
             Composer composer,
             final int changed) {
@@ -299,8 +299,8 @@ public final class BarcodeScannerKt {
             }
 
             ProvidableCompositionLocal densityLocal = g0_2.e_4;
-            float iconPaddingPx = ((z1.c_2)keyObject.consume(densityLocal)).D0(iconPadding);
-            float iconGapPx = ((z1.c_2)keyObject.consume(densityLocal)).D0(4);
+            float iconPaddingPx = ((androidx.compose.ui.unit.Density)keyObject.consume(densityLocal)).getDensity() * iconPadding;
+            float iconGapPx = ((androidx.compose.ui.unit.Density)keyObject.consume(densityLocal)).getDensity() * 4;
             Context context = (Context)keyObject.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Load the vector drawable once and remember it
@@ -308,20 +308,20 @@ public final class BarcodeScannerKt {
             Object drawableState = keyObject.rememberedValue();
             if(drawableState == Composer.Companion.getEmpty()) {
                 Resources res = context.getResources();
-                Y2.g_2 vectorDrawable = new Y2.g_2();
+                androidx.vectordrawable.graphics.drawable.VectorDrawableCompat vectorDrawable = androidx.vectordrawable.graphics.drawable.VectorDrawableCompat.create(res, 2131231277, null);
                 drawableState = vectorDrawable;
-                ThreadLocal<TypedValue> threadLocal = T1.f_2.a;
-                vectorDrawable.a = T1.f_2.a_2.a(res, 2131231277, null);
-                new Y2.g_2.h_2(vectorDrawable.a.getConstantState());
+
+
+
                 keyObject.updateRememberedValue(drawableState);
             }
 
-            Y2.g_2 drawable = (Y2.g_2)drawableState;
+            androidx.vectordrawable.graphics.drawable.VectorDrawableCompat drawable = (androidx.vectordrawable.graphics.drawable.VectorDrawableCompat)drawableState;
             keyObject.endReplaceableGroup();
             final float sizeDivisor = iconSize;
             final float fullCircleStrokeWidth = iconPaddingPx;
             final float spaceInBetween = iconGapPx;
-            final Y2.g_2 drawableStable = drawable;
+            final androidx.vectordrawable.graphics.drawable.VectorDrawableCompat drawableStable = drawable;
 
             final class TorchIconDrawer extends Lambda implements Function1 {
                 public TorchIconDrawer() {
@@ -330,7 +330,7 @@ public final class BarcodeScannerKt {
 
                 @Override 
                 public final Object invoke(Object object) {  // draws the dimmed overlay, the frame and the icon inside the canvas
-                    Q0.e_2 canvas = (Q0.e_2)object;
+                    androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     float width = N0.f_2.d(canvas.b());
                     float height = N0.f_2.b(canvas.b());
@@ -353,8 +353,8 @@ public final class BarcodeScannerKt {
                     float iconLeft = centerX - x;
                     float iconTop = centerY - x;
 
-                    b0_2 drawCanvas = canvas.H0().c();
-                    Y2.g_2 icon = drawableStable;
+                    Canvas drawCanvas = canvas.getDrawContext().getCanvas();
+                    androidx.vectordrawable.graphics.drawable.VectorDrawableCompat icon = drawableStable;
                     if(icon != null) {
                         icon.setBounds(0, 0, spaceBetweenIconAndSize, spaceBetweenIconAndSize);
                     }
@@ -371,7 +371,7 @@ public final class BarcodeScannerKt {
 
             // An alpha of 0.99 forces an offscreen layer, presumably so the overlay and icon blend
             // as one.
-            q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
+            CanvasKt.Canvas(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
         }
 
         ScopeUpdateScope scopeUpdate = keyObject.endRestartGroup();
