@@ -34,4 +34,52 @@ public final class e_2 {
             throw b_2.rethrow(t);
         }
     }
+    // Added for app.barcode2 (TorchIcon): b = DrawScope.getSize (getSize-NH-jbRc), c0 = drawRect(color, topLeft, size, alpha, ...)$default
+    // (drawRect-n-J9OG0$default), t0 = drawRoundRect(color, topLeft, size, cornerRadius, style, ..., blendMode)$default
+    // (drawRoundRect-u-Aw5IA$default); R8 dropped the defaulted arguments, the $default mask is handed over unchanged.
+    private static final MethodHandle GET_SIZE;
+    private static final MethodHandle DRAW_COLOR_RECT;
+    private static final MethodHandle DRAW_ROUND_RECT;
+
+    static {
+        Class<?> ds = androidx.compose.ui.graphics.drawscope.DrawScope.class;
+        Class<?> st = androidx.compose.ui.graphics.drawscope.DrawStyle.class;
+        Class<?> cf = androidx.compose.ui.graphics.ColorFilter.class;
+        try {
+            GET_SIZE = MethodHandles.publicLookup().findVirtual(ds, "getSize-NH-jbRc", MethodType.methodType(long.class));
+            DRAW_COLOR_RECT = MethodHandles.publicLookup().findStatic(ds, "drawRect-n-J9OG0$default", MethodType.methodType(void.class, ds,
+                    long.class, long.class, long.class, float.class, st, cf, int.class, int.class, Object.class));
+            DRAW_ROUND_RECT = MethodHandles.publicLookup().findStatic(ds, "drawRoundRect-u-Aw5IA$default", MethodType.methodType(void.class, ds,
+                    long.class, long.class, long.class, long.class, st, float.class, cf, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static long b(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+        try {
+            return (long) GET_SIZE.invokeExact(scope);
+        } catch (Throwable t) {
+            throw b_2.rethrow(t);
+        }
+    }
+
+    public static void c0(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+        try {
+            DRAW_COLOR_RECT.invokeExact(scope, color, topLeft, size, alpha, (androidx.compose.ui.graphics.drawscope.DrawStyle) null,
+                    (androidx.compose.ui.graphics.ColorFilter) null, 0, defaults, (Object) null);
+        } catch (Throwable t) {
+            throw b_2.rethrow(t);
+        }
+    }
+
+    public static void t0(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, long cornerRadius,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode, int defaults) {
+        try {
+            DRAW_ROUND_RECT.invokeExact(scope, color, topLeft, size, cornerRadius, style, 0.0f, (androidx.compose.ui.graphics.ColorFilter) null,
+                    blendMode, defaults, (Object) null);
+        } catch (Throwable t) {
+            throw b_2.rethrow(t);
+        }
+    }
 }

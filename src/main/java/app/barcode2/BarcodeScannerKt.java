@@ -332,8 +332,8 @@ public final class BarcodeScannerKt {
                 public final Object invoke(Object object) {  // draws the dimmed overlay, the frame and the icon inside the canvas
                     androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                    float width = N0.f_2.d(canvas.b());
-                    float height = N0.f_2.b(canvas.b());
+                    float width = N0.f_2.d(Q0.e_2.b(canvas));
+                    float height = N0.f_2.b(Q0.e_2.b(canvas));
                     Q0.e_2.c0(canvas, androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 125), 0L, B4.v_2.b(width, height), 0.0f, 122);
                     // Example: on a 1080x1920 canvas the frame is 1080/1.8 = 600 px, centred
                     // horizontally at a third of the height.
