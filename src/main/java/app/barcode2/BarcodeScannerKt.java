@@ -1,26 +1,26 @@
 package app.barcode2;
 import de.elnovel.syvevia.R;
-import D.D_2;
-import D.J_2;
-import D.v_2;
-import D.y_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.view.PreviewView;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import O0.b0_2;
+import androidx.compose.ui.graphics.Canvas;
 import O0.f0_2;
 import O0.h0_2;
 
 import kotlin.Unit;
 
-import Z.q_2;
+import androidx.compose.foundation.CanvasKt;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 
-import androidx.camera.core.impl.U_2;
-import androidx.camera.core.impl.X_2;
-import androidx.camera.core.impl.k0_2;
+
+
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,7 +60,7 @@ public final class BarcodeScannerKt {
      * Composable screen that stacks the camera preview and the torch overlay in one box.
      */
     public static final void BarcodeScannerScreen(
-            final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
+            final Function1<? super List<? extends com.google.mlkit.vision.barcode.common.Barcode>, Unit> onBarcodesDetected,
             final LiveData<Boolean> enableTorch,
             Composer composer,
             final int changed) {
@@ -135,7 +135,7 @@ public final class BarcodeScannerKt {
      * camera provider.
      */
     public static final void CameraPreview(
-            final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
+            final Function1<? super List<? extends com.google.mlkit.vision.barcode.common.Barcode>, Unit> onBarcodesDetected,
             final LiveData<Boolean> enableTorch,
             Composer composer,
             final int changed) {
@@ -152,7 +152,7 @@ public final class BarcodeScannerKt {
         // The provider future is built once per composition and remembered; later recompositions
         // reuse it.
         if(cameraProviderFuture == emptyMarker) {
-            R.f_2 providerInstance = R.f_2.f;
+            cameraProviderFuture = ProcessCameraProvider.getInstance(context); /* ProcessCameraProvider.getInstance(context), inlined:
             R.f_2 cameraProvider = R.f_2.f;
             Object lock = cameraProvider.a;
             E1.b_2.d_2 initFuture;
@@ -168,14 +168,14 @@ public final class BarcodeScannerKt {
             }
             R.d_2 providerInitializer = new R.d_2(context);
             H.a_2 directExecutor = k4.a_2.c();
-            cameraProviderFuture = I.f_2.f(initFuture, new H8.f_2(providerInitializer), directExecutor);
+            */
             keyObject.updateRememberedValue(cameraProviderFuture);
         }
-        B5.a_2 providerFuture = (B5.a_2) cameraProviderFuture;
+        ListenableFuture providerFuture = (ListenableFuture) cameraProviderFuture;
 
         keyObject.endReplaceableGroup();
         Intrinsics.checkNotNull(providerFuture);
-        Executor executor = S1.a_2.c(context);
+        Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context);
         Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
         keyObject.startReplaceableGroup(132724962);
         Object barcodeAnalyzer = keyObject.rememberedValue();
@@ -188,20 +188,20 @@ public final class BarcodeScannerKt {
 
         BarcodeAnalyzer barcodeAnalyzer2 = (BarcodeAnalyzer)barcodeAnalyzer;
         keyObject.endReplaceableGroup();
-        D.G_2.c_2 analysisBuilder = new D.G_2.c_2();
+        ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
 
-        androidx.camera.core.impl.d_2 option = U_2.F;
+
         // Sets the analysis option to 0 before the config is built; the builder must be filled in
         // before O() copies it.
         Integer optionValue = 0;
-        analysisBuilder.a.S(option, optionValue);
+        analysisBuilder.setBackpressureStrategy(optionValue);
 
-        U_2 analysisConfig = new U_2(k0_2.O(analysisBuilder.a));
-        X_2.y(analysisConfig);
-        D.G_2 analysisUse = new D.G_2(analysisConfig);
+
+
+        ImageAnalysis analysisUse = analysisBuilder.build();
         // The analyzer and its main-thread executor are installed under both locks, so frames
         // never see a half-set pair.
-        synchronized(analysisUse.o) {
+        analysisUse.setAnalyzer(executor, barcodeAnalyzer2); /* ImageAnalysis.setAnalyzer(executor, analyzer), inlined:
             J_2 analyzerHolder = analysisUse.n;
             D_2 wrappedAnalyzer = new D_2(barcodeAnalyzer2);
             synchronized(analyzerHolder.C) {
@@ -215,7 +215,7 @@ public final class BarcodeScannerKt {
             }
 
             analysisUse.p = barcodeAnalyzer2;
-        }
+        }*/
 
         final class PreviewViewFactory extends Lambda implements Function1 {
             public PreviewViewFactory() {
@@ -226,15 +226,15 @@ public final class BarcodeScannerKt {
             public final Object invoke(Object object) {  // create the PreviewView instance
                 Context ctx = (Context)object;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                S.j_2 view = new S.j_2(ctx);
+                PreviewView view = new PreviewView(ctx);
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                view.setImplementationMode(S.j_2.d_2.COMPATIBLE);
+                view.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
 
-                D.G_2 imageAnalysis = analysisUse;
+                ImageAnalysis imageAnalysis = analysisUse;
                 LiveData<Boolean> torchState = enableTorch;
-                B5.a_2<R.f_2> future = providerFuture;
+                ListenableFuture<ProcessCameraProvider> future = providerFuture;
                 LifecycleOwner owner = lifecycleOwner;
-                future.b(new CameraBindTask(future, owner, imageAnalysis, torchState, view), executor);
+                future.addListener(new CameraBindTask(future, owner, imageAnalysis, torchState, view), executor);
                 return view;
             }
         }
@@ -299,8 +299,8 @@ public final class BarcodeScannerKt {
             }
 
             ProvidableCompositionLocal densityLocal = g0_2.e_4;
-            float iconPaddingPx = ((z1.c_2)keyObject.consume(densityLocal)).D0(iconPadding);
-            float iconGapPx = ((z1.c_2)keyObject.consume(densityLocal)).D0(4);
+            float iconPaddingPx = ((androidx.compose.ui.unit.Density)keyObject.consume(densityLocal)).getDensity() * iconPadding;
+            float iconGapPx = ((androidx.compose.ui.unit.Density)keyObject.consume(densityLocal)).getDensity() * 4;
             Context context = (Context)keyObject.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Load the vector drawable once and remember it
@@ -308,20 +308,20 @@ public final class BarcodeScannerKt {
             Object drawableState = keyObject.rememberedValue();
             if(drawableState == Composer.Companion.getEmpty()) {
                 Resources res = context.getResources();
-                Y2.g_2 vectorDrawable = new Y2.g_2();
+                androidx.vectordrawable.graphics.drawable.VectorDrawableCompat vectorDrawable = androidx.vectordrawable.graphics.drawable.VectorDrawableCompat.create(res, 2131231277, null);
                 drawableState = vectorDrawable;
-                ThreadLocal<TypedValue> threadLocal = T1.f_2.a;
-                vectorDrawable.a = T1.f_2.a_2.a(res, 2131231277, null);
-                new Y2.g_2.h_2(vectorDrawable.a.getConstantState());
+
+
+
                 keyObject.updateRememberedValue(drawableState);
             }
 
-            Y2.g_2 drawable = (Y2.g_2)drawableState;
+            androidx.vectordrawable.graphics.drawable.VectorDrawableCompat drawable = (androidx.vectordrawable.graphics.drawable.VectorDrawableCompat)drawableState;
             keyObject.endReplaceableGroup();
             final float sizeDivisor = iconSize;
             final float fullCircleStrokeWidth = iconPaddingPx;
             final float spaceInBetween = iconGapPx;
-            final Y2.g_2 drawableStable = drawable;
+            final androidx.vectordrawable.graphics.drawable.VectorDrawableCompat drawableStable = drawable;
 
             final class TorchIconDrawer extends Lambda implements Function1 {
                 public TorchIconDrawer() {
@@ -330,10 +330,10 @@ public final class BarcodeScannerKt {
 
                 @Override 
                 public final Object invoke(Object object) {  // draws the dimmed overlay, the frame and the icon inside the canvas
-                    Q0.e_2 canvas = (Q0.e_2)object;
+                    androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                    float width = N0.f_2.d(canvas.b());
-                    float height = N0.f_2.b(canvas.b());
+                    float width = N0.f_2.d(Q0.e_2.b(canvas));
+                    float height = N0.f_2.b(Q0.e_2.b(canvas));
                     Q0.e_2.c0(canvas, androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 125), 0L, B4.v_2.b(width, height), 0.0f, 122);
                     // Example: on a 1080x1920 canvas the frame is 1080/1.8 = 600 px, centred
                     // horizontally at a third of the height.
@@ -353,8 +353,8 @@ public final class BarcodeScannerKt {
                     float iconLeft = centerX - x;
                     float iconTop = centerY - x;
 
-                    b0_2 drawCanvas = canvas.H0().c();
-                    Y2.g_2 icon = drawableStable;
+                    Canvas drawCanvas = canvas.getDrawContext().getCanvas();
+                    androidx.vectordrawable.graphics.drawable.VectorDrawableCompat icon = drawableStable;
                     if(icon != null) {
                         icon.setBounds(0, 0, spaceBetweenIconAndSize, spaceBetweenIconAndSize);
                     }
@@ -371,7 +371,7 @@ public final class BarcodeScannerKt {
 
             // An alpha of 0.99 forces an offscreen layer, presumably so the overlay and icon blend
             // as one.
-            q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
+            CanvasKt.Canvas(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
         }
 
         ScopeUpdateScope scopeUpdate = keyObject.endRestartGroup();
