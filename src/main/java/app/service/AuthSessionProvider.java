@@ -36,7 +36,7 @@ public final class AuthSessionProvider implements UserDataStore {
         // an error result instead of throwing.
         if (userAuth != null && userAuth instanceof UserAuth.AuthenticatedUser) {
             String session = ((UserAuth.AuthenticatedUser)userAuth).getSession();
-            Object reservableEntityDistance = authService.saveAccessKey(session, accessKey, continuation);
+            Object reservableEntityDistance = authService.checkReservation(session, accessKey, continuation);
             return reservableEntityDistance;
         }
         // The error is returned directly rather than suspended, so callers get a Result.Error
@@ -54,7 +54,7 @@ public final class AuthSessionProvider implements UserDataStore {
             String session = ((UserAuth.AuthenticatedUser)userAuth).getSession();
             // The session is looked up again on each call, so a sign-out between calls makes the
             // next one fail.
-            Object reservableEntityDistance = authService.hasAccessKey(session, continuation);
+            Object reservableEntityDistance = authService.hasActiveRental(session, continuation);
             return reservableEntityDistance;
         }
         result = new Result.Error(new UserNotAuthenticatedException());
@@ -70,7 +70,7 @@ public final class AuthSessionProvider implements UserDataStore {
             String session = ((UserAuth.AuthenticatedUser)userAuth).getSession();
             // Same guard as saveAccessKey; the loaded key comes back wrapped in the repository's
             // Result.
-            Object reservableEntityDistance = authService.loadAccessKey(session, continuation);
+            Object reservableEntityDistance = authService.getPriceToken(session, continuation);
             return reservableEntityDistance;
         }
         result = new Result.Error(new UserNotAuthenticatedException());

@@ -15,7 +15,7 @@ class LoginLogoutAction(
 ) {
     suspend fun run() {
         // A null logged-in state counts as logged out.
-        val userWasLoggedIn = owner.userService.loggedInState().d() == true
+        val userWasLoggedIn = owner.userService.state.value == true
         val authenticatedAfterLogin = owner.isUserAuthenticated()
         // MVGo logged out but Syvevia still authenticated: log out of Syvevia. Logout failure is
         // treated like success.

@@ -545,7 +545,7 @@ class MobilityItemsBookingsServiceImpl(
      * Registers onUserAuthChanged for auth changes while resumed.
      */
     override fun onResume() {
-        userService.authChanges.observeForever(
+        userService.state.observeForever(
             FunctionObserver(
                 BooleanCallbackJ(
                     1,
@@ -560,7 +560,7 @@ class MobilityItemsBookingsServiceImpl(
     }
 
     override fun onPause() {
-        userService.authChanges.removeObserver(
+        userService.state.removeObserver(
             FunctionObserver(
                 BooleanCallbackH(
                     1,

@@ -168,8 +168,8 @@ class MobilityTicketingServiceImpl(
      * here or it keeps receiving auth changes while paused.
      */
     override fun onPause() {
-        AppLogger.log("onPause ${userService.authState} $loginLifecycleObserver")
-        userService.authState.removeObserver(loginLifecycleObserver)
+        AppLogger.log("onPause ${userService.state} $loginLifecycleObserver")
+        userService.state.removeObserver(loginLifecycleObserver)
     }
 
     override fun onScreenChanged(screen: SyveviaUseCase) {
@@ -180,7 +180,7 @@ class MobilityTicketingServiceImpl(
         AppLogger.log("onResume")
         // Each resume adds the same observer instance; removal in onPause keeps it registered at
         // most once.
-        userService.authState.observeForever(loginLifecycleObserver)
+        userService.state.observeForever(loginLifecycleObserver)
     }
 
     override fun onFinishedMTAppOnboarding() {

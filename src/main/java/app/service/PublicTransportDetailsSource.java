@@ -19,5 +19,5 @@ public interface PublicTransportDetailsSource {
     /**
      * Collection is passed on without checks, and the result comes from the given continuation.
      */
-    Object fetchTravelDetailsFor(PublicTransportItem publicTransportItem, Collection collection, LoadDeparturesContinuation loadDeparturesContinuation);
+    Object fetchTravelDetailsFor(PublicTransportItem publicTransportItem, Collection collection, Continuation<? super Result<? extends java.util.List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture>>> loadDeparturesContinuation);
 }

@@ -22,7 +22,7 @@ public final class PublicTransportDetailsSourceImpl implements PublicTransportDe
     }
 
     @Override
-    public final Object fetchTravelDetailsFor(PublicTransportItem publicTransportItem, Collection collection, LoadDeparturesContinuation loadDeparturesContinuation) {
+    public final Object fetchTravelDetailsFor(PublicTransportItem publicTransportItem, Collection collection, Continuation<? super Result<? extends java.util.List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture>>> loadDeparturesContinuation) {
         // Only the item's id reaches the repository; other item fields are ignored.
         Object value = this.repository.loadDepartures(publicTransportItem.getIdentifier().getId(), collection, loadDeparturesContinuation);
         return value;

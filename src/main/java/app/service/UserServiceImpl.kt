@@ -52,6 +52,10 @@ class UserServiceImpl(
     override fun getState(): MutableLiveData<Boolean>
         = loggedInLiveData
 
+    /** Nothing in the tree sets this yet: it stays null, which ElriDorBookingsObserver treats as enabled. */
+    private val overlayEnabledLiveData = MutableLiveData<Boolean>()
+    override fun getOverlayEnabled(): LiveData<Boolean> = overlayEnabledLiveData
+
     override fun clear() = logout(); override fun logout() {
         a_2.a.b("logout")
 

@@ -47,4 +47,7 @@ public interface UserSettings extends MainActivityAware {
     void setExpansionState(String str, ExpansionState expansionState);
 
     void setVersion(int i);
+
+    /** Overlay setting read by ElriDorBookingsObserver; only an explicit false hides overlays. */
+    LiveData<Boolean> getOverlayEnabled();
 }

@@ -1,6 +1,6 @@
 package app.mobility.repo
 
-import app.data2.toProvider
+import app.data2.MobilityMappers.providerForBrand
 import de.elnovel.mvgo.data.dto.mobilitydata.BrandDTO
 import de.elnovel.mvgo.data.dto.mobilitydata.BrandHintDTO
 import de.elnovel.mvgo.data.dto.mobilitydata.secondary.BrandIdDTO
@@ -35,7 +35,7 @@ class BrandDtoToProviderHints(
             // can be shorter than the input.
             if (dto.id != BrandIdDTO.tierMopedTest.brand) {
                 MobilityItemProviderHints(
-                    provider = dto.id.toProvider(false),
+                    provider = providerForBrand(dto.id, false),
                     hints = typeHints
                 )
             } else {

@@ -15,11 +15,11 @@ class DeparturesAtStopFetcher(
      */
     suspend fun fetch(): Result<List<Any?>?> {
         val call = repository.travelDetailsApi.getDepartures(
-            id = stopId,
-            assetTypes = assetTypes.map { it.name }
+            stopId,
+            assetTypes.map { it.name }
         )
         // Passing null as the fallback means a failed or empty response yields no list rather than
         // an empty one.
-        return repository.handleSuccess2(call, ListIdentityMapper, null)
+        return repository.handleSuccess(call, ListIdentityMapper, null)
     }
 }

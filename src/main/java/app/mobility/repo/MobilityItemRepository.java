@@ -50,4 +50,10 @@ public interface MobilityItemRepository {
      */
     Object refreshSharingStation(SharingStation station, Continuation<? super Result<SharingStation>> continuation);
     Object getSharingStations(Set<? extends MobilityItemProvider> providers, Continuation<? super Result<? extends List<SharingStation>>> continuation);
+
+    /** Departures of one stop for the given asset types (PublicTransportDetailsSourceImpl). */
+    Object loadDepartures(String stopId, Collection<de.elnovel.mvgo.domain.entity.common.bff.BffAssetType> assetTypes, Continuation<? super Result<? extends List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture>>> continuation);
+
+    /** Hints of the given sharing providers (ProviderHintsServiceImpl). */
+    Object getProviderHints(Set<? extends de.elnovel.mvgo.domain.entity.mobility.SharingProvider> providers, Continuation<? super Result<? extends List<de.elnovel.mvgo.domain.entity.mobility.MobilityItemProviderHints>>> continuation);
 }

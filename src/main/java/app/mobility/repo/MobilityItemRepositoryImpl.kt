@@ -475,4 +475,22 @@ class MobilityItemRepositoryImpl(
             fetchSharingStations(brandIds)
         }
     }
+
+    override suspend fun loadDepartures(
+        stopId: String,
+        assetTypes: Collection<de.elnovel.mvgo.domain.entity.common.bff.BffAssetType>
+    ): Result<List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture>> =
+        withContext(Dispatchers.IO) {
+            DeparturesAtStopFetcher(this@MobilityItemRepositoryImpl, stopId, assetTypes).fetch()
+        } as Result<List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture>>
+
+    override suspend fun getProviderHints(
+        providers: Set<de.elnovel.mvgo.domain.entity.mobility.SharingProvider>
+    ): Result<List<de.elnovel.mvgo.domain.entity.mobility.MobilityItemProviderHints>> {
+        // Brands are selected by the providers' brand ids, as in getChargingStations.
+        val brandIds = toBrandIdSet(providers).map { it.brand }
+        return withContext(Dispatchers.IO) {
+            ProviderHintsFetcher(this@MobilityItemRepositoryImpl, brandIds).fetch()
+        } as Result<List<de.elnovel.mvgo.domain.entity.mobility.MobilityItemProviderHints>>
+    }
 }

@@ -14,18 +14,18 @@ class ProviderHintsFetcher(
      */
     suspend fun fetch(): Result<List<MobilityItemProviderHints>?> {
         val call = repository.vehicleApi.getBrands(
-            cleanliness = null,
-            condition = null,
-            brandIdsExplicit = null,
-            latitude = null,
-            longitude = null,
-            radius = null,
-            availableExplicit = null,
-            assetType = null,
-            hint = hints,
-            minRange = null
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            hints,
+            null
         )
         // A fresh mapper is built per call because it needs the repository to resolve providers.
-        return repository.handleSuccess2(call, BrandDtoToProviderHints(repository), null)
+        return repository.handleSuccess(call, BrandDtoToProviderHints(repository), null)
     }
 }

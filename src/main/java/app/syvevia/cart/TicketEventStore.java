@@ -97,4 +97,31 @@ public final class TicketEventStore {
         list = EmptyList.INSTANCE;
         return list;
     }
+    /** Appends one event to the stored ones (DefaultAuditTracker.reportError); requires the SharedPrefs constructor. */
+    public void save(de.elnovel.syvevia.http.AdditionalTicketEventDto event) {
+        java.util.ArrayList<de.elnovel.syvevia.http.AdditionalTicketEventDto> events = new java.util.ArrayList<>(loadEvents());
+        events.add(event);
+        saveEvents(events);
+    }
+
+    /**
+     * DefaultAuditTracker.reportTicketsSynced: each stored event without a ticket uuid becomes one event per synced
+     * ticket uuid, so syncWithBackend (which sends only events with a uuid) sends it; with no uuids nothing changes.
+     */
+    public void updateAllWithoutTicketUuid(List<String> ticketUuids) {
+        if (ticketUuids.isEmpty()) {
+            return;
+        }
+        java.util.ArrayList<de.elnovel.syvevia.http.AdditionalTicketEventDto> events = new java.util.ArrayList<>();
+        for (de.elnovel.syvevia.http.AdditionalTicketEventDto event : loadEvents()) {
+            if (event.getTicketUuid() != null) {
+                events.add(event);
+                continue;
+            }
+            for (String ticketUuid : ticketUuids) {
+                events.add(new de.elnovel.syvevia.http.AdditionalTicketEventDto(ticketUuid, event.getEventType(), event.getEventValue(), event.getTimestamp()));
+            }
+        }
+        saveEvents(events);
+    }
 /** Replaces the stored events (SaveEventsAction); requires the SharedPrefs constructor. */ public void saveEvents(List<de.elnovel.syvevia.http.AdditionalTicketEventDto> events) { ((SharedPrefs) this.store).edit(new app.flow2.SaveEventsAction(this, new java.util.ArrayList(events))); } }

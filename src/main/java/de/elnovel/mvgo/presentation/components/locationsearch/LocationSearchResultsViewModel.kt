@@ -24,8 +24,8 @@ import app.support.Result
 class LocationSearchResultsViewModel(
     private val routingService: RoutingRepository,
     private val locationService: LocationView,
-    private val recentSearchService: RecentSearchesView,
-    private val favoritesService: FavoriteManager,
+    @JvmField val recentSearchService: RecentSearchesView,
+    @JvmField val favoritesService: FavoriteManager,
 ) : StatefulViewModel<SearchInputState>(StateHolder(SearchInputState(), false)) {
 
     private var searchJob: Job? = null
