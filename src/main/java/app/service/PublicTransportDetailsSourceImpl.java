@@ -3,7 +3,7 @@ package app.service;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffTravelDetails;
 
-import app.publictransport.LoadDeparturesContinuation;
+import java.util.List;
 import app.mobility.repo.MobilityItemRepository;
 import app.support.Result;
 
