@@ -3,7 +3,7 @@ package app.service;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffTravelDetails;
 
-import app.publictransport.LoadDeparturesContinuation;
+import java.util.List;
 import app.mobility.repo.MobilityItemRepository;
 import app.support.Result;
 
@@ -22,7 +22,7 @@ public final class PublicTransportDetailsSourceImpl implements PublicTransportDe
     }
 
     @Override
-    public final Object fetchTravelDetailsFor(PublicTransportItem publicTransportItem, Collection collection, LoadDeparturesContinuation loadDeparturesContinuation) {
+    public final Object fetchTravelDetailsFor(PublicTransportItem publicTransportItem, Collection collection, Continuation<? super Result<? extends java.util.List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture>>> loadDeparturesContinuation) {
         // Only the item's id reaches the repository; other item fields are ignored.
         Object value = this.repository.loadDepartures(publicTransportItem.getIdentifier().getId(), collection, loadDeparturesContinuation);
         return value;
