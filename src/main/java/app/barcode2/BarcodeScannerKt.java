@@ -152,23 +152,7 @@ public final class BarcodeScannerKt {
         // The provider future is built once per composition and remembered; later recompositions
         // reuse it.
         if(cameraProviderFuture == emptyMarker) {
-            cameraProviderFuture = ProcessCameraProvider.getInstance(context); /* ProcessCameraProvider.getInstance(context), inlined:
-            R.f_2 cameraProvider = R.f_2.f;
-            Object lock = cameraProvider.a;
-            E1.b_2.d_2 initFuture;
-            // Provider initialisation is started at most once per process, guarded by the
-            // provider's lock.
-            synchronized(lock) {
-                initFuture = cameraProvider.b;
-                if(initFuture == null) {
-                    y_2 cameraX = new y_2(context);
-                    initFuture = E1.b_2.a(new v_2(cameraProvider, cameraX));
-                    cameraProvider.b = initFuture;
-                }
-            }
-            R.d_2 providerInitializer = new R.d_2(context);
-            H.a_2 directExecutor = k4.a_2.c();
-            */
+            cameraProviderFuture = ProcessCameraProvider.getInstance(context);
             keyObject.updateRememberedValue(cameraProviderFuture);
         }
         ListenableFuture providerFuture = (ListenableFuture) cameraProviderFuture;
@@ -201,21 +185,7 @@ public final class BarcodeScannerKt {
         ImageAnalysis analysisUse = analysisBuilder.build();
         // The analyzer and its main-thread executor are installed under both locks, so frames
         // never see a half-set pair.
-        analysisUse.setAnalyzer(executor, barcodeAnalyzer2); /* ImageAnalysis.setAnalyzer(executor, analyzer), inlined:
-            J_2 analyzerHolder = analysisUse.n;
-            D_2 wrappedAnalyzer = new D_2(barcodeAnalyzer2);
-            synchronized(analyzerHolder.C) {
-                analyzerHolder.a = wrappedAnalyzer;
-                analyzerHolder.g = executor;
-            }
-
-            // Only the first analyzer set triggers the extra setup step.
-            if(analysisUse.p == null) {
-                analysisUse.n();
-            }
-
-            analysisUse.p = barcodeAnalyzer2;
-        }*/
+        analysisUse.setAnalyzer(executor, barcodeAnalyzer2);
 
         final class PreviewViewFactory extends Lambda implements Function1 {
             public PreviewViewFactory() {

@@ -73,24 +73,7 @@ public final class CameraBindTask implements Runnable {
 
             // Must run on the main thread; every use case is unbound from every camera before
             // binding, so only these two stay bound.
-            cameraProvider.unbindAll(); /* ProcessCameraProvider.unbindAll(), inlined:
-            cameraProvider.b(0);
-            R.c_2 cameraRepository = cameraProvider.d;
-            synchronized(cameraRepository.a) {
-                for(R.c_2.a_2 key: (Set<R.c_2.a_2>) cameraRepository.b.keySet()) {
-                    R.b_2 cameraInternal = (R.b_2) cameraRepository.b.get(key);
-                    synchronized(cameraInternal.a) {
-                        J.e_2 cameraUseCaseAdapter = cameraInternal.c;
-                        cameraUseCaseAdapter.x((ArrayList) cameraUseCaseAdapter.v());
-                    }
-
-                    LifecycleOwner cameraOwner;
-                    synchronized(cameraInternal.a) {
-                        cameraOwner = cameraInternal.b;
-                    }
-                    cameraRepository.f(cameraOwner);
-                }
-            }*/
+            cameraProvider.unbindAll();
 
             Camera camera = cameraProvider.bindToLifecycle(lifecycleOwner, backSelector, preview, imageAnalysis);
 
