@@ -69,7 +69,7 @@ public final class BarcodeAnalyzer implements androidx.camera.core.ImageAnalysis
 
         // Timing starts before the input image is built, so elapsed covers only the conversion.
         int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
-        InputImage inputImage = InputImage.fromMediaImage(image, rotationDegrees);com.google.android.gms.tasks.Task resultTask = this.scanner.process(inputImage);
+        InputImage inputImage = InputImage.fromMediaImage(image, rotationDegrees); com.google.android.gms.tasks.Task resultTask = this.scanner.process(inputImage);
         SwitchFunction successCallback = new SwitchFunction(imageProxy, 1, this);
         OnSuccessListener successListener = successCallback::invoke;
         com.google.android.gms.tasks.Task listenedTask = resultTask;
