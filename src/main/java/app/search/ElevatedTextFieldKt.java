@@ -31,8 +31,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.Continuation;
 
-import keyboard.TextFieldStyle;
-import keyboard.TextFieldPadding;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import textstyle.TextFieldKeyboard;
 
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import textinput.TextInputState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.theme.MaterialTextField;
 import app.theme.LocalColorsKey;
@@ -107,9 +107,9 @@ public final class ElevatedTextFieldKt {
      * and padding, and no optional callbacks. A non-null errorText turns on error styling and
      * hides the helper text.
      */
-    public static final void ElevatedTextField(Modifier modifier, String label, TextInputState value, String prefix, boolean singleLine, boolean requestFocus,
+    public static final void ElevatedTextField(Modifier modifier, String label, TextFieldValue value, String prefix, boolean singleLine, boolean requestFocus,
             String errorText, String helperText, String placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon,
-            Function2<? super Composer, ? super Integer, Unit> trailingIcon, boolean enabled, TextFieldStyle textFieldStyle, TextFieldPadding textFieldPadding, Function1<? super TextInputState, Unit> onValueChange,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon, boolean enabled, KeyboardActions textFieldStyle, KeyboardOptions textFieldPadding, Function1<? super TextFieldValue, Unit> onValueChange,
             Function1<? super Boolean, Unit> onFocusChanged, Function0<Unit> onClear, Function0<Unit> onEscape, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -226,8 +226,8 @@ public final class ElevatedTextFieldKt {
         String placeholder1;
         Function2 leadingIcon1;
         Function2 trailingIcon1;
-        TextFieldStyle textFieldStyle1;
-        TextFieldPadding textFieldPadding1;
+        KeyboardActions textFieldStyle1;
+        KeyboardOptions textFieldPadding1;
         Function1 onFocusChanged1;
         Function0 onClear1;
         Function0<Unit> onEscape1;
@@ -300,12 +300,12 @@ public final class ElevatedTextFieldKt {
                 if ((defaults & 0x1000) != 0) {
                     // A fresh default style is built on each pass. Its slot in dirty1 is cleared
                     // so later code does not read the style as compared and unchanged.
-                    textFieldStyle1 = new TextFieldStyle(null, null, 63);
+                    textFieldStyle1 = new KeyboardActions();
                     dirty1 &= ~0x380;
                 } else {
                     textFieldStyle1 = textFieldStyle;
                 }
-                textFieldPadding1 = paddingDefault != 0 ? TextFieldPadding.Default : textFieldPadding;
+                textFieldPadding1 = paddingDefault != 0 ? KeyboardOptions.Companion.getDefault() : textFieldPadding;
                 onFocusChanged1 = focusDefault != 0 ? null : onFocusChanged;
                 onClear1 = clearDefault != 0 ? null : onClear;
                 if (escapeDefault != 0) {
@@ -424,7 +424,7 @@ public final class ElevatedTextFieldKt {
                                 iconComposer.skipToGroupEnd();
                             } else {
                                 iconComposer.startReplaceableGroup(-605198678);
-                                Function1<? super TextInputState, Unit> valueChange = onValueChange;
+                                Function1<? super TextFieldValue, Unit> valueChange = onValueChange;
                                 // The click action captures both onValueChange and onClear, so it
                                 // is rebuilt when either callback changes identity. Otherwise a
                                 // click could call a stale callback.
@@ -692,8 +692,8 @@ public final class ElevatedTextFieldKt {
             final Function2 leadingArg = leadingIcon1;
             final Function2 trailingArg = trailingIcon1;
             final boolean enabledArg = enabled;
-            final TextFieldStyle styleArg = textFieldStyle1;
-            final TextFieldPadding paddingArg = textFieldPadding1;
+            final KeyboardActions styleArg = textFieldStyle1;
+            final KeyboardOptions paddingArg = textFieldPadding1;
             final Function1 focusArg = onFocusChanged1;
             final Function0 clearArg = onClear1;
             final Function0 escapeArg = onEscape1;

@@ -2,14 +2,14 @@ package app.search;
 
 import D7.RecomposeScopeImplKt;
 
-import Db.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import F.TextRangeKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -168,12 +168,12 @@ public final class SearchBarKt {
                         // in RTL uses the remembered or end-of-text caret, the visual end uses
                         // offset zero.
                         if (layoutDirection == LayoutDirection.Ltr) {
-                            selection = TextRange.Zero;
+                            selection = TextRangeKt.TextRange(0);
                             break;
                         }
                         TextRange textRange = (TextRange) mutableState22.getValue();
                         if (textRange != null) {
-                            selection = textRange.packedValue;
+                            selection = SearchTextValues.unbox(textRange);
                             break;
                         }
                         // With no remembered selection the caret goes after the last character,
@@ -186,14 +186,14 @@ public final class SearchBarKt {
                         if (layoutDirection == LayoutDirection.Ltr) {
                             TextRange textRange = (TextRange) mutableState22.getValue();
                             if (textRange != null) {
-                                selection = textRange.packedValue;
+                                selection = SearchTextValues.unbox(textRange);
                                 break;
                             }
                             int length = str.length();
                             selection = TextRangeKt.TextRange(length, length);
                             break;
                         }
-                        selection = TextRange.Zero;
+                        selection = TextRangeKt.TextRange(0);
                         break;
                     }
                     case SELECT_ALL:
@@ -203,18 +203,18 @@ public final class SearchBarKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(new TextFieldValue(str, 4, selection), structuralEqualityPolicy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(SearchTextValues.textFieldValue(str, selection), structuralEqualityPolicy);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState23 = (MutableState) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
-            KeyboardOptions defaultOptions = KeyboardOptions.Default;
-            boolean defaultAutoCorrect = defaultOptions.b;
-            int defaultKeyboardType = defaultOptions.c;
-            int defaultCapitalization = defaultOptions.a;
+            KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
+            boolean defaultAutoCorrect = defaultOptions.getAutoCorrect();
+            int defaultKeyboardType = SearchTextValues.keyboardType(defaultOptions);
+            int defaultCapitalization = SearchTextValues.capitalization(defaultOptions);
             // Keeps default capitalization, keyboard type and autocorrect, replacing only the
             // third argument, which is the IME action.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(defaultCapitalization, defaultKeyboardType, 3, defaultAutoCorrect);
+            KeyboardOptions keyboardOptions = SearchTextValues.keyboardOptions(defaultCapitalization, defaultKeyboardType, 3, defaultAutoCorrect);
 
 
             startRestartGroup.startReplaceableGroup(648406193);
@@ -227,7 +227,7 @@ public final class SearchBarKt {
                     Intrinsics.checkNotNullParameter(o, "$this$$receiver");
                     // Reads the value at the time of the action, not at composition, so pending
                     // edits are included.
-                    String text = ((TextFieldValue) mutableState23.getValue()).annotatedString.text;
+                    String text = ((TextFieldValue) mutableState23.getValue()).getText();
                     function12.invoke(text);
                     return Unit.INSTANCE;
                 };
@@ -235,7 +235,7 @@ public final class SearchBarKt {
             }
             Function1<KeyboardActionScope, Unit> function13 = (Function1) rememberedValue3;
             startRestartGroup.endReplaceableGroup();
-            KeyboardActions keyboardActions = new KeyboardActions(null, function13, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, function13, null);
             startRestartGroup.startReplaceableGroup(648391585);
             boolean z5 = startRestartGroup.changed(mutableState23) | ((dirty & 29360128) == 8388608);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -245,9 +245,9 @@ public final class SearchBarKt {
                     // Store the value first, then the selection, then report the text, so the
                     // callback sees the updated state.
                     mutableState23.setValue(f);
-                    TextRange textRange = new TextRange(f.selection);
+                    TextRange textRange = SearchTextValues.selection(f);
                     mutableState22.setValue(textRange);
-                    function1.invoke(((TextFieldValue) mutableState23.getValue()).annotatedString.text);
+                    function1.invoke(((TextFieldValue) mutableState23.getValue()).getText());
                     return Unit.INSTANCE;
                 };
                 startRestartGroup.updateRememberedValue(rememberedValue4);

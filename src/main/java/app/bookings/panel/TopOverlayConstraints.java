@@ -1,10 +1,10 @@
 package app.bookings.panel;
 
-import app.ui.base.ConstrainScope;
-import app.ui.base.ConstrainedLayoutReference;
-import app.ui.base.ConstraintAnchors;
-import app.ui.base.DimensionBlock;
-import app.ui.base.DimensionDefaults;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
+
 import app.ui.base.HorizontalAnchorLinks;
 import app.ui.base.VerticalAnchorLinks;
 
@@ -29,16 +29,16 @@ public final class TopOverlayConstraints extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         ConstrainScope scope = (ConstrainScope) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        ConstrainedLayoutReference parent = scope.parent;
-        ConstraintAnchors.Horizontal parentTop = parent.top;
+        ConstrainedLayoutReference parent = scope.getParent();
+        ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
         float spacing = Dimens.spacing;
-        HorizontalAnchorLinks.linkTo(scope.top, parentTop, spacing, 4);
-        ConstraintAnchors.Vertical parentStart = parent.start;
-        VerticalAnchorLinks.linkTo(scope.start, parentStart, 0.0F, 6);
-        ConstraintAnchors.Vertical parentEnd = parent.end;
-        VerticalAnchorLinks.linkTo(scope.end, parentEnd, 0.0F, 6);
+        HorizontalAnchorLinks.linkTo(scope.getTop(), parentTop, spacing, 4);
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
+        VerticalAnchorLinks.linkTo(scope.getStart(), parentStart, 0.0F, 6);
+        ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.getEnd();
+        VerticalAnchorLinks.linkTo(scope.getEnd(), parentEnd, 0.0F, 6);
         // The default dimension block replaces whatever dimension the scope held before.
-        scope.setDimension(new DimensionBlock(DimensionDefaults.DEFAULT));
+        scope.setWidth(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 
