@@ -54,12 +54,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import app.ui.base.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.base.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.ui.base.ConstraintLayoutKt;
-import app.ui.base.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.ui.base.ConstraintLayoutSemantics;
-import app.ui.base.DensityConverter;
-import app.ui.base.LayoutMeasurer;
+import androidx.compose.ui.unit.Density;
+import constraint.LayoutMeasurer;
 import app.ui.base.LocalKeys;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -67,13 +67,13 @@ import app.ui.base.OverlayModifiersKt;
 import app.ui.base.RowArrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.base.SemanticsModifierKt;
-import app.ui.base.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
 import app.ui.base.StateFactory;
 import ui.base.StateHolder;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import app.ui.base.WindowInsetsPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import de.elnovel.mvgo.domain.entity.Announcement;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
@@ -118,7 +118,7 @@ public final class MapScreen {
      */
     public static final void MapContent(
         final StateHolder<MapScreenState> mapScreenState,
-        final WindowInsetsPadding paddingValues,
+        final PaddingValues paddingValues,
         final BottomSheetState bottomSheetState,
         final Function1<? super LocatableMobilityItem, Boolean> onItemSelected,
         final Function2<? super LatLngBounds, ? super ZoomLevel, Unit> onVisibleMapBoundsChanged,
@@ -147,10 +147,10 @@ public final class MapScreen {
         final MapContentViewConfiguration mapContent = ((MapScreenState) screenState.getValue()).getMapContent();
         // The sheet offset arrives in pixels and is converted to dp with the current density, so
         // the overlay height follows the sheet as it moves.
-        float sheetOffset = ((DensityConverter) restartComposer.consume(LocalKeys.density)).toDp(bottomSheetState.offsetState.getValue().floatValue());
+        float sheetOffset = MapScreenUnits.toDp((Density) restartComposer.consume(LocalKeys.density), bottomSheetState.getOffset().getValue().floatValue());
         final Location currentLocation = ((MapScreenState) screenState.getValue()).getLocation();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(ModifiersKt.testTag(companion, "view_map_content_container"), 1.0F), U_2.n(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), BasicShapes.RECTANGLE);
+        Modifier containerModifier = MapScreenUnits.background(SizeKt.fillMaxSize(androidx.compose.ui.platform.TestTagKt.testTag(companion, "view_map_content_container"), 1.0F), U_2.n(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), BasicShapes.RECTANGLE);
         restartComposer.startReplaceableGroup(733328855);
         Alignment topStart = AlignmentDefaults.Companion.getTopStart();
         MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(topStart, false, restartComposer);
@@ -205,7 +205,7 @@ public final class MapScreen {
         MainMapKt.MainMap(bottomSheetState, paddingValues, mapScreenState, centerTarget, onVisibleMapBoundsChanged, onItemSelected, null, mapComposer, changed >> 6 & 0xe | 0x1000 | changed & 0x70 | shiftedChanged & 0x380 | changed & 0xe000 | shiftedChanged & 0x70000, 64);
         // Overlay height equals the sheet offset plus one spacing, which keeps the buttons clear
         // of the sheet's top edge.
-        Modifier overlayModifier = androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(ModifiersKt.testTag(boxScope.align(companion, topStart), "view_map_content_overlays"), 1.0F), sheetOffset + overlaySpacing);
+        Modifier overlayModifier = androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(companion, topStart), "view_map_content_overlays"), 1.0F), sheetOffset + overlaySpacing);
         Composer outerComposer = overlayComposer;
         overlayComposer.startReplaceableGroup(-270267587);
         overlayComposer.startReplaceableGroup(-3687241);
@@ -260,12 +260,12 @@ public final class MapScreen {
                     // recomposition would add new references.
                     layoutScope.reset();
                     innerComposer.startReplaceableGroup(1042090027);
-                    ConstraintLayoutScope refScope = layoutScope.createRefs().this$0;
+                    layoutScope.createRefs(); ConstraintLayoutScope refScope = layoutScope;
                     ConstrainedLayoutReference panelsRef = refScope.createRef();
                     ConstrainedLayoutReference scanRef = refScope.createRef();
                     ConstrainedLayoutReference locationRef = refScope.createRef();
                     Modifier.Companion innerCompanion = Modifier.Companion;
-                    Modifier panelsModifier = ConstraintLayoutScope.constrainAs(OverlayModifiersKt.decorate(ModifiersKt.testTag(innerCompanion, "view_map_content_overlays_panels")), panelsRef, TopOverlayConstraints.INSTANCE);
+                    Modifier panelsModifier = layoutScope.constrainAs(OverlayModifiersKt.decorate(androidx.compose.ui.platform.TestTagKt.testTag(innerCompanion, "view_map_content_overlays_panels")), panelsRef, TopOverlayConstraints.INSTANCE);
                     innerComposer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = AlignmentDefaults.Companion.getStart();
@@ -408,7 +408,7 @@ public final class MapScreen {
                     innerComposer.endReplaceableGroup();
                     innerComposer.startReplaceableGroup(864995650);
                     if (Intrinsics.areEqual(currentDestination, searchRoute)) {
-                        ScanVehicleQrKt.ScanVehicleQrButton(flags >> 24 & 0x70, 0, ConstraintLayoutScope.constrainAs(innerCompanion, scanRef, CenteredBottomConstraints.INSTANCE), openScanVehicleScreen, innerComposer);
+                        ScanVehicleQrKt.ScanVehicleQrButton(flags >> 24 & 0x70, 0, layoutScope.constrainAs(innerCompanion, scanRef, CenteredBottomConstraints.INSTANCE), openScanVehicleScreen, innerComposer);
                     }
                     innerComposer.endReplaceableGroup();
                     innerComposer.startReplaceableGroup(865014605);
@@ -432,7 +432,7 @@ public final class MapScreen {
                     LocationPermissionRequest permissionRequest = LocationPermissionKt.rememberLocationPermissionRequest(onPermissionResult, innerComposer);
                     // The last argument is whether a route is available, which is the same
                     // condition LocationClickAction checks before centering.
-                    CenterLocationButtonKt.CenterLocationButton(0, 0, ConstraintLayoutScope.constrainAs(innerCompanion, locationRef, EndBottomConstraints.INSTANCE), new LocationClickAction(stateHolder, location, permissionRequest, centerStateRef), innerComposer, ((MapScreenState) stateHolder.value.getValue()).isRouteAvailable());
+                    CenterLocationButtonKt.CenterLocationButton(0, 0, layoutScope.constrainAs(innerCompanion, locationRef, EndBottomConstraints.INSTANCE), new LocationClickAction(stateHolder, location, permissionRequest, centerStateRef), innerComposer, ((MapScreenState) stateHolder.value.getValue()).isRouteAvailable());
                     innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
