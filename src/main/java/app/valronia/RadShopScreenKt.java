@@ -89,7 +89,7 @@ public final class RadShopScreenKt {
         } else if ((changed & 0xe) == 0) {
             // Writes 4 when the package differs from the last composition and 2 when it is the
             // same, so the skip check can tell the cases apart.
-            dirty = (composerImpl.J(valroNiaPackage) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(valroNiaPackage) ? 4 : 2) | changed;
         }
         ValroNiaDetailCardViewModel resolvedViewModel;
         if ((changed & 0x70) == 0) {
@@ -282,7 +282,7 @@ public final class RadShopScreenKt {
                     current.state.setLoading(true);
                     // The callback runs when the purchase job completes, whether it finishes
                     // normally or fails.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(current), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PurchaseCoroutine(current, selectedPackage, null)).F(new ResultCallback(1, current));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(current), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PurchaseCoroutine(current, selectedPackage, null)).invokeOnCompletion(new ResultCallback(1, current));
                     return Unit.INSTANCE;
                 }
             }
@@ -325,7 +325,7 @@ public final class RadShopScreenKt {
         int dirty;
         Composer composerImpl = composer.startRestartGroup(-35463060);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(valroNiaPackage) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(valroNiaPackage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -475,7 +475,7 @@ public final class RadShopScreenKt {
             // recomposition.
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(valroNiaPackage) ? 32 : 16;
+            dirty |= composerImpl.changed(valroNiaPackage) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -655,7 +655,7 @@ public final class RadShopScreenKt {
         int dirty;
         Composer composerImpl = composer.startRestartGroup(1429162882);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(valroNiaPackage) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(valroNiaPackage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
