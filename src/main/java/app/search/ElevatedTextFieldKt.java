@@ -2,8 +2,8 @@ package app.search;
 
 import composehelpers.ComposeFlagsHelper;
 
-import focus.FocusState;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.canvas.MiscUtils;
 import app.canvas.ResultError;
