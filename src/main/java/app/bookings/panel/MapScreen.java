@@ -341,7 +341,7 @@ public final class MapScreen {
                     StateHolder stateHolder = mapScreenState;
                     // The filter row is hidden on the public transport journey details route.
                     if (!isJourney) {
-                        MobilityFilterKt.MobilityFilter(((MapScreenState) stateHolder.value.getValue()).getFilter(), onToggleFilterCategory, null, innerComposer, flags1 << 3 & 0x70 | 8, 4);
+                        MobilityFilterKt.MobilityFilterStepInPanel(((MapScreenState) stateHolder.value.getValue()).getFilter(), onToggleFilterCategory, null, innerComposer, flags1 << 3 & 0x70 | 8, 4);
                     }
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
