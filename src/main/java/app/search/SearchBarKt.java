@@ -154,7 +154,7 @@ public final class SearchBarKt {
             }
             MutableState mutableState22 = (MutableState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             startRestartGroup.startReplaceableGroup(648368074);
             // Bits 256 mean the text argument changed, which rebuilds the field value; otherwise
             // the user's edits in the remembered value are kept.

@@ -1,0 +1,27 @@
+package app.valronia;
+
+/** Restart block of RadShopScreenKt.PriceRow (written from its caller): re-enters with the same arguments, changed | 1. */
+public final class PriceRowUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final int defaults;
+    private final androidx.compose.ui.Modifier modifier;
+    private final String price;
+    private final kotlin.jvm.functions.Function0 onPurchaseClick;
+    private final boolean loading;
+
+    public PriceRowUpdate(int changed, int defaults, androidx.compose.ui.Modifier modifier, String price, kotlin.jvm.functions.Function0 onPurchaseClick, boolean loading) {
+        super(2);
+        this.changed = changed;
+        this.defaults = defaults;
+        this.modifier = modifier;
+        this.price = price;
+        this.onPurchaseClick = onPurchaseClick;
+        this.loading = loading;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadShopScreenKt.PriceRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, modifier, price, onPurchaseClick, (androidx.compose.runtime.Composer) composer, loading);
+        return kotlin.Unit.INSTANCE;
+    }
+}

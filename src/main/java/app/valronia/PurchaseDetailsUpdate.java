@@ -1,0 +1,19 @@
+package app.valronia;
+
+/** Restart block of RadShopScreenKt.PurchaseDetails (written from its caller): re-enters with the same package, changed | 1. */
+public final class PurchaseDetailsUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final de.elnovel.mvgo.domain.entity.shop.ValroNiaPackage valroNiaPackage;
+    private final int changed;
+
+    public PurchaseDetailsUpdate(de.elnovel.mvgo.domain.entity.shop.ValroNiaPackage valroNiaPackage, int changed) {
+        super(2);
+        this.valroNiaPackage = valroNiaPackage;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadShopScreenKt.PurchaseDetails(valroNiaPackage, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
