@@ -22,9 +22,9 @@ import rowcolumn.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeFactory.Companion.SetMeasurePolicy;
-import nodes.ComposeNodeFactory.Companion.SetDensity;
-import nodes.ComposeNodeFactory.Companion.SetLayoutDirection;
+
+
+
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -406,7 +406,7 @@ public final class ElevatedTextFieldKt {
                 // focused. Once focus returns, a non-empty field shows the clear button again.
                 if (errorText1 != null && !(Boolean) focused.getValue()) {
                     trailingContent = SearchIconsKt.errorIcon;
-                } else if (value.annotatedString.text.length() > 0) {
+                } else if (value.getText().length() > 0) {
                     final Modifier iconModifier = modifier1;
                     final Function0 clearAction = onClear1;
                     final class ClearIconContent extends Lambda implements Function2 {
@@ -478,7 +478,7 @@ public final class ElevatedTextFieldKt {
             }
             ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.getSetDensity(), composerImpl);
             ComposerSetter.set(localScope, ComposeNodeFactory.Companion.getSetLayoutDirection(), composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -782,11 +782,11 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = ComposeNodeFactory.Companion.getSetDensity();
+            Function2 setPolicy = ComposeNodeFactory.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
+            Function2 setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -956,11 +956,11 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = ComposeNodeFactory.Companion.getSetDensity();
+            Function2 setPolicy = ComposeNodeFactory.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
+            Function2 setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1068,11 +1068,11 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = ComposeNodeFactory.Companion.getSetDensity();
+            Function2 setPolicy = ComposeNodeFactory.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
+            Function2 setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
