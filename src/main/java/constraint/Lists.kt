@@ -9,6 +9,7 @@ import androidx.compose.runtime.cache
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.Placeable
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 import androidx.constraintlayout.core.widgets.Optimizer
@@ -22,8 +23,16 @@ fun rememberPolicyAndReset(
     remeasureRequesterState: MutableState<Boolean>,
     measurer: LayoutMeasurer,
     composer: Composer
+): Pair<MeasurePolicy, () -> Unit> = rememberPolicyForScope(holder.scope, remeasureRequesterState, measurer, composer)
+
+/** The same policy over a bare scope (MapScreen's copy of the inline ConstraintLayout, app.ui.base.ConstraintLayoutKt). */
+fun rememberPolicyForScope(
+    scope: ConstraintLayoutScope,
+    remeasureRequesterState: MutableState<Boolean>,
+    measurer: LayoutMeasurer,
+    composer: Composer
 ): Pair<MeasurePolicy, () -> Unit> {
-    val constraintSet = composer.cache(false) { ConstraintSetForInlineDsl(holder.scope) }
+    val constraintSet = composer.cache(false) { ConstraintSetForInlineDsl(scope) }
     return composer.cache(false) {
         val measurePolicy = MeasurePolicy { measurables, constraints ->
             val placeableMap = mutableMapOf<Measurable, Placeable>()

@@ -4,19 +4,13 @@ package app.ui.base
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.cache
-import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.layout.Placeable
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
-import androidx.constraintlayout.compose.Measurer2
-import androidx.constraintlayout.core.widgets.Optimizer
 import constraint.LayoutMeasurer
 
 /**
  * Holder (MapScreen): constraintlayout-compose 1.0's rememberConstraintLayoutMeasurePolicy over a remembered scope,
- * written like constraint.Lists.rememberPolicyAndReset (1.1.1 Measurer2, standard optimization): policy and helpers-changed callback.
+ * the same policy as constraint.Lists.rememberPolicyAndReset, over a bare scope.
  */
 object ConstraintLayoutKt {
     @JvmStatic
@@ -25,21 +19,5 @@ object ConstraintLayoutKt {
         remeasureRequesterState: MutableState<Boolean>,
         measurer: LayoutMeasurer,
         composer: Composer
-    ): Pair<MeasurePolicy, () -> Unit> {
-        val constraintSet = composer.cache(false) { ConstraintSetForInlineDsl(scope) }
-        return composer.cache(false) {
-            val measurePolicy = MeasurePolicy { measurables, constraints ->
-                val placeableMap = mutableMapOf<Measurable, Placeable>()
-                val real: Measurer2 = measurer.forDensity(this)
-                val size = real.performMeasure(constraints, layoutDirection, constraintSet, measurables, placeableMap, Optimizer.OPTIMIZATION_STANDARD)
-                remeasureRequesterState.value
-                layout(size.width, size.height) { with(real) { performLayout(measurables, placeableMap) } }
-            }
-            val onHelpersChanged = {
-                remeasureRequesterState.value = !remeasureRequesterState.value
-                constraintSet.knownDirty = true
-            }
-            measurePolicy to onHelpersChanged
-        }
-    }
+    ): Pair<MeasurePolicy, () -> Unit> = constraint.rememberPolicyForScope(scope, remeasureRequesterState, measurer, composer)
 }
