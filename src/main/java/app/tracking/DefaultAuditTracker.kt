@@ -1,10 +1,10 @@
 package app.tracking
 
 import android.content.Context
-import app.flow2.InfoBackend
+import app.flow2.TourStorage as InfoBackend
 import app.segment.ProviderIdResolver
 import app.usecase.OnResumeWorkScheduler
-import auth.AuthorizationHolder
+import app.flow2.TourStorage as AuthorizationHolder
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.common.Json
 import de.elnovel.syvevia.http.AdditionalEventTypeDto
@@ -29,10 +29,10 @@ class DefaultAuditTracker(private val context: Context) : SyncListener, Tracking
         }
     }
 
-    override fun trackScreen(screenName: ScreenName) {
+    override fun trackScreen(screenName: Tracker.ScreenName) {
         when (screenName) {
             // Only the product screen clears the queue. Other screens are ignored.
-            ScreenName.PRODUCT -> {
+            Tracker.ScreenName.PRODUCT -> {
                 CoroutineScope(ProviderIdResolver.createJob() + Dispatchers.IO)
                     .launch {
                     ClearQueueCoroutine(this@DefaultAuditTracker).run()
@@ -54,7 +54,7 @@ class DefaultAuditTracker(private val context: Context) : SyncListener, Tracking
             null,
             type,
             value,
-            Date().time + store.checkInMessages.store.getTimeOffset()
+            Date().time + (store.checkInMessages.store as InfoBackend).getTimeOffset()
         )
         store.ticketEventStore.save(ev)
     }
@@ -62,6 +62,6 @@ class DefaultAuditTracker(private val context: Context) : SyncListener, Tracking
     override fun reportTicketsSynced(ticketUuids: List<String>) {
         // Updates the stored events, then schedules work for the next resume.
         store.ticketEventStore.updateAllWithoutTicketUuid(ticketUuids)
-        OnResumeWorkScheduler.scheduleOnResume(context)
+        OnResumeWorkScheduler.schedule(context)
     }
 }

@@ -121,4 +121,18 @@ public final class MainScreenViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(startDestination, "<set-?>");
         this.initialTabState = startDestination;
     }
+
+    /**
+     * Result of the payment-recovery page that SyveviaTicketHandler's ticket launcher opens for a
+     * recoverable payment error (showPaymentRecoverableError). The page settles the payment itself;
+     * OK (-1) and a cancel by the user (0) need nothing more, any other code is reported through the
+     * error handler, as a failed login result is.
+     */
+    public final void handlePaymentErrorActivityResult(androidx.activity.result.ActivityResult activityResult) {
+        Intrinsics.checkNotNullParameter(activityResult, "activityResult");
+        int resultCode = activityResult.getResultCode();
+        if (resultCode != -1 && resultCode != 0) {
+            this.errorHandlerService.onSuccess(new app.support.Result.Error(new Exception("Payment recovery ActivityResult code: " + resultCode)), null);
+        }
+    }
 }
