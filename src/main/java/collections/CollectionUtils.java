@@ -56,4 +56,6 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableList(p0); }
     public static <T> java.util.Set<T> toMutableSet(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableSet(p0); }
     public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toSet(p0); }
+    /** joinTo$default as TextEditSession passes it (mask 60): separator and transform given, prefix "", postfix "", no limit, "..." truncated. */
+    public static <T, A extends java.lang.Appendable> A joinTo(java.lang.Iterable<? extends T> p0, A p1, java.lang.CharSequence separator, kotlin.jvm.functions.Function1<? super T, ? extends java.lang.CharSequence> transform, int mask) { return kotlin.collections.CollectionsKt.<T, A>joinTo(p0, p1, separator, "", "", -1, "...", transform); }
 }

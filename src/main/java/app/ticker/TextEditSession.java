@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import ranges.TextRanges;
 
 import text.SelectionRange;
-import text.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import textinput.CommandFormatter;
-import textinput.EditOperation;
-import textinput.TextBuffer;
-import textinput.TextInputState;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One object plays two roles, so callers must know which role is active before casting these
@@ -39,23 +39,23 @@ public final class TextEditSession {
      * Applies the whole batch to the buffer; if any command throws, the error names the failing
      * command together with the buffer length, composition and selection.
      */
-    public TextInputState applyEditCommands(List editCommands) {
-        SelectionRange keptRange = null;
-        EditOperation editCommand = null;
+    public TextFieldValue applyEditCommands(List editCommands) {
+        Long keptRange = null;
+        EditCommand editCommand = null;
         try {
             int size = editCommands.size();
             editCommand = null;
             for (int i = 0; i < size; i++) {
-                editCommand = (EditOperation) editCommands.get(i);
-                editCommand.applyTo((TextBuffer) buffer);
+                editCommand = (EditCommand) editCommands.get(i);
+                editCommand.applyTo((EditingBuffer) buffer);
             }
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
-            int length = ((TextBuffer) buffer).text.length();
-            String composition = String.valueOf(((TextBuffer) buffer).getComposition());
-            TextBuffer textBuffer = (TextBuffer) buffer;
+            int length = ((EditingBuffer) buffer).getLength$ui_text_release();
+            String composition = String.valueOf(TextRanges.composition((EditingBuffer) buffer));
+            EditingBuffer textBuffer = (EditingBuffer) buffer;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
-                    + ", selection=" + SelectionRange.describe(TextRanges.pack(textBuffer.selectionStart, textBuffer.selectionEnd)) + "):");
+                    + ", selection=" + SelectionRange.describe(TextRanges.pack(textBuffer.getSelectionStart$ui_text_release(), textBuffer.getSelectionEnd$ui_text_release())) + "):");
             builder.append('\n');
             // Joins the commands one per line, at most 60, and marks the one that failed.
             CollectionUtils.joinTo((Iterable) editCommands, builder, "\n", new CommandFormatter(editCommand, this), 60);
@@ -64,19 +64,19 @@ public final class TextEditSession {
             throw new RuntimeException(message, e);
         }
 
-        String str = ((TextBuffer) buffer).text.toString();
-        StyledText styledText = new StyledText(str, null, 6);
-        TextBuffer textBuffer = (TextBuffer) buffer;
-        long selection = TextRanges.pack(textBuffer.selectionStart, textBuffer.selectionEnd);
-        SelectionRange selectionRange = new SelectionRange(selection);
+        String str = ((EditingBuffer) buffer).toString();
+        AnnotatedString styledText = new AnnotatedString(str, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        EditingBuffer textBuffer = (EditingBuffer) buffer;
+        long selection = TextRanges.pack(textBuffer.getSelectionStart$ui_text_release(), textBuffer.getSelectionEnd$ui_text_release());
+        Long selectionRange = selection;
         // A collapsed previous selection makes the new one normalized to min..max.
-        if (!SelectionRange.isCollapsed(((TextInputState) checkOrResult).selection)) {
+        if (!SelectionRange.isReversed(SelectionRange.selection((TextFieldValue) checkOrResult))) {
             keptRange = selectionRange;
         }
         // Packed min..max orders a reversed selection, so for example 8..3 becomes 3..8.
-        long finalSelection = keptRange != null ? keptRange.packedValue : TextRanges.pack(SelectionRange.getMin(selection), SelectionRange.getMax(selection));
-        SelectionRange composition = ((TextBuffer) buffer).getComposition();
-        TextInputState result = new TextInputState(styledText, finalSelection, composition);
+        long finalSelection = keptRange != null ? keptRange : TextRanges.pack(SelectionRange.getMax(selection), SelectionRange.getMin(selection));
+        androidx.compose.ui.text.TextRange composition = TextRanges.composition((EditingBuffer) buffer);
+        TextFieldValue result = SelectionRange.textFieldValue(styledText, finalSelection, composition);
         // Saving the result makes it the previous state for the next batch.
         this.checkOrResult = result;
         return result;

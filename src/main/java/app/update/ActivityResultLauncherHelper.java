@@ -73,17 +73,17 @@ public final class ActivityResultLauncherHelper {
         if (isHttpError) {
             int statusCode = ((HttpResponseException) error).statusCode;
             if (statusCode >= 400 && statusCode <= 499) {
-                return new MoticsError(ErrorName.ConnectionFailed, statusCode, null, 4, null);
+                return new MoticsError(ErrorName.ConnectionFailed, statusCode, null);
             }
         }
         MoticsError result;
         if (error instanceof AndroidKeyStoreException && ((AndroidKeyStoreException) error).getCode() == 405) {
             result = new MoticsError(ErrorName.KeyStore, 405, error.getMessage());
         } else if (isHttpError) {
-            result = new MoticsError(ErrorName.Unknown, ((HttpResponseException) error).statusCode, null, 4, null);
+            result = new MoticsError(ErrorName.Unknown, ((HttpResponseException) error).statusCode, null);
         } else {
             // Errors that are neither HTTP nor key store 405 get the fixed code 6368.
-            result = new MoticsError(ErrorName.Unknown, 6368, null, 4, null);
+            result = new MoticsError(ErrorName.Unknown, 6368, null);
         }
         return result;
     }
@@ -109,7 +109,7 @@ public final class ActivityResultLauncherHelper {
     public static final Modifier alpha(Modifier modifier, float alpha) {
         // An alpha of exactly 1 adds no graphics layer, so the modifier is returned unchanged.
         return alpha != 1.0F
-                ? GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 0, 126971)
+                ? androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha)
                 : modifier;
     }
 
@@ -136,7 +136,7 @@ public final class ActivityResultLauncherHelper {
     public static final void checkParallelism(int parallelism) {
         // Zero and negative values are rejected; one is the smallest accepted level.
         if (parallelism < 1) {
-            String message = ComposeInputHelpers.concat(parallelism, "Expected positive parallelism level, but got ");
+            String message = ComposeInputHelpers.appendInt(parallelism, "Expected positive parallelism level, but got ");
             throw new IllegalArgumentException(message.toString());
         }
     }
@@ -200,7 +200,7 @@ public final class ActivityResultLauncherHelper {
             // A zero-length segment would divide by zero, so the distance to its start point is
             // used.
             if (lengthSquared == 0.0) {
-                distance = start.toGeoPoint().distanceTo(point.toGeoPoint());
+                distance = start.toCoordinate().distanceTo(point.toCoordinate());
             } else {
                 Coordinate2d toPoint = point.minus(start);
                 Coordinate2d segment = end.minus(start);
@@ -211,7 +211,7 @@ public final class ActivityResultLauncherHelper {
                 double offsetX = direction.x * t;
                 double offsetY = direction.y * t;
                 Coordinate2d projection = new Coordinate2d(startX + offsetX, startY + offsetY);
-                distance = point.toGeoPoint().distanceTo(projection.toGeoPoint());
+                distance = point.toCoordinate().distanceTo(projection.toCoordinate());
             }
             minDistance = Math.min(minDistance, distance);
         }
