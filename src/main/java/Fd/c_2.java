@@ -4,5 +4,7 @@ package Fd;
 public final class c_2 {
     private c_2() {}
 
+    public static int r(char c) { return okhttp3.internal.Util.parseHexDigit(c); }
+
     public static <T> java.util.List<T> x(java.util.List<? extends T> p0) { return okhttp3.internal.Util.toImmutableList(p0); }
 }

@@ -26,12 +26,14 @@ object SelectionRange {
     fun getMax(packed: Long): Int = unpack(packed).max
 
     @JvmStatic
+    @JvmName("box")
     fun box(start: Int, end: Int): TextRange? = TextRange(start, end)
 
     @JvmStatic
     fun selection(value: TextFieldValue): Long = pack(value.selection)
 
     @JvmStatic
+    @JvmName("textFieldValue")
     fun textFieldValue(text: AnnotatedString, selection: Long, composition: TextRange?): TextFieldValue =
         TextFieldValue(text, unpack(selection), composition)
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * generateBatchErrorMessage and toStringForLog, ui-text 1.6.5): " > " marks the command that failed, and no
  * user-entered text is written (only text lengths; unknown commands by class name).
  */
-public final class CommandFormatter extends Lambda implements Function1<Object, CharSequence> {
+public final class CommandFormatter extends Lambda<CharSequence> implements Function1<Object, CharSequence> {
     public final EditCommand failedCommand;
     public final Object session;
 

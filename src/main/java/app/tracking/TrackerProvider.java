@@ -1,8 +1,8 @@
 package app.tracking;
 
-import Ac.g0_2;
+import androidx.compose.ui.unit.IntSizeKt;
 
-import O0.r0_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import android.widget.EditText;
 
@@ -29,11 +29,11 @@ import text.Messages;
 import uc.q_2;
 import kotlin.text.StringsKt;
 
-import v4.i5_2;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 
 import coil.network.NetworkObserver;
 
-import z1.j_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * a() always returns true and shutdown() does nothing.
@@ -48,11 +48,11 @@ public final class TrackerProvider implements NetworkObserver {
     public void shutdown() {
     }
 
-    public static R0.a_2 createRequest(r0_2 source, int i) {
-        long offset = j_2.b;
-        long size = g0_2.b(source.b(), source.a());
-        R0.a_2 result = new R0.a_2(source, offset, size);
-        result.j = i;
+    public static androidx.compose.ui.graphics.painter.BitmapPainter createRequest(ImageBitmap source, int i) {
+        long offset = IntOffsetKt.IntOffset(0, 0);
+        long size = IntSizeKt.IntSize(source.getWidth(), source.getHeight());
+        androidx.compose.ui.graphics.painter.BitmapPainter result;
+        result = R0.BitmapPainterFactory.create(source, offset, size, i);
         return result;
     }
 
@@ -196,28 +196,28 @@ public final class TrackerProvider implements NetworkObserver {
     /**
      * When no strategy is found, this method never returns normally.
      */
-    public static final kotlinx.serialization.DeserializationStrategy decodePolymorphic(Nc.b_2 serializerScope, kotlinx.serialization.encoding.CompositeDecoder decoder, String name) {
-        kotlinx.serialization.DeserializationStrategy strategy = decoder.getSerializersModule().O(name, serializerScope.e());
+    public static final kotlinx.serialization.DeserializationStrategy decodePolymorphic(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializerScope, kotlinx.serialization.encoding.CompositeDecoder decoder, String name) {
+        kotlinx.serialization.DeserializationStrategy strategy = decoder.getSerializersModule().getPolymorphic(serializerScope.getBaseClass(), name);
         if (strategy != null) {
             return strategy;
         }
-        i5_2.p(name, serializerScope.e());
+        AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(name, serializerScope.getBaseClass());
         throw null;
     }
 
-    public static final kotlinx.serialization.SerializationStrategy encodePolymorphic(Nc.b_2 serializerScope, kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        kotlinx.serialization.SerializationStrategy strategy = encoder.getSerializersModule().P(serializerScope.e(), value);
+    public static final kotlinx.serialization.SerializationStrategy encodePolymorphic(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializerScope, kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        kotlinx.serialization.SerializationStrategy strategy = encoder.getSerializersModule().getPolymorphic(serializerScope.getBaseClass(), value);
         if (strategy != null) {
             return strategy;
         }
         kotlin.reflect.KClass kClass = B_2.a(value.getClass());
-        sc.c_2 baseClass = serializerScope.e();
-        String className = kClass.b();
+        kotlin.reflect.KClass baseClass = serializerScope.getBaseClass();
+        String className = kClass.getSimpleName();
         // When b() gives null, the class's string form is used as the name instead.
         if (className == null) {
             className = String.valueOf(kClass);
         }
-        i5_2.p(className, baseClass);
+        AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className, baseClass);
         throw null;
     }
 
@@ -241,7 +241,7 @@ public final class TrackerProvider implements NetworkObserver {
                 return 2131231212;
             }
             if (poiSearchResult instanceof PublicTransportStop) {
-                return ProviderResourceMapper.getIcon(((PublicTransportStop) poiSearchResult).getProvider());
+                return ProviderResourceMapper.getProviderIconRes(((PublicTransportStop) poiSearchResult).getProvider());
             }
             return 2131231330;
         }
@@ -287,26 +287,26 @@ public final class TrackerProvider implements NetworkObserver {
                     // to start at.
                     i = currentRunOffset + 2;
                 }
-                Sd.f_2 out = new Sd.f_2();
+                okio.Buffer out = new okio.Buffer();
                 int i2 = 0;
                 while (i2 < bytes.length) {
                     // A run at the end needs a second ':' here. A run at the start gets its second
                     // ':' from the next group's separator, which gives "::1".
                     if (i2 == longestRunOffset) {
-                        out.a1(58);
+                        out.writeByte(58);
                         i2 += longestRunLength;
                         if (i2 == 16) {
-                            out.a1(58);
+                            out.writeByte(58);
                         }
                     } else {
                         if (i2 > 0) {
-                            out.a1(58);
+                            out.writeByte(58);
                         }
-                        out.i1(((bytes[i2] & 0xff) << 8) | (bytes[i2 + 1] & 0xff));
+                        out.writeHexadecimalUnsignedLong(((bytes[i2] & 0xff) << 8) | (bytes[i2 + 1] & 0xff));
                         i2 += 2;
                     }
                 }
-                return out.G0();
+                return out.readUtf8();
             }
             // InetAddress returns IPv4-mapped addresses as 4-byte Inet4Address, so they come out
             // in dotted form.
