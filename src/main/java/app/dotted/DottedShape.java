@@ -2,16 +2,16 @@ package app.dotted;
 
 import offset.PackedOffset;
 
-import app.util.SharedHelpers;
+import androidx.compose.ui.geometry.SizeKt;
 
 import geometry.PackedFloats;
 
-import geometry.FloatRect;
+import androidx.compose.ui.geometry.Rect;
 
 import rects.RectFactory;
 
 import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Shape;
 
 import app.util.platform.TypefaceResolver;
@@ -31,7 +31,7 @@ import android.graphics.RectF;
  * A shape made of circles laid out in one row, either down the height (topDown) or along the
  * width.
  */
-public final class DottedShape implements Shape {
+public final class DottedShape extends shapes.PackedSizeShape {
 
     public final float dotSize;
     public final boolean topDown;
@@ -47,10 +47,10 @@ public final class DottedShape implements Shape {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
 
-        PathBuilder pathBuilder = TypefaceResolver.createDefaultParams();
-        long dotSizePx;
+        AndroidPath pathBuilder = TypefaceResolver.createDefaultParams();
+        long dotSizePx; RectF ovalBounds = null;
 
-        float dotPx = density.toPx(dotSize);
+        float dotPx = dotSize * density.getDensity();
         float dimension = topDown ? PackedFloats.getWidth(size) : PackedFloats.getHeight(size);
 
         // Each dot plus its gap takes twice the dot size, e.g. width 100px and dot 10px gives 5
@@ -61,7 +61,7 @@ public final class DottedShape implements Shape {
 
         // Dot diameter is recomputed from the rounded count so the row fills the dimension
         // exactly, e.g. 100px over 5 dots gives 10px dots.
-        dotSizePx = SharedHelpers.packFloatPair(totalDimension / (dotCount * 2), totalDimension / (dotCount * 2));
+        dotSizePx = SizeKt.Size(totalDimension / (dotCount * 2), totalDimension / (dotCount * 2));
 
         for (int i = 0; i < dotCount; i++) {
 
@@ -70,23 +70,23 @@ public final class DottedShape implements Shape {
             long dotOffset = topDown ? PackedOffset.pack(0f, (totalDimension / (dotCount * 2)) * 2f * i)
                     : PackedOffset.pack((totalDimension / (dotCount * 2)) * 2f * i, 0f);
 
-            final FloatRect dotRect = RectFactory.fromOffsetAndSize(dotOffset, dotSizePx);
+            final Rect dotRect = RectFactory.fromOffsetAndSize(dotOffset, dotSizePx);
 
             // The bounds rectangle is allocated once and reused for every oval.
-            if (pathBuilder.bounds == null) {
-                pathBuilder.bounds = new RectF();
+            if (ovalBounds == null) {
+                ovalBounds = new RectF();
             }
-            RectF bounds = pathBuilder.bounds;
+            RectF bounds = ovalBounds;
             Intrinsics.checkNotNull(bounds);
-            bounds.set(dotRect.left, dotRect.top, dotRect.right, dotRect.bottom);
-            RectF bounds3 = pathBuilder.bounds;
+            bounds.set(dotRect.getLeft(), dotRect.getTop(), dotRect.getRight(), dotRect.getBottom());
+            RectF bounds3 = ovalBounds;
             Intrinsics.checkNotNull(bounds3);
-            pathBuilder.path.addOval(bounds3, Path.Direction.CCW);
+            pathBuilder.getInternalPath().addOval(bounds3, Path.Direction.CCW);
         }
 
         pathBuilder.close();
 
-        return new Outline.PathOutline(pathBuilder);
+        return new Outline.Generic(pathBuilder);
     }
 
     @Override
