@@ -30,7 +30,7 @@ import unnamed.ViewModelUtils;
  */
 public final class ProviderColors {
     public final long backgroundColor;
-    public final f0_2 splitBackgroundColor;
+    public final androidx.compose.ui.graphics.Color splitBackgroundColor;
     public final long textColor;
     public final long borderColor;
 
@@ -41,7 +41,7 @@ public final class ProviderColors {
         this(background, null, text, (flags & 8) != 0 ? background : border);
     }
 
-    public ProviderColors(long backgroundColor, f0_2 splitBackgroundColor, long textColor, long borderColor) {
+    public ProviderColors(long backgroundColor, androidx.compose.ui.graphics.Color splitBackgroundColor, long textColor, long borderColor) {
         this.backgroundColor = backgroundColor;
         this.splitBackgroundColor = splitBackgroundColor;
         this.textColor = textColor;
@@ -81,8 +81,8 @@ public final class ProviderColors {
         // contributes 0. Any change here must stay consistent with equals.
         int i = f0_2.i;
         int result = Long.hashCode(this.backgroundColor) * 31;
-        f0_2 split = this.splitBackgroundColor;
-        int combined = ViewModelUtils.combineLongHash((result + (split == null ? 0 : Long.hashCode(split.a))) * 31, 31, this.textColor);
+        androidx.compose.ui.graphics.Color split = this.splitBackgroundColor;
+        int combined = ViewModelUtils.combineLongHash((result + (split == null ? 0 : Long.hashCode(f0_2.unbox(split)))) * 31, 31, this.textColor);
         return Long.hashCode(this.borderColor) + combined;
     }
 
@@ -320,7 +320,7 @@ public final class ProviderColors {
                                 // override.
                                 long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#52822F"));
                                 long splitColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#C20831"));
-                                f0_2 split = new f0_2(splitColor);
+                                androidx.compose.ui.graphics.Color split = f0_2.box(splitColor);
                                 long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                 long border = defaultColors.borderColor;
                                 defaultColors = new ProviderColors(background, split, text, border);
@@ -329,7 +329,7 @@ public final class ProviderColors {
                             case "u8": {
                                 long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#C20831"));
                                 long splitColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#EC6726"));
-                                f0_2 split = new f0_2(splitColor);
+                                androidx.compose.ui.graphics.Color split = f0_2.box(splitColor);
                                 long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                 long border = defaultColors.borderColor;
                                 defaultColors = new ProviderColors(background, split, text, border);
