@@ -197,7 +197,7 @@ public final class TrackerProvider implements NetworkObserver {
      * When no strategy is found, this method never returns normally.
      */
     public static final kotlinx.serialization.DeserializationStrategy decodePolymorphic(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializerScope, kotlinx.serialization.encoding.CompositeDecoder decoder, String name) {
-        kotlinx.serialization.DeserializationStrategy strategy = decoder.getSerializersModule().getPolymorphic(serializerScope.getBaseClass(), name);
+        kotlinx.serialization.DeserializationStrategy strategy = serializerScope.findPolymorphicSerializerOrNull(decoder, name);
         if (strategy != null) {
             return strategy;
         }
