@@ -25,7 +25,7 @@ import de.cydenor.etmo.api.error.ErrorName;
 import de.cydenor.etmo.api.error.MoticsError;
 import de.elnovel.mvgo.common.ActivityLauncherViewModel;
 
-import derived.DerivedValue;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -173,8 +173,8 @@ public final class ActivityResultLauncherHelper {
         return builder.toString();
     }
 
-    public static final DerivedValue derivedValue(Function0 producer) {
-        return new DerivedValue<>(producer);
+    public static final androidx.compose.runtime.State derivedValue(Function0 producer) {
+        return SnapshotStateKt.derivedStateOf(producer);
     }
 
     /**
