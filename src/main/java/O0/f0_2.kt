@@ -46,4 +46,8 @@ object f0_2 {
     /** Color.unbox-impl: the packed value of a boxed Color (Java callers read its `value`). */
     @JvmStatic
     fun unbox(color: Any): Long = (color as Color).value.toLong()
+
+    /** The static int of Color that callers read only before using Color (class initialisation); its value is never used. */
+    @JvmField
+    val i: Int = 0
 }

@@ -241,7 +241,7 @@ public final class TrackerProvider implements NetworkObserver {
                 return 2131231212;
             }
             if (poiSearchResult instanceof PublicTransportStop) {
-                return ProviderResourceMapper.getProviderIconRes(((PublicTransportStop) poiSearchResult).getProvider());
+                return ProviderResourceMapper.getProviderMapMarkerRes(((PublicTransportStop) poiSearchResult).getProvider());
             }
             return 2131231330;
         }

@@ -393,9 +393,9 @@ public final class ProviderColors {
                         } else if (l_2.b(provider, companion.getSWM_CHARGING_STATION())) {
                             // The charging station color comes from a color resource resolved
                             // through the composition's Context, not from a literal.
-                            int colorRes = ProviderResourceMapper.colorRes(companion.getSWM_CHARGING_STATION());
+                            int colorRes = ProviderResourceMapper.getProviderIconRes(companion.getSWM_CHARGING_STATION());
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                            long background = i1.a_2.a.a(context, colorRes);
+                            long background = androidx.compose.ui.graphics.ColorKt.Color(context.getResources().getColor(colorRes, context.getTheme()));
                             long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
