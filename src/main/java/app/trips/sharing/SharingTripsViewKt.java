@@ -114,7 +114,7 @@ public final class SharingTripsViewKt {
 
                 @Override
                 public final Object invoke() {
-                    filteredTripsViewModel.sharedTripsNavigation.navigateBack();
+                    filteredTripsViewModel.navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;
                 }
             }
@@ -199,7 +199,7 @@ public final class SharingTripsViewKt {
             final class OnBackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
-                    ((SharingTripsViewViewModel) this.receiver).sharedTripsNavigation.navigateBack();
+                    ((SharingTripsViewViewModel) this.receiver).navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;
                 }
 
@@ -260,7 +260,7 @@ public final class SharingTripsViewKt {
                                     TripsHistoryEntry entry = (TripsHistoryEntry) o;
                                     l_2.g(entry, "p0");
                                     SharingTripsViewViewModel receiver = (SharingTripsViewViewModel) this.receiver;
-                                    receiver.sharedTripsNavigation.showTripHistoryDetail(entry);
+                                    receiver.navigationCoordinator.openTripsHistoryEntry(entry);
                                     return Unit.INSTANCE;
                                 }
 
