@@ -69,11 +69,11 @@ public final class TextEditSession {
         EditingBuffer textBuffer = (EditingBuffer) buffer;
         long selection = TextRanges.pack(textBuffer.getSelectionStart$ui_text_release(), textBuffer.getSelectionEnd$ui_text_release());
         Long selectionRange = selection;
-        // A collapsed previous selection makes the new one normalized to min..max.
+        // A previous selection that was not reversed keeps the new selection as the buffer has it.
         if (!SelectionRange.isReversed(SelectionRange.selection((TextFieldValue) checkOrResult))) {
             keptRange = selectionRange;
         }
-        // Packed min..max orders a reversed selection, so for example 8..3 becomes 3..8.
+        // After a reversed one the new selection is kept reversed as max..min, so for example 3..8 becomes 8..3.
         long finalSelection = keptRange != null ? keptRange : TextRanges.pack(SelectionRange.getMax(selection), SelectionRange.getMin(selection));
         androidx.compose.ui.text.TextRange composition = TextRanges.composition((EditingBuffer) buffer);
         TextFieldValue result = SelectionRange.textFieldValue(styledText, finalSelection, composition);
