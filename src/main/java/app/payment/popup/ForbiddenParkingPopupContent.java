@@ -1,9 +1,11 @@
 package app.payment.popup;
 
-// Own (kind 3): forbidden-parking (no-parking / out-of-business zone) popup content of MobilityErrorHandler. The popup's composable is not in the tree,
-// so this placeholder shows an empty sheet.
+import de.elnovel.mvgo.R;
+
+// Own (kind 3): forbidden-parking (no-parking / out-of-business zone) popup content of MobilityErrorHandler (the handler passes no data): a notice with a title,
+// an icon and a message (MobilityNoticePopup).
 public final class ForbiddenParkingPopupContent {
     public static final androidx.compose.runtime.internal.ComposableLambda INSTANCE =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
-                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
+                    new MobilityNoticePopup(R.string.mobility_error_forbidden_parking_title, R.drawable.zone_info_forbidden, R.string.mobility_error_forbidden_parking_message));
 }
