@@ -19,5 +19,5 @@ public final class HashingKt {
     public static void emitKeyedGroup(int anchorKey, androidx.compose.runtime.Composer composer, int constructor, Function2 block) {
         composer.updateRememberedValue(anchorKey);
         composer.apply(constructor, block);
-    }
+    } public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) { emitKeyedGroup(hash, composer, value, block); } // the same helper under the name ElevatedTextFieldKt uses
 }

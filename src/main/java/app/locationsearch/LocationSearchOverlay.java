@@ -167,7 +167,7 @@ public final class LocationSearchOverlay {
             startRestartGroup.endReplaceableGroup();
             // Installed on the outer modifier, so a touch anywhere in the overlay, list entries
             // included, hides the keyboard.
-            Modifier clip = ComposedModifierKt.composed(baseModifier, InspectableValueKt.NoInspectorInfo, new PointerInputBlock(onTouchEvent, null));
+            Modifier clip = ComposedModifierKt.composed(baseModifier, InspectableValueKt.getNoInspectorInfo(), new PointerInputBlock(onTouchEvent, null));
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -218,7 +218,7 @@ public final class LocationSearchOverlay {
                         // Shifting right by 15 moves the callback's slot (bits 15-17) down to the
                         // first parameter's slot (bits 0-2), so the child can skip when the
                         // callback is unchanged.
-                        CurrentLocationListEntryKt.CurrentLocationListEntry(function1, (Modifier) null, startRestartGroup, (i3 >> 15) & 14, 2);
+                        CurrentLocationListEntryKt.CurrentLocationListEntry(function1, null, startRestartGroup, (i3 >> 15) & 14, 2);
                     }
                     startRestartGroup.endReplaceableGroup();
                     ListSectionKt.SectionContainer(columnScope, SectionUtils.getString(startRestartGroup, 2131886451), null, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.instructionsContent, startRestartGroup, 199686, 10);
@@ -229,7 +229,7 @@ public final class LocationSearchOverlay {
                     startRestartGroup.startReplaceableGroup(1678802083);
                     if (z) {
                         SpacerKt.spacerColumn(columnScope, 2.0f, startRestartGroup, 54, 0);
-                        CurrentLocationListEntryKt.CurrentLocationListEntry(function1, (Modifier) null, startRestartGroup, (i3 >> 15) & 14, 2);
+                        CurrentLocationListEntryKt.CurrentLocationListEntry(function1, null, startRestartGroup, (i3 >> 15) & 14, 2);
                     }
                     startRestartGroup.endReplaceableGroup();
                     // Shifting right by 9 moves the callback slot to 896, the third parameter
@@ -237,7 +237,7 @@ public final class LocationSearchOverlay {
                     FavoritesScreens.FavoritesSheet(columnScope, "LocationSearchOverlayDetailsView-Favorites", function1, null, null, null, null, startRestartGroup, 54 | ((i3 >> 9) & 896), 60);
                     // Shifting right by 6 moves the callback slot to 7168, the fourth parameter
                     // position of RecentSearches.
-                    RecentSearchesKt.RecentSearches(columnScope, "LocationSearchOverlayDetailsView-RecentSearches", false, function1, null, (Modifier) null, startRestartGroup, 438 | ((i3 >> 6) & 7168), 24);
+                    RecentSearchesKt.RecentSearches(columnScope, "LocationSearchOverlayDetailsView-RecentSearches", false, function1, null, null, startRestartGroup, 438 | ((i3 >> 6) & 7168), 24);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case RESULTS:

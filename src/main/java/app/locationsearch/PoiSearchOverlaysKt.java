@@ -328,7 +328,7 @@ public final class PoiSearchOverlaysKt {
             }
             State state2 = (MutableState) rememberedState;
             composerImpl.endReplaceableGroup();
-            final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.C(CompositionLocalsKt.m_3);
+            final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 
             // On first composition: reset the result state and search for the stored query, or the given one.
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.locationsearch.LocationSearchOverlayViewKt$LocationSearchOverlayView$1", f = "LocationSearchOverlayView.kt", l = {}, m = "invokeSuspend")
@@ -384,7 +384,7 @@ public final class PoiSearchOverlaysKt {
             Function0<Unit> function0 = (Function0) objF2;
             composerImpl.endReplaceableGroup();
             // Back presses call onDismissRequest, the same action as the back button below.
-            BackHandlerKt.a(false, function0, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, function0, composerImpl, 0, 1);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f)));
             composerImpl.startReplaceableGroup(-483455358);
@@ -478,7 +478,7 @@ public final class PoiSearchOverlaysKt {
                     // The keyboard controller may be null in this composition, so each keyboard
                     // call is guarded.
                     if (keyboardController != null) {
-                        keyboardController.b();
+                        keyboardController.hide();
                     }
                     return Unit.INSTANCE;
                 };
@@ -503,7 +503,7 @@ public final class PoiSearchOverlaysKt {
                     String query2 = (String) obj;
                     Intrinsics.g(query2, "query");
                     if (keyboardController != null) {
-                        keyboardController.c();
+                        keyboardController.hide();
                     }
                     viewModel3.onQueryChanged(query2);
                     return Unit.INSTANCE;

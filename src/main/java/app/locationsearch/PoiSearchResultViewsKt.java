@@ -68,7 +68,7 @@ public final class PoiSearchResultViewsKt {
         if (defaultPublicLocation != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(poiSearchResultWithDistance) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(poiSearchResultWithDistance) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -171,7 +171,7 @@ public final class PoiSearchResultViewsKt {
     public static final void PoiDistanceDetails(final PoiSearchResultWithDistance poiSearchResultWithDistance, androidx.compose.runtime.Composer composer, final int changed) {
         PoiSearchResult poiSearchResult;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1908046729);
-        int dirty = (changed & 14) == 0 ? (composerImpl.J(poiSearchResultWithDistance) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composerImpl.changed(poiSearchResultWithDistance) ? 4 : 2) | changed : changed;
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

@@ -195,7 +195,7 @@ class MobilityItemsBookingsServiceImpl(
                 } else {
                     val fetchedStation =
                         mobilityItemRepository.getItem(restoredBooking.value.identifier)
-                    if (fetchedStation is Result.Success && fetchedStation.data != null) {
+                    if (fetchedStation is Result.Success<*> && fetchedStation.data != null) {
                         fetchedStation.data as LocatableMobilityItem
                     } else {
                         restoredBooking.value

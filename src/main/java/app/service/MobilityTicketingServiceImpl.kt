@@ -107,7 +107,7 @@ class MobilityTicketingServiceImpl(
      */
     override val positionPermissions: SyveviaPermissions
         get() = locationService.settingsRequests.value?.let {
-            if (it) SyveviaPermissions.ALLOWED else SyveviaPermissions.DENIED
+            if (it == true) SyveviaPermissions.ALLOWED else SyveviaPermissions.DENIED
         } ?: SyveviaPermissions.DENIED
 
     /**
@@ -117,7 +117,7 @@ class MobilityTicketingServiceImpl(
      */
     override val screenshot: Bitmap
         get() {
-            val view = mainActivity.findViewById<View>(android.R.id.content).rootView
+            val view = mainActivity.findViewById<View>(android.R.id.content)!!.rootView
             val activity = mainActivity
             val bitmap = Bitmap.createBitmap(
                 view.width,
@@ -144,7 +144,7 @@ class MobilityTicketingServiceImpl(
             // give a 72 px crop.
             var statusBarHeight = rectangle.top
             val contentViewTop =
-                window.findViewById<View>(android.R.id.content).top
+                window.findViewById<View>(android.R.id.content)!!.top
             if (contentViewTop > statusBarHeight) {
                 statusBarHeight = contentViewTop - statusBarHeight
             }

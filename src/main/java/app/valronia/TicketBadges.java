@@ -186,7 +186,7 @@ public final class TicketBadges {
             long j = color;
             Modifier modifierIcon = androidx.compose.foundation.layout.g_2.f(companion, IconSize.SMALL.getSize_D9Ej5fM());
             Painter painterPainterResource = PainterResources.painterResource(composerImplStartRestartGroup, iIntValue);
-            ContentScale fit = ContentScale.Companion.Fit;
+            ContentScale fit = ContentScale.Companion.getFit();
             ColorFilter f;
             // From API 29 the tint uses a BlendModeColorFilter; older versions fall back to an
             // equivalent PorterDuff filter built from the same mode.

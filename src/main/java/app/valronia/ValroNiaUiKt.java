@@ -8,7 +8,7 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.labels.TopAppBarKt;
 
-import app.lifecycle.LifecycleEventEffectKt;
+import effects.LifecycleEffectsKt;
 
 import app.mobility.card.FreeMinutesSectionKt;
 
@@ -103,7 +103,7 @@ public final class ValroNiaUiKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(discountPackage) ? 32 : 16;
+            dirty |= composerImpl.changed(discountPackage) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -371,7 +371,7 @@ public final class ValroNiaUiKt {
                     return Unit.INSTANCE;
                 }
             }
-            LifecycleEventEffectKt.OnLifecycleEvent(new ResumeObserver(), composerImpl, 0);
+            LifecycleEffectsKt.OnLifecycleEvent(new ResumeObserver(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -466,7 +466,7 @@ public final class ValroNiaUiKt {
             if (packagesResult instanceof Result.Success) {
                 Result successResult = (Result) packagesState.getValue();
                 Intrinsics.checkNotNull(successResult);
-                ValroNiaPackages shopPackages = (ValroNiaPackages) ((Result.Success) successResult).value;
+                ValroNiaPackages shopPackages = (ValroNiaPackages) ((Result.Success) successResult).data;
                 List<ValroNiaMonthlyPackage> monthlyPackages = shopPackages.getMonthlyPackages();
                 String monthlyPackagesNotAvailableMessage = shopPackages.getMonthlyPackagesNotAvailableMessage();
                 final class BuyPackage extends Lambda implements Function1 {
@@ -487,10 +487,10 @@ public final class ValroNiaUiKt {
                 // the scope and package list as static.
                 MonthlyPackagesSection(columnScope, monthlyPackages, new BuyPackage(), monthlyPackagesNotAvailableMessage, composerImpl, 70);
                 SpacerKt.Spacer(columnScope, 3.0F, composerImpl, 54, 0);
-            } else if (packagesResult instanceof Result.Failure) {
+            } else if (packagesResult instanceof Result.Error) {
                 Result failureResult = (Result) packagesState.getValue();
                 Intrinsics.checkNotNull(failureResult);
-                Exception exception = ((Result.Failure) failureResult).exception;
+                Exception exception = ((Result.Error) failureResult).exception;
                 Intrinsics.checkNotNullParameter(exception, "exception");
                 // A failure is reported through the view model's popup. No list is rendered in
                 // that case.

@@ -8,7 +8,7 @@ import app.transit.ui3.ProviderColors;
 
 import Dd.y2_2;
 
-import L6.z1_2;
+import com.google.maps.android.compose.MarkerState;
 
 import O0.h0_2;
 
@@ -331,7 +331,7 @@ public final class JourneyMarkers {
         long resolvedAnchor = anchor;
         // The changed flags are moved into the callee's parameter slots. Changing this argument
         // order requires changing these masks with it.
-        Db.b_2.c(new z1_2(position), null, 0.0f, resolvedAnchor, false, false, icon, 0L, 0.0f, null, stop, null, false, zIndex, null, null, null, null, composerImpl, 0x200000 | changed >> 3 & 0x1c00, changed & 0x1c00 | 8, 252854);
+        Db.b_2.c(new MarkerState(position), null, 0.0f, resolvedAnchor, false, false, icon, 0L, 0.0f, null, stop, null, false, zIndex, null, null, null, null, composerImpl, 0x200000 | changed >> 3 & 0x1c00, changed & 0x1c00 | 8, 252854);
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The resolved anchor is captured so a restart reuses it rather than the anchor

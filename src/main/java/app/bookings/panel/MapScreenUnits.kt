@@ -15,3 +15,10 @@ import androidx.compose.ui.unit.Dp
 @JvmName("toDp") fun toDp(density: Density, px: Float): Dp = with(density) { px.toDp() }
 
 @JvmName("background") fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+// A boxed Dp (Java cannot call Dp's box-impl) and LayoutCoordinates.size packed as IntSize (width in the upper
+// 32 bits; its getter's name is mangled). Caller: MobilityFilterKt (button width state).
+@JvmName("boxDp") fun boxDp(value: Float): Any = Dp(value)
+
+@JvmName("packedSize") fun packedSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
+    (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xffffffffL)

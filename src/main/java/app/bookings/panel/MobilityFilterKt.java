@@ -20,7 +20,7 @@ import remember.RememberHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import scrolling.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -33,7 +33,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.canvas.ButtonContext;
+import androidx.compose.ui.graphics.Shape;
 
 import app.immutable.ComposeErrors;
 
@@ -52,7 +52,7 @@ import app.ui.button4.ButtonKt;
 
 import app.ui.theme.Dimens;
 
-import display.ScreenDensity;
+import uicommon.ScreenDensity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -150,7 +150,7 @@ public final class MobilityFilterKt {
                 // actually runs.
                 gVar = Modifier.Companion;
             }
-            ButtonContext rememberButtonContext = ThemeProvider.rememberButtonContext(q);
+            Shape rememberButtonContext = ThemeProvider.rememberButtonContext(q);
             // The button has a fixed height and no fixed width, leaving width to its content.
             Modifier create = ButtonLayout.create(androidx.compose.foundation.layout.g_2.m(ModifiersKt.withResourceTag(gVar, "comp_button_filter"), Float.NaN, Dimens.buttonHeight), Dimens.elevation, rememberButtonContext, true, 24);
             String string = SectionUtils.stringResource(q, R.string.filter_button);
@@ -223,7 +223,7 @@ public final class MobilityFilterKt {
         Object f10 = q2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (f10 == empty) {
-            f10 = StateFactory.mutableStateOf(new Dp(0), StructuralEqualityPolicy.INSTANCE);
+            f10 = StateFactory.mutableStateOf(MapScreenUnits.boxDp(0), StructuralEqualityPolicy.INSTANCE);
             q2.updateRememberedValue(f10);
         }
         // Width of the filter button, updated once it has been laid out
@@ -260,7 +260,7 @@ public final class MobilityFilterKt {
         GroupHelper.materializeGroup(q2, materializer, q2, zero, 2058660585);
         // With a measured button width of 96 dp the row is padded 48 dp from the start, so the
         // button placed later in the same box covers the row's first half-button of space.
-        float f2 = ((Dp) buttonWidth.getValue()).value;
+        float f2 = ((Dp) buttonWidth.getValue()).getValue();
         float half = 2;
         // The row starts at half the button width so the button can overlap it
         Modifier q3 = ScrollHelper.horizontalScroll(androidx.compose.foundation.layout.f_2.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState);
@@ -289,11 +289,11 @@ public final class MobilityFilterKt {
         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // This spacer adds another half button width inside the scrolling row, so the first
         // counter starts clear of the button even when scrolled to the start.
-        BoxSpacer.spacer(androidx.compose.foundation.layout.g_2.p(g_2Var, ((Dp) buttonWidth.getValue()).value / half), q2);
+        BoxSpacer.spacer(androidx.compose.foundation.layout.g_2.p(g_2Var, ((Dp) buttonWidth.getValue()).getValue() / half), q2);
         q2.startReplaceableGroup(-125073004);
         // Counters are only composed after the button has reported a positive width; on the first
         // frame the width is still 0 and the row holds only the spacer.
-        if (Float.compare(((Dp) buttonWidth.getValue()).value, 0) > 0) {
+        if (Float.compare(((Dp) buttonWidth.getValue()).getValue(), 0) > 0) {
             q2.startReplaceableGroup(-125069302);
             Iterator it = ((Iterable) MobilityItemsFilter.Companion.getCategoriesDisplayedInUI()).iterator();
             while (it.hasNext()) {
@@ -376,10 +376,10 @@ public final class MobilityFilterKt {
                     Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                     // The packed layout size keeps the width in the upper 32 bits; dividing pixels
                     // by density gives dp, e.g. 288 px at density 3 is 96 dp.
-                    float width = (int) (layoutCoordinates.getSize() >> 32) / ScreenDensity.density;
+                    float width = (int) (MapScreenUnits.packedSize(layoutCoordinates) >> 32) / ScreenDensity.density;
                     // Writing the width triggers a recomposition that sets the row's padding and
                     // spacer and lets the counters appear.
-                    buttonWidth.setValue(new Dp(width));
+                    buttonWidth.setValue(MapScreenUnits.boxDp(width));
                     return Unit.INSTANCE;
                 }
             }

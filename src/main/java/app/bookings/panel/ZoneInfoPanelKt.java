@@ -144,7 +144,7 @@ public final class ZoneInfoPanelKt {
                 public final Object invoke() {
                     // Setting the selected zone to null makes the caller pass a null zone, which
                     // hides the panel.
-                    zoneInfoPanelViewModel3.zonesService.getSelectedZone().setValue(null);
+                    zoneInfoPanelViewModel3.zonesService.getZones().setValue(null);
                     return Unit.INSTANCE;
                 }
             }

@@ -30,7 +30,7 @@ suspend fun MobilityItemCardViewModel.rentFreeFloatingVehicle(
             pinCode = pin,
         )
     ) {
-        is Result.Success -> {
+        is Result.Success<*> -> {
             when (item.provider.key) {
                 MobilityItemProviderKey.MVG_BIKE,
                 MobilityItemProviderKey.MVG_BIKE_STATION,
@@ -57,7 +57,7 @@ suspend fun MobilityItemCardViewModel.rentFreeFloatingVehicle(
                 else -> Unit
             }
         }
-        is Result.Error -> {
+        is Result.Error<*> -> {
             val isHandled =
                 handleBackendError(
                     result = result,

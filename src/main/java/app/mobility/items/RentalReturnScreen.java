@@ -116,7 +116,7 @@ public final class RentalReturnScreen {
                         viewModel.showPopup(contentType, new PagedSelectionState(pages, new CallbackAction(0, viewModel), 2131886238, new ClickCallback(0, viewModel), true, null, 144));
                     } else {
                         MobilityItemProvider provider = item.getProvider();
-                        RentalReturnAction returnAction = new RentalReturnAction(viewModel, rental, item, null);
+                        ReturnButtonJob returnAction = new ReturnButtonJob(viewModel, rental, item);
                         Intrinsics.checkNotNullParameter(provider, "mobilityItemProvider");
                         ProviderIdsMapper mapper = ProviderIdsMapper.INSTANCE;
                         Intrinsics.checkNotNullParameter(mapper, "messageParamsFactory");

@@ -7,8 +7,8 @@ import de.elnovel.mvgo.presentation.components.mobilityitem.OnRentalReturnViewMo
 /**
  * Handles the return at once, with no delay before it.
  */
-private class ReturnButtonJob(private val viewModel: OnRentalReturnViewModel, private val rental: Rental, private val item: LocatableMobilityItem) {
-    suspend fun run() {
+class ReturnButtonJob(private val viewModel: OnRentalReturnViewModel, private val rental: Rental, private val item: LocatableMobilityItem) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.handleRentalReturn(rental, item)
     }
 }

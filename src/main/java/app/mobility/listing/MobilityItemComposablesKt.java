@@ -86,7 +86,7 @@ public final class MobilityItemComposablesKt {
                     // while every other item passes the provider itself to leadingIcon.
                     if (mobilityItem2 instanceof PublicTransportStop) {
                         composer2.startReplaceableGroup(-1496242133);
-                        ListItemComponentKt.leadingIcon(null, ProviderResourceMapper.icon(mobilityItem2.getProvider()), null, mobilityItem2 instanceof PublicTransportStop, null, composer2, 0, 21);
+                        ListItemComponentKt.leadingIcon(null, ProviderResourceMapper.getProviderIconRes(mobilityItem2.getProvider()), null, mobilityItem2 instanceof PublicTransportStop, null, composer2, 0, 21);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1496238048);
@@ -187,7 +187,7 @@ public final class MobilityItemComposablesKt {
             placeItem = new ListEntrySublineRowItemData(null, ((PublicTransportStop) mobilityItem).getPlaceName());
             composerImpl.endReplaceableGroup();
         }
-        ListEntrySublineRowItemData fuelItem = FuelIndicatorKt.fuelIndicatorItem(mobilityItem, composerImpl);
+        ListEntrySublineRowItemData fuelItem = FuelIndicatorKt.buildFuelIndicator(mobilityItem, composerImpl);
         composerImpl.startReplaceableGroup(-1487371463);
         if (!(mobilityItem instanceof SharingStation)) {
             composerImpl.endReplaceableGroup();

@@ -1,0 +1,15 @@
+package groups;
+
+// Helper body split out of inlined Compose Layout code (as unnamed.n_2.c): runs the modifier materializer with
+// the composer's SkippableUpdater, then starts the replaceable group of the layout content. Caller: MobilityFilterKt.
+public final class GroupHelper {
+    private GroupHelper() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void materializeGroup(androidx.compose.runtime.Composer updaterComposer, kotlin.jvm.functions.Function3 materializer,
+            androidx.compose.runtime.Composer composer, Integer changed, int key) {
+        materializer.invoke(v0.K0_2.box(updaterComposer), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+}
