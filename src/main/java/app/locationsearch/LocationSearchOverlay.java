@@ -251,7 +251,7 @@ public final class LocationSearchOverlay {
             }
             // Runs after every stage. It forwards the slots for title, query and stage unchanged
             // and moves the callback slot (shift 6) into the fourth position.
-            LocationSearchResultsSectionKt.LocationSearchResultsSection(title, query, queryState, function1, (Modifier) null, startRestartGroup, (i3 & 14) | (i3 & 112) | (i3 & 896) | ((i3 >> 6) & 7168), 16);
+            LocationSearchResultsSectionKt.LocationSearchResultsSection(title, query, queryState, function1, null, startRestartGroup, (i3 & 14) | (i3 & 112) | (i3 & 896) | ((i3 >> 6) & 7168), 16);
             ComposeFlagsHelper.endGroupWithFlags(startRestartGroup, false, true, false, false);
         } else {
             startRestartGroup.skipToGroupEnd();

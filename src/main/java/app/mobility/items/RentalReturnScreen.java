@@ -127,7 +127,7 @@ public final class RentalReturnScreen {
                 }
 
                 public ReturnButtonClickedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // dirty << 3 & 0x70 moves the content slot into the second slot of the content call,
