@@ -127,7 +127,7 @@ public final class PoiSearchResultViewsKt {
                     } else if (toggle != null) {
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                         PoiEntryClickAdapter clickAdapter = new PoiEntryClickAdapter(toggle, poiSearchResult);
-                        ToggleSwitchKt.ToggleSwitch(null, isFavorite, alignment, clickAdapter, composer2, 384, 1);
+                        ToggleSwitchKt.toggleSwitch(null, isFavorite, alignment, clickAdapter, composer2, 384, 1);
                     }
                     return Unit.INSTANCE;
                 }

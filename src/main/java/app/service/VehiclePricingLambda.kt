@@ -9,7 +9,7 @@ import de.elnovel.mvgo.domain.entity.mobility.SharingProvider
 class VehiclePricingLambda(
     private val service: MobilityItemsBookingsServiceImpl,
     private val item: LocatableMobilityItem,
-    private val vehicleCategory: String
+    private val vehicleCategory: String?
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // A provider that is not a SharingProvider makes this cast throw a ClassCastException.

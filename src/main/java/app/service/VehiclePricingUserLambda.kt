@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.entity.user.UserAuth.AuthenticatedUser
 class VehiclePricingUserLambda(
     private val service: MobilityItemsBookingsServiceImpl,
     private val item: LocatableMobilityItem,
-    private val vehicleCategory: String
+    private val vehicleCategory: String?
 ) : suspend (AuthenticatedUser) -> Any? {
     override suspend fun invoke(user: AuthenticatedUser): Any? {
         // The cast throws when the provider is not a SharingProvider; the session is passed as the

@@ -80,7 +80,7 @@ public final class ActiveBookingsPanelKt {
             // the surface and the label use the same value.
             final long contentColor = U_2.p(composerImpl.consume(colorsLocal));
             Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 20);
-            k0.f_2 shape = k0.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = k0.g_2.a;
             float noElevation = 0;
             final class BadgeContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public BadgeContent() {
