@@ -84,7 +84,7 @@ class MobilityTicketingServiceImpl(
                 mLoginService.handleLoginResult(
                     it,
                     ::loginUserToMVGoAction,
-                    errorHandlerService::onSuccess,
+                    { errorHandlerService.onSuccess(it, null) },
                 )
             }
         }

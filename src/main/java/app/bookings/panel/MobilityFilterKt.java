@@ -395,7 +395,7 @@ public final class MobilityFilterKt {
 
             @Override
             public final Object invoke() {
-                ((MobilityFilterStepInPanelViewModel) this.receiver).navigationCoordinator.openMobilityFilterPreferences();
+                ((MobilityFilterStepInPanelViewModel) this.receiver).navigationCoordinator.isSyncing();
                 return Unit.INSTANCE;
             }
         }
