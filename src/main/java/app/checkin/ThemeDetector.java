@@ -1,0 +1,12 @@
+package app.checkin;
+
+// Dark-theme check under the name MobilityItemViews uses: androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme
+// (as the map part's Dd.ThemeModes.isDark).
+public final class ThemeDetector {
+    private ThemeDetector() {
+    }
+
+    public static boolean isDark(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+}
