@@ -1,7 +1,7 @@
 package state;
 
 // Stands for androidx.compose.foundation.ScrollKt (foundation 1.6.5) under the name MobilityFilterKt uses:
-// rememberScrollState() with its default initial 0 and Modifier.horizontalScroll(state) with its defaults.
+// rememberScrollState() with its default initial 0 and Modifier.horizontalScroll(state) with its defaults (enabled, default fling, not reversed).
 public final class ScrollHelper {
     private ScrollHelper() {
     }
@@ -11,6 +11,6 @@ public final class ScrollHelper {
     }
 
     public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifier, state, false, null, false, 14, null);
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
 }
