@@ -20,7 +20,7 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.CornerShapes;
 
 import jvmsupport.Intrinsics;
@@ -345,7 +345,7 @@ public final class MobilityItemViews {
     }
 
     // Public transport providers get no shape, station based ones a rounded one
-    public static final CornerShape providerColor(MobilityItemProvider provider) {
+    public static final Shape providerColor(MobilityItemProvider provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         MobilityItemProvider.Companion companion = MobilityItemProvider.Companion;
         return CollectionUtils.contains((Iterable) companion.getPublicTransportProviders(), provider) ? null
