@@ -116,7 +116,7 @@ public final class RentalReturnScreen {
                         viewModel.showPopup(contentType, new PagedSelectionState(pages, new CallbackAction(0, viewModel), 2131886238, new ClickCallback(0, viewModel), true, null, 144));
                     } else {
                         MobilityItemProvider provider = item.getProvider();
-                        RentalReturnAction returnAction = new RentalReturnAction(viewModel, rental, item, null);
+                        ReturnButtonJob returnAction = new ReturnButtonJob(viewModel, rental, item);
                         Intrinsics.checkNotNullParameter(provider, "mobilityItemProvider");
                         ProviderIdsMapper mapper = ProviderIdsMapper.INSTANCE;
                         Intrinsics.checkNotNullParameter(mapper, "messageParamsFactory");
@@ -127,7 +127,7 @@ public final class RentalReturnScreen {
                 }
 
                 public ReturnButtonClickedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // dirty << 3 & 0x70 moves the content slot into the second slot of the content call,
