@@ -1,7 +1,7 @@
 package app.godmode;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import de.elnovel.mvgo.domain.enums.NewFeatureBadge;
 
@@ -26,8 +26,8 @@ public final class BadgeItem extends Lambda implements
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The null second argument leaves the supporting slot empty.
             ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.b(composer, 1517714875, new BadgeNameText(this.badge)), null, composer, 6, 2);

@@ -25,8 +25,8 @@ public final class BadgeNameText extends Lambda implements
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // name() shows the constant identifier, not a localized label.
             ColoredTextKt.ColoredText(null, this.badge.name(), 0L, composer, 0, 5);

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ErrorCodeComposable extends Lambda implements Function2 {
 
-    public final fc.a_2<MVGoBackendErrorCode> errorCodeState;
-    public final v0.g0_2<Integer> errorIndexState;
+    public final kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState;
+    public final androidx.compose.runtime.MutableState<Integer> errorIndexState;
 
-    public ErrorCodeComposable(v0.g0_2<Integer> errorIndexState, fc.a_2<MVGoBackendErrorCode> errorCodeState) {
+    public ErrorCodeComposable(androidx.compose.runtime.MutableState<Integer> errorIndexState, kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState) {
         super(2);
         this.errorIndexState = errorIndexState;
         this.errorCodeState = errorCodeState;
@@ -22,11 +22,11 @@ public final class ErrorCodeComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips recomposition when the change flags report nothing new and the composer allows
         // skipping. Otherwise the dropdown is emitted again.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GodModeScreenKt.expandableDropdown(this.errorIndexState, this.errorCodeState, composer, 70);
         }

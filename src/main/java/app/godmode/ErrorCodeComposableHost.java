@@ -14,10 +14,10 @@ import unnamed.ListItemComponentsKt;
  */
 public final class ErrorCodeComposableHost extends Lambda implements Function2 {
 
-    public final fc.a_2<MVGoBackendErrorCode> errorCodeState;
-    public final v0.g0_2<Integer> errorIndexState;
+    public final kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState;
+    public final androidx.compose.runtime.MutableState<Integer> errorIndexState;
 
-    public ErrorCodeComposableHost(v0.g0_2<Integer> errorIndexState, fc.a_2<MVGoBackendErrorCode> errorCodeState) {
+    public ErrorCodeComposableHost(androidx.compose.runtime.MutableState<Integer> errorIndexState, kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState) {
         super(2);
         this.errorIndexState = errorIndexState;
         this.errorCodeState = errorCodeState;
@@ -25,9 +25,9 @@ public final class ErrorCodeComposableHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The key passed with the lambda must stay stable across recompositions so Compose can
             // reuse the remembered lambda.

@@ -1,8 +1,8 @@
 package app.godmode;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode;
 
@@ -42,44 +42,44 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column holding the title and the error's details
-            composer.e(-483455358);
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int currentCompoundKeyHash = composer.E();
-            v0.q0_2 currentCompositionLocalMap = composer.A();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
-            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializerOf = b1.t_2.b(companion);
+            Function0 layoutNodeFactory = d1.e_2.a_2.getConstructor();
+            kotlin.jvm.functions.Function3 materializerOf = b1.t_2.b(companion);
             // The layout node can only be created under the expected applier. Any other applier
             // aborts composition.
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.throwApplierError();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (composer.l()) {
-                composer.y(layoutNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            v0.h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
-            v0.h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            v0.h1_2.a(columnMeasurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), composer);
+            v0.h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
             // The key hash is written on insert or when it changed, so saved state stays tied to
             // this node.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), currentCompoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 RowIdReader.emitKeyedGroup(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializerOf, new v0.K0_2<>(composer), composer, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            L3.a_2.e(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String str = title;
             // The title must not be null. A null title throws here, partway through the column.
             Intrinsics.checkNotNull(str);
@@ -102,13 +102,13 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
             MVGoBackendErrorCode errorCode = ErrorCodeKt.getErrorCode(error);
             SizedTextKt.SizedText(null, ViewModelUtils.concat("Error Code: ", errorCode != null ? errorCode.name() : null), 0, 0, 0L, composer, 0, 29);
             SpacerKt.spacerColumn(columnScope, 0.25f, composer, 54, 0);
-            n0.E_2.a(null, D0.b_2.b(composer, 926048933, new TraceIdText(error)), composer, 48, 1);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, D0.b_2.b(composer, 926048933, new TraceIdText(error)), composer, 48, 1);
             // The end calls must match the start calls above in number and order. A mismatch
             // corrupts the composition's group structure.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

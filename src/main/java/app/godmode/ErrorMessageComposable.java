@@ -13,9 +13,9 @@ import java.util.List;
 public final class ErrorMessageComposable extends Lambda implements Function2 {
 
     public final List<String> messages;
-    public final v0.g0_2<Integer> messageIndexState;
+    public final androidx.compose.runtime.MutableState<Integer> messageIndexState;
 
-    public ErrorMessageComposable(v0.g0_2<Integer> messageIndexState, List<String> list) {
+    public ErrorMessageComposable(androidx.compose.runtime.MutableState<Integer> messageIndexState, List<String> list) {
         super(2);
         this.messageIndexState = messageIndexState;
         this.messages = list;
@@ -23,9 +23,9 @@ public final class ErrorMessageComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The list is passed unchanged, so the stored index is only meaningful against this
             // same list.

@@ -14,9 +14,9 @@ import unnamed.ListItemComponentsKt;
 public final class ErrorMessageComposableHost extends Lambda implements Function2 {
 
     public final List<String> messages;
-    public final v0.g0_2<Integer> messageIndexState;
+    public final androidx.compose.runtime.MutableState<Integer> messageIndexState;
 
-    public ErrorMessageComposableHost(v0.g0_2<Integer> messageIndexState, List<String> list) {
+    public ErrorMessageComposableHost(androidx.compose.runtime.MutableState<Integer> messageIndexState, List<String> list) {
         super(2);
         this.messageIndexState = messageIndexState;
         this.messages = list;
@@ -24,9 +24,9 @@ public final class ErrorMessageComposableHost extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A stable key keeps the remembered inner lambda across recompositions.
             ListItemComponentsKt.CardContent(D0.b_2.b(composer, 841496297, new ErrorMessageComposable(this.messageIndexState, this.messages)), composer, 6);

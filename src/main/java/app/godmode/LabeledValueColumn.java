@@ -1,7 +1,7 @@
 package app.godmode;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -25,8 +25,8 @@ public final class LabeledValueColumn extends Lambda
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // No supporting content is passed, only the headline.
             ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.b(composer, 72336768, new LabeledValueRow(this.labelAndValue)), null, composer, 6, 2);

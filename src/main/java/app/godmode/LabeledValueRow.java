@@ -44,36 +44,36 @@ public final class LabeledValueRow extends Lambda implements
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips recomposition when nothing changed and the composer permits skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Row group key; LayoutGroupEnd.endLayout closes it, so both must stay paired.
-            composer.e(693286680);
-            Modifier.Companion modifier = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
-            D0.a_2 content = LayoutKt.b(modifier);
-            if (!(composer.v() instanceof Applier)) {
+            composer.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
             }
 
-            composer.t();
-            if (composer.l()) {
-                composer.y(ComposeUiNode.Companion.b_5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.B();
+                composer.useNode();
             }
 
-            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
-            v0.h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
+            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             // Emits the row content and opens the inner group that endLayout closes.
-            LayoutContent.emit(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutContent.emit(0, content, v0.K0_2.box(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Pair<String, String> labelAndValue = this.labelAndValue;
             // A colon is appended to the label, e.g. ("Id", "42") shows "Id:" then "42".

@@ -1,7 +1,7 @@
 package app.godmode;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import de.elnovel.mvgo.domain.enums.NewFeatureBadge;
 import de.elnovel.mvgo.presentation.screen.profile.godmode.GodModeScreenViewModel;
@@ -32,8 +32,8 @@ public final class NewFeatureBadgeHost extends Lambda
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The inner lambda is keyed by a fixed group key, so it keeps its identity across
             // recompositions.

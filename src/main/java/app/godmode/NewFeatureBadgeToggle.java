@@ -34,20 +34,20 @@ public final class NewFeatureBadgeToggle extends Lambda implements
         BaseViewModel viewModel = this.viewModel;
         NewFeatureBadge badge = this.badge;
         // Fails fast when the badge is null.
-        Intrinsics.g(badge, "newFeatureBadge");
+        Intrinsics.checkNotNullParameter(badge, "newFeatureBadge");
         if (isChecked) {
-            NewFeatureBadgeStore newFeatureBadgeService = viewModel.newFeatureBadgeService;
+            NewFeatureBadgeStore newFeatureBadgeService = viewModel.navigationService;
             // A service that was never injected throws here instead of failing silently.
             if (newFeatureBadgeService == null) {
-                Intrinsics.o("newFeatureBadgeService");
+                Intrinsics.throwUninitializedPropertyAccessException("newFeatureBadgeService");
                 throw null;
             }
 
             newFeatureBadgeService.markBadgeSeen(badge);
         } else {
-            NewFeatureBadgeStore newFeatureBadgeService = viewModel.newFeatureBadgeService;
+            NewFeatureBadgeStore newFeatureBadgeService = viewModel.navigationService;
             if (newFeatureBadgeService == null) {
-                Intrinsics.o("newFeatureBadgeService");
+                Intrinsics.throwUninitializedPropertyAccessException("newFeatureBadgeService");
                 throw null;
             }
 

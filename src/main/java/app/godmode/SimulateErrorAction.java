@@ -21,15 +21,15 @@ import java.util.List;
  */
 public final class SimulateErrorAction extends Lambda implements Function0 {
 
-    public final fc.a_2<MVGoBackendErrorCode> errorCodeState;
-    public final v0.g0_2<Integer> errorIndexState;
+    public final kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState;
+    public final androidx.compose.runtime.MutableState<Integer> errorIndexState;
     public final List<MobilityItemProvider> providers;
-    public final v0.g0_2<Integer> providerIndexState;
+    public final androidx.compose.runtime.MutableState<Integer> providerIndexState;
     public final GodModeScreenViewModel viewModel;
 
-    public SimulateErrorAction(GodModeScreenViewModel viewModel, fc.a_2<MVGoBackendErrorCode> errorCodeState,
-            v0.g0_2<Integer> errorIndexState, List<? extends MobilityItemProvider> providers,
-            v0.g0_2<Integer> providerIndexState) {
+    public SimulateErrorAction(GodModeScreenViewModel viewModel, kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState,
+            androidx.compose.runtime.MutableState<Integer> errorIndexState, List<? extends MobilityItemProvider> providers,
+            androidx.compose.runtime.MutableState<Integer> providerIndexState) {
         super(0);
         this.viewModel = viewModel;
         this.errorCodeState = errorCodeState;

@@ -31,7 +31,7 @@ import androidx.lifecycle.Lifecycle
 import components.BodyText
 import components.HeadlineText
 import components.MobilityProviderBadge
-import app.labels.TopAppBar
+import components.TopAppBar
 import components.VerticalSpacer
 import de.elnovel.mvgo.R
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
@@ -137,7 +137,7 @@ fun SaveCardNumberForm(
 fun ManageMivaNorScreen(model: ManageMivaNorScreenViewModel = hiltViewModel()) {
     // The uiState reference is captured once; updates arrive through the state holders read below,
     // not by replacing this object.
-    val state by remember { mutableStateOf(model.uiState) }
+    val state by remember { mutableStateOf(model.state) }
 
     OnLifecycleEvent { _, event ->
         when (event) {
@@ -178,15 +178,15 @@ fun ManageMivaNorScreen(model: ManageMivaNorScreenViewModel = hiltViewModel()) {
                     }
 
                     else -> {
-                        val isarCardNumber = state.data.value.isarCardNumber.value
+                        val isarCardNumber = state.uiState.value.data.value as String?
                         // A null number means nothing is stored, so the input form is offered;
                         // otherwise only deletion is possible.
                         if (isarCardNumber == null) {
                             // Input form
-                            val isError = state.getError().isError
+                            val isError = state.uiState.value.showError.value == true
                             // Inputs stay enabled after an error so the user can retry; they are
                             // disabled only while neither idle nor in error.
-                            val isIdle = state.data.value.isIdle.value || state.data.value.isError.value
+                            val isIdle = state.uiState.value.isLoading.value != true || state.uiState.value.showError.value == true
                             SaveCardNumberForm(
                                 onSave = { newValue ->
                                     model.onSaveNumber(newValue)
@@ -198,9 +198,9 @@ fun ManageMivaNorScreen(model: ManageMivaNorScreenViewModel = hiltViewModel()) {
                         } else {
                             // Remove button
                             DeleteNumberItem(
-                                isarCardNumber = state.data.value.isarCardNumber.value as String,
+                                isarCardNumber = isarCardNumber,
                                 onDelete = { model.onDeleteNumber() },
-                                enabled = state.data.value.isIdle.value || state.data.value.isError.value
+                                enabled = state.uiState.value.isLoading.value != true || state.uiState.value.showError.value == true
                             )
                         }
                     }
