@@ -3,7 +3,7 @@ package app.godmode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import D0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import D0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -190,7 +190,7 @@ public final class CiCoGodModeSectionKt {
                                         RowIdReader.emitKeyedGroup(compositeKeyHash, composer18, compositeKeyHash, setCompositeKeyHash);
                                     }
 
-                                    ContentHost.emitReusable(0, materializer, v0.K0_2.box(composer18), composer18, 2058660585);
+                                    ContentHost.emitReusable(0, materializer, new SkippableUpdater<>(composer18), composer18, 2058660585);
 
                                     ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
                                     // The unnumbered segment screen comes first, ahead of the

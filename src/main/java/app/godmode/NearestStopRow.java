@@ -1,7 +1,7 @@
 package app.godmode;
 
 import androidx.compose.runtime.Composer;
-import D0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopWithDistance;
 
@@ -26,8 +26,8 @@ public final class NearestStopRow extends Lambda implements
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             PublicTransportStopWithDistance stop = this.stop;
             // Both headline and supporting slots are filled.
