@@ -183,7 +183,7 @@ public final class StationListItem {
         TextStyle textStyle_0 = TicketStyles.ticketDetailStyles(composerImpl).h;
         // Weight from the row scope lets the distance text take the space left after the product
         // icons and spacer.
-        J4_2.b(str, androidx.compose.foundation.layout.f_2.h(rowScope.b(companion), 0.0F, 6, 1), j_0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle_0, composerImpl, 0, 3120, 55288);
+        J4_2.b(str, androidx.compose.foundation.layout.f_2.h(rowScope.alignByBaseline(companion), 0.0F, 6, 1), j_0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle_0, composerImpl, 0, 3120, 55288);
         // The groups close in reverse order of opening: row, then column; a mismatch corrupts the
         // slot table.
         ComposeFlagsHelper.d(composerImpl, false, true, false, false);
