@@ -3,7 +3,7 @@ package mivanor.screen
 import de.elnovel.mvgo.presentation.screen.profile.discounts.mivanor.ManageMivaNorScreenViewModel
 import app.support.Result
 
-private suspend fun deleteNumberAction(
+internal suspend fun deleteNumberAction(
     model: ManageMivaNorScreenViewModel
 ) {
     // Delete state is set before the request so the delete button is disabled while it runs.

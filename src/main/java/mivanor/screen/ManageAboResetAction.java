@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ui.base.ErrorState2;
+import ui.base.ErrorState;
 import ui.base.StateHolder;
 
 /**
@@ -23,13 +23,13 @@ public final class ManageAboResetAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         StateHolder state = this.viewModel.state;
-        ManageAboState value = (ManageAboState) state.uiState.getValue();
+        ManageAboState value = (ManageAboState) state.getUiState().getValue();
         Boolean falseValue = Boolean.FALSE;
         value.isLoading.setValue(falseValue);
-        ((ManageAboState) state.uiState.getValue()).showError.setValue(falseValue);
+        ((ManageAboState) state.getUiState().getValue()).showError.setValue(falseValue);
         // Error state with the flag off, no content and a no-op action, so nothing stays on
         // screen.
-        ErrorState2 errorState = new ErrorState2(false, null, NoOpAction.instance);
+        ErrorState errorState = new ErrorState(false, null, NoOpAction.instance);
         state.errorState.setValue(errorState);
         return Unit.INSTANCE;
     }
