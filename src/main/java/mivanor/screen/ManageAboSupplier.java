@@ -52,10 +52,10 @@ public final class ManageAboSupplier extends Lambda implements Function0 {
                 // Path part of the URL: from the first '/' after the scheme up to any '?' or '#'.
                 Url url = (Url) this.captured;
                 // With no path segments the result is the empty string without scanning.
-                if (!url.pathSegments.isEmpty()) {
+                if (!url.getPathSegments().isEmpty()) {
                     // Skips the scheme and its "://"; with https the search starts at index 8.
-                    int length = url.protocol.name.length() + 3;
-                    String urlString = url.urlString;
+                    int length = url.getProtocol().getName().length() + 3;
+                    String urlString = url.toString();
                     int indexOf = StringsKt.indexOf(urlString, '/', length, false);
                     if (indexOf == -1) {
                         str = "";
