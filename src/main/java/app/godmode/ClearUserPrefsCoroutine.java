@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.profile.godmode.GodModeScreenViewModel$clearUserPrefs$1", f = "GodModeScreenViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ClearUserPrefsCoroutine extends SuspendLambda implements
-        Function2 {
+        Function2<Object, Object, Object> {
     public final GodModeScreenViewModel viewModel;
 
     public ClearUserPrefsCoroutine(GodModeScreenViewModel viewModel, Continuation<? super
@@ -43,7 +43,7 @@ public final class ClearUserPrefsCoroutine extends SuspendLambda implements
         // Rethrows a failure passed in on resume before doing any work.
         ResultKt.throwOnFailure(result);
         // It has no suspension points, so the clear completes in the first step.
-        this.viewModel.mobilityFilterRepository.clearUserPrefs();
+        this.viewModel.mobilityFilterRepository.clearProviderFilters();
         return Unit.INSTANCE;
     }
 }

@@ -95,12 +95,12 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
             } else {
                 backendException = null;
             }
-            SizedTextKt.SizedText(null, ViewModelUtils.concat("HTTP Code: ", backendException != null ? backendException.httpCode : null), 0, 0, 0L, composer, 0, 29);
+            SizedTextKt.SizedText(null, ViewModelUtils.concat2("HTTP Code: ", backendException != null ? backendException.title : null), 0, 0, 0L, composer, 0, 29);
             SpacerKt.spacerColumn(columnScope, 0.25f, composer, 54, 0);
             // The error code is read from the result itself and not from the cast exception, so it
             // may be present even when the HTTP code is absent.
-            MVGoBackendErrorCode errorCode = ErrorCodeKt.getErrorCode(error);
-            SizedTextKt.SizedText(null, ViewModelUtils.concat("Error Code: ", errorCode != null ? errorCode.name() : null), 0, 0, 0L, composer, 0, 29);
+            MVGoBackendErrorCode errorCode = ErrorCodeKt.getBackendErrorCode(error);
+            SizedTextKt.SizedText(null, ViewModelUtils.concat2("Error Code: ", errorCode != null ? errorCode.name() : null), 0, 0, 0L, composer, 0, 29);
             SpacerKt.spacerColumn(columnScope, 0.25f, composer, 54, 0);
             androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, D0.b_2.b(composer, 926048933, new TraceIdText(error)), composer, 48, 1);
             // The end calls must match the start calls above in number and order. A mismatch

@@ -1,3 +1,5 @@
+@file:JvmName("GodModeScreenKt")
+
 package app.godmode
 
 import androidx.compose.foundation.clickable

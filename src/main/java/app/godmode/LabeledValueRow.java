@@ -77,10 +77,10 @@ public final class LabeledValueRow extends Lambda implements
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Pair<String, String> labelAndValue = this.labelAndValue;
             // A colon is appended to the label, e.g. ("Id", "42") shows "Id:" then "42".
-            TextKt.bodyText(null, labelAndValue.first + ":", 0, 0L, 0, 0, false, null, composer, 0, 253);
+            TextKt.bodyText(null, labelAndValue.getFirst() + ":", 0, 0L, 0, 0, false, null, composer, 0, 253);
             // Spacer between label and value within the row scope.
             SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);
-            TextKt.defaultText(null, labelAndValue.second, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
+            TextKt.defaultText(null, labelAndValue.getSecond(), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
             LayoutGroupEnd.endLayout(composer);
         }
         return Unit.INSTANCE;

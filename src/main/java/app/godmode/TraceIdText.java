@@ -42,7 +42,7 @@ public final class TraceIdText extends Lambda implements Function2 {
             } else {
                 backendException = null;
             }
-            SizedTextKt.SizedText(null, ViewModelUtils.concat("Trace ID: ", backendException != null ? backendException.traceId : null), 0, 0, 0L, composer, 0, 29);
+            SizedTextKt.SizedText(null, ViewModelUtils.concat2("Trace ID: ", backendException != null ? backendException.detail : null), 0, 0, 0L, composer, 0, 29);
         }
         return Unit.INSTANCE;
     }

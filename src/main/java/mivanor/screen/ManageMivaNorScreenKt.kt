@@ -1,4 +1,4 @@
-package mivanor.screen
+@file:JvmName("ManageMivaNorScreenKt") package mivanor.screen
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
