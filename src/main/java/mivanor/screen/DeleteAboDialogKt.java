@@ -22,7 +22,7 @@ public final class DeleteAboDialogKt {
         Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
         // The group key 1664634426 must stay constant for Compose to match this call across
         // recompositions.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1664634426);
+        Composer startRestartGroup = composer.startRestartGroup(1664634426);
         // When the caller has not settled the first parameter, compare it: 4 means changed, 2
         // means same.
         if ((changed & 14) == 0) {
@@ -41,11 +41,11 @@ public final class DeleteAboDialogKt {
         } else {
             // The click flag is shifted into the third parameter slot (896); the constant marks
             // fixed arguments as static, and 440 marks the defaulted ones.
-            MessagePopups.showDialog(SectionUtils.getString(startRestartGroup, 2131886572), SectionUtils.getString(startRestartGroup, 2131886570), onDeleteClicked, false, null, null, true, false, null, DeleteAboDialogLambdas.deleteDialogLambda, startRestartGroup, dirty << 6 & 896 | 806879232, 440);
+            MessagePopups.showDialog(SectionUtils.getString(startRestartGroup, 2131886572), SectionUtils.getString(startRestartGroup, 2131886570), onDeleteClicked, false, null, null, true, false, null, (Function2) DeleteAboDialogLambdas.deleteDialogLambda, startRestartGroup, dirty << 6 & 896 | 806879232, 440);
         }
         // A null scope means this call cannot be restarted on its own, so no restart block is
         // needed.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
             final class RestartBlock extends Lambda implements Function2 {
@@ -62,7 +62,7 @@ public final class DeleteAboDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }
