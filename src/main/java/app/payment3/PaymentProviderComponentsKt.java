@@ -275,7 +275,7 @@ public final class PaymentProviderComponentsKt {
                     throw new NoWhenBranchMatchedException();
             }
             J4_2.b(SectionUtils.stringResource($composer2, providerNameRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65534);
-            E1_2.a(PainterResources_androidKt.painterResource($composer2, R.drawable.ic_edit), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), TicketStyles.getTicketColors($composer2).iconTint, $composer2, 440, 0);
+            E1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_edit, $composer2, 0), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), TicketStyles.getTicketColors($composer2).iconTint, $composer2, 440, 0);
             // Two calls are needed because each one closes a Row: first the inner clickable row,
             // then the outer section row.
             ComposeFlagsHelper.endNodeGroups($composer2, false, true, false, false);

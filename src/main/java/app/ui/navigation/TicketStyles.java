@@ -20,6 +20,7 @@ public final class TicketStyles {
         headerFonts = new androidx.compose.ui.text.font.FontListFontFamily(Ac.h_2.b(headerFontList));
     }
     public static RouteRepositoryImpl colors(androidx.compose.runtime.Composer composer) { return ticketColors(composer); }
+    public static RouteRepositoryImpl getTicketColors(androidx.compose.runtime.Composer composer) { return ticketColors(composer); } public static MTTypography getTicketDetailStyles(androidx.compose.runtime.Composer composer) { return ticketDetailStyles(composer); } // the getter names other callers use
     public static RouteRepositoryImpl ticketColors(androidx.compose.runtime.Composer composer) {
         // Reads the color holder provided by detailLayout; outside it, the local's default
         // applies.
