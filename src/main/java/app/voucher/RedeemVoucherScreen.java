@@ -291,7 +291,7 @@ public final class RedeemVoucherScreen {
 
                         String label = SectionUtils.getString4(composer2, 2131886582);
 
-                        TextKt.Text(columnScope.align(companion, androidx.compose.ui.Alignment.Companion.getStart()), label, 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
+                        TextKt.defaultText(columnScope.align(companion, androidx.compose.ui.Alignment.Companion.getStart()), label, 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
 
                         SpacerKt.Spacer(columnScope, 2.0F, composer2, 54, 0);
 
