@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import properties.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import properties.PropertySetters;
 
 import snapshot.SnapshotNotifier;
@@ -46,7 +46,7 @@ public final class ManageAboErrorHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // Writes the captured string into the given receiver.
-                PropertySetters.setString((PropertyReceiver) p1, (String) captured);
+                PropertySetters.setString((SemanticsPropertyReceiver) p1, (String) captured);
                 return Unit.INSTANCE;
             case 3:
                 String key = (String) p1;
