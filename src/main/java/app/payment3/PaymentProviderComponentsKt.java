@@ -211,7 +211,7 @@ public final class PaymentProviderComponentsKt {
             }
             // Giving the title weight 1 lets it fill the leftover width, which pushes the
             // clickable group to the end of the row.
-            J4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), TicketStyles.getTicketColors($composer2).titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65528);
+            J4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), TicketStyles.getTicketColors($composer2).titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body1, $composer2, 0, 0, 65528);
             $composer2.startReplaceableGroup(-2042028080);
             // The click lambda is rebuilt only when editPaymentMethods is a new instance or
             // nothing is remembered yet, so the clickable modifier stays stable across
@@ -274,7 +274,7 @@ public final class PaymentProviderComponentsKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            J4_2.b(SectionUtils.stringResource($composer2, providerNameRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65534);
+            J4_2.b(SectionUtils.stringResource($composer2, providerNameRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body1, $composer2, 0, 0, 65534);
             E1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_edit, $composer2, 0), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), TicketStyles.getTicketColors($composer2).iconTint, $composer2, 440, 0);
             // Two calls are needed because each one closes a Row: first the inner clickable row,
             // then the outer section row.
