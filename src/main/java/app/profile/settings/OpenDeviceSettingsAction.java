@@ -27,7 +27,7 @@ public final class OpenDeviceSettingsAction extends Lambda implements Function0 
 
 	@Override
 	public final Object invoke() {
-		Intent intent = this.viewModel.createSettingsIntent();
+		Intent intent = this.viewModel.getWebsiteIntent();
 		IntentLauncher.launch(this.launcher, intent, null, 6);
 		return Unit.INSTANCE;
 	}
