@@ -1,7 +1,8 @@
 package groups;
 
-// Helper body split out of inlined Compose Layout code (as unnamed.n_2.c): runs the modifier materializer with
-// the composer's SkippableUpdater, then starts the replaceable group of the layout content. Caller: MobilityFilterKt.
+// Helper bodies split out of inlined Compose Layout code (as unnamed.n_2.c). materializeGroup runs the modifier
+// materializer with the composer's SkippableUpdater, then starts the replaceable group of the layout content
+// (caller: MobilityFilterKt); endGroup is the split-out Composer.endReplaceableGroup() that closes a conditional group.
 public final class GroupHelper {
     private GroupHelper() {
     }
@@ -12,4 +13,6 @@ public final class GroupHelper {
         materializer.invoke(v0.K0_2.box(updaterComposer), composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    public static void endGroup(androidx.compose.runtime.Composer composer) { composer.endReplaceableGroup(); }
 }

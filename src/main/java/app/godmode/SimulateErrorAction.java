@@ -21,15 +21,15 @@ import java.util.List;
  */
 public final class SimulateErrorAction extends Lambda implements Function0 {
 
-    public final fc.a_2<MVGoBackendErrorCode> errorCodeState;
-    public final v0.g0_2<Integer> errorIndexState;
+    public final kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState;
+    public final androidx.compose.runtime.MutableState<Integer> errorIndexState;
     public final List<MobilityItemProvider> providers;
-    public final v0.g0_2<Integer> providerIndexState;
+    public final androidx.compose.runtime.MutableState<Integer> providerIndexState;
     public final GodModeScreenViewModel viewModel;
 
-    public SimulateErrorAction(GodModeScreenViewModel viewModel, fc.a_2<MVGoBackendErrorCode> errorCodeState,
-            v0.g0_2<Integer> errorIndexState, List<? extends MobilityItemProvider> providers,
-            v0.g0_2<Integer> providerIndexState) {
+    public SimulateErrorAction(GodModeScreenViewModel viewModel, kotlin.enums.EnumEntries<MVGoBackendErrorCode> errorCodeState,
+            androidx.compose.runtime.MutableState<Integer> errorIndexState, List<? extends MobilityItemProvider> providers,
+            androidx.compose.runtime.MutableState<Integer> providerIndexState) {
         super(0);
         this.viewModel = viewModel;
         this.errorCodeState = errorCodeState;
@@ -58,7 +58,7 @@ public final class SimulateErrorAction extends Lambda implements Function0 {
         Result.Error errorResult = new Result.Error(new BackendException(mVGoBackendErrorCode, null, null, mVGoBackendErrorCode == MVGoBackendErrorCode.AUTHORIZATION_PAYMENT_REJECTED ? "{\"error\":\"unqualified_user\",\"error_category\":\"conflict\",\"error_description\":\"User is not qualified for payment\",\"details\":{\"user_id\":\"00000000-0000-4000-8000-000000000000\",\"reason_code\":\"440002\",\"reason_title\":\"Ihr Zahlungsmittel wurde abgelehnt.\",\"reason_description\":\"Ihr Zahlungsmittel wurde von unserem Zahlungsdienstleister Novalnet AG abgelehnt, weil Ihre Daten nicht richtig sind oder Ihre Bonität nicht ausreichend ist. Wählen Sie, wenn möglich, ein anderes Zahlverfahren. Wenden Sie sich zur Klärung an die Novalnet AG, telefonisch unter +49 (0)89 9230683-29 (Mo- Fr. von 9:00 – 16:00 Uhr) oder per E-Mail an payment@novalnet.de und nennen Sie den Fehlercode: [[440002]].Ihr Zahlungsmittel wurde von unserem Zahlungsdienstleister Novalnet AG abgelehnt, weil Ihre Daten nicht richtig sind oder Ihre Bonität nicht ausreichend ist. Wählen Sie, wenn möglich, ein anderes Zahlverfahren. Wenden Sie sich zur Klärung an die Novalnet AG, telefonisch unter +49 (0)89 9230683-29 (Mo- Fr. von 9:00 – 16:00 Uhr) oder per E-Mail an payment@novalnet.de und nennen Sie den Fehlercode: [[440002]].Ihr Zahlungsmittel wurde von unserem Zahlungsdienstleister Novalnet AG abgelehnt, weil Ihre Daten nicht richtig sind oder Ihre Bonität nicht ausreichend ist. Wählen Sie, wenn möglich, ein anderes Zahlverfahren. Wenden Sie sich zur Klärung an die Novalnet AG, telefonisch unter +49 (0)89 9230683-29 (Mo- Fr. von 9:00 – 16:00 Uhr) oder per E-Mail an payment@novalnet.de und nennen Sie den Fehlercode: [[440002]].Ihr Zahlungsmittel wurde von unserem Zahlungsdienstleister Novalnet AG abgelehnt, weil Ihre Daten nicht richtig sind oder Ihre Bonität nicht ausreichend ist. Wählen Sie, wenn möglich, ein anderes Zahlverfahren. Wenden Sie sich zur Klärung an die Novalnet AG, telefonisch unter +49 (0)89 9230683-29 (Mo- Fr. von 9:00 – 16:00 Uhr) oder per E-Mail an payment@novalnet.de und nennen Sie den Fehlercode: [[440002]].\",\"payment_provider\":\"NOVALNET\",\"payment_provider_name\":\"Novalnet GmbH\", \"contact_email\":\"bla@bla.com\"}}" : null, "simulated error"));
         // The provider goes along with the error, so the handler's behaviour can differ per
         // provider for the same code.
-        viewModel.errorHandlerService.handleError(errorResult, provider);
+        viewModel.errorHandlerService.onSuccess(errorResult, provider);
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class TraceIdText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Result.Error error = failureResult;
             Intrinsics.checkNotNullParameter(error, "<this>");
@@ -42,7 +42,7 @@ public final class TraceIdText extends Lambda implements Function2 {
             } else {
                 backendException = null;
             }
-            SizedTextKt.SizedText(null, ViewModelUtils.concat("Trace ID: ", backendException != null ? backendException.traceId : null), 0, 0, 0L, composer, 0, 29);
+            SizedTextKt.SizedText(null, ViewModelUtils.concat2("Trace ID: ", backendException != null ? backendException.detail : null), 0, 0, 0L, composer, 0, 29);
         }
         return Unit.INSTANCE;
     }
