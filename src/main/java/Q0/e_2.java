@@ -82,4 +82,29 @@ public final class e_2 {
             throw b_2.rethrow(t);
         }
     }
+
+    // Added for app.zone.ui.ZoneCanvasDrawer: e0 = drawCircle(color, radius, center, alpha, style, colorFilter, blendMode)$default
+    // (drawCircle-VaOC9Bg$default); R8 dropped alpha and colorFilter, the $default mask is handed over unchanged.
+    private static final MethodHandle DRAW_CIRCLE = circle();
+
+    private static MethodHandle circle() {
+        Class<?> ds = androidx.compose.ui.graphics.drawscope.DrawScope.class;
+        try {
+            return MethodHandles.publicLookup().findStatic(ds, "drawCircle-VaOC9Bg$default", MethodType.methodType(void.class, ds,
+                    long.class, float.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class,
+                    androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static void e0(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode, int defaults) {
+        try {
+            DRAW_CIRCLE.invokeExact(scope, color, radius, center, 1.0f, style, (androidx.compose.ui.graphics.ColorFilter) null, blendMode,
+                    defaults, (Object) null);
+        } catch (Throwable t) {
+            throw b_2.rethrow(t);
+        }
+    }
 }

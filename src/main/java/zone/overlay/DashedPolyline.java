@@ -2,7 +2,7 @@ package zone.overlay;
 
 import Zb.p_2;
 
-import bitmaps.Dimensions;
+import uicommon.ScreenDensity;
 
 import com.google.android.gms.maps.model.Dot;
 import com.google.android.gms.maps.model.Gap;
@@ -37,7 +37,7 @@ public final class DashedPolyline {
 
     static {
         // The gap is four display units long, scaled by Dimensions.unit.
-        float gapLength = 4 * Dimensions.unit;
+        float gapLength = 4 * ScreenDensity.density;
         dashPattern = p_2.s(new PatternItem[]{new Dot(), new Gap(gapLength)});
     }
 
@@ -48,7 +48,7 @@ public final class DashedPolyline {
         // new colour.
         long polylineColor = app.theme.U_2.q(composerImpl.consume(ColorSchemeKt.LocalColorScheme));
         // The width is five display units, one unit wider than the gap between dots.
-        float width = 5 * Dimensions.unit;
+        float width = 5 * ScreenDensity.density;
         PolylineKt.Polyline(points, false, polylineColor, null, false, 0, dashPattern, null, null, false, width, 0.0F, null, composerImpl, 2097160, 0, 7098);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

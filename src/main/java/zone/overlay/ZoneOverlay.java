@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import bitmaps.BitmapCache;
+import uicommon.MapMarkerIcons;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import maps.MarkerState;
+import com.google.maps.android.compose.MarkerState;
 import maps.PolygonKt;
 
 import markers.MarkerKt;
@@ -133,7 +133,7 @@ public final class ZoneOverlay {
             }
             composerImpl.endReplaceableGroup();
             ZoneType type = zone.getType();
-            Triple<Color, Color, Float> zoneStyle;
+            Triple<Long, Long, Float> zoneStyle;
             // Z-index rises with importance: outer 900, no parking 910, forbidden 920, preferred
             // parking 930, and the parking marker 940 above all polygons.
             switch (type) {
@@ -160,7 +160,7 @@ public final class ZoneOverlay {
                             // The stroke uses the provider's resource colour, while the fill still
                             // comes from the palette.
                             long providerColor = ColorKt.Color(context.getResources().getColor(colorRes.intValue(), null));
-                            zoneStyle = new Triple<>(new Color(zoneColors.outerFill), new Color(providerColor), 900.0F);
+                            zoneStyle = new Triple<>(Long.valueOf(zoneColors.outerFill), Long.valueOf(providerColor), 900.0F);
                             break;
                         }
                     }
@@ -171,13 +171,13 @@ public final class ZoneOverlay {
                     zoneStyle = null;
                     break;
                 case NO_PARKING:
-                    zoneStyle = new Triple<>(new Color(zoneColors.noParkingFill), new Color(zoneColors.noParkingStroke), 910.0F);
+                    zoneStyle = new Triple<>(Long.valueOf(zoneColors.noParkingFill), Long.valueOf(zoneColors.noParkingStroke), 910.0F);
                     break;
                 case FORBIDDEN:
-                    zoneStyle = new Triple<>(new Color(zoneColors.forbiddenFill), new Color(zoneColors.forbiddenStroke), 920.0F);
+                    zoneStyle = new Triple<>(Long.valueOf(zoneColors.forbiddenFill), Long.valueOf(zoneColors.forbiddenStroke), 920.0F);
                     break;
                 case PREFERRED_PARKING:
-                    zoneStyle = new Triple<>(new Color(zoneColors.preferredFill), new Color(zoneColors.preferredStroke), 930.0F);
+                    zoneStyle = new Triple<>(Long.valueOf(zoneColors.preferredFill), Long.valueOf(zoneColors.preferredStroke), 930.0F);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -189,9 +189,9 @@ public final class ZoneOverlay {
                 composerImpl.endReplaceableGroup();
                 polygonStyle = null;
             } else {
-                long fillColor = zoneStyle.first.value;
-                long strokeColor = zoneStyle.second.value;
-                float zIndex = zoneStyle.third.floatValue();
+                long fillColor = zoneStyle.getFirst();
+                long strokeColor = zoneStyle.getSecond();
+                float zIndex = zoneStyle.getThird().floatValue();
                 polygonStyle = new PolygonStyle(fillColor, strokeColor, zIndex);
                 composerImpl.endReplaceableGroup();
             }
@@ -235,10 +235,10 @@ public final class ZoneOverlay {
                         } else {
                             int iconRes = iconSpec.getFirst().intValue();
                             float markerZIndex = iconSpec.getSecond().floatValue();
-                            LinkedHashMap linkedHashMap = BitmapCache.cache;
+                            LinkedHashMap linkedHashMap = MapMarkerIcons.iconCache;
                             // A missing bitmap skips the marker rather than failing, so the
                             // polygon still shows.
-                            BitmapDescriptor bitmapDescriptor = BitmapCache.getBitmapDescriptor(iconRes, 1.0F);
+                            BitmapDescriptor bitmapDescriptor = MapMarkerIcons.scaledIcon(iconRes, 1.0F);
                             if (bitmapDescriptor == null) {
                                 composerImpl.endReplaceableGroup();
                                 markerIcon = null;

@@ -7,17 +7,17 @@ import kotlin.Unit;
  * the draw area.
  */
 public final class ZoneCanvasDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final ZoneStyle state;
+    public final ZoneColors state;
 
-    public ZoneCanvasDrawer(ZoneStyle geometryState) {
+    public ZoneCanvasDrawer(ZoneColors geometryState) {
         super(1);
         this.state = geometryState;
     }
 
     public final Object invoke(Object obj) {
-        Q0.e_2 drawScope = (Q0.e_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         mc.l_2.g(drawScope, "$this$Canvas");
-        Q0.e_2.e0(drawScope, this.state.color, N0.f_2.c(drawScope.b()) / 2, 0L, Q0.h_2.a, 0, 108);
+        Q0.e_2.e0(drawScope, this.state.content, N0.f_2.c(Q0.e_2.b(drawScope)) / 2, 0L, Q0.h_2.a, 0, 108);
         return Unit.INSTANCE;
     }
 }
