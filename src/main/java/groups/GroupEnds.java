@@ -5,4 +5,6 @@ public final class GroupEnds {
     private GroupEnds() {
     }
     public static void endGroups(androidx.compose.runtime.Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) { unnamed.v_2.c(a0, a1, a2, a3, a4); }
+    /** Ends an inlined Box/Column layout: its content group, the node, the layout group and the outer group. */
+    public static void endLayout(androidx.compose.runtime.Composer a0) { unnamed.v_2.c(a0, false, true, false, false); }
 }

@@ -148,14 +148,14 @@ public final class ExceptionPopup {
                     // A null message is replaced with a fixed fallback, so the text is never null.
                     String text = message == null ? "Really ugly error" : message;
                     // The message scrolls vertically and is limited to the third argument, 3.
-                    TextKt.BodyText(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(contentComposer)), text, 3, 0L, 0,
+                    TextKt.BodyText(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), true, null, false), text, 3, 0L, 0,
                             0, false, false, null, contentComposer, 0, 504);
                     SpacerKt.WeightedSpacer(columnScope, 0.0F, contentComposer, 6, 1);
                     // The full stack trace is rendered to a string so it can be shown as text.
                     StringWriter writer = new StringWriter();
                     error.printStackTrace(new PrintWriter(writer));
                     // Bordered box holding the scrollable stack trace
-                    Modifier boxModifier = PaddingKt.padding(BorderKt.border(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
+                    Modifier boxModifier = androidx.compose.foundation.layout.f_2.f(graphics.Borders.border(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                             1.0F), 0.5F), 1, U_2.A(contentComposer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), padding);
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, contentComposer);
@@ -181,8 +181,8 @@ public final class ExceptionPopup {
                     MaterializerCalls.invoke(0, boxMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     String stackTrace = writer.toString();
                     // The trace scrolls both ways so long lines are not wrapped or cut off.
-                    Modifier traceModifier = ScrollKt.horizontalScroll$default(ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
-                            1.0F), 1.0F), ScrollKt.rememberScrollState(contentComposer)), ScrollKt.rememberScrollState(contentComposer), false, 14);
+                    Modifier traceModifier = ScrollKt.horizontalScroll(ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
+                            1.0F), 1.0F), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), true, null, false), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), true, null, false);
                     TextKt.BodyText(traceModifier, stackTrace, 1, 0L, 0, 0, false, false, null, contentComposer, 0, 504);
                     GroupEnds.endLayout(contentComposer);
                     // Weights 3 above and 2 below the button bar place it slightly below the

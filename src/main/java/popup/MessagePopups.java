@@ -12,7 +12,7 @@ import app.ui.text.UppercaseTextKt;
 import app.ui.theme.Dimens;
 import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.presentation.components.popup.DefaultPopupScaffoldViewModel;
-import display.ScreenDensity;
+import uicommon.ScreenDensity;
 import flags.ChangedFlagsUtils;
 import groups.ComposeFlagsHelper;
 import java.util.List;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import scroll.ScrollModifiers;
+import helpers.ScrollModifiers;
 import ui.base.PrimaryButtonPanel;
 import unnamed.ColorComponentConverter;
 import unnamed.ComposeContentSlot;
@@ -276,7 +276,7 @@ public final class MessagePopups {
       SpacerKt.spacerRow(rowScope, 0.0F, composer2, 6, 1);
       // The row node ends after content is invoked, so content is laid out inside the same row as
       // the icon.
-      ColorComponentConverter.invokeAndEndNode(dirty >> 6 & 0xe, content, composer2, false, true);
+      ColorComponentConverter.invokeAndApplyFlags(dirty >> 6 & 0xe, content, composer2, false, true);
       composer2.endReplaceableGroup();
       composer2.endReplaceableGroup();
     }

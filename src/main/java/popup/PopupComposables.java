@@ -25,8 +25,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import G.LayoutGroups;
 
-import H9.PaymentErrorDetailsPopupKt;
-import H9.PopupConfig;
+import app.payment.popup.PaymentErrorDetailsPopupKt;
+import app.payment.popup.PopupConfig;
 
 import I0.Alignments;
 import androidx.compose.ui.Alignment;
@@ -55,7 +55,7 @@ import b1.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.BoxConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import d0.BoxWithConstraintsLayout;
 import d0.ColumnLayout;
 
@@ -137,21 +137,21 @@ public final class PopupComposables {
             $composer.endDefaults();
             // Starts from an empty ScreenState until the flow emits, so the first frame shows no
             // popup.
-            MutableState state$delegate = CollectionsUtils.collectAsState(viewModel.popupState, new ScreenState(), $composer);
+            State state$delegate = CollectionsUtils.collectWithInitial(viewModel.popupState, new ScreenState(), $composer);
             $composer.startReplaceableGroup(2069918142);
             // Remembered across recompositions so the measured popup size survives; it starts at
             // zero width and height.
             Object it$iv = $composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = StateFactory.mutableStateOf(new IntSize(0L), StructuralEqualityPolicy.INSTANCE);
+                it$iv = StateFactory.mutableStateOf(ComposeUtils.intSize(0L), StructuralEqualityPolicy.INSTANCE);
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState popupSize$delegate = (MutableState) it$iv;
             $composer.endReplaceableGroup();
             // Black scrim whose opacity depends on the theme: 75% in dark mode, 50% in light mode.
-            long scrimColor = ColorFactory.color(0.0f, 0.0f, 0.0f, ThemeModes.isDark($composer) ? 0.75f : 0.5f, ColorSpaces.srgb);
-            if (((ScreenState) state$delegate.getValue()).visible) {
-                PopupUiState popupUiState = ((ScreenState) state$delegate.getValue()).content;
+            long scrimColor = ColorFactory.color(0.0f, 0.0f, 0.0f, ThemeModes.isDark($composer) ? 0.75f : 0.5f, ColorSpaces.INSTANCE.getSrgb());
+            if (((ScreenState) state$delegate.getValue()).darkMode) {
+                PopupUiState popupUiState = ((ScreenState) state$delegate.getValue()).details;
                 // Only BasePopupState content can carry a dismiss handler; other content is shown
                 // unchanged.
                 if (popupUiState instanceof BasePopupState) {
@@ -184,7 +184,7 @@ public final class PopupComposables {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        BoxConstraintsScope scope = (BoxConstraintsScope) o1;
+                        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o1;
                         Composer $composer2 = (Composer) o2;
                         int $changed = ((Number) o3).intValue();
                         // Skips only when the constraints scope is unchanged (bit 2 in the low
@@ -196,17 +196,17 @@ public final class PopupComposables {
                             ProvidableCompositionLocal localDensity = UiLocals.LocalDensity;
                             // Widths and heights are converted from Dp to pixels with the current
                             // density before subtracting the popup size.
-                            float maxWidthPx = ((Density) $composer2.consume(localDensity)).toPx(scope.maxWidth());
+                            float maxWidthPx = Q0.b_2.D0((Density) $composer2.consume(localDensity), BoxWithConstraintsLayout.maxWidth(scope));
                             State popupSize = popupSize$delegate;
                             // Offset that centers the popup within the available space.
-                            float freeWidth = maxWidthPx - (int) (((IntSize) popupSize.getValue()).packedValue >> 32);
+                            float freeWidth = maxWidthPx - (int) (ComposeUtils.packed((IntSize) popupSize.getValue()) >> 32);
                             float half = 2;
                             float offsetX = freeWidth / half;
                             // Same centering vertically: maxHeight in pixels minus the packed
                             // height, halved. popupSize is never written here, so it stays at
                             // zero.
-                            float offsetY = (((Density) $composer2.consume(localDensity)).toPx(scope.maxHeight())
-                                    - (int) (((IntSize) popupSize.getValue()).packedValue & 0xffffffffL)) / half;
+                            float offsetY = (Q0.b_2.D0((Density) $composer2.consume(localDensity), BoxWithConstraintsLayout.maxHeight(scope))
+                                    - (int) (ComposeUtils.packed((IntSize) popupSize.getValue()) & 0xffffffffL)) / half;
                             $composer2.startReplaceableGroup(-483455358);
                             Modifier.Companion companion = Modifier.Companion;
                             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer2);
@@ -242,7 +242,7 @@ public final class PopupComposables {
                             Alignment alignment = Alignments.Companion.getCenter();
                             // The pixel offsets are truncated to whole pixels.
                             long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);
-                            PopupProperties properties = new PopupProperties(true, true, true, false, 56);
+                            PopupProperties properties = new PopupProperties(true, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
                             // Back presses and outside taps dismiss through the view model's
                             // dismissPopup.
                             PopupHost.popup(alignment, offset,
@@ -255,7 +255,7 @@ public final class PopupComposables {
                 }
                 // zIndex 200 keeps the overlay above sibling content; the scrim fills the whole
                 // screen.
-                BoxWithConstraintsLayout.boxWithConstraints(BackgroundKt.background(SizeKt.fillMaxSize(LayerModifiers.zIndex(Modifier.Companion,
+                BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.c_2.b(SizeKt.fillMaxSize(LayerModifiers.zIndex(Modifier.Companion,
                         200.0f), 1.0f), scrimColor, Shapes.rectangle), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
             }
         }

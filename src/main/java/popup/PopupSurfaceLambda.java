@@ -44,7 +44,7 @@ public final class PopupSurfaceLambda extends Lambda implements Function2 {
             float padding = Dimens.basePadding;
             // Horizontal padding is twice the base padding and vertical padding three times.
             // Example: 8 dp base gives 16 dp horizontal and 24 dp vertical.
-            Modifier surfaceModifier = PaddingKt.padding(companion, 2 * padding, padding * 3);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.g(companion, 2 * padding, padding * 3);
             RoundedShape shape = Dimens.popupShape;
             // Surface color comes from the current theme colors, so it follows light and dark
             // mode.
