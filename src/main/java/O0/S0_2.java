@@ -12,4 +12,9 @@ public final class S0_2 {
     public static androidx.lifecycle.viewmodel.CreationExtras l(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
         return dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(extras, callback);
     }
+
+    // Also called under this name for BorderKt.border(width, color, shape) (ZoneComposablesKt): b = graphics.Borders.border.
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return graphics.Borders.border(modifier, width, color, shape);
+    }
 }

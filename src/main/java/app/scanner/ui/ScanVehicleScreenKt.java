@@ -10,11 +10,11 @@ import app.ui.button3.BackButtonKt;
 
 import columns.ComposeFlagsHelper;
 
-import constrained.ConstraintScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constrained.DesignInfo;
-import constrained.LayoutRef;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constrained.Lists;
-import constrained.Measurer;
+import constraint.LayoutMeasurer;
 
 import constraints.GroupStarts;
 
@@ -57,11 +57,11 @@ import app.update.ActivityResultLauncherHelper;
 import layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layoutbase.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutbase.ColumnArrangement;
-import layoutbase.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layoutbase.RowColumnLayoutHelper;
-import layoutbase.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import livedata.CollectionsUtils;
 
@@ -70,11 +70,11 @@ import app.theme.ThemeColors;
 
 import node.ComposeNodeFactory;
 
-import permissions.MutablePermissionState;
+import com.google.accompanist.permissions.MutablePermissionState;
 import permissions.PermissionChecks;
-import permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionState;
 import permissions.PermissionStates;
-import permissions.PermissionStatus;
+import com.google.accompanist.permissions.PermissionStatus;
 
 import app.sticky.section.SectionUtils;
 
@@ -95,9 +95,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.barcode2.BarcodeScannerKt;
 
 import semantics.SemanticsModifiers;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeDefaults;
 
 import statehelpers.StateFactory;
@@ -161,7 +161,7 @@ public final class ScanVehicleScreenKt {
             // Horizontal padding is three spacings and vertical padding one, e.g. spacing 8 gives
             // 24 by 8.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(actualModifier, 3 * spacing, spacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignments.Defaults.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
@@ -190,10 +190,10 @@ public final class ScanVehicleScreenKt {
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant set.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                HashingKt.update(keyHash, restartComposer, keyHash, setKeyHash);
+                KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting dirty left by 24 moves the onClick change bits into the slot PrimaryButton
             // expects for its onClick parameter.
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(restartComposer, buttonText), false, false, null, null, onClick, restartComposer, (dirty << 24) & 1879048192, 495);
@@ -268,26 +268,26 @@ public final class ScanVehicleScreenKt {
         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
         Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         long black = O0.f0_2.b;
-        ThemeColors themeColors = Dimens.themeColors;
+        ThemeColors themeColors = ThemeColors.LIGHT;
         // A half-transparent black background is drawn behind the whole screen.
         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(screenModifier, O0.f0_2.b(0.5f, black), Shapes.rectangle);
         // Measurer, scope and remeasure state are each remembered once, so the constraint layout
         // keeps its state across recompositions.
         Object rememberedMeasurer = GroupStarts.startGroupsAndRemember(restartComposer, -270267587, -3687241);
         if (rememberedMeasurer == empty) {
-            rememberedMeasurer = new Measurer();
+            rememberedMeasurer = new LayoutMeasurer();
             restartComposer.updateRememberedValue(rememberedMeasurer);
         }
         restartComposer.endReplaceableGroup();
-        final Measurer measurer = (Measurer) rememberedMeasurer;
+        final LayoutMeasurer measurer = (LayoutMeasurer) rememberedMeasurer;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedScope = restartComposer.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = new ConstraintScope();
+            rememberedScope = new ConstraintLayoutScope();
             restartComposer.updateRememberedValue(rememberedScope);
         }
         restartComposer.endReplaceableGroup();
-        final ConstraintScope constraintScope = (ConstraintScope) rememberedScope;
+        final ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) rememberedScope;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedRemeasure = restartComposer.rememberedValue();
         if (rememberedRemeasure == empty) {
@@ -305,7 +305,7 @@ public final class ScanVehicleScreenKt {
 
             @Override
             public final Object invoke(Object receiver) {
-                SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 DesignInfo.provide(semantics, measurer);
                 return Unit.INSTANCE;
@@ -324,16 +324,16 @@ public final class ScanVehicleScreenKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    ConstraintScope scope = constraintScope;
+                    ConstraintLayoutScope scope = constraintScope;
                     // Refs are reset on every composition so that createRef hands out the same
                     // four refs in the same order.
                     scope.reset();
                     content.startReplaceableGroup(1585677381);
-                    ConstraintScope refs = scope.createRefs().this$0;
-                    LayoutRef backRef = refs.createRef();
-                    LayoutRef controlsRef = refs.createRef();
-                    LayoutRef sheetRef = refs.createRef();
-                    LayoutRef permissionRef = refs.createRef();
+                    scope.createRefs(); ConstraintLayoutScope refs = scope;
+                    ConstrainedLayoutReference backRef = refs.createRef();
+                    ConstrainedLayoutReference controlsRef = refs.createRef();
+                    ConstrainedLayoutReference sheetRef = refs.createRef();
+                    ConstrainedLayoutReference permissionRef = refs.createRef();
                     Modifier.Companion base = Modifier.Companion;
                     content.startReplaceableGroup(-1195774967);
                     // Constraint blocks capture sheetRef and are rebuilt only when that ref
@@ -347,7 +347,7 @@ public final class ScanVehicleScreenKt {
                     }
                     Function1 permissionConstraints = (Function1) rememberedPermissionBlock;
                     content.endReplaceableGroup();
-                    Modifier permissionModifier = ConstraintScope.constrainAs(base, permissionRef, permissionConstraints);
+                    Modifier permissionModifier = scope.constrainAs(base, permissionRef, permissionConstraints);
                     MutablePermissionState permission = (MutablePermissionState) cameraPermission;
                     PermissionStatus status = permission.getStatus();
                     boolean granted = status instanceof PermissionStatus.Granted;
@@ -410,7 +410,7 @@ public final class ScanVehicleScreenKt {
                         content.startReplaceableGroup(1587548881);
                         content.endReplaceableGroup();
                     }
-                    BackButtonKt.BackButton(0, 0, ConstraintScope.constrainAs(base, backRef, ConstrainTopAnchor.INSTANCE), new ScanStopAction(model), content);
+                    BackButtonKt.BackButton(0, 0, scope.constrainAs(base, backRef, ConstrainTopAnchor.INSTANCE), new ScanStopAction(model), content);
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     content.startReplaceableGroup(-1195701530);
                     boolean sheetChangedForControls = content.changed(sheetRef);
@@ -421,8 +421,8 @@ public final class ScanVehicleScreenKt {
                     }
                     Function1 controlsConstraints = (Function1) rememberedControlsBlock;
                     content.endReplaceableGroup();
-                    Modifier controlsModifier = ConstraintScope.constrainAs(fullWidth, controlsRef, controlsConstraints);
-                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.Center;
+                    Modifier controlsModifier = scope.constrainAs(fullWidth, controlsRef, controlsConstraints);
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                     content.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignments.Defaults.getCenterVertically(), content);
                     content.startReplaceableGroup(-1323940314);
@@ -448,19 +448,19 @@ public final class ScanVehicleScreenKt {
                         KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
                     }
                     RowContentEmitter.emit(0, rowContent, v0.K0_2.box(content), content, 2058660585);
-                    RowScope rowScope = RowScope.INSTANCE;
-                    CornerShape circle = ShapeDefaults.circle;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Shape circle = ShapeDefaults.circle;
                     PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, false, false, 2131231263, null, new ScanNavigationAction(model), content, 0, 381);
                     SpacerKt.spacerRow(rowScope, 6.0f, content, 54, 0);
                     // The torch button is enabled only while the camera permission is granted.
                     PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, PermissionChecks.isGranted(permission.getStatus()), false, 2131231398, null, new ToggleFlashAction(model), content, 0, 349);
                     RowGroupEnds.endRow(content);
-                    CornerShape sheetShape = Dimens.sheetShape;
+                    Shape sheetShape = app.ui.theme.AppShapes.bottomSheetShape;
                     float sheetElevation = Dimens.sheetElevation;
                     float sheetTonalElevation = Dimens.sheetTonalElevation;
                     // The sheet is pinned to the parent bottom; the controls row sits above it and
                     // the permission prompt fills the space over it.
-                    U3_2.a(ConstraintScope.constrainAs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), sheetRef, ConstrainCenterAnchor.INSTANCE), sheetShape, 0L, 0L, sheetTonalElevation, sheetElevation, null, ScannerContentDefaults.defaultContent, content, 12804144, 76);
+                    U3_2.a(scope.constrainAs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), sheetRef, ConstrainCenterAnchor.INSTANCE), sheetShape, 0L, 0L, sheetTonalElevation, sheetElevation, null, ScannerContentDefaults.defaultContent, content, 12804144, 76);
                     content.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

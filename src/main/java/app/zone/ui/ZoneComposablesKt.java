@@ -75,7 +75,7 @@ public final class ZoneComposablesKt {
     public static final void ZoneThemePreview(ZoneTheme theme, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(theme, "theme");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2035692169);
-        if ((((changed & 0xe) == 0 ? (restartComposer.J(theme) ? 4 : 2) | changed : changed) & 0xb) == 2
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(theme) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
@@ -167,7 +167,7 @@ public final class ZoneComposablesKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.J(theme) ? 16384 : 8192;
+            dirty |= restartComposer.changed(theme) ? 16384 : 8192;
         }
         // Bit 0x20 of defaults means the caller left the modifier out. In that case Modifier is
         // used as the default when the body runs.
@@ -331,7 +331,7 @@ public final class ZoneComposablesKt {
                             contentComposer.startReplaceableGroup(465662196);
                             // The draw callback is cached and rebuilt only when the colour set
                             // changes. Its colours therefore always match the current item state.
-                            boolean colorsChanged = contentComposer.J(contentColors);
+                            boolean colorsChanged = contentComposer.changed(contentColors);
                             Object drawer = contentComposer.rememberedValue();
                             if (colorsChanged || drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // The drawer holds the colours it was built with, which is why a
@@ -652,7 +652,7 @@ public final class ZoneComposablesKt {
                 } else {
                     String displayName = zone.getDisplayName();
                     ZoneRangePickerState pickerState = state;
-                    ZoneRange highlightedRange = pickerState.highlightedZoneRange;
+                    ZoneRange highlightedRange = pickerState.markedZones;
                     // The indicator dot is shown for zones in the highlighted range. When there is
                     // no highlighted range, no zone shows the dot.
                     boolean highlighted = highlightedRange != null ? highlightedRange.contains(zone) : false;
