@@ -15,4 +15,14 @@ public final class b_2 {
         ComposableLambda lambda = ComposableLambdaKt.composableLambda(composer, key, true, block);
         return (F) lambda;
     }
+
+    /** The same for a Java lambda block of arity 2 (a lambda needs a functional interface as its target type). */
+    public static <F> F b(Composer composer, int key, kotlin.jvm.functions.Function2 block) {
+        return b(composer, key, (Object) block);
+    }
+
+    /** The same for a Java lambda block of arity 3. */
+    public static <F> F b(Composer composer, int key, kotlin.jvm.functions.Function3 block) {
+        return b(composer, key, (Object) block);
+    }
 }

@@ -53,7 +53,7 @@ public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.La
             MapScreenViewModel mapScreenViewModel = this.$model;
             androidx.navigation.NavHostController navHostController = this.$navigator;
             BottomSheetState bottomSheetState = this.$sheetState;
-            NavGraphLambda navGraphLambda = new NavGraphLambda(mapScreenViewModel, navHostController, viewModel, bottomSheetState, locationState, sheetValueState);
+            MapNavGraphBuilder navGraphLambda = new MapNavGraphBuilder(mapScreenViewModel, navHostController, viewModel, bottomSheetState, locationState, sheetValueState);
             // The graph is filled in by the lambda, which gets the shared states so that
             // destinations can read and change the sheet.
             J2.s_2.b(navHostController, route, fillMaxSize, null, null, NavEnterTransitionSpec.INSTANCE, NavExitTransitionSpec.INSTANCE, null, null, navGraphLambda, composer, 1769864, 408);

@@ -48,10 +48,10 @@ public final class LocationsSearchOverlayViewModel extends StatefulViewModel<Sea
     public final void onQueryChanged(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         StateHolder stateHolder = state;
-        SearchPanelState state = (SearchPanelState) stateHolder.state.getValue();
+        SearchPanelState state = (SearchPanelState) stateHolder.value.getValue();
         state.selectedPoint.setValue(query);
-        SearchPanelState state2 = (SearchPanelState) stateHolder.state.getValue();
-        String value = (String) ((SearchPanelState) stateHolder.state.getValue()).selectedPoint.getValue();
+        SearchPanelState state2 = (SearchPanelState) stateHolder.value.getValue();
+        String value = (String) ((SearchPanelState) stateHolder.value.getValue()).selectedPoint.getValue();
         Integer num = null;
         // A null query value leaves num null, which falls through to RESULTS rather than the
         // empty-text branch.
