@@ -50,7 +50,7 @@ import v0.K0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
@@ -157,7 +157,7 @@ public final class JalteMexScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    currentModel.navigator.navigateBack();
+                    currentModel.navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;
                 }
             }
@@ -167,10 +167,10 @@ public final class JalteMexScreenKt {
             // together rather than each scrolling on its own.
             Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i6 = composerImpl.getCompoundKeyHash();
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = LayoutMaterializer.materializerOf(modifier);
             // The column node can only be emitted into a layout-node tree; any other applier
@@ -193,14 +193,14 @@ public final class JalteMexScreenKt {
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one, so unchanged recompositions do no extra work.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
-                AppStartupHelper.updateCompositeKeyHash(i6, composerImpl, i6, keySetter);
+                unnamed.KeyHashUpdater.update(i6, composerImpl, i6, keySetter);
             }
-            HashingKt.emitKeyedGroup(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final class BackPressedReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((JalteMexScreenViewModel) this.receiver).navigator.navigateBack();
+                    ((JalteMexScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;
                 }
 
@@ -222,7 +222,7 @@ public final class JalteMexScreenKt {
                     JalteMexScreenViewModel target = (JalteMexScreenViewModel) this.receiver;
                     FavoriteTypeContent content = new FavoriteTypeContent(type, target);
                     ComposableLambda overlayContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2126026592, true, content);
-                    FullScreenOverlay.Defaults.show(target.overlay, overlayContent, null, 14);
+                    FullScreenOverlay.DefaultImpls.show(target.fullScreenOverlayService, overlayContent, null, 14);
                     return Unit.INSTANCE;
                 }
 
@@ -239,7 +239,7 @@ public final class JalteMexScreenKt {
                     JalteMexScreenViewModel target = (JalteMexScreenViewModel) this.receiver;
                     FavoriteEditorContent content = new FavoriteEditorContent(favorite, target);
                     ComposableLambda overlayContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1742720312, true, content);
-                    FullScreenOverlay.Defaults.show(target.overlay, overlayContent, null, 14);
+                    FullScreenOverlay.DefaultImpls.show(target.fullScreenOverlayService, overlayContent, null, 14);
                     return Unit.INSTANCE;
                 }
 

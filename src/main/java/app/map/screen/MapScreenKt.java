@@ -290,7 +290,7 @@ public final class MapScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        EffectsKt.f(((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).getLocation(), new LocationChangeEffect(null), impl);
+        EffectsKt.LaunchedEffect(((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).getLocation(), new LocationChangeEffect(null), impl, 0);
         final PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.ACCESS_FINE_LOCATION", null, impl, 6, 2);
 
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$6", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
@@ -316,7 +316,7 @@ public final class MapScreenKt {
                 // Copies the permission result into screen state each time the granted flag flips,
                 // so the rest of the screen reads it from state.
                 boolean granted = PermissionsUtilKt.isGranted(permissionState.getStatus());
-                ((MapScreenState) viewModel.state.value.getValue()).permissionGranted.setValue(granted);
+                ((MapScreenState) viewModel.state.value.getValue()).routeRequested.setValue(granted);
                 return Unit.INSTANCE;
             }
         }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 internal suspend fun resetLocationMsgCoroutine(viewModel: MapScreenViewModel) {
     // Keeps the location message on screen for one second before clearing it.
     delay(1000L)
-    viewModel.locationService.resetMessage()
+    viewModel.locationService.locationRequests.value = null
 }
