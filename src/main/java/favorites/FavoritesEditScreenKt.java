@@ -321,7 +321,7 @@ public final class FavoritesEditScreenKt {
                         // composition. Failures are reported through the fallback error config
                         // instead of crashing.
                         CatchingKt.launchCatchingWithConfig(ViewModelKt.getViewModelScope(target),
-                                new FallbackErrorConfig(2131887478, 0, 0, 6, null), null,
+                                new FallbackErrorConfig(2131887478, de.elnovel.syvevia.R.string.dialog_unexpected_error_message, 666), null,
                                 new DeleteFavoriteCoroutine(target, favorite, null), 2);
                         return Unit.INSTANCE;
                     }

@@ -24,6 +24,6 @@ public final class FavoritesEditViewModel extends ViewModel {
         // The stream is collected in the view model scope, so it outlives recompositions. Errors
         // are caught and reported through the fallback config, not propagated.
         this.favorites = CatchingKt.catchFlow(Ac.h_2.B(Ac.h_2.B(favoritesUseCase.observeFavorites(), Y_2.c), Cc.u_2.a),
-                ViewModelKt.getViewModelScope(this), new FallbackErrorConfig(2131887477, 0, 0, 6, null), null, null, 12);
+                ViewModelKt.getViewModelScope(this), new FallbackErrorConfig(2131887477, de.elnovel.syvevia.R.string.dialog_unexpected_error_message, 666), null, null, 12);
     }
 }

@@ -125,7 +125,7 @@ public final class MobilityItemPopupKt {
         }
         unnamed.n_2.c(0, materializedModifier$iv, v0.K0_2.box($composer3), $composer3, 2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-        String w = L9.l_2.w($composer3, details.titleRes);
+        String w = L9.l_2.w($composer3, details.labelId);
         TitleTextKt.Title(null, w, 0L, false, $composer3, 0, 13);
         SpacersKt.ColumnSpacer(columnScope, 2.0f, $composer3, 54, 0);
         ProviderHeaderKt.ProviderHeader(0, tickets.getProvider(), $composer3);
@@ -187,7 +187,7 @@ public final class MobilityItemPopupKt {
                         String providerName = ProviderNamesKt.providerName(provider, composer);
                         // Without a profile or user info the e-mail is null, and the contact form
                         // URL is built with no e-mail.
-                        UserProfile profile = viewModel.userProfile.d();
+                        UserProfile profile = viewModel.userProfile.getValue();
                         String privacyUrl = null;
                         UserInfo userInfo;
                         String email;
@@ -198,9 +198,9 @@ public final class MobilityItemPopupKt {
                         }
                         // The contact URL can be null; then the contact-form button is left out.
                         String contactUrl = MobilityItemSupportContactFormUrlExtensionKt.supportContactFormUrlWithParams(item, email, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        ProviderHelpAndContactResources texts$iv = ProviderResourceMapper.resourcesFor(provider);
+                        ProviderHelpAndContactResources texts$iv = ProviderResourceMapper.getProviderHelpResources(provider);
                         composer.startReplaceableGroup(2142391226);
-                        Integer faqRes = texts$iv.faqUrlRes;
+                        Integer faqRes = texts$iv.faqUrlResId;
                         String faqUrl;
                         if (faqRes == null) {
                             faqUrl = null;
@@ -208,9 +208,9 @@ public final class MobilityItemPopupKt {
                             faqUrl = L9.l_2.w(composer, faqRes.intValue());
                         }
                         composer.endReplaceableGroup();
-                        ProviderHelpAndContactResources texts$iv2 = ProviderResourceMapper.resourcesFor(provider);
+                        ProviderHelpAndContactResources texts$iv2 = ProviderResourceMapper.getProviderHelpResources(provider);
                         composer.startReplaceableGroup(2142395450);
-                        Integer privacyRes = texts$iv2.privacyUrlRes;
+                        Integer privacyRes = texts$iv2.dataPrivacyUrlResId;
                         if (privacyRes != null) {
                             privacyUrl = L9.l_2.w(composer, privacyRes.intValue());
                         }
@@ -297,7 +297,7 @@ public final class MobilityItemPopupKt {
                 // One full-width menu button per action, in list order.
                 for (Object action : actions) {
                     SelectionMenuItem item2 = (SelectionMenuItem) action;
-                    MenuButtonKt.MenuButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, item2.title, null, false, true, false, item2.onClick, null, composer, 1572870, 694);
+                    MenuButtonKt.MenuButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, item2.text, null, false, true, false, item2.onClick, null, composer, 1572870, 694);
                 }
                 composer.endReplaceableGroup();
                 // The dismiss button always comes last, after all actions, and is shown even when

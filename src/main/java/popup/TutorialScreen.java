@@ -69,7 +69,7 @@ public final class TutorialScreen {
             composerImpl.startReplaceableGroup(-31695454);
             // Group keys on each branch differ, so switching between empty and non-empty replaces
             // the whole subtree.
-            TutorialPager.showTutorial(new TutorialDetails(details.pages, details.onPrimary, details.index, details.onSecondary, details.buttonLabelResId, details.dismissible, details.cancelable, details.provider), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 56);
+            TutorialPager.showTutorial(new TutorialDetails(details.pages, details.onPrimary, details.index, details.onSecondary, details.buttonLabelResId, details.isDismissible, details.isCancelable, details.provider), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 56);
             composerImpl.endReplaceableGroup();
         }
         // A null scope means nothing can trigger recomposition, so no restart lambda is

@@ -1,8 +1,8 @@
 package app.zone.ui;
 
-import Y.q_2;
-import Y.u0_2;
-import Y.v0_2;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -15,22 +15,22 @@ import androidx.compose.runtime.MutableState;
  * all starting at the zero value N0.c_2.b.
  */
 public final class AnimatedZoneState {
-    public final Y.d_2<N0.c_2, q_2> animatable;
+    public final androidx.compose.animation.core.Animatable<androidx.compose.ui.geometry.Offset, AnimationVector2D> animatable;
     public final boolean enabled;
-    public final MutableIntState offsetState;
-    public final MutableState<N0.c_2> widthState;
+    public final MutableIntState widthState;
+    public final MutableState<androidx.compose.ui.geometry.Offset> offsetState;
 
     public AnimatedZoneState(boolean enabled) {
         MutableIntState intState = Db.b_2.l(0);
         long zero = N0.c_2.b;
-        N0.c_2 start = new N0.c_2(zero);
-        u0_2 converter = v0_2.f_4;
-        Y.d_2 initialAnimatable = new Y.d_2<>(start, converter, null, 12);
-        MutableState width = Db.StateFactory.mutableStateOf(new N0.c_2(zero), g1_2.a);
+        androidx.compose.ui.geometry.Offset start = N0.c_2.box(zero);
+        TwoWayConverter converter = VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Offset.Companion);
+        androidx.compose.animation.core.Animatable initialAnimatable = new androidx.compose.animation.core.Animatable(start, converter, null, "Animatable");
+        MutableState width = Db.StateFactory.mutableStateOf(N0.c_2.box(zero), g1_2.a);
         this.enabled = enabled;
-        this.offsetState = intState;
+        this.widthState = intState;
         this.animatable = initialAnimatable;
-        this.widthState = width;
+        this.offsetState = width;
     }
 
     public AnimatedZoneState() {

@@ -40,7 +40,7 @@ import java.util.ListIterator;
 
 import androidx.compose.ui.text.TextStyle;
 
-import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref;
 
 import app.theme.J4_2;
 import app.theme.U3_2;

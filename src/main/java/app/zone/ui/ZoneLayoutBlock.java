@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Placement step of the zone layout: places the leading and trailing items, then the zones in
@@ -47,17 +47,17 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
         if (leading != null) {
             for (kotlin.Pair<Placeable, DimensionPair> entry : leading) {
                 if (entry != null) {
-                    Placeable placeable = entry.a;
-                    DimensionPair dimensionPair = entry.b;
-                    Placeable.PlacementScope.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+                    Placeable placeable = entry.getFirst();
+                    DimensionPair dimensionPair = entry.getSecond();
+                    ((Placeable.PlacementScope) obj).place(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
                 }
             }
         }
         for (kotlin.Pair<Placeable, DimensionPair> entry : this.trailing) {
             if (entry != null) {
-                Placeable placeable = entry.a;
-                DimensionPair dimensionPair = entry.b;
-                Placeable.PlacementScope.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+                Placeable placeable = entry.getFirst();
+                DimensionPair dimensionPair = entry.getSecond();
+                ((Placeable.PlacementScope) obj).place(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
             }
         }
         // rows of seven zones each
@@ -76,10 +76,10 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
             // spans 6*10+7*80=620, so the start is 40.
             int start = ((this.availableLength - (((list.size() - 1) * gap) + (list.size() * extent))) / 2) + 0;
             Ref.IntRef cursor = this.cursor;
-            cursor.a = start;
+            cursor.element = start;
             // Assumes the layout has built one row for each chunk, in the same order.
             ZoneRow zoneRow = this.layout.getRows().get(row);
-            zoneRow.offsetState.h(this.crossCursor.a);
+            zoneRow.offsetState.setFloatValue(this.crossCursor.element);
             // Records the item extent as the row height that findClosestRow uses.
             zoneRow.scrollState.setIntValue(extent);
             int i = 0;
@@ -90,15 +90,15 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
                     throw null;
                 }
                 ZoneItem item = zoneRow.items.get(i);
-                Placeable.PlacementScope.c(placeable, cursor.a, this.crossCursor.a, 0.0f);
+                ((Placeable.PlacementScope) obj).place(placeable, cursor.element, this.crossCursor.element, 0.0f);
                 // Publishes each item's placed position for hit testing in findClosestZone.
-                item.offsetState.setValue(new N0.c_2(A0.x_2.a(cursor.a, this.crossCursor.a)));
-                cursor.a += extent + gap;
+                item.offsetState.setValue(new N0.c_2(A0.x_2.a(cursor.element, this.crossCursor.element)));
+                cursor.element += extent + gap;
                 i = next;
             }
             Ref.IntRef crossCursor = this.crossCursor;
             // Moves to the next row by one item extent plus the row gap.
-            crossCursor.a += this.rowGap + extent;
+            crossCursor.element += this.rowGap + extent;
             row = nextRow;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,12 @@
+package texts;
+
+/** Holder name for the popup title: app.ui.text.UppercaseTextKt.uppercaseSmallHeader (same parameter list, as O9.a_2). */
+public final class TitleTextKt {
+    private TitleTextKt() {
+    }
+
+    public static void Title(androidx.compose.ui.Modifier modifier, String text, long color, boolean multiline, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.text.UppercaseTextKt.uppercaseSmallHeader(modifier, text, color, multiline, composer, changed, defaults);
+    }
+}
