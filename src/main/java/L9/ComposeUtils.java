@@ -1,7 +1,8 @@
 package L9;
 
 // Humanised holder name the loading popup uses for stringResource(id) (same as l_2.w); the popup overlay uses it for
-// IntOffset(x, y) and for boxing/unboxing an IntSize (IntSize.box-impl / unbox-impl, which Java cannot spell).
+// IntOffset(x, y) and for boxing/unboxing an IntSize (IntSize.box-impl / unbox-impl, which Java cannot spell); the zone
+// layout for boxing an IntSize and a Dp (Dp.box-impl).
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -46,6 +47,25 @@ public final class ComposeUtils {
     public static long packed(androidx.compose.ui.unit.IntSize size) {
         try {
             return (long) UNBOX.invokeExact(size);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle DP = dpHandle();
+
+    private static java.lang.invoke.MethodHandle dpHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.Dp.class, "box-impl",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.unit.Dp.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static androidx.compose.ui.unit.Dp dp(float value) {
+        try {
+            return (androidx.compose.ui.unit.Dp) DP.invokeExact(value);
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }

@@ -2,7 +2,7 @@ package N0;
 
 /**
  * Stands for the Offset value class (ui-geometry 1.6.5) under the name the callers use: b = Offset.Zero as its
- * packed long (Offset.Companion.getZero-F1C5BW0, which Java cannot spell); box = Offset.box-impl, d / e = x / y of a
+ * packed long (Offset.Companion.getZero-F1C5BW0, which Java cannot spell); box / packed = Offset.box-impl / unbox-impl, d / e = x / y of a
  * packed Offset (getX-impl / getY-impl).
  */
 public final class c_2 {
@@ -52,6 +52,25 @@ public final class c_2 {
     public static float e(long offset) {
         try {
             return (float) Y.invokeExact(offset);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle UNBOX = unboxHandle();
+
+    private static java.lang.invoke.MethodHandle unboxHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.ui.geometry.Offset.class, "unbox-impl",
+                    java.lang.invoke.MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static long packed(androidx.compose.ui.geometry.Offset offset) {
+        try {
+            return (long) UNBOX.invokeExact(offset);
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }

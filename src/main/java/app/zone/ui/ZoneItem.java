@@ -11,15 +11,15 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ZoneItem {
     public final int index;
-    public final MutableState<N0.c_2> offsetState;
-    public final MutableState<z1.l_2> widthState;
+    public final MutableState<androidx.compose.ui.geometry.Offset> offsetState;
+    public final MutableState<androidx.compose.ui.unit.IntSize> widthState;
     public final Zone zone;
 
     public ZoneItem(int index, Zone zone) {
         long zero = N0.c_2.b;
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        MutableState offset = Db.StateFactory.mutableStateOf(new N0.c_2(zero), policy);
-        MutableState size = Db.StateFactory.mutableStateOf(new z1.l_2(0L), policy);
+        MutableState offset = Db.StateFactory.mutableStateOf(N0.c_2.box(zero), policy);
+        MutableState size = Db.StateFactory.mutableStateOf(L9.ComposeUtils.intSize(0L), policy);
         // Fails fast when zone is null.
         mc.l_2.g(zone, "zone");
         this.index = index;

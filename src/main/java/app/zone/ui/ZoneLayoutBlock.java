@@ -92,7 +92,7 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
                 ZoneItem item = zoneRow.items.get(i);
                 ((Placeable.PlacementScope) obj).place(placeable, cursor.element, this.crossCursor.element, 0.0f);
                 // Publishes each item's placed position for hit testing in findClosestZone.
-                item.offsetState.setValue(new N0.c_2(A0.x_2.a(cursor.element, this.crossCursor.element)));
+                item.offsetState.setValue(N0.c_2.box(A0.x_2.a(cursor.element, this.crossCursor.element)));
                 cursor.element += extent + gap;
                 i = next;
             }

@@ -27,7 +27,7 @@ public final class ZoneRowLayout {
     public ZoneRowLayout(List list, ZoneRange zoneRange) {
         this.zones = list;
         this.zoneRange = zoneRange;
-        this.selectionState = Db.StateFactory.mutableStateOf(new z1.f_2(Float.NaN), g1_2.a);
+        this.selectionState = Db.StateFactory.mutableStateOf(L9.ComposeUtils.dp(Float.NaN), g1_2.a);
         // Rows are built lazily on first getRows call.
         this.rows = Yb.l_2.b(new FavoritesActionLambda(1, this));
     }
@@ -46,17 +46,17 @@ public final class ZoneRowLayout {
         Object next = it.next();
         if (it.hasNext()) {
             ZoneItem zoneItem = (ZoneItem) next;
-            long size = zoneItem.widthState.getValue().a;
+            long size = L9.ComposeUtils.packed(zoneItem.widthState.getValue());
             // The high 32 bits of the packed size hold the width.
             int width = (int) (size >> 32);
-            long offset = zoneItem.offsetState.getValue().a;
+            long offset = N0.c_2.packed(zoneItem.offsetState.getValue());
             float abs = Math.abs(N0.c_2.d(offset) + width / 2 - x);
             do {
                 Object next2 = it.next();
                 ZoneItem zoneItem2 = (ZoneItem) next2;
-                long size2 = zoneItem2.widthState.getValue().a;
+                long size2 = L9.ComposeUtils.packed(zoneItem2.widthState.getValue());
                 int width2 = (int) (size2 >> 32);
-                long offset2 = zoneItem2.offsetState.getValue().a;
+                long offset2 = N0.c_2.packed(zoneItem2.offsetState.getValue());
                 float abs2 = Math.abs(N0.c_2.d(offset2) + width2 / 2 - x);
                 // The comparison is strict, so on a tie the earlier item wins.
                 if (Float.compare(abs, abs2) > 0) {
