@@ -433,7 +433,7 @@ public final class MapScreenKt {
 
         // Animates between the two offsets, so the content slides instead of jumping when the
         // sheet expands or collapses.
-        final State animatedOffset = AnimateAsStateKt.a(f, null, null, impl, 0, 14);
+        final State animatedOffset = DpAnimation.animateDpAsState(f, null, null, impl, 0, 14);
 
         final class MapContentLambda extends Lambda implements Function3 {
             MapContentLambda() {
@@ -497,7 +497,7 @@ public final class MapScreenKt {
 
         // The caller's changed bits for bottomSheetState are shifted into the scaffold's parameter
         // slot. The constant supplies static flags for the remaining arguments.
-        BottomSheetScaffoldKt.BottomSheetScaffold(ModifiersKt.withTestTag(Modifier.Companion, "screen_map_bottom_sheet_scaffold"), bottomSheetState, sheetShape, requireContentLambda, requireContentLambda2, composerCopy, (changed << 3) & 112 | 27648, 0);
+        BottomSheetScaffoldKt.BottomSheetScaffold(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "screen_map_bottom_sheet_scaffold"), bottomSheetState, sheetShape, requireContentLambda, requireContentLambda2, composerCopy, (changed << 3) & 112 | 27648, 0);
         ScopeUpdateScope recomposeScope = composerCopy.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // needed.
