@@ -140,19 +140,19 @@ public final class MapScreenKt {
                         CurrentLocationObserver currentLocationObserver = new CurrentLocationObserver(viewModel);
                         // A fresh observer is added on every resume. This stays balanced only
                         // because the pause branch removes every observer for this owner.
-                        currentLocation.observe(owner, new ObserverAdapter(currentLocationObserver));
+                        currentLocation.observe(owner, new FunctionObserver(currentLocationObserver));
                         LiveData locationEnabled = locationRepository.getLocationEnabled();
-                        LocationEnabledObserver locationEnabledObserver = new LocationEnabledObserver(viewModel);
-                        locationEnabled.observe(owner, new ObserverAdapter(locationEnabledObserver));
+                        SetFlagLambda locationEnabledObserver = new SetFlagLambda(viewModel);
+                        locationEnabled.observe(owner, new FunctionObserver(locationEnabledObserver));
                         LiveData mobilityItems = mobilityRepository.getMobilityItems();
                         MobilityItemsObserver mobilityItemsObserver = new MobilityItemsObserver(viewModel);
-                        mobilityItems.observe(owner, new ObserverAdapter(mobilityItemsObserver));
+                        mobilityItems.observe(owner, new FunctionObserver(mobilityItemsObserver));
                         LiveData mobilityFilters = mobilityRepository.getMobilityFilters();
                         MobilityFiltersObserver mobilityFiltersObserver = new MobilityFiltersObserver(viewModel);
-                        mobilityFilters.observe(owner, new ObserverAdapter(mobilityFiltersObserver));
+                        mobilityFilters.observe(owner, new FunctionObserver(mobilityFiltersObserver));
                         LiveData activeBookings = bookingRepository.getActiveBookings();
                         ActiveBookingsObserver activeBookingsObserver = new ActiveBookingsObserver(viewModel);
-                        activeBookings.observe(owner, new ObserverAdapter(activeBookingsObserver));
+                        activeBookings.observe(owner, new FunctionObserver(activeBookingsObserver));
                         navigationCoordinator.resume();
                         break;
                     }
