@@ -462,7 +462,7 @@ public final class MapScreenKt {
                     AppConfig appConfig = (AppConfig) appConfigState.getValue();
                     // A missing app config simply means no announcement is shown.
                     Announcement announcement = appConfig != null ? appConfig.getAnnouncement() : null;
-                    MapScreen.MapScreenContent(stateHolder, paddingValues, bottomSheetState, new ItemClickReference(1, 0, MapScreenViewModel.class, viewModel, "onVehicleSelectedViaMap", "onVehicleSelectedViaMap(Lde/elnovel/mvgo/domain/entity/LocatableMobilityItem;)Z"), new CameraIdleHandler(viewModel), (List) ((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).visibleBounds.getValue(), new BookingsSelectedHandler(1, 0, MapScreenViewModel.class, viewModel, "onActiveBookingsPanelClicked", "onActiveBookingsPanelClicked(Ljava/util/List;)V"), announcement, (Zone) zoneState.getValue(), new ClearSelectionReference(0, 0, MapScreenViewModel.class, viewModel, "openScanVehicleScreen", "openScanVehicleScreen()V"), new FilterCategoryToggle(2, 0, MapScreenViewModel.class, viewModel, "onFilterCategoryToggle", "onFilterCategoryToggle(Lde/elnovel/mvgo/domain/entity/mobility/FilterCategory;Z)V"), new BackClickReferenceC(0, 0, MapScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), composer2, intValue << 3 & 112 | 151257088, 0);
+                    MapScreen.MapContent(stateHolder, paddingValues, bottomSheetState, new ItemClickReference(1, 0, MapScreenViewModel.class, viewModel, "onVehicleSelectedViaMap", "onVehicleSelectedViaMap(Lde/elnovel/mvgo/domain/entity/LocatableMobilityItem;)Z"), new CameraIdleHandler(viewModel), (List) ((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).visibleBounds.getValue(), new BookingsSelectedHandler(1, 0, MapScreenViewModel.class, viewModel, "onActiveBookingsPanelClicked", "onActiveBookingsPanelClicked(Ljava/util/List;)V"), announcement, (Zone) zoneState.getValue(), new ClearSelectionReference(0, 0, MapScreenViewModel.class, viewModel, "openScanVehicleScreen", "openScanVehicleScreen()V"), new FilterCategoryToggle(2, 0, MapScreenViewModel.class, viewModel, "onFilterCategoryToggle", "onFilterCategoryToggle(Lde/elnovel/mvgo/domain/entity/mobility/FilterCategory;Z)V"), new BackClickReferenceC(0, 0, MapScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), composer2, intValue << 3 & 112 | 151257088, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -484,7 +484,7 @@ public final class MapScreenKt {
                 } else {
                     // Fills the sheet's width and applies the animated offset as top padding only.
                     Modifier modifier = androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, ((Dp) animatedOffset.getValue()).getValue(), 0.0f, 0.0f, 13);
-                    BottomSheetKt.SheetContainer(modifier, bottomSheetState, D0.b_2.b(composer2, 924352221, new MobilityTicketingContentLambda(navController, viewModel, bottomSheetState, viewModelState, mutableState)),
+                    BottomSheetKt.BottomSheet(modifier, bottomSheetState, D0.b_2.b(composer2, 924352221, new MobilityTicketingContentLambda(navController, viewModel, bottomSheetState, viewModelState, mutableState)),
                             composer2, 384, 0);
                 }
                 return Unit.INSTANCE;
