@@ -14,9 +14,9 @@ public final class ProviderDismissAction extends Lambda implements kotlin.jvm.fu
     public final EnterProviderScreenViewModel model;
 
     public ProviderDismissAction(EnterProviderScreenViewModel model) {
-        this.model = model;
-        // The model is stored before super(0) runs. The 0 is the callback's arity.
         super(0);
+        // The model is stored before super(0) runs. The 0 is the callback's arity.
+        this.model = model;
     }
 
     @Override
