@@ -84,7 +84,7 @@ public final class ZoneComposablesKt {
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ZoneColorPair container = theme.container;
             long backgroundColor = container.background;
-            k0.f_2 shape = k0.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = k0.g_2.a;
             Modifier boxModifier = S0_2.b(androidx.compose.foundation.c_2.b(fillModifier, backgroundColor, shape),
                     (float) 2.5, container.border, shape);
             restartComposer.startReplaceableGroup(733328855);
@@ -214,7 +214,7 @@ public final class ZoneComposablesKt {
             }
             Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.f(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F), 1);
-            k0.f_2 shape = k0.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = k0.g_2.a;
             long backgroundColor = colors.background;
             ZoneColors itemColors = colors;
             final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -661,7 +661,7 @@ public final class ZoneComposablesKt {
                     boolean contains = ((ZoneRange) draggingRange.getValue()).contains(zone);
                     ZoneRange seasonTicketRange = layout.zoneRange;
                     boolean inSeasonTicket = seasonTicketRange != null ? seasonTicketRange.contains(zone) : false;
-                    ZoneClickAction clickAction = new ZoneClickAction(onZoneRangeChanged, pickerState, zone);
+                    ZoneRangeExpander clickAction = new ZoneRangeExpander(onZoneRangeChanged, pickerState, zone);
                     // Passing null with defaults bit 32 makes ZoneItem fall back to the default
                     // Modifier.
                     ZoneComposablesKt.ZoneItem(displayName, highlighted, contains, inSeasonTicket, zoneTheme, null,
@@ -723,7 +723,7 @@ public final class ZoneComposablesKt {
         androidx.compose.runtime.internal.ComposableLambda upperHandleContent = D0.b_2.b(restartComposer, 101227150, new UpperHandleContent());
         // Both handles get the committed state.selectedZoneRange, while the backgrounds use the
         // dragging value.
-        ZoneRangeExpander.RangeHandle(upperHandle, layout, state.key, state.selectedZoneRange, onDrag, onUpperDragEnd,
+        DragHandleKt.DragHandle(upperHandle, layout, state.key, state.selectedZoneRange, onDrag, onUpperDragEnd,
                 upperHandleContent, restartComposer, 1577544);
         restartComposer.startReplaceableGroup(1490985469);
         int lowerChanged = callbackBits > 256 && restartComposer.changed(onZoneRangeChanged) || (changed & 0x180) == 256
@@ -766,7 +766,7 @@ public final class ZoneComposablesKt {
             }
         }
         androidx.compose.runtime.internal.ComposableLambda lowerHandleContent = D0.b_2.b(restartComposer, 1174415863, new LowerHandleContent());
-        ZoneRangeExpander.RangeHandle(lowerHandle, layout, state.key, state.selectedZoneRange, onDrag, onLowerDragEnd,
+        DragHandleKt.DragHandle(lowerHandle, layout, state.key, state.selectedZoneRange, onDrag, onLowerDragEnd,
                 lowerHandleContent, restartComposer, 1577544);
         ScopeUpdateScope scope = x_2.d(restartComposer, false, true, false, false);
         if (scope != null) {

@@ -30,4 +30,20 @@ public final class ZoneRangeExpander extends kotlin.jvm.internal.Lambda implemen
         this.onChange.invoke(expandOrShrink);
         return Unit.INSTANCE;
     }
+
+    /**
+     * Remembered animated state of one range handle (the selector's upper and lower handles), rebuilt only when the
+     * key or the handle flag changes.
+     */
+    public static AnimatedZoneState rememberAnimated(Object key, boolean enabled, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1916367426);
+        boolean changed = composer.changed(key) | composer.changed(enabled);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new AnimatedZoneState(enabled);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (AnimatedZoneState) remembered;
+    }
 }
