@@ -383,7 +383,7 @@ public final class MapScreenKt {
         }
         final MutableState<ExpansionState> mutableState = (MutableState<ExpansionState>) rememberedValue9;
         impl.endReplaceableGroup();
-        ExpansionState expansionState = (ExpansionState) bottomSheetState.currentValueState.getValue();
+        ExpansionState expansionState = (ExpansionState) bottomSheetState.getCurrentValue();
         impl.startReplaceableGroup(-179916482);
         boolean changed4 = impl.changed(expansionState);
         Object rememberedValue10 = impl.rememberedValue();
@@ -392,7 +392,7 @@ public final class MapScreenKt {
         if (changed4 || rememberedValue10 == companion.getEmpty()) {
             if (Intrinsics.areEqual(((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).getMapContent().destination, AppRoute.SearchAndExploreRoute.INSTANCE)
                     && (ExpansionState) mutableState.getValue() != null) {
-                mutableState.setValue((ExpansionState) bottomSheetState.currentValueState.getValue());
+                mutableState.setValue((ExpansionState) bottomSheetState.getCurrentValue());
             }
             impl.updateRememberedValue(Unit.INSTANCE);
         }

@@ -586,7 +586,7 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda selectedBackground = D0.b_2.b(restartComposer, 1408998722, new SelectedBackground());
+        kotlin.jvm.functions.Function2 selectedBackground = D0.b_2.b(restartComposer, 1408998722, new SelectedBackground());
         final class SeasonTicketBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SeasonTicketBackground() {
                 super(2);
@@ -634,7 +634,7 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda seasonTicketBackground = D0.b_2.b(restartComposer, -1375946749, new SeasonTicketBackground());
+        kotlin.jvm.functions.Function2 seasonTicketBackground = D0.b_2.b(restartComposer, -1375946749, new SeasonTicketBackground());
         final class ZoneItemLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ZoneItemLayout() {
                 super(3);
@@ -670,7 +670,7 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda itemLayout = D0.b_2.b(restartComposer, -225261576, new ZoneItemLayout());
+        kotlin.jvm.functions.Function3 itemLayout = D0.b_2.b(restartComposer, -225261576, new ZoneItemLayout());
         ZoneTheme handleTheme = zoneTheme;
         Modifier restartModifier = actualModifier;
         ZoneLayout(layout, draggingValue, null, selectedBackground, seasonTicketBackground, itemLayout,
@@ -720,7 +720,7 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda upperHandleContent = D0.b_2.b(restartComposer, 101227150, new UpperHandleContent());
+        kotlin.jvm.functions.Function2 upperHandleContent = D0.b_2.b(restartComposer, 101227150, new UpperHandleContent());
         // Both handles get the committed state.selectedZoneRange, while the backgrounds use the
         // dragging value.
         DragHandleKt.DragHandle(upperHandle, layout, state.key, state.selectedZoneRange, onDrag, onUpperDragEnd,
@@ -765,7 +765,7 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda lowerHandleContent = D0.b_2.b(restartComposer, 1174415863, new LowerHandleContent());
+        kotlin.jvm.functions.Function2 lowerHandleContent = D0.b_2.b(restartComposer, 1174415863, new LowerHandleContent());
         DragHandleKt.DragHandle(lowerHandle, layout, state.key, state.selectedZoneRange, onDrag, onLowerDragEnd,
                 lowerHandleContent, restartComposer, 1577544);
         ScopeUpdateScope scope = x_2.d(restartComposer, false, true, false, false);
@@ -868,7 +868,7 @@ public final class ZoneComposablesKt {
                     // the item placeables.
                     for (Zone zone : layoutState.zones) {
                         Integer noChanges = 0;
-                        itemLayout.d(zone, groupComposer, noChanges);
+                        itemLayout.invoke(zone, groupComposer, noChanges);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
