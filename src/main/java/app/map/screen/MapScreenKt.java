@@ -140,19 +140,19 @@ public final class MapScreenKt {
                         CurrentLocationObserver currentLocationObserver = new CurrentLocationObserver(viewModel);
                         // A fresh observer is added on every resume. This stays balanced only
                         // because the pause branch removes every observer for this owner.
-                        currentLocation.observe(owner, new ObserverAdapter(currentLocationObserver));
+                        currentLocation.observe(owner, new FunctionObserver(currentLocationObserver));
                         LiveData locationEnabled = locationRepository.getLocationEnabled();
-                        LocationEnabledObserver locationEnabledObserver = new LocationEnabledObserver(viewModel);
-                        locationEnabled.observe(owner, new ObserverAdapter(locationEnabledObserver));
+                        SetFlagLambda locationEnabledObserver = new SetFlagLambda(viewModel);
+                        locationEnabled.observe(owner, new FunctionObserver(locationEnabledObserver));
                         LiveData mobilityItems = mobilityRepository.getMobilityItems();
                         MobilityItemsObserver mobilityItemsObserver = new MobilityItemsObserver(viewModel);
-                        mobilityItems.observe(owner, new ObserverAdapter(mobilityItemsObserver));
+                        mobilityItems.observe(owner, new FunctionObserver(mobilityItemsObserver));
                         LiveData mobilityFilters = mobilityRepository.getMobilityFilters();
                         MobilityFiltersObserver mobilityFiltersObserver = new MobilityFiltersObserver(viewModel);
-                        mobilityFilters.observe(owner, new ObserverAdapter(mobilityFiltersObserver));
+                        mobilityFilters.observe(owner, new FunctionObserver(mobilityFiltersObserver));
                         LiveData activeBookings = bookingRepository.getActiveBookings();
                         ActiveBookingsObserver activeBookingsObserver = new ActiveBookingsObserver(viewModel);
-                        activeBookings.observe(owner, new ObserverAdapter(activeBookingsObserver));
+                        activeBookings.observe(owner, new FunctionObserver(activeBookingsObserver));
                         navigationCoordinator.resume();
                         break;
                     }
@@ -290,7 +290,7 @@ public final class MapScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        EffectsKt.f(((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).getLocation(), new LocationChangeEffect(null), impl);
+        EffectsKt.LaunchedEffect(((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).getLocation(), new LocationChangeEffect(null), impl, 0);
         final PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.ACCESS_FINE_LOCATION", null, impl, 6, 2);
 
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$6", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
@@ -316,7 +316,7 @@ public final class MapScreenKt {
                 // Copies the permission result into screen state each time the granted flag flips,
                 // so the rest of the screen reads it from state.
                 boolean granted = PermissionsUtilKt.isGranted(permissionState.getStatus());
-                ((MapScreenState) viewModel.state.value.getValue()).permissionGranted.setValue(granted);
+                ((MapScreenState) viewModel.state.value.getValue()).routeRequested.setValue(granted);
                 return Unit.INSTANCE;
             }
         }
@@ -383,7 +383,7 @@ public final class MapScreenKt {
         }
         final MutableState<ExpansionState> mutableState = (MutableState<ExpansionState>) rememberedValue9;
         impl.endReplaceableGroup();
-        ExpansionState expansionState = (ExpansionState) bottomSheetState.currentValueState.getValue();
+        ExpansionState expansionState = (ExpansionState) bottomSheetState.getCurrentValue();
         impl.startReplaceableGroup(-179916482);
         boolean changed4 = impl.changed(expansionState);
         Object rememberedValue10 = impl.rememberedValue();
@@ -392,7 +392,7 @@ public final class MapScreenKt {
         if (changed4 || rememberedValue10 == companion.getEmpty()) {
             if (Intrinsics.areEqual(((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).getMapContent().destination, AppRoute.SearchAndExploreRoute.INSTANCE)
                     && (ExpansionState) mutableState.getValue() != null) {
-                mutableState.setValue((ExpansionState) bottomSheetState.currentValueState.getValue());
+                mutableState.setValue((ExpansionState) bottomSheetState.getCurrentValue());
             }
             impl.updateRememberedValue(Unit.INSTANCE);
         }
@@ -433,7 +433,7 @@ public final class MapScreenKt {
 
         // Animates between the two offsets, so the content slides instead of jumping when the
         // sheet expands or collapses.
-        final State animatedOffset = AnimateAsStateKt.a(f, null, null, impl, 0, 14);
+        final State animatedOffset = DpAnimation.animateDpAsState(f, null, null, impl, 0, 14);
 
         final class MapContentLambda extends Lambda implements Function3 {
             MapContentLambda() {
@@ -462,7 +462,7 @@ public final class MapScreenKt {
                     AppConfig appConfig = (AppConfig) appConfigState.getValue();
                     // A missing app config simply means no announcement is shown.
                     Announcement announcement = appConfig != null ? appConfig.getAnnouncement() : null;
-                    MapScreen.MapScreenContent(stateHolder, paddingValues, bottomSheetState, new ItemClickReference(1, 0, MapScreenViewModel.class, viewModel, "onVehicleSelectedViaMap", "onVehicleSelectedViaMap(Lde/elnovel/mvgo/domain/entity/LocatableMobilityItem;)Z"), new CameraIdleHandler(viewModel), (List) ((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).visibleBounds.getValue(), new BookingsSelectedHandler(1, 0, MapScreenViewModel.class, viewModel, "onActiveBookingsPanelClicked", "onActiveBookingsPanelClicked(Ljava/util/List;)V"), announcement, (Zone) zoneState.getValue(), new ClearSelectionReference(0, 0, MapScreenViewModel.class, viewModel, "openScanVehicleScreen", "openScanVehicleScreen()V"), new FilterCategoryToggle(2, 0, MapScreenViewModel.class, viewModel, "onFilterCategoryToggle", "onFilterCategoryToggle(Lde/elnovel/mvgo/domain/entity/mobility/FilterCategory;Z)V"), new BackClickReferenceC(0, 0, MapScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), composer2, intValue << 3 & 112 | 151257088, 0);
+                    MapScreen.MapContent(stateHolder, paddingValues, bottomSheetState, new ItemClickReference(1, 0, MapScreenViewModel.class, viewModel, "onVehicleSelectedViaMap", "onVehicleSelectedViaMap(Lde/elnovel/mvgo/domain/entity/LocatableMobilityItem;)Z"), new CameraIdleHandler(viewModel), (List) ((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).visibleBounds.getValue(), new BookingsSelectedHandler(1, 0, MapScreenViewModel.class, viewModel, "onActiveBookingsPanelClicked", "onActiveBookingsPanelClicked(Ljava/util/List;)V"), announcement, (Zone) zoneState.getValue(), new ClearSelectionReference(0, 0, MapScreenViewModel.class, viewModel, "openScanVehicleScreen", "openScanVehicleScreen()V"), new FilterCategoryToggle(2, 0, MapScreenViewModel.class, viewModel, "onFilterCategoryToggle", "onFilterCategoryToggle(Lde/elnovel/mvgo/domain/entity/mobility/FilterCategory;Z)V"), new BackClickReferenceC(0, 0, MapScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), composer2, intValue << 3 & 112 | 151257088, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -484,7 +484,7 @@ public final class MapScreenKt {
                 } else {
                     // Fills the sheet's width and applies the animated offset as top padding only.
                     Modifier modifier = androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, ((Dp) animatedOffset.getValue()).getValue(), 0.0f, 0.0f, 13);
-                    BottomSheetKt.SheetContainer(modifier, bottomSheetState, D0.b_2.b(composer2, 924352221, new MobilityTicketingContentLambda(navController, viewModel, bottomSheetState, viewModelState, mutableState)),
+                    BottomSheetKt.BottomSheet(modifier, bottomSheetState, D0.b_2.b(composer2, 924352221, new MobilityTicketingContentLambda(navController, viewModel, bottomSheetState, viewModelState, mutableState)),
                             composer2, 384, 0);
                 }
                 return Unit.INSTANCE;
@@ -497,7 +497,7 @@ public final class MapScreenKt {
 
         // The caller's changed bits for bottomSheetState are shifted into the scaffold's parameter
         // slot. The constant supplies static flags for the remaining arguments.
-        BottomSheetScaffoldKt.BottomSheetScaffold(ModifiersKt.withTestTag(Modifier.Companion, "screen_map_bottom_sheet_scaffold"), bottomSheetState, sheetShape, requireContentLambda, requireContentLambda2, composerCopy, (changed << 3) & 112 | 27648, 0);
+        BottomSheetScaffoldKt.BottomSheetScaffold(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "screen_map_bottom_sheet_scaffold"), bottomSheetState, sheetShape, requireContentLambda, requireContentLambda2, composerCopy, (changed << 3) & 112 | 27648, 0);
         ScopeUpdateScope recomposeScope = composerCopy.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // needed.

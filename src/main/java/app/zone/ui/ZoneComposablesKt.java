@@ -40,7 +40,7 @@ import java.util.ListIterator;
 
 import androidx.compose.ui.text.TextStyle;
 
-import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref;
 
 import app.theme.J4_2;
 import app.theme.U3_2;
@@ -75,7 +75,7 @@ public final class ZoneComposablesKt {
     public static final void ZoneThemePreview(ZoneTheme theme, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(theme, "theme");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2035692169);
-        if ((((changed & 0xe) == 0 ? (restartComposer.J(theme) ? 4 : 2) | changed : changed) & 0xb) == 2
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(theme) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
@@ -84,7 +84,7 @@ public final class ZoneComposablesKt {
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ZoneColorPair container = theme.container;
             long backgroundColor = container.background;
-            k0.f_2 shape = k0.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = k0.g_2.a;
             Modifier boxModifier = S0_2.b(androidx.compose.foundation.c_2.b(fillModifier, backgroundColor, shape),
                     (float) 2.5, container.border, shape);
             restartComposer.startReplaceableGroup(733328855);
@@ -167,7 +167,7 @@ public final class ZoneComposablesKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.J(theme) ? 16384 : 8192;
+            dirty |= restartComposer.changed(theme) ? 16384 : 8192;
         }
         // Bit 0x20 of defaults means the caller left the modifier out. In that case Modifier is
         // used as the default when the body runs.
@@ -214,7 +214,7 @@ public final class ZoneComposablesKt {
             }
             Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.f(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F), 1);
-            k0.f_2 shape = k0.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = k0.g_2.a;
             long backgroundColor = colors.background;
             ZoneColors itemColors = colors;
             final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -331,7 +331,7 @@ public final class ZoneComposablesKt {
                             contentComposer.startReplaceableGroup(465662196);
                             // The draw callback is cached and rebuilt only when the colour set
                             // changes. Its colours therefore always match the current item state.
-                            boolean colorsChanged = contentComposer.J(contentColors);
+                            boolean colorsChanged = contentComposer.changed(contentColors);
                             Object drawer = contentComposer.rememberedValue();
                             if (colorsChanged || drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // The drawer holds the colours it was built with, which is why a
@@ -586,7 +586,7 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda selectedBackground = D0.b_2.b(restartComposer, 1408998722, new SelectedBackground());
+        kotlin.jvm.functions.Function2 selectedBackground = D0.b_2.b(restartComposer, 1408998722, new SelectedBackground());
         final class SeasonTicketBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SeasonTicketBackground() {
                 super(2);
@@ -634,7 +634,7 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda seasonTicketBackground = D0.b_2.b(restartComposer, -1375946749, new SeasonTicketBackground());
+        kotlin.jvm.functions.Function2 seasonTicketBackground = D0.b_2.b(restartComposer, -1375946749, new SeasonTicketBackground());
         final class ZoneItemLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ZoneItemLayout() {
                 super(3);
@@ -652,7 +652,7 @@ public final class ZoneComposablesKt {
                 } else {
                     String displayName = zone.getDisplayName();
                     ZoneRangePickerState pickerState = state;
-                    ZoneRange highlightedRange = pickerState.highlightedZoneRange;
+                    ZoneRange highlightedRange = pickerState.markedZones;
                     // The indicator dot is shown for zones in the highlighted range. When there is
                     // no highlighted range, no zone shows the dot.
                     boolean highlighted = highlightedRange != null ? highlightedRange.contains(zone) : false;
@@ -661,7 +661,7 @@ public final class ZoneComposablesKt {
                     boolean contains = ((ZoneRange) draggingRange.getValue()).contains(zone);
                     ZoneRange seasonTicketRange = layout.zoneRange;
                     boolean inSeasonTicket = seasonTicketRange != null ? seasonTicketRange.contains(zone) : false;
-                    ZoneClickAction clickAction = new ZoneClickAction(onZoneRangeChanged, pickerState, zone);
+                    ZoneRangeExpander clickAction = new ZoneRangeExpander(onZoneRangeChanged, pickerState, zone);
                     // Passing null with defaults bit 32 makes ZoneItem fall back to the default
                     // Modifier.
                     ZoneComposablesKt.ZoneItem(displayName, highlighted, contains, inSeasonTicket, zoneTheme, null,
@@ -670,7 +670,7 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda itemLayout = D0.b_2.b(restartComposer, -225261576, new ZoneItemLayout());
+        kotlin.jvm.functions.Function3 itemLayout = D0.b_2.b(restartComposer, -225261576, new ZoneItemLayout());
         ZoneTheme handleTheme = zoneTheme;
         Modifier restartModifier = actualModifier;
         ZoneLayout(layout, draggingValue, null, selectedBackground, seasonTicketBackground, itemLayout,
@@ -720,10 +720,10 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda upperHandleContent = D0.b_2.b(restartComposer, 101227150, new UpperHandleContent());
+        kotlin.jvm.functions.Function2 upperHandleContent = D0.b_2.b(restartComposer, 101227150, new UpperHandleContent());
         // Both handles get the committed state.selectedZoneRange, while the backgrounds use the
         // dragging value.
-        ZoneRangeExpander.RangeHandle(upperHandle, layout, state.key, state.selectedZoneRange, onDrag, onUpperDragEnd,
+        DragHandleKt.DragHandle(upperHandle, layout, state.key, state.selectedZoneRange, onDrag, onUpperDragEnd,
                 upperHandleContent, restartComposer, 1577544);
         restartComposer.startReplaceableGroup(1490985469);
         int lowerChanged = callbackBits > 256 && restartComposer.changed(onZoneRangeChanged) || (changed & 0x180) == 256
@@ -765,8 +765,8 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda lowerHandleContent = D0.b_2.b(restartComposer, 1174415863, new LowerHandleContent());
-        ZoneRangeExpander.RangeHandle(lowerHandle, layout, state.key, state.selectedZoneRange, onDrag, onLowerDragEnd,
+        kotlin.jvm.functions.Function2 lowerHandleContent = D0.b_2.b(restartComposer, 1174415863, new LowerHandleContent());
+        DragHandleKt.DragHandle(lowerHandle, layout, state.key, state.selectedZoneRange, onDrag, onLowerDragEnd,
                 lowerHandleContent, restartComposer, 1577544);
         ScopeUpdateScope scope = x_2.d(restartComposer, false, true, false, false);
         if (scope != null) {
@@ -868,7 +868,7 @@ public final class ZoneComposablesKt {
                     // the item placeables.
                     for (Zone zone : layoutState.zones) {
                         Integer noChanges = 0;
-                        itemLayout.d(zone, groupComposer, noChanges);
+                        itemLayout.invoke(zone, groupComposer, noChanges);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
