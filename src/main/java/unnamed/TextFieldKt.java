@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
-import e1.S0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import helpers.ComposerGroups;
 
-import l0.S_2;
-import l0.T_2;
-import l0.U_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.theme.E1_2;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -27,11 +27,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextFieldKt {
     public static final void TextFieldWithFocus(String value, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange,
-            androidx.compose.ui.Modifier modifier, U_2 colors, T_2 textStyle, boolean highlighted,
+            androidx.compose.ui.Modifier modifier, KeyboardOptions colors, KeyboardActions textStyle, boolean highlighted,
             kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> label,
             kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> placeholder,
             kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> leadingIcon,
-            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> trailingIcon, M0.s_2 focusRequester, boolean isFocused,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> trailingIcon, androidx.compose.ui.focus.FocusRequester focusRequester, boolean isFocused,
             kotlin.jvm.functions.Function1<? super Boolean, Unit> onFocusChanged, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Compose-style change tracking: each parameter owns a 3-bit slot in dirty; within a slot,
         // 4 means "changed", 2 means "same" and 1 marks a static value. Bits 0x1 of changed and
@@ -69,7 +69,7 @@ public final class TextFieldKt {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.changed(colors) ? 2048 : 1024;
         }
-        T_2 currentTextStyle;
+        KeyboardActions currentTextStyle;
         // textStyle's default is built with new on every fresh composition, so it can never be
         // marked "same" by default; it is compared only when the caller supplied it.
         if ((changed & 0xe000) == 0) {
@@ -131,7 +131,7 @@ public final class TextFieldKt {
             dirty1 |= composerImpl.changedInstance(onFocusChanged) ? 256 : 128;
         }
         androidx.compose.ui.Modifier currentModifier;
-        U_2 currentColors;
+        KeyboardOptions currentColors;
         kotlin.jvm.functions.Function2 currentLabel;
         kotlin.jvm.functions.Function2 currentPlaceholder;
         kotlin.jvm.functions.Function2 currentLeadingIcon;
@@ -165,11 +165,11 @@ public final class TextFieldKt {
                 currentTrailingIcon = trailingIcon;
             } else {
                 currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-                currentColors = colorsDefault != 0 ? U_2.e : colors;
+                currentColors = colorsDefault != 0 ? KeyboardOptions.Companion.getDefault() : colors;
                 // A new default style is built only here, on a fresh pass, so the restart lambda
                 // below re-passes this same instance.
                 if ((defaults & 0x10) != 0) {
-                    currentTextStyle = new T_2(null, null, 63);
+                    currentTextStyle = new KeyboardActions();
                     dirty &= ~0xe000;
                 }
                 if (highlightedDefault != 0) {
@@ -205,7 +205,7 @@ public final class TextFieldKt {
                 indicatorColor = TicketStyles.ticketColors(composerImpl).border;
                 composerImpl.endReplaceableGroup();
             }
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), focusRequester);
             composerImpl.startReplaceableGroup(1102626082);
             // 256 in the onFocusChanged slot means the caller marked it changed, so the cached
@@ -221,7 +221,7 @@ public final class TextFieldKt {
 
                     @Override
                     public final Object invoke(Object o1) {
-                        M0.x_2 focusState = (M0.x_2) o1;
+                        androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) o1;
                         mc.l_2.g(focusState, "it");
                         Boolean focused = focusState.isFocused();
                         onFocusChanged.invoke(focused);
@@ -233,7 +233,7 @@ public final class TextFieldKt {
             }
             kotlin.jvm.functions.Function1 focusListener = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusListener);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, focusListener);
             androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long firstBackground = TicketStyles.ticketColors(composerImpl).background;
             long secondBackground = TicketStyles.ticketColors(composerImpl).background;
@@ -266,8 +266,8 @@ public final class TextFieldKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
-            U_2 restartColors = currentColors;
-            T_2 restartTextStyle = currentTextStyle;
+            KeyboardOptions restartColors = currentColors;
+            KeyboardActions restartTextStyle = currentTextStyle;
             boolean restartHighlighted = highlighted;
             kotlin.jvm.functions.Function2 restartLabel = currentLabel;
             kotlin.jvm.functions.Function2 restartPlaceholder = currentPlaceholder;
@@ -307,7 +307,7 @@ public final class TextFieldKt {
      * Boolean focus flag, so callers do not manage focus.
      */
     public static final void TextFieldWithState(String value, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange,
-            androidx.compose.ui.Modifier modifier, U_2 colors, T_2 textStyle, boolean singleLine,
+            androidx.compose.ui.Modifier modifier, KeyboardOptions colors, KeyboardActions textStyle, boolean singleLine,
             kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> label,
             kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> placeholder,
             kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> leadingIcon,
@@ -374,8 +374,8 @@ public final class TextFieldKt {
             dirty |= composerImpl.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         androidx.compose.ui.Modifier currentModifier;
-        U_2 currentColors;
-        T_2 currentTextStyle;
+        KeyboardOptions currentColors;
+        KeyboardActions currentTextStyle;
         kotlin.jvm.functions.Function2 currentLabel;
         kotlin.jvm.functions.Function2 currentPlaceholder;
         kotlin.jvm.functions.Function2 currentTrailingIcon;
@@ -411,12 +411,12 @@ public final class TextFieldKt {
                     currentModifier = modifier;
                 }
                 if (colorsDefault != 0) {
-                    currentColors = U_2.e;
+                    currentColors = KeyboardOptions.Companion.getDefault();
                 } else {
                     currentColors = colors;
                 }
                 if ((changed1 & 0x10) != 0) {
-                    currentTextStyle = new T_2(null, null, 63);
+                    currentTextStyle = new KeyboardActions();
                     dirty &= ~0xe000;
                 } else {
                     currentTextStyle = textStyle;
@@ -452,10 +452,10 @@ public final class TextFieldKt {
             // Created once per position in composition and kept across recompositions; a new
             // requester each pass would detach it from the field's focus node.
             if (remembered == empty) {
-                remembered = new M0.s_2();
+                remembered = new androidx.compose.ui.focus.FocusRequester();
                 composerImpl.updateRememberedValue(remembered);
             }
-            M0.s_2 focusRequester = (M0.s_2) remembered;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 1102574152);
             if (rememberedState == empty) {
                 rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
@@ -499,8 +499,8 @@ public final class TextFieldKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
-            U_2 restartColors = currentColors;
-            T_2 restartTextStyle = currentTextStyle;
+            KeyboardOptions restartColors = currentColors;
+            KeyboardActions restartTextStyle = currentTextStyle;
             boolean restartSingleLine = singleLine;
             kotlin.jvm.functions.Function2 restartLabel = currentLabel;
             kotlin.jvm.functions.Function2 restartPlaceholder = currentPlaceholder;
@@ -582,10 +582,10 @@ public final class TextFieldKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new M0.s_2();
+                remembered = new androidx.compose.ui.focus.FocusRequester();
                 composerImpl.updateRememberedValue(remembered);
             }
-            M0.s_2 focusRequester = (M0.s_2) remembered;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 560157255);
             if (rememberedState == empty) {
                 rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
@@ -593,8 +593,8 @@ public final class TextFieldKt {
             }
             MutableState isFocusedState = (MutableState) rememberedState;
             composerImpl.endReplaceableGroup();
-            S0_2 focusManager = (S0_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            U_2 colors = new U_2(0, 0, 3, 23);
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            KeyboardOptions colors = app.search.SearchTextValues.keyboardOptions(0, 1, 3, true);
             composerImpl.startReplaceableGroup(560167686);
             // Rebuilt when the focus manager changes, because the clearer captures it.
             boolean focusManagerChanged = composerImpl.changed(focusManager);
@@ -607,44 +607,44 @@ public final class TextFieldKt {
 
                     @Override
                     public final Object invoke(Object o5) {
-                        mc.l_2.g((S_2) o5, "$this$$receiver");
-                        x0.b_2 requesterNodes = focusRequester.a_6;
+                        mc.l_2.g((KeyboardActionScope) o5, "$this$$receiver");
+                        androidx.compose.runtime.collection.MutableVector requesterNodes = focusRequester.getFocusRequesterNodes$ui_release();
                         // Fails when the requester was never attached to a field; the message text
                         // is a fixed library string.
-                        if (!requesterNodes.n()) {
+                        if (!requesterNodes.isNotEmpty()) {
                             throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n"
                                     .toString());
                         }
-                        int size = requesterNodes.c;
+                        int size = requesterNodes.getSize();
                         if (size > 0) {
-                            Object[] nodes = requesterNodes.a;
+                            Object[] nodes = requesterNodes.getContent();
                             int index = 0;
                             // Walks each requester node and then its children until a focus target accepts the call.
                             search: do {
-                                d1.h_2 node = (M0.u_2) nodes[index];
-                                androidx.compose.ui.Modifier.Node current = node.G0();
-                                x0.b_2 stack = null;
+                                androidx.compose.ui.node.DelegatableNode node = (androidx.compose.ui.focus.FocusRequesterModifierNode) nodes[index];
+                                androidx.compose.ui.Modifier.Node current = node.getNode();
+                                androidx.compose.runtime.collection.MutableVector stack = null;
                                 while (current != null) {
                                     if (current instanceof FocusTargetNode) {
-                                        if (M0.A_2.b((FocusTargetNode) current)) {
+                                        if (androidx.compose.ui.focus.FocusTransactionsKt.requestFocus((FocusTargetNode) current)) {
                                             break search;
                                         }
-                                    } else if ((current.c & 0x400) != 0 && current instanceof d1.j_2) {
-                                        androidx.compose.ui.Modifier.Node child = ((d1.j_2) current).q;
+                                    } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                        androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                         int count = 0;
-                                        for (; child != null; child = child.f) {
-                                            if ((child.c & 0x400) != 0) {
+                                        for (; child != null; child = child.getChild$ui_release()) {
+                                            if ((child.getKindSet$ui_release() & 0x400) != 0) {
                                                 if (++count == 1) {
                                                     current = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
+                                                        stack = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
                                                     }
                                                     if (current != null) {
-                                                        stack.b(current);
+                                                        stack.add(current);
                                                         current = null;
                                                     }
-                                                    stack.b(child);
+                                                    stack.add(child);
                                                 }
                                             }
                                         }
@@ -656,50 +656,50 @@ public final class TextFieldKt {
                                 }
                                 // Children are only visited on an attached node, so the check must
                                 // come before walking descendants.
-                                if (!node.G0().n) {
+                                if (!node.getNode().isAttached()) {
                                     throw new IllegalStateException("visitChildren called on an unattached node"
                                             .toString());
                                 }
-                                x0.b_2 branches = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
-                                androidx.compose.ui.Modifier.Node firstChild = node.G0().f;
+                                androidx.compose.runtime.collection.MutableVector branches = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
+                                androidx.compose.ui.Modifier.Node firstChild = node.getNode().getChild$ui_release();
                                 if (firstChild == null) {
-                                    d1.i_2.a(branches, node.G0());
+                                    d1.i_2.a(branches, node.getNode());
                                 } else {
-                                    branches.b(firstChild);
+                                    branches.add(firstChild);
                                 }
-                                while (branches.n()) {
+                                while (branches.isNotEmpty()) {
                                     androidx.compose.ui.Modifier.Node candidate = (androidx.compose.ui.Modifier.Node) branches
-                                            .q(branches.c - 1);
+                                            .removeAt(branches.getSize() - 1);
                                     // A subtree whose aggregate bits show no focus target is
                                     // expanded without checking its nodes one by one.
-                                    if ((candidate.d & 0x400) == 0) {
+                                    if ((candidate.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                         d1.i_2.a(branches, candidate);
                                         continue;
                                     }
-                                    for (; candidate != null; candidate = candidate.f) {
-                                        if ((candidate.c & 0x400) != 0) {
-                                            x0.b_2 nestedStack = null;
+                                    for (; candidate != null; candidate = candidate.getChild$ui_release()) {
+                                        if ((candidate.getKindSet$ui_release() & 0x400) != 0) {
+                                            androidx.compose.runtime.collection.MutableVector nestedStack = null;
                                             while (candidate != null) {
                                                 if (candidate instanceof FocusTargetNode) {
-                                                    if (M0.A_2.b((FocusTargetNode) candidate)) {
+                                                    if (androidx.compose.ui.focus.FocusTransactionsKt.requestFocus((FocusTargetNode) candidate)) {
                                                         break search;
                                                     }
-                                                } else if ((candidate.c & 0x400) != 0 && candidate instanceof d1.j_2) {
-                                                    androidx.compose.ui.Modifier.Node child = ((d1.j_2) candidate).q;
+                                                } else if ((candidate.getKindSet$ui_release() & 0x400) != 0 && candidate instanceof androidx.compose.ui.node.DelegatingNode) {
+                                                    androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) candidate).getDelegate$ui_release();
                                                     int count = 0;
-                                                    for (; child != null; child = child.f) {
-                                                        if ((child.c & 0x400) != 0) {
+                                                    for (; child != null; child = child.getChild$ui_release()) {
+                                                        if ((child.getKindSet$ui_release() & 0x400) != 0) {
                                                             if (++count == 1) {
                                                                 candidate = child;
                                                             } else {
                                                                 if (nestedStack == null) {
-                                                                    nestedStack = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
+                                                                    nestedStack = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
                                                                 }
                                                                 if (candidate != null) {
-                                                                    nestedStack.b(candidate);
+                                                                    nestedStack.add(candidate);
                                                                     candidate = null;
                                                                 }
-                                                                nestedStack.b(child);
+                                                                nestedStack.add(child);
                                                             }
                                                         }
                                                     }
@@ -717,9 +717,9 @@ public final class TextFieldKt {
                         }
                         // Focus is cleared even when no target accepted the request; a null
                         // manager is skipped.
-                        S0_2 manager = focusManager;
+                        SoftwareKeyboardController manager = focusManager;
                         if (manager != null) {
-                            manager.c();
+                            manager.hide();
                         }
                         return Unit.INSTANCE;
                     }
@@ -730,7 +730,7 @@ public final class TextFieldKt {
             kotlin.jvm.functions.Function1 clearFocus = (kotlin.jvm.functions.Function1) rememberedClearer;
             composerImpl.endReplaceableGroup();
             // The clearer is passed as the keyboard action, so that action runs it.
-            T_2 textStyle = new T_2(null, clearFocus, 47);
+            KeyboardActions textStyle = new KeyboardActions(null, null, null, null, clearFocus, null);
             boolean booleanValue = (Boolean) isFocusedState.getValue();
             String placeholderText = currentPlaceholder;
             final class PlaceholderText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -798,7 +798,7 @@ public final class TextFieldKt {
                     if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else if (query.length() > 0) {
-                        S0.d_2 clearIcon = q0.b_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector clearIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long tint = TicketStyles.ticketColors(innerComposer).primary;
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         innerComposer.startReplaceableGroup(299557210);
@@ -842,7 +842,7 @@ public final class TextFieldKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedListener;
             composerImpl.endReplaceableGroup();
-            M0.s_2 effectRequester = focusRequester;
+            androidx.compose.ui.focus.FocusRequester effectRequester = focusRequester;
             // 100 is 0x64, marking modifier, highlighted and label as defaulted. 0x36c00c00 marks
             // colors and the three icon slots static and textStyle unknown; the placeholder's slot
             // is moved from bits 4-6 here to bits 22-24 there, which is why dirty is shifted right
