@@ -17,5 +17,5 @@ import kotlinx.coroutines.withContext
 internal suspend fun PlansUseCase.deletePlan(context: Context, plan: Plan): Boolean =
     withContext(
         Dispatchers.IO,
-        DeletePlanCoroutine(MobilityTicketing.services.database.getPlans(), context, null, plan) as suspend CoroutineScope.() -> Boolean,
+        DeletePlanCoroutine(MobilityTicketing.services.database.plans, context, null, plan) as suspend CoroutineScope.() -> Boolean,
     )
