@@ -28,6 +28,6 @@ public final class TransportComponent implements ComponentFactory {
 
     @Override
     public Object create(ComponentContainer componentContainer) {
-        return TransportRegistrar.a(componentContainer);
+        com.google.android.datatransport.runtime.TransportRuntime.initialize((android.content.Context) componentContainer.get(android.content.Context.class)); return com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.LEGACY_INSTANCE);
     }
 }
