@@ -638,7 +638,7 @@ public final class TextFieldKt {
                                                     current = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
+                                                        stack = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16], 0);
                                                     }
                                                     if (current != null) {
                                                         stack.add(current);
@@ -660,7 +660,7 @@ public final class TextFieldKt {
                                     throw new IllegalStateException("visitChildren called on an unattached node"
                                             .toString());
                                 }
-                                androidx.compose.runtime.collection.MutableVector branches = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
+                                androidx.compose.runtime.collection.MutableVector branches = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16], 0);
                                 androidx.compose.ui.Modifier.Node firstChild = node.getNode().getChild$ui_release();
                                 if (firstChild == null) {
                                     d1.i_2.a(branches, node.getNode());
@@ -693,7 +693,7 @@ public final class TextFieldKt {
                                                                 candidate = child;
                                                             } else {
                                                                 if (nestedStack == null) {
-                                                                    nestedStack = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
+                                                                    nestedStack = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16], 0);
                                                                 }
                                                                 if (candidate != null) {
                                                                     nestedStack.add(candidate);
@@ -847,8 +847,8 @@ public final class TextFieldKt {
             // colors and the three icon slots static and textStyle unknown; the placeholder's slot
             // is moved from bits 4-6 here to bits 22-24 there, which is why dirty is shifted right
             // by six.
-            TextFieldWithFocus(query, onQueryChanged, null, colors, textStyle, false, null, placeholderLambda,
-                    leadingIconLambda, trailingIconLambda, effectRequester, booleanValue, onFocusChanged,
+            TextFieldWithFocus(query, onQueryChanged, null, colors, textStyle, false, null, (kotlin.jvm.functions.Function2) placeholderLambda,
+                    (kotlin.jvm.functions.Function2) leadingIconLambda, (kotlin.jvm.functions.Function2) trailingIconLambda, effectRequester, booleanValue, onFocusChanged,
                     composerImpl, 0x36c00c00 | dirty & 0xe | dirty >> 6 & 0x70, 390, 100);
             Unit key = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(560207392);
@@ -882,7 +882,7 @@ public final class TextFieldKt {
                         // Focus is requested only after composition, inside the effect; requesting
                         // during composition would fail the requester check above.
                         if (shouldFocus) {
-                            effectRequester.a();
+                            effectRequester.requestFocus();
                         }
                         return Unit.INSTANCE;
                     }
