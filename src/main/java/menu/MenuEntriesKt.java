@@ -342,7 +342,7 @@ public final class MenuEntriesKt {
             // The divider defaults on. Callers suppress it by passing false without the bit-32
             // default.
             if (showDivider) {
-                LogOutItemKt.divider(0, 0, 0, 0, composerImpl, 0, 15);
+                MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 0, 15);
             }
             ComposeFlagsHelper.endNode(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

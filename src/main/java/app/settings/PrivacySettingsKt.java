@@ -29,7 +29,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import animationscope.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import composeflags.ChangedFlags;
 
@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import uinode.ComposeNodeFactory;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -357,7 +357,7 @@ public final class PrivacySettingsKt {
             composerImpl.endReplaceableGroup();
             // Passes title's 3-bit slot straight through, since title is the first parameter in
             // both calls. 3072 marks the fourth argument (false) as static.
-            MenuSwitchKt.MenuSwitch(title, null, isChecked, false, onChange, composerImpl, flags & 14 | 3072, 2);
+            MenuSwitchKt.MenuSwitchRow(title, null, isChecked, false, onChange, composerImpl, flags & 14 | 3072, 2);
             J4_2.b(text, androidx.compose.foundation.layout.f_2.g(modifier, 15, 5), AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).body, composerImpl,
                     (flags >> 3) & 14, 0, 65528);
@@ -409,7 +409,7 @@ public final class PrivacySettingsKt {
             }
             MaterializerKt.invokeMaterializer(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
-            StatusIconKt.StatusIcon(expandedState.getValue(), AppTheme.colors(composerImpl).accent, null, composerImpl, 0, 4);
+            StatusIconKt.drawStatusIcon(expandedState.getValue(), AppTheme.colors(composerImpl).accent, null, composerImpl, 0, 4);
             String string = context.getString(2131887814);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             J4_2.b(string, null, AppTheme.colors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -497,7 +497,7 @@ public final class PrivacySettingsKt {
                 modifier = Modifier.Companion;
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 10), composerImpl);
-            MenuComponents.HeaderText(text, composerImpl, flags & 14);
+            MenuComponents.MenuHeader(text, composerImpl, flags & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -587,7 +587,7 @@ public final class PrivacySettingsKt {
             MaterializerKt.invokeMaterializer(0, listMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             TrackingSetting(composerImpl, 0);
-            MenuComponents.Divider(0, 0, 0, 0, composerImpl, 0, 15);
+            MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 0, 15);
             CrashlyticsSetting(composerImpl, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 15), composerImpl);
             composerImpl.endReplaceableGroup();
