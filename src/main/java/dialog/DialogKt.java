@@ -42,9 +42,9 @@ import d0.BoxLayout;
 import d0.BoxWithConstraints;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import d0.ColumnArrangement;
-import d0.ContentScope;
-import d0.DialogContentScope;
-import d0.DialogShapeScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ public final class DialogKt {
      * edit mode. The dialog is dismissed through onDismissRequest. When bit 2 of defaultFlags is
      * set, properties is replaced by equal large padding on all four sides.
      */
-    public static final void Dialog(final Function0<Unit> onDismissRequest, PaddingValues arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaultFlags) {
+    public static final void Dialog(final Function0<Unit> onDismissRequest, PaddingValues arrangementSpacing, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaultFlags) {
         int dirty;
         PaddingValues properties;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -143,7 +143,7 @@ public final class DialogKt {
                      * Forwards only the scope's slot (changed2 & 14) to content, so content sees
                      * whether the scope changed.
                      */
-                    public final void invoke(DialogShapeScope it, Composer composer2, int changed2) {
+                    public final void invoke(ColumnScope it, Composer composer2, int changed2) {
                         Intrinsics.checkNotNullParameter(it, "$this$DialogContainerShape");
                         if ((changed2 & 14) == 0) {
                             changed2 |= composer2.changedInstance(it) ? 4 : 2;
@@ -159,7 +159,7 @@ public final class DialogKt {
 
                     @Override // lc.Function3
                     public Object invoke(Object obj, Object obj2, Object obj3) {
-                        invoke((DialogShapeScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -237,7 +237,7 @@ public final class DialogKt {
      * the width, is centered horizontally, respects the window insets and is padded by
      * arrangementSpacing.
      */
-    public static final void DialogSurface(final PaddingValues arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, final int i) {
+    public static final void DialogSurface(final PaddingValues arrangementSpacing, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, final int i) {
         int i2;
         Composer composer2 = composer.startRestartGroup(1946558021);
         // Slots: bits 1-3 for arrangementSpacing and bits 4-6 for function3. A slot the caller
@@ -296,7 +296,7 @@ public final class DialogKt {
                         }
                         ContentStarter.start(0, materializerOf, v0.K0_2.box(composer3), composer3, 2058660585);
                         // 6 marks the scope argument as static.
-                        function3.invoke(ContentScope.INSTANCE, composer3, 6);
+                        function3.invoke(ColumnScopeInstance.INSTANCE, composer3, 6);
                         // These end calls must pair with the start calls above in reverse order.
                         // One missing call would unbalance the group stack.
                         composer3.endReplaceableGroup();
@@ -348,7 +348,7 @@ public final class DialogKt {
      * left out. Bits 0-7 of defaultFlags mark which of the eight parameters after num take their
      * default.
      */
-    public static final void DialogFrame(final Integer num, androidx.compose.ui.Modifier modifier, long j, Integer num2, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function32, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function33, PaddingValues properties, Composer composer, final int changed, final int defaultFlags) {
+    public static final void DialogFrame(final Integer num, androidx.compose.ui.Modifier modifier, long j, Integer num2, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function3, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function32, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function33, PaddingValues properties, Composer composer, final int changed, final int defaultFlags) {
         androidx.compose.ui.Modifier gVar;
         Function3 function34;
         Function3 function35;
@@ -528,7 +528,7 @@ public final class DialogKt {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452732374);
-            ContentScope contentScope = ContentScope.INSTANCE;
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // The top slot is placed in an inner column with spacing 8.
             if (function34 != null) {
                 Arrangement.HorizontalOrVertical verticalSpacing2 = d0.d_2.g(8);
@@ -660,7 +660,7 @@ public final class DialogKt {
      * has room for that width plus horizontal padding on both sides. Otherwise it fills the width,
      * minus that padding.
      */
-    public static final void DialogBox(final Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
+    public static final void DialogBox(final Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1180779425);
@@ -690,7 +690,7 @@ public final class DialogKt {
                         int compare = Float.compare(maxWidth, 2 * horizontalPadding + dialogWidth);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Alignment topStart = AlignmentConstants.Companion.getTopStart();
-                        Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> boxContent = content;
+                        Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> boxContent = content;
                         // The comparison is strict. For example, with horizontalPadding of 16 the
                         // threshold is 2 * 16 + 344 = 376, and a maxWidth of exactly 376 takes the
                         // fill-width branch.
