@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ButtonColors;
-import app.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -139,15 +139,15 @@ public final class ChipComponents {
             // The selected flag picks between the two container colors and the two content colors.
             long j = z ? style.containerColorSelected : style.containerColor;
             long j2 = z ? style.contentColorSelected : style.contentColor;
-            Color2 color2;
+            Color color2;
             BorderStroke borderStroke;
             // Selected chips prefer borderColorSelected and fall back to borderColor; with neither
             // set the chip has no border.
             if (z && (color2 = style.borderColorSelected) != null) {
-                borderStroke = CollectionsUtils.borderStroke((float) 1.5, color2.value);
+                borderStroke = CollectionsUtils.borderStroke((float) 1.5, O0.f0_2.unbox(color2));
             } else {
-                Color2 borderColor = style.borderColor;
-                borderStroke = borderColor != null ? CollectionsUtils.borderStroke((float) 1.5, borderColor.value) : null;
+                Color borderColor = style.borderColor;
+                borderStroke = borderColor != null ? CollectionsUtils.borderStroke((float) 1.5, O0.f0_2.unbox(borderColor)) : null;
             }
             final ButtonColors buttonColors = ThemeDefaults.buttonColors(composerImpl);
             Integer num3 = style.selectedIcon;
@@ -192,7 +192,7 @@ public final class ChipComponents {
             // Sixteen units of padding on the horizontal sides only; the 2 is the defaults mask of
             // paddingValues.
             PaddingValues paddingValues = PaddingKt.paddingValues(16, 0.0F, 2);
-            Color2 color22 = style.trailingIconColor;
+            Color color22 = style.trailingIconColor;
             // Change bits for the label (896) and onClick (458752) are passed through at their
             // matching positions; the other constants mark arguments fixed here as static.
             ButtonKt.ActionButton(conditional, buttonColors, str1, false, false, j, j2, borderStroke, paddingValues, num4,
@@ -260,10 +260,10 @@ public final class ChipComponents {
             long j3 = ((ThemeColors) composerImpl.consume(compositionLocal)).contentColor;
             long j4 = ((ThemeColors) composerImpl.consume(compositionLocal)).contentColor;
             long j5 = ColorAlias.surfaceColor;
-            Color2 color2 = new Color2(j5);
-            Color2 color22 = new Color2(j5);
+            Color color2 = O0.f0_2.box(j5);
+            Color color22 = O0.f0_2.box(j5);
             long j6 = ((ThemeColors) composerImpl.consume(compositionLocal)).trailingIconColor;
-            Color2 color23 = new Color2(j6);
+            Color color23 = O0.f0_2.box(j6);
             Integer icon = 2131231248;
             // Leading icon tinted, no shadow, selected icon leading; the surface color serves as
             // both border colors.
@@ -347,7 +347,7 @@ public final class ChipComponents {
             // The selected border uses the content color in dark theme and the accent color
             // otherwise.
             long surfaceColor = ThemeUtils.isDarkTheme(composerImpl) ? j3 : j1;
-            Color2 color2 = new Color2(surfaceColor);
+            Color color2 = O0.f0_2.box(surfaceColor);
             Integer icon = 2131231256;
             // Shift by three moves onClick from slot 4 to ActionChip's slot 5; mask 16 leaves the
             // content slot defaulted to null.
@@ -426,10 +426,10 @@ public final class ChipComponents {
             long j3 = ((ThemeColors) composerImpl.consume(compositionLocal)).contentColor;
             long j4 = ((ThemeColors) composerImpl.consume(compositionLocal)).contentColor;
             long j5 = ColorAlias.surfaceColor;
-            Color2 color2 = new Color2(j5);
-            Color2 color22 = new Color2(j5);
+            Color color2 = O0.f0_2.box(j5);
+            Color color22 = O0.f0_2.box(j5);
             long j6 = ((ThemeColors) composerImpl.consume(compositionLocal)).trailingIconColor;
-            Color2 color23 = new Color2(j6);
+            Color color23 = O0.f0_2.box(j6);
             Integer icon = 2131231256;
             // Same palette as the selected-icon chip, but without a tinted leading icon and with
             // the selected icon trailing.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import internal.Intrinsics;
 
@@ -13,19 +13,19 @@ public final class ChipStyle {
     public final long containerColorSelected;
     public final long contentColor;
     public final long contentColorSelected;
-    public final Color2 borderColor;
-    public final Color2 borderColorSelected;
+    public final Color borderColor;
+    public final Color borderColorSelected;
     public final boolean shadow;
     public final boolean isSelectedIconLeading;
     public final boolean leadingIconTinted;
-    public final Color2 trailingIconColor;
+    public final Color trailingIconColor;
     public final Integer selectedIcon;
 
     /**
      * Argument order differs from field order: the three flags are leadingIconTinted, shadow,
      * isSelectedIconLeading.
      */
-    public ChipStyle(long j, long j2, long j3, long j4, Color2 color2, Color2 color22, Color2 color23, boolean z, boolean z2, boolean z3, Integer num) {
+    public ChipStyle(long j, long j2, long j3, long j4, Color color2, Color color22, Color color23, boolean z, boolean z2, boolean z3, Integer num) {
         this.containerColor = j;
         this.containerColorSelected = j2;
         this.contentColor = j3;
@@ -58,17 +58,17 @@ public final class ChipStyle {
 
     @Override
     public final int hashCode() {
-        int seed = Color2.HASH_SEED;
+        int seed = app.canvas.Color2.stable;
         // Hash chain in field order with multiplier 31: each step adds the next field's hash and
         // then multiplies by 31.
         int m = ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(Long.hashCode(this.containerColor) * 31, 31, this.containerColorSelected), 31, this.contentColor), 31, this.contentColorSelected);
-        Color2 color2 = this.borderColor;
+        Color color2 = this.borderColor;
         // A null color contributes 0, so it hashes the same as a color whose value hash is 0.
-        int m2 = (m + (color2 == null ? 0 : Long.hashCode(color2.value))) * 31;
-        Color2 color22 = this.borderColorSelected;
-        int m3 = (m2 + (color22 == null ? 0 : Long.hashCode(color22.value))) * 31;
-        Color2 color23 = this.trailingIconColor;
-        int m4 = HashUtils.combineBooleanHash(HashUtils.combineBooleanHash(HashUtils.combineBooleanHash((m3 + (color23 == null ? 0 : Long.hashCode(color23.value))) * 31, 31, this.leadingIconTinted), 31, this.shadow), 31, this.isSelectedIconLeading);
+        int m2 = (m + (color2 == null ? 0 : Long.hashCode(O0.f0_2.unbox(color2)))) * 31;
+        Color color22 = this.borderColorSelected;
+        int m3 = (m2 + (color22 == null ? 0 : Long.hashCode(O0.f0_2.unbox(color22)))) * 31;
+        Color color23 = this.trailingIconColor;
+        int m4 = HashUtils.combineBooleanHash(HashUtils.combineBooleanHash(HashUtils.combineBooleanHash((m3 + (color23 == null ? 0 : Long.hashCode(O0.f0_2.unbox(color23)))) * 31, 31, this.leadingIconTinted), 31, this.shadow), 31, this.isSelectedIconLeading);
         Integer num = this.selectedIcon;
         // The icon is added last without a final multiply, so a null icon adds 0.
         return m4 + (num != null ? num.hashCode() : 0);
