@@ -218,7 +218,7 @@ public final class BottomSheetKt {
 
             restartGroup.endReplaceableGroup();
 
-            RowIdReader.endGroups(restartGroup, true, false, false);
+            RowIdReader.applyFlags(restartGroup, true, false, false);
         }
         final Modifier modifier3 = currentModifier;
         // Z() returns null when nothing read state in this scope, so no restart lambda is needed.
@@ -341,7 +341,7 @@ public final class BottomSheetKt {
                         }
                         ContentInvoker.invokeContent(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        BottomSheetKt.SheetStateIcon(columnScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), bottomSheetState.currentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
+                        BottomSheetKt.SheetStateIcon(columnScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), bottomSheetState.getCurrentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
                         content.invoke(columnScope, contentComposer, 6);
 
                         // The end calls must match the groups opened above, in reverse order; a
@@ -475,6 +475,6 @@ public final class BottomSheetKt {
      */
     public static final boolean isNearlyHidden(BottomSheetState bottomSheetState) {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        return bottomSheetState.offset.getValue().floatValue() <= 10 * FloatConstants.SCALE;
+        return bottomSheetState.getOffset().getValue().floatValue() <= 10 * FloatConstants.SCALE;
     }
 }

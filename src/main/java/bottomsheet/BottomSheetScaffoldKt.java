@@ -118,7 +118,7 @@ public final class BottomSheetScaffoldKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         BottomSheetState sheetState = state;
-                        SheetNestedScrollConnection nestedScrollConnection = sheetState.nestedScrollConnection;
+                        androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection = sheetState.getNestedScrollConnection();
                         Pair[] anchorPairs = new Pair[3];
                         ProvidableCompositionLocal localDensity = g0_2.e_4;
                         // Converts the box's max height from dp to px, because the swipe anchors
@@ -156,7 +156,7 @@ public final class BottomSheetScaffoldKt {
 
                         A1_2 swipeable = new A1_2(anchors, sheetState, orientation, enabled, null, false, resistance, x1_2.a, velocityThreshold);
                         androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.ComposedModifierKt.a(scrollModifier, x0_2.a_6, swipeable);
-                        androidx.compose.runtime.MutableFloatState offsetState = sheetState.offset;
+                        androidx.compose.runtime.State<Float> offsetState = sheetState.getOffset();
 
                         // Converts the px offset back to dp, rounding first, so the backdrop
                         // height is in the same unit as boxScope.f().

@@ -24,7 +24,7 @@ class BottomSheetState(
     // Backed by Compose state so reads during composition recompose on change; when false every
     // hook passes everything through.
     private val enabledState: MutableState<Boolean> = mutableStateOf(true)
-    private val isEnabled: Boolean get() = enabledState.value
+    val isEnabled: Boolean get() = enabledState.value
 
     // One instance per sheet state, so all nested-scroll callbacks act on the same swipe offset.
     val nestedScrollConnection: NestedScrollConnection = SheetNestedScrollConnection()
