@@ -437,7 +437,7 @@ public final class PrivacySettingsKt {
                     Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 15, 5);
                     long color = AppTheme.colors(innerComposer).secondaryText;
                     TextStyle style = AppTheme.typography(innerComposer).body;
-                    HtmlText.Text(rememberedCollapsibleText, padded, color, 0L, style, innerComposer, 0, 8);
+                    HtmlText.HtmlText(rememberedCollapsibleText, padded, color, 0L, style, innerComposer, 0, 8);
                     return Unit.INSTANCE;
                 }
             }
