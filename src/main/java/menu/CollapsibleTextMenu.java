@@ -7,16 +7,16 @@ import app.ui.navigation.TicketStyles;
 import app.sticky.section.SectionUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import b1.t_2;
 
 import d0.D0_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.model.MenuItem;
 
@@ -36,11 +36,11 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
 import v0.K0_2;
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A collapsible text block: a summary line, a clickable title row with an arrow, and body text
@@ -52,33 +52,33 @@ public final class CollapsibleTextMenu {
      * Holds the expanded flag itself, so the text starts collapsed each time this item enters
      * composition.
      */
-    public static final void CollapsibleTextItem(final MenuItem.CollapsibleText item, v0.j_2 composer, final int changed) {
+    public static final void CollapsibleTextItem(final MenuItem.CollapsibleText item, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        v0.k composerImpl = composer.q(1720976829);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1720976829);
         int dirty = changed;
         // Only checks the item when the caller has not already said whether it changed: 4 means
         // changed, 2 means unchanged.
         if ((changed & 0xE) == 0) {
-            dirty |= composerImpl.J(item) ? 4 : 2;
+            dirty |= composerImpl.changed(item) ? 4 : 2;
         }
-        if ((dirty & 0xB) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(452100767);
+            composerImpl.startReplaceableGroup(452100767);
             // The flag is created once and reused on later recompositions; the sentinel marks an
             // empty slot.
-            Object rememberedExpanded = composerImpl.f();
-            if (rememberedExpanded == v0.j_2.a_2.a) {
+            Object rememberedExpanded = composerImpl.rememberedValue();
+            if (rememberedExpanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedExpanded = Db.d_2.q(Boolean.FALSE, g1_2.a);
-                composerImpl.D(rememberedExpanded);
+                composerImpl.updateRememberedValue(rememberedExpanded);
             }
-            g0_2 expandedState = (g0_2) rememberedExpanded;
-            composerImpl.V(false);
+            MutableState expandedState = (MutableState) rememberedExpanded;
+            composerImpl.endReplaceableGroup();
             boolean expanded = (Boolean) expandedState.getValue();
 
-            composerImpl.e(452103135);
-            Object rememberedToggle = composerImpl.f();
-            if (rememberedToggle == v0.j_2.a_2.a) {
+            composerImpl.startReplaceableGroup(452103135);
+            Object rememberedToggle = composerImpl.rememberedValue();
+            if (rememberedToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Remembered once, so it keeps pointing at the same expanded state object.
                 final class ToggleAction extends Lambda
                 implements Function0 {
@@ -88,23 +88,23 @@ public final class CollapsibleTextMenu {
 
                     @Override
                     public final Object invoke() {
-                        g0_2<Boolean> state = expandedState;
+                        MutableState<Boolean> state = expandedState;
                         state.setValue(!state.getValue());
                         return Unit.INSTANCE;
                     }
                 }
                 rememberedToggle = new ToggleAction();
-                composerImpl.D(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             Function0 toggle = (Function0) rememberedToggle;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
 
             // Passes the item bits on and marks the toggle as stable (0x180), since it is
             // remembered.
             CollapsibleTextContent(item, expanded, toggle, composerImpl, (dirty & 0xE) | 0x180);
         }
         // Recomposing this scope calls the function again with the same item.
-        w0_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class CollapsibleTextItemContent extends Lambda
             implements Function2 {
@@ -114,14 +114,14 @@ public final class CollapsibleTextMenu {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CollapsibleTextItem(item, nextComposer,
                             D7.a_2.g(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new CollapsibleTextItemContent();
+            updateScope.updateScope(new CollapsibleTextItemContent());
         }
     }
 
@@ -129,72 +129,72 @@ public final class CollapsibleTextMenu {
      * Has no state of its own; the expanded flag and the toggle come from the caller.
      */
     public static final void CollapsibleTextContent(final MenuItem.CollapsibleText item, final boolean expanded,
-                                                    final Function0<Unit> onTextToggle, v0.j_2 composer, final int changed) {
+                                                    final Function0<Unit> onTextToggle, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onTextToggle, "toggle");
-        v0.k composerImpl = composer.q(74296677);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(74296677);
         int dirty = changed;
         if ((changed & 0xE) == 0) {
-            dirty |= composerImpl.J(item) ? 4 : 2;
+            dirty |= composerImpl.changed(item) ? 4 : 2;
         }
         // Bits 0x70 hold the change state of expanded: 32 means changed, 16 means unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(expanded) ? 32 : 16;
+            dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.k(onTextToggle) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onTextToggle) ? 256 : 128;
         }
         // 0x2DB picks out the change bits of all three parameters; 146 means all of them are
         // unchanged (2 + 16 + 128).
-        if ((dirty & 0x2DB) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x2DB) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
             float padding = 8;
             // Full width, with 8 on each side, 12 on top and none at the bottom.
-            androidx.compose.ui.g_2 modifier2 = androidx.compose.foundation.layout.f_2.i(
-                    androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), padding, 12, padding, 0);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.f_2.i(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 12, padding, 0);
 
             // Outer column: summary, clickable title row, expandable text
-            composerImpl.e(-483455358);
-            b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int composeHash = composerImpl.P;
-            q0_2 localComposition = composerImpl.Q();
-            d1.e_2.A.getClass();
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int composeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localComposition = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            e_2$a generatorFun = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier2);
-            v0.d_2 applierHost = composerImpl.a;
+            Function0 generatorFun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = t_2.b(modifier2);
+            androidx.compose.runtime.Applier applierHost = composerImpl.getApplier();
             // The node can only be emitted under the expected applier.
-            if (!(applierHost instanceof v0.d_2)) {
+            if (!(applierHost instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
 
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // Makes a new layout node when inserting, and reuses the existing one otherwise.
-            if (composerImpl.O) {
-                composerImpl.y(generatorFun);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(generatorFun);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
-            e_2$a_2$d initBlock = d1.e_2.a_2.g_4;
+            Function2 initBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnMeasurePolicy, initBlock, composerImpl);
-            e_2$a_2$f setBlock = d1.e_2.a_2.f_4;
+            Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localComposition, setBlock, composerImpl);
 
-            e_2$a_2$a composeHashBlock = d1.e_2.a_2.j;
+            Function2 composeHashBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is stored again only when it is new or has changed.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), composeHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHash)) {
                 HashingKt.emitKeyedGroup(composeHash, composerImpl, composeHash, composeHashBlock);
             }
-            AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl),
+            unnamed.n_2.c(0, materializer, K0_2.box(composerImpl),
                     composerImpl, 2058660585);
 
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String summaryText = SectionUtils.resolveText(composerImpl, item.getSummary());
 
             J4_2.b(summaryText, androidx.compose.foundation.layout.f_2.h(
@@ -202,14 +202,14 @@ public final class CollapsibleTextMenu {
                     Db.b_2.i(14), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
 
-            I0.d_2.b_2 summaryAlignment = I0.b_2.a_2.k;
-            composerImpl.e(1341185672);
+            androidx.compose.ui.Alignment.Vertical summaryAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composerImpl.startReplaceableGroup(1341185672);
 
             // The click lambda is rebuilt whenever a new toggle comes in, so a click never calls a
             // stale callback.
             boolean toggleChanged = (dirty & 0x380) == 256;
-            Object rememberedSummaryBlock = composerImpl.f();
-            if (toggleChanged || rememberedSummaryBlock == v0.j_2.a_2.a) {
+            Object rememberedSummaryBlock = composerImpl.rememberedValue();
+            if (toggleChanged || rememberedSummaryBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class SummaryToggleAction extends Lambda
                 implements Function0 {
                     SummaryToggleAction() {
@@ -223,51 +223,51 @@ public final class CollapsibleTextMenu {
                     }
                 }
                 rememberedSummaryBlock = new SummaryToggleAction();
-                composerImpl.D(rememberedSummaryBlock);
+                composerImpl.updateRememberedValue(rememberedSummaryBlock);
             }
             Function0 summaryToggle = (Function0) rememberedSummaryBlock;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
 
             // The click area covers the whole row, padded 8 on three sides and 4 at the bottom.
-            androidx.compose.ui.g_2 summaryModifier =
+            androidx.compose.ui.Modifier summaryModifier =
                     androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.e_2.c(7, modifier, summaryToggle, false),
                             padding, padding, padding, 4);
 
             // Clickable row with the arrow icon and the title
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
 
-            b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, summaryAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), summaryAlignment, composerImpl);
 
-            composerImpl.e(-1323940314);
-            int summaryCompositeHashBuild = composerImpl.P;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int summaryCompositeHashBuild = composerImpl.getCompoundKeyHash();
 
-            q0_2 summaryLocal = composerImpl.Q();
+            CompositionLocalMap summaryLocal = composerImpl.getCurrentCompositionLocalMap();
 
-            D0.a_2 summaryMaterializeBlock = t_2.b(summaryModifier);
+            Function3 summaryMaterializeBlock = t_2.b(summaryModifier);
             // The same applier check, now for the row node.
-            if (!(applierHost instanceof v0.d_2)) {
+            if (!(applierHost instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
 
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(generatorFun);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(generatorFun);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
             h1_2.a(rowMeasurePolicy, initBlock, composerImpl);
             h1_2.a(summaryLocal, setBlock, composerImpl);
 
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), summaryCompositeHashBuild)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), summaryCompositeHashBuild)) {
                 HashingKt.emitKeyedGroup(summaryCompositeHashBuild, composerImpl, summaryCompositeHashBuild,
                         composeHashBlock);
             }
-            AppStartupHelper.renderComposable(0, summaryMaterializeBlock, new K0_2<>(composerImpl),
+            unnamed.n_2.c(0, summaryMaterializeBlock, K0_2.box(composerImpl),
                     composerImpl, 2058660585);
 
-            R0.b_2 painter2 = i1.c_2.a(composerImpl,
+            androidx.compose.ui.graphics.painter.Painter painter2 = i1.c_2.a(composerImpl,
                     expanded ? 2131231493 : 2131231495);
             long summaryIconColor = TicketStyles.ticketColors(composerImpl).primary;
             E1_2.a(painter2, null,
@@ -285,7 +285,7 @@ public final class CollapsibleTextMenu {
             // The weight is capped at Float.MAX_VALUE and fills the space, so the title takes the
             // rest of the row.
             LayoutWeightElement summaryTitleModifier = new LayoutWeightElement(rc.i_2.p(weight, 3.4028235E38f), true);
-            androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.f_2.j(summaryTitleModifier, padding,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(summaryTitleModifier, padding,
                     0.0F, 0.0F, 0.0F, 14);
 
             J4_2.b(summaryTitle, titleModifier, TicketStyles.ticketColors(composerImpl).primary,
@@ -295,10 +295,10 @@ public final class CollapsibleTextMenu {
 
             // These calls close the row and its groups opened above; the count and order must
             // match.
-            composerImpl.V(false);
-            composerImpl.V(true);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
 
             // Body text shown only while expanded
             final class TextVisibilityContent extends Lambda
@@ -309,8 +309,8 @@ public final class CollapsibleTextMenu {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    X.t_2 visibilityScope = (X.t_2) scopeArg;
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
@@ -318,7 +318,7 @@ public final class CollapsibleTextMenu {
                     // shown.
                     String textContent = SectionUtils.resolveText(contentComposer, item.getText());
 
-                    androidx.compose.ui.g_2.a_2 contentBase = androidx.compose.ui.g_2.a_2.a;
+                    androidx.compose.ui.Modifier.Companion contentBase = androidx.compose.ui.Modifier.Companion;
                     float horizontalPadding = 8;
 
                     HtmlText.HtmlText(textContent,
@@ -330,13 +330,13 @@ public final class CollapsibleTextMenu {
             }
             // expanded drives the visibility; its change bits from dirty (0x70) are passed
             // through.
-            androidx.compose.animation.a_2.b(columnScope, expanded, null, null, null, null,
-                    D0.b_2.b(composerImpl, -324712269, new TextVisibilityContent()), composerImpl,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null,
+                    (Function3) D0.b_2.b(composerImpl, -324712269, new TextVisibilityContent()), composerImpl,
                     0x180006 | dirty & 0x70, 30);
             // Closes the outer column opened at the start.
             u0_2.d(composerImpl, false, true, false, false);
         }
-        w0_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
 
             final class CollapsibleTextContentWrapper extends Lambda
@@ -347,7 +347,7 @@ public final class CollapsibleTextMenu {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
 
                     // Bit 1 forces this scope to recompose with the same arguments.
@@ -357,7 +357,7 @@ public final class CollapsibleTextMenu {
                 }
             }
 
-            updateScope.d = new CollapsibleTextContentWrapper();
+            updateScope.updateScope(new CollapsibleTextContentWrapper());
         }
     }
 }
