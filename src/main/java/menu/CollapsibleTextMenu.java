@@ -195,7 +195,7 @@ public final class CollapsibleTextMenu {
                     composerImpl, 2058660585);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String summaryText = SectionUtils.resolveText(composerImpl, item.getSummary());
+            String summaryText = SectionUtils.getString(composerImpl, item.getSummary());
 
             J4_2.b(summaryText, androidx.compose.foundation.layout.f_2.h(
                     modifier, padding, 0.0F, 2), TicketStyles.ticketColors(composerImpl).secondary,
@@ -274,7 +274,7 @@ public final class CollapsibleTextMenu {
                     androidx.compose.foundation.layout.g_2.l(modifier, 24),
                     summaryIconColor, composerImpl, 440, 0);
 
-            String summaryTitle = SectionUtils.resolveText(composerImpl, item.getTitle());
+            String summaryTitle = SectionUtils.getString(composerImpl, item.getTitle());
             float weight = 1.0f;
             // A row weight must be positive; with a fixed 1.0 this check always passes.
             if (!(weight > 0.0)) {
@@ -316,7 +316,7 @@ public final class CollapsibleTextMenu {
 
                     // Resolved inside the animated content, so it is only read while the body is
                     // shown.
-                    String textContent = SectionUtils.resolveText(contentComposer, item.getText());
+                    String textContent = SectionUtils.getString(contentComposer, item.getText());
 
                     androidx.compose.ui.Modifier.Companion contentBase = androidx.compose.ui.Modifier.Companion;
                     float horizontalPadding = 8;
