@@ -5,4 +5,6 @@ public final class GroupEnds {
     private GroupEnds() {
     }
     public static void endGroups(androidx.compose.runtime.Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) { unnamed.v_2.c(a0, a1, a2, a3, a4); }
+    /** Closes an inlined Row: the content group, the layout node, the node group and the Row group. */
+    public static void endRowGroups(androidx.compose.runtime.Composer composer) { unnamed.v_2.c(composer, false, true, false, false); }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import draw.ScaleModifiers;
+import androidx.compose.ui.draw.ScaleKt;
 
 import app.immutable.ComposeErrors;
 
@@ -43,7 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import slots.ContentSlots;
 
-import text.FavoritesState;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AppTheme;
 
@@ -129,7 +129,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
 
          ContentSlots.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
          // Checkbox slightly enlarged, followed by the label text
-         Modifier checkboxModifier = ScaleModifiers.scale(companion, 1.2F, 1.2F);
+         Modifier checkboxModifier = ScaleKt.scale(companion, 1.2F, 1.2F);
          CheckboxColors colors = CheckboxDefaults.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).inactive, composer, 12);
          composer.startReplaceableGroup(1143833684);
          // This is a separate remembered slot from the row click, so the checkbox and the row each
@@ -147,7 +147,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          // what is displayed.
          CheckboxKt.Checkbox(this.checked, changeAction, checkboxModifier, false, colors, null, composer, 384, 40);
          long textColor = AppTheme.colors(composer).textPrimary;
-         FavoritesState textStyle = AppTheme.typography(composer).body;
+         TextStyle textStyle = AppTheme.typography(composer).body;
          J4_2.b(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
          // Closes the groups opened for the row above; it must pair with those starts or the slot
          // table gets out of step.
