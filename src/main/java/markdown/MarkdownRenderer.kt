@@ -28,8 +28,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import coil.ImageLoader
 import coil.transition.CrossfadeTransition
 
-import coilimages.CoilImagesPlugin
-import coilimages.CoilStore
+import io.noties.markwon.image.coil.CoilImagesPlugin
+import io.noties.markwon.image.coil.CoilImagesPlugin.CoilStore
 
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.LatLng
@@ -38,8 +38,8 @@ import com.google.android.gms.maps.model.MarkerOptions
 
 import org.commonmark.parser.Parser
 
-import components.InstanceContainer
-import components.InstanceFactory
+import com.google.firebase.components.ComponentContainer as InstanceContainer
+import com.google.firebase.components.ComponentFactory as InstanceFactory
 
 import io.noties.markwon.core.CorePlugin
 import io.noties.markwon.core.MarkwonTheme
@@ -49,20 +49,20 @@ import de.elnovel.mvgo.domain.entity.Vehicle
 
 import io.noties.markwon.image.destination.ImageDestinationProcessor
 
-import html.HtmlPlugin
+import io.noties.markwon.html.HtmlPlugin
 
-import http.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 import app.mobility.icons.PinIconMapper
 
 import io.noties.markwon.image.ImageSizeResolverDef as DefaultImageSizeResolver
-import io.noties.markwon.image.AsyncDrawableLoaderNoOp as NoOpAsyncDrawableLoader
+
 
 import java.io.Reader
 import java.io.StringWriter
 import java.util.Collections
 
-import linkify.LinkifyPlugin
+import io.noties.markwon.linkify.LinkifyPlugin
 
 import lookup.LookupResult
 
@@ -77,24 +77,24 @@ import text.view.TextViewLinkUpdater
 import io.noties.markwon.LinkResolverDef as DefaultLinkResolver
 import io.noties.markwon.Markwon
 import io.noties.markwon.MarkwonConfiguration
-import io.noties.markwon.MarkwonImpl
+
 import io.noties.markwon.MarkwonPlugin
 import io.noties.markwon.MarkwonSpansFactory
 import io.noties.markwon.MarkwonVisitor
-import io.noties.markwon.MarkwonVisitorFactory
-import io.noties.markwon.RegistryImpl as PluginRegistry
+
+
 import io.noties.markwon.SoftBreakAddsNewLinePlugin
 
 import memory.MemoryOps
 
-import strikethrough.StrikethroughPlugin
+import io.noties.markwon.ext.strikethrough.StrikethroughPlugin
 
-import tables.TablePlugin
-import tables.TableTheme
+import io.noties.markwon.ext.tables.TablePlugin
+import io.noties.markwon.ext.tables.TableTheme
 
-import urls.takeFrom
+import io.ktor.http.takeFrom
 
-object MarkdownRenderer : InstanceFactory {
+object MarkdownRenderer : InstanceFactory<Any?> {
 
     @JvmStatic
     @Composable
@@ -130,7 +130,7 @@ object MarkdownRenderer : InstanceFactory {
                 // The crossfade applies only to the loader built here. A caller-supplied loader is
                 // used unchanged.
                 val crossfade = CrossfadeTransition.Factory(100)
-                imageLoaderBuilder.defaults = imageLoaderBuilder.defaults.copy(transitionFactory = crossfade)
+                imageLoaderBuilder.transitionFactory(crossfade)
                 imageLoaderBuilder.build()
             } else {
                 imageLoader
@@ -138,85 +138,85 @@ object MarkdownRenderer : InstanceFactory {
 
             val plugins = ArrayList<MarkwonPlugin>(3)
             val bufferType = TextView.BufferType.SPANNABLE
-            plugins.add(CorePlugin())
-            plugins.add(HtmlPlugin())
-            val pluginsHolder = CoilStore(context)
-            plugins.add(CoilImagesPlugin(pluginsHolder, loader))
+            plugins.add(CorePlugin.create())
+            plugins.add(HtmlPlugin.create())
+            val pluginsHolder = context
+            plugins.add(CoilImagesPlugin.create(pluginsHolder, loader))
             plugins.add(StrikethroughPlugin())
 
             val density = context.resources.displayMetrics.density
             val tableConfig = TableTheme.Builder().apply {
                 // The dp value is converted to px and rounded by adding 0.5 and truncating. At
                 // density 2.75, 4 dp gives 11.5, so 11 px, and 1 dp gives 3.25, so 3 px.
-                cellPadding = ((4 * density) + 0.5f).toInt()
-                borderWidth = ((1 * density) + 0.5f).toInt()
+                tableCellPadding(((4 * density) + 0.5f).toInt())
+                tableBorderWidth(((1 * density) + 0.5f).toInt())
             }
-            plugins.add(TablePlugin(TableTheme(tableConfig)))
-            plugins.add(LinkifyPlugin(linkifyMask))
+            plugins.add(TablePlugin.create(tableConfig.build()))
+            plugins.add(LinkifyPlugin.create(linkifyMask))
             plugins.add(SoftBreakAddsNewLinePlugin())
             plugins.add(LinkAnnotationApplier(onLinkClick))
             check(plugins.isNotEmpty()) {
                 "No plugins were added to this builder. Use #usePlugin method to add them"
             }
 
-            val registry = PluginRegistry(plugins)
+            val registry = Markwon.builderNoCore(context).bufferType(bufferType)
             for (plugin in plugins) {
-                registry.process(plugin)
+                registry.usePlugin(plugin)
             }
             // Plugins are configured in the registry's order, not in the order they were added.
-            val orderedPlugins = registry.orderedPlugins
 
-            val parserBuilder = Parser.Builder()
-            val themeDensity = context.resources.displayMetrics.density
-            val themeBuilder = MarkwonTheme.Builder().apply {
-                // Same dp-to-px rounding as the table sizes. At density 2.0, 24 dp gives 48 px.
-                codeBlockMargin = ((8 * themeDensity) + 0.5f).toInt()
-                blockMargin = ((24 * themeDensity) + 0.5f).toInt()
-                blockQuoteWidth = ((4 * themeDensity) + 0.5f).toInt()
-                bulletListItemStrokeWidth = ((1 * themeDensity) + 0.5f).toInt()
-                headingBreakHeight = ((1 * themeDensity) + 0.5f).toInt()
-                thematicBreakHeight = ((4 * themeDensity) + 0.5f).toInt()
-            }
-            val configurationBuilder = MarkwonConfiguration.Builder()
-            val visitorBuilder = MarkwonVisitor.Builder()
-            val spansFactoryBuilder = MarkwonSpansFactory.Builder()
-            // Each plugin touches all four builders before the next one runs, so later plugins see
-            // and may override what earlier ones set.
-            for (plugin in orderedPlugins) {
-                plugin.configureParser(parserBuilder)
-                plugin.configureConfiguration(configurationBuilder)
-                plugin.configureVisitor(visitorBuilder)
-                plugin.configureSpansFactory(spansFactoryBuilder)
-            }
 
-            val theme = MarkwonTheme(themeBuilder)
-            // The factories map is handed over as a read-only view.
-            val spansFactory = MarkwonSpansFactory(Collections.unmodifiableMap(spansFactoryBuilder.factories))
-            // Theme and spans factory are assigned after the plugin loop, so any value a plugin
-            // put here is replaced.
-            configurationBuilder.theme = theme
-            configurationBuilder.spansFactory = spansFactory
-            // Each default is filled only when no plugin supplied one, so plugin values take
-            // precedence.
-            if (configurationBuilder.asyncDrawableLoader == null) {
-                configurationBuilder.asyncDrawableLoader = NoOpAsyncDrawableLoader()
-            }
-            if (configurationBuilder.syntaxHighlight == null) {
-                configurationBuilder.syntaxHighlight = NoOpSyntaxHighlight()
-            }
-            if (configurationBuilder.linkResolver == null) {
-                configurationBuilder.linkResolver = DefaultLinkResolver()
-            }
-            if (configurationBuilder.imageDestinationProcessor == null) {
-                configurationBuilder.imageDestinationProcessor = ImageDestinationProcessor.NoOp()
-            }
-            if (configurationBuilder.imageSizeResolver == null) {
-                configurationBuilder.imageSizeResolver = DefaultImageSizeResolver()
-            }
-            val configuration = MarkwonConfiguration(configurationBuilder)
-            val visitorFactory = MarkwonVisitorFactory(visitorBuilder, configuration)
-            val parser = Parser(parserBuilder)
-            MarkwonImpl(bufferType, parser, visitorFactory, Collections.unmodifiableList(orderedPlugins), true)
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+            registry.build()
         }
 
         // A new factory instance is made only when one of these keys changes.
@@ -438,7 +438,7 @@ object MarkdownRenderer : InstanceFactory {
     }
 
     @JvmStatic
-    fun appendBytes(output: ByteBuffer, other: ByteBuffer, numberOfBytes: Int): Int {
+    fun appendBytes(output: io.ktor.utils.io.core.Buffer, other: io.ktor.utils.io.core.Buffer, numberOfBytes: Int): Int {
         // Copies at most the bytes still readable in other, so the result can be below
         // numberOfBytes, and zero when other is drained. If the bytes fit before output.limit,
         // nothing else changes. Otherwise the limit is raised to capacity when the free space from
@@ -452,7 +452,7 @@ object MarkdownRenderer : InstanceFactory {
                 // This is size minus endGap, so an exact fit (endGap == size) leaves the limit
                 // alone.
                 if (output.writePosition + size - output.limit > 0) {
-                    output.limit = output.capacity
+                    output.reserveEndGap(0)
                 }
             } else {
                 throw IllegalArgumentException("Can't append buffer: not enough free space at the end")

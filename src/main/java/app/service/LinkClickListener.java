@@ -2,15 +2,15 @@ package app.service;
 
 import android.view.View;
 
-import links.LinkClickHandler;
-import messages.MessageObserver;
+import io.noties.markwon.LinkResolver;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Sends both observed messages and clicked link strings to the same callback.
  */
-public final class LinkClickListener implements MessageObserver, LinkClickHandler {
+public final class LinkClickListener implements Observer, LinkResolver {
     public final Function1 callback;
 
     public LinkClickListener(Function1 callback) {
@@ -24,7 +24,7 @@ public final class LinkClickListener implements MessageObserver, LinkClickHandle
     }
 
     @Override
-    public void onLinkClicked(View view, String link) {
+    public void resolve(View view, String link) {
         // Only the link text is passed on; the clicked view is ignored.
         this.callback.invoke(link);
     }

@@ -4,26 +4,26 @@ import android.widget.TextView;
 
 import callbacks.OnLaidOutRunnable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import linkify.Linkifier;
+import io.noties.markwon.Markwon;
 
 /**
  * Update callback run on every recomposition: it re-applies text and links, then the line limit.
  */
 public final class TextViewLinkUpdater extends Lambda implements Function1 {
-    public final Linkifier $linkifier;
+    public final Markwon $linkifier;
     public final String $text;
     public final boolean $disableLinks;
     public final Function1<Integer, Unit> $onLaidOut;
     public final int $maxLines;
 
-    public TextViewLinkUpdater(Linkifier linkifier, String str, boolean disableSwiping, Function1<? super Integer, Unit> function1, int maxCount) {
+    public TextViewLinkUpdater(Markwon linkifier, String str, boolean disableSwiping, Function1<? super Integer, Unit> function1, int maxCount) {
         super(1);
         $linkifier = linkifier;
         $text = str;
@@ -37,11 +37,11 @@ public final class TextViewLinkUpdater extends Lambda implements Function1 {
         TextView textView = (TextView) obj;
         Intrinsics.checkNotNullParameter(textView, "textView");
 
-        Linkifier optimizedLinkifier = $linkifier;
+        Markwon optimizedLinkifier = $linkifier;
         String chatText = $text;
         // The text is linkified first, so the line limit and layout callback see the final
         // content.
-        optimizedLinkifier.linkify(textView, chatText);
+        optimizedLinkifier.setMarkdown(textView, chatText);
 
         boolean disableOpt = $disableLinks;
         if (disableOpt) {
