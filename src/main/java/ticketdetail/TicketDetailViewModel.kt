@@ -7,7 +7,7 @@ import android.util.Base64
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutine.catchFlow
-import app.pelvarix.DateFormats
+import dates.DateFormats
 import app.syvevia.cart.BuyCartUseCase
 import app.syvevia.cart.CiCoServiceImpl
 import app.usecase.BarcodeProvider

@@ -14,7 +14,7 @@ import beacon.DateTime;
 import beacon.DateTimeBase;
 import beacon.PlatformServices;
 
-import unnamed.StringBuilders;
+import builders.StringBuilders;
 
 /**
  * Computes today's log file path, and on construction deletes log files that are older than seven
@@ -27,7 +27,7 @@ public final class LogFileCleaner {
 
     public LogFileCleaner(PlatformServices platformServices) {
         int fileIndex = 0;
-        String absolutePath = ((Context) platformServices.contextProvider.context).getCacheDir().getAbsolutePath();
+        String absolutePath = ((Context) platformServices.context).getCacheDir().getAbsolutePath();
         mc.l_2.f(absolutePath, "getAbsolutePath(...)");
         // Drops trailing '/' characters from the cache path.
         char[] trimChars = {'/'};
@@ -65,13 +65,13 @@ public final class LogFileCleaner {
         // The pattern matches names such as TRANSIT_SDK_2024-01-05.txt. The dot is unescaped, so
         // it matches any character.
         this.fileNamePattern = new kotlin.text.Regex("TRANSIT_SDK".concat("_(\\d{4})-(\\d{2})-(\\d{2}).txt"));
-        currentLogFile = StringBuilders.of(this.directory, "/TRANSIT_SDK_").append(new DateTime().format("yyyy-MM-dd")).append(".txt").toString();
+        currentLogFile = StringBuilders.builderOf(this.directory, "/TRANSIT_SDK_").append(new DateTime().format3("yyyy-MM-dd")).append(".txt").toString();
         try {
             // Log files dated before seven days ago are deleted.
             DateTimeBase now = new DateTime();
             // 604800 seconds equals 7 days. The cutoff is written as yyyyMMdd, so a plain integer
             // comparison orders dates correctly.
-            int cutoff = Integer.parseInt(new DateTime(now.epochSeconds - 604800).format("yyyyMMdd"));
+            int cutoff = Integer.parseInt(new DateTime(now.epochSeconds - 604800).format3("yyyyMMdd"));
             mc.l_2.g(this.directory, "path");
             File[] files = new File(this.directory).listFiles();
             // listFiles returns null when the path is missing or not a directory. That case is
@@ -127,8 +127,8 @@ public final class LogFileCleaner {
             CleanupFailedMessage message = CleanupFailedMessage.instance;
             mc.l_2.g(message, "msg");
             LogLevel level = LogLevel.ERROR;
-            LogDispatcher.ErrorForwarder forwarder = LogDispatcher.ErrorForwarder.instance;
-            if (LogDispatcher.isEnabled(level)) {
+            ErrorThrowableRef forwarder = ErrorThrowableRef.INSTANCE;
+            if (Logger3.isLoggable(level)) {
                 String formatted = LogState.getFormatter().formatException(level, "LogFileHelper", message, e);
                 for (LogListener listener : (Set<LogListener>) LogState.getSinks()) {
                     forwarder.invoke(listener, formatted);

@@ -1,21 +1,63 @@
 package app.tasks
 
 import app.flow2.OnResumeRepository
+import app.usecase.DataResumeContext
+import app.usecase.FavoritesUseCase
+import app.usecase.PaymentMethodsUseCase
+import app.usecase.ResumeContext
+import app.usecase.ResumeHandler
+import app.usecase.RevokeUseCase
+import app.usecase.UpdateMessagingUseCase
 import app.usecase.UseCaseMarker
+import app.usecase.updateMessagingToken
 
 // Kind 3: resume steps that OnResumeUseCase lists by name but whose classes are not in the tree.
-// Their role (handler, filter, action, transformer) and bodies are unknown, so each is only a plain
-// UseCaseMarker: OnResumeUseCase's filterIsInstance steps skip them.
+// Where the tree has the step under another name, the handler runs it on every resume (after the
+// backend info is loaded); the others are plain UseCaseMarkers (role and body unknown), which
+// OnResumeUseCase's filterIsInstance steps skip.
+
+/** Refreshes the cached ticket favorites from the backend (FavoritesUseCase.fetchFavorites). */
+class FavoritesResumeHandler(@Suppress("unused") private val repository: OnResumeRepository) : ResumeHandler {
+    override fun accepts(context: ResumeContext): Boolean = true
+
+    override suspend fun handle(data: DataResumeContext) {
+        FavoritesUseCase().fetchFavorites()
+    }
+}
+
+/** Confirms the revocation of the local tickets the backend info lists as revoked (RevokeUseCase). */
+class TicketResumeHandler : ResumeHandler {
+    override fun accepts(context: ResumeContext): Boolean = true
+
+    override suspend fun handle(data: DataResumeContext) {
+        RevokeUseCase().execute(data.info)
+    }
+}
+
+/** Refreshes the stored default-payment-method flags (PaymentMethodsUseCase.updateHasDefaultPaymentMethod). */
+class PaymentResumeHandler : ResumeHandler {
+    override fun accepts(context: ResumeContext): Boolean = true
+
+    override suspend fun handle(data: DataResumeContext) {
+        PaymentMethodsUseCase().updateHasDefaultPaymentMethod()
+    }
+}
+
+/** Registers the current push token with the backend or clears it (updateMessagingToken). */
+class NotificationResumeHandler : ResumeHandler {
+    override fun accepts(context: ResumeContext): Boolean = true
+
+    override suspend fun handle(data: DataResumeContext) {
+        updateMessagingToken(UpdateMessagingUseCase(), data.context)
+    }
+}
+
 class BackendResumeHandler : UseCaseMarker
-class FavoritesResumeHandler(@Suppress("unused") private val repository: OnResumeRepository) : UseCaseMarker
 class LanguageResumeHandler : UseCaseMarker
-class NotificationResumeHandler : UseCaseMarker
-class PaymentResumeHandler : UseCaseMarker
 class ProfileResumeHandler : UseCaseMarker
 class ReceiptResumeHandler : UseCaseMarker
 class SeasonTicketResumeHandler : UseCaseMarker
 class SettingsResumeHandler : UseCaseMarker
 class StationResumeHandler : UseCaseMarker
-class TicketResumeHandler : UseCaseMarker
 class WidgetResumeHandler : UseCaseMarker
 class ZoneResumeHandler : UseCaseMarker

@@ -5,9 +5,9 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import androidx.core.content.FileProvider
-import app.common.LocaleProvider
+import de.elnovel.syvevia.R
 import app.messages.CheckInMessages
-import app.pelvarix.DateFormatter
+import dates.DateFormats as DateFormatter
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.SyveviaAuthorityHandler
 import de.elnovel.syvevia.api.SyveviaEmailHandler
@@ -38,7 +38,7 @@ class EmailUseCase {
     private val infoRepository = LoadBackendInfoUseCase()
     private val aboRepository = LoadUserAboUseCase()
     private val purchaseChecker = SessionUseCase()
-    private val settingsStore = CheckInMessages(MobilityTicketing.services.preferences.value)
+    private val settingsStore = CheckInMessages(app.flow2.TourStorage(MobilityTicketing.services.preferences()))
     /**
      * Each handler is looked up on the primary integrator first, then the secondary; if neither
      * implements it, creating this class throws.
@@ -102,7 +102,7 @@ class EmailUseCase {
 
     private suspend fun contactEmailCoroutine(context: Context, backendInfo: InfoDto, includeLogs: Boolean): Boolean {
         val appInfo = infoHandler.getAppInfos()
-        val subscriptions = aboRepository.getAbos()
+        val subscriptions = aboRepository.aboStore.abo
         val isLoggedIn = purchaseChecker.isLoggedInOnce()
 
         // The subscription body is used only when an id exists, the user has logged in at least
@@ -141,17 +141,17 @@ class EmailUseCase {
     }
 
     fun createLogArchive(context: Context): Uri {
-        val logDump = logService.dump()
+        val logDump = (MobilityTicketing.services.dataSourceLazy.value as de.elnovel.syvevia.common.AppLogger).logDump
         val timeNow = Date()
 
-        val timeZoneOffsetMillis = settingsStore.getTimezoneOffset()
+        val timeZoneOffsetMillis = (settingsStore.store as app.flow2.TourStorage).prefs.getLong("MOBILITYTICKETING_TIMEOFFSET", 0L)
         // Shifts the instant by the stored offset so that formatting with the device zone gives
         // the wall-clock time the offset describes, e.g. 12:00 plus 3600000 ms reads 13:00.
         timeNow.time += timeZoneOffsetMillis
         val simpleDateFormatSpec = "yyyyMMddHHmm"
         // The name has minute precision, so two archives built in the same minute share a name and
         // the later one overwrites the earlier.
-        val basename: String = SimpleDateFormat(simpleDateFormatSpec, LocaleProvider.resolveLocale(null)).format(timeNow) + "-MT-Logs"
+        val basename: String = SimpleDateFormat(simpleDateFormatSpec, locale.LocaleProvider.get(null)).format(timeNow) + "-MT-Logs"
 
         // This can be null when external storage is unavailable; File then resolves the name
         // against the current working directory.

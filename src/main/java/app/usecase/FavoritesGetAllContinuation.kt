@@ -39,7 +39,7 @@ class FavoritesGetAllContinuation(
         }?.sortedWith(FavoriteNameComparator()) ?: try {
             // An empty or missing stored list also leads to a fetch, and a failed fetch yields an
             // empty list.
-            withContext(Dispatchers.IO, FavoritesFetchContinuation(useCase))
+            withContext(Dispatchers.IO) { FavoritesFetchContinuation(useCase)() }
         } catch (e: Exception) {
             emptyList()
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * which replaces that cache.
  */
 class FavoritesUseCase {
-    internal val repository = FavoritesRepository(MobilityTicketing.services.prefs)
+    internal val repository = FavoritesRepository(MobilityTicketing.services.sharedPrefs)
     internal val backend = MobilityTicketing.services.backendService()
     internal val dispatchers = SessionUseCase()
 
@@ -43,7 +43,7 @@ class FavoritesUseCase {
             )
             // Wraps the cached-favorites flow so observers see the stored list first and again on
             // every key change.
-            TransformedFlow(ObservedFavoritesFlow(cachedFavoritesFlow), ObserveFavoritesAction(3, null))
+            TransformedFlow(FavoritesFlowMapper(cachedFavoritesFlow), ObserveFavoritesAction(3, null))
         }
     }
 
@@ -51,7 +51,7 @@ class FavoritesUseCase {
     suspend fun fetchFavorites(): List<Favorite> {
         // Returns an empty list without touching the cache when blocked or never logged in, so the
         // stored favorites survive.
-        if (guard.isBlocked()) return emptyList()
+        if (guard.isForceUpdate()) return emptyList()
         if (!dispatchers.isLoggedInOnce()) {
             return emptyList()
         }
@@ -81,7 +81,7 @@ class FavoritesUseCase {
         }
         // Names match after trimming and ignoring case, so " Home" and "home" count as the same
         // name.
-        return favorites.none { favorite -> favorite.name.trim().equals(name.trim(), ignoreCase = true) }
+        return favorites.none { favorite -> favorite.name?.trim().equals(name.trim(), ignoreCase = true) }
     }
 
 }

@@ -57,10 +57,10 @@ internal class TicketDetailsLoadCoroutine(
                 helper.describeConsumer(dto.productConsumer)
                 items.add(
                     TicketHistoryEntity(
-                        label = context.getString(
+                        context.getString(
                             R.string.ticketVerwaltung_einreisen_fuer
                         ),
-                        value = helper.describeConsumer(dto.productConsumer),
+                        helper.describeConsumer(dto.productConsumer),
                     )
                 )
             }
@@ -74,10 +74,10 @@ internal class TicketDetailsLoadCoroutine(
                     )
                 items.add(
                     TicketHistoryEntity(
-                        label = context.getString(
+                        context.getString(
                             R.string.ticketVerwaltung_einstiegshaltestelle
                         ),
-                        value = stationInfo
+                        stationInfo
                     )
                 )
             }
@@ -88,10 +88,10 @@ internal class TicketDetailsLoadCoroutine(
                     SimpleDateFormat("MMMM yyyy", getLocale(null)).format(dto.start)
                 items.add(
                     TicketHistoryEntity(
-                        label = context.getString(
+                        context.getString(
                             R.string.ticketVerwaltung_abo,
                         ),
-                        value = moonth
+                        moonth
                     )
                 )
             }
@@ -100,16 +100,16 @@ internal class TicketDetailsLoadCoroutine(
                 // Zonen
                 val zones = if (dto.streifenanzahl > 0) {
                     helper
-                        .formatStreifen(dto.productConsumer.name, dto.streifenanzahl, false)
+                        .describeZoneRange(dto.productConsumer.name, dto.streifenanzahl, false)
                 } else {
                     helper.describeZones(dto.zones)
                 }
                 items.add(
                     TicketHistoryEntity(
-                        label = context.getString(
+                        context.getString(
                             R.string.ticketVerwaltung_zonen,
                         ),
-                        value = zones
+                        zones
                     )
                 )
             }
@@ -118,18 +118,18 @@ internal class TicketDetailsLoadCoroutine(
             if (!dto.isStreifenAufladung) {
                 items.add(
                     TicketHistoryEntity(
-                        label = context.getString(
+                        context.getString(
                             R.string.ticketVerwaltung_gueltig_von
                         ),
-                        value = dto.start.formatDE("EEE, dd.MM.yyyy HH:mm:ss")
+                        dto.start.formatDE("EEE, dd.MM.yyyy HH:mm:ss")
                     )
                 )
                 items.add(
                     TicketHistoryEntity(
-                        label = context.getString(
+                        context.getString(
                             R.string.ticketVerwaltung_gueltig_bis
                         ),
-                        value = dto.stop.formatDE("EEE, dd.MM.yyyy HH:mm:ss")
+                        dto.stop.formatDE("EEE, dd.MM.yyyy HH:mm:ss")
                     )
                 )
             }
@@ -138,10 +138,10 @@ internal class TicketDetailsLoadCoroutine(
             if (dto.isStreifenAufladung) {
                 items.add(
                     TicketHistoryEntity(
-                        label = context.getString(
+                        context.getString(
                             R.string.ticketVerwaltung_aufladungStreifenkarte
                         ),
-                        value =
+                        
                         formatStreifenanzahl(context, dto.streifenanzahl)
                     )
                 )
@@ -152,10 +152,10 @@ internal class TicketDetailsLoadCoroutine(
                 if (dto.priceInCent > 0) {
                     items.add(
                         TicketHistoryEntity(
-                            label = context.getString(
+                            context.getString(
                                 R.string.ticketVerwaltung_preis
                             ),
-                            value = context.getString(
+                            context.getString(
                                 R.string.ticketHandler_price2,
                                 dto.priceInCent.formatPrice()
                             )
@@ -164,10 +164,10 @@ internal class TicketDetailsLoadCoroutine(
                 } else {
                     items.add(
                         TicketHistoryEntity(
-                            label = context.getString(
+                            context.getString(
                                 R.string.ticketVerwaltung_preis
                             ),
-                            value = context.resources.getQuantityString(
+                            context.resources.getQuantityString(
                                 R.plurals.ticketHandler_streifenanzahl,
                                 dto.streifenanzahl,
                                 dto.streifenanzahl
@@ -180,10 +180,10 @@ internal class TicketDetailsLoadCoroutine(
                 if (dto.priceInCent > 0) {
                     items.add(
                         TicketHistoryEntity(
-                            label = context.getString(
+                            context.getString(
                                 R.string.ticketVerwaltung_preis,
                             ),
-                            value = context.getString(
+                            context.getString(
                                 R.string.ticketHandler_price2,
                                 dto.priceInCent.formatPrice()
                             )
@@ -195,10 +195,10 @@ internal class TicketDetailsLoadCoroutine(
             dto.saleAppWithVersion?.let {
                 items.add(
                     TicketHistoryEntity(
-                        label = context.getString(
+                        context.getString(
                             R.string.ticketVerwaltung_saleAppWithVersion
                         ),
-                        value = it
+                        it
                     )
                 )
             }
@@ -207,10 +207,10 @@ internal class TicketDetailsLoadCoroutine(
             if (dto.isAbo && dto.pt120SubscriptionId != null) {
                 items.add(
                     TicketHistoryEntity(
-                        label = context.getString(
+                        context.getString(
                             R.string.ticketVerwaltung_pt120SubscriptionId
                         ),
-                        value = dto.pt120SubscriptionId
+                        dto.pt120SubscriptionId
                     )
                 )
             }
@@ -224,20 +224,20 @@ internal class TicketDetailsLoadCoroutine(
             // True only when the configured environment is P; passed as callCounter to the cancel
             // action.
             val cancelCall =
-                MobilityTicketing.services.configuration.environment == SyveviaEnvironment.P
+                MobilityTicketing.services.config.environment == SyveviaEnvironment.P
             viewModel.actions.value = TicketHistoryItemAction(
-                deleteLabel = context.getString(cancelRes),
-                deleteCall = TicketHistoryCancelAction(
-                    dto = dto,
-                    callCounter = cancelCall,
-                    context = context,
-                    viewModel = viewModel
+                context.getString(cancelRes),
+                TicketHistoryCancelAction(
+                    dto,
+                    cancelCall,
+                    context,
+                    viewModel
                 ),
-                check = context.getString(R.string.check),
-                consume = context.getString(R.string.ticketVerwaltung_ticketStornieren),
-                consumeCall = TicketHistoryLoadAction(viewModel, context, dto),
-                requestReceipt = context.getString(R.string.ticketVerwaltung_neuesAngebot),
-                ticketCheck = TicketHistoryStateAction(viewModel = viewModel)
+                context.getString(R.string.check),
+                context.getString(R.string.ticketVerwaltung_ticketStornieren),
+                TicketHistoryLoadAction(viewModel, context, dto),
+                context.getString(R.string.ticketVerwaltung_neuesAngebot),
+                TicketHistoryStateAction(0, viewModel)
             )
         }
 

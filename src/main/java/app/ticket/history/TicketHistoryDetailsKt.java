@@ -57,7 +57,7 @@ import unnamed.HashingKt;
 import unnamed.NodeContent;
 import unnamed.ScopeEnds;
 
-import util.DateFormats;
+import dates.DateFormats;
 
 import v0.K0_2;
 import v0.K_2;

@@ -242,4 +242,5 @@ public final class ServiceContainer {
         return (SharedPrefs) storageLazy.getValue();
     }
 
+    /** The integrators in lookup order: the app scope first, then the activity scope (as UpdateMessagingUseCase and EmailUseCase look handlers up). */ public final SyveviaIntegratorAppScope getPrimaryIntegrator() { return appScope; } public final SyveviaIntegratorActivityScope getSecondaryIntegrator() { return activityScope; }
 }
