@@ -40,7 +40,7 @@ class TicketDetailViewModel : ViewModel() {
         .flatMapLatest { ticket -> repository.barcodeFlow(ticket, 9000L) }
         .flowOn(Dispatchers.IO)
         .flowOn(Dispatchers.Main)
-        .catchFlow(scope = viewModelScope, value = null)
+        .catchFlow(scope = viewModelScope, initialValue = null)
 
     // Uses the already decrypted image when present, otherwise decrypts it and stores the ticket
     val secureImage = ticketState.filterNotNull()
@@ -81,7 +81,7 @@ class TicketDetailViewModel : ViewModel() {
         }
         .flowOn(Dispatchers.IO)
         .flowOn(Dispatchers.Main)
-        .catchFlow(scope = viewModelScope, value = null)
+        .catchFlow(scope = viewModelScope, initialValue = null)
 
     // Re-checked every second until the warning no longer applies
     val warning = ticketState
@@ -103,7 +103,7 @@ class TicketDetailViewModel : ViewModel() {
         }
         .flowOn(Dispatchers.IO)
         .flowOn(Dispatchers.Main)
-        .catchFlow(scope = viewModelScope, value = false)
+        .catchFlow(scope = viewModelScope, initialValue = false)
 
     // Emits the counter text once per second; null when the ticket is expired or no context is available
     val counter = ticketState.filterNotNull()
@@ -146,7 +146,7 @@ class TicketDetailViewModel : ViewModel() {
         }
         .flowOn(Dispatchers.IO)
         .flowOn(Dispatchers.Main)
-        .catchFlow(scope = viewModelScope, value = null)
+        .catchFlow(scope = viewModelScope, initialValue = null)
 
     val animate = ticketState
         .flatMapLatest { ticket ->
@@ -161,5 +161,5 @@ class TicketDetailViewModel : ViewModel() {
         }
         .flowOn(Dispatchers.IO)
         .flowOn(Dispatchers.Main)
-        .catchFlow(scope = viewModelScope, value = false)
+        .catchFlow(scope = viewModelScope, initialValue = false)
 }

@@ -173,7 +173,7 @@ public final class TicketHistoryDetailsKt {
                     // A null action means no button is shown; the group opened just above is still
                     // closed, so the slot structure stays the same either way.
                     if (currentAction != null) {
-                        ActionButton(currentAction.title, currentAction.action, j_22, 0);
+                        ActionButton(currentAction.title, currentAction.onActionButton, j_22, 0);
                     }
                     // These end calls close, innermost first, the groups and node opened for the
                     // column; they must match the opens one for one or the slot table is
@@ -631,8 +631,8 @@ public final class TicketHistoryDetailsKt {
         if ((i10 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = action.onDialogConfirm;
-            AlertDialogs.confirmationDialog(action.dialogTitle, action.dialogText, action.confirmLabel, action.dismissLabel, onConfirm, action.onDialogDismiss, composerImpl, 0, 0);
+            kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = action.onConfirm;
+            AlertDialogs.confirmationDialog(action.title, action.message, action.confirmTitle, action.cancelTitle, onConfirm, action.onCancel, composerImpl, 0, 0);
         }
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {

@@ -112,7 +112,7 @@ import runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import screens.ScreenMarker;
 import screens.Screens;
@@ -380,7 +380,7 @@ public final class TicketScreen {
         PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.a(0.0F, 8, 1);
         composerImpl.startReplaceableGroup(-143411285);
         Object[] inputs = new Object[0];
-        Saver saver = LazyListState.Saver;
+        Saver saver = LazyListState.Companion.getSaver();
         composerImpl.startReplaceableGroup(1823269205);
         // The keys are constants, so the initializer is created once and then reused; it only
         // seeds the list state when nothing was saved.
@@ -430,7 +430,7 @@ public final class TicketScreen {
                     TicketHistoryHeader header = new TicketHistoryHeader(month);
                     // Every month gets a header even when its ticket list is missing; only the
                     // rows are skipped for null.
-                    LazyListScope.item(scope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1468116521, true, header), 3);
+                    scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1468116521, true, header));
                     if (list != null) {
                         int size = list.size();
                         TicketHistoryIndexMapper contentType = new TicketHistoryIndexMapper(NullItemMapper.INSTANCE, list);

@@ -69,7 +69,7 @@ public final class TripsHistoryOverviewKt {
         SwipeRefreshState swipeState = (SwipeRefreshState) objRememberedValue;
         composerImpl.endReplaceableGroup();
         // Pushes the current refreshing value on every run so the indicator follows the caller.
-        swipeState.c.setValue(refreshing);
+        swipeState.setRefreshing(refreshing);
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1442075074);
         // The handler is rebuilt when onRefresh is reported changed, or when the flags say unknown
