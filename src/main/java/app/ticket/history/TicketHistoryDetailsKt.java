@@ -48,7 +48,7 @@ import app.theme.U3_2;
 import app.ui.navigation.TicketStyles;
 
 import tracking.ScreenTracking;
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 import app.immutable.P7_2;
 
@@ -100,7 +100,7 @@ public final class TicketHistoryDetailsKt {
         // The effect is keyed on the Context, so the load coroutine starts once per composition
         // and restarts only when the Context instance changes, not when the ticket changes.
         K_2.f(context, new TicketDetailsEffect(viewModel, ticket, context, null), composerImpl);
-        ScreenTracking.trackScreen(Tracker.Screen.HISTORY_DETAIL, composerImpl, 6);
+        ScreenTracking.trackScreen(Tracker.ScreenName.HISTORY_DETAIL, composerImpl, 6);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         final class DetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public DetailsContent() {

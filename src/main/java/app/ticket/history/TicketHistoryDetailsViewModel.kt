@@ -19,11 +19,11 @@ internal class TicketHistoryDetailsViewModel : ViewModel() {
             ?: services.activityScope as? SyveviaInfoHandler
             ?: throw IllegalStateException("integrator not found for " + SyveviaInfoHandler::class)
     }
-    val items = MutableStateFlow<List<TicketHistoryEntity>>(emptyList())
+    @JvmField val items = MutableStateFlow<List<TicketHistoryEntity>>(emptyList())
     /**
      * Stays null until the detail build has finished.
      */
-    val actions = MutableStateFlow<TicketHistoryItemAction?>(null)
+    @JvmField val actions = MutableStateFlow<TicketHistoryItemAction?>(null)
     @JvmField val isLoading = MutableStateFlow(false)
 
 }

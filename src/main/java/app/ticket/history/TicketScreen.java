@@ -430,7 +430,7 @@ public final class TicketScreen {
                     TicketHistoryHeader header = new TicketHistoryHeader(month);
                     // Every month gets a header even when its ticket list is missing; only the
                     // rows are skipped for null.
-                    scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1468116521, true, header));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1468116521, true, header));
                     if (list != null) {
                         int size = list.size();
                         TicketHistoryIndexMapper contentType = new TicketHistoryIndexMapper(NullItemMapper.INSTANCE, list);
@@ -620,7 +620,7 @@ public final class TicketScreen {
             float tileSize = 50;
             Modifier sized = androidx.compose.foundation.layout.g_2.m(companion, tileSize, tileSize);
             float spacing = 4;
-            Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composerImpl, 15);
+            Modifier tile = app.ui.components.TileColorsKt.tileBackground(sized, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -90,25 +90,25 @@ public final class TripsListBuilderLambda extends Lambda implements Function1 {
             // The header key is the date's hash as text. Two months with the same hash would clash
             // as lazy keys.
             String headerKey = String.valueOf(item.hashCode());
-            lazyColumnScope.stickyHeader(headerKey, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1467212727, true, new StickyHeaderDateContent(item, null)));
+            lazyColumnScope.stickyHeader(headerKey, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1467212727, true, new StickyHeaderDateContent(item, null)));
             if (!list.isEmpty()) {
                 for (Object vehicleEntry : list) {
                     // Entry keys are the entry hash codes, and null entries get 0; equal entries
                     // would produce duplicate keys.
                     Integer itemKey = vehicleEntry != null ? vehicleEntry.hashCode() : 0;
-                    lazyColumnScope.item(itemKey, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1749390441, true, new ItemContentWithArg(entryContent, vehicleEntry)));
+                    lazyColumnScope.item(itemKey, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1749390441, true, new ItemContentWithArg(entryContent, vehicleEntry)));
                 }
             }
             // The trailing spacer key is prefixed so it cannot clash with the header key for the
             // same month.
-            lazyColumnScope.item(StringConcat.concatIntToString(item.hashCode(), "space "), null, ExpandableSectionSingletons.spaceItem);
+            lazyColumnScope.item(StringConcat.concatIntToString(item.hashCode(), "space "), null, (kotlin.jvm.functions.Function3) ExpandableSectionSingletons.spaceItem);
         }
         // Added after all the months so that loading is reported done only once the whole list is
         // built.
-        lazyColumnScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2046831597, true, new TripEntriesSectionLambda(entries, this.onLoadingChanged)));
+        lazyColumnScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2046831597, true, new TripEntriesSectionLambda(entries, this.onLoadingChanged)));
         // The progress row goes last, below the loading item.
         if (this.showProgress) {
-            lazyColumnScope.item("Progess", null, TripsHistorySingletons.spacerItemContent);
+            lazyColumnScope.item("Progess", null, (kotlin.jvm.functions.Function3) TripsHistorySingletons.spacerItemContent);
         }
         return Unit.INSTANCE;
     }

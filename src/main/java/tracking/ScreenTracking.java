@@ -1,0 +1,16 @@
+package tracking;
+
+import androidx.compose.runtime.Composer;
+
+import app.tracking.AnalyticsExtensionsKt;
+import app.tracking.Tracker;
+
+/** Kind 2 holder: the screen-view effect under the name TicketHistoryDetailsKt calls (AnalyticsExtensionsKt.TrackScreen). */
+public final class ScreenTracking {
+    private ScreenTracking() {
+    }
+
+    public static void trackScreen(Tracker.ScreenName screen, Composer composer, int changed) {
+        AnalyticsExtensionsKt.TrackScreen(screen, composer, changed);
+    }
+}
