@@ -17,9 +17,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.coroutine.launchCatching
+import app.coroutine.launchCatchingDefault
 import app.login.LoginRegisterScreen
-import app.tracking.TrackScreen
+import de.elnovel.syvevia.R
 import app.tracking.Tracker
 import app.ui.components.AlertDialogs
 import de.elnovel.syvevia.api.MobilityTicketing
@@ -47,13 +47,13 @@ fun AccountScreen(
         }
     }
     when(uiState) {
-        is AccountState.Empty -> {
+        is SessionState.Empty -> {
             showLoginRegisterButtons(
-                onLoginClick = { viewModel.paymentHandler.navigationHandler.openLogin() },
-                onRegisterClick = { viewModel.paymentHandler.navigationHandler.openRegister() }
+                onLoginClick = { viewModel.paymentHandler.listener.openLogin() },
+                onRegisterClick = { viewModel.paymentHandler.listener.openRegister() }
             )
         }
-        is AccountState.Authenticated -> {
+        is SessionState.Valid -> {
             // Logout only sets busy, which opens the confirmation dialog below. The logout itself
             // happens in onConfirm.
             showAccountMenu(
@@ -62,17 +62,17 @@ fun AccountScreen(
                     viewModel.busy.value = true
                 },
                 onEditProfileAction = {
-                    viewModel.viewModelScope.launchCatching {
-                        viewModel.paymentHandler.navigationHandler.openLogin()
+                    viewModel.viewModelScope.launchCatchingDefault {
+                        viewModel.paymentHandler.listener.openLogin()
                     }
                 },
                 onEditPaymentAction = {
-                    viewModel.viewModelScope.launchCatching {
-                        viewModel.paymentHandler.navigationHandler.openRegister()
+                    viewModel.viewModelScope.launchCatchingDefault {
+                        viewModel.paymentHandler.listener.openRegister()
                     }
                 },
                 onDeleteAccountAction = {
-                    viewModel.viewModelScope.launchCatching {
+                    viewModel.viewModelScope.launchCatchingDefault {
                         // deleteAccount suspends, so it needs a coroutine; launchCatching keeps it
                         // alive after the screen leaves composition.
                         deleteAccount(viewModel)
@@ -80,7 +80,7 @@ fun AccountScreen(
                 },
             )
         }
-        is AccountState.Sharing -> {
+        is SessionState.Sharing -> {
             showLoadingIndicator()
         }
         // A null state renders nothing on this screen.
@@ -111,11 +111,11 @@ fun AccountScreen(
 fun showLogoutDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
     // onDismiss is bound to the negative button and onConfirm to the positive one.
     AlertDialogs.AlertDialog(
-        title = stringResource(R.string.logout_dialog_title),
-        negativeButtonLabel = stringResource(R.string.logout_dialog_positive),
-        positiveButtonLabel = stringResource(R.string.logout_dialog_cancel),
-        onNegative = onDismiss,
-        onPositive = onConfirm,
+        stringResource(R.string.logout_dialog_title), null,
+        stringResource(R.string.logout_dialog_positive),
+        stringResource(R.string.logout_dialog_cancel),
+        onDismiss,
+        onConfirm, androidx.compose.runtime.currentComposer, 0, 2,
     )
 }
 
@@ -132,7 +132,7 @@ fun showAccountMenu(
     onDeleteAccountAction: () -> Unit,
 ) {
     Column(Modifier.padding(top = 10.dp)) {
-        MenuComponents.SectionTitle(title = stringResource(R.string.terms_account_title))
+        MenuComponents.SectionTitle(stringResource(R.string.terms_account_title), androidx.compose.runtime.currentComposer, 0)
         // Only the entry list scrolls; the section title stays fixed above it.
         Column(
             modifier = Modifier
@@ -144,24 +144,24 @@ fun showAccountMenu(
                 )
         ) {
             logOutEntry(menuItem = MenuItem.LogOut(
-                    labelResource = R.string.logout_action,
+                    title = R.string.logout_action,
                     username = username,
-                    logOutAction = onLogoutAction,
+                    callback = onLogoutAction,
                 )
             )
             externalLinkEntry(menuItem = MenuItem.ExternalLink(
-                    labelResource = R.string.change_profile_action,
-                    action = onEditProfileAction
+                    title = R.string.change_profile_action,
+                    callback = onEditProfileAction
                 )
             )
             externalLinkEntry(menuItem = MenuItem.ExternalLink(
-                    labelResource = R.string.change_payment_action,
-                    action = onEditPaymentAction
+                    title = R.string.change_payment_action,
+                    callback = onEditPaymentAction
                 )
             )
             externalLinkEntry(menuItem = MenuItem.ExternalLink(
-                    labelResource = R.string.delete_account_action,
-                    action = onDeleteAccountAction
+                    title = R.string.delete_account_action,
+                    callback = onDeleteAccountAction
                 )
             )
         }
@@ -194,10 +194,10 @@ fun showLoginRegisterButtons(
                 bottom = 16.dp,
             )
     ) {
-        MenuComponents.SectionTitle(title = stringResource(R.string.terms_account_title))
+        MenuComponents.SectionTitle(stringResource(R.string.terms_account_title), androidx.compose.runtime.currentComposer, 0)
         LoginRegisterScreen.Content(
-            onLoginClick = onLoginClick,
-            onRegisterClick = onRegisterClick,
+            onLoginClick,
+            onRegisterClick, androidx.compose.runtime.currentComposer, 0
         )
 
     }

@@ -2,15 +2,15 @@ package tracking;
 
 import androidx.compose.runtime.Composer;
 
-import app.tracking.AnalyticsExtensionsKt;
+import app.tracking.ScreenViewEffect;
 import app.tracking.Tracker;
 
-/** Kind 2 holder: the screen-view effect under the name TicketHistoryDetailsKt calls (AnalyticsExtensionsKt.TrackScreen). */
+/** Kind 2 holder: the screen-view effect under the name TicketHistoryDetailsKt calls (app.tracking.TrackScreen). */
 public final class ScreenTracking {
     private ScreenTracking() {
     }
 
     public static void trackScreen(Tracker.ScreenName screen, Composer composer, int changed) {
-        AnalyticsExtensionsKt.TrackScreen(screen, composer, changed);
+        ScreenViewEffect.TrackScreen(screen, composer, changed);
     }
 }

@@ -632,7 +632,7 @@ public final class TicketHistoryDetailsKt {
             composerImpl.skipToGroupEnd();
         } else {
             kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = action.onConfirm;
-            AlertDialogs.confirmationDialog(action.title, action.message, action.confirmTitle, action.cancelTitle, onConfirm, action.onCancel, composerImpl, 0, 0);
+            AlertDialogs.AlertDialog(action.title, action.message, action.cancelTitle, action.confirmTitle, action.onCancel, onConfirm, composerImpl, 0, 0);
         }
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {

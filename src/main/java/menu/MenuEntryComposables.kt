@@ -1,0 +1,19 @@
+@file:JvmName("MenuEntryComposables")
+
+package menu
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import de.elnovel.syvevia.model.MenuItem
+
+// Kind 2: the menu rows of MenuEntriesKt (compiled Java) under the names the Kotlin screens import.
+
+@Composable
+fun externalLinkEntry(menuItem: MenuItem.ExternalLink) {
+    MenuEntriesKt.externalLinkEntry(menuItem, currentComposer, 0)
+}
+
+@Composable
+fun logOutEntry(menuItem: MenuItem.LogOut) {
+    MenuEntriesKt.logOutEntry(menuItem, currentComposer, 0)
+}
