@@ -29,7 +29,7 @@ public final class TripEntryItemLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // The flag value 8 is passed unchanged with every call.
-        TripEntryViewsKt.TripEntryItem(it, this.onShowDetail, composer, 8);
+        TripEntryViewsKt.TripHistoryCard(it, this.onShowDetail, composer, 8);
         return Unit.INSTANCE;
     }
 }
