@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.f_2$a_2$d;
+import androidx.compose.ui.layout.ContentScale;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -521,7 +521,7 @@ public final class TicketHistoryDetailsKt {
         // The icon string is resolved against the Context to produce the painter; the painter
         // fills the whole 66x66 box.
         androidx.compose.ui.graphics.painter.Painter b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
-        f_2$a_2$d dVar = b1.f_2.a_2.a;
+        ContentScale dVar = ContentScale.Companion.getFit();
         T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f), dVar, null, composerImpl);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-483455358);

@@ -114,8 +114,8 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.saveable.Saver;
 
-import screens.ScreenMarker;
-import screens.Screens;
+import tracking.ScreenTracking;
+import app.tracking.Tracker;
 
 import app.sticky.section.SectionUtils;
 
@@ -238,7 +238,7 @@ public final class TicketScreen {
             // Collecting as state makes every new value from the view model recompose this screen
             // and drive the animated transition.
             State state = StateFactory.collectAsState(ticketHistoryViewModel.state, composerImpl);
-            ScreenMarker.markScreen(Screens.Section.HISTORY, composerImpl, 6);
+            ScreenTracking.trackScreen(Tracker.ScreenName.HISTORY, composerImpl, 6);
             // The title is upper-cased with Locale.ROOT so the result does not depend on the
             // device language.
             String title = StringResources.stringResource(composerImpl, R.string.ANFRAGE).toUpperCase(Locale.ROOT);
