@@ -11,7 +11,10 @@ public final class BuildersHelper {
     private BuildersHelper() {
     }
 
+    @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, 0, defaults);
+        Saver<Object, ? extends Object> typedSaver = saver;
+        Function0<Object> typedInit = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, key, typedInit, composer, 0, defaults);
     }
 }
