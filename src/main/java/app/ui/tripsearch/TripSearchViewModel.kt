@@ -56,9 +56,9 @@ class TripSearchViewModel(application: Application) : AndroidViewModel(applicati
         travelDate,
     ) { from, to, date ->
         TripRequest(
-            origin = from?.name.orEmpty(),
-            destination = to?.name.orEmpty(),
-            start = date,
+            date, from?.name.orEmpty(),
+            to?.name.orEmpty(),
+            
         )
     }
 
@@ -73,14 +73,14 @@ class TripSearchViewModel(application: Application) : AndroidViewModel(applicati
         connections,
     ) { loading, form, history, results ->
         when {
-            loading -> TripSearchState.Loading(form)
-            results != null -> TripSearchState.Results(form, results)
-            else -> TripSearchState.History(form, history)
+            loading -> TripSearchState.Idle(form)
+            results != null -> TripSearchState.WithConnections(form, results)
+            else -> TripSearchState.WithHistory(form, history)
         }
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
-        initialValue = TripSearchState.Loading(TripRequest(Date(), "", ""))
+        initialValue = TripSearchState.Idle(TripRequest(Date(), "", ""))
     )
 
     val searchFailed = MutableStateFlow(false)
@@ -126,7 +126,7 @@ class TripSearchViewModel(application: Application) : AndroidViewModel(applicati
             // On failure connections keeps its previous value and searchFailed is raised instead.
             connections.value = api.getConnections(request)
         } catch (e: Throwable) {
-            Logger2.AppLogger.error(e, "error load connections: ${e.message}")
+            logging.AppLogger.error(e, "error load connections: ${e.message}")
             searchFailed.value = true
         } finally {
             // Runs on success and failure so the loading state always ends.
