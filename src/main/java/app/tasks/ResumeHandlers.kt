@@ -6,7 +6,6 @@ import app.usecase.FavoritesUseCase
 import app.usecase.PaymentMethodsUseCase
 import app.usecase.ResumeContext
 import app.usecase.ResumeHandler
-import app.usecase.RevokeUseCase
 import app.usecase.UpdateMessagingUseCase
 import app.usecase.UseCaseMarker
 import app.usecase.updateMessagingToken
@@ -22,15 +21,6 @@ class FavoritesResumeHandler(@Suppress("unused") private val repository: OnResum
 
     override suspend fun handle(data: DataResumeContext) {
         FavoritesUseCase().fetchFavorites()
-    }
-}
-
-/** Confirms the revocation of the local tickets the backend info lists as revoked (RevokeUseCase). */
-class TicketResumeHandler : ResumeHandler {
-    override fun accepts(context: ResumeContext): Boolean = true
-
-    override suspend fun handle(data: DataResumeContext) {
-        RevokeUseCase().execute(data.info)
     }
 }
 
@@ -59,5 +49,6 @@ class ReceiptResumeHandler : UseCaseMarker
 class SeasonTicketResumeHandler : UseCaseMarker
 class SettingsResumeHandler : UseCaseMarker
 class StationResumeHandler : UseCaseMarker
+class TicketResumeHandler : UseCaseMarker
 class WidgetResumeHandler : UseCaseMarker
 class ZoneResumeHandler : UseCaseMarker
