@@ -102,4 +102,29 @@ class BarcodeProvider {
         }
         return bitmap
     }
+
+    /**
+     * The ticket's barcode images for the detail screen, each paired with its text. A dynamic
+     * barcode (Motics, device not rejected) is re-signed on every tick of [interval] ms with the
+     * stored server time offset (DecryptedBarcodeFlow -> CyclicBarcodeFlow) and rendered in
+     * fallback mode; any other barcode is decoded once and emitted once with its Base64 text.
+     */
+    suspend fun barcodeFlow(ticket: Ticket, interval: Long): kotlinx.coroutines.flow.Flow<Pair<Bitmap, String>> = withContext(Dispatchers.IO) {
+        if (ticket.hasDynamicBarcode() && !moticsUseCase.preferences.prefs.getBoolean("MOBILITYTICKETING_MOTICS_REJECTED_DEVICE", false)) {
+            val timeOffset: Long? = MobilityTicketing.services.settingsRepository.prefs.getLong("MOBILITYTICKETING_TIMEOFFSET", 0L)
+            val ticks = kotlinx.coroutines.flow.flow {
+                while (true) {
+                    emit(Unit)
+                    kotlinx.coroutines.delay(interval)
+                }
+            }
+            val signed = CyclicBarcodeFlow(DecryptedBarcodeFlow(ticks, this@BarcodeProvider, ticket), this@BarcodeProvider, timeOffset, ticket)
+            kotlinx.coroutines.flow.flow<Pair<Bitmap, String>> {
+                signed.collect { bytes -> emit(Pair(toAztecBitmap(bytes, true), android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP))) }
+            }
+        } else {
+            val bytes = decodeBarcode(ticket)
+            kotlinx.coroutines.flow.flowOf(Pair(toAztecBitmap(bytes, false), android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)))
+        }
+    }
 }
