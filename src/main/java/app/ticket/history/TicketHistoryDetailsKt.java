@@ -152,9 +152,9 @@ public final class TicketHistoryDetailsKt {
                     androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f);
                     // Content padding of 16 horizontally and 8 vertically around the list items.
                     PaddingValues x0_2Var = new d0.x0_2(16, 8, 16, 8);
-                    State<List<TicketHistoryItem>> items = (State) itemsState;
+                    State<List<TicketHistoryEntity>> items = (State) itemsState;
                     e0.a_2.a(g_2VarE, null, x0_2Var, false, null, null, null, false,
-                            new TicketHistoryListContent(ticket, context, items), j_22, 390, 250);
+                            new TicketHistoryLazyContent(ticket, context, items), j_22, 390, 250);
                     androidx.compose.ui.Modifier g_2VarH = androidx.compose.foundation.layout.f_2.h(a_2Var, 0.0f, 8, 1);
                     // The weight must be positive; with the constant 1.0 this check always passes,
                     // and the clamp keeps the value within 1.0..Float.MAX_VALUE.

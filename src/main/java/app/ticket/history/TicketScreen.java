@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -164,7 +164,7 @@ public final class TicketScreen {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
-            e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
@@ -272,7 +272,7 @@ public final class TicketScreen {
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
-                        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(padded);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwCompositionError();
@@ -315,7 +315,7 @@ public final class TicketScreen {
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
-                        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwCompositionError();
@@ -593,7 +593,7 @@ public final class TicketScreen {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
-            e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = LayoutHelper.modifierMaterializerOf(clickable);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {

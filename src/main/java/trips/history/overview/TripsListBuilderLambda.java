@@ -101,7 +101,7 @@ public final class TripsListBuilderLambda extends Lambda implements Function1 {
             }
             // The trailing spacer key is prefixed so it cannot clash with the header key for the
             // same month.
-            lazyColumnScope.item(StringConcat.concatIntToString(item.hashCode(), "space "), null, (kotlin.jvm.functions.Function3) ExpandableSectionSingletons.spaceItem);
+            lazyColumnScope.item(StringConcat.concatIntToString(item.hashCode(), "space "), null, (kotlin.jvm.functions.Function3) ExpandableSectionSingletons.spacedItemFirst);
         }
         // Added after all the months so that loading is reported done only once the whole list is
         // built.
