@@ -24,7 +24,7 @@ class BarcodeProvider {
     val syveviaCrashlyticsHandler: SyveviaCrashlyticsHandler = run {
         val services = MobilityTicketing.services
         services.integrator as? SyveviaCrashlyticsHandler ?: services.integratorActivityScope as? SyveviaCrashlyticsHandler
-            ?: throw IllegalStateException(CaptureResultChecker.format("integrator not found for ", SyveviaCrashlyticsHandler::class.java))
+            ?: throw IllegalStateException(CaptureResultChecker.toText("integrator not found for ", SyveviaCrashlyticsHandler::class.java))
     }
 
     suspend fun loadDynamicBarcode(bytes: ByteArray, number: Long?, ticket: Ticket): ByteArray {
@@ -57,7 +57,7 @@ class BarcodeProvider {
             ticketRepository.save(ticket)
             ProviderIdResolver.toBytes(decrypted)
         } catch (e: Exception) {
-            throw ResumeException(cause = e)
+            throw ResumeException(null, e)
         }
     }
 
