@@ -30,7 +30,7 @@ public final class TicketHistoryLazyContent extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         TicketHistoryItem header = new TicketHistoryItem(this.ticket, this.context);
         // Header item has no key and no content type; the trailing 3 marks both as defaults.
-        LazyListScope.e(lazyListScope, null, new ComposableLambdaImpl(-345909754, true, header), 3);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-345909754, true, header));
         // Reading the state value here makes the list rebuild whenever the entries change.
         List<TicketHistoryEntity> tickets = this.ticketsState.getValue();
         int count = tickets.size();
@@ -39,7 +39,7 @@ public final class TicketHistoryLazyContent extends Lambda implements Function1 
         TicketHistoryListLambda contentType = new TicketHistoryListLambda(NullKeyProvider.INSTANCE, 0, tickets);
         TicketHistoryEntryList itemContent = new TicketHistoryEntryList(tickets);
         // Key is null, so rows are keyed by index.
-        lazyListScope.items(count, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+        lazyListScope.items(count, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 
