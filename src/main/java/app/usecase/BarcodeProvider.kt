@@ -24,7 +24,7 @@ class BarcodeProvider {
     val syveviaCrashlyticsHandler: SyveviaCrashlyticsHandler = run {
         val services = MobilityTicketing.services
         services.integrator as? SyveviaCrashlyticsHandler ?: services.integratorActivityScope as? SyveviaCrashlyticsHandler
-            ?: throw IllegalStateException(CaptureResultChecker.format("integrator not found for ", SyveviaCrashlyticsHandler::class.java))
+            ?: throw IllegalStateException(CaptureResultChecker.toText("integrator not found for ", SyveviaCrashlyticsHandler::class.java))
     }
 
     suspend fun loadDynamicBarcode(bytes: ByteArray, number: Long?, ticket: Ticket): ByteArray {
@@ -57,7 +57,7 @@ class BarcodeProvider {
             ticketRepository.save(ticket)
             ProviderIdResolver.toBytes(decrypted)
         } catch (e: Exception) {
-            throw ResumeException(cause = e)
+            throw ResumeException(null, e)
         }
     }
 
@@ -101,5 +101,30 @@ class BarcodeProvider {
             }
         }
         return bitmap
+    }
+
+    /**
+     * The ticket's barcode images for the detail screen, each paired with its text. A dynamic
+     * barcode (Motics, device not rejected) is re-signed on every tick of [interval] ms with the
+     * stored server time offset (DecryptedBarcodeFlow -> CyclicBarcodeFlow) and rendered in
+     * fallback mode; any other barcode is decoded once and emitted once with its Base64 text.
+     */
+    suspend fun barcodeFlow(ticket: Ticket, interval: Long): kotlinx.coroutines.flow.Flow<Pair<Bitmap, String>> = withContext(Dispatchers.IO) {
+        if (ticket.hasDynamicBarcode() && !moticsUseCase.preferences.prefs.getBoolean("MOBILITYTICKETING_MOTICS_REJECTED_DEVICE", false)) {
+            val timeOffset: Long? = MobilityTicketing.services.settingsRepository.prefs.getLong("MOBILITYTICKETING_TIMEOFFSET", 0L)
+            val ticks = kotlinx.coroutines.flow.flow {
+                while (true) {
+                    emit(Unit)
+                    kotlinx.coroutines.delay(interval)
+                }
+            }
+            val signed = CyclicBarcodeFlow(DecryptedBarcodeFlow(ticks, this@BarcodeProvider, ticket), this@BarcodeProvider, timeOffset, ticket)
+            kotlinx.coroutines.flow.flow<Pair<Bitmap, String>> {
+                signed.collect { bytes -> emit(Pair(toAztecBitmap(bytes, true), android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP))) }
+            }
+        } else {
+            val bytes = decodeBarcode(ticket)
+            kotlinx.coroutines.flow.flowOf(Pair(toAztecBitmap(bytes, false), android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)))
+        }
     }
 }

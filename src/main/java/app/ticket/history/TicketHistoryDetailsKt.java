@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.f_2$a_2$d;
+import androidx.compose.ui.layout.ContentScale;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,7 +48,7 @@ import app.theme.U3_2;
 import app.ui.navigation.TicketStyles;
 
 import tracking.ScreenTracking;
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 import app.immutable.P7_2;
 
@@ -57,7 +57,7 @@ import unnamed.HashingKt;
 import unnamed.NodeContent;
 import unnamed.ScopeEnds;
 
-import util.DateFormats;
+import dates.DateFormats;
 
 import v0.K0_2;
 import v0.K_2;
@@ -100,7 +100,7 @@ public final class TicketHistoryDetailsKt {
         // The effect is keyed on the Context, so the load coroutine starts once per composition
         // and restarts only when the Context instance changes, not when the ticket changes.
         K_2.f(context, new TicketDetailsEffect(viewModel, ticket, context, null), composerImpl);
-        ScreenTracking.trackScreen(Tracker.Screen.HISTORY_DETAIL, composerImpl, 6);
+        ScreenTracking.trackScreen(Tracker.ScreenName.HISTORY_DETAIL, composerImpl, 6);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         final class DetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public DetailsContent() {
@@ -152,9 +152,9 @@ public final class TicketHistoryDetailsKt {
                     androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f);
                     // Content padding of 16 horizontally and 8 vertically around the list items.
                     PaddingValues x0_2Var = new d0.x0_2(16, 8, 16, 8);
-                    State<List<TicketHistoryItem>> items = (State) itemsState;
+                    State<List<TicketHistoryEntity>> items = (State) itemsState;
                     e0.a_2.a(g_2VarE, null, x0_2Var, false, null, null, null, false,
-                            new TicketHistoryListContent(ticket, context, items), j_22, 390, 250);
+                            new TicketHistoryLazyContent(ticket, context, items), j_22, 390, 250);
                     androidx.compose.ui.Modifier g_2VarH = androidx.compose.foundation.layout.f_2.h(a_2Var, 0.0f, 8, 1);
                     // The weight must be positive; with the constant 1.0 this check always passes,
                     // and the clamp keeps the value within 1.0..Float.MAX_VALUE.
@@ -173,7 +173,7 @@ public final class TicketHistoryDetailsKt {
                     // A null action means no button is shown; the group opened just above is still
                     // closed, so the slot structure stays the same either way.
                     if (currentAction != null) {
-                        ActionButton(currentAction.title, currentAction.action, j_22, 0);
+                        ActionButton(currentAction.title, currentAction.onActionButton, j_22, 0);
                     }
                     // These end calls close, innermost first, the groups and node opened for the
                     // column; they must match the opens one for one or the slot table is
@@ -521,7 +521,7 @@ public final class TicketHistoryDetailsKt {
         // The icon string is resolved against the Context to produce the painter; the painter
         // fills the whole 66x66 box.
         androidx.compose.ui.graphics.painter.Painter b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
-        f_2$a_2$d dVar = b1.f_2.a_2.a;
+        ContentScale dVar = ContentScale.Companion.getFit();
         T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f), dVar, null, composerImpl);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-483455358);
@@ -631,8 +631,8 @@ public final class TicketHistoryDetailsKt {
         if ((i10 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = action.onDialogConfirm;
-            AlertDialogs.confirmationDialog(action.dialogTitle, action.dialogText, action.confirmLabel, action.dismissLabel, onConfirm, action.onDialogDismiss, composerImpl, 0, 0);
+            kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = action.onConfirm;
+            AlertDialogs.AlertDialog(action.title, action.message, action.cancelTitle, action.confirmTitle, action.onCancel, onConfirm, composerImpl, 0, 0);
         }
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {

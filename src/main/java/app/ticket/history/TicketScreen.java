@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -112,10 +112,10 @@ import runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
-import screens.ScreenMarker;
-import screens.Screens;
+import tracking.ScreenTracking;
+import app.tracking.Tracker;
 
 import app.sticky.section.SectionUtils;
 
@@ -156,7 +156,7 @@ public final class TicketScreen {
             Modifier.Companion companion = Modifier.Companion;
             // The header is 40 high, painted on the ticket background and indented 10 at the top,
             // and it fills the width.
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(companion,
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(companion,
                     40), TicketStyles.ticketColors(composerImpl).background, ShapeHolder.shape), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl);
@@ -164,7 +164,7 @@ public final class TicketScreen {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
-            e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
@@ -238,7 +238,7 @@ public final class TicketScreen {
             // Collecting as state makes every new value from the view model recompose this screen
             // and drive the animated transition.
             State state = StateFactory.collectAsState(ticketHistoryViewModel.state, composerImpl);
-            ScreenMarker.markScreen(Screens.Section.HISTORY, composerImpl, 6);
+            ScreenTracking.trackScreen(Tracker.ScreenName.HISTORY, composerImpl, 6);
             // The title is upper-cased with Locale.ROOT so the result does not depend on the
             // device language.
             String title = StringResources.stringResource(composerImpl, R.string.ANFRAGE).toUpperCase(Locale.ROOT);
@@ -272,7 +272,7 @@ public final class TicketScreen {
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
-                        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(padded);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwCompositionError();
@@ -315,7 +315,7 @@ public final class TicketScreen {
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
-                        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwCompositionError();
@@ -380,7 +380,7 @@ public final class TicketScreen {
         PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.a(0.0F, 8, 1);
         composerImpl.startReplaceableGroup(-143411285);
         Object[] inputs = new Object[0];
-        Saver saver = LazyListState.Saver;
+        Saver saver = LazyListState.Companion.getSaver();
         composerImpl.startReplaceableGroup(1823269205);
         // The keys are constants, so the initializer is created once and then reused; it only
         // seeds the list state when nothing was saved.
@@ -430,7 +430,7 @@ public final class TicketScreen {
                     TicketHistoryHeader header = new TicketHistoryHeader(month);
                     // Every month gets a header even when its ticket list is missing; only the
                     // rows are skipped for null.
-                    LazyListScope.item(scope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1468116521, true, header), 3);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1468116521, true, header));
                     if (list != null) {
                         int size = list.size();
                         TicketHistoryIndexMapper contentType = new TicketHistoryIndexMapper(NullItemMapper.INSTANCE, list);
@@ -593,7 +593,7 @@ public final class TicketScreen {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
-            e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = LayoutHelper.modifierMaterializerOf(clickable);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
@@ -620,7 +620,7 @@ public final class TicketScreen {
             float tileSize = 50;
             Modifier sized = androidx.compose.foundation.layout.g_2.m(companion, tileSize, tileSize);
             float spacing = 4;
-            Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composerImpl, 15);
+            Modifier tile = app.ui.components.TileColorsKt.tileBackground(sized, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
