@@ -1,10 +1,10 @@
 package app.cibo
 
-// import app.badge.BadgeMapper (not in the tree; see init)
+import app.badge.BadgeMapper
 import app.checkin.messages.CheckAction
 import app.checkout.CheckOutRule
 import app.nearbystops.TripException as ErrorException
-// import app.cibo.util.NearbyStopsFallback (not in the tree; see notifyDelegates)
+import app.cibo.util.NearbyStopsFallback
 import app.nearbystops.StopConverter
 import app.nearbystops.TripReporter
 import app.config.Configuration
@@ -57,7 +57,7 @@ class ControllerImpl internal constructor(
     internal val checkInService = HttpClient(this.config, clock)
 
     init {
-        // BadgeMapper.source = this.config.source.identifier() (holder and config.source are not in the tree)
+        BadgeMapper.source = this.config.source.identifier()
     }
 
     internal fun stopMatch(stop: Stop2): Event.StopInfo {
@@ -140,7 +140,7 @@ class ControllerImpl internal constructor(
         val sup = supervisor
         if (trackingController().isRunning && sup != null) {
             logger.debug(AlreadyTrackingMessage.instance)
-            // sup.restart() (TripSupervisor has no restart in the tree)
+            sup.restart()
 
         } else {
             val currentTrip = checkInState.parseCheckInResponse()
@@ -424,7 +424,7 @@ class ControllerImpl internal constructor(
         if (message != null) {
             logger.warn(StringLogMessage(message))
         }
-        // action(NearbyStopsFallback) (listener object not in the tree)
+        action(NearbyStopsFallback)
         delegates.toList().forEach {
             try {
                 action(it)

@@ -49,6 +49,29 @@ public final class Configuration {
                 new StopInfoProviderConfiguration(), "", areaOfValidity, rules);
     }
 
+    /** Where this configuration comes from (ControllerImpl publishes its identifier in app.badge.BadgeMapper). */
+    public final Source getSource() {
+        return new Source(organization, client, baseUrl);
+    }
+
+    /** The organization, client and backend a configuration was resolved for. */
+    public static final class Source {
+        public final String organization;
+        public final String client;
+        public final String baseUrl;
+
+        public Source(String organization, String client, String baseUrl) {
+            this.organization = organization;
+            this.client = client;
+            this.baseUrl = baseUrl;
+        }
+
+        /** Organization and client, joined as the configuration's storage key (buildKey) joins them. */
+        public String identifier() {
+            return organization + "_" + client;
+        }
+    }
+
     /** Key of this configuration's own storage (auth token, current trip). */
     public final String buildKey() {
         return organization + "_" + client;

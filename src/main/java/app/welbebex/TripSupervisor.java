@@ -207,6 +207,21 @@ public final class TripSupervisor {
         emitEvent((CheckOutRule.Result) CollectionUtils.first(arrayList));
     }
 
+    /**
+     * Called when a trip starts while tracking already runs: the supervisor emits results again, the
+     * update time is reset, the location permission is checked again and the timer is set up if it was stopped.
+     */
+    public final void restart() {
+        this.started = true;
+        this.lastUpdate = AppHelpers.createDefault(this.config);
+        if (this.currentTrip.checkOutInfo == null) {
+            updatePermissionState();
+        }
+        if (!this.noContext && this.timer == null) {
+            this.timer = new Ticker(new CheckOutTimerTask(this));
+        }
+    }
+
     public final void emitEvent(CheckOutRule.Result result) {
         Stop2 checkOutStop;
         boolean started = this.started;
