@@ -44,7 +44,7 @@ public final class SystemLocationProvider extends ListProvider implements Locati
         Looper mainLooper = Looper.getMainLooper();
         LocationRequest request = updater.request;
         // Callbacks are delivered on the main thread.
-        updater.client.e(request, callback, mainLooper);
+        updater.client.requestLocationUpdates(request, callback, mainLooper);
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class SystemLocationProvider extends ListProvider implements Locati
         LocationUpdater updater = this.locationClient.updater;
         updater.requesting = false;
         LocationUpdateCallback callback = updater.callback;
-        a4.d_2 client = updater.client;
+        com.google.android.gms.location.FusedLocationProviderClient client = updater.client;
         // Unregisters the location callback from the fused location client
-        client.b(b4.i_2.a(callback, B4.c_2.class.getSimpleName()), 2418).f(r4.h_2.a, Db.b_2.a);
+        client.removeLocationUpdates(callback);
         // Cleared so a restart does not compare against or fall back to a stale fix.
         this.lastLocation = null;
     }

@@ -11,7 +11,7 @@ import beacon.DateTime;
 import beacon.PlatformServices;
 import app.route.RouteLinkProvider;
 import app.stops.StopInfoProvider;
-import vehicle.VehicleInfoProvider;
+import torvero.TorveroProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class TrackingController implements Provider.ProviderListener, Cont
 
     public final RouteLinkProvider routeProvider;
 
-    public final VehicleInfoProvider vehicleProvider;
+    public final TorveroProvider vehicleProvider;
 
     public final AltitudeProvider altitudeProvider;
 
@@ -44,7 +44,7 @@ public final class TrackingController implements Provider.ProviderListener, Cont
 
     public boolean started;
 
-    public TrackingController(MapDataRegistry config, FusedLocationProvider locationProvider, StopInfoProvider stopInfoProvider, RouteLinkProvider routeLinkProvider, VehicleInfoProvider vehicleInfoProvider, AltitudeProvider altitudeProvider, PlatformServices context) {
+    public TrackingController(MapDataRegistry config, FusedLocationProvider locationProvider, StopInfoProvider stopInfoProvider, RouteLinkProvider routeLinkProvider, TorveroProvider vehicleInfoProvider, AltitudeProvider altitudeProvider, PlatformServices context) {
         this.config = config;
         this.locationProvider = locationProvider;
         this.stopProvider = stopInfoProvider;

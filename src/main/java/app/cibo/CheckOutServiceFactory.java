@@ -6,8 +6,8 @@ import bundle.FusedLocationProvider;
 import bundle.SystemLocationProvider;
 import bundle.TrackingController;
 import app.config.Configuration;
-import device.DeviceInfo;
-import filedata.FileDataProvider;
+import altitude.AltitudeProvider;
+import torvero.TorveroProvider;
 import files.FileProvider2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,9 +60,9 @@ public final class CheckOutServiceFactory extends Lambda implements Function0 {
         StopInfoProvider stopInfoProvider = new StopInfoProvider(fusedLocation, stopInfoProviderConfiguration, tiles);
         RouteLinkProvider routeLinkProvider = new RouteLinkProvider(platformServices, tiles);
         // The file provider is taken from the store's lazy value, so it is created on first use.
-        FileDataProvider fileDataProvider = new FileDataProvider(platformServices, (FileProvider2) tiles.assetLoader$delegate.getValue());
+        TorveroProvider fileDataProvider = new TorveroProvider(platformServices, (FileProvider2) tiles.assetLoader$delegate.getValue());
 
-        return new TrackingController(tiles, fusedLocation, stopInfoProvider, routeLinkProvider, fileDataProvider, new DeviceInfo(platformServices), platformServices);
+        return new TrackingController(tiles, fusedLocation, stopInfoProvider, routeLinkProvider, fileDataProvider, new AltitudeProvider(platformServices), platformServices);
     }
 
 

@@ -1,12 +1,12 @@
 package app.route;
 
-import app.util.BadgeMapper;
+import com.google.android.gms.location.LocationCallback;
 
 import kotlin.collections.EmptyList;
 
 import android.os.Looper;
 
-import holders.PopupContentDefaultsHolder;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -22,16 +22,16 @@ import lang.Intrinsics;
 
 import tileprovider.LookupContinuation;
 
-import executors.MainExecutor;
+import com.google.android.gms.tasks.Task;
 
 import routing.RouteFilter;
 
 import bundle.Event;
 import bundle.Provider;
 
-import continuations.TaskListeners;
+import com.google.android.gms.tasks.Continuation;
 
-import tasks.AbstractTaskManager;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import lifecycle.CollectionsUtils;
 
@@ -78,10 +78,10 @@ public final class RouteLinkProvider extends Provider implements LogTable.Listen
         LocationUpdates updates = this.logTable.updates;
         updates.active = false;
         LocationTracker callback = updates.callback;
-        AbstractTaskManager client = updates.client;
+        FusedLocationProviderClient client = updates.client;
         // Removes the callback registered in start().
-        client.unregisterListener(PopupContentDefaultsHolder.createListenerKey(callback, BadgeMapper.class.getSimpleName()), 2418)
-                .continueWith(MainExecutor.INSTANCE, TaskListeners.INSTANCE);
+        client.removeLocationUpdates(
+                callback);
         // Resetting to the placeholder fix means the first fix after a restart is never treated as
         // a duplicate, unless it falls exactly at 0,0.
         this.lastLocation = new FeedbackService(new Coordinate(0.0d, 0.0d), -1.0d, null, null, false, 252);
