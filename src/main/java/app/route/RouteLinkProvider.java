@@ -20,11 +20,11 @@ import beacon.PlatformServices;
 
 import lang.Intrinsics;
 
-import tileprovider.LookupContinuation;
+import tileprovider.MapDataRegistry;
 
 import com.google.android.gms.tasks.Task;
 
-import routing.RouteFilter;
+import td.StopRepository;
 
 import bundle.Event;
 import bundle.Provider;
@@ -38,11 +38,11 @@ import lifecycle.CollectionsUtils;
 public final class RouteLinkProvider extends Provider implements LogTable.Listener {
     public final String tag;
     public final LogTable logTable;
-    public final RouteFilter routeFilter;
+    public final StopRepository routeFilter;
     public FeedbackService lastLocation;
     public Event routeState;
 
-    public RouteLinkProvider(PlatformServices platformServices, LookupContinuation routeInteractor) {
+    public RouteLinkProvider(PlatformServices platformServices, MapDataRegistry routeInteractor) {
         super(EmptyList.INSTANCE);
         this.tag = "Provider.LinkInfo";
         this.logTable = new LogTable(CollectionsUtils.scope(this), platformServices);
@@ -51,7 +51,7 @@ public final class RouteLinkProvider extends Provider implements LogTable.Listen
         // Starts with every field null, so the first accepted or rejected fix always triggers a
         // dispatch.
         this.routeState = new Event(null, null, null, null, null, null, null, null, null, null, 4095);
-        this.routeFilter = routeInteractor.getRouteFilter();
+        this.routeFilter = routeInteractor.getStops();
     }
 
     @Override // bundle.Provider
