@@ -8,7 +8,7 @@ import bundle.TrackingController;
 import app.config.Configuration;
 import altitude.AltitudeProvider;
 import torvero.TorveroProvider;
-import files.FileProvider2;
+import files.FileProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +60,7 @@ public final class CheckOutServiceFactory extends Lambda implements Function0 {
         StopInfoProvider stopInfoProvider = new StopInfoProvider(fusedLocation, stopInfoProviderConfiguration, tiles);
         RouteLinkProvider routeLinkProvider = new RouteLinkProvider(platformServices, tiles);
         // The file provider is taken from the store's lazy value, so it is created on first use.
-        TorveroProvider fileDataProvider = new TorveroProvider(platformServices, (FileProvider2) tiles.assetLoader$delegate.getValue());
+        TorveroProvider fileDataProvider = new TorveroProvider(platformServices, (FileProvider) tiles.assetLoader$delegate.getValue());
 
         return new TrackingController(tiles, fusedLocation, stopInfoProvider, routeLinkProvider, fileDataProvider, new AltitudeProvider(platformServices), platformServices);
     }
