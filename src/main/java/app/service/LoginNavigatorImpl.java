@@ -181,7 +181,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       // Pausing removes the observer. This depends on FunctionObserver equality, which compares
       // the wrapped function references.
       EnvironmentObserverOnPause observer = new EnvironmentObserverOnPause(1, 0, LoginNavigatorImpl.class, this, "onEnvironmentChanged", "onEnvironmentChanged(Lde/elnovel/mvgo/domain/enums/BackendEnvironment;)V");
-      liveData.i(new FunctionObserver(observer));
+      liveData.removeObserver(new FunctionObserver(observer));
    }
 
    @Override
@@ -189,11 +189,11 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       androidx.lifecycle.LiveData liveData = this.environmentService.getEnvironmentLiveData();
       EnvironmentObserverOnResume observer = new EnvironmentObserverOnResume(1, 0, LoginNavigatorImpl.class, this, "onEnvironmentChanged", "onEnvironmentChanged(Lde/elnovel/mvgo/domain/enums/BackendEnvironment;)V");
       // Resuming registers the observer, so any environment value re-creates the login service.
-      liveData.f(new FunctionObserver(observer));
+      liveData.observeForever(new FunctionObserver(observer));
       A7.e_2.a_2 builder = new A7.e_2.a_2();
       // Page colours are resolved again from resources at each resume.
-      builder.a = S1.a_2.b_2.a(this.getMainActivity().getApplicationContext(), 2131099727);
-      builder.b = S1.a_2.b_2.a(this.getMainActivity().getApplicationContext(), 2131099726);
+      builder.a = androidx.core.content.ContextCompat.getColor(this.getMainActivity().getApplicationContext(), 2131099727);
+      builder.b = androidx.core.content.ContextCompat.getColor(this.getMainActivity().getApplicationContext(), 2131099726);
       this.loginPageConfig = builder.a();
       kotlin.collections.EmptyList scopes = kotlin.collections.EmptyList.INSTANCE;
       StringBuilder localeBuilder = new StringBuilder();
