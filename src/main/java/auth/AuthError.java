@@ -52,6 +52,7 @@ public final class AuthError {
         SERVER_ERROR("server_error"),
         TEMPORARILY_UNAVAILABLE("temporarily_unavailable"),
         STATE_MISMATCH("state_mismatch"),
+        USER_CANCELED("user_canceled"),
         UNKNOWN("unknown");
 
         private final String desc;

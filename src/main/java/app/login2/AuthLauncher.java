@@ -109,7 +109,7 @@ public final class AuthLauncher {
             Unit unit = Unit.INSTANCE;
             intent.putExtra("com.android.browser.headers", headers);
         }
-        int defaultFlags = MAuthBaseActivity.defaultFlags;
+        int defaultFlags = MAuthBaseActivity.defaultResult;
         // The browser intent is nested inside one for MAuthBaseActivity, marked as a portal
         // request.
         Intent wrapper = new Intent(activity, MAuthBaseActivity.class);
@@ -132,10 +132,10 @@ public final class AuthLauncher {
     }
 
     public final Intent buildLoginIntent(MainActivity activity, AuthRequest request, BrowserOptions options) {
-        String scope = CollectionsKt.b0((Iterable) request.scopes, " ", null, null, null, 62);
+        String scope = CollectionsKt.joinToString$default((Iterable) request.scopes, " ", null, null, 0, null, null, 62, null);
         byte[] randomBytes = randomGenerator.nextBytes(16);
         byte[] encoded = encoder.encode(randomBytes);
-        Charset charset = Charsets.b;
+        Charset charset = Charsets.UTF_8;
         String nonce = new String(encoded, charset);
         // the random nonce is wrapped by the request's own state parts
         String state = request.statePrefix + nonce + request.stateSuffix;
@@ -188,7 +188,7 @@ public final class AuthLauncher {
             Unit unit = Unit.INSTANCE;
             intent.putExtra("com.android.browser.headers", headers);
         }
-        int defaultFlags = MAuthBaseActivity.defaultFlags;
+        int defaultFlags = MAuthBaseActivity.defaultResult;
         String verifier = codes.verifier;
         Intent wrapper = new Intent(activity, MAuthBaseActivity.class);
         wrapper.putExtra("KEY_REQUEST_INTENT", intent);

@@ -14,7 +14,7 @@ public interface LoginNavigator {
    /**
     * Exactly one callback runs, except that a user cancel calls neither.
     */
-   void handleLoginResult(androidx.activity.result.ActivityResult activityResult, kotlin.jvm.functions.Function1<? super A7.d_2, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Result.Error, kotlin.Unit> onError);
+   void handleLoginResult(androidx.activity.result.ActivityResult activityResult, kotlin.jvm.functions.Function1<? super app.auth.AuthResponse, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Result.Error, kotlin.Unit> onError);
 
    Intent loginIntent();
 

@@ -27,9 +27,9 @@ import org.json.JSONObject;
  */
 public final class LoginNavigatorImpl extends MainActivityHost implements LoginNavigator {
    public final GodModeSettings environmentService;
-   public A7.e_2 loginPageConfig;
-   public A7.c_2 loginRequest;
-   public w7.b_2 loginService;
+   public app.auth.BrowserOptions loginPageConfig;
+   public app.auth.AuthRequest loginRequest;
+   public app.login2.AuthLauncher loginService;
 
    public LoginNavigatorImpl(GodModeSettings environmentService) {
       super();
@@ -46,7 +46,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
          case LOCAL:
          case DEV:
          case TEST:
-            navigator.loginService = new w7.b_2(w7.a_2.K, "", settings.getOAuthRedirectUrl());
+            navigator.loginService = new app.login2.AuthLauncher(app.login2.Environment.K, "", settings.getOAuthRedirectUrl());
             return;
          case PROD:
             break;
@@ -55,29 +55,29 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
          }
       }
 
-      navigator.loginService = new w7.b_2(w7.a_2.P, "go-prod", settings.getOAuthRedirectUrl());
+      navigator.loginService = new app.login2.AuthLauncher(app.login2.Environment.P, "go-prod", settings.getOAuthRedirectUrl());
    }
 
    @Override
    public final Intent driverLicenseIntent() {
-      w7.b_2 service = this.loginService;
+      app.login2.AuthLauncher service = this.loginService;
       if (service == null) {
          mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
-      A7.e_2 pageConfig = this.loginPageConfig;
+      app.auth.BrowserOptions pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
          mc.l_2.o("mloginPageConfig");
          throw null;
       }
 
-      return w7.b_2.b(service, activity, "verifications/driver_license/start", this.environmentService.getDrivingLicenceRedirect(), pageConfig, null, 48);
+      return app.login2.AuthLauncher.buildPortalIntent(service, activity, "verifications/driver_license/start", this.environmentService.getDrivingLicenceRedirect(), pageConfig, null, 48);
    }
 
    @Override
-   public final void handleLoginResult(androidx.activity.result.ActivityResult activityResult, kotlin.jvm.functions.Function1<? super A7.d_2, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Result.Error, kotlin.Unit> onError) {
+   public final void handleLoginResult(androidx.activity.result.ActivityResult activityResult, kotlin.jvm.functions.Function1<? super app.auth.AuthResponse, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Result.Error, kotlin.Unit> onError) {
       mc.l_2.g(activityResult, "activityResult");
       Intent data = activityResult.getData();
       Result result;
@@ -91,11 +91,11 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
          // is read from the intent data.
          if (resultCode != -1) {
             if (resultCode != 0) {
-               A7.b_2 loginError = A7.b_2.a_2.a(data);
+               auth.AuthError loginError = auth.AuthError.fromIntent(data);
                AppException failure = new AppException(loginError, "ActivityResult code: " + resultCode);
                result = new Result.Error(failure);
             } else {
-               A7.b_2 loginError = A7.b_2.a_2.a(data);
+               auth.AuthError loginError = auth.AuthError.fromIntent(data);
                AppException cancellation = new AppException(loginError, "Activity Result Canceled");
                result = new Result.Error(cancellation);
             }
@@ -113,23 +113,23 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
             mc.l_2.d(redirectUri);
             mc.l_2.d(state);
             mc.l_2.d(codeChallenge);
-            A7.d_2 loginResult = new A7.d_2(authCode, redirectUri, state, codeChallenge);
+            app.auth.AuthResponse loginResult = new app.auth.AuthResponse(authCode, redirectUri, state, codeChallenge);
             result = new Result.Success<>(loginResult);
          }
       }
 
       if (result instanceof Result.Success) {
-         onSuccess.invoke((A7.d_2)((Result.Success)result).data);
+         onSuccess.invoke((app.auth.AuthResponse)((Result.Success)result).data);
       } else if (result instanceof Result.Error) {
          Exception exception = ((Result.Error)result).exception;
          if (exception instanceof AppException) {
-            A7.b_2 loginError = ((AppException)exception).errorType;
-            A7.b_2.b_3 errorType = loginError.a;
+            auth.AuthError loginError = ((AppException)exception).errorType;
+            auth.AuthError.AuthErrorType errorType = loginError.type;
             // A user cancel is logged at a lower level and does not call onError.
-            if (errorType == A7.b_2.b_3.USER_CANCELED) {
+            if (errorType == auth.AuthError.AuthErrorType.USER_CANCELED) {
                qe.a_2.a.a(new LoggedException("MAuthLogin cancelled by user " + errorType, exception));
             } else {
-               String message = loginError.b;
+               String message = loginError.description;
                if (message == null) {
                   message = "MAuthLogin failed";
                }
@@ -149,26 +149,26 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
 
    @Override
    public final Intent loginIntent() {
-      w7.b_2 service = this.loginService;
+      app.login2.AuthLauncher service = this.loginService;
       if (service == null) {
          mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
-      A7.c_2 request = this.loginRequest;
+      app.auth.AuthRequest request = this.loginRequest;
       if (request == null) {
          mc.l_2.o("mloginRequest");
          throw null;
       }
 
-      A7.e_2 pageConfig = this.loginPageConfig;
+      app.auth.BrowserOptions pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
          mc.l_2.o("mloginPageConfig");
          throw null;
       }
 
-      return service.a(activity, request, pageConfig);
+      return service.buildLoginIntent(activity, request, pageConfig);
    }
 
    @Override
@@ -190,11 +190,11 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       EnvironmentObserverOnResume observer = new EnvironmentObserverOnResume(1, 0, LoginNavigatorImpl.class, this, "onEnvironmentChanged", "onEnvironmentChanged(Lde/elnovel/mvgo/domain/enums/BackendEnvironment;)V");
       // Resuming registers the observer, so any environment value re-creates the login service.
       liveData.observeForever(new FunctionObserver(observer));
-      A7.e_2.a_2 builder = new A7.e_2.a_2();
+      app.auth.BrowserOptions.Builder builder = new app.auth.BrowserOptions.Builder();
       // Page colours are resolved again from resources at each resume.
-      builder.a = androidx.core.content.ContextCompat.getColor(this.getMainActivity().getApplicationContext(), 2131099727);
-      builder.b = androidx.core.content.ContextCompat.getColor(this.getMainActivity().getApplicationContext(), 2131099726);
-      this.loginPageConfig = builder.a();
+      builder.toolbarColor = androidx.core.content.ContextCompat.getColor(this.getMainActivity().getApplicationContext(), 2131099727);
+      builder.secondaryToolbarColor = androidx.core.content.ContextCompat.getColor(this.getMainActivity().getApplicationContext(), 2131099726);
+      this.loginPageConfig = builder.build();
       kotlin.collections.EmptyList scopes = kotlin.collections.EmptyList.INSTANCE;
       StringBuilder localeBuilder = new StringBuilder();
       localeBuilder.append(Locale.getDefault().getLanguage());
@@ -204,20 +204,20 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       String locale = localeBuilder.toString();
       mc.l_2.g(locale, "locale");
       // The request is rebuilt at each resume with no scopes.
-      this.loginRequest = new A7.c_2("App_", "", scopes, true, "widen_scope", "de_DE");
+      this.loginRequest = new app.auth.AuthRequest("App_", "", scopes, true, "widen_scope", "de_DE");
    }
 
    @Override
    public final Intent recoveryIntent(String recoveryJson) {
       mc.l_2.g(recoveryJson, "recoveryJson");
-      w7.b_2 service = this.loginService;
+      app.login2.AuthLauncher service = this.loginService;
       if (service == null) {
          mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
-      A7.e_2 pageConfig = this.loginPageConfig;
+      app.auth.BrowserOptions pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
          mc.l_2.o("mloginPageConfig");
          throw null;
@@ -236,7 +236,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
          params.put("error", errorCode);
          String category = payload.optString("error_category");
          mc.l_2.f(category, "optString(...)");
-         w7.b_2.c(category);
+         app.login2.AuthLauncher.checkRecoverable(category);
          JSONObject details = payload.getJSONObject("details");
          Iterator<String> keys = details.keys();
          String key;
@@ -254,72 +254,72 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
          Log.e("M-Login", "The portal will be opened but no proper recovery will work out.");
       }
 
-      return w7.b_2.b(service, activity, "recover-pay-authorization-error", null, pageConfig, params, 32);
+      return app.login2.AuthLauncher.buildPortalIntent(service, activity, "recover-pay-authorization-error", null, pageConfig, params, 32);
    }
 
    @Override
    public final void setUserId(String userId) {
-      w7.b_2 service = this.loginService;
+      app.login2.AuthLauncher service = this.loginService;
       if (service == null) {
          mc.l_2.o("mLoginService");
          throw null;
       }
 
-      service.e = userId;
+      service.userId = userId;
    }
 
    @Override
    public final Intent paymentMethodsIntent() {
-      w7.b_2 service = this.loginService;
+      app.login2.AuthLauncher service = this.loginService;
       if (service == null) {
          mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
-      A7.e_2 pageConfig = this.loginPageConfig;
+      app.auth.BrowserOptions pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
          mc.l_2.o("mloginPageConfig");
          throw null;
       }
 
-      return w7.b_2.b(service, activity, "paymentmethods", null, pageConfig, null, 48);
+      return app.login2.AuthLauncher.buildPortalIntent(service, activity, "paymentmethods", null, pageConfig, null, 48);
    }
 
    @Override
    public final Intent profileIntent() {
-      w7.b_2 service = this.loginService;
+      app.login2.AuthLauncher service = this.loginService;
       if (service == null) {
          mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
-      A7.e_2 pageConfig = this.loginPageConfig;
+      app.auth.BrowserOptions pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
          mc.l_2.o("mloginPageConfig");
          throw null;
       }
 
-      return w7.b_2.b(service, activity, "profile", null, pageConfig, null, 48);
+      return app.login2.AuthLauncher.buildPortalIntent(service, activity, "profile", null, pageConfig, null, 48);
    }
 
    @Override
    public final Intent signupIntent() {
-      w7.b_2 service = this.loginService;
+      app.login2.AuthLauncher service = this.loginService;
       if (service == null) {
          mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
-      A7.c_2 request = this.loginRequest;
+      app.auth.AuthRequest request = this.loginRequest;
       if (request == null) {
          mc.l_2.o("mloginRequest");
          throw null;
       }
 
-      A7.e_2 pageConfig = this.loginPageConfig;
+      app.auth.BrowserOptions pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
          mc.l_2.o("mloginPageConfig");
          throw null;
@@ -331,22 +331,22 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       localeBuilder.append(Locale.getDefault().getCountry());
       String locale = localeBuilder.toString();
       mc.l_2.g(locale, "locale");
-      String value = request.f;
+      String value = request.locale;
       mc.l_2.g(value, "value");
-      List<String> scopes = request.c;
+      List<String> scopes = request.scopes;
       mc.l_2.g(scopes, "scopes");
-      String prefix = request.a;
+      String prefix = request.statePrefix;
       mc.l_2.g(prefix, "prefix");
-      String suffix = request.b;
+      String suffix = request.stateSuffix;
       mc.l_2.g(suffix, "suffix");
       // Signup reuses the login request and changes only the mode to signup.
-      A7.c_2 signupRequest = new A7.c_2(prefix, suffix, scopes, request.d, "signup", value);
-      return service.a(activity, signupRequest, pageConfig);
+      app.auth.AuthRequest signupRequest = new app.auth.AuthRequest(prefix, suffix, scopes, request.skipLoginPrompt, "signup", value);
+      return service.buildLoginIntent(activity, signupRequest, pageConfig);
    }
 
    @Override
    public final void updateUserProfile(UserProfile profile) {
-      w7.b_2 service = this.loginService;
+      app.login2.AuthLauncher service = this.loginService;
       if (service == null) {
          mc.l_2.o("mLoginService");
          throw null;
@@ -368,8 +368,8 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
          userId = null;
       }
 
-      service.e = userId;
-      w7.b_2 currentService = this.loginService;
+      service.userId = userId;
+      app.login2.AuthLauncher currentService = this.loginService;
       if (currentService == null) {
          mc.l_2.o("mLoginService");
          throw null;
@@ -382,6 +382,6 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       }
 
       // Email is set to null when the profile has no user info.
-      currentService.j = email;
+      currentService.username = email;
    }
 }
