@@ -1,6 +1,6 @@
 package bundle;
 
-import ble.BleProvider;
+import location.TileLocationProvider;
 import kotlin.jvm.internal.Intrinsics;
 import beacon.DateTime;
 import platform.LocationSample;
@@ -12,11 +12,11 @@ public final class FusedLocationProvider extends Provider implements Provider.Pr
 
     public final SystemLocationProvider systemProvider;
 
-    public final BleProvider gpsProvider;
+    public final TileLocationProvider gpsProvider;
 
     public final String providerName = "Provider.FusedLocation";
 
-    public FusedLocationProvider(SystemLocationProvider systemProvider, BleProvider gpsProvider) {
+    public FusedLocationProvider(SystemLocationProvider systemProvider, TileLocationProvider gpsProvider) {
         // Starts without listeners; the controller registers itself afterwards.
         super((Provider.ProviderListener) null);
         this.systemProvider = systemProvider;

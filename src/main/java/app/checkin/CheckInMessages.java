@@ -8,10 +8,10 @@ import app.cibo.NotificationCode;
 import app.collections.EmptyMap;
 import app.collections.MapCapacity;
 import maps.MapUtils;
-import app.dispatch.Dispatcher;
-import app.messages.CompletionSource;
-import app.messages.ResultStore;
-import app.messages.Source;
+import kotlinx.coroutines.CancellableContinuation;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import java.util.concurrent.TimeUnit;
+import com.google.android.gms.tasks.OnFailureListener;
 import kotlin.Pair;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * onError() a Dispatcher. Calling a method that does not match the construction throws
  * ClassCastException. Only the Object constructor can supply a Dispatcher.
  */
-public final class CheckInMessages implements Callback, Source {
+public final class CheckInMessages implements Callback, OnFailureListener {
     public Object state;
 
     /**
@@ -42,7 +42,7 @@ public final class CheckInMessages implements Callback, Source {
     public CheckInMessages(int kind) {
         switch (kind) {
             // This is the only shown construction that makes cancel() usable.
-            case 1: state = new CompletionSource(0); break;
+            case 1: state = new CancellationTokenSource(); break;
             case 2:
                 // Error keys pair an ErrorCode with an optional CheckAction. The null-action entry
                 // is the general text, and the CheckIn or CheckOut entries are the action-specific
@@ -192,7 +192,7 @@ public final class CheckInMessages implements Callback, Source {
      * otherwise the cast fails.
      */
     public void cancel() {
-        ((ResultStore) ((CompletionSource) state).store).complete(null);
+        ((CancellationTokenSource) state).cancel();
     }
 
     /**
@@ -208,11 +208,11 @@ public final class CheckInMessages implements Callback, Source {
      * exception is dropped without further notice.
      */
     @Override
-    public void onError(Exception e) {
+    public void onFailure(Exception e) {
         // Requires an instance built through the Object constructor with a Dispatcher. With a null
         // state, the isActive() call throws NullPointerException.
-        Dispatcher dispatcher = (Dispatcher) state;
-        if (dispatcher.isActive()) dispatcher.fail(e);
+        CancellableContinuation dispatcher = (CancellableContinuation) state;
+        if (dispatcher.isActive()) dispatcher.resumeWith(kotlin.ResultKt.createFailure(e));
     }
 
     /**

@@ -19,17 +19,17 @@ import app.checkin.messages.MessageProvider;
 import app.checkin.messages.MessageResolver;
 import app.collections.CollectionSizes;
 import maps.MapUtils;
-import app.common.SettingsEnvironment;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 import app.flow2.TourStorage;
-import app.model.Route2;
-import app.model.StopWaypoint;
-import app.model.Waypoint;
-import app.model.WaypointList;
-import app.ranges.IndexIterator;
-import app.ranges.IndexRange;
-import app.ranges.Ranges;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.Animations;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import app.settings.DefaultSettingsTransform;
-import app.settings.Settings;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 import app.settings.SettingsTransform;
 import app.settings.SettingsV3Transform;
 
@@ -39,7 +39,7 @@ import app.settings.SettingsV3Transform;
  * through the role matching the constructor that built it. Calling any other method fails with a
  * ClassCastException at the cast.
  */
-public final class ResultHolder implements app.checkin.messages.Callback, InstanceFactory, WaypointList, MessageProvider {
+public final class ResultHolder implements app.checkin.messages.Callback, com.google.gson.internal.ObjectConstructor, Animations, MessageProvider, retrofit2.Callback {
 
     /**
      * The value is set once by a constructor and never reassigned. Its runtime type decides which
@@ -210,17 +210,17 @@ public final class ResultHolder implements app.checkin.messages.Callback, Instan
      * same two float values. For a route of size 3 the list holds waypoints for indices 0, 1 and
      * 2. An empty route gives an empty list, and get then throws for any index.
      */
-    public ResultHolder(final float first, final float second, final Route2 routewrp) {
+    public ResultHolder(final float first, final float second, final AnimationVector routewrp) {
         // The range is half-open: it starts at 0 and stops before the route size, so the last
         // valid index is size - 1.
-        IndexRange range = Ranges.until(0, routewrp.size());
+        IntRange range = RangesKt.until(0, routewrp.getSize$animation_core_release());
         // The initial capacity comes from the range size when available, otherwise 10. This only
         // affects preallocation, not the resulting contents.
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
-        IndexIterator iterator = range.iterator();
-        while (iterator.hasNext) {
-            int index = iterator.nextIndex();
-            list.add(new StopWaypoint(first, second, routewrp.valueAt(index)));
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            int index = iterator.nextInt();
+            list.add(new FloatSpringSpec(first, second, routewrp.get$animation_core_release(index)));
         }
         value = list;
     }
@@ -230,8 +230,8 @@ public final class ResultHolder implements app.checkin.messages.Callback, Instan
      * a CallFuture.
      */
     @Override
-    public void onResponse(final Request request, final Response response) {
-        ((CallFuture) value).complete(response);
+    public void onResponse(final retrofit2.Call request, final retrofit2.Response response) {
+        ((java.util.concurrent.CompletableFuture) value).complete(response);
     }
 
     /**
@@ -258,7 +258,7 @@ public final class ResultHolder implements app.checkin.messages.Callback, Instan
             }
             // The held value is passed as the environment the transform reads from, so this holder
             // must have been built around a SettingsEnvironment.
-            return transform.fromJson((SettingsEnvironment) value, withVars);
+            return transform.fromJson((CurrentTimeProvider) value, withVars);
         } catch (Throwable th) {
             // sneakyThrow never returns normally. The throw keyword is only there so the compiler
             // accepts that the method does not fall through.
@@ -281,7 +281,7 @@ public final class ResultHolder implements app.checkin.messages.Callback, Instan
      * IllegalArgumentException, which is not caught here.
      */
     @Override
-    public Object newInstance() {
+    public Object construct() {
         Constructor constructor = (Constructor) value;
         try {
             return constructor.newInstance((Object[]) null);
@@ -306,8 +306,8 @@ public final class ResultHolder implements app.checkin.messages.Callback, Instan
      * one of the two should ever run for a given call.
      */
     @Override
-    public void onFailure(final Request request, final Throwable exception) {
-        ((CallFuture) value).completeExceptionally(exception);
+    public void onFailure(final retrofit2.Call request, final Throwable exception) {
+        ((java.util.concurrent.CompletableFuture) value).completeExceptionally(exception);
     }
 
     /**
@@ -315,8 +315,8 @@ public final class ResultHolder implements app.checkin.messages.Callback, Instan
      * outside 0 to size - 1 throws IndexOutOfBoundsException.
      */
     @Override
-    public Waypoint get(final int index) {
-        return (StopWaypoint) ((ArrayList) value).get(index);
+    public FloatAnimationSpec get(final int index) {
+        return (FloatSpringSpec) ((ArrayList) value).get(index);
     }
 
     // Rethrows a checked exception without declaring it

@@ -24,7 +24,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -73,7 +73,7 @@ public final class AuthLauncher {
         Map parameters = queryParameters;
         // bit 0x10 marks the extra query parameters as not given
         if ((defaultsMask & 0x10) != 0) {
-            parameters = EmptyMap.INSTANCE;
+            parameters = MapsKt.emptyMap();
         }
         if (options == null) {
             BrowserOptions.Builder optionsBuilder = new BrowserOptions.Builder();
@@ -132,7 +132,7 @@ public final class AuthLauncher {
     }
 
     public final Intent buildLoginIntent(MainActivity activity, AuthRequest request, BrowserOptions options) {
-        String scope = CollectionsKt.joinToString$default((Iterable) request.scopes, " ", null, null, 0, null, null, 62, null);
+        String scope = CollectionsKt.joinToString((Iterable) request.scopes, " ", "", "", -1, "...", null);
         byte[] randomBytes = randomGenerator.nextBytes(16);
         byte[] encoded = encoder.encode(randomBytes);
         Charset charset = Charsets.UTF_8;
