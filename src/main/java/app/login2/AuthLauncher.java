@@ -24,7 +24,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -73,7 +73,7 @@ public final class AuthLauncher {
         Map parameters = queryParameters;
         // bit 0x10 marks the extra query parameters as not given
         if ((defaultsMask & 0x10) != 0) {
-            parameters = EmptyMap.INSTANCE;
+            parameters = MapsKt.emptyMap();
         }
         if (options == null) {
             BrowserOptions.Builder optionsBuilder = new BrowserOptions.Builder();
@@ -109,7 +109,7 @@ public final class AuthLauncher {
             Unit unit = Unit.INSTANCE;
             intent.putExtra("com.android.browser.headers", headers);
         }
-        int defaultFlags = MAuthBaseActivity.defaultFlags;
+        int defaultFlags = MAuthBaseActivity.defaultResult;
         // The browser intent is nested inside one for MAuthBaseActivity, marked as a portal
         // request.
         Intent wrapper = new Intent(activity, MAuthBaseActivity.class);
@@ -132,10 +132,10 @@ public final class AuthLauncher {
     }
 
     public final Intent buildLoginIntent(MainActivity activity, AuthRequest request, BrowserOptions options) {
-        String scope = CollectionsKt.b0((Iterable) request.scopes, " ", null, null, null, 62);
+        String scope = CollectionsKt.joinToString((Iterable) request.scopes, " ", "", "", -1, "...", null);
         byte[] randomBytes = randomGenerator.nextBytes(16);
         byte[] encoded = encoder.encode(randomBytes);
-        Charset charset = Charsets.b;
+        Charset charset = Charsets.UTF_8;
         String nonce = new String(encoded, charset);
         // the random nonce is wrapped by the request's own state parts
         String state = request.statePrefix + nonce + request.stateSuffix;
@@ -188,7 +188,7 @@ public final class AuthLauncher {
             Unit unit = Unit.INSTANCE;
             intent.putExtra("com.android.browser.headers", headers);
         }
-        int defaultFlags = MAuthBaseActivity.defaultFlags;
+        int defaultFlags = MAuthBaseActivity.defaultResult;
         String verifier = codes.verifier;
         Intent wrapper = new Intent(activity, MAuthBaseActivity.class);
         wrapper.putExtra("KEY_REQUEST_INTENT", intent);

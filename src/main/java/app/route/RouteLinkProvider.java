@@ -1,12 +1,12 @@
 package app.route;
 
-import app.util.BadgeMapper;
+import com.google.android.gms.location.LocationCallback;
 
 import kotlin.collections.EmptyList;
 
 import android.os.Looper;
 
-import holders.PopupContentDefaultsHolder;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -20,29 +20,29 @@ import beacon.PlatformServices;
 
 import lang.Intrinsics;
 
-import tileprovider.LookupContinuation;
+import tileprovider.MapDataRegistry;
 
-import executors.MainExecutor;
+import com.google.android.gms.tasks.Task;
 
-import routing.RouteFilter;
+import td.StopRepository;
 
 import bundle.Event;
 import bundle.Provider;
 
-import continuations.TaskListeners;
+import com.google.android.gms.tasks.Continuation;
 
-import tasks.AbstractTaskManager;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import lifecycle.CollectionsUtils;
 
 public final class RouteLinkProvider extends Provider implements LogTable.Listener {
     public final String tag;
     public final LogTable logTable;
-    public final RouteFilter routeFilter;
+    public final StopRepository routeFilter;
     public FeedbackService lastLocation;
     public Event routeState;
 
-    public RouteLinkProvider(PlatformServices platformServices, LookupContinuation routeInteractor) {
+    public RouteLinkProvider(PlatformServices platformServices, MapDataRegistry routeInteractor) {
         super(EmptyList.INSTANCE);
         this.tag = "Provider.LinkInfo";
         this.logTable = new LogTable(CollectionsUtils.scope(this), platformServices);
@@ -51,7 +51,7 @@ public final class RouteLinkProvider extends Provider implements LogTable.Listen
         // Starts with every field null, so the first accepted or rejected fix always triggers a
         // dispatch.
         this.routeState = new Event(null, null, null, null, null, null, null, null, null, null, 4095);
-        this.routeFilter = routeInteractor.getRouteFilter();
+        this.routeFilter = routeInteractor.getStops();
     }
 
     @Override // bundle.Provider
@@ -78,10 +78,10 @@ public final class RouteLinkProvider extends Provider implements LogTable.Listen
         LocationUpdates updates = this.logTable.updates;
         updates.active = false;
         LocationTracker callback = updates.callback;
-        AbstractTaskManager client = updates.client;
+        FusedLocationProviderClient client = updates.client;
         // Removes the callback registered in start().
-        client.unregisterListener(PopupContentDefaultsHolder.createListenerKey(callback, BadgeMapper.class.getSimpleName()), 2418)
-                .continueWith(MainExecutor.INSTANCE, TaskListeners.INSTANCE);
+        client.removeLocationUpdates(
+                callback);
         // Resetting to the placeholder fix means the first fix after a restart is never treated as
         // a duplicate, unless it falls exactly at 0,0.
         this.lastLocation = new FeedbackService(new Coordinate(0.0d, 0.0d), -1.0d, null, null, false, 252);
