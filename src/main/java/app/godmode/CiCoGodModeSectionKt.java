@@ -190,7 +190,7 @@ public final class CiCoGodModeSectionKt {
                                         RowIdReader.emitKeyedGroup(compositeKeyHash, composer18, compositeKeyHash, setCompositeKeyHash);
                                     }
 
-                                    ContentHost.emitReusable(0, materializer, new SkippableUpdater<>(composer18), composer18, 2058660585);
+                                    ContentHost.emitReusable(0, materializer, v0.K0_2.box(composer18), composer18, 2058660585);
 
                                     ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
                                     // The unnumbered segment screen comes first, ahead of the

@@ -14,18 +14,18 @@ import unnamed.ListItemComponentsKt;
  */
 public final class CiCoTokenCopyButtonHost extends Lambda implements Function2 {
 
-    public final v0.g0_2<StateHolder<CheckInState>> tokenState;
+    public final androidx.compose.runtime.MutableState<StateHolder<CheckInState>> tokenState;
 
-    public CiCoTokenCopyButtonHost(v0.g0_2<StateHolder<CheckInState>> mutableState2) {
+    public CiCoTokenCopyButtonHost(androidx.compose.runtime.MutableState<StateHolder<CheckInState>> mutableState2) {
         super(2);
         this.tokenState = mutableState2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if ((String) ((CheckInState) tokenState.getValue().value.getValue()).jwtToken.getValue() != null) {
             ListItemComponentsKt.CardContent(CheckInComposables.iconLambda, composer, 6);
         }

@@ -25,51 +25,51 @@ import unnamed.RowIdReader;
  */
 public final class CiCoTokenSection extends Lambda implements Function2 {
 
-    public final v0.g0_2<StateHolder<CheckInState>> tokenState;
+    public final androidx.compose.runtime.MutableState<StateHolder<CheckInState>> tokenState;
 
-    public CiCoTokenSection(v0.g0_2<StateHolder<CheckInState>> mutableState2) {
+    public CiCoTokenSection(androidx.compose.runtime.MutableState<StateHolder<CheckInState>> mutableState2) {
         super(2);
         this.tokenState = mutableState2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column holding the token title and the token itself
-            composer.e(-483455358);
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int currentCompoundKeyHash = composer.E();
-            v0.q0_2 currentCompositionLocalMap = composer.A();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
-            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializerOf = b1.t_2.b(companion);
+            e_2$a layoutNodeFactory = d1.e_2.a_2.getConstructor();
+            kotlin.jvm.functions.Function3 materializerOf = b1.t_2.b(companion);
             // A layout node can only be emitted under the expected applier. Any other applier
             // aborts composition.
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.throwApplierError();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
-                composer.y(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            v0.h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
-            v0.h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            v0.h1_2.a(columnMeasurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), composer);
+            v0.h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.getSetResolvedCompositionLocals(), composer);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
             // The key hash is written on insert or on change, so saved state stays tied to this
             // node.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), currentCompoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 RowIdReader.emitKeyedGroup(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializerOf, new v0.K0_2<>(composer), composer, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            L3.a_2.e(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             ColoredTextKt.ColoredText(null, "Token", 0L, composer, 48, 5);
             SpacerKt.spacerColumn(columnScope, 0.5f, composer, 54, 0);
             // Reading the state here makes the section recompose whenever the token changes.

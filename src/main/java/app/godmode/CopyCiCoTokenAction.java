@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CopyCiCoTokenAction extends Lambda implements Function0 {
 
     public final Context context;
-    public final v0.g0_2<StateHolder<CheckInState>> tokenState;
+    public final androidx.compose.runtime.MutableState<StateHolder<CheckInState>> tokenState;
 
-    public CopyCiCoTokenAction(Context context, v0.g0_2<StateHolder<CheckInState>> mutableState2) {
+    public CopyCiCoTokenAction(Context context, androidx.compose.runtime.MutableState<StateHolder<CheckInState>> mutableState2) {
         super(0);
         this.context = context;
         this.tokenState = mutableState2;

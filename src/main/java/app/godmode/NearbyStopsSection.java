@@ -56,44 +56,44 @@ public final class NearbyStopsSection extends Lambda
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column group key; GroupEnds.endGroupAndLayout must close it and the inner groups.
-            composer.e(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
-            D0.a_2 content = LayoutKt.b(modifier);
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             // A non-Applier composer cannot host the layout node, so this throws.
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
             }
 
-            composer.t();
-            if (composer.l()) {
-                composer.y(ComposeUiNode.Companion.b_5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.B();
+                composer.useNode();
             }
 
-            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
-            v0.h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
+            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             // Emits the column content and opens the group closed at the end.
-            LayoutContent.emit(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutContent.emit(0, content, v0.K0_2.box(composer), composer, 2058660585);
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimensions.sectionPadding);
             // The loading flag drives the button's loading state; the click launches the
             // nearby-stop fetch.
             PrimaryButtonPanel.PrimaryButton(paddedModifier, null, null, null, "Fetch Stops", false, (Boolean) ((CheckInState) this.stateHolder.getValue().data.getValue()).stopsLoading.getValue(), null, null, new RefreshAccessTokenAction(this.viewModel), composer, 24582, 430);
             // Group around the loop so a changing number of items stays isolated in the slot
             // table.
-            composer.e(914552502);
+            composer.startReplaceableGroup(914552502);
 
             // One list item per fetched stop; an empty list when none were fetched yet.
             List nearbyStops = (List) ((CheckInState) this.stateHolder.getValue().data.getValue()).nearbyStops.getValue();

@@ -26,8 +26,8 @@ public final class StopNameText extends Lambda implements
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips recomposition when the changed flags allow it.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColoredTextKt.ColoredText(null, this.stop.getPublicTransportStop().getDisplayName(), 0L, composer, 0, 5);
         }
