@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -64,8 +64,8 @@ public final class AccessTokenSection extends Lambda
             // Group keys must stay paired with the matching end calls in LayoutGroupEnd.endLayout;
             // removing one unbalances the composer's slot table.
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical verticalArrangement = Arrangement.c;
-            I0.d_2.a_2 horizontalAlignment = Alignment.Companion.m;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -94,13 +94,13 @@ public final class AccessTokenSection extends Lambda
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            content.d(v0.K0_2.box(composer), composer, 0);
+            content.invoke(v0.K0_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             CiCoGodModeSectionViewModel viewModel = this.viewModel;
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, "Refresh Access Token", false, false, null, null, new RefreshCiCoTokenAction(viewModel), composer, 24576, 495);
             // Read from state on each composition, so a changed token text triggers recomposition
             // of this section.
-            String tokenText = (String) ((CheckInState) this.tokenState.getValue().data.getValue()).tokenText.getValue();
+            String tokenText = (String) ((CheckInState) this.tokenState.getValue().value.getValue()).tokenError.getValue();
             // This group wraps the conditional text so the slot layout stays stable whether or not
             // the text is shown.
             composer.startReplaceableGroup(914483792);
@@ -113,7 +113,7 @@ public final class AccessTokenSection extends Lambda
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, "Delete Access Token", false, false, null, null, new ClearCiCoTokenAction(viewModel), composer, 24576, 495);
             LayoutGroupEnd.endLayout(composer);
             // Context is captured for the copy action, which needs it to reach the clipboard.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy tokenMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -137,10 +137,10 @@ public final class AccessTokenSection extends Lambda
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tokenKeyHash)) {
                 CompositeKeyHashUpdater.update(tokenKeyHash, composer, tokenKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            tokenContent.d(v0.K0_2.box(composer), composer, 0);
+            tokenContent.invoke(v0.K0_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The copy action is only offered while a JWT is present.
-            ListItemComponentsKt.ConditionalListItem(null, null, ComposableLambdaKt.b(composer, -1348077686, new CiCoTokenSection(this.tokenState)), ComposableLambdaKt.b(composer, 234274379, new CiCoTokenCopyButtonHost(this.tokenState)), (String) ((CheckInState) this.tokenState.getValue().data.getValue()).jwtToken.getValue() == null ? null : new CopyCiCoTokenAction(context, this.tokenState), false, composer, 3456, 35);
+            ListItemComponentsKt.ConditionalListItem(null, null, ComposableLambdaKt.b(composer, -1348077686, new CiCoTokenSection(this.tokenState)), ComposableLambdaKt.b(composer, 234274379, new CiCoTokenCopyButtonHost(this.tokenState)), (String) ((CheckInState) this.tokenState.getValue().value.getValue()).jwtToken.getValue() == null ? null : new CopyCiCoTokenAction(context, this.tokenState), false, composer, 3456, 35);
             LayoutGroupEnd.endLayout(composer);
         }
         return Unit.INSTANCE;

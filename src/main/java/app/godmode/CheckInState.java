@@ -21,6 +21,9 @@ public final class CheckInState {
     public final MutableState nearbyStops;
     public final MutableState selectedStop;
     public final MutableState stopsLoading;
+    public final MutableState tokenError;
+    public final MutableState nearbyStopsError;
+    public final MutableState checkinLoading;
 
     /**
      * Value fields start as null and flags start as false. Readers must handle null until a step
@@ -45,5 +48,8 @@ public final class CheckInState {
         this.checkInStatus = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.checkoutData = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.checkInInProgress = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
+        this.tokenError = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.nearbyStopsError = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.checkinLoading = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
     }
 }

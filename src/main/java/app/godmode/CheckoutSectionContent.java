@@ -3,7 +3,7 @@ package app.godmode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
@@ -38,7 +38,7 @@ public final class CheckoutSectionContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = PaddingKt.padding(Modifier.Companion, Dimens.Medium);
+            Modifier padding = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.Medium);
             MutableState<StateHolder<CheckInState>> mutableState = this.$state;
             // The button's enabled flag comes from checkoutEnabled, which starts false. A click
             // launches a new coroutine each time, with nothing to stop repeated launches.

@@ -14,10 +14,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -62,7 +62,7 @@ public final class CiCoGodModeSectionKt {
             int defaultMask) {
         int $changed = changed;
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
-        ComposerImpl composer2 = composer.startRestartGroup(1693010745);
+        Composer composer2 = composer.startRestartGroup(1693010745);
         // A static receiver is marked as unchanged (6), so its equality check is skipped.
         if ((defaultMask & Integer.MIN_VALUE) != 0) {
             $changed = changed | 6;
@@ -93,7 +93,7 @@ public final class CiCoGodModeSectionKt {
                 }
             } else if ((defaultMask & 1) != 0) {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 // A composable hosted outside a ViewModelStoreOwner cannot get a model, so this
                 // fails loudly instead of returning null.
                 if (owner == null) {
@@ -107,11 +107,11 @@ public final class CiCoGodModeSectionKt {
                 // then be constructible without them.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                ViewModel createdViewModel = ViewModelKt.viewModel(CiCoGodModeSectionViewModel.class, owner, key, defaultViewModelCreationExtras, composer2);
+                ViewModel createdViewModel = ViewModelKt.viewModel(CiCoGodModeSectionViewModel.class, owner, null, key, defaultViewModelCreationExtras, composer2, 4168, 0);
                 // Two ends close the two replaceable groups opened above, innermost first.
                 // Dropping one unbalances the slot table.
-                composer2.end(false);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
                 model = (CiCoGodModeSectionViewModel) createdViewModel;
                 $changed &= -113;
             }
@@ -122,13 +122,13 @@ public final class CiCoGodModeSectionKt {
             Object rememberedValue = composer2.rememberedValue();
             // The state holder is created once per composition slot. Later recompositions reuse it
             // even if the view model's state object is replaced.
-            if (rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(viewModel.state, StructuralEqualityPolicy.INSTANCE);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = SnapshotStateKt.mutableStateOf(viewModel.state, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedValue);
             }
 
             final MutableState state = (MutableState) rememberedValue;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
 
             // The section starts expanded. The key string identifies it among the expandable
             // sections.
@@ -152,17 +152,17 @@ public final class CiCoGodModeSectionKt {
                                 Modifier.Companion companion = Modifier.Companion;
                                 // Column layout with its default arrangement and alignment
                                 composer18.startReplaceableGroup(-483455358);
-                                Arrangement.Vertical vertical = Arrangement.Top;
-                                Alignment.Horizontal horizontal = Alignment.Companion.Start;
-                                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer18);
+                                Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+                                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer18, 0);
 
                                 composer18.startReplaceableGroup(-1323940314);
                                 int compositeKeyHash = composer18.getCompoundKeyHash();
                                 CompositionLocalMap compositionLocalMap = composer18.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
-                                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-                                ComposableLambdaImpl materializer = LayoutKt.materializerOf(companion);
+                                kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
 
                                 // The node can only be emitted through a UI applier.
                                 // invalidApplier always throws, so the throw null after it is
@@ -180,9 +180,9 @@ public final class CiCoGodModeSectionKt {
                                         composer18.useNode();
                                     }
 
-                                    Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer18);
-                                    Updater.set(compositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap, composer18);
-                                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                                    v0.h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer18);
+                                    v0.h1_2.a(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer18);
+                                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     // The key hash is written only on insert or when it differs
                                     // from the remembered one, which avoids redundant node
                                     // updates.
@@ -201,7 +201,7 @@ public final class CiCoGodModeSectionKt {
                                             null,
                                             false,
                                             null,
-                                            CheckInComposables.placeholderLambda,
+                                            (Function2) CheckInComposables.placeholderLambda,
                                             composer18,
                                             196662,
                                             14);
@@ -275,7 +275,7 @@ public final class CiCoGodModeSectionKt {
                     $changed & 14 | 805309824,
                     248);
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // A null result means nothing read state in this scope, so no restart lambda is needed.
         if (endRestartGroup == null) {
             return;
@@ -284,7 +284,7 @@ public final class CiCoGodModeSectionKt {
         final int changed2 = changed;
         // The restart lambda recalls this function with the original arguments. Bit 1 is set in
         // changed to mark a forced recomposition.
-        endRestartGroup.block = new Function2() {
+        endRestartGroup.updateScope(new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer18 = (Composer) obj;
@@ -293,6 +293,6 @@ public final class CiCoGodModeSectionKt {
                         RecomposeScopeImplKt.updateChangedFlags(changed2 | 1), defaultMask);
                 return Unit.INSTANCE;
             }
-        };
+        });
     }
 }

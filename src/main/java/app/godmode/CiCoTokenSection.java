@@ -1,8 +1,8 @@
 package app.godmode;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function3;
 
 import app.labels.SpacerKt;
 
@@ -41,12 +41,12 @@ public final class CiCoTokenSection extends Lambda implements Function2 {
             // Column holding the token title and the token itself
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
-            e_2$a layoutNodeFactory = d1.e_2.a_2.getConstructor();
+            Function0 layoutNodeFactory = d1.e_2.a_2.getConstructor();
             kotlin.jvm.functions.Function3 materializerOf = b1.t_2.b(companion);
             // A layout node can only be emitted under the expected applier. Any other applier
             // aborts composition.
@@ -62,7 +62,7 @@ public final class CiCoTokenSection extends Lambda implements Function2 {
             }
             v0.h1_2.a(columnMeasurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), composer);
             v0.h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.getSetResolvedCompositionLocals(), composer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
             // The key hash is written on insert or on change, so saved state stays tied to this
             // node.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {

@@ -23,7 +23,7 @@ public final class ClearCiCoTokenAction extends Lambda implements Function0 {
     public final Object invoke() {
         CiCoGodModeSectionViewModel ciCoGodModeSectionViewModel = viewModel;
         // The status is refreshed only after clearing, so it reads the state without a token.
-        ciCoGodModeSectionViewModel.cicoService.clearToken();
+        ciCoGodModeSectionViewModel.cicoService.reset();
         ciCoGodModeSectionViewModel.refreshStatus();
         return Unit.INSTANCE;
     }

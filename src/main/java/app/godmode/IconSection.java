@@ -2,7 +2,7 @@ package app.godmode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 import ui.base.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

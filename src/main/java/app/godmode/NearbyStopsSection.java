@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -90,13 +90,13 @@ public final class NearbyStopsSection extends Lambda
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimensions.sectionPadding);
             // The loading flag drives the button's loading state; the click launches the
             // nearby-stop fetch.
-            PrimaryButtonPanel.PrimaryButton(paddedModifier, null, null, null, "Fetch Stops", false, (Boolean) ((CheckInState) this.stateHolder.getValue().data.getValue()).stopsLoading.getValue(), null, null, new RefreshAccessTokenAction(this.viewModel), composer, 24582, 430);
+            PrimaryButtonPanel.PrimaryButton(paddedModifier, null, null, null, "Fetch Stops", false, (Boolean) ((CheckInState) this.stateHolder.getValue().value.getValue()).stopsLoading.getValue(), null, null, new RefreshAccessTokenAction(this.viewModel), composer, 24582, 430);
             // Group around the loop so a changing number of items stays isolated in the slot
             // table.
             composer.startReplaceableGroup(914552502);
 
             // One list item per fetched stop; an empty list when none were fetched yet.
-            List nearbyStops = (List) ((CheckInState) this.stateHolder.getValue().data.getValue()).nearbyStops.getValue();
+            List nearbyStops = (List) ((CheckInState) this.stateHolder.getValue().value.getValue()).nearbyStops.getValue();
             // A null list is treated as empty, so no items are drawn.
             Iterator iterator = (nearbyStops == null ? EmptyList.INSTANCE : nearbyStops).iterator();
             while (iterator.hasNext()) {

@@ -1,7 +1,7 @@
 package app.godmode;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopWithDistance;
 

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionVie
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import Db.BuildersKt;
 
 /**
  * Click handler for the "Fetch Stops" button; despite its name it launches
