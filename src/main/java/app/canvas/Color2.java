@@ -1,11 +1,17 @@
 package app.canvas;
 
 /**
- * Colour constants under the name app.theme.ColorScheme reads. Only `stable` so far: hashCode reads it into a
+ * Colour constants (androidx.compose.ui.graphics.Color's companion) under the name the callers use. `stable`: hashCode reads it into a
  * local that is never used (a class marker of the original), so its value (0) is chosen.
  */
 public final class Color2 {
     public static final int stable = 0;
+
+    /** ButtonsKt2.ContentButton/TextButton's default content colour (no caller leaves it out): Color.Unspecified, so the button's own default applies. Chosen. */
+    public static final long defaultContent = O0.f0_2.h;
+
+    /** Container colour of ButtonsKt2's outline-only buttons (border and text in the tint): Color.Transparent. */
+    public static final long outlinedBackground = O0.f0_2.g;
 
     private Color2() {
     }

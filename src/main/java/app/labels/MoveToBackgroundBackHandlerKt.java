@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.callbacks.ViewModelCallback;
 import app.service.SnackbarController;
 import app.system.NavigationMode;
-import app.system.OnLifecycleEventKt;
+import app.compose.LifecycleEffectsKt;
 
 import de.elnovel.mvgo.presentation.components.MoveToBackgroundBackHandlerViewModel;
 
@@ -86,7 +86,7 @@ public final class MoveToBackgroundBackHandlerKt {
                     return Unit.INSTANCE;
                 }
             }
-            OnLifecycleEventKt.OnLifecycleEvent(new LifecycleEventLambda(), restartComposer, 0);
+            LifecycleEffectsKt.OnLifecycleEvent(new LifecycleEventLambda(), restartComposer, 0);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final class BackPressLambda extends Lambda implements Function0 {
                 public BackPressLambda() {

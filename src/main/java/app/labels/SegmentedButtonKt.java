@@ -22,7 +22,7 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,20 +58,20 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKt;
-import runtime.CompositionLocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import v0.K0_2;
 
-import shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSize;
 import shape.CornerSizeValue;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
@@ -193,12 +193,12 @@ public final class SegmentedButtonKt {
                 composerImpl.startReplaceableGroup(156824023);
                 // Both branches copy the same base text style and change only the font weight, so
                 // selection alters the weight but not the size.
-                textStyle = TextStyle.a(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1631831754);
                 composerImpl.startReplaceableGroup(1588906866);
-                textStyle = TextStyle.a(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
@@ -262,7 +262,7 @@ public final class SegmentedButtonKt {
         MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.A.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 boxContent = LayoutKt.b(boxModifier);
@@ -303,7 +303,7 @@ public final class SegmentedButtonKt {
         MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 rowContent = LayoutKt.b(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();

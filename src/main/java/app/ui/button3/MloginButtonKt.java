@@ -5,7 +5,7 @@ import D.u0_2;
 import Dd.y2_2;
 
 import app.events.AnalyticsEvent;
-import analytics.AnalyticsTracker;
+import app.events.MatomoTracking;
 
 import app.map.screen.MapCallbackLambda;
 
@@ -21,10 +21,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import button.AppButtonKt;
-import button.ButtonData;
+import loginbutton.LoginButtonContent;
+import loginbutton.LoginButtonData;
 import loginbutton.ButtonShape;
-import button.Style;
+import loginbutton.ButtonStyle;
 
 import de.elnovel.mvgo.presentation.components.button.MloginButtonViewModel;
 
@@ -99,7 +99,7 @@ public final class MloginButtonKt {
                 public final Object invoke(Object obj) {
                     ActivityResult activityResult = (ActivityResult) obj;
                     Intrinsics.checkNotNullParameter(activityResult, "p0");
-                    MloginButtonViewModel receiver = (MloginButtonViewModel) this.b;
+                    MloginButtonViewModel receiver = (MloginButtonViewModel) this.receiver;
                     receiver.getClass();
                     MapCallbackLambda callback = new MapCallbackLambda(2, receiver);
                     ActivityResultHandler resultHandler = new ActivityResultHandler(receiver);
@@ -109,7 +109,7 @@ public final class MloginButtonKt {
 
                 public HandleActivityResultReference(int arity, int flags, Class owner, Object receiver, String name,
                         String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // The launcher is remembered by the composer, so the same result callback survives
@@ -146,7 +146,7 @@ public final class MloginButtonKt {
             }
             unnamed.NodeMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The button is white in one theme condition and blue otherwise.
-            Style style = y2_2.g(restartComposer) ? Style.WHITE : Style.BLUE;
+            ButtonStyle style = y2_2.g(restartComposer) ? ButtonStyle.WHITE : ButtonStyle.BLUE;
             MloginButtonViewModel currentModel = model;
             final class OnLoginClick extends Lambda implements Function0 {
                 public OnLoginClick() {
@@ -156,13 +156,13 @@ public final class MloginButtonKt {
                 @Override
                 public final Object invoke() {
                     // Analytics are sent before the login intent is launched, on every tap.
-                    AnalyticsTracker.INSTANCE.track(new AnalyticsEvent("mlogin/button", "tap", "MLoginButtonTapped"), context);
+                    MatomoTracking.dispatcher.trackEvent(new AnalyticsEvent("mlogin/button", "tap", "MLoginButtonTapped"), context);
                     Intent intent = currentModel.loginClient.createLoginIntent();
                     launcher.launch(intent);
                     return Unit.INSTANCE;
                 }
             }
-            AppButtonKt.AppButton(new ButtonData(true, true, style, ButtonShape.ROUNDED_RECTANGLE, 4), new OnLoginClick(),
+            LoginButtonContent.drawButton(new LoginButtonData(true, true, style, ButtonShape.ROUNDED_RECTANGLE, 4), new OnLoginClick(),
                     restartComposer, 0, 0);
             u0_2.d(restartComposer, false, true, false, false);
         }

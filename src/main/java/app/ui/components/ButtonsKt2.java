@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 import app.canvas.Color2;
-import app.canvas.ComponentShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
@@ -12,14 +12,14 @@ import app.ui.navigation.TicketDetailLayout;
 import app.ui.navigation.TicketStyles;
 import kotlin.Unit;
 import composables.ComposableLambdas;
-import foundation.BorderLine;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import option.LabelOption;
 import recomposition.ChangedFlagsUtils;
@@ -27,8 +27,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.CornerShapes;
-import shapes.RoundedShape;
-import text.TextAppearance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlignment;
 import utils.CollectionsUtils;
 
@@ -41,9 +41,9 @@ import utils.CollectionsUtils;
  */
 public final class ButtonsKt2 {
     public static final void ContentButton(Function0<Unit> onClick, long backgroundColor, Modifier modifier,
-            long contentColor, ButtonElevation elevation, BorderLine border, boolean enabled,
-            ComponentShape shape, Arrangement contentPadding,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            long contentColor, ButtonElevation elevation, BorderStroke border, boolean enabled,
+            Shape shape, PaddingValues contentPadding,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         // `dirty` starts as the caller's change bits. It only gets filled in for slots the caller
         // left as zero (unknown), by comparing the argument with the value remembered by the
@@ -116,10 +116,10 @@ public final class ButtonsKt2 {
         } else if ((changed & 0x70000000) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
-        BorderLine resolvedBorder;
-        ComponentShape resolvedShape;
+        BorderStroke resolvedBorder;
+        Shape resolvedShape;
         ButtonElevation resolvedElevation;
-        Arrangement resolvedPadding;
+        PaddingValues resolvedPadding;
         // This is the skip test. 0x5b6db6db keeps the two low bits of each of the ten 3-bit slots,
         // and 306783378 (0x12492492) is the value 2 in every slot. So the whole body is skipped
         // only when every argument is reported unchanged and the composer allows skipping.
@@ -216,10 +216,10 @@ public final class ButtonsKt2 {
             Modifier restartModifier = resolvedModifier;
             long restartContentColor = contentColor;
             ButtonElevation restartElevation = resolvedElevation;
-            BorderLine restartBorder = resolvedBorder;
+            BorderStroke restartBorder = resolvedBorder;
             boolean restartEnabled = enabled;
-            ComponentShape restartShape = resolvedShape;
-            Arrangement restartPadding = resolvedPadding;
+            Shape restartShape = resolvedShape;
+            PaddingValues restartPadding = resolvedPadding;
             final class ContentButtonRestart extends Lambda implements Function2 {
                 public ContentButtonRestart() {
                     super(2);
@@ -251,8 +251,8 @@ public final class ButtonsKt2 {
      * 32-bit word holds at most ten 3-bit slots. textStyle occupies slot 0 of `changed1`.
      */
     public static final void TextButton(String text, long backgroundColor, Modifier modifier, long contentColor,
-            ButtonElevation elevation, BorderLine border, Function0<Unit> onClick, ComponentShape shape,
-            Arrangement contentPadding, boolean enabled, TextAppearance textStyle, Composer composer,
+            ButtonElevation elevation, BorderStroke border, Function0<Unit> onClick, Shape shape,
+            PaddingValues contentPadding, boolean enabled, TextStyle textStyle, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
@@ -324,10 +324,10 @@ public final class ButtonsKt2 {
                 : changed1;
         Modifier resolvedModifier;
         ButtonElevation resolvedElevation;
-        BorderLine resolvedBorder;
-        Arrangement resolvedPadding;
-        ComponentShape resolvedShape;
-        TextAppearance resolvedTextStyle;
+        BorderStroke resolvedBorder;
+        PaddingValues resolvedPadding;
+        Shape resolvedShape;
+        TextStyle resolvedTextStyle;
         // Both words must show "unchanged" before skipping. `(dirty1 & 0xb) == 2` checks the
         // textStyle slot in `changed1` the same way.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -391,7 +391,7 @@ public final class ButtonsKt2 {
             // These copies exist so the content lambda below captures the resolved color and
             // style, not the raw parameters.
             long textColor = contentColor;
-            TextAppearance labelStyle = resolvedTextStyle;
+            TextStyle labelStyle = resolvedTextStyle;
             // This is the body handed to ContentButton. It draws only the label text, centred by
             // `TextAlignment`, using the resolved color and style.
             final class TextButtonContent extends Lambda implements Function3 {
@@ -401,7 +401,7 @@ public final class ButtonsKt2 {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnScope buttonScope = (ColumnScope) o1;
+                    RowScope buttonScope = (RowScope) o1;
                     Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.g(buttonScope, "$this$BaseButton");
@@ -410,7 +410,7 @@ public final class ButtonsKt2 {
                     if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        TextAlignment alignment = new TextAlignment(3);
+                        androidx.compose.ui.text.style.TextAlign alignment = TextAlignment.box(3);
                         J4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, alignment, 0L, 0,
                                 false, 2, 0, null, labelStyle, contentComposer, 0, 3072, 56826);
                     }
@@ -429,11 +429,11 @@ public final class ButtonsKt2 {
             Modifier restartModifier = resolvedModifier;
             long restartContentColor = contentColor;
             ButtonElevation restartElevation = resolvedElevation;
-            BorderLine restartBorder = resolvedBorder;
-            ComponentShape restartShape = resolvedShape;
-            Arrangement restartPadding = resolvedPadding;
+            BorderStroke restartBorder = resolvedBorder;
+            Shape restartShape = resolvedShape;
+            PaddingValues restartPadding = resolvedPadding;
             boolean restartEnabled = enabled;
-            TextAppearance restartTextStyle = resolvedTextStyle;
+            TextStyle restartTextStyle = resolvedTextStyle;
             final class TextButtonRestart extends Lambda implements Function2 {
                 public TextButtonRestart() {
                     super(2);
@@ -577,8 +577,8 @@ public final class ButtonsKt2 {
             float horizontal = 16;
             PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
-            RoundedShape shape = TicketDetailLayout.smallShape;
-            BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).outline);
+            RoundedCornerShape shape = TicketDetailLayout.smallShape;
+            BorderStroke border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).outline);
             TextButton(text, backgroundColor, resolvedModifier, TicketStyles.ticketColors(composerImpl).text, null,
                     border, onClick, shape, padding, enabled, TicketStyles.ticketDetailStyles(composerImpl).buttonText,
                     composerImpl,
@@ -614,7 +614,7 @@ public final class ButtonsKt2 {
      * background, a 1.25-wide `onPrimary` border, the small shape and 16/8 padding.
      */
     public static final void SurfaceButton(Function0<Unit> onClick, Modifier modifier,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
@@ -650,8 +650,8 @@ public final class ButtonsKt2 {
             float vertical = 8;
             float horizontal = 16;
             PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
-            RoundedShape shape = TicketDetailLayout.smallShape;
-            BorderLine border = CollectionsUtils.border((float) 1.25,
+            RoundedCornerShape shape = TicketDetailLayout.smallShape;
+            BorderStroke border = CollectionsUtils.border((float) 1.25,
                     TicketStyles.ticketColors(composerImpl).onPrimary);
             PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             MaterialButtons.button(onClick, resolvedModifier, false, shape,
@@ -785,7 +785,7 @@ public final class ButtonsKt2 {
             // the composer's remembered slots.
             composerImpl.startReplaceableGroup(-451797383);
             long backgroundColor;
-            BorderLine border;
+            BorderStroke border;
             long contentColor;
             if (!selected) {
                 backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
@@ -951,8 +951,8 @@ public final class ButtonsKt2 {
             float horizontal = 16;
             PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
-            RoundedShape shape = TicketDetailLayout.smallShape;
-            BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).primary);
+            RoundedCornerShape shape = TicketDetailLayout.smallShape;
+            BorderStroke border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).primary);
             TextButton(text, backgroundColor, resolvedModifier, TicketStyles.ticketColors(composerImpl).primary, null,
                     border, onClick, shape, padding, enabled, TicketStyles.ticketDetailStyles(composerImpl).buttonText,
                     composerImpl,
@@ -969,7 +969,7 @@ public final class ButtonsKt2 {
      * ShapedTextButton is a surface-filled TextButton with primary text and no border. Its default
      * padding is 15 horizontal and 10 vertical.
      */
-    public static final void ShapedTextButton(String text, Modifier modifier, Arrangement contentPadding,
+    public static final void ShapedTextButton(String text, Modifier modifier, PaddingValues contentPadding,
             boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
@@ -991,7 +991,7 @@ public final class ButtonsKt2 {
         } else {
             resolvedModifier = modifier;
         }
-        Arrangement resolvedPadding;
+        PaddingValues resolvedPadding;
         // As with the other optional object parameters, padding is compared only when supplied. A
         // defaulted padding is cleared to "unknown" once it is built.
         if ((changed & 0x380) == 0) {
@@ -1049,8 +1049,8 @@ public final class ButtonsKt2 {
             composerImpl.endDefaults();
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
             long contentColor = TicketStyles.ticketColors(composerImpl).primary;
-            RoundedShape shape = TicketDetailLayout.smallShape;
-            TextAppearance textStyle = TicketStyles.ticketDetailStyles(composerImpl).buttonText;
+            RoundedCornerShape shape = TicketDetailLayout.smallShape;
+            TextStyle textStyle = TicketStyles.ticketDetailStyles(composerImpl).buttonText;
             // Shifting left by 18 carries padding from slot 2 to slot 8 (0xe000000) and enabled
             // from slot 3 to slot 9 (0x70000000). `32` marks TextButton's border as omitted.
             int shifted = dirty << 18;
@@ -1062,7 +1062,7 @@ public final class ButtonsKt2 {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
-            Arrangement restartPadding = resolvedPadding;
+            PaddingValues restartPadding = resolvedPadding;
             boolean restartEnabled = enabled;
             final class ShapedTextButtonRestart extends Lambda implements Function2 {
                 public ShapedTextButtonRestart() {
@@ -1088,7 +1088,7 @@ public final class ButtonsKt2 {
      * theme's `tint` instead of `onPrimary`.
      */
     public static final void TintedSurfaceButton(Function0<Unit> onClick, Modifier modifier,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
@@ -1124,8 +1124,8 @@ public final class ButtonsKt2 {
             float vertical = 8;
             float horizontal = 16;
             PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
-            RoundedShape shape = TicketDetailLayout.smallShape;
-            BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).tint);
+            RoundedCornerShape shape = TicketDetailLayout.smallShape;
+            BorderStroke border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).tint);
             PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             MaterialButtons.button(onClick, resolvedModifier, false, shape,
                     ButtonDefaults.buttonColors(Color2.outlinedBackground, TicketStyles.ticketColors(composerImpl).tint,
@@ -1153,5 +1153,83 @@ public final class ButtonsKt2 {
             }
             scope.updateScope(new TintedSurfaceButtonRestart());
         }
+    }
+
+    // The names other files call these buttons by (the same functions under other names; matched by parameter list
+    // and by what ButtonShowcase's gallery shows). Each hands every argument and mask over unchanged.
+
+    /** The filled primary button: IconTextButton (text, modifier, enabled, onClick). */
+    public static final void PrimaryButton(int changed, int defaults, Modifier modifier, String text, Function0 onClick,
+            Composer composer, boolean enabled) {
+        IconTextButton(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
+
+    /** The outlined primary button: TextChipButton (text, modifier, enabled, onClick). */
+    public static final void SecondaryButton(int changed, int defaults, Modifier modifier, String text, Function0 onClick,
+            Composer composer, boolean enabled) {
+        TextChipButton(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
+
+    /** The flat text button (surface fill, primary text): ShapedTextButton (text, modifier, contentPadding, enabled, onClick). */
+    public static final void SecondaryButton(String text, Modifier modifier, PaddingValues contentPadding, boolean enabled,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ShapedTextButton(text, modifier, contentPadding, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** ShapedTextButton under the gallery's name. */
+    public static final void TertiaryButton(String text, Modifier modifier, PaddingValues contentPadding, boolean enabled,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ShapedTextButton(text, modifier, contentPadding, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** ShapedTextButton under the name MyTicketsKt uses. */
+    public static final void TextButton(String text, Modifier modifier, PaddingValues contentPadding, boolean enabled,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ShapedTextButton(text, modifier, contentPadding, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** LabelButton (text, modifier, enabled, option, onClick) under the gallery's name. */
+    public static final void DisabledButton(String text, Modifier modifier, boolean enabled, LabelOption option,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        LabelButton(text, modifier, enabled, option, onClick, composer, changed, defaults);
+    }
+
+    /** The onPrimary outline button drawn on a primary surface: SurfaceButton (onClick, modifier, content). */
+    public static final void InfoButton(Function0<Unit> onClick, Modifier modifier,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        SurfaceButton(onClick, modifier, content, composer, changed, defaults);
+    }
+
+    /** The tint outline button drawn on a secondary surface: TintedSurfaceButton (onClick, modifier, content). */
+    public static final void WarnButton(Function0<Unit> onClick, Modifier modifier,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        TintedSurfaceButton(onClick, modifier, content, composer, changed, defaults);
+    }
+
+    /** ContentButton under the gallery's name (same thirteen parameters). */
+    public static final void BaseButton(Function0<Unit> onClick, long backgroundColor, Modifier modifier,
+            long contentColor, ButtonElevation elevation, BorderStroke border, boolean enabled,
+            Shape shape, PaddingValues contentPadding,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        ContentButton(onClick, backgroundColor, modifier, contentColor, elevation, border, enabled, shape, contentPadding,
+                content, composer, changed, defaults);
+    }
+
+    /** TextButton under the gallery's name (same fifteen parameters). */
+    public static final void BaseTextButton(String text, long backgroundColor, Modifier modifier, long contentColor,
+            ButtonElevation elevation, BorderStroke border, Function0<Unit> onClick, Shape shape,
+            PaddingValues contentPadding, boolean enabled, TextStyle textStyle, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextButton(text, backgroundColor, modifier, contentColor, elevation, border, onClick, shape, contentPadding,
+                enabled, textStyle, composer, changed, changed1, defaults);
+    }
+
+    /** IconButton under the gallery's name. */
+    public static final void IconOnlyButton(int changed, int defaults, Modifier modifier, Function0 onClick,
+            Composer composer, boolean enabled) {
+        IconButton(changed, defaults, modifier, onClick, composer, enabled);
     }
 }

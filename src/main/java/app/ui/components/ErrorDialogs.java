@@ -19,8 +19,8 @@ import de.elnovel.syvevia.error.handler.ProductBundleOutdatedErrorDialog;
 import de.elnovel.syvevia.error.handler.SimpleStringErrorDialog;
 import de.elnovel.syvevia.error.handler.TransferErrorDialog;
 
-import dialog.DialogContainerKt;
-import dialog.DialogHeaderKt;
+import dialog.DialogKt;
+import dialog.AlertDialogKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -153,7 +153,7 @@ public final class ErrorDialogs {
                         contentComposer.endReplaceableGroup();
                         Integer dialogIcon = dialog.getDialogIcon();
                         Integer dialogImage = dialog.getDialogImage();
-                        DialogHeaderKt.DialogHeader(columnScopeInstance, Strings.get(contentComposer, dialog.getTitleResId()), text, 0,
+                        AlertDialogKt.AlertDialogContent(columnScopeInstance, Strings.get(contentComposer, dialog.getTitleResId()), text, 0,
                                 dialogIcon, dialogImage, contentComposer, 6, 4);
                         float spacing = 16;
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
@@ -182,7 +182,7 @@ public final class ErrorDialogs {
                         // launches its follow-up work.
                         if (isLoginError) {
                             DismissAndLaunchAction loginAction = new DismissAndLaunchAction(dialog, dismiss, coroutineScope);
-                            LoginButtonKt.LoginButton(48, 0, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), loginAction, contentComposer);
+                            app.ui.button3.LoginButtonKt.LoginButton(48, 0, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), loginAction, contentComposer);
                         }
                         contentComposer.endReplaceableGroup();
                         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -215,7 +215,7 @@ public final class ErrorDialogs {
                         // coroutine.
                         if (actionButtonText != null) {
                             String actionText = Strings.get(contentComposer, actionButtonText.intValue());
-                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), actionText,
+                            ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), actionText,
                                     new ActionButtonClickAction(onDismiss, coroutineScope, dialog, context), contentComposer, false);
                         }
                         contentComposer.endReplaceableGroup();
@@ -232,13 +232,13 @@ public final class ErrorDialogs {
                             contentComposer.startReplaceableGroup(-597135102);
                             Integer closeButtonText = dialog.getCloseButtonText();
                             String closeText = Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId);
-                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), closeText, dismiss,
+                            ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), closeText, dismiss,
                                     contentComposer, false);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(-597489773);
                             Integer closeButtonText = dialog.getCloseButtonText();
-                            DialogButtonsKt.SecondaryButton(Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId),
+                            ButtonsKt2.SecondaryButton(Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId),
                                     androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                             1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, false, dismiss, contentComposer, 48, 12);
                             contentComposer.endReplaceableGroup();
@@ -259,7 +259,7 @@ public final class ErrorDialogs {
                 };
                 // A dismiss request from outside the dialog is routed through onDismissRequest, so
                 // only outdated product bundle dialogs close that way.
-                DialogContainerKt.DialogContainer(onDismissRequest, null, D0.b_2.b(composerImpl, -717982227, content), composerImpl, 384, 2);
+                DialogKt.Dialog(onDismissRequest, null, D0.b_2.b(composerImpl, -717982227, content), composerImpl, 384, 2);
                 // The restart callback recomposes with the same arguments, and the changed flags
                 // have bit 1 set.
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
 import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeFactory.Setters.SetMeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.error.handler.ErrorHandlerResult;
@@ -113,7 +113,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             NodeUpdater.apply(measurePolicy, ComposeNodeFactory.Setters.getSetMeasurePolicy(), composer);
             NodeUpdater.apply(locals, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), composer);
-            SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

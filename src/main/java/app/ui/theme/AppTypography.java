@@ -10,10 +10,10 @@ import java.util.List;
 
 import androidx.compose.ui.text.TextStyle;
 
-import q1.F_2;
+import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import q1.FontWeight;
 
 import androidx.compose.material3.Typography;
 
@@ -24,11 +24,11 @@ public final class AppTypography {
     public static final Typography typography;
 
     static {
-        F_2 firstFont = s_2.a(2131296260, FontWeight.c, 0, 12);
-        F_2 secondFont = s_2.a(2131296262, FontWeight.d, 0, 12);
-        F_2 thirdFont = s_2.a(2131296266, FontWeight.e, 0, 12);
-        F_2 fourthFont = s_2.a(2131296264, FontWeight.f, 0, 12);
-        F_2 fifthFont = s_2.a(2131296268, FontWeight.g, 0, 12);
+        Font firstFont = s_2.a(2131296260, FontWeight.c, 0, 12);
+        Font secondFont = s_2.a(2131296262, FontWeight.d, 0, 12);
+        Font thirdFont = s_2.a(2131296266, FontWeight.e, 0, 12);
+        Font fourthFont = s_2.a(2131296264, FontWeight.f, 0, 12);
+        Font fifthFont = s_2.a(2131296268, FontWeight.g, 0, 12);
         // This font is built but left out of the list, so it is not part of the family.
         s_2.a(2131296257, FontWeight.j, 0, 12);
         // The family holds six fonts: the five above and one more created inline.
@@ -39,18 +39,18 @@ public final class AppTypography {
         // its size. All twelve styles share the same trailing mask, 16777177, and the last
         // argument is 448.
         typography = new Typography(
-                new TextStyle(0L, b_2.i(36), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(26), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(20), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(22), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(18), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(14), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177), new Typography().getTitleLarge(), new Typography().getTitleMedium(), new Typography().getTitleSmall(),
-                new TextStyle(0L, b_2.i(16), FontWeight.f, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(14), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(12), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(16), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(14), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(12), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177)
+                l1.TextStyleFactory.create(0L, b_2.i(36), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
+                l1.TextStyleFactory.create(0L, b_2.i(26), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
+                l1.TextStyleFactory.create(0L, b_2.i(20), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
+                l1.TextStyleFactory.create(0L, b_2.i(22), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
+                l1.TextStyleFactory.create(0L, b_2.i(18), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
+                l1.TextStyleFactory.create(0L, b_2.i(14), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177), new Typography().getTitleLarge(), new Typography().getTitleMedium(), new Typography().getTitleSmall(),
+                l1.TextStyleFactory.create(0L, b_2.i(16), FontWeight.f, fontFamily, null, 0, 0L, null, 16777177),
+                l1.TextStyleFactory.create(0L, b_2.i(14), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177),
+                l1.TextStyleFactory.create(0L, b_2.i(12), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177),
+                l1.TextStyleFactory.create(0L, b_2.i(16), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
+                l1.TextStyleFactory.create(0L, b_2.i(14), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177),
+                l1.TextStyleFactory.create(0L, b_2.i(12), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177)
 
         );
     }

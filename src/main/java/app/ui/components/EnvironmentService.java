@@ -1,0 +1,15 @@
+package app.ui.components;
+
+/** A click handler of ButtonShowcase's button gallery (a preview): does nothing and returns Unit. */
+public final class EnvironmentService extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final EnvironmentService INSTANCE = new EnvironmentService();
+
+    private EnvironmentService() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
