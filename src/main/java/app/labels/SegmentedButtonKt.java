@@ -112,7 +112,7 @@ public final class SegmentedButtonKt {
         if ((defaults & 4) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= composerImpl.J(cornerSize) ? 2048 : 1024;
+            flags |= composerImpl.changed(cornerSize) ? 2048 : 1024;
         }
         int leadingDefault = defaults & 8;
         Integer leading = leadingIcon;
@@ -205,7 +205,7 @@ public final class SegmentedButtonKt {
             int shifted = flags >> 9;
             // The caller's flag groups are shifted into the slots Button expects for its
             // parameters. If arguments are added or reordered, these masks must be recalculated.
-            ButtonKt.Button(buttonModifier, shape, text, true, false, containerColor, contentColor, null, paddingValues, leading, tint, null, trailing, tint, null, onClick, textStyle, null, null, composerImpl, flags << 3 & 0x380 | 0x6000c00 | flags << 15 & 0x70000000, flags >> 18 & 0xe | shifted & 0x380 | shifted & 0x1c00 | flags >> 6 & 0x70000, 411792);
+            ButtonKt.ActionButton(buttonModifier, shape, text, true, false, containerColor, contentColor, null, paddingValues, leading, tint, null, trailing, tint, null, onClick, textStyle, null, null, composerImpl, flags << 3 & 0x380 | 0x6000c00 | flags << 15 & 0x70000000, flags >> 18 & 0xe | shifted & 0x380 | shifted & 0x1c00 | flags >> 6 & 0x70000, 411792);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -296,7 +296,7 @@ public final class SegmentedButtonKt {
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.
-        Modifier rowModifier = IntrinsicKt.a(androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(BackgroundKt.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
+        Modifier rowModifier = IntrinsicKt.a(androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
 
         // Inner row node holding the segments
         composerImpl.startReplaceableGroup(693286680);

@@ -114,7 +114,7 @@ public final class AlertDialogs {
                         String innerConfirm = confirmButton;
                         kotlin.jvm.functions.Function0 innerConfirmAction = onConfirm;
 
-                        DialogKt.DialogLayout(null, null, 0L, null, text, null,
+                        DialogKt.DialogFrame(null, null, 0L, null, text, null,
                                 D0.b_2.b(inner, 1997992737,
                                         new DialogButtons(innerConfirm, innerConfirmAction,
                                                 innerCancel, innerDismiss)),
@@ -126,7 +126,7 @@ public final class AlertDialogs {
 
             // dirty >> 12 & 14 moves onDismiss's change bits (group 5) into group 1, where
             // onDismiss is passed as the first argument.
-            DialogKt.DialogContainer(onDismiss, null, D0.b_2.b(impl, -1790565204, new ContentLambda()),
+            DialogKt.Dialog(onDismiss, null, D0.b_2.b(impl, -1790565204, new ContentLambda()),
                     impl, dirty >> 12 & 14 | 384, 2);
         }
 

@@ -212,7 +212,7 @@ public final class AuthComponentsKt {
             Function0 onRegisterClick = (Function0) rememberedValue;
             composerImpl.endReplaceableGroup();
             // Shifting by 9 moves buttonText's slot into slot 0 of ShapedTextButton.
-            ButtonsKt.ShapedTextButton(buttonText, null, null, false, onRegisterClick, composerImpl, (dirty >> 9) & 0xe, 14);
+            ButtonsKt2.ShapedTextButton(buttonText, null, null, false, onRegisterClick, composerImpl, (dirty >> 9) & 0xe, 14);
             D.u0_2.d(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

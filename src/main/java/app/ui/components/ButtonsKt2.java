@@ -43,7 +43,7 @@ public final class ButtonsKt2 {
     public static final void ContentButton(Function0<Unit> onClick, long backgroundColor, Modifier modifier,
             long contentColor, ButtonElevation elevation, BorderStroke border, boolean enabled,
             Shape shape, PaddingValues contentPadding,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3 content, Composer composer,
             int changed, int defaults) {
         // `dirty` starts as the caller's change bits. It only gets filled in for slots the caller
         // left as zero (unknown), by comparing the argument with the value remembered by the
@@ -91,7 +91,7 @@ public final class ButtonsKt2 {
         if (borderDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.J(border) ? 131072 : 65536;
+            dirty |= composerImpl.changed(border) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
@@ -103,7 +103,7 @@ public final class ButtonsKt2 {
         if (shapeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.J(shape) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(shape) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             // contentPadding is compared only when the caller supplied it. A defaulted padding is
@@ -290,7 +290,7 @@ public final class ButtonsKt2 {
         if (borderDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.J(border) ? 131072 : 65536;
+            dirty |= composerImpl.changed(border) ? 131072 : 65536;
         }
         // onClick sits in slot 6 here (bits 18-20). 1572864 is 0x180000, the "static" value 6 for
         // that slot.
@@ -303,7 +303,7 @@ public final class ButtonsKt2 {
         if (shapeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.J(shape) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(shape) ? 8388608 : 4194304;
         }
         int paddingDefault = defaults & 0x100;
         if (paddingDefault != 0) {
@@ -320,7 +320,7 @@ public final class ButtonsKt2 {
         // textStyle is compared only when it was passed explicitly. An omitted style counts as
         // unchanged (2).
         int dirty1 = (changed1 & 0xe) == 0
-                ? changed1 | ((defaults & 0x400) == 0 && composerImpl.J(textStyle) ? 4 : 2)
+                ? changed1 | ((defaults & 0x400) == 0 && composerImpl.changed(textStyle) ? 4 : 2)
                 : changed1;
         Modifier resolvedModifier;
         ButtonElevation resolvedElevation;
@@ -1196,14 +1196,14 @@ public final class ButtonsKt2 {
 
     /** The onPrimary outline button drawn on a primary surface: SurfaceButton (onClick, modifier, content). */
     public static final void InfoButton(Function0<Unit> onClick, Modifier modifier,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3 content, Composer composer,
             int changed, int defaults) {
         SurfaceButton(onClick, modifier, content, composer, changed, defaults);
     }
 
     /** The tint outline button drawn on a secondary surface: TintedSurfaceButton (onClick, modifier, content). */
     public static final void WarnButton(Function0<Unit> onClick, Modifier modifier,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3 content, Composer composer,
             int changed, int defaults) {
         TintedSurfaceButton(onClick, modifier, content, composer, changed, defaults);
     }
@@ -1212,7 +1212,7 @@ public final class ButtonsKt2 {
     public static final void BaseButton(Function0<Unit> onClick, long backgroundColor, Modifier modifier,
             long contentColor, ButtonElevation elevation, BorderStroke border, boolean enabled,
             Shape shape, PaddingValues contentPadding,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3 content, Composer composer,
             int changed, int defaults) {
         ContentButton(onClick, backgroundColor, modifier, contentColor, elevation, border, enabled, shape, contentPadding,
                 content, composer, changed, defaults);
