@@ -46,4 +46,15 @@ object f0_2 {
     /** Color.unbox-impl: the packed value of a boxed Color (Java callers read its `value`). */
     @JvmStatic
     fun unbox(color: Any): Long = (color as Color).value.toLong()
+
+    /** Read by TileColorsKt into a local it never uses (a class marker of the original); its value (0) is chosen. */
+    @JvmField
+    val i: Int = 0
+
+    /** Color's companion: a = Color.hsl(hue, saturation, lightness) (alpha 1, sRGB), the packed value. Its callers take the hue,
+     *  saturation and lightness from androidx.core ColorUtils.colorToHSL (U1.a_2.b), so the pair is HSL. */
+    object a_2 {
+        @JvmStatic
+        fun a(hue: Float, saturation: Float, lightness: Float): Long = Color.hsl(hue, saturation, lightness).value.toLong()
+    }
 }

@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeHolder;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;

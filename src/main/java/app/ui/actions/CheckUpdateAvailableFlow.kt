@@ -1,6 +1,6 @@
 package app.ui.actions
 
-import app.update.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.ktx.AppUpdateResult
 import com.google.android.play.core.ktx.requestUpdateFlow
 import de.elnovel.syvevia.model.InAppUpdateState
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  * [InAppUpdateState.None] is emitted.
  */
 class CheckUpdateAvailableFlow(
-    private val viewModel: DeprecationViewModel,
+    private val viewModel: InAppUpdateViewModel,
 ) {
     /** Emits all [InAppUpdateState] values for [requestInput] into [collector]. */
     suspend operator fun invoke(

@@ -88,9 +88,9 @@ public final class InAppUpdateKt {
             }
             composer.endDefaults();
             final Context activityContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State<?> deprecationType = Db.StateFactory.collectAsState(viewModel.deprecationType, composer);
-            State<?> updateState = Db.StateFactory.collectAsState(viewModel.updateState, composer);
-            State<?> deprecationPeriod = Db.StateFactory.collectAsState(viewModel.deprecationPeriod, composer);
+            State<?> deprecationType = Db.StateFactory.collectAsState(viewModel.deprecationState, composer);
+            State<?> updateState = Db.StateFactory.collectAsState(viewModel.inAppUpdateState, composer);
+            State<?> deprecationPeriod = Db.StateFactory.collectAsState(viewModel.forceUpdateDaysState, composer);
             // The launcher is registered during composition so its result callback survives
             // recomposition. The value 56 is the changed mask passed to that call.
             final androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), InAppUpdateResultCallback.INSTANCE, composer, 56);

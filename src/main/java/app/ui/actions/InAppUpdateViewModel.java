@@ -17,9 +17,9 @@ import de.elnovel.syvevia.model.InAppUpdateState;
 
 import dispatch.Dispatchers;
 
-import app.flow.BackStackFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
-import flow.FlowOf;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.FlowOperators;
 
 import app.flow2.RemoteConfigBooleanFlow;
@@ -30,13 +30,13 @@ import app.flow2.SharedPrefs;
 
 import loader.MainDispatcherLoader;
 
-import maindispatch.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import markdown.BuildersHelper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import settings.UpdateSettings;
+import settings.PrefsWrapper;
 
 import kotlin.Lazy;
 import unsigned.LazyKt;
@@ -46,9 +46,9 @@ import app.usecase.FlowMapper;
 public final class InAppUpdateViewModel extends AndroidViewModel {
     public final Lazy lazyServices;
 
-    public final BackStackFlow inAppUpdateState;
-    public final BackStackFlow deprecationState;
-    public final BackStackFlow forceUpdateDaysState;
+    public final StateFlow inAppUpdateState;
+    public final StateFlow deprecationState;
+    public final StateFlow forceUpdateDaysState;
 
     public InAppUpdateViewModel(final Application application) {
         super(application);
@@ -56,8 +56,8 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
         // Services are built on first access to lazyServices, not when the view model is created.
         this.lazyServices = LazyKt.lazy(new ServicesInitializer(application));
 
-        final UpdateSettings updateSettings =
-                new UpdateSettings(MobilityTicketing.INSTANCE.getServices().getStorage());
+        final PrefsWrapper updateSettings =
+                new PrefsWrapper(MobilityTicketing.INSTANCE.getServices().getStorage());
 
         // Restricted builds skip remote config entirely, so inAppUpdateState stays None.
         final boolean updatesAllowed = !BuildersHelper.isRestricted();
@@ -82,7 +82,7 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
         // the main dispatcher.
         final Flow deprecationOnIo = FlowOperators.flowOn(deprecationFlow, io);
 
-        final MainDispatcher main = MainDispatcherLoader.dispatcher;
+        final MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
 
         // Errors are caught here, and the state starts at DeprecationType.None.
         this.deprecationState = CatchingKt.catchFlow(
@@ -102,7 +102,7 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
         final Flow updateFlow;
         if (!updatesAllowed) {
             final InAppUpdateState.None none = InAppUpdateState.None.INSTANCE;
-            updateFlow = new FlowOf(none);
+            updateFlow = FlowKt.flowOf(none);
         } else {
             final RemoteConfigKeyDto dto = RemoteConfigKeyDto.ENABLE_ANDROID_APP_UPDATE;
 
@@ -119,5 +119,10 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
         this.inAppUpdateState = CatchingKt.catchFlow(
                 FlowOperators.flowOn(FlowOperators.flowOn(updateFlow, io), main),
                 ViewModelKt.getViewModelScope(this), null, null, InAppUpdateState.None.INSTANCE, 14);
+    }
+
+    /** The Play update manager, built on first use (the value of lazyServices; CheckUpdateAvailableFlow reads it as `manager`). */
+    public final com.google.android.play.core.appupdate.AppUpdateManager getManager() {
+        return (com.google.android.play.core.appupdate.AppUpdateManager) lazyServices.getValue();
     }
 }

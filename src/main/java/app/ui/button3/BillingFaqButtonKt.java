@@ -124,7 +124,7 @@ public final class BillingFaqButtonKt {
             }
             // The icon pair's first element goes to the leading slot and its second to the
             // trailing slot.
-            ListEntryRowKt.ListEntryRow(null, string42, null, false, (Integer) messageEntry.getFirst(), false, false, (Integer) messageEntry.getSecond(), false, new OpenFaqLinkAction(), composerImplStartRestartGroup, 0, 365);
+            ListEntryRowKt.listEntryRow(null, string42, null, false, (Integer) messageEntry.getFirst(), false, false, (Integer) messageEntry.getSecond(), false, new OpenFaqLinkAction(), composerImplStartRestartGroup, 0, 365);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {

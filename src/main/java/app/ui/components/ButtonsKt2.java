@@ -1232,4 +1232,10 @@ public final class ButtonsKt2 {
             Composer composer, boolean enabled) {
         IconButton(changed, defaults, modifier, onClick, composer, enabled);
     }
+
+    /** The outlined primary button under the name dialog.AlertDialogKt uses for its cancel/single button (its confirm button is IconTextButton): TextChipButton. */
+    public static final void LabelButton(int changed, int defaults, Modifier modifier, String text, Function0 onClick,
+            Composer composer, boolean enabled) {
+        TextChipButton(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
 }

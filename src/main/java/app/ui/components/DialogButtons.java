@@ -11,11 +11,11 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
     public DialogButtons(String confirmText, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, String cancelText, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
-        this.confirmText = confirmText;
+        super(3);
         this.onConfirm = onConfirm;
         this.cancelText = cancelText;
         this.onDismiss = onDismiss;
-        super(3);
+        this.confirmText = confirmText;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import util.ProviderIdResolver;
+import app.segment.ProviderIdResolver;
 
 /**
  * A click handler that opens the given URL in the context passed at construction.
@@ -25,7 +25,7 @@ public final class OpenInfoLinkAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The URL string has already been resolved from a resource, so it reaches openUrl
         // unchanged.
-        ProviderIdResolver.openUrl(context, this.url);
+        ProviderIdResolver.INSTANCE.openUrl(context, this.url);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import text.StyleRecord;
+import textstyle.TextAlignment;
 
 import transform.Rotation;
 
@@ -200,7 +200,7 @@ public final class StatusIconKt {
             }
             // Only the slots of the four forwarded arguments are passed to the text call; 0x180000
             // marks a later argument as static.
-            J4_2.b(icon, currentModifier, color, fontSize, null, null, TicketStyles.fontFamily, 0L, null, new StyleRecord(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+            J4_2.b(icon, currentModifier, color, fontSize, null, null, TicketStyles.headerFonts, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     0x180000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0, 130480);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
