@@ -10,4 +10,9 @@ public final class d_2 {
     public static double j(java.util.List coords, app.geo.Coordinate2d coord) {
         return app.update.ActivityResultLauncherHelper.distanceToPolyline(coords, coord);
     }
+    /** k = rememberLauncherForActivityResult(contract, onResult) (activity-compose). */
+    public static <I, O> androidx.activity.compose.ManagedActivityResultLauncher<I, O> k(androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+            kotlin.jvm.functions.Function1<? super O, kotlin.Unit> onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
 }

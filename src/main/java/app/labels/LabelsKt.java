@@ -279,7 +279,7 @@ public final class LabelsKt {
             impl.skipToGroupEnd();
         } else {
             // Final argument 1 marks the size as defaulted, so the 0.0F passed here is ignored.
-            SpacerKt.spacerRow(columnScope, 0.0F, impl, dirty & 0xe, 1);
+            SpacerKt.spacerColumn(columnScope, 0.0F, impl, dirty & 0xe, 1);
         }
         ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {

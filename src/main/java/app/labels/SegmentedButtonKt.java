@@ -296,7 +296,7 @@ public final class SegmentedButtonKt {
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.
-        Modifier rowModifier = IntrinsicKt.a(androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
+        Modifier rowModifier = IntrinsicKt.height(androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
 
         // Inner row node holding the segments
         composerImpl.startReplaceableGroup(693286680);

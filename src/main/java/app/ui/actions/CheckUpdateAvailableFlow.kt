@@ -18,7 +18,16 @@ import kotlinx.coroutines.flow.map
  */
 class CheckUpdateAvailableFlow(
     private val viewModel: InAppUpdateViewModel,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    /** The form the Java caller (InAppUpdateViewModel) uses: new CheckUpdateAvailableFlow(null, viewModel), a transform step. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, viewModel: InAppUpdateViewModel) : this(viewModel)
+
+    /** The step as Flow.transform calls it from Java: the suspend (collector, value) call in its JVM form, value = the update-check request. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, value: Any?, completion: Any?): Any? {
+        val step: suspend () -> Unit = { this(collector as FlowCollector<InAppUpdateState>, value as Boolean) }
+        return (step as (kotlin.coroutines.Continuation<Unit>) -> Any?)(completion as kotlin.coroutines.Continuation<Unit>)
+    }
     /** Emits all [InAppUpdateState] values for [requestInput] into [collector]. */
     suspend operator fun invoke(
         collector: FlowCollector<InAppUpdateState>,

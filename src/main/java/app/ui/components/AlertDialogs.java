@@ -106,7 +106,7 @@ public final class AlertDialogs {
                     } else {
                         String innerTitle = localTitle;
                         String innerMessage = localMessage;
-                        androidx.compose.runtime.internal.ComposableLambda text = D0.b_2.b(inner, -534148833,
+                        kotlin.jvm.functions.Function3 text = D0.b_2.b(inner, -534148833,
                                 new DialogText(innerTitle, innerMessage));
 
                         String innerCancel = cancelButton;
