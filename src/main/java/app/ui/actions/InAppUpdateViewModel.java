@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import auth.AuthorizationHolder;
 
 import app.coroutine.CatchingKt;
-import app.coroutine.FlowPreferencesKt;
+import app.coroutine.FlowPreferencesKtKt;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.http.RemoteConfigKeyDto;
@@ -72,7 +72,7 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
 
         // -1 stands for no stored value. forceUpdateDaysState also starts at -1.
         final Flow<Long> forceUpdateDays =
-                FlowPreferencesKt.longFlow(prefs, "MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L);
+                FlowPreferencesKtKt.getLongFlow(prefs, "MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L);
 
         final FlowMapper deprecationFlow = new FlowMapper(forceUpdateDays, 0);
 
@@ -94,7 +94,7 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
         this.forceUpdateDaysState = CatchingKt.catchFlow(
                 FlowOperators.flowOn(
                         FlowOperators.flowOn(
-                                FlowPreferencesKt.longFlow(prefs, "MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L),
+                                FlowPreferencesKtKt.getLongFlow(prefs, "MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L),
                                 io),
                         main),
                 ViewModelKt.getViewModelScope(this), null, null, -1L, 14);
@@ -106,8 +106,8 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
         } else {
             final RemoteConfigKeyDto dto = RemoteConfigKeyDto.ENABLE_ANDROID_APP_UPDATE;
 
-            final Flow<String> remoteConfig = FlowPreferencesKt.stringFlow(
-                    (SharedPrefs) remoteConfigStore.prefs, "MOBILITYTICKETING_REMOTECONFIG", "");
+            final Flow<String> remoteConfig = FlowPreferencesKtKt.getStringFlow(
+                    (SharedPrefs) remoteConfigStore.sharedPrefs, "MOBILITYTICKETING_REMOTECONFIG", "");
             final RemoteConfigListFlow listFlow = new RemoteConfigListFlow(remoteConfig, remoteConfigStore);
             final RemoteConfigKeyFlow keyFlow = new RemoteConfigKeyFlow(listFlow, dto);
             // The ENABLE_ANDROID_APP_UPDATE entry of the stored remote config, read as a boolean,
