@@ -1233,9 +1233,18 @@ public final class ButtonsKt2 {
         IconButton(changed, defaults, modifier, onClick, composer, enabled);
     }
 
-    /** The outlined primary button under the name dialog.AlertDialogKt uses for its cancel/single button (its confirm button is IconTextButton): TextChipButton. */
+    /**
+     * The filled primary button under the name dialog.AlertDialogKt uses (its single "OK" button and the first of its two
+     * buttons): IconTextButton, as every other dialog's PrimaryButton with this parameter list.
+     */
     public static final void LabelButton(int changed, int defaults, Modifier modifier, String text, Function0 onClick,
             Composer composer, boolean enabled) {
-        TextChipButton(changed, defaults, modifier, text, onClick, composer, enabled);
+        IconTextButton(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
+
+    /** ShapedTextButton (text, modifier, contentPadding, enabled, onClick) under the name dialog.AlertDialogKt uses. */
+    public static final void IconTextButton(String text, Modifier modifier, PaddingValues contentPadding, boolean enabled,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ShapedTextButton(text, modifier, contentPadding, enabled, onClick, composer, changed, defaults);
     }
 }
