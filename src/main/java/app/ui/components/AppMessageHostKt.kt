@@ -22,8 +22,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.drawer.FadeEdgeDrawer
-import app.ui.navigation.TicketStyles
+import app.ui.components.FadeEdgeDrawer
+import app.ui.components.TicketStyles
 import de.elnovel.syvevia.model.AppMessage
 import de.elnovel.syvevia.model.AppMessageType
 import kotlinx.coroutines.flow.SharedFlow

@@ -24,12 +24,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
-import navigation.bar.BadgeNameMapper
-import appupdate.updateStateFlow
-import appupdate.UpdateState
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory as BadgeNameMapper
+import com.google.android.play.core.ktx.requestUpdateFlow as updateStateFlow
+import com.google.android.play.core.ktx.AppUpdateResult as UpdateState
 import app.sticky.section.ticketColors
 import logging.AppLogger
-import app.coroutine2.BuildersHelper
+import markdown.BuildersHelper
 import typography.fontSizeOf
 
 @Composable
@@ -51,7 +51,7 @@ fun UseCaseScreen(useCase: SyveviaUseCase) {
 fun AppUpdateDownloaded() {
     val context = LocalContext.current
     // The update prompt and its state collection run only while update checks are enabled.
-    val force = !BuildersHelper.isUpdateCheckDisabled()
+    val force = !BuildersHelper.isRestricted()
     val isDownloaded = remember { mutableStateOf(false) }
 
     // Keyed on Unit, so collection starts once per composition and is cancelled when this leaves
@@ -62,7 +62,7 @@ fun AppUpdateDownloaded() {
             runCatching {
                 withContext(Dispatchers.IO) {
                     BadgeNameMapper.create(context).updateStateFlow()
-                        .collectLatest { isDownloaded.value = it is UpdateState.UpdateInProgress }
+                        .collectLatest { isDownloaded.value = it is UpdateState.InProgress }
                 }
             }.onFailure {
                 // Cancellation happens on normal teardown of the effect and is not logged as an
