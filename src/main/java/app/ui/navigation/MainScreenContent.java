@@ -130,7 +130,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The surface is drawn first so the hosts after it sit above it in the box.
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableBlocks.rememberBlock(composer, 1236795940,
-                            new SurfaceContent(toolbarContent, useCase, viewModel, content, dialogState, toolbarViewModel)),
+                            new SyveviaContent(toolbarContent, useCase, viewModel, content, dialogState, toolbarViewModel)),
                     composer, 12582912, 127);
             UseCaseNavigator navigator = this.navigator;
             OnboardingHostKt.OnboardingHost(navigator.viewModel.onboarding, new OnboardingCallbacks(1, viewModel), composer, 8);

@@ -68,7 +68,7 @@ class SyveviaViewModel(
         .flowOn(Dispatchers.Main)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     @JvmField val pendingDialog = MutableStateFlow<ErrorHandlerResult.DialogResult?>(null)
-    internal val loadingState = MutableStateFlow(BottomSheetContent(0))
+    @JvmField internal val loadingState = MutableStateFlow(BottomSheetContent(0))
     /** On every resume after onboarding has finished, runs the resume action (as InitOnboardingCoroutine does once). */ internal fun createViewModelEffect() { if (isDialogDismissed) viewModelScope.launch(Dispatchers.IO) { runCatching { StartOnResumeAction(this@SyveviaViewModel)() } } }
     @JvmField val onboardingHandler = MobilityTicketing.services.verifyIntegrator<SyveviaOnboardingHandler>()
     internal val onboardingLock = OnboardingLock()
@@ -98,5 +98,34 @@ class SyveviaViewModel(
                 onboardingLock.runAction(OpenProfileAction(onboardingLock))
             }
         }
+    }
+
+    /** The onboarding shown over the main screen (OnboardingHost), e.g. the VRE onboarding UrlEventHandler opens. */
+    @JvmField val onboarding = OnboardingQueue()
+
+    /** The app message on screen (AppMessageHandler sets it, AppMessageHost shows it); null when none. */
+    @JvmField val appMessage = MutableStateFlow<de.elnovel.syvevia.model.AppMessage?>(null)
+
+    /** The message bar has been shown and dismissed: clear it so the next message can be shown. */
+    fun onAppMessageShown() {
+        appMessage.value = null
+    }
+
+    /**
+     * The user finished [finished] in OnboardingHost: it leaves the screen; finishing the app onboarding is reported to
+     * the handler and starts the on-resume action, as InitOnboardingCoroutine does when no onboarding is due.
+     */
+    fun onOnboardingFinished(finished: de.elnovel.syvevia.model.Onboarding) {
+        onboarding.dismiss()
+        if (finished is de.elnovel.syvevia.model.Onboarding.App) {
+            onboardingHandler.onFinishedMTAppOnboarding()
+            isDialogDismissed = true
+            viewModelScope.launch(Dispatchers.IO) { runCatching { StartOnResumeAction(this@SyveviaViewModel)() } }
+        }
+    }
+
+    /** The error dialog was closed: the error queue moves on, which clears this dialog and emits the next error. */
+    fun onErrorDialogDismissed() {
+        errorHandler.next()
     }
 }
