@@ -93,7 +93,7 @@ public final class InAppUpdateKt {
             State<?> deprecationPeriod = Db.StateFactory.collectAsState(viewModel.forceUpdateDaysState, composer);
             // The launcher is registered during composition so its result callback survives
             // recomposition. The value 56 is the changed mask passed to that call.
-            final androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), InAppUpdateResultCallback.INSTANCE, composer, 56);
+            final androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), UnitConsumer.INSTANCE, composer, 56);
             final InAppUpdateViewModel currentViewModel = viewModel;
             Function0<Unit> onButtonClick = new Function0<Unit>() {
                 @Override

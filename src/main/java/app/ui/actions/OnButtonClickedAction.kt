@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * @param context The context whose package name is passed on.
  */
 class OnButtonClickedAction(
-    private val viewModel: DeprecationViewModel,
+    private val viewModel: InAppUpdateViewModel,
     private val activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>,
     private val context: Context,
 ) {
