@@ -22,7 +22,7 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,20 +58,20 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKt;
-import runtime.CompositionLocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import v0.K0_2;
 
-import shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSize;
 import shape.CornerSizeValue;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
@@ -112,7 +112,7 @@ public final class SegmentedButtonKt {
         if ((defaults & 4) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= composerImpl.J(cornerSize) ? 2048 : 1024;
+            flags |= composerImpl.changed(cornerSize) ? 2048 : 1024;
         }
         int leadingDefault = defaults & 8;
         Integer leading = leadingIcon;
@@ -193,19 +193,19 @@ public final class SegmentedButtonKt {
                 composerImpl.startReplaceableGroup(156824023);
                 // Both branches copy the same base text style and change only the font weight, so
                 // selection alters the weight but not the size.
-                textStyle = TextStyle.a(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1631831754);
                 composerImpl.startReplaceableGroup(1588906866);
-                textStyle = TextStyle.a(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
             int shifted = flags >> 9;
             // The caller's flag groups are shifted into the slots Button expects for its
             // parameters. If arguments are added or reordered, these masks must be recalculated.
-            ButtonKt.Button(buttonModifier, shape, text, true, false, containerColor, contentColor, null, paddingValues, leading, tint, null, trailing, tint, null, onClick, textStyle, null, null, composerImpl, flags << 3 & 0x380 | 0x6000c00 | flags << 15 & 0x70000000, flags >> 18 & 0xe | shifted & 0x380 | shifted & 0x1c00 | flags >> 6 & 0x70000, 411792);
+            ButtonKt.ActionButton(buttonModifier, shape, text, true, false, containerColor, contentColor, null, paddingValues, leading, tint, null, trailing, tint, null, onClick, textStyle, null, null, composerImpl, flags << 3 & 0x380 | 0x6000c00 | flags << 15 & 0x70000000, flags >> 18 & 0xe | shifted & 0x380 | shifted & 0x1c00 | flags >> 6 & 0x70000, 411792);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -262,7 +262,7 @@ public final class SegmentedButtonKt {
         MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.A.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 boxContent = LayoutKt.b(boxModifier);
@@ -296,14 +296,14 @@ public final class SegmentedButtonKt {
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.
-        Modifier rowModifier = IntrinsicKt.a(androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(BackgroundKt.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
+        Modifier rowModifier = IntrinsicKt.height(androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
 
         // Inner row node holding the segments
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 rowContent = LayoutKt.b(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();

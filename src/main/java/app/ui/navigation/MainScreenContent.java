@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
 import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeFactory.Setters.SetMeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.error.handler.ErrorHandlerResult;
@@ -113,7 +113,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             NodeUpdater.apply(measurePolicy, ComposeNodeFactory.Setters.getSetMeasurePolicy(), composer);
             NodeUpdater.apply(locals, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), composer);
-            SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -130,7 +130,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The surface is drawn first so the hosts after it sit above it in the box.
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableBlocks.rememberBlock(composer, 1236795940,
-                            new SurfaceContent(toolbarContent, useCase, viewModel, content, dialogState, toolbarViewModel)),
+                            new SyveviaContent(toolbarContent, useCase, viewModel, content, dialogState, toolbarViewModel)),
                     composer, 12582912, 127);
             UseCaseNavigator navigator = this.navigator;
             OnboardingHostKt.OnboardingHost(navigator.viewModel.onboarding, new OnboardingCallbacks(1, viewModel), composer, 8);
