@@ -17,24 +17,24 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 // Rounded left end, square right end.
-public final class PillShapeOutline implements Shape {
+public final class PillShapeOutline extends shapes.PackedSizeShape {
    @Override
    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
       Intrinsics.checkParameter(layoutDirection, "layoutDirection");
       Intrinsics.checkParameter(density, "density");
-      AndroidPath path = TypefaceResolver.createDefaultParams();
+      AndroidPath path = TypefaceResolver.createDefaultParams(); RectF pathRect = null;
       float topArcWidth = PackedFloats.height(size);
       float topArcHeight = PackedFloats.height(size);
-      if (path.rect == null) {
-         path.rect = new RectF();
+      if (pathRect == null) {
+         pathRect = new RectF();
       }
 
-      RectF topRect = path.rect;
+      RectF topRect = pathRect;
       Intrinsics.checkNotNull(topRect);
       topRect.set(0.0F, 0.0F, topArcWidth, topArcHeight);
-      RectF topArcRect = path.rect;
+      RectF topArcRect = pathRect;
       Intrinsics.checkNotNull(topArcRect);
-      Path nativePath = path.internalPath;
+      Path nativePath = path.getInternalPath();
       // Starts on the left edge and sweeps a quarter circle to the top, then runs straight to the
       // top right and bottom right corners.
       nativePath.arcTo(topArcRect, 180.0F, 90.0F, false);
@@ -42,16 +42,16 @@ public final class PillShapeOutline implements Shape {
       path.lineTo(PackedFloats.width(size), PackedFloats.height(size));
       float bottomArcWidth = PackedFloats.height(size);
       float bottomArcHeight = PackedFloats.height(size);
-      if (path.rect == null) {
-         path.rect = new RectF();
+      if (pathRect == null) {
+         pathRect = new RectF();
       }
 
-      RectF bottomRect = path.rect;
+      RectF bottomRect = pathRect;
       Intrinsics.checkNotNull(bottomRect);
       // The same box is reused to sweep from the bottom back to the left edge, and close joins
       // that point to the start.
       bottomRect.set(0.0F, 0.0F, bottomArcWidth, bottomArcHeight);
-      RectF bottomArcRect = path.rect;
+      RectF bottomArcRect = pathRect;
       Intrinsics.checkNotNull(bottomArcRect);
       nativePath.arcTo(bottomArcRect, 90.0F, 90.0F, false);
       path.close();
