@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush;
 import app.canvas.Color2;
 import androidx.compose.ui.graphics.Shape;
 
-import vectorgraphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectorgraphics.VectorPainters;
 
 import image.Images;
@@ -23,18 +23,18 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.ContentScale;
-import measure.ImageScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutcore.Arrangement;
 import layoutcore.ColumnArrangement;
-import layoutcore.ColumnScope;
-import layoutcore.IntrinsicSize;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import layoutcore.LayoutPrimitives;
-import layoutcore.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layoutcore.RowColumnLayoutHelper;
-import layoutcore.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import uinode.ComposeNode;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import shapes.RoundedCorners;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -136,17 +136,17 @@ public final class LoginButtonContent {
                backgroundShape = new PillShapeOutline();
             } else {
                // Inner corner radius, never below zero.
-               Dp minRadius = new Dp(0);
+               float minRadius = 0;
                // The background is inset by the 2 vertical padding, so the corner radius shrinks
                // by the same amount to stay concentric with the button; for example radius 8 gives
                // 6, and radius 1 would give -1, clamped to 0.
                float innerRadius = data.cornerRadius - verticalPadding;
-               Dp adjustedRadius = new Dp(innerRadius);
-               backgroundShape = RoundedCorners.withRadius((minRadius.compareTo(adjustedRadius) < 0 ? adjustedRadius : minRadius).value);
+               float adjustedRadius = innerRadius;
+               backgroundShape = RoundedCorners.withRadius(Float.compare(minRadius, adjustedRadius) < 0 ? adjustedRadius : minRadius);
             }
 
             Modifier backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, iconBackground, backgroundShape, 4);
-            Alignment contentAlignment = Alignment.Companion.contentAlignment;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = LayoutPrimitives.boxMeasurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -224,7 +224,7 @@ public final class LoginButtonContent {
             float logoSize = 44;
             Modifier logoModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, logoSize), logoSize);
             $composer.startReplaceableGroup(1595907091);
-            ImageScale imageScale = ContentScale.Presets.imageScale;
+            ContentScale imageScale = ContentScale.Companion.getFit();
             Images.image(1.0F, 440, 0, contentAlignment, null, VectorPainters.rememberVectorPainter(imageVector, $composer), logoModifier, imageScale, "M-Login Logo", $composer);
             ComposeFlagsHelper.endGroups($composer, false, false, true, false);
             $composer.endReplaceableGroup();
@@ -281,7 +281,7 @@ public final class LoginButtonContent {
          long lineHeight = TextUnits.sp(20);
          FontWeight fontWeight = new FontWeight(500);
          long textColor = data.style.getTextColor_0d7_KjU();
-         J4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, new TextStyle(textColor, fontSize, fontWeight, null, null, 3, lineHeight, null, 16613368), $composer, $dirty & 112, 3120, 55292);
+         J4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, l1.TextStyleFactory.create(textColor, fontSize, fontWeight, null, null, 3, lineHeight, null, 16613368), $composer, $dirty & 112, 3120, 55292);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -337,9 +337,9 @@ public final class LoginButtonContent {
          ButtonShape roundedShape = ButtonShape.ROUNDED_RECTANGLE;
          // Rounded rectangle uses the given corner radius; pill uses 100 percent, giving fully
          // round ends.
-         RoundedShape buttonShape = data.shape == roundedShape ? RoundedCorners.withRadius(data.cornerRadius) : RoundedCorners.withPercent(100);
-         Alignment.Horizontal horizontalAlignment = Alignment.Companion.horizontalAlignment;
-         VerticalArrangement verticalArrangement = Arrangement.columnArrangement;
+         RoundedCornerShape buttonShape = data.shape == roundedShape ? RoundedCorners.withRadius(data.cornerRadius) : RoundedCorners.withPercent(100);
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+         Vertical verticalArrangement = Arrangement.columnArrangement;
          $composer.startReplaceableGroup(-483455358);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
@@ -373,7 +373,7 @@ public final class LoginButtonContent {
          Modifier alphaModifier = ActivityResultLauncherHelper.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
          PaddingValues contentPadding = f_2.a(0.0F, 0.0F, 3);
          PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-         ButtonColors colors = ButtonDefaults.buttonColors(Color2.CONTAINER, 0L, 0L, 0L, $composer, 14);
+         ButtonColors colors = ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(0), 0L, 0L, 0L, $composer, 14);
          final class ButtonContent extends Lambda implements Function3 {
             public ButtonContent() {
                super(3);
@@ -381,7 +381,7 @@ public final class LoginButtonContent {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-               ColumnScope $this$Button = (ColumnScope)scopeArg;
+               RowScope $this$Button = (RowScope)scopeArg;
                Composer $composer = (Composer)composerArg;
                int $changed = ((Number)changedArg).intValue();
                Intrinsics.checkParameter($this$Button, "$this$Button");
@@ -390,13 +390,13 @@ public final class LoginButtonContent {
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  Alignment.Vertical verticalAlignment = Alignment.Companion.verticalAlignment;
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   Modifier.Companion modifierCompanion = Modifier.Companion;
                   // Minimum intrinsic height lets the background painter stretch to the tallest
                   // child in the row.
                   Modifier minHeightModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifierCompanion, IntrinsicSize.Min);
                   LoginButtonData buttonData = data;
-                  Modifier paintedModifier = androidx.compose.ui.draw.b_2.a(minHeightModifier, PainterResources.painterResource($composer, buttonData.style.getButtonBackground()), null, ContentScale.Presets.paintScale, 0.0F, null, 54);
+                  Modifier paintedModifier = androidx.compose.ui.draw.PainterModifierKt.paint(minHeightModifier, PainterResources.painterResource($composer, buttonData.style.getButtonBackground()), true, Alignment.Companion.getCenter(), ContentScale.Companion.getFillBounds(), 1.0F, null);
                   float noPadding = 0;
                   Modifier rowModifier = f_2.g(paintedModifier, noPadding, noPadding);
                   $composer.startReplaceableGroup(693286680);
