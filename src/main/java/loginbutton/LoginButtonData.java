@@ -51,7 +51,7 @@ public final class LoginButtonData {
 
    @Override
    public String toString() {
-      String radiusText = Dp.format(this.cornerRadius);
+      String radiusText = units.DpUtils.formatDp(this.cornerRadius);
       return "MLoginButtonData(isEnabled=" + this.isEnabled + ", fillWidth=" + this.fillWidth + ", style=" + this.style + ", shape=" + this.shape + ", cornerRadius=" + radiusText + ')';
    }
 
@@ -82,7 +82,7 @@ public final class LoginButtonData {
             return false;
          } else {
             // Corner radius is compared with Dp value equality, not as plain float fields.
-            return Dp.valuesEqual(this.cornerRadius, that.cornerRadius);
+            return units.DpUtils.equalsDp(this.cornerRadius, that.cornerRadius);
          }
       }
    }
