@@ -451,7 +451,7 @@ public final class LoginButtonContent {
                return Unit.INSTANCE;
             }
          }
-         ComposableLambda buttonContent = ComposableLambdas.composableLambda($composer, -705597278, new ButtonContent());
+         Function3 buttonContent = ComposableLambdas.composableLambda($composer, -705597278, new ButtonContent());
          // Shifting $dirty by 3 moves the onClick change bits into the first parameter slot of the
          // button call.
          ThemedButton.button(onClick, alphaModifier, data.isEnabled, buttonShape, colors, null, null, contentPadding, null, buttonContent, $composer, $dirty >> 3 & 0xe | 0x30c00000, 352);
