@@ -1,4 +1,4 @@
-// M-Login button colour style, written from its callers: MloginButtonKt picks WHITE in the dark theme and BLUE otherwise,
+// M-Login button colour style, written from its callers: MloginButtonKt (s5syui) picks WHITE when y2_2.g(composer) holds (read as dark theme), BLUE otherwise,
 // MLoginButton reads it by index from the style attribute (entries), LoginButtonContent draws the logo (icon, a vector
 // drawable) on iconBackground, paints buttonBackground behind the row and the label in the text colour.
 // Blue = the app's light primary (AppColorSchemes, 0xFF0061A4).
