@@ -49,6 +49,11 @@ public final class LoginButtonData {
       return new LoginButtonData(isEnabled, original.fillWidth, style, shape, cornerRadius);
    }
 
+   /** Same as copy$default, under the name MLoginButton calls. */
+   public static LoginButtonData copy(LoginButtonData original, boolean isEnabled, ButtonStyle style, ButtonShape shape, float cornerRadius, int mask) {
+      return copy$default(original, isEnabled, style, shape, cornerRadius, mask);
+   }
+
    @Override
    public String toString() {
       String radiusText = units.DpUtils.formatDp(this.cornerRadius);
