@@ -49,9 +49,14 @@ public final class LoginButtonData {
       return new LoginButtonData(isEnabled, original.fillWidth, style, shape, cornerRadius);
    }
 
+   /** Same as copy$default, under the name MLoginButton calls. */
+   public static LoginButtonData copy(LoginButtonData original, boolean isEnabled, ButtonStyle style, ButtonShape shape, float cornerRadius, int mask) {
+      return copy$default(original, isEnabled, style, shape, cornerRadius, mask);
+   }
+
    @Override
    public String toString() {
-      String radiusText = Dp.format(this.cornerRadius);
+      String radiusText = units.DpUtils.formatDp(this.cornerRadius);
       return "MLoginButtonData(isEnabled=" + this.isEnabled + ", fillWidth=" + this.fillWidth + ", style=" + this.style + ", shape=" + this.shape + ", cornerRadius=" + radiusText + ')';
    }
 
@@ -82,7 +87,7 @@ public final class LoginButtonData {
             return false;
          } else {
             // Corner radius is compared with Dp value equality, not as plain float fields.
-            return Dp.valuesEqual(this.cornerRadius, that.cornerRadius);
+            return units.DpUtils.equalsDp(this.cornerRadius, that.cornerRadius);
          }
       }
    }
