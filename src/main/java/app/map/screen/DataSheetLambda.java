@@ -7,7 +7,7 @@ import app.journey.overview.EditLocationNavigationData;
 /**
  * Data sheet destination: launches the overlay effect for the location data carried by the route.
  */
-public final class DataSheetLambda extends mc.n_2 implements lc.r_2 {
+public final class DataSheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $model;
 
     public DataSheetLambda(MapScreenViewModel mapScreenViewModel) {
@@ -16,7 +16,7 @@ public final class DataSheetLambda extends mc.n_2 implements lc.r_2 {
     }
 
     @Override
-    public final Object h(Object entryArg, Object dataArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object dataArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) dataArg;
         v0.j_2 composer = (v0.j_2) composerArg;

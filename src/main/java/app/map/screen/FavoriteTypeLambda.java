@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Favorite type destination: launches the overlay effect for the type carried by the route.
  */
-public final class FavoriteTypeLambda extends mc.n_2 implements lc.r_2 {
+public final class FavoriteTypeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $model;
 
     public FavoriteTypeLambda(MapScreenViewModel mapScreenViewModel) {
@@ -15,7 +15,7 @@ public final class FavoriteTypeLambda extends mc.n_2 implements lc.r_2 {
     }
 
     @Override
-    public final Object h(Object entryArg, Object typeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object typeArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         FavoriteType favoriteType = (FavoriteType) typeArg;
         v0.j_2 composer = (v0.j_2) composerArg;

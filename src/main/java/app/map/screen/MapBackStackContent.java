@@ -10,16 +10,16 @@ import bottomsheet.BottomSheetState;
 import ui.base.StateHolder;
 
 // Java model of Kotlin lambda generated inside MapScreen.
-public final class MapBackStackContent extends mc.n_2 implements lc.r_2 {
+public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Content for a back stack entry showing one item: public transport items get their own card,
      * others a card sheet.
      */
     public final MapScreenViewModel viewModel;
     public final BottomSheetState navigator;
-    public final v0.g0_2<StateHolder<MapScreenState>> mapState;
+    public final androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> mapState;
 
-    public MapBackStackContent(MapScreenViewModel viewModel, BottomSheetState navigator, v0.g0_2<StateHolder<MapScreenState>> mapState) {
+    public MapBackStackContent(MapScreenViewModel viewModel, BottomSheetState navigator, androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> mapState) {
         super(4);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -27,7 +27,7 @@ public final class MapBackStackContent extends mc.n_2 implements lc.r_2 {
     }
 
     @Override
-    public final Object h(Object entry, Object item, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object item, Object composer, Object changed) {
         content((I2.h_2) entry, (LocatableMobilityItem) item, (v0.j_2) composer, ((Number) changed).intValue());
         return Yb.G_2.a;
     }

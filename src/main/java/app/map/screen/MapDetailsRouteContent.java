@@ -16,7 +16,7 @@ import mc.Lambda;
 import ui.base.StateHolder;
 import v0.Composer;
 import v0.EffectsKt;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 import v0.State;
 
 /**

@@ -31,90 +31,90 @@ class MapNavGraphBuilder(
      */
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         // Entry screen of the map; it is the only route that also gets the expansion state.
-        navGraphBuilder.composable(AppRoute.SearchAndExploreRoute.route()) {
+        navGraphBuilder.composable(AppRoute.SearchAndExploreRoute.INSTANCE.route()) {
             MapScreenRoute(
-                viewModel = viewModel,
-                mapState = mapState,
-                selectedFilters = selectedFilters,
-                uiState = uiState,
-            )
+                viewModel,
+                mapState,
+                selectedFilters,
+                uiState,
+            ).invoke(this, it, androidx.compose.runtime.currentComposer, 0)
         }
         // These detail screens receive the selected filters so they can read or change the map
         // filter state.
-        navGraphBuilder.destination(AppRoute.MobilityItemDetailsRoute.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.MobilityItemDetailsRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
             MapBackStackContent(
-                viewModel = viewModel,
-                mapState = mapState,
-                selectedFilters = selectedFilters,
+                viewModel,
+                mapState,
+                selectedFilters,
             )
         }
-        navGraphBuilder.destination(AppRoute.ScannedItemDetailsRoute.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.ScannedItemDetailsRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
             MapDetailsRouteContent(
-                viewModel = viewModel,
-                mapState = mapState,
-                selectedFilters = selectedFilters,
+                viewModel,
+                mapState,
+                selectedFilters,
             )
         }
-        navGraphBuilder.destination(AppRoute.PublicTransportAlertsRoute.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.PublicTransportAlertsRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
             AlertsRouteContent(
-                viewModel = viewModel,
-                mapState = mapState,
+                viewModel,
+                mapState,
             )
         }
         // Added as a plain composable, without the mobility screen actions.
-        navGraphBuilder.composable(AppRoute.ActiveBookingsRoute.route()) {
+        navGraphBuilder.composable(AppRoute.ActiveBookingsRoute.INSTANCE.route()) {
             ReportRouteContent(
-                viewModel = viewModel,
-                mapState = mapState,
-            )
+                viewModel,
+                mapState,
+            ).invoke(this, it, androidx.compose.runtime.currentComposer, 0)
         }
         navGraphBuilder.destination(
-            AppRoute.BookedItemDetailsRoute.route(),
+            AppRoute.BookedItemDetailsRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             ItemRouteContent(
-                viewModel = viewModel,
-                navigationState = mapState,
-                selectedFilters = selectedFilters,
+                viewModel,
+                mapState,
+                selectedFilters,
             )
         }
         navGraphBuilder.destination(
-            AppRoute.ValroNiaOverviewRoute.route(),
+            AppRoute.ValroNiaOverviewRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             MobilityItemCardScreen(
-                viewModel = viewModel,
-                mapState = mapState,
+                viewModel,
+                mapState,
             )
         }
 
         navGraphBuilder.destination(
-            AppRoute.ValroNiaDetailRoute.route(),
+            AppRoute.ValroNiaDetailRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
-            ValroNiaContent(
-                viewModel = viewModel,
-                mapState = mapState,
+            ValroNiaContentLambda(
+                viewModel,
+                mapState,
             )
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportJourneysRoute.route(),
+            AppRoute.PublicTransportJourneysRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
-            RoutingOptions(
-                viewModel = viewModel,
-                mapState = mapState,
+            RoutingOptionsLambda(
+                viewModel,
+                mapState,
             )
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportJourneyDetailsRoute.route(),
+            AppRoute.PublicTransportJourneyDetailsRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             JourneyDetailsScreen(
-                viewModel = viewModel,
-                mapState = mapState,
+                viewModel,
+                mapState,
             )
         }
 
@@ -124,90 +124,90 @@ class MapNavGraphBuilder(
             // The ticketing graph starts at "syvevia" and navigates with the shared host
             // controller.
             navGraphBuilder.syveViaGraph(
-                startDestination = "syvevia",
-                navHostController = navigator,
-                viewModelParameter = syveViaCallback,
-                {
+                rootPath = "syvevia",
+                navController = navigator,
+                viewModel = syveViaCallback,
+                { useCase, actions, onAction ->
                     // Sheet content for the ticketing graph; it gets the navigator as well as the
                     // view model and sheet state.
-                    SheetContent(
-                        viewModel = viewModel,
-                        mapState = mapState,
-                        navigator = navigator,
-                    )
+                    SheetContentLambda(
+                        viewModel,
+                        mapState,
+                        navigator,
+                    ).invoke(useCase, actions, onAction, androidx.compose.runtime.currentComposer, 0)
                 },
             )
         }
 
         // These location search and editing screens take only the view model.
         navGraphBuilder.destination(
-            AppRoute.LocationsSearchOverviewRoute.route(),
+            AppRoute.LocationsSearchOverviewRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
-            SearchQuery(
-                viewModel = viewModel,
+            SearchQueryLambda(
+                viewModel,
             )
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportEditStartRoute.route(),
+            AppRoute.PublicTransportEditStartRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
-            FavoriteData(
-                viewModel = viewModel,
+            FavoriteDataLambda(
+                viewModel,
             )
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportEditEndRoute.route(),
+            AppRoute.PublicTransportEditEndRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
-            DataSheet(
-                viewModel = viewModel,
+            DataSheetLambda(
+                viewModel,
             )
         }
 
         navGraphBuilder.destination(
-            AppRoute.LocationsSearchCreateFavoriteRoute.route(),
+            AppRoute.LocationsSearchCreateFavoriteRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
-            FavoriteType(
-                viewModel = viewModel,
+            FavoriteTypeLambda(
+                viewModel,
             )
         }
 
         navGraphBuilder.destination(
-            AppRoute.LocationsSearchDetailsRoute.route(),
+            AppRoute.LocationsSearchDetailsRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             // This screen takes the map sheet state under the parameter name sheetState.
             PoiDetailRouteContent(
-                viewModel = viewModel,
-                sheetState = mapState,
-                selectedFilters = selectedFilters,
+                viewModel,
+                mapState,
+                selectedFilters,
             )
         }
 
         // Shows the filter sheet; it has no sheet state and no screen actions.
-        navGraphBuilder.composable(AppRoute.ModalityFilterRoute.route()) {
+        navGraphBuilder.composable(AppRoute.ModalityFilterRoute.INSTANCE.route()) {
             ShowFilterSheetRoute(
-                viewModel = viewModel,
-            )
+                viewModel,
+            ).invoke(this, it, androidx.compose.runtime.currentComposer, 0)
         }
 
-        navGraphBuilder.destination(AppRoute.LiftSummaryRoute.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.LiftSummaryRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
             LiftSummaryRoute(
-                viewModel = viewModel,
-                mapState = mapState,
+                viewModel,
+                mapState,
             )
         }
 
         // Added as a plain composable with the view model and sheet state.
-        navGraphBuilder.composable(AppRoute.JalteMexRoute.route()) {
+        navGraphBuilder.composable(AppRoute.JalteMexRoute.INSTANCE.route()) {
             JalteMexRoute(
-                viewModel = viewModel,
-                mapState = mapState,
-            )
+                viewModel,
+                mapState,
+            ).invoke(this, it, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

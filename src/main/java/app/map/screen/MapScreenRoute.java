@@ -2,7 +2,7 @@ package app.map.screen;
 
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import bottomsheet.BottomSheetState;
-import bottomsheet.SheetValue;
+import bottomsheet.ExpansionState;
 import ui.base.StateHolder;
 import app.labels.MoveToBackgroundBackHandlerKt;
 import app.alerts.SegmentedCardKt;
@@ -14,16 +14,16 @@ import java.util.Set;
  * Main map route: chooses a filter, draws the list card, and keeps the sheet state in step with
  * the navigator.
  */
-public final class MapScreenRoute extends mc.n_2 implements lc.r_2 {
-	public final v0.g0_2<StateHolder<MapScreenState>> $state;
+public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+	public final androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> $state;
 
 	public final BottomSheetState navigator;
 
-	public final v0.g0_2<SheetValue> $sheetState;
+	public final androidx.compose.runtime.MutableState<ExpansionState> $sheetState;
 
 	public final MapScreenViewModel viewModel;
 
-	public MapScreenRoute(MapScreenViewModel viewModel, BottomSheetState navigator, v0.g0_2<StateHolder<MapScreenState>> state, v0.g0_2<SheetValue> sheetState) {
+	public MapScreenRoute(MapScreenViewModel viewModel, BottomSheetState navigator, androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> state, androidx.compose.runtime.MutableState<ExpansionState> sheetState) {
 		this.viewModel = viewModel;
 		this.navigator = navigator;
 		this.$state = state;
@@ -32,7 +32,7 @@ public final class MapScreenRoute extends mc.n_2 implements lc.r_2 {
 	}
 
 	@Override
-	public final Object h(Object p1, Object p2, Object p3, Object p4) {
+	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		X.m_2 $this$composable = (X.m_2) p1;
 		I2.h_2 backStackEntry = (I2.h_2) p2;
 		v0.j_2 $composer = (v0.j_2) p3;

@@ -15,12 +15,12 @@ import ui.base.StateHolder;
  * Content for the POI detail route: shows a public transport card or a general search result card,
  * then starts the sheet sync effect.
  */
-public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
+public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final BottomSheetState $navigator;
     public final MapScreenViewModel $viewModel;
-    public final v0.g0_2<StateHolder<MapScreenState>> $state;
+    public final androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> $state;
 
-    public PoiDetailRouteContent(MapScreenViewModel viewModel, BottomSheetState navigator, v0.g0_2 state) {
+    public PoiDetailRouteContent(MapScreenViewModel viewModel, BottomSheetState navigator, androidx.compose.runtime.MutableState state) {
         this.$navigator = navigator;
         this.$viewModel = viewModel;
         this.$state = state;
@@ -28,7 +28,7 @@ public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         I2.h_2 backStackEntry = (I2.h_2) p0;
         PoiSearchResult poiSearchResult = (PoiSearchResult) p1;
         v0.j_2 $composer = (v0.j_2) p2;

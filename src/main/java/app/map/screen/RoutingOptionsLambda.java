@@ -16,7 +16,7 @@ import unnamed.ViewModelUtils;
  * Journeys overview destination: resets the sheet content, shows the overview card and registers
  * an expand action unless the sheet is already expanded.
  */
-public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
+public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $model;
     public final BottomSheetState $sheetState;
 
@@ -27,7 +27,7 @@ public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
     }
 
     @Override
-    public final Object h(Object entryArg, Object optionsArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object optionsArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         RoutingOptions routingOptions = (RoutingOptions) optionsArg;
         v0.j_2 composer = (v0.j_2) composerArg;

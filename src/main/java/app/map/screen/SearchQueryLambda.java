@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Search destination: launches the overlay effect for the query string carried by the route.
  */
-public final class SearchQueryLambda extends mc.n_2 implements lc.r_2 {
+public final class SearchQueryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $model;
 
     public SearchQueryLambda(MapScreenViewModel mapScreenViewModel) {
@@ -14,7 +14,7 @@ public final class SearchQueryLambda extends mc.n_2 implements lc.r_2 {
     }
 
     @Override
-    public final Object h(Object entryArg, Object queryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object queryArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         String str = (String) queryArg;
         v0.j_2 composer = (v0.j_2) composerArg;

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
  * Route content that only starts ShowFilterSheetCoroutine, keyed on the back stack entry; it draws
  * nothing itself.
  */
-public final class ShowFilterSheetRoute extends mc.n_2 implements lc.r_2 {
+public final class ShowFilterSheetRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $viewModel;
 
     public ShowFilterSheetRoute(MapScreenViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class ShowFilterSheetRoute extends mc.n_2 implements lc.r_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         X.m_2 $this$composable = (X.m_2) p1;
         I2.h_2 backStackEntry = (I2.h_2) p2;
         v0.j_2 $composer = (v0.j_2) p3;

@@ -15,7 +15,7 @@ import unnamed.ViewModelUtils;
  * Bike shop detail destination: marks the sheet content, shows the detail card and runs the sheet
  * load effect.
  */
-public final class ValroNiaContentLambda extends mc.n_2 implements lc.r_2 {
+public final class ValroNiaContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $model;
     public final BottomSheetState $sheetState;
 
@@ -26,7 +26,7 @@ public final class ValroNiaContentLambda extends mc.n_2 implements lc.r_2 {
     }
 
     @Override
-    public final Object h(Object entryArg, Object packageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object packageArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         ValroNiaPackage valroNiaPackage = (ValroNiaPackage) packageArg;
         v0.j_2 composer = (v0.j_2) composerArg;
