@@ -5,18 +5,18 @@ import bottomsheet.ExpansionState
 
 class SheetStateSyncJob(
     private val mapSheet: BottomSheetState,
-    private val stateHolder: MutableState<ExpansionState?>
+    private val stateHolder: androidx.compose.runtime.MutableState<ExpansionState?>
 ) {
     suspend fun run() {
         when (stateHolder.value) {
             ExpansionState.OPEN -> mapSheet.open()
             ExpansionState.EXPANDED -> mapSheet.expand()
-            ExpansionState.COLLAPSED -> SheetAnimator.animateTo(mapSheet, ExpansionState.COLLAPSED)
+            ExpansionState.COLLAPSED -> mapSheet.animateTo(ExpansionState.COLLAPSED)
             // A null holder is handled the same as OPEN.
             null -> mapSheet.open()
             else -> Unit
         }
         // Stores the sheet's state after the move, so the holder shows where it ended up.
-        stateHolder.value = mapSheet.expansionState.value
+        stateHolder.value = mapSheet.currentValue
     }
 }
