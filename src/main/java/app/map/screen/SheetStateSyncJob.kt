@@ -7,7 +7,7 @@ class SheetStateSyncJob(
     private val mapSheet: BottomSheetState,
     private val stateHolder: androidx.compose.runtime.MutableState<ExpansionState?>
 ) {
-    suspend fun run() {
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class) suspend fun run() {
         when (stateHolder.value) {
             ExpansionState.OPEN -> mapSheet.open()
             ExpansionState.EXPANDED -> mapSheet.expand()
