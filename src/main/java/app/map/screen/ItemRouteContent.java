@@ -7,13 +7,13 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import D0.ComposableLambdaKt;
 import I2.NavBackStackEntry;
 import lc.Function2;
-import lc.Function4;
+import kotlin.jvm.functions.Function4;
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.base.StateHolder;
 import v0.Composer;
 import v0.EffectsKt;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 import v0.State;
 import Yb.Unit;
 

@@ -10,13 +10,13 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import lc.Function2;
-import lc.Function4;
+import kotlin.jvm.functions.Function4;
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.base.StateHolder;
 import v0.Composer;
 import v0.EffectsKt;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 import v0.State;
 
 /**
