@@ -15,113 +15,113 @@ import textutil.UrlBuilder;
 import unnamed.ViewModelUtils;
 
 public final class MobilityItemLabelsKt {
-    public static final String providerName(MobilityItemProvider mobilityItemProvider, v0.j_2 composer) {
+    public static final String providerName(MobilityItemProvider mobilityItemProvider, androidx.compose.runtime.Composer composer) {
         String name;
         mc.l_2.g(mobilityItemProvider, "itemProvider");
-        composer.e(1291849238);
+        composer.startReplaceableGroup(1291849238);
         if (mobilityItemProvider.getKey() == MobilityItemProviderKey.UNKNOWN) {
             // Unknown providers always get the same fixed name.
             name = ComposeFlagsHelper.stringResource(composer, -1037788026, 2131888067, composer);
         } else {
-            composer.e(-1037785703);
+            composer.startReplaceableGroup(-1037785703);
             name = SectionUtils.getString4(composer, ProviderResourceMapper.getProviderNameRes(mobilityItemProvider));
-            composer.H();
+            composer.endReplaceableGroup();
         }
-        composer.H();
+        composer.endReplaceableGroup();
         return name;
     }
 
     /**
      * withPrefix is true only when bit 4 of defaults is set. changed is not read.
      */
-    public static final String providerItemLabel(MobilityItemProvider itemProvider, int count, v0.j_2 composer, int changed, int defaults) {
+    public static final String providerItemLabel(MobilityItemProvider itemProvider, int count, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mc.l_2.g(itemProvider, "itemProvider");
-        composer.e(1132541375);
+        composer.startReplaceableGroup(1132541375);
         boolean withPrefix = (defaults & 4) != 0;
         String typeName = providerTypeString(count, itemProvider, composer);
         String label = providerLabel(typeName, itemProvider, count, withPrefix, composer);
-        composer.H();
+        composer.endReplaceableGroup();
         return label;
     }
 
-    public static final String localizedTypeName(MobilityItemProvider itemProvider, boolean lowercase, v0.j_2 composer, int changed, int defaults) {
+    public static final String localizedTypeName(MobilityItemProvider itemProvider, boolean lowercase, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String typeName;
         mc.l_2.g(itemProvider, "itemProvider");
-        composer.e(-251339734);
+        composer.startReplaceableGroup(-251339734);
         // Bit 8 of defaults resets lowercase to false.
         if ((defaults & 8) != 0) {
             lowercase = false;
         }
-        composer.e(-288783939);
+        composer.startReplaceableGroup(-288783939);
         MobilityItemProviderKey key = itemProvider.getKey();
         int ordinal = key.ordinal();
         // Cases are MobilityItemProviderKey ordinals.
         switch (ordinal) {
             case 24:
-                composer.e(-476660029);
-                composer.e(1093006780);
+                composer.startReplaceableGroup(-476660029);
+                composer.startReplaceableGroup(1093006780);
                 typeName = SectionUtils.getString4(composer, 2131886341);
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 break;
             case 10:
-                composer.e(-477316144);
-                composer.e(1092985165);
+                composer.startReplaceableGroup(-477316144);
+                composer.startReplaceableGroup(1092985165);
                 typeName = SectionUtils.getString4(composer, 2131888117);
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 break;
             case 9:
-                composer.e(-478958896);
-                composer.e(1092932173);
+                composer.startReplaceableGroup(-478958896);
+                composer.startReplaceableGroup(1092932173);
                 typeName = SectionUtils.getString4(composer, 2131888206);
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 break;
             case 12:
             case 13:
-                composer.e(-478291993);
-                composer.e(1092953776);
+                composer.startReplaceableGroup(-478291993);
+                composer.startReplaceableGroup(1092953776);
                 typeName = SectionUtils.getString4(composer, 2131888215);
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 break;
             case 14:
-                composer.e(-477961843);
-                composer.e(1092964366);
+                composer.startReplaceableGroup(-477961843);
+                composer.startReplaceableGroup(1092964366);
                 typeName = SectionUtils.getString4(composer, 2131888212);
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 break;
             case 11:
-                composer.e(-478637860);
-                composer.e(1092942409);
+                composer.startReplaceableGroup(-478637860);
+                composer.startReplaceableGroup(1092942409);
                 typeName = SectionUtils.getString4(composer, 2131888210);
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 break;
             case 15:
-                composer.e(-477643504);
-                composer.e(1092974605);
+                composer.startReplaceableGroup(-477643504);
+                composer.startReplaceableGroup(1092974605);
                 typeName = SectionUtils.getString4(composer, 2131888217);
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 break;
             case 16:
-                composer.e(-476992752);
-                composer.e(1092995597);
+                composer.startReplaceableGroup(-476992752);
+                composer.startReplaceableGroup(1092995597);
                 typeName = SectionUtils.getString4(composer, 2131888119);
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 break;
             // Keys without a case give an empty type name.
             default:
-                composer.e(-476333632);
-                composer.H();
+                composer.startReplaceableGroup(-476333632);
+                composer.endReplaceableGroup();
                 typeName = "";
                 break;
         }
-        composer.H();
+        composer.endReplaceableGroup();
         if (lowercase) {
             // Locale.ROOT keeps lowercasing independent of the device language.
             typeName = typeName.toLowerCase(Locale.ROOT);
@@ -129,7 +129,7 @@ public final class MobilityItemLabelsKt {
         }
         // Count 1 with no prefix, so the type name stands alone.
         String label = providerLabel(typeName, itemProvider, 1, false, composer);
-        composer.H();
+        composer.endReplaceableGroup();
         return label;
     }
 
@@ -137,11 +137,11 @@ public final class MobilityItemLabelsKt {
      * A non-zero count takes precedence over the provider prefixes. For example, count 3 with
      * "Bikes" gives "3 Bikes".
      */
-    public static final String providerLabel(String displayName, MobilityItemProvider itemProvider, int count, boolean withPrefix, v0.j_2 composer) {
+    public static final String providerLabel(String displayName, MobilityItemProvider itemProvider, int count, boolean withPrefix, androidx.compose.runtime.Composer composer) {
         String label;
         mc.l_2.g(displayName, "displayName");
         mc.l_2.g(itemProvider, "itemProvider");
-        composer.e(-1416522834);
+        composer.startReplaceableGroup(-1416522834);
         String unknownProviderPrefix = UrlBuilder.concat(SectionUtils.getString4(composer, 2131886835), " ");
         String knownProviderPrefix = UrlBuilder.concat(SectionUtils.getString4(composer, 2131886836), " ");
         String countPrefix = count + " ";
@@ -158,13 +158,13 @@ public final class MobilityItemLabelsKt {
         } else {
             label = UrlBuilder.concat(knownProviderPrefix, displayName);
         }
-        composer.H();
+        composer.endReplaceableGroup();
         return label;
     }
 
-    public static final String providerTypeString(int count, MobilityItemProvider itemProvider, v0.j_2 composer) {
+    public static final String providerTypeString(int count, MobilityItemProvider itemProvider, androidx.compose.runtime.Composer composer) {
         mc.l_2.g(itemProvider, "itemProvider");
-        composer.e(272103808);
+        composer.startReplaceableGroup(272103808);
         MobilityItemProviderKey key = itemProvider.getKey();
         String typeName = null;
         Integer resId;
@@ -203,7 +203,7 @@ public final class MobilityItemLabelsKt {
             typeName = SectionUtils.getString4(composer, resId);
         }
         String result = typeName == null ? "" : typeName;
-        composer.H();
+        composer.endReplaceableGroup();
         return result;
     }
 
@@ -212,12 +212,12 @@ public final class MobilityItemLabelsKt {
      * gives "1.2 " plus the km unit. Values above 99900 are capped at "99.9+". The decimal
      * separator follows the default locale.
      */
-    public static final String formatDistance(long distance, v0.j_2 composer) {
-        composer.e(121859586);
+    public static final String formatDistance(long distance, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(121859586);
         String kilometerUnit = SectionUtils.getString4(composer, 2131886807);
         String meterUnit = SectionUtils.getString4(composer, 2131886808);
         String formatted = distance > 0 ? distance > 99900 ? ViewModelUtils.concat2("99.9+ ", kilometerUnit) : distance >= 1000 ? String.format(ViewModelUtils.concat2("%.1f ", kilometerUnit), Arrays.copyOf(new Object[]{Float.valueOf(distance / 1000.0f)}, 1)) : distance + " " + meterUnit : "";
-        composer.H();
+        composer.endReplaceableGroup();
         return formatted;
     }
 
@@ -226,8 +226,8 @@ public final class MobilityItemLabelsKt {
      * example, 3725 gives "01 <hours> 02 <minutes>", or "02:05" when compact, which omits the
      * hours.
      */
-    public static final String formatDuration(long duration, boolean compact, v0.j_2 composer, int defaults) {
-        composer.e(-1317273);
+    public static final String formatDuration(long duration, boolean compact, androidx.compose.runtime.Composer composer, int defaults) {
+        composer.startReplaceableGroup(-1317273);
         if ((defaults & 2) != 0) {
             compact = false;
         }
@@ -247,7 +247,7 @@ public final class MobilityItemLabelsKt {
         String minutesText = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1));
         String secondsText = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
         String result = compact ? minutesText + ":" + secondsText : hoursText + " " + hoursUnit + " " + minutesText + " " + minutesUnit;
-        composer.H();
+        composer.endReplaceableGroup();
         return result;
     }
 }
