@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ui.base.ErrorState2;
+import ui.base.ErrorState;
 import ui.base.LoadState;
 import ui.base.StateHolder;
 
@@ -354,13 +354,13 @@ public final class PoiSearchOverlaysKt {
                     LocationsSearchOverlayViewModel model = viewModel3;
                     String initialQuery = query;
                     Intrinsics.g(initialQuery, "query");
-                    ErrorState2 initialState = new ErrorState2(false, null, EmptyResults.INSTANCE);
+                    ErrorState initialState = new ErrorState(false, null, NoOpAction.INSTANCE);
                     StateHolder holder = model.state;
                     // Results are cleared to empty and loading set to INITIAL before the query is
                     // issued, so stale results from an earlier visit are not shown.
                     holder.errorState.setValue(initialState);
-                    holder.setLoadState(LoadState.INITIAL);
-                    String currentQuery = (String) ((SearchPanelState) holder.panelState.getValue()).query.getValue();
+                    holder.setStatus(LoadState.INITIAL);
+                    String currentQuery = (String) ((SearchPanelState) holder.value.getValue()).selectedPoint.getValue();
                     // A query already stored in the panel state wins over the argument; the
                     // argument is only used when the stored query is null.
                     model.onQueryChanged(currentQuery != null ? currentQuery : initialQuery);
@@ -464,7 +464,7 @@ public final class PoiSearchOverlaysKt {
             BackButtonKt.BackButton(0, 3, null, function02, composerImpl, false);
             androidx.compose.ui.Modifier searchBarModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.barEndPadding, 0.0f, 11);
             // The search bar shows an empty string while the panel has no query yet.
-            String str = (String) ((SearchPanelState) ((StateHolder) state2.getValue()).panelState.getValue()).query.getValue();
+            String str = (String) ((SearchPanelState) ((StateHolder) state2.getValue()).value.getValue()).selectedPoint.getValue();
             if (str == null) {
                 str = "";
             }
@@ -526,11 +526,11 @@ public final class PoiSearchOverlaysKt {
             SearchBarKt.SearchBar(searchBarModifier, null, str, hintQuery, true, null, function03, function1, function12, (Function0) objF5, composerImpl, ((dirty << 6) & 7168) | 24582, 34);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
-            String str2 = (String) ((SearchPanelState) ((StateHolder) state2.getValue()).panelState.getValue()).query.getValue();
+            String str2 = (String) ((SearchPanelState) ((StateHolder) state2.getValue()).value.getValue()).selectedPoint.getValue();
             if (str2 == null) {
                 str2 = "";
             }
-            SearchStage searchStage = (SearchStage) ((SearchPanelState) ((StateHolder) state2.getValue()).panelState.getValue()).stage.getValue();
+            SearchStage searchStage = (SearchStage) ((SearchPanelState) ((StateHolder) state2.getValue()).value.getValue()).stage.getValue();
             int shifted = dirty << 3;
             // The flags forward the title bits unchanged. The allwaysExpanded bits (7 to 8) and
             // onDetailClicked bits (13 to 14) shift left by 3 into the callee's parameter slots 4

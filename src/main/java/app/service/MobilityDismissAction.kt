@@ -22,7 +22,7 @@ internal class MobilityDismissAction(
                 userInfo = userInfo,
                 booking = rental,
                 mobilityItem = mobilityItem,
-                onDismiss = owner.controller::dismiss
+                onDismiss = owner.scope::dismiss
             )
         }
     }

@@ -314,7 +314,7 @@ class MobilityTicketingServiceImpl(
     }
 
     override fun requestPositionPermissions() {
-        locationService.requestLocation(true, null)
+        locationService.launchLocationRequest(true, null)
     }
 
     /**

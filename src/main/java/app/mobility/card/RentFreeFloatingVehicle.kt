@@ -21,13 +21,13 @@ suspend fun MobilityItemCardViewModel.rentFreeFloatingVehicle(
     state.setLoading(true)
     state.uiState.value.isLoading.value = true
 
-    val location = locationService.locationState().value
+    val location = locationService.location.value
 
     when (
-        val result = mobilityItemsBookingService.rentFreeFloatingVehicle(
-            item = item,
-            location = location,
-            pinCode = pin,
+        val result = mobilityItemsBookingService.startRental(
+            item,
+            location,
+            pin,
         )
     ) {
         is Result.Success<*> -> {
@@ -47,11 +47,11 @@ suspend fun MobilityItemCardViewModel.rentFreeFloatingVehicle(
                         }
 
                     setPopupContent(
-                        PinDialogContent(
-                            item = item,
-                            pin = pin,
-                            onUnderstoodClicked = ::dismissPopup,
-                        ),
+                        androidx.compose.runtime.internal.composableLambdaInstance(0, true, PinDialogContent(
+                            item,
+                            pin,
+                            ::dismissPopup,
+                        )),
                     )
                 }
                 else -> Unit
@@ -60,7 +60,7 @@ suspend fun MobilityItemCardViewModel.rentFreeFloatingVehicle(
         is Result.Error<*> -> {
             val isHandled =
                 handleBackendError(
-                    result = result,
+                    result,
                 ) {
                     // On a handled error the currently selected item, not the rented one, is
                     // reselected; nothing happens if none is selected.

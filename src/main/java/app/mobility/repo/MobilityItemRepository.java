@@ -56,4 +56,7 @@ public interface MobilityItemRepository {
 
     /** Hints of the given sharing providers (ProviderHintsServiceImpl). */
     Object getProviderHints(Set<? extends de.elnovel.mvgo.domain.entity.mobility.SharingProvider> providers, Continuation<? super Result<? extends List<de.elnovel.mvgo.domain.entity.mobility.MobilityItemProviderHints>>> continuation);
+
+    /** The sharing station with this identifier, or a success holding null when its provider lists none (restored bookings). */
+    Object getItem(MobilityItemIdentifier identifier, Continuation<? super Result<? extends LocatableMobilityItem>> continuation);
 }

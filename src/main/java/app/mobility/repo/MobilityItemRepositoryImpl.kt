@@ -493,4 +493,12 @@ class MobilityItemRepositoryImpl(
             ProviderHintsFetcher(this@MobilityItemRepositoryImpl, brandIds).fetch()
         } as Result<List<de.elnovel.mvgo.domain.entity.mobility.MobilityItemProviderHints>>
     }
+
+    /** Looks the station up among the sharing stations of the identifier's provider. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getItem(identifier: MobilityItemIdentifier): Result<LocatableMobilityItem?> {
+        val stations = getSharingStations(setOf(identifier.provider))
+        if (stations !is Result.Success) return stations as Result<LocatableMobilityItem?>
+        return Result.Success(stations.data.firstOrNull { it.identifier == identifier })
+    }
 }
