@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import D.ComposeFlagsHelper;
 
 import D0.ComposableLambdas;
-import D0.MaterializedModifier;
+import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -94,9 +94,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import d0.RowColumnLayoutHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import d1.ComposeNodeFactory.Companion.KeyHashSetter;
-import d1.ComposeNodeFactory.Companion.LocalMapSetter;
-import d1.ComposeNodeFactory.Companion.MeasurePolicySetter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -171,7 +171,7 @@ import kotlinx.coroutines.CoroutineScope;
 import xc.IconResolver;
 
 public final class SuggestionsScreenKt {
-    public static final void SuggestionsScreen(TicketData ticketData, SuggestionsViewModel viewModel, Composer composer,
+    public static final void MTSuggestionsScreen(TicketData ticketData, SuggestionsViewModel viewModel, Composer composer,
             int changed, int defaults) {
         // Composes the suggestions screen for one ticket. When bit 2 of defaults is set the view
         // model argument is ignored and one is taken from the nearest ViewModelStoreOwner, so
@@ -359,7 +359,7 @@ public final class SuggestionsScreenKt {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
                     int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    SuggestionsScreenKt.SuggestionsScreen(ticketData, model, inner, updated, defaults);
+                    SuggestionsScreenKt.MTSuggestionsScreen(ticketData, model, inner, updated, defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -496,7 +496,7 @@ public final class SuggestionsScreenKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier materialize = Materializer.materialize(rowModifier);
+            Function3 materialize = Materializer.materialize(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -509,7 +509,7 @@ public final class SuggestionsScreenKt {
             }
             Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -575,7 +575,7 @@ public final class SuggestionsScreenKt {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = Materializer.materialize(columnModifier);
+        Function3 materialize = Materializer.materialize(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -588,7 +588,7 @@ public final class SuggestionsScreenKt {
         }
         Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -718,7 +718,7 @@ public final class SuggestionsScreenKt {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier rowMaterialized = Materializer.materialize(rowModifier);
+            Function3 rowMaterialized = Materializer.materialize(rowModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
@@ -730,11 +730,11 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, composerImpl);
-            LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, setLocalMap, composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
@@ -774,7 +774,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier boxMaterialized = Materializer.materialize(tile);
+            Function3 boxMaterialized = Materializer.materialize(tile);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -819,7 +819,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier textMaterialized = Materializer.materialize(textColumnModifier);
+            Function3 textMaterialized = Materializer.materialize(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -891,7 +891,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int priceKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap priceLocals = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier priceMaterialized = Materializer.materialize(priceColumnModifier);
+            Function3 priceMaterialized = Materializer.materialize(priceColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -981,7 +981,7 @@ public final class SuggestionsScreenKt {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = Materializer.materialize(scrollModifier);
+        Function3 materialize = Materializer.materialize(scrollModifier);
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
@@ -993,11 +993,11 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(columnPolicy, setMeasurePolicy, composerImpl);
-        LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(localMap, setLocalMap, composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -1015,7 +1015,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier boxMaterialized = Materializer.materialize(boxModifier);
+            Function3 boxMaterialized = Materializer.materialize(boxModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1065,7 +1065,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier sectionMaterialized = Materializer.materialize(sectionModifier);
+            Function3 sectionMaterialized = Materializer.materialize(sectionModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1238,7 +1238,7 @@ public final class SuggestionsScreenKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier materialize = Materializer.materialize(columnModifier);
+            Function3 materialize = Materializer.materialize(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1251,7 +1251,7 @@ public final class SuggestionsScreenKt {
             }
             Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -1324,7 +1324,7 @@ public final class SuggestionsScreenKt {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = Materializer.materialize(rowModifier);
+        Function3 materialize = Materializer.materialize(rowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -1337,7 +1337,7 @@ public final class SuggestionsScreenKt {
         }
         Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -1402,7 +1402,7 @@ public final class SuggestionsScreenKt {
                             int boxKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
                             kotlin.jvm.functions.Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                            MaterializedModifier boxMaterialized = Materializer.materialize(clickable);
+                            Function3 boxMaterialized = Materializer.materialize(clickable);
                             if (!(inner.getApplier() instanceof Applier)) {
                                 ComposableJvmUtils.invalidApplier();
                                 throw null;
@@ -1415,7 +1415,7 @@ public final class SuggestionsScreenKt {
                             }
                             Updater.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), inner);
                             Updater.set(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inner);
-                            KeyHashSetter setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
                                 KeyHashKt.updateKeyHash(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
                             }

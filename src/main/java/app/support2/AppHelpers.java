@@ -38,10 +38,10 @@ import beacon.DateTime;
 
 import checks.ParameterChecks;
 
-import components.ComponentHolder;
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import composition.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 public final class AppHelpers implements ValueSource {
 
@@ -157,23 +157,23 @@ public final class AppHelpers implements ValueSource {
     }
 
     /**
-     * Unwraps providers recursively until a ComponentHolder is reached; a provider chain that
+     * Unwraps providers recursively until a GeneratedComponent is reached; a provider chain that
      * loops back on itself never ends, and a null holderObj fails in the error message with a
      * NullPointerException.
      */
     public static <T> T castComponent(final Class<? extends T> clazz, final Object holderObj) {
-        if (holderObj instanceof ComponentHolder) {
+        if (holderObj instanceof GeneratedComponent) {
             return clazz.cast(holderObj);
-        } else if (holderObj instanceof ComponentProvider) {
-            return (T) castComponent(clazz, ((ComponentProvider) holderObj).getComponent());
+        } else if (holderObj instanceof GeneratedComponentManager) {
+            return (T) castComponent(clazz, ((GeneratedComponentManager) holderObj).generatedComponent());
         } else {
-            throw new IllegalStateException("Given component holder " + holderObj.getClass() + " does not implement " + ComponentHolder.class + " or " + ComponentProvider.class);
+            throw new IllegalStateException("Given component holder " + holderObj.getClass() + " does not implement " + GeneratedComponent.class + " or " + GeneratedComponentManager.class);
         }
     }
 
-    public static final String formatDuration(final Duration input, boolean rounded, GroupComposer $composer, int $changed) {
+    public static final String formatDuration(final Duration input, boolean rounded, Composer $composer, int $changed) {
         ParameterChecks.checkNotNullParameter(input, "duration");
-        $composer.startGroup(1730359406);
+        $composer.startReplaceableGroup(1730359406);
         // Bit 2 of $changed marks rounded as not supplied, so it falls back to false.
         if (($changed & 2) != 0) {
             rounded = false;
@@ -184,41 +184,41 @@ public final class AppHelpers implements ValueSource {
         // Branches are tested from largest unit down; every branch closes its own group and the
         // outer group before returning so the composer's groups stay balanced.
         if (safePositiveDuration.getMoreThan1Day()) {
-            $composer.startGroup(235021513);
+            $composer.startReplaceableGroup(235021513);
             String string = SectionUtils.getFormattedString(R.string.rad_ride_list_duration_format_days, new Object[]{safePositiveDuration.getDays(), safePositiveDuration.getHours(), mins}, $composer);
-            $composer.endGroup();
-            $composer.endGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             return string;
         } else if (safePositiveDuration.getMoreThan24Hours()) {
-            $composer.startGroup(235028263);
+            $composer.startReplaceableGroup(235028263);
             String string2 = SectionUtils.getFormattedString(R.string.rad_ride_list_duration_format_hours, new Object[]{safePositiveDuration.getDays(), safePositiveDuration.getHours(), mins}, $composer);
-            $composer.endGroup();
-            $composer.endGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             return string2;
         } else if (safePositiveDuration.getMoreThan60Mins()) {
-            $composer.startGroup(235034883);
+            $composer.startReplaceableGroup(235034883);
             String string3 = SectionUtils.getFormattedString(R.string.rad_ride_list_duration_hours_min_format, new Object[]{safePositiveDuration.getHours(), mins}, $composer);
-            $composer.endGroup();
-            $composer.endGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             return string3;
         } else {
-            $composer.startGroup(235039486);
+            $composer.startReplaceableGroup(235039486);
             String string4 = SectionUtils.getFormattedString(R.string.rad_ride_list_duration_min_format, new Object[]{mins}, $composer);
-            $composer.endGroup();
-            $composer.endGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             return string4;
         }
     }
 
-    public static final String formatDurationForProvider(Duration input, MobilityItemProvider provider, GroupComposer $composer) {
+    public static final String formatDurationForProvider(Duration input, MobilityItemProvider provider, Composer $composer) {
         ParameterChecks.checkNotNullParameter(provider, "provider");
-        $composer.startGroup(-656816084);
+        $composer.startReplaceableGroup(-656816084);
         MobilityProviderFamily providerFamily = MobilityProviderFamilyKt.family(provider);
         ParameterChecks.checkNotNullParameter(providerFamily, "providerFamily");
         // Minutes are rounded up for every family except MVG_RAD, which shows truncated minutes.
         boolean z = providerFamily != MobilityProviderFamily.MVG_RAD;
         String result = formatDuration(input, z, $composer, 0);
-        $composer.endGroup();
+        $composer.endReplaceableGroup();
         return result;
     }
 }

@@ -1,0 +1,17 @@
+package app.suggestions;
+
+import de.elnovel.syvevia.http.ProductConsumerDto;
+import java.util.List;
+
+/** One ticket button of a section: optional title resource, the consumer it is for and its product groups (one per shelf). */
+public final class ProductTicket {
+    public final Integer titleRes;
+    public final ProductConsumerDto consumer;
+    public final List<ProductGroup> groups;
+
+    public ProductTicket(Integer titleRes, ProductConsumerDto consumer, List<ProductGroup> groups) {
+        this.titleRes = titleRes;
+        this.consumer = consumer;
+        this.groups = groups;
+    }
+}
