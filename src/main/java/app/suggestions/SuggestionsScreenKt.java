@@ -39,18 +39,18 @@ import L9.StringResources;
 
 import M7.TicketStyles;
 
-import N7.ButtonsKt;
-import N7.DividedColumn;
-import N7.TileColorsKt;
+import app.ui.components.ButtonsKt;
+import app.ui.components.DividedColumn;
+import app.ui.components.TileColorsKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import Q7.ClickModifierKt;
+import app.ui.drawer.ClickModifierKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import X5.StringConcat;
+import text.StringConcat;
 
 import Yb.ResultKt;
 import kotlin.Unit;
@@ -65,9 +65,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.ContentSizeKt;
+import app.suggestions.layout.ContentSizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.suggestions.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +114,7 @@ import de.elnovel.syvevia.model.ZoneRange;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i1.PainterResources;
+import painters.PainterResources;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;
@@ -740,7 +740,7 @@ public final class SuggestionsScreenKt {
             }
             MaterializerKt.applyMaterializer(0, rowMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
-            Modifier iconBoxModifier = ContentSizeKt.wrapContentSize(SizeKt.requiredSize(companion, 52));
+            Modifier iconBoxModifier = ContentSizeKt.wrapContentSize(ContentSizeKt.requiredSize(companion, 52));
             composerImpl.startReplaceableGroup(-2139791328);
             // The icon tile keeps its own remembered lambda with the same keys, so it is renewed
             // at the same times as the row's.
@@ -767,7 +767,7 @@ public final class SuggestionsScreenKt {
             // A 2 dp padding on every side of the tile, around the 48 dp image inside a box of 52
             // dp.
             float border = 2;
-            Modifier tile = TileColorsKt.tileModifier(iconClickable, null, 0L, 0L,
+            Modifier tile = TileColorsKt.tileBackground(iconClickable, null, 0L, 0L,
                     new d0.x0_2(border, border, border, border), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.getTopStart(), false, composerImpl);
@@ -799,7 +799,7 @@ public final class SuggestionsScreenKt {
                     PainterResources.painterResource(composerImpl, IconResolver.resolve(
                             (Context) composerImpl.consume(localContext),
                             productByDefasConfigDto.getProductGroupDto().getIconClientRef())),
-                    ContentSizeKt.wrapContentSize(SizeKt.requiredSize(companion, 48)),
+                    ContentSizeKt.wrapContentSize(ContentSizeKt.requiredSize(companion, 48)),
                     ContentScale.Companion.Crop, null, composerImpl);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             // The context is read once and reused for the name, the subtitle formatter and the

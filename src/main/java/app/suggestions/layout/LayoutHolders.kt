@@ -1,0 +1,37 @@
+// Stand for PaddingKt / SizeKt (foundation-layout 1.6.5) under the names SuggestionsScreenKt uses: their Dp functions
+// have mangled JVM names, so each member is a thin call; a trailing int is the $default mask (bit set = parameter left at 0.dp).
+package app.suggestions.layout
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object PaddingKt {
+    private fun dp(value: Float, mask: Int, bit: Int) = (if (mask and bit != 0) 0f else value).dp
+
+    /** padding-qDBjuR0$default(start, top, end, bottom, mask). */
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+
+    /** padding-VpY3zN4$default(horizontal, vertical, mask). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(dp(horizontal, mask, 1), dp(vertical, mask, 2))
+
+    /** padding-3ABfNKs(all). */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+}
+
+object ContentSizeKt {
+    /** wrapContentSize$default: centred, unbounded false. */
+    @JvmStatic
+    fun wrapContentSize(modifier: Modifier): Modifier = modifier.wrapContentSize()
+
+    /** requiredSize-3ABfNKs(size). */
+    @JvmStatic
+    fun requiredSize(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp)
+}
