@@ -20,4 +20,8 @@ public final class HashingKt {
         composer.updateRememberedValue(anchorKey);
         composer.apply(constructor, block);
     }
+    /** Sets the compound key hash on a newly inserted or re-keyed node (Updater.set-impl with the hash setter), as unnamed.m_2.b. */
+    public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
+        unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
+    }
 }

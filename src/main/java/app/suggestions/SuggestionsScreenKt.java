@@ -800,7 +800,7 @@ public final class SuggestionsScreenKt {
                             (Context) composerImpl.consume(localContext),
                             productByDefasConfigDto.getProductGroupDto().getIconClientRef())),
                     ContentSizeKt.wrapContentSize(ContentSizeKt.requiredSize(companion, 48)),
-                    ContentScale.Companion.Crop, null, composerImpl);
+                    ContentScale.Companion.getCrop(), null, composerImpl);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             // The context is read once and reused for the name, the subtitle formatter and the
             // stripe label below.
@@ -1037,7 +1037,7 @@ public final class SuggestionsScreenKt {
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup();
-        InAppUpdateKt.InAppUpdateBanner(null, composerImpl, 0, 1);
+        InAppUpdateKt.InAppUpdateScreen(null, composerImpl, 0, 1);
         composerImpl.startReplaceableGroup(-1421963880);
         // Null sections and an expired ticket both hide all section content while the banner
         // stays.
@@ -1163,7 +1163,7 @@ public final class SuggestionsScreenKt {
                 resolvedModifier = Modifier.Companion;
             }
             TextStyle style = TicketStyles.headerFonts(composerImpl).sectionTitle;
-            J4_2.b(text, resolvedModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            J4_2.b(text, resolvedModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, 0x30000 | dirty & 0xe | dirty & 0x70, 0, 65500);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
