@@ -14,4 +14,9 @@ public final class CollectionsUtils {
     }
 
     public static <T> java.util.List<T> listOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** BorderStroke(width.dp, Color(color)) (BorderStroke-cXLIe8U is mangled): via app.suggestions.layout.BackgroundKt. */
+    public static androidx.compose.foundation.BorderStroke borderStroke(int width, long color) {
+        return app.suggestions.layout.BackgroundKt.borderStroke(width, color);
+    }
 }

@@ -63,7 +63,7 @@ import Zb.CollectionUtils;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import app.suggestions.layout.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import app.suggestions.layout.ContentSizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -373,7 +373,7 @@ public final class SuggestionsScreenKt {
      * no header is drawn at all.
      */
     public static final void TicketSection(ColumnScope columnScope, TicketSectionData ticketSectionData,
-            Function1<? super List<? extends ProductConsumerDto>, Unit> function1, Composer composer, int changed) {
+            Function1 function1, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-2109502638);
         int size = ticketSectionData.buttons.size();
         // A section without a title resource shows an empty header text rather than being skipped.
@@ -1225,7 +1225,7 @@ public final class SuggestionsScreenKt {
      * button, 30 dp apart after 16 dp of top padding.
      */
     public static final void TicketSections(TicketSectionData ticketSectionData,
-            Function1<? super List<? extends ProductConsumerDto>, Unit> function1,
+            Function1 function1,
             Function1<? super ProductByDefasConfigDto, Unit> onProductClick, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-224097380);
         if (!((Collection) ticketSectionData.buttons).isEmpty()) {

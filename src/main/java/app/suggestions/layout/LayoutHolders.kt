@@ -2,6 +2,7 @@
 // have mangled JVM names, so each member is a thin call; a trailing int is the $default mask (bit set = parameter left at 0.dp).
 package app.suggestions.layout
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.wrapContentSize
@@ -34,4 +35,23 @@ object ContentSizeKt {
     /** requiredSize-3ABfNKs(size). */
     @JvmStatic
     fun requiredSize(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp)
+}
+
+object BackgroundKt {
+    /** background-bw27NRU(color, shape): the colour arrives as the packed Color long. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+    /** BorderStroke-cXLIe8U(width.dp, color): the colour arrives as the packed Color long. */
+    @JvmStatic
+    fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong()))
+}
+
+object ShapeHolders {
+    /** RoundedCornerShape-0680j_4(size.dp). */
+    @JvmStatic
+    fun roundedCorner(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
 }
