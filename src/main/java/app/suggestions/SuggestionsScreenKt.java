@@ -925,7 +925,7 @@ public final class SuggestionsScreenKt {
             TextStyle priceStyle = TicketStyles.headerFonts(composerImpl).priceText;
             // TextAlign(6) is passed for both lines in the price column, which is itself aligned
             // to the end.
-            J4_2.b(overviewDisplayPrice, null, priceColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0,
+            J4_2.b(overviewDisplayPrice, null, priceColor, 0L, null, null, null, 0L, null, (TextAlign) app.suggestions.layout.TextAligns.of(6), 0L, 0,
                     false, 0, 0, null, priceStyle, composerImpl, 0, 0, 65018);
             // Products that are not stripe cards still get this text line, with an empty string,
             // so both kinds of card keep the same layout nodes.
@@ -935,7 +935,7 @@ public final class SuggestionsScreenKt {
                     : "";
             long stripeColor = TicketStyles.ticketColors(composerImpl).textSecondary;
             TextStyle stripeStyle = TicketStyles.headerFonts(composerImpl).captionText;
-            J4_2.b(stripeLabel, null, stripeColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
+            J4_2.b(stripeLabel, null, stripeColor, 0L, null, null, null, 0L, null, (TextAlign) app.suggestions.layout.TextAligns.of(6), 0L, 0, false,
                     0, 0, null, stripeStyle, composerImpl, 0, 0, 65018);
             // Two node ends close the price column and then the outer row; the icon box and the
             // text column were closed earlier.

@@ -55,3 +55,17 @@ object ShapeHolders {
     fun roundedCorner(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
         androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
 }
+
+object TextAligns {
+    /** TextAlign by its value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6), returned boxed (as Any) so Java can pass it on. */
+    @JvmStatic
+    fun of(value: Int): Any = when (value) {
+        1 -> androidx.compose.ui.text.style.TextAlign.Left
+        2 -> androidx.compose.ui.text.style.TextAlign.Right
+        3 -> androidx.compose.ui.text.style.TextAlign.Center
+        4 -> androidx.compose.ui.text.style.TextAlign.Justify
+        5 -> androidx.compose.ui.text.style.TextAlign.Start
+        6 -> androidx.compose.ui.text.style.TextAlign.End
+        else -> throw IllegalArgumentException("TextAlign $value")
+    }
+}
