@@ -20,4 +20,8 @@ public final class HashingKt {
         composer.updateRememberedValue(anchorKey);
         composer.apply(constructor, block);
     } public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) { emitKeyedGroup(hash, composer, value, block); } // the same helper under the name ElevatedTextFieldKt uses
+    /** Sets the compound key hash on a newly inserted or re-keyed node (Updater.set-impl with the hash setter), as unnamed.m_2.b. */
+    public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
+        unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import D.ComposeFlagsHelper;
 
 import D0.ComposableLambdas;
-import D0.MaterializedModifier;
+import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -39,18 +39,18 @@ import L9.StringResources;
 
 import M7.TicketStyles;
 
-import N7.ButtonsKt;
-import N7.DividedColumn;
-import N7.TileColorsKt;
+import app.ui.components.ButtonsKt;
+import app.ui.components.DividedColumn;
+import app.ui.components.TileColorsKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import Q7.ClickModifierKt;
+import app.ui.drawer.ClickModifierKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import X5.StringConcat;
+import text.StringConcat;
 
 import Yb.ResultKt;
 import kotlin.Unit;
@@ -63,11 +63,11 @@ import Zb.CollectionUtils;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import app.suggestions.layout.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.ContentSizeKt;
+import app.suggestions.layout.ContentSizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.suggestions.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -94,9 +94,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import d0.RowColumnLayoutHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import d1.ComposeNodeFactory.Companion.KeyHashSetter;
-import d1.ComposeNodeFactory.Companion.LocalMapSetter;
-import d1.ComposeNodeFactory.Companion.MeasurePolicySetter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -114,7 +114,7 @@ import de.elnovel.syvevia.model.ZoneRange;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i1.PainterResources;
+import painters.PainterResources;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;
@@ -171,7 +171,7 @@ import kotlinx.coroutines.CoroutineScope;
 import xc.IconResolver;
 
 public final class SuggestionsScreenKt {
-    public static final void SuggestionsScreen(TicketData ticketData, SuggestionsViewModel viewModel, Composer composer,
+    public static final void MTSuggestionsScreen(TicketData ticketData, SuggestionsViewModel viewModel, Composer composer,
             int changed, int defaults) {
         // Composes the suggestions screen for one ticket. When bit 2 of defaults is set the view
         // model argument is ignored and one is taken from the nearest ViewModelStoreOwner, so
@@ -359,7 +359,7 @@ public final class SuggestionsScreenKt {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
                     int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    SuggestionsScreenKt.SuggestionsScreen(ticketData, model, inner, updated, defaults);
+                    SuggestionsScreenKt.MTSuggestionsScreen(ticketData, model, inner, updated, defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -373,7 +373,7 @@ public final class SuggestionsScreenKt {
      * no header is drawn at all.
      */
     public static final void TicketSection(ColumnScope columnScope, TicketSectionData ticketSectionData,
-            Function1<? super List<? extends ProductConsumerDto>, Unit> function1, Composer composer, int changed) {
+            Function1 function1, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-2109502638);
         int size = ticketSectionData.buttons.size();
         // A section without a title resource shows an empty header text rather than being skipped.
@@ -496,7 +496,7 @@ public final class SuggestionsScreenKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier materialize = Materializer.materialize(rowModifier);
+            Function3 materialize = Materializer.materialize(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -509,7 +509,7 @@ public final class SuggestionsScreenKt {
             }
             Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -575,7 +575,7 @@ public final class SuggestionsScreenKt {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = Materializer.materialize(columnModifier);
+        Function3 materialize = Materializer.materialize(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -588,7 +588,7 @@ public final class SuggestionsScreenKt {
         }
         Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -718,7 +718,7 @@ public final class SuggestionsScreenKt {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier rowMaterialized = Materializer.materialize(rowModifier);
+            Function3 rowMaterialized = Materializer.materialize(rowModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
@@ -730,17 +730,17 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, composerImpl);
-            LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, setLocalMap, composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.applyMaterializer(0, rowMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
-            Modifier iconBoxModifier = ContentSizeKt.wrapContentSize(SizeKt.requiredSize(companion, 52));
+            Modifier iconBoxModifier = ContentSizeKt.wrapContentSize(ContentSizeKt.requiredSize(companion, 52));
             composerImpl.startReplaceableGroup(-2139791328);
             // The icon tile keeps its own remembered lambda with the same keys, so it is renewed
             // at the same times as the row's.
@@ -767,14 +767,14 @@ public final class SuggestionsScreenKt {
             // A 2 dp padding on every side of the tile, around the 48 dp image inside a box of 52
             // dp.
             float border = 2;
-            Modifier tile = TileColorsKt.tileModifier(iconClickable, null, 0L, 0L,
+            Modifier tile = TileColorsKt.tileBackground(iconClickable, null, 0L, 0L,
                     new d0.x0_2(border, border, border, border), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier boxMaterialized = Materializer.materialize(tile);
+            Function3 boxMaterialized = Materializer.materialize(tile);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -799,8 +799,8 @@ public final class SuggestionsScreenKt {
                     PainterResources.painterResource(composerImpl, IconResolver.resolve(
                             (Context) composerImpl.consume(localContext),
                             productByDefasConfigDto.getProductGroupDto().getIconClientRef())),
-                    ContentSizeKt.wrapContentSize(SizeKt.requiredSize(companion, 48)),
-                    ContentScale.Companion.Crop, null, composerImpl);
+                    ContentSizeKt.wrapContentSize(ContentSizeKt.requiredSize(companion, 48)),
+                    ContentScale.Companion.getCrop(), null, composerImpl);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             // The context is read once and reused for the name, the subtitle formatter and the
             // stripe label below.
@@ -819,7 +819,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier textMaterialized = Materializer.materialize(textColumnModifier);
+            Function3 textMaterialized = Materializer.materialize(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -891,7 +891,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int priceKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap priceLocals = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier priceMaterialized = Materializer.materialize(priceColumnModifier);
+            Function3 priceMaterialized = Materializer.materialize(priceColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -925,7 +925,7 @@ public final class SuggestionsScreenKt {
             TextStyle priceStyle = TicketStyles.headerFonts(composerImpl).priceText;
             // TextAlign(6) is passed for both lines in the price column, which is itself aligned
             // to the end.
-            J4_2.b(overviewDisplayPrice, null, priceColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0,
+            J4_2.b(overviewDisplayPrice, null, priceColor, 0L, null, null, null, 0L, null, (TextAlign) app.suggestions.layout.TextAligns.of(6), 0L, 0,
                     false, 0, 0, null, priceStyle, composerImpl, 0, 0, 65018);
             // Products that are not stripe cards still get this text line, with an empty string,
             // so both kinds of card keep the same layout nodes.
@@ -935,7 +935,7 @@ public final class SuggestionsScreenKt {
                     : "";
             long stripeColor = TicketStyles.ticketColors(composerImpl).textSecondary;
             TextStyle stripeStyle = TicketStyles.headerFonts(composerImpl).captionText;
-            J4_2.b(stripeLabel, null, stripeColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
+            J4_2.b(stripeLabel, null, stripeColor, 0L, null, null, null, 0L, null, (TextAlign) app.suggestions.layout.TextAligns.of(6), 0L, 0, false,
                     0, 0, null, stripeStyle, composerImpl, 0, 0, 65018);
             // Two node ends close the price column and then the outer row; the icon box and the
             // text column were closed earlier.
@@ -981,7 +981,7 @@ public final class SuggestionsScreenKt {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = Materializer.materialize(scrollModifier);
+        Function3 materialize = Materializer.materialize(scrollModifier);
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
@@ -993,11 +993,11 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(columnPolicy, setMeasurePolicy, composerImpl);
-        LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(localMap, setLocalMap, composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -1015,7 +1015,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier boxMaterialized = Materializer.materialize(boxModifier);
+            Function3 boxMaterialized = Materializer.materialize(boxModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1037,7 +1037,7 @@ public final class SuggestionsScreenKt {
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup();
-        InAppUpdateKt.InAppUpdateBanner(null, composerImpl, 0, 1);
+        InAppUpdateKt.InAppUpdateScreen(null, composerImpl, 0, 1);
         composerImpl.startReplaceableGroup(-1421963880);
         // Null sections and an expired ticket both hide all section content while the banner
         // stays.
@@ -1065,7 +1065,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier sectionMaterialized = Materializer.materialize(sectionModifier);
+            Function3 sectionMaterialized = Materializer.materialize(sectionModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1163,7 +1163,7 @@ public final class SuggestionsScreenKt {
                 resolvedModifier = Modifier.Companion;
             }
             TextStyle style = TicketStyles.headerFonts(composerImpl).sectionTitle;
-            J4_2.b(text, resolvedModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            J4_2.b(text, resolvedModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, 0x30000 | dirty & 0xe | dirty & 0x70, 0, 65500);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1225,7 +1225,7 @@ public final class SuggestionsScreenKt {
      * button, 30 dp apart after 16 dp of top padding.
      */
     public static final void TicketSections(TicketSectionData ticketSectionData,
-            Function1<? super List<? extends ProductConsumerDto>, Unit> function1,
+            Function1 function1,
             Function1<? super ProductByDefasConfigDto, Unit> onProductClick, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-224097380);
         if (!((Collection) ticketSectionData.buttons).isEmpty()) {
@@ -1238,7 +1238,7 @@ public final class SuggestionsScreenKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier materialize = Materializer.materialize(columnModifier);
+            Function3 materialize = Materializer.materialize(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1251,7 +1251,7 @@ public final class SuggestionsScreenKt {
             }
             Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -1324,7 +1324,7 @@ public final class SuggestionsScreenKt {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = Materializer.materialize(rowModifier);
+        Function3 materialize = Materializer.materialize(rowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -1337,7 +1337,7 @@ public final class SuggestionsScreenKt {
         }
         Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -1402,7 +1402,7 @@ public final class SuggestionsScreenKt {
                             int boxKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
                             kotlin.jvm.functions.Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                            MaterializedModifier boxMaterialized = Materializer.materialize(clickable);
+                            Function3 boxMaterialized = Materializer.materialize(clickable);
                             if (!(inner.getApplier() instanceof Applier)) {
                                 ComposableJvmUtils.invalidApplier();
                                 throw null;
@@ -1415,7 +1415,7 @@ public final class SuggestionsScreenKt {
                             }
                             Updater.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), inner);
                             Updater.set(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inner);
-                            KeyHashSetter setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
                                 KeyHashKt.updateKeyHash(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
                             }
