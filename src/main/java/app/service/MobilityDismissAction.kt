@@ -1,7 +1,7 @@
 package app.service
 
 import androidx.compose.runtime.Composable
-import app.tripsummary.TripSummaryOverlay
+import app.tripsummary.TripSummaryOverlayKt.TripSummaryOverlay
 import de.elnovel.mvgo.domain.entity.MobilityItem
 import de.elnovel.mvgo.domain.entity.booking.Booking
 import de.elnovel.mvgo.domain.entity.booking.Rental
@@ -19,10 +19,10 @@ internal class MobilityDismissAction(
         (entry.key as Rental).let { rental ->
             val mobilityItem = entry.value
             TripSummaryOverlay(
-                userInfo = userInfo,
-                booking = rental,
-                mobilityItem = mobilityItem,
-                onDismiss = owner.scope::dismiss
+                userInfo,
+                rental,
+                mobilityItem,
+                owner.scope::dismiss, null, androidx.compose.runtime.currentComposer, 0, 16
             )
         }
     }

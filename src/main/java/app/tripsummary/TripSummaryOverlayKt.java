@@ -74,7 +74,7 @@ public final class TripSummaryOverlayKt {
      * plus screen and close tracking. Bit 16 of defaults marks the view model as not passed by the
      * caller.
      */
-    public static final void TripSummaryOverlay(UserInfo userInfo, Rental rental, MobilityItem mobilityItem, lc.a_2<G_2> onDismissRequest, TripSummaryOverlayViewModel tripSummaryOverlayViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void TripSummaryOverlay(UserInfo userInfo, Rental rental, MobilityItem mobilityItem, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest, TripSummaryOverlayViewModel tripSummaryOverlayViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TripSummaryOverlayViewModel tripSummaryOverlayViewModel2;
         l_2.g(userInfo, "userInfo");
         l_2.g(rental, "rental");
