@@ -3,15 +3,15 @@ package app.map.screen;
 import app.mobility.alerts.PublicTransportAlertsScreenKt;
 import bottomsheet.BottomSheetState;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import I2.NavBackStackEntry;
-import lc.Function2;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import transit.alerts.AlertsNavigationData;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content for public transport alerts: marks the route in the view model, draws the
@@ -44,7 +44,7 @@ public final class AlertsRouteContent extends Lambda implements Function4 {
         // remembered instance is reused.
         boolean invalid$iv = composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
-        if (invalid$iv || value$iv == Composer.Companion.Empty) {
+        if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new MapSheetExpandAltJob(stopsHolder, null);
             composer.updateRememberedValue(value$iv);
         }

@@ -17,14 +17,14 @@ public final class DataSheetLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object entryArg, Object dataArg, Object composerArg, Object changedArg) {
-        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) dataArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         mc.l_2.g(navBackStackEntry, "backStackEntry");
         mc.l_2.g(editLocationNavigationData, "data");
         // Keyed on the entry, so the overlay is opened once per navigation to this route.
         v0.K_2.f(navBackStackEntry, new ShowDataSheetEffect(this.$model, editLocationNavigationData, navBackStackEntry, null), composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,15 +18,15 @@ public final class FavoriteDataLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object entryArg, Object dataArg, Object composerArg, Object changedArg) {
-        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) dataArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         mc.l_2.g(navBackStackEntry, "backStackEntry");
         mc.l_2.g(editLocationNavigationData, "data");
         // Keyed on the entry, so recomposition of the same destination does not reopen the
         // overlay.
         v0.K_2.f(navBackStackEntry, new ShowFavoriteDataEffect(this.$model, editLocationNavigationData, navBackStackEntry, null), composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ public final class FavoriteTypeLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object entryArg, Object typeArg, Object composerArg, Object changedArg) {
-        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         FavoriteType favoriteType = (FavoriteType) typeArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         mc.l_2.g(navBackStackEntry, "backStackEntry");
         mc.l_2.g(favoriteType, "data");
         // Keyed on the entry, so the same type is not shown again on recomposition.
         v0.K_2.f(navBackStackEntry, new ShowFavoriteTypeEffect(this.$model, favoriteType, null), composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import bottomsheet.BottomSheetState;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import D0.ComposableLambdaKt;
-import I2.NavBackStackEntry;
-import lc.Function2;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.base.StateHolder;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import v0.State;
-import Yb.Unit;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Destination content for a booked item: sets the configuration with the item, shows the card
@@ -57,7 +57,7 @@ public final class ItemRouteContent extends Lambda implements Function4 {
         BottomSheetState stopsHolder = this.$stopsHolder;
         boolean invalid$iv2 = invalid$iv | composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
-        if (invalid$iv2 || value$iv == Composer.Companion.Empty) {
+        if (invalid$iv2 || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new ListScrollCollapseJob(listScrollController, stopsHolder, null);
             composer.updateRememberedValue(value$iv);
         }

@@ -28,11 +28,11 @@ public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object entry, Object item, Object composer, Object changed) {
-        content((I2.h_2) entry, (LocatableMobilityItem) item, (v0.j_2) composer, ((Number) changed).intValue());
-        return Yb.G_2.a;
+        content((androidx.navigation.NavBackStackEntry) entry, (LocatableMobilityItem) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void content(I2.h_2 backStackEntry, LocatableMobilityItem item, v0.j_2 composer, int changed) {
+    public final void content(androidx.navigation.NavBackStackEntry backStackEntry, LocatableMobilityItem item, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(backStackEntry, "backStackEntry");
         mc.l_2.g(item, "item");
 
@@ -45,30 +45,30 @@ public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implem
         if (item instanceof PublicTransportItem) {
             // Each branch opens its own replaceable group with a distinct key and closes it, so
             // switching item type does not mix slot state.
-            composer.e(382536731);
+            composer.startReplaceableGroup(382536731);
             PublicTransportItemCardViewKt.PublicTransportItemCardView((PublicTransportItem) item, this.navigator, ((MapScreenState) ((StateHolder) this.mapState.getValue()).value.getValue()).getRoute(), ((MapScreenState) ((StateHolder) this.mapState.getValue()).value.getValue()).getLocation(), new BackClickReferenceA(0, 0, MapScreenViewModel.class, this.viewModel, "onBackClicked", "onBackClicked()V"), null, composer, 520, 32);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(383044511);
+            composer.startReplaceableGroup(383044511);
             BackClickReferenceB onBackClicked = new BackClickReferenceB(0, 0, MapScreenViewModel.class, this.viewModel, "onBackClicked", "onBackClicked()V");
             // The large view flag is passed into the card content as its reload flag.
             MobilityItemCardSheetKt.MobilityItemCardSheet(D0.b_2.b(composer, 1669434973, new ItemContentComposable(item, largeView)), item, this.navigator, listScrollController, onBackClicked, null, ((MapScreenState) ((StateHolder) this.mapState.getValue()).value.getValue()).getRoute(), ((MapScreenState) ((StateHolder) this.mapState.getValue()).value.getValue()).getLocation(), composer, changed & 112 | 2097158, 32);
-            composer.H();
+            composer.endReplaceableGroup();
         }
 
         // Recreate the sheet effect only when the controller or the sheet state changes.
-        composer.e(566574767);
-        boolean controllerChanged = composer.J(listScrollController);
+        composer.startReplaceableGroup(566574767);
+        boolean controllerChanged = composer.changed(listScrollController);
         BottomSheetState navigator = this.navigator;
-        boolean inputsChanged = controllerChanged | composer.J(navigator);
+        boolean inputsChanged = controllerChanged | composer.changed(navigator);
         // The cached job is reused unless an input changed or the slot is still empty.
-        Object job = composer.f();
-        if (inputsChanged || job == v0.j_2.a_2.a) {
+        Object job = composer.rememberedValue();
+        if (inputsChanged || job == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             job = new ListScrollSheetJob(listScrollController, navigator, null);
-            composer.D(job);
+            composer.updateRememberedValue(job);
         }
-        lc.p_2 effect = (lc.p_2) job;
-        composer.H();
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) job;
+        composer.endReplaceableGroup();
         // Also keyed on the entry, so the remembered job is not restarted just because a new
         // instance was cached.
         v0.K_2.f(backStackEntry, effect, composer);

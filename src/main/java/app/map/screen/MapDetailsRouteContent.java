@@ -1,23 +1,23 @@
 package app.map.screen;
 
 import D0.ComposableLambdaKt;
-import I2.NavBackStackEntry;
-import Yb.Unit;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import bottomsheet.BottomSheetState;
 import app.mobility.card.MobilityItemCardSheetKt;
 import app.publictransport.PublicTransportItemCardViewKt;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.base.StateHolder;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import v0.State;
+import androidx.compose.runtime.State;
 
 /**
  * Navigation destination content for a single map item: sets the map content configuration, shows
@@ -72,7 +72,7 @@ public final class MapDetailsRouteContent extends Lambda implements Function4 {
         BottomSheetState stopsHolder = this.$stopsHolder;
         boolean invalid$iv2 = invalid$iv | composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
-        if (invalid$iv2 || value$iv == Composer.Companion.Empty) {
+        if (invalid$iv2 || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new ListScrollSheetAltJob(listScrollController, stopsHolder, null);
             composer.updateRememberedValue(value$iv);
         }

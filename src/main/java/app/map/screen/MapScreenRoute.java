@@ -24,18 +24,18 @@ public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements 
 	public final MapScreenViewModel viewModel;
 
 	public MapScreenRoute(MapScreenViewModel viewModel, BottomSheetState navigator, androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> state, androidx.compose.runtime.MutableState<ExpansionState> sheetState) {
-		this.viewModel = viewModel;
+		super(4);
 		this.navigator = navigator;
 		this.$state = state;
 		this.$sheetState = sheetState;
-		super(4);
+		this.viewModel = viewModel;
 	}
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-		X.m_2 $this$composable = (X.m_2) p1;
-		I2.h_2 backStackEntry = (I2.h_2) p2;
-		v0.j_2 $composer = (v0.j_2) p3;
+		androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
+		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
 		((Number) p4).intValue();
 		mc.l_2.g($this$composable, "$this$composable");
 		mc.l_2.g(backStackEntry, "backStackEntry");
@@ -57,20 +57,20 @@ public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements 
 				new MapItemSelectedHandler(1, 0, MapScreenViewModel.class, this.viewModel, "onVehicleSelectedViaList",
 						"onVehicleSelectedViaList(Lde/elnovel/mvgo/domain/entity/LocatableMobilityItem;)V"), filter,
 				null, $composer, 33344, 32);
-		$composer.e(566475820);
+		$composer.startReplaceableGroup(566475820);
 		BottomSheetState sheetNavigator = this.navigator;
-		boolean navigatorChanged = $composer.J(sheetNavigator);
-		Object syncEffect = $composer.f();
+		boolean navigatorChanged = $composer.changed(sheetNavigator);
+		Object syncEffect = $composer.rememberedValue();
 		// The sync job is rebuilt only when the navigator changes; sheetState is captured and not
 		// part of the key.
-		if (navigatorChanged || syncEffect == v0.j_2.a_2.a) {
-			syncEffect = new SheetStateSyncJob(sheetNavigator, this.$sheetState, null);
-			$composer.D(syncEffect);
+		if (navigatorChanged || syncEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+			syncEffect = SheetStateSyncEffectKt.sheetStateSyncEffect(sheetNavigator, this.$sheetState);
+			$composer.updateRememberedValue(syncEffect);
 		}
 
-		lc.p_2 effect = (lc.p_2) syncEffect;
-		$composer.H();
+		kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) syncEffect;
+		$composer.endReplaceableGroup();
 		v0.K_2.f(backStackEntry, effect, $composer);
-		return Yb.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

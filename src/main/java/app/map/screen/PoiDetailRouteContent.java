@@ -21,17 +21,17 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> $state;
 
     public PoiDetailRouteContent(MapScreenViewModel viewModel, BottomSheetState navigator, androidx.compose.runtime.MutableState state) {
-        this.$navigator = navigator;
+        super(4);
         this.$viewModel = viewModel;
         this.$state = state;
-        super(4);
+        this.$navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        I2.h_2 backStackEntry = (I2.h_2) p0;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p0;
         PoiSearchResult poiSearchResult = (PoiSearchResult) p1;
-        v0.j_2 $composer = (v0.j_2) p2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         PoiSearchResult result;
         mc.l_2.g(backStackEntry, "backStackEntry");
@@ -49,7 +49,7 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
         // Each branch opens and closes its own group with a distinct key, so the composer can tell
         // the two layouts apart.
         if (!(result instanceof PublicTransportItem)) {
-            $composer.e(403738623);
+            $composer.startReplaceableGroup(403738623);
             PoiSearchResult poiSearchResult2 = result;
 
 
@@ -59,29 +59,29 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
             OnBackClickedReference onBack = new OnBackClickedReference(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V");
 
             SearchResultCardContentKt.SearchResultCardContent(poiSearchResult2, route, location, this.$navigator, onBack, null, $composer, 64, 32);
-            $composer.H();
+            $composer.endReplaceableGroup();
 
 
         } else {
-            $composer.e(403242747);
+            $composer.startReplaceableGroup(403242747);
             PublicTransportItemCardViewKt.PublicTransportItemCardView((PublicTransportItem) result, this.$navigator, ((MapScreenState)((StateHolder)this.$state.getValue()).value.getValue()).getRoute(), ((MapScreenState)((StateHolder)this.$state.getValue()).value.getValue()).getLocation(), new ClearSheetFunction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, $composer, 520, 32);
-            $composer.H();
+            $composer.endReplaceableGroup();
 
 
         }
         // The sync coroutine is remembered and rebuilt only when the navigator changes or nothing
         // is cached yet.
-        $composer.e(567230384);
+        $composer.startReplaceableGroup(567230384);
         BottomSheetState navigator = this.$navigator;
-        boolean navigatorChanged = $composer.J(navigator);
-        Object syncEffect = $composer.f();
-        if (navigatorChanged || syncEffect == v0.j_2.a_2.a) {
+        boolean navigatorChanged = $composer.changed(navigator);
+        Object syncEffect = $composer.rememberedValue();
+        if (navigatorChanged || syncEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             syncEffect = new MapScreenSyncCoroutine(navigator, null);
-            $composer.D(syncEffect);
+            $composer.updateRememberedValue(syncEffect);
         }
-        lc.p_2 effect = (lc.p_2) syncEffect;
-        $composer.H();
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) syncEffect;
+        $composer.endReplaceableGroup();
         v0.K_2.f(backStackEntry, effect, $composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

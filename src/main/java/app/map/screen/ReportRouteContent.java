@@ -2,15 +2,15 @@ package app.map.screen;
 
 import bottomsheet.BottomSheetState;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import I2.NavBackStackEntry;
-import lc.Function2;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import presentation.bookings.ActiveBookingsCard;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content for active bookings: sets the configuration, shows the bookings card and
@@ -28,7 +28,7 @@ public final class ReportRouteContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        X.m_2 $this$composable = (X.m_2) p1;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
@@ -43,7 +43,7 @@ public final class ReportRouteContent extends Lambda implements Function4 {
         // instance changes.
         boolean invalid$iv = composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
-        if (invalid$iv || value$iv == Composer.Companion.Empty) {
+        if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new MapSheetHideJob(stopsHolder, null);
             composer.updateRememberedValue(value$iv);
         }

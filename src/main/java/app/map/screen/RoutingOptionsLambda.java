@@ -28,9 +28,9 @@ public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object entryArg, Object optionsArg, Object composerArg, Object changedArg) {
-        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         RoutingOptions routingOptions = (RoutingOptions) optionsArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         mc.l_2.g(navBackStackEntry, "backStackEntry");
         mc.l_2.g(routingOptions, "routingOptions");
@@ -38,25 +38,25 @@ public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda imple
         // The card view model is scoped to the back stack entry, so each navigation to this route
         // gets its own model.
         PublicTransportJourneysOverviewCardKt.PublicTransportJourneysOverviewCard(routingOptions, (PublicTransportJourneysOverviewCardViewModel) ViewModelUtils.createViewModel(navBackStackEntry, PublicTransportJourneysOverviewCardViewModel.class, navBackStackEntry, HashUtils.withComposerGroup(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 72, 0);
-        composer.e(773894976);
-        composer.e(-492369756);
-        Object rememberedValue = composer.f();
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedValue = composer.rememberedValue();
         // The coroutine scope is created once and remembered across recompositions, so actions
         // launched in it outlive a single frame.
-        if (rememberedValue == v0.j_2.a_2.a) {
-            Cc.f_2 rememberCoroutineScope = v0.K_2.g(composer);
-            v0.A_2 coroutineScopeHolder = new v0.A_2(rememberCoroutineScope);
-            composer.D(coroutineScopeHolder);
+        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            kotlinx.coroutines.CoroutineScope rememberCoroutineScope = v0.K_2.g(composer);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller coroutineScopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
+            composer.updateRememberedValue(coroutineScopeHolder);
             rememberedValue = coroutineScopeHolder;
         }
-        composer.H();
-        xc.G_2 coroutineScope = ((v0.A_2) rememberedValue).a;
-        composer.H();
+        composer.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
+        composer.endReplaceableGroup();
         BottomSheetState bottomSheetState = this.$sheetState;
         // Expand the sheet unless it is already expanded
-        if (bottomSheetState.expansionState.getValue() != ExpansionState.EXPANDED && bottomSheetState.getCurrentState() != ExpansionState.EXPANDED) {
-            composer.n(new ExpandSheetAction(coroutineScope, bottomSheetState));
+        if (bottomSheetState.getCurrentValue() != ExpansionState.EXPANDED && bottomSheetState.getTargetValue() != ExpansionState.EXPANDED) {
+            composer.recordSideEffect(new ExpandSheetAction(coroutineScope, bottomSheetState));
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ public final class SearchQueryLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object entryArg, Object queryArg, Object composerArg, Object changedArg) {
-        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         String str = (String) queryArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         mc.l_2.g(navBackStackEntry, "backStackEntry");
         mc.l_2.g(str, "data");
         // Relaunches only when the back stack entry changes, not when the same entry recomposes.
         v0.K_2.f(navBackStackEntry, new SearchQueryEffect(this.$model, str, navBackStackEntry, null), composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,19 +10,19 @@ public final class ShowFilterSheetRoute extends kotlin.jvm.internal.Lambda imple
     public final MapScreenViewModel $viewModel;
 
     public ShowFilterSheetRoute(MapScreenViewModel viewModel) {
-        this.$viewModel = viewModel;
         super(4);
+        this.$viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        X.m_2 $this$composable = (X.m_2) p1;
-        I2.h_2 backStackEntry = (I2.h_2) p2;
-        v0.j_2 $composer = (v0.j_2) p3;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
         ((Number) p4).intValue();
         mc.l_2.g($this$composable, "$this$composable");
         mc.l_2.g(backStackEntry, "backStackEntry");
         v0.K_2.f(backStackEntry, new ShowFilterSheetCoroutine(this.$viewModel, backStackEntry, null), $composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
