@@ -45,7 +45,7 @@ public final class AlertsRouteContent extends Lambda implements Function4 {
         boolean invalid$iv = composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
-            value$iv = new MapSheetExpandAltJob(stopsHolder, null);
+            value$iv = MapRouteEffectsKt.mapSheetExpandEffect(stopsHolder);
             composer.updateRememberedValue(value$iv);
         }
         composer.endReplaceableGroup();

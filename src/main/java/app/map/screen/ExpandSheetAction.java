@@ -5,11 +5,11 @@ import bottomsheet.BottomSheetState;
 /**
  * Click action that expands the sheet by launching a coroutine in the given scope.
  */
-public final class ExpandSheetAction extends mc.n_2 implements lc.a_2 {
-    public final xc.G_2 $scope;
+public final class ExpandSheetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final BottomSheetState $sheetState;
 
-    public ExpandSheetAction(xc.G_2 coroutineScope, BottomSheetState bottomSheetState) {
+    public ExpandSheetAction(kotlinx.coroutines.CoroutineScope coroutineScope, BottomSheetState bottomSheetState) {
         super(0);
         this.$scope = coroutineScope;
         this.$sheetState = bottomSheetState;
@@ -17,10 +17,10 @@ public final class ExpandSheetAction extends mc.n_2 implements lc.a_2 {
 
     @Override
     public final Object invoke() {
-        MapScreenUpdateCoroutine updateCoroutine = new MapScreenUpdateCoroutine(this.$sheetState, null);
+        kotlin.jvm.functions.Function2 updateCoroutine = MapRouteEffectsKt.mapScreenUpdateEffect(this.$sheetState);
         // Launched rather than run inline because the sheet animation suspends; the flag 3 keeps
         // the default context and start mode.
-        Db.e_2.g(this.$scope, null, null, updateCoroutine, 3);
-        return Yb.G_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updateCoroutine);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements 
 		// The sync job is rebuilt only when the navigator changes; sheetState is captured and not
 		// part of the key.
 		if (navigatorChanged || syncEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-			syncEffect = SheetStateSyncEffectKt.sheetStateSyncEffect(sheetNavigator, this.$sheetState);
+			syncEffect = MapRouteEffectsKt.sheetStateSyncEffect(sheetNavigator, this.$sheetState);
 			$composer.updateRememberedValue(syncEffect);
 		}
 

@@ -76,7 +76,7 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
         boolean navigatorChanged = $composer.changed(navigator);
         Object syncEffect = $composer.rememberedValue();
         if (navigatorChanged || syncEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            syncEffect = new MapScreenSyncCoroutine(navigator, null);
+            syncEffect = MapRouteEffectsKt.mapScreenSyncEffect(navigator);
             $composer.updateRememberedValue(syncEffect);
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) syncEffect;

@@ -44,7 +44,7 @@ public final class ReportRouteContent extends Lambda implements Function4 {
         boolean invalid$iv = composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
-            value$iv = new MapSheetHideJob(stopsHolder, null);
+            value$iv = MapRouteEffectsKt.mapSheetHideEffect(stopsHolder);
             composer.updateRememberedValue(value$iv);
         }
         composer.endReplaceableGroup();

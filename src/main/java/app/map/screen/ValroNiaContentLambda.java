@@ -47,7 +47,7 @@ public final class ValroNiaContentLambda extends kotlin.jvm.internal.Lambda impl
         // A new load effect is built on first composition or when the sheet state object changes;
         // otherwise the remembered one is reused.
         if (sheetChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue = new MapScreenLoadCoroutine(bottomSheetState, null);
+            rememberedValue = MapRouteEffectsKt.mapScreenLoadEffect(bottomSheetState);
             composer.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedValue;
