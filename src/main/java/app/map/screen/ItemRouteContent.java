@@ -44,7 +44,7 @@ public final class ItemRouteContent extends Lambda implements Function4 {
         // Keyed on the back stack entry, so the route is set once per entry, not on every
         // recomposition.
         EffectsKt.LaunchedEffect(backStackEntry, new ItemAlertEffect(locatableMobilityItem, this.$viewModel, null), composer);
-        Z.x0_2 listScrollController = Db.f_2.i(composer);
+        androidx.compose.foundation.ScrollState listScrollController = Db.f_2.i(composer);
         // true once the scaled offset exceeds 20
         boolean expanded = Float.compare(listScrollController.a_6.m() / Za.e_2.a, 20) > 0;
         State routeState = this.$routeState;

@@ -3,12 +3,12 @@ package app.map.screen
 import bottomsheet.BottomSheetState
 
 class ListScrollCollapseJob(
-    private val listState: ListScrollController,
+    private val listState: androidx.compose.foundation.ScrollState,
     private val mapSheet: BottomSheetState
 ) {
     suspend fun run() {
         // Scrolls the list to the first item before opening the sheet.
-        listState.say(0)
+        listState.scrollTo(0)
         mapSheet.open()
     }
 }

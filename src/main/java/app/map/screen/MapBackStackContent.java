@@ -39,7 +39,7 @@ public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implem
         // Keyed on the entry, so the details route is set once per entry, not on every
         // recomposition.
         v0.K_2.f(backStackEntry, new ItemSelectionCoroutine(item, this.viewModel, null), composer);
-        Z.x0_2 listScrollController = Db.f_2.i(composer);
+        androidx.compose.foundation.ScrollState listScrollController = Db.f_2.i(composer);
         // Large view when the controller value in units exceeds 20; exactly 20 is not large.
         boolean largeView = Float.compare(listScrollController.a_6.m() / Dimensions.UNIT, 20) > 0;
         if (item instanceof PublicTransportItem) {

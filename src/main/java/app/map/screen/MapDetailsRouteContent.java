@@ -46,7 +46,7 @@ public final class MapDetailsRouteContent extends Lambda implements Function4 {
         // Keyed on the back stack entry, so the configuration change runs once per visit to this
         // destination, not on every recomposition.
         EffectsKt.LaunchedEffect(backStackEntry, new ItemRouteCoroutine(locatableMobilityItem, this.$viewModel, null), composer);
-        Z.x0_2 listScrollController = Db.f_2.i(composer);
+        androidx.compose.foundation.ScrollState listScrollController = Db.f_2.i(composer);
         // true once the scaled offset exceeds 20
         boolean expanded = Float.compare(listScrollController.a_6.m() / Za.e_2.a, 20) > 0;
         State routeState = this.$routeState;
