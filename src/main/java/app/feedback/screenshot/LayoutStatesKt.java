@@ -1,6 +1,6 @@
 package app.feedback.screenshot;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import X.AnimatedVisibilityScope;
 import X.EnterExitTransitionKt;
@@ -60,7 +60,7 @@ import h0.PagerStateKt;
 
 import l1.TextStyle;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 import lc.Function2;
 import lc.Function3;
 
@@ -70,7 +70,7 @@ import mc.Reflection;
 import app.theme.TextKt;
 
 import v0.Applier;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
 import v0.CompositionLocalMap;
 import v0.SkippableUpdater;

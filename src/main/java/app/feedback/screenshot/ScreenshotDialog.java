@@ -10,7 +10,7 @@ import O0.r0_2;
 import O0.y0_2;
 import O0.y0_2$a;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Z.T_2;
 
@@ -41,7 +41,7 @@ import d1.e_2$a_2$f;
 import h0.F_2;
 import h0.H_2;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 import lc.Function1;
 import lc.Function2;
 
@@ -52,7 +52,7 @@ import app.theme.J4_2;
 
 import app.immutable.P7_2;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
 import v0.K0_2;
 import v0.d1_2;
