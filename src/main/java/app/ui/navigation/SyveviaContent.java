@@ -10,16 +10,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import columns.Arrangements;
-import columns.LocalMaxValue;
+import androidx.compose.foundation.layout.Arrangement;
+import layouts.ColumnLayout;
 
-import composition.ComposeContentSlot;
+import layouts.LayoutHelpers;
 import composition.ComposerSetter;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.model.ToolbarAction;
 
-import errors.ApplierErrors;
+import app.immutable.ComposeErrors;
 
 import java.util.List;
 
@@ -30,12 +30,11 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutEnd;
-import layout.LayoutStart;
+import measure.Materializers;
 
-import layoutnodes.Materializers;
+import kotlin.jvm.functions.Function0;
 
-import nodes.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import nodes.UiNodes;
 
 import app.ui.components.UseCaseScreensKt;
@@ -78,17 +77,17 @@ public final class SyveviaContent extends Lambda implements Function2 {
             // Column layout: toolbar, optional use case screen, then the inner content.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companionmodifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = LocalMaxValue.measurePolicy(Arrangements.columnDefault, Alignments.Defaults.columnDefault, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Defaults.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNodes.COMPANION.getClass();
-            LayoutNodeFactory layoutNodeFactory = UiNodes.Companion.constructor;
-            ComposableLambda materializer = Materializers.materializerOf(companionmodifier);
+            Function0 layoutNodeFactory = UiNodes.Companion.getConstructor();
+            Function3 materializer = Materializers.materialize(companionmodifier);
             // The column needs a UI applier; any other applier is reported, and the throw only
             // tells the compiler control never returns.
             if (!(composer.getApplier() instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -99,17 +98,17 @@ public final class SyveviaContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNodes.Companion.setMeasurePolicy, composer);
-            ComposerSetter.set(localMap, UiNodes.Companion.setCompositionLocals, composer);
-            UiNodes.Companion.KeyHashSetter keyHashSetter = UiNodes.Companion.setCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, UiNodes.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(localMap, UiNodes.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 keyHashSetter = UiNodes.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, keyHashSetter);
             }
             // 2058660585 is the group key for the column content scope; it must stay paired with
-            // LayoutEnd.emitContent below.
-            LayoutStart.materialize(0, materializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+            // the group ends below.
+            LayoutHelpers.emitContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // Actions are read from state at compose time, so a change to the toolbar state
             // recomposes this column.
             List<ToolbarAction> actions = this.toolbarState.getValue().actions;
@@ -123,7 +122,11 @@ public final class SyveviaContent extends Lambda implements Function2 {
                 UseCaseScreensKt.UseCaseScreen(syveviaUseCase, composer, 0);
             }
             composer.endReplaceableGroup();
-            LayoutEnd.emitContent(this.innerContent, composer, 0);
+            this.innerContent.invoke(composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
