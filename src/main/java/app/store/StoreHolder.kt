@@ -1,5 +1,6 @@
 package app.store
 
+import app.flow2.TourStorage
 import de.elnovel.syvevia.api.MobilityTicketing
 
 /**
@@ -9,7 +10,7 @@ import de.elnovel.syvevia.api.MobilityTicketing
 class StoreHolder(kind: Int) {
     @JvmField
     val store: Any = when (kind) {
-        1 -> MobilityTicketing.services.syncStorageLazy.value
+        1 -> MobilityTicketing.services.syncStorageLazy.value as TourStorage
         else -> throw IllegalArgumentException("unknown store kind $kind")
     }
 }
