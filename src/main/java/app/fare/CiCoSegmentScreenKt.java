@@ -10,21 +10,21 @@ import helpers.StateFactory;
 import app.canvas.MiscUtils;
 import graphics.RectangleShapeKt;
 
-import tickets.Ticket;
+import app.cibo.Ticket2;
 
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Materializer;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxHelper;
 import layouts.ColumnArrangement;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import uinode.ComposeNodeFactory;
 
@@ -34,7 +34,7 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.button3.SecondaryButtonKt;
 
@@ -49,15 +49,15 @@ import unnamed.AppStartupHelper;
 import unnamed.CompositeKeyUpdater;
 import unnamed.ListItemComponentsKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 
 import app.ui.text.SizedTextKt;
@@ -65,29 +65,29 @@ import app.ui.text.SizedTextKt;
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import D0.ComposableLambdaKt;
 
 import viewmodels.LocalViewModelStoreOwnerKt;
 import viewmodels.ViewModelHelper;
 import factories.ViewModelFactoryHelper;
-import providers.ViewModelFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.fare.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.BackgroundKt;
+import app.fare.BackgroundKt;
 
-import dimens.ThemeSpacing;
+import app.ui.theme.ThemeSpacing;
 
 import shape.RoundedCornerShapeKt;
 
@@ -105,7 +105,7 @@ public final class CiCoSegmentScreenKt {
      */
     public static final void SwipeToStartContent(final CiCoSegmentViewModel viewModel, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-140653852);
+        Composer startRestartGroup = composer.startRestartGroup(-140653852);
         // The low three bits of i describe viewModel. If the caller left them unset, ask the
         // composer whether the instance changed (4) or not (2). Composition is skipped only when
         // the value is known unchanged and the composer allows skipping.
@@ -117,50 +117,50 @@ public final class CiCoSegmentScreenKt {
             // recompositions. A later, different view model passed to this call does not replace
             // it.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = StateFactory.mutableStateOf(viewModel.uiState, StructuralEqualityPolicy.INSTANCE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final MutableState screenState = (MutableState) rememberedValue;
-            startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            startRestartGroup.endReplaceableGroup();
+            Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(-483455358);
-            Arrangement.Vertical vertical = Arrangement.Top;
-            Alignment.Horizontal start = Alignments.Companion.Start;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignments.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(companion);
-            ApplierHost applier = startRestartGroup.applier;
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            Function3 materializer = Materializer.materializerOf(companion);
+            Applier applier = startRestartGroup.getApplier();
             // Node creation needs the composer's applier to be an ApplierHost. Any other applier
             // raises a composition error before a node is started.
-            if (!(applier instanceof ApplierHost)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;
             }
             startRestartGroup.startNode();
             // While inserting, a new layout node is built. On recomposition the existing node is
             // reused, and only the setters below update it.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            ComposeNodeFactory.Companion.SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNodeFactory.Companion.setResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
-            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
+            Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs. This
             // avoids a node update on every pass.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
             // Runs the modifier materializer and opens the column content group. The two
             // endContainer calls at the end close this group and the node for each column.
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // The header row gets the theme background. Its click action is NoOpLambda, so taps on
             // it do nothing.
             ListItemComponentsKt.ConditionalListItem(BackgroundKt.background(companion, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).backgroundColor, RectangleShapeKt.RectangleShape), FareComposables.headerLeading, FareComposables.headerContent, null, NoOpLambda.INSTANCE, false, startRestartGroup, 25008, 40);
@@ -206,27 +206,27 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = Materializer.materializerOf(padding);
+            Function3 materializer2 = Materializer.materializerOf(padding);
             // Reuses the applier read for the outer column. The check is repeated because each
             // node creation must start from a valid applier.
-            if (!(applier instanceof ApplierHost)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             NodeUpdater.set(columnMeasurePolicy2, setMeasurePolicy, startRestartGroup);
             NodeUpdater.set(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer2, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             DividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
@@ -256,7 +256,7 @@ public final class CiCoSegmentScreenKt {
         }
         // A null result means nothing read in this scope can invalidate it, so no restart lambda
         // is registered.
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SwipeToStartRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 SwipeToStartRecompose() {
@@ -275,7 +275,7 @@ public final class CiCoSegmentScreenKt {
                     CiCoSegmentScreenKt.SwipeToStartContent(viewModel, composer2, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 }
             }
-            endRestartGroup.block = new SwipeToStartRecompose();
+            endRestartGroup.updateScope(new SwipeToStartRecompose());
         }
     }
 
@@ -285,7 +285,7 @@ public final class CiCoSegmentScreenKt {
      */
     public static final void EndTripContent(final CiCoSegmentViewModel viewModel, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1378224921);
+        Composer startRestartGroup = composer.startRestartGroup(1378224921);
         if ((((i & 14) == 0 ? (startRestartGroup.changed(viewModel) ? 4 : 2) | i : i) & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
@@ -293,38 +293,38 @@ public final class CiCoSegmentScreenKt {
             // panels therefore creates a fresh wrapper for each panel.
             startRestartGroup.startReplaceableGroup(-1542603937);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = StateFactory.mutableStateOf(viewModel.uiState, StructuralEqualityPolicy.INSTANCE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final MutableState screenState = (MutableState) rememberedValue;
-            startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            startRestartGroup.endReplaceableGroup();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(padding);
-            if (!(startRestartGroup.applier instanceof ApplierHost)) {
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            Function3 materializer = Materializer.materializerOf(padding);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.setResolvedCompositionLocals, startRestartGroup);
-            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            NodeUpdater.set(columnMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), startRestartGroup);
+            NodeUpdater.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             final class TicketText extends Lambda implements Function2<Composer, Integer, Unit> {
                 TicketText() {
                     super(2);
@@ -341,7 +341,7 @@ public final class CiCoSegmentScreenKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    Ticket value = (Ticket) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).ticket.getValue();
+                    Ticket2 value = (Ticket2) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).ticket.getValue();
                     // With no ticket, the text shown is the string "null", because String.valueOf
                     // receives a null reference.
                     SizedTextKt.SizedText(null, String.valueOf(value == null ? null : value.tripId), 0, 0, 0L, composer2, 0, 29);
@@ -365,7 +365,7 @@ public final class CiCoSegmentScreenKt {
             SecondaryButtonKt.SecondaryButtonStyled(SizeKt.fillMaxWidth(companion, 1.0f), null, null, "Fahrt beenden", null, false, false, (Boolean) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).endEnabled.getValue(), new EndTripClick(), null, startRestartGroup, 3078, 630);
             ComposeFlagsHelper.endContainer(startRestartGroup, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class EndTripRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 EndTripRecompose() {
@@ -382,7 +382,7 @@ public final class CiCoSegmentScreenKt {
                     CiCoSegmentScreenKt.EndTripContent(viewModel, composer2, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 }
             }
-            endRestartGroup.block = new EndTripRecompose();
+            endRestartGroup.updateScope(new EndTripRecompose());
         }
     }
 
@@ -392,7 +392,7 @@ public final class CiCoSegmentScreenKt {
      */
     public static final void CiCoSegmentScreen(CiCoSegmentViewModel ciCoSegmentViewModel, Composer composer, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1640851611);
+        Composer startRestartGroup = composer.startRestartGroup(-1640851611);
         CiCoSegmentViewModel viewModel;
         // If the argument was omitted, it counts as unchanged (2). Its real value is only known
         // after the defaults block.
@@ -434,14 +434,14 @@ public final class CiCoSegmentScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory defaultFactory = ViewModelFactoryHelper.defaultFactory(current, startRestartGroup);
+                ViewModelProvider.Factory defaultFactory = ViewModelFactoryHelper.defaultFactory(current, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras. Otherwise empty
                 // extras are used.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = ViewModelHelper.viewModel(CiCoSegmentViewModel.class, current, defaultFactory, defaultViewModelCreationExtras, startRestartGroup);
-                startRestartGroup.end(false);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
                 viewModel = (CiCoSegmentViewModel) viewModel2;
                 // Clears the low flag bits because the resolved instance was not supplied by the
                 // caller and must not be treated as known unchanged.
@@ -450,69 +450,69 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.endDefaults();
             startRestartGroup.startReplaceableGroup(-2134876589);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = StateFactory.mutableStateOf(viewModel.uiState, StructuralEqualityPolicy.INSTANCE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Only tripActive is read at this level, so a change to that flag recomposes the panel
             // switch.
             State screenState = (MutableState) rememberedValue;
-            startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            startRestartGroup.endReplaceableGroup();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.Companion.TopStart;
+            Alignment topStart = Alignments.Companion.getTopStart();
             MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(padding);
-            ApplierHost applier = startRestartGroup.applier;
-            if (!(applier instanceof ApplierHost)) {
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            Function3 materializer = Materializer.materializerOf(padding);
+            Applier applier = startRestartGroup.getApplier();
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            ComposeNodeFactory.Companion.SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNodeFactory.Companion.setResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
-            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // Inner box with rounded corners and a 1-wide border
             float f = 20;
             Modifier border = MiscUtils.border(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f)), 1, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).borderColor, RoundedCornerShapeKt.RoundedCornerShape(f));
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy2 = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = Materializer.materializerOf(border);
-            if (!(applier instanceof ApplierHost)) {
+            Function3 materializer2 = Materializer.materializerOf(border);
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             NodeUpdater.set(rememberBoxMeasurePolicy2, setMeasurePolicy, startRestartGroup);
             NodeUpdater.set(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer2, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // The two branches use different group keys. Toggling tripActive therefore replaces
             // the panel, and its remembered state, instead of reusing it.
             if ((Boolean) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).tripActive.getValue()) {
@@ -520,11 +520,11 @@ public final class CiCoSegmentScreenKt {
                 // Passes on only the viewModel flag bits, which the child reads in the same
                 // position.
                 EndTripContent(viewModel, startRestartGroup, i3 & 14);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1137295418);
                 SwipeToStartContent(viewModel, startRestartGroup, i3 & 14);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             }
             ComposeFlagsHelper.endContainer(startRestartGroup, false, true, false, false);
             ComposeFlagsHelper.endContainer(startRestartGroup, false, true, false, false);
@@ -532,7 +532,7 @@ public final class CiCoSegmentScreenKt {
         // Captures the resolved view model, so a restart reuses it. Because i2 is passed
         // unchanged, restarts still go through the defaults block.
         final CiCoSegmentViewModel ciCoSegmentViewModel2 = viewModel;
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 ScreenRecompose() {
@@ -549,7 +549,7 @@ public final class CiCoSegmentScreenKt {
                     CiCoSegmentScreenKt.CiCoSegmentScreen(ciCoSegmentViewModel2, composer2, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
                 }
             }
-            endRestartGroup.block = new ScreenRecompose();
+            endRestartGroup.updateScope(new ScreenRecompose());
         }
     }
 }
