@@ -7,5 +7,7 @@ public final class ComposableLambdaKt {
     @SuppressWarnings("unchecked")
     public static <F> F b(androidx.compose.runtime.Composer a0, int a1, Object a2) { return (F) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
     @SuppressWarnings("unchecked")
+    public static <F> F rememberComposableLambda(androidx.compose.runtime.Composer a0, int a1, Object a2) { return (F) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
+    @SuppressWarnings("unchecked")
     public static <F> F composableLambda(androidx.compose.runtime.Composer a0, int a1, Object a2) { return (F) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
 }

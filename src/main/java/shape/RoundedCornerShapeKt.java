@@ -6,4 +6,7 @@ public final class RoundedCornerShapeKt {
     }
 
     public static final androidx.compose.foundation.shape.RoundedCornerShape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    /** RoundedCornerShape(size: Dp), the Dp as its raw float. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShape(float p0) { return RoundedCornerShapeDp.roundedCornerShapeDp(p0); }
 }

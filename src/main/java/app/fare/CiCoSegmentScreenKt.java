@@ -165,7 +165,7 @@ public final class CiCoSegmentScreenKt {
             // it do nothing.
             ListItemComponentsKt.ConditionalListItem(BackgroundKt.background(companion, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).backgroundColor, RectangleShapeKt.RectangleShape), FareComposables.headerLeading, FareComposables.headerContent, null, NoOpLambda.INSTANCE, false, startRestartGroup, 25008, 40);
             // Shows a progress indicator while loading, otherwise the nearest stop
-            final class StopContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class StopContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 StopContent() {
                     super(2);
                 }
@@ -235,7 +235,7 @@ public final class CiCoSegmentScreenKt {
             // Click handler for the swipe button. It starts the check-in coroutine in the view
             // model's scope, so the work continues past this composition and is cancelled with the
             // view model.
-            final class StartTripClick extends Lambda implements Function0<Unit> {
+            final class StartTripClick extends Lambda<Unit> implements Function0<Unit> {
                 StartTripClick() {
                     super(0);
                 }
@@ -258,7 +258,7 @@ public final class CiCoSegmentScreenKt {
         // is registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class SwipeToStartRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class SwipeToStartRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 SwipeToStartRecompose() {
                     super(2);
                 }
@@ -325,7 +325,7 @@ public final class CiCoSegmentScreenKt {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
-            final class TicketText extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class TicketText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 TicketText() {
                     super(2);
                 }
@@ -350,7 +350,7 @@ public final class CiCoSegmentScreenKt {
             ListItemComponentsKt.ListItemWithHeadline(FareComposables.ticketTitle, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -201535108, new TicketText()), startRestartGroup, 54, 0);
             // Launches the check-out coroutine in the view model's scope, so it is not cancelled
             // when this panel leaves the composition.
-            final class EndTripClick extends Lambda implements Function0<Unit> {
+            final class EndTripClick extends Lambda<Unit> implements Function0<Unit> {
                 EndTripClick() {
                     super(0);
                 }
@@ -367,7 +367,7 @@ public final class CiCoSegmentScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class EndTripRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class EndTripRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 EndTripRecompose() {
                     super(2);
                 }
@@ -534,7 +534,7 @@ public final class CiCoSegmentScreenKt {
         final CiCoSegmentViewModel ciCoSegmentViewModel2 = viewModel;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ScreenRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 ScreenRecompose() {
                     super(2);
                 }

@@ -5,6 +5,7 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
     public static void c() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+    public static void composeRuntimeError() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void fail() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void reportInvalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
