@@ -78,6 +78,14 @@ public final class SpacerKt {
     public static final void Spacer(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) { spacerColumn(columnScope, f, composer, changed, defaults); } public static void VerticalSpacer(ColumnScope s, float f, Composer c, int changed, int defaults) { spacerColumn(s, f, c, changed, defaults); }
     public static final void WeightedSpacer(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) { spacerColumn(columnScope, f, composer, changed, defaults); } /* ExceptionPopup's name for spacerColumn */
     /**
+     * Spacer whose height is the weight f of the column's free height (1 when bit 0 of defaults marks f omitted);
+     * TripSummaryOverlay splits its free space 2:1 around the voting row with it.
+     */
+    public static final void WeightSpacer(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) {
+        Intrinsics.g(columnScope, "<this>");
+        Spacers.spacer(columnScope.weight(androidx.compose.ui.Modifier.Companion, (defaults & 1) != 0 ? 1.0f : f, true), composer);
+    }
+    /**
      * Horizontal counterpart of spacerColumn, with the same flag handling and default of 1.
      * Example: f = 0.5 gives a width of half of Spacing.base.
      */

@@ -32,12 +32,12 @@ import de.elnovel.mvgo.domain.entity.booking.Rental;
 import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryOverlayViewModel;
 
-import dimens.Dimens;
+import app.ui.theme.Dimens;
 
 import groups.GroupEnd;
 
 import layouts.ReportProblemButtonKt;
-import layouts.VerticalButtonBarKt;
+import buttons.VerticalButtonBarKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ import o0.v1_2;
 import rating.SmileyVotingKt;
 import app.mobility.items.VoteValue;
 
-import screens.TripSummaryScreen;
+import app.events.KeyShortcutHandler;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -99,7 +99,7 @@ public final class TripSummaryOverlayKt {
         } else {
             tripSummaryOverlayViewModel2 = tripSummaryOverlayViewModel;
         }
-        MatomoTrackEffects.TrackScreen(new TripSummaryScreen(mobilityItem), restartGroup, 8);
+        MatomoTrackEffects.TrackScreen(new KeyShortcutHandler(mobilityItem), restartGroup, 8);
         // Plain holder, not Compose state: writing a vote into it causes no recomposition, it is
         // only read by the tracker when the effect is disposed.
         Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
@@ -224,7 +224,7 @@ public final class TripSummaryOverlayKt {
                     UserInfo info = userInfo;
                     Rental summaryRental = rental;
                     MobilityItem item = mobilityItem;
-                    TripSummaryDetailsKt.TripSummaryDetails(info, summaryRental, item, null, content, 576, 8);
+                    TripSummaryScreens.showTripSummary(info, summaryRental, item, null, content, 576, 8);
                     SpacerKt.WeightSpacer(columnScope, 0.0F, content, 6, 1);
                     Modifier votingModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
                     float spacing = Dimens.spacing;
@@ -252,7 +252,7 @@ public final class TripSummaryOverlayKt {
                         KeyHashSetter.set(votingHash, content, votingHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, votingMaterializer, K0_2.box(content), content, 2058660585);
-                    SegmentDividersKt.SegmentDivider(null, 0.0F, 0L, content, 0, 7);
+                    SegmentDividersKt.Divider(null, 0.0F, 0L, content, 0, 7);
                     GroupEnd.endGroups(content);
                     // Weights 2 above and 1 below place the voting row nearer the bottom of the
                     // free space.
