@@ -3,31 +3,31 @@ package app.suggestions
 import de.elnovel.syvevia.http.ProductConsumerDto
 import de.elnovel.syvevia.model.TicketData
 import logging.Logger2
-import uistate.LoadState
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal suspend fun SuggestionsViewModel.loadSuggestions(zone: TicketData) {
     try {
         // A missing current zone gives null zoneBytes, and the products are still fetched.
-        val zoneBytes = repository.currentZone()?.let { zoneRange ->
+        val zoneBytes = repository.getSeasonTicket()?.let { zoneRange ->
             zoneRange.encode()
         }
-        val apiResult = productsApi.fetchProducts(zone, zoneBytes)
+        val apiResult = productsApi.fetchProductsByDefas(zone, zoneBytes)
 
         // If the preference has never been written, it counts as not paid.
-        val deutschlandTicketPaid = repository.helper.preferences.getBoolean("MOBILITYTICKETING_HAS_DEUTSCHLANDTICKET", false)
+        val deutschlandTicketPaid = repository.preferences.preferences.getBoolean("MOBILITYTICKETING_HAS_DEUTSCHLANDTICKET", false)
 
         val config = buildConfig(
             apiResult.anschlussTicketInfo?.enoughRings,
-            deutschlandTicketPaid, repository.currentZone()
+            deutschlandTicketPaid, repository.getSeasonTicket()
         )
 
         // Shelves are added in a fixed order (adult, U21, child, group, dog/bicycle), and a
         // cluster missing from the response is skipped.
-        val shelfsErwachsener = mutableListOf<BuyCartUseCase>()
+        val shelfsErwachsener = mutableListOf<TicketSectionData>()
 
         apiResult.clusterErwachsener?.let {
             shelfsErwachsener.add(
-                BuyCartUseCase(
+                TicketSectionData(
                     2131231181,
                     buildProducts(
                         null,
@@ -47,7 +47,7 @@ internal suspend fun SuggestionsViewModel.loadSuggestions(zone: TicketData) {
 
         apiResult.clusterU21?.let {
             shelfsErwachsener.add(
-                BuyCartUseCase(
+                TicketSectionData(
                     2131231185,
                     buildProducts(
                         null,
@@ -66,7 +66,7 @@ internal suspend fun SuggestionsViewModel.loadSuggestions(zone: TicketData) {
         // SuggestionConfig.Unrestricted.
         apiResult.clusterKind?.let {
             shelfsErwachsener.add(
-                BuyCartUseCase(
+                TicketSectionData(
                     2131231183,
                     buildProducts(
                         null,
@@ -83,7 +83,7 @@ internal suspend fun SuggestionsViewModel.loadSuggestions(zone: TicketData) {
 
         apiResult.clusterGruppe?.let {
             shelfsErwachsener.add(
-                BuyCartUseCase(
+                TicketSectionData(
                     2131231182,
                     buildProducts(
                         null,
@@ -102,7 +102,7 @@ internal suspend fun SuggestionsViewModel.loadSuggestions(zone: TicketData) {
         // section under its own header resource.
         apiResult.clusterHundFahrrad?.let {
             shelfsErwachsener.add(
-                BuyCartUseCase(
+                TicketSectionData(
                     2131231184,
                     buildProducts(
                         2131887665,
@@ -124,7 +124,7 @@ internal suspend fun SuggestionsViewModel.loadSuggestions(zone: TicketData) {
             )
         }
 
-        _clustersLiveData.value = LoadState.loaded(shelfsErwachsener)
+        _clustersLiveData.value = shelfsErwachsener
     } catch (e: Exception) {
         Logger2.AppLogger.error(e, "failure load defas tickets")
     }
