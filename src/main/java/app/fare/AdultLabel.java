@@ -8,7 +8,7 @@ import mc.n_2;
 
 import app.ui.text.ColoredTextKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class AdultLabel extends n_2 implements p_2 {
     public static final AdultLabel INSTANCE = new AdultLabel(2);
@@ -19,9 +19,9 @@ public final class AdultLabel extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        j_2 p = (j_2) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
-            p.x();
+        Composer p = (Composer) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             // Emits the fixed "Erwachsene" headline when the flags or composer do not allow
             // skipping.

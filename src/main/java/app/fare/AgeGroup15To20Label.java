@@ -8,7 +8,7 @@ import mc.n_2;
 
 import app.ui.text.SizedTextKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class AgeGroup15To20Label extends n_2 implements p_2 {
     public static final AgeGroup15To20Label INSTANCE = new AgeGroup15To20Label(2);
@@ -19,9 +19,9 @@ public final class AgeGroup15To20Label extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        j_2 p = (j_2) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
-            p.x();
+        Composer p = (Composer) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             // Draws the subtitle under the U21 headline; the text is fixed and takes no input.
             SizedTextKt.SizedText(null, "15-20 Jahren", 0, 0, 0L, p, 48, 29);

@@ -8,7 +8,7 @@ import mc.n_2;
 
 import app.ui.text.SizedTextKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class AgeGroup18PlusLabel extends n_2 implements p_2 {
     public static final AgeGroup18PlusLabel INSTANCE = new AgeGroup18PlusLabel(2);
@@ -19,9 +19,9 @@ public final class AgeGroup18PlusLabel extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        j_2 p = (j_2) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
-            p.x();
+        Composer p = (Composer) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             // Draws the subtitle under the adult headline; the text is fixed and takes no input.
             SizedTextKt.SizedText(null, "Ab 18 Jahren", 0, 0, 0L, p, 48, 29);

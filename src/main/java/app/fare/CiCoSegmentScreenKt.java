@@ -163,7 +163,7 @@ public final class CiCoSegmentScreenKt {
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // The header row gets the theme background. Its click action is NoOpLambda, so taps on
             // it do nothing.
-            ListItemComponentsKt.ConditionalListItem(BackgroundKt.background(companion, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).backgroundColor, RectangleShapeKt.RectangleShape), FareComposables.headerLeading, FareComposables.headerContent, null, NoOpLambda.INSTANCE, false, startRestartGroup, 25008, 40);
+            ListItemComponentsKt.ConditionalListItem(BackgroundKt.background(companion, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).backgroundColor, RectangleShapeKt.RectangleShape), FareComposables.timeIconSlot, FareComposables.fareIconSlot, null, NoOpLambda.INSTANCE, false, startRestartGroup, 25008, 40);
             // Shows a progress indicator while loading, otherwise the nearest stop
             final class StopContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 StopContent() {
@@ -190,14 +190,14 @@ public final class CiCoSegmentScreenKt {
                         return;
                     }
                     composer2.startReplaceableGroup(-329229344);
-                    ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.rememberComposableLambda(composer2, 1785871086, new NearestStopText(screenState)), FareComposables.stopTitle, composer2, 54, 0);
+                    ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.rememberComposableLambda(composer2, 1785871086, new NearestStopText(screenState)), FareComposables.startStopLabel, composer2, 54, 0);
                     composer2.endReplaceableGroup();
                 }
             }
             // The stop row's content lambda is remembered under a fixed key, so it is the same
             // instance on each recomposition.
-            ListItemComponentsKt.ConditionalListItem(null, FareComposables.stopLeading, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -1621715048, new StopContent()), null, null, false, startRestartGroup, 432, 57);
-            ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketLeading, FareComposables.ticketIconFaded, null, null, false, startRestartGroup, 432, 57);
+            ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconFaded, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -1621715048, new StopContent()), null, null, false, startRestartGroup, 432, 57);
+            ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconPlain, FareComposables.fareIconPairA, null, null, false, startRestartGroup, 432, 57);
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconLarge, FareComposables.fareIconPairB, null, null, false, startRestartGroup, 432, 57);
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconSmall, FareComposables.fareIconPairC, null, null, false, startRestartGroup, 197040, 25);
             // Inner column with the terms notice and the swipe button

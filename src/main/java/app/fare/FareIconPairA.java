@@ -8,7 +8,7 @@ import mc.n_2;
 
 import unnamed.ListItemComponentsKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class FareIconPairA extends n_2 implements p_2 {
     public static final FareIconPairA INSTANCE = new FareIconPairA(2);
@@ -19,9 +19,9 @@ public final class FareIconPairA extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        j_2 p = (j_2) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
-            p.x();
+        Composer p = (Composer) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             // Builds the adult row from the shared adultLabel and age18PlusLabel instances instead
             // of new ones, so both fields must already be set.

@@ -11,7 +11,7 @@ import app.theme.V_2;
 
 import app.ui.text.ColoredTextKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class MvvSwipeHint extends n_2 implements p_2 {
     public static final MvvSwipeHint INSTANCE = new MvvSwipeHint(2);
@@ -22,13 +22,13 @@ public final class MvvSwipeHint extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        j_2 p = (j_2) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
-            p.x();
+        Composer p = (Composer) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             // Unlike the other labels, this passes a theme color read from the composer instead of
             // 0L, with a different final argument of 1.
-            ColoredTextKt.ColoredText(null, "Was ist MVV swipe?", ((U_2) p.C(V_2.a_6)).a, p, 48, 1);
+            ColoredTextKt.ColoredText(null, "Was ist MVV swipe?", U_2.a(p.consume(V_2.a_6)), p, 48, 1);
         }
         return G_2.a;
     }

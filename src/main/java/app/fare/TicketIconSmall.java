@@ -1,5 +1,7 @@
 package app.fare;
 
+import de.elnovel.mvgo.R;
+
 import Yb.G_2;
 
 import lc.p_2;
@@ -8,7 +10,7 @@ import mc.n_2;
 
 import unnamed.ListItemComponentsKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class TicketIconSmall extends n_2 implements p_2 {
     public static final TicketIconSmall INSTANCE = new TicketIconSmall(2);
@@ -19,9 +21,9 @@ public final class TicketIconSmall extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        j_2 p = (j_2) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
-            p.x();
+        Composer p = (Composer) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             // Same call as the other enabled icon rows, passing true as the fourth argument; only
             // the punch drawable differs.

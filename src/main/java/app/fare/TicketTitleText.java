@@ -8,7 +8,7 @@ import mc.n_2;
 
 import app.ui.text.ColoredTextKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class TicketTitleText extends n_2 implements p_2 {
     public static final TicketTitleText INSTANCE = new TicketTitleText(2);
@@ -19,11 +19,11 @@ public final class TicketTitleText extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        j_2 p = (j_2) composer;
+        Composer p = (Composer) composer;
         // Skips drawing only when the flags say nothing changed and the composer allows skipping;
         // otherwise it emits the fixed "Ticket" text.
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
-            p.x();
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             ColoredTextKt.ColoredText(null, "Ticket", 0L, p, 48, 5);
         }

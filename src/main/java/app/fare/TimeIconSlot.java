@@ -1,5 +1,7 @@
 package app.fare;
 
+import de.elnovel.mvgo.R;
+
 import O0.f0_2;
 
 import Yb.G_2;
@@ -13,7 +15,7 @@ import app.theme.V_2;
 
 import unnamed.ListItemComponentsKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class TimeIconSlot extends n_2 implements p_2 {
     public static final TimeIconSlot INSTANCE = new TimeIconSlot(2);
@@ -24,14 +26,14 @@ public final class TimeIconSlot extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        j_2 p = (j_2) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
-            p.x();
+        Composer p = (Composer) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             // Reads the theme color from the composer on each recomposition, so the badge tint
             // follows theme changes without storing the value here.
-            long color = ((U_2) p.C(V_2.a_6)).a;
-            ListItemComponentsKt.TintedBadge(R.drawable.ticket_device_clock, 0, 2, new f0_2(color), p, false);
+            long color = U_2.a(p.consume(V_2.a_6));
+            ListItemComponentsKt.TintedBadge(R.drawable.ticket_device_clock, 0, 2, f0_2.box(color), p, false);
         }
         return G_2.a;
     }

@@ -1,0 +1,8 @@
+package mc;
+
+// Stands for kotlin.jvm.internal.Lambda (the base of compiled Kotlin lambdas) under the name the decompiled callers use.
+public abstract class n_2 extends kotlin.jvm.internal.Lambda {
+    public n_2(int arity) {
+        super(arity);
+    }
+}
