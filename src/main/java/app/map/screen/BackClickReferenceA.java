@@ -5,15 +5,15 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Bound reference to onBackClicked on the view model held in b; returns the unit value.
  */
-public final class BackClickReferenceA extends mc.k implements lc.a_2 {
+public final class BackClickReferenceA extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        ((MapScreenViewModel) this.b).onBackClicked();
-        return Yb.G_2.a;
+        ((MapScreenViewModel) this.receiver).onBackClicked();
+        return kotlin.Unit.INSTANCE;
     }
 
     public BackClickReferenceA(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -58,7 +58,7 @@ public final class ItemRouteContent extends Lambda implements Function4 {
         boolean invalid$iv2 = invalid$iv | composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
         if (invalid$iv2 || value$iv == Composer.Companion.getEmpty()) {
-            value$iv = new ListScrollCollapseJob(listScrollController, stopsHolder, null);
+            value$iv = MapRouteEffectsKt.listScrollCollapseEffect(listScrollController, stopsHolder);
             composer.updateRememberedValue(value$iv);
         }
         composer.endReplaceableGroup();

@@ -64,7 +64,7 @@ public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implem
         // The cached job is reused unless an input changed or the slot is still empty.
         Object job = composer.rememberedValue();
         if (inputsChanged || job == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            job = new ListScrollSheetJob(listScrollController, navigator, null);
+            job = MapRouteEffectsKt.listScrollSheetEffect(listScrollController, navigator);
             composer.updateRememberedValue(job);
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) job;

@@ -73,7 +73,7 @@ public final class MapDetailsRouteContent extends Lambda implements Function4 {
         boolean invalid$iv2 = invalid$iv | composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
         if (invalid$iv2 || value$iv == Composer.Companion.getEmpty()) {
-            value$iv = new ListScrollSheetAltJob(listScrollController, stopsHolder, null);
+            value$iv = MapRouteEffectsKt.listScrollSheetAltEffect(listScrollController, stopsHolder);
             composer.updateRememberedValue(value$iv);
         }
         composer.endReplaceableGroup();

@@ -18,3 +18,12 @@ fun mapScreenUpdateEffect(mapState: BottomSheetState): suspend CoroutineScope.()
 fun mapSheetExpandEffect(mapSheet: BottomSheetState): suspend CoroutineScope.() -> Unit = { MapSheetExpandAltJob(mapSheet).run() }
 
 fun mapSheetHideEffect(mapSheet: BottomSheetState): suspend CoroutineScope.() -> Unit = { MapSheetHideJob(mapSheet).run() }
+
+fun listScrollSheetEffect(listState: androidx.compose.foundation.ScrollState, mapSheet: BottomSheetState): suspend CoroutineScope.() -> Unit =
+    { ListScrollSheetJob(listState, mapSheet).run() }
+
+fun listScrollSheetAltEffect(listState: androidx.compose.foundation.ScrollState, mapSheet: BottomSheetState): suspend CoroutineScope.() -> Unit =
+    { ListScrollSheetAltJob(listState, mapSheet).run() }
+
+fun listScrollCollapseEffect(listState: androidx.compose.foundation.ScrollState, mapSheet: BottomSheetState): suspend CoroutineScope.() -> Unit =
+    { ListScrollCollapseJob(listState, mapSheet).run() }

@@ -6,14 +6,14 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
  * Bound reference to onBackClicked on the receiver stored in the base class, called with no
  * arguments.
  */
-public final class OnBackClickedReference extends mc.k implements lc.a_2 {
+public final class OnBackClickedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public OnBackClickedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke() {
-        ((MapScreenViewModel) this.b).onBackClicked();
-        return Yb.G_2.a;
+        ((MapScreenViewModel) this.receiver).onBackClicked();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import app.service.FullScreenOverlay;
 /**
  * Effect that opens the favorite type content in the full-screen overlay.
  */
-@ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$15$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowFavoriteTypeEffect extends ec.i_2 implements lc.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$15$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
+public final class ShowFavoriteTypeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final FavoriteType $favoriteType;
     public final MapScreenViewModel $model;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dc.a_2 coroutineState = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Yb.s_2.b(result);
         MapScreenViewModel mapScreenViewModel = this.$model;
         mapScreenViewModel.getClass();
@@ -23,25 +23,25 @@ public final class ShowFavoriteTypeEffect extends ec.i_2 implements lc.p_2 {
         mc.l_2.g(favoriteType, "favoriteType");
         // Shows the favorite type content in the full-screen overlay without a back stack entry
         FavoriteTypeContent favoriteTypeContent = new FavoriteTypeContent(favoriteType, mapScreenViewModel);
-        D0.a_2 content = new D0.a_2(-92505319, true, favoriteTypeContent);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-92505319, true, favoriteTypeContent);
         // No back stack entry is passed, so this overlay is not tied to a destination; the value
         // 14 tells the default implementation to leave out the entry-related parameters too.
         FullScreenOverlay.DefaultImpls.show(mapScreenViewModel.fullScreenOverlay, content, null, 14);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final cc.d_2<Yb.G_2> create(Object value, cc.d_2<?> continuation) {
-        return (cc.d_2<Yb.G_2>) (cc.d_2) new ShowFavoriteTypeEffect(this.$model, this.$favoriteType, (cc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShowFavoriteTypeEffect(this.$model, this.$favoriteType, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowFavoriteTypeEffect) (Object) create((xc.G_2) scope, (cc.d_2) continuation)).invokeSuspend(Yb.G_2.a);
+        return ((ShowFavoriteTypeEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public ShowFavoriteTypeEffect(MapScreenViewModel mapScreenViewModel, FavoriteType favoriteType, cc.d_2<? super ShowFavoriteTypeEffect> continuation) {
-        super(2, (cc.d_2) continuation);
+    public ShowFavoriteTypeEffect(MapScreenViewModel mapScreenViewModel, FavoriteType favoriteType, kotlin.coroutines.Continuation<? super ShowFavoriteTypeEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$model = mapScreenViewModel;
         this.$favoriteType = favoriteType;
     }

@@ -8,32 +8,32 @@ import app.navigation2.AppRoute;
  * Effect that switches the map content to the bike shop detail route with no payload and the flag
  * false; it finishes without suspending.
  */
-@ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$8$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowSheetEffect extends ec.i_2 implements lc.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$8$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
+public final class ShowSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MapScreenViewModel $model;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dc.a_2 coroutineState = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Yb.s_2.b(result);
         // Runs once per launch; relaunching it with a new key repeats the same configuration
         // change.
         this.$model.onMapContentConfigChanged(new MapContentViewConfiguration(AppRoute.ValroNiaDetailRoute.INSTANCE, null, false));
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final cc.d_2<Yb.G_2> create(Object value, cc.d_2<?> continuation) {
-        return (cc.d_2<Yb.G_2>) (cc.d_2) new ShowSheetEffect(this.$model, (cc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShowSheetEffect(this.$model, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowSheetEffect) (Object) create((xc.G_2) scope, (cc.d_2) continuation)).invokeSuspend(Yb.G_2.a);
+        return ((ShowSheetEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public ShowSheetEffect(MapScreenViewModel mapScreenViewModel, cc.d_2<? super ShowSheetEffect> continuation) {
-        super(2, (cc.d_2) continuation);
+    public ShowSheetEffect(MapScreenViewModel mapScreenViewModel, kotlin.coroutines.Continuation<? super ShowSheetEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$model = mapScreenViewModel;
     }
 }
