@@ -12,7 +12,7 @@ import sheets.DataSheetContent;
  * Effect that opens the data sheet content in the full-screen overlay for the given location data.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$14$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowDataSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowDataSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.navigation.NavBackStackEntry $backStackEntry;
     public final EditLocationNavigationData $data;
     public final MapScreenViewModel $model;

@@ -11,7 +11,7 @@ import app.service.FullScreenOverlay;
  * data.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$13$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowFavoriteDataEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowFavoriteDataEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.navigation.NavBackStackEntry $backStackEntry;
     public final EditLocationNavigationData $data;
     public final MapScreenViewModel $model;

@@ -9,7 +9,7 @@ import app.service.FullScreenOverlay;
  * Effect that opens the favorite type content in the full-screen overlay.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$15$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowFavoriteTypeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowFavoriteTypeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FavoriteType $favoriteType;
     public final MapScreenViewModel $model;
 

@@ -9,14 +9,14 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
  * entry.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$17$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowFilterSheetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowFilterSheetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MapScreenViewModel $viewModel;
     public final androidx.navigation.NavBackStackEntry $backStackEntry;
 
     public ShowFilterSheetCoroutine(MapScreenViewModel $viewModel, androidx.navigation.NavBackStackEntry $backStackEntry, kotlin.coroutines.Continuation<? super ShowFilterSheetCoroutine> completion) {
+        super( 2,(kotlin.coroutines.Continuation) completion);
         this.$viewModel = $viewModel;
         this.$backStackEntry = $backStackEntry;
-        super( 2,(kotlin.coroutines.Continuation) completion);
     }
 
     @Override

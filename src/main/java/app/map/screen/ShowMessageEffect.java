@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$4$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowMessageEffect extends SuspendLambda implements Function2 {
+public final class ShowMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapScreenViewModel $viewModel;
 
     public ShowMessageEffect(MapScreenViewModel mapScreenViewModel, Continuation<? super ShowMessageEffect> continuation) {

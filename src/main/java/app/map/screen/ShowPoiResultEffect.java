@@ -10,7 +10,7 @@ import app.navigation2.AppRoute;
  * result and the flag true.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$16$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowPoiResultEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowPoiResultEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PoiSearchResult $poiResult;
     public final MapScreenViewModel $model;
 

@@ -9,7 +9,7 @@ import app.navigation2.AppRoute;
  * false; it finishes without suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$8$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MapScreenViewModel $model;
 
     @Override
