@@ -3,10 +3,6 @@ package app.settings;
 import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 import com.google.firebase.crashlytics.internal.settings.Settings;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,21 +13,6 @@ import org.json.JSONObject;
 public final class DefaultSettingsTransform implements SettingsTransform {
     @Override
     public Settings fromJson(CurrentTimeProvider timeProvider, JSONObject json) throws JSONException {
-        try {
-            Class<?> type = Class.forName("com.google.firebase.crashlytics.internal.settings.DefaultSettingsJsonTransform");
-            Constructor<?> constructor = type.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            Method build = type.getMethod("buildFromJson", CurrentTimeProvider.class, JSONObject.class);
-            build.setAccessible(true);
-            return (Settings) build.invoke(constructor.newInstance(), timeProvider, json);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getTargetException();
-            if (cause instanceof JSONException) {
-                throw (JSONException) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return SettingsTransform.fromJson("com.google.firebase.crashlytics.internal.settings.DefaultSettingsJsonTransform", timeProvider, json);
     }
 }
