@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState
 /**
  * Steps one page forward from the current page; on the last page the target is past the end.
  */
-internal suspend fun PagerState.pagingNext() {
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class) internal suspend fun PagerState.pagingNext() {
     val targetPage = currentPage + 1
     animateScrollToPage(targetPage)
 }

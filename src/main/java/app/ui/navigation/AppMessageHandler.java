@@ -2,32 +2,32 @@ package app.ui.navigation;
 
 import de.elnovel.syvevia.model.AppMessage;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.Results;
-import core.UnitValue;
-import coroutines.SuspendDebugInfo;
-import coroutines.SuspendingBlock;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.UiEvent;
-import functions.Fn2;
-import suspension.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows the app message carried by a ShowAppMessage event.
  */
-@SuspendDebugInfo(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$2", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class AppMessageHandler extends SuspendingBlock implements Fn2 {
+@DebugMetadata(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$2", f = "Navigation.kt", l = {}, m = "invokeSuspend")
+public final class AppMessageHandler extends SuspendLambda implements Function2 {
     public final UseCaseNavigator viewModel;
     public final UiEvent event;
 
-    public AppMessageHandler(UseCaseNavigator $viewModel, UiEvent $event, Resumable<? super AppMessageHandler> $completion) {
-        super(2, (Resumable) $completion);
+    public AppMessageHandler(UseCaseNavigator $viewModel, UiEvent $event, Continuation<? super AppMessageHandler> $completion) {
+        super(2, (Continuation) $completion);
         this.viewModel = $viewModel;
         this.event = $event;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         // Assumes the event is ShowAppMessage; another type throws ClassCastException.
         AppMessage appMessage = ((UiEvent.ShowAppMessage) this.event).appMessage;
@@ -36,17 +36,17 @@ public final class AppMessageHandler extends SuspendingBlock implements Fn2 {
         // Writing the state value is what makes the app message host in the main screen display
         // it.
         screenViewModel.appMessage.setValue(appMessage);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object value, Resumable<?> $completion) {
-        return (Resumable<UnitValue>) (Resumable) new AppMessageHandler(this.viewModel, this.event, (Resumable) $completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+        return (Continuation<Unit>) (Continuation) new AppMessageHandler(this.viewModel, this.event, (Continuation) $completion);
     }
 
     // Creates a new instance per call so captured fields are never shared between runs.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AppMessageHandler) (Object) this.create(p1, (Resumable) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AppMessageHandler) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -61,7 +61,7 @@ public final class InitOnboardingCoroutine extends SuspendLambda implements Func
             // go on to the finished branch.
             if (!((TourStorage) tourRepositoryImpl.storage).getTours().contains(tour)) {
                 Onboarding.App app = Onboarding.App.INSTANCE;
-                syveviaViewModel.events.send(app);
+                syveviaViewModel.onboarding.show(app);
                 // Returning here skips the finishing steps below; they run only if the event path
                 // is not taken.
                 return Unit.INSTANCE;

@@ -71,6 +71,8 @@ class SyveviaViewModel(
     @JvmField internal val loadingState = MutableStateFlow(BottomSheetContent(0))
     /** On every resume after onboarding has finished, runs the resume action (as InitOnboardingCoroutine does once). */ internal fun createViewModelEffect() { if (isDialogDismissed) viewModelScope.launch(Dispatchers.IO) { runCatching { StartOnResumeAction(this@SyveviaViewModel)() } } }
     @JvmField val onboardingHandler = MobilityTicketing.services.verifyIntegrator<SyveviaOnboardingHandler>()
+    /** The seen tours (InitOnboardingCoroutine shows the MVG products onboarding while its tour is missing). */
+    @JvmField val tourRepository = tours.TourRepositoryImpl(MobilityTicketing.services.syncStorageLazy.value as app.flow2.TourStorage)
     internal val onboardingLock = OnboardingLock()
 
     /**

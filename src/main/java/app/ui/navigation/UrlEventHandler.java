@@ -3,34 +3,34 @@ package app.ui.navigation;
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.model.Onboarding;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.Results;
-import core.UnitValue;
-import coroutines.SuspendDebugInfo;
-import coroutines.SuspendingBlock;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.UiEvent;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import links.LinkOpener;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.TextSearch;
 
 /**
  * Handles OpenUrl events, routing one special link in-app and opening the rest externally.
  */
-@SuspendDebugInfo(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$3", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class UrlEventHandler extends SuspendingBlock implements Fn2 {
+@DebugMetadata(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$3", f = "Navigation.kt", l = {}, m = "invokeSuspend")
+public final class UrlEventHandler extends SuspendLambda implements Function2 {
     public final UseCaseNavigator viewModel;
     public final UiEvent event;
 
-    public UrlEventHandler(UseCaseNavigator $viewModel, UiEvent $event, Resumable<? super UrlEventHandler> $completion) {
-        super(2, (Resumable) $completion);
+    public UrlEventHandler(UseCaseNavigator $viewModel, UiEvent $event, Continuation<? super UrlEventHandler> $completion) {
+        super(2, (Continuation) $completion);
         this.viewModel = $viewModel;
         this.event = $event;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         // Assumes the event is OpenUrl; another type throws ClassCastException.
         String url = ((UiEvent.OpenUrl) this.event).url;
@@ -48,17 +48,17 @@ public final class UrlEventHandler extends SuspendingBlock implements Fn2 {
         } else {
             LinkOpener.openUrl(navigator.context, url);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object value, Resumable<?> $completion) {
-        return (Resumable<UnitValue>) (Resumable) new UrlEventHandler(this.viewModel, this.event, (Resumable) $completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+        return (Continuation<Unit>) (Continuation) new UrlEventHandler(this.viewModel, this.event, (Continuation) $completion);
     }
 
     // Builds a fresh instance and runs it straight away.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UrlEventHandler) (Object) this.create(p1, (Resumable) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UrlEventHandler) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }
