@@ -13,6 +13,14 @@ public final class Color2 {
     /** Container colour of ButtonsKt2's outline-only buttons (border and text in the tint): Color.Transparent. */
     public static final long outlinedBackground = O0.f0_2.g;
 
+    /** Base colour of ContainerKt's blur shadow (drawn at 25% alpha): Color.Black. Chosen: shadows are black. */
+    public static final long base = O0.f0_2.b;
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return O0.f0_2.b(alpha, color);
+    }
+
     private Color2() {
     }
 }

@@ -1,11 +1,11 @@
 package app.labels;
 
-import O0.J_2;
-import O0.K_2;
-import O0.b0_2;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Canvas;
 import O0.h0_2;
 
-import Q0.e_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import N0.f_2;
 
@@ -36,21 +36,21 @@ public final class BlurShadowDrawLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e_2 drawScope = (e_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        b0_2 canvasC = drawScope.H0().c();
-        J_2 paintHolderA = K_2.a();
+        Canvas canvasC = drawScope.getDrawContext().getCanvas();
+        Paint paintHolderA = AndroidPaint_androidKt.Paint();
         // A zero blur radius draws a sharp shadow without a mask filter
-        if (!z1.f_2.b(this.$blurPx, 0)) {
-            paintHolderA.a.setMaskFilter(new BlurMaskFilter(drawScope.D0(this.$blurPx), BlurMaskFilter.Blur.NORMAL));
+        if (!(Float.compare(this.$blurPx, 0) == 0)) {
+            paintHolderA.asFrameworkPaint().setMaskFilter(new BlurMaskFilter(Q0.b_2.D0(drawScope, this.$blurPx), BlurMaskFilter.Blur.NORMAL));
         }
         // The colour is converted to an ARGB int before it is set on the platform paint.
-        paintHolderA.a.setColor(h0_2.i(this.$shadowColor));
-        float fD0 = drawScope.D0(this.$offsetXPx);
-        float fD02 = drawScope.D0(this.$offsetYPx);
+        paintHolderA.asFrameworkPaint().setColor(h0_2.i(this.$shadowColor));
+        float fD0 = Q0.b_2.D0(drawScope, this.$offsetXPx);
+        float fD02 = Q0.b_2.D0(drawScope, this.$offsetYPx);
         // The rectangle is only moved by the offset, never grown, so the blur spreads past its
         // edges.
-        canvasC.l(fD0, fD02, f_2.d(drawScope.b()) + fD0, f_2.b(drawScope.b()) + fD02, paintHolderA);
+        canvasC.drawRect(fD0, fD02, f_2.d(Q0.b_2.b(drawScope)) + fD0, f_2.b(Q0.b_2.b(drawScope)) + fD02, paintHolderA);
         return Unit.INSTANCE;
     }
 }

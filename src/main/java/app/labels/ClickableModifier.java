@@ -1,6 +1,6 @@
 package app.labels;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -22,16 +22,16 @@ public final class ClickableModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.e(-2048286633);
-        long j = ((ThemeColors) composer.C(LocalColorsKey.localColors)).backgroundColor;
+        composer.startReplaceableGroup(-2048286633);
+        long j = ((ThemeColors) composer.consume(LocalColorsKey.localColors)).backgroundColor;
         // The colour is read while composing, so the background follows theme changes. The shape
         // is passed as y0_2.a.
-        androidx.compose.ui.g_2 result = androidx.compose.foundation.c_2.b(modifier, j, y0_2.a);
-        composer.H();
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.b(modifier, j, RectangleShapeKt.getRectangleShape());
+        composer.endReplaceableGroup();
         return result;
     }
 }

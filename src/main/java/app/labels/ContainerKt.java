@@ -2,26 +2,26 @@ package app.labels;
 
 import app.canvas.Color2;
 
-import app.theme.SurfaceKt;
+import app.theme.U3_2;
 
 import app.ui.theme.Spacing;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import D0.ComposableLambdaKt;
 
 import recompose.ChangedFlagsUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.DrawModifierKt;
 
-import translation.TranslationCache;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ContainerKt {
     /**
@@ -31,16 +31,16 @@ public final class ContainerKt {
     public static final void container(Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int changed) {
         int flags;
         Intrinsics.g(function2, "content");
-        ComposerImpl composerImpl = composer.q(-491187017);
+        Composer composerImpl = composer.startRestartGroup(-491187017);
         if ((changed & 14) == 0) {
-            flags = (composerImpl.k(function2) ? 4 : 2) | changed;
+            flags = (composerImpl.changedInstance(function2) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if ((flags & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float f = Spacing.shadowRadius;
             // The shadow uses the base colour at 25% alpha, with Spacing.shadowRadius as its
             // radius.
@@ -56,20 +56,20 @@ public final class ContainerKt {
                     // The inner lambda skips on its own when its flags say nothing changed and no
                     // run is forced. Otherwise it runs content with a zero state, so content
                     // computes its own change information.
-                    if ((((Number) o1).intValue() & 11) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) o1).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Integer num = 0;
                         function2.invoke(contentComposer, num);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // TranslationCache.withFraction gets a fraction of 1.0, so the shadowed modifier
             // passes through at full scale.
-            SurfaceKt.a(TranslationCache.withFraction(androidx.compose.ui.draw.a_2.a(modifier, new BlurShadowDrawLambda(f, 0, f, shadowColor)), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composerImpl, 1796816188, new ContainerContent()), composerImpl, 12582912, 126);
+            U3_2.a(SizeKt.fillMaxWidth(DrawModifierKt.drawBehind(modifier, new BlurShadowDrawLambda(f, 0, f, shadowColor)), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composerImpl, 1796816188, new ContainerContent()), composerImpl, 12582912, 126);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ContainerRestart extends Lambda implements Function2 {
                 public ContainerRestart() {
@@ -82,10 +82,10 @@ public final class ContainerKt {
                     ((Number) o1).intValue();
                     // Bit 0 is set to force the re-run. The same content instance is reused.
                     container(function2, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new ContainerRestart();
+            scope.updateScope(new ContainerRestart());
         }
     }
 }

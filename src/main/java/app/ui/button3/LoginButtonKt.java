@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.button4.TextButton;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Text button whose label comes from a string resource and whose click calls onClick.
@@ -17,13 +17,13 @@ import v0.w0_2;
 public final class LoginButtonKt {
     public static final void LoginButton(int changed, int defaultFlags, Modifier modifier, Function0 onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.q(846476820);
+        Composer restartComposer = composer.startRestartGroup(846476820);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -32,36 +32,36 @@ public final class LoginButtonKt {
         } else if ((changed & 112) == 0) {
             // The onClick slot uses k (identity compare) rather than J, so any new lambda instance
             // counts as changed.
-            dirty |= restartComposer.k(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         // 91 masks the change bits of both slots; 18 means both are unchanged.
-        if ((dirty & 91) == 18 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             String label = L9.l_2.w(restartComposer, 2131886228);
-            restartComposer.e(1401940519);
+            restartComposer.startReplaceableGroup(1401940519);
             // The remembered wrapper is rebuilt only when onClick changed; otherwise the cached
             // one is kept across recompositions.
             int invalid = (dirty & 112) == 32 ? 1 : 0;
-            Object remembered = restartComposer.f();
-            if (invalid != 0 || remembered == Composer.Companion.a) {
+            Object remembered = restartComposer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnClickAction(onClick);
-                restartComposer.D(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             // Only the modifier slot (bits 1..3) is passed on; the label and action have no
             // stability info.
             TextButton.drawTextButton(dirty & 14, 0, modifier, label, action, restartComposer);
         }
-        w0_2 updateRecord = restartComposer.Z();
+        ScopeUpdateScope updateRecord = restartComposer.endRestartGroup();
         if (updateRecord != null) {
             // The original changed and defaultFlags are stored, not dirty, so the restart works
             // out defaults again.
-            updateRecord.d = new LoginButtonLambda(changed, defaultFlags, modifier, onClick);
+            updateRecord.updateScope(new LoginButtonLambda(changed, defaultFlags, modifier, onClick));
         }
     }
 }

@@ -18,11 +18,11 @@ public final class LoginButtonLambda extends Lambda implements Function2 {
     public final Modifier modifier;
 
     public LoginButtonLambda(int changed, int defaultFlags, Modifier modifier, Function0 onClick) {
-        this.modifier = modifier;
+        super(2);
         this.onClick = onClick;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
+        this.modifier = modifier;
     }
 
     @Override

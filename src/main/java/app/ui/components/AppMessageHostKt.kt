@@ -1,4 +1,4 @@
-package app.ui.components
+@file:JvmName("AppMessageHostKt") package app.ui.components
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

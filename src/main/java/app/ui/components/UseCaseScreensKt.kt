@@ -1,4 +1,4 @@
-package app.ui.components
+@file:JvmName("UseCaseScreensKt") package app.ui.components
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement

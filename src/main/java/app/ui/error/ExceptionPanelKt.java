@@ -14,27 +14,27 @@ import lc.p_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ExceptionPanelKt {
-  public static final void ExceptionPanel(LocalException exception, lc.a_2<G_2> onRecoveryClicked, j_2 composer, int changed) {
+  public static final void ExceptionPanel(LocalException exception, Function0 onRecoveryClicked, Composer composer, int changed) {
     int dirty;
     l_2.g(exception, "exception");
     l_2.g(onRecoveryClicked, "onRecoveryClicked");
-    k composerImpl = composer.q(910442652);
+    Composer composerImpl = composer.startRestartGroup(910442652);
     if ((changed & 14) == 0) {
-      dirty = (composerImpl.J(exception) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(exception) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 112) == 0) {
-      dirty |= composerImpl.k(onRecoveryClicked) ? 32 : 16;
+      dirty |= composerImpl.changedInstance(onRecoveryClicked) ? 32 : 16;
     }
     // Mask 91 covers both parameter slots plus bit 1; 18 means both are known unchanged, allowing
     // a skip.
-    if ((dirty & 91) != 18 || !composerImpl.u()) {
+    if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
       int messageRes;
       Integer recoveryTextRes;
       // Only the three exception kinds are handled; any other subtype throws, so a new subtype
@@ -47,7 +47,7 @@ public final class ExceptionPanelKt {
       } else if (exception instanceof ServiceError) {
         messageRes = 2131886389;
       } else {
-        throw new Yb.n_2();
+        throw new kotlin.NoWhenBranchMatchedException();
       }
       if (wrapped) {
         recoveryTextRes = 2131886387;
@@ -57,21 +57,21 @@ public final class ExceptionPanelKt {
         // Service errors carry no recovery text, so ErrorPanel shows its FAQ button instead.
         recoveryTextRes = null;
       } else {
-        throw new Yb.n_2();
+        throw new kotlin.NoWhenBranchMatchedException();
       }
       String message = SectionUtils.getString4(composerImpl, messageRes);
-      composerImpl.e(2026026620);
+      composerImpl.startReplaceableGroup(2026026620);
       // The lookup is wrapped in its own group because it only runs when a recovery resource
       // exists.
       String recoveryText = recoveryTextRes != null ? SectionUtils.getString4(composerImpl, recoveryTextRes.intValue()) : null;
-      composerImpl.V(false);
+      composerImpl.endReplaceableGroup();
       // Shift by 3 moves onRecoveryClicked's bits from slot 2 into slot 3 of ErrorPanel; message
       // and recovery text are left unknown, so ErrorPanel compares them itself.
       ErrorPanelKt.ErrorPanel(message, recoveryText, onRecoveryClicked, composerImpl, (dirty << 3) & 896);
     } else {
-      composerImpl.x();
+      composerImpl.skipToGroupEnd();
     }
-    w0_2 scope = composerImpl.Z();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       final class ExceptionPanelComposable extends n_2 implements p_2 {
         public ExceptionPanelComposable() {
@@ -80,13 +80,13 @@ public final class ExceptionPanelKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          j_2 restartComposer = (j_2) composerArg;
+          Composer restartComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           ExceptionPanelKt.ExceptionPanel(exception, onRecoveryClicked, restartComposer, D7.a_2.g(changed | 1));
           return G_2.a;
         }
       }
-      scope.d = new ExceptionPanelComposable();
+      scope.updateScope(new ExceptionPanelComposable());
     }
   }
 }

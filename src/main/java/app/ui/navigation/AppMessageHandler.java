@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Shows the app message carried by a ShowAppMessage event.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$2", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class AppMessageHandler extends SuspendLambda implements Function2 {
+public final class AppMessageHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UseCaseNavigator viewModel;
     public final UiEvent event;
 

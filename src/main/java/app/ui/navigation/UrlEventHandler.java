@@ -18,7 +18,7 @@ import text.TextSearch;
  * Handles OpenUrl events, routing one special link in-app and opening the rest externally.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$3", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class UrlEventHandler extends SuspendLambda implements Function2 {
+public final class UrlEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UseCaseNavigator viewModel;
     public final UiEvent event;
 
