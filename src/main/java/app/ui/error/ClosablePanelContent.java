@@ -1,16 +1,16 @@
 package app.ui.error;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.t_2;
 
 import d0.D0_2;
-import d0.E0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.labels.IconSizes;
 import app.labels.SpacerKt;
@@ -31,8 +31,8 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content of a toast: an icon followed by text, picking the first available source among
@@ -53,58 +53,58 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
   }
 
   @Override
-  public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-    E0_2 scope = (E0_2) scopeArg;
-    j_2 composer = (j_2) composerArg;
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    RowScope scope = (RowScope) scopeArg;
+    Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     l_2.g(scope, "$this$ClosablePanelContent");
     // Mask 81 covers the scope slot plus bit 1; 16 means unchanged, allowing a skip.
-    if ((changed & 81) != 16 || !composer.u()) {
-      I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-      composer.e(693286680);
-      g_2.a_2 modifier = g_2.a_2.a;
-      G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer);
-      composer.e(-1323940314);
-      int keyHash = composer.E();
-      q0_2 localMap = composer.A();
-      e_2$a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 content = t_2.b(modifier);
-      if (composer.v() instanceof v0.d_2) {
-        composer.t();
-        if (composer.l()) {
-          composer.y(nodeFactory);
+    if ((changed & 81) != 16 || !composer.getSkipping()) {
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.b_2.a_2.getCenterVertically();
+      composer.startReplaceableGroup(693286680);
+      Modifier.Companion modifier = Modifier.Companion;
+      MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+      composer.startReplaceableGroup(-1323940314);
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Function0 nodeFactory = d1.e_2.a_2.getConstructor();
+      kotlin.jvm.functions.Function3 content = t_2.b(modifier);
+      if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.B();
+          composer.useNode();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composer.l() || !l_2.b(composer.f(), Integer.valueOf(keyHash))) {
+        h1_2.a(measurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), composer);
+        h1_2.a(localMap, d1.e_2.a_2.getSetResolvedCompositionLocals(), composer);
+        Function2 setKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
+        if (composer.getInserting() || !l_2.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
           RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
         }
-        L3.a_2.e(0, content, new K0_2<>(composer), composer, 2058660585);
-        F0_2 rowScope = F0_2.a;
-        IconSizes.extraSmallIcon((g_2) null, null, this.iconRes, composer, 0, 3);
+        L3.a_2.e(0, content, K0_2.box(composer), composer, 2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        IconSizes.extraSmallIcon((Modifier) null, null, this.iconRes, composer, 0, 3);
         SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
         // A message resource wins over a format string even when both are set; with neither, a
         // fixed fallback text is shown.
         if (messageRes != null) {
-          composer.e(-1752830603);
+          composer.startReplaceableGroup(-1752830603);
           // formatArgs is copied so the formatter receives its own array; formatArgs must not be
           // null here.
-          TextKt.defaultText((g_2) null, SectionUtils.getFormattedString(this.messageRes, Arrays.copyOf(this.formatArgs, this.formatArgs.length), composer), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
-          composer.H();
+          TextKt.defaultText((Modifier) null, SectionUtils.getFormattedString(this.messageRes, Arrays.copyOf(this.formatArgs, this.formatArgs.length), composer), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
+          composer.endReplaceableGroup();
         } else if (messageFormat != null) {
-          composer.e(-1752824832);
+          composer.startReplaceableGroup(-1752824832);
           // The whole formatArgs array is passed as one format argument, so the format string sees
           // a single array value rather than its elements.
           String format = String.format(this.messageFormat, Arrays.copyOf(new Object[]{this.formatArgs}, 1));
-          TextKt.defaultText((g_2) null, format, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
-          composer.H();
+          TextKt.defaultText((Modifier) null, format, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
+          composer.endReplaceableGroup();
         } else {
-          composer.e(-1752819953);
-          TextKt.defaultText((g_2) null, SectionUtils.getString4(composer, 2131886396), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
-          composer.H();
+          composer.startReplaceableGroup(-1752819953);
+          TextKt.defaultText((Modifier) null, SectionUtils.getString4(composer, 2131886396), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
+          composer.endReplaceableGroup();
         }
         G.c_2.f(composer);
       } else {
@@ -112,7 +112,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
         throw null;
       }
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
     return Yb.G_2.a;
   }

@@ -4,18 +4,18 @@ import A.r_2;
 
 import D.u0_2;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.t_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.components.error.ToastPanelViewModel;
 
@@ -36,43 +36,43 @@ import mc.l_2;
 import mc.n_2;
 
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ToastPanelKt {
-  public static final void ToastPanel(ToastPanelViewModel viewModel, j_2 composer, int changed, int defaults) {
+  public static final void ToastPanel(ToastPanelViewModel viewModel, Composer composer, int changed, int defaults) {
     ToastPanelViewModel resolvedViewModel;
-    k composerImpl = composer.q(1001271692);
+    Composer composerImpl = composer.startRestartGroup(1001271692);
     // Bit 1 of defaults means the caller omitted the view model and one must be resolved here.
     int defaultViewModel = defaults & 1;
-    if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.u()) {
-      composerImpl.x();
+    if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
       resolvedViewModel = viewModel;
     } else {
-      composerImpl.t0();
+      composerImpl.startDefaults();
       // During a recomposition where defaults were already applied, the previous view model is
       // kept instead of being resolved again.
-      if ((changed & 1) != 0 && !composerImpl.f0()) {
-        composerImpl.x();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         resolvedViewModel = viewModel;
       } else {
         if (defaultViewModel != 0) {
           // No view model passed in: obtain one from the current ViewModelStoreOwner
-          composerImpl.e(1890788296);
-          W_2 owner = E2.a_2.a(composerImpl);
+          composerImpl.startReplaceableGroup(1890788296);
+          ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
           if (owner != null) {
-            o7.c_2 factory = A2.a_2.a(owner, composerImpl);
-            composerImpl.e(1729797275);
+            androidx.lifecycle.ViewModelProvider.Factory factory = A2.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 8);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; others use the empty
             // extras.
-            D2.a_2 creationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(ToastPanelViewModel.class, owner, factory, creationExtras, composerImpl);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ToastPanelViewModel.class, owner, null, factory, creationExtras, composerImpl, 0, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             resolvedViewModel = (ToastPanelViewModel) created;
           } else {
             // Without an owner a view model cannot be created, so composition stops.
@@ -82,10 +82,10 @@ public final class ToastPanelKt {
           resolvedViewModel = viewModel;
         }
       }
-      composerImpl.W();
+      composerImpl.endDefaults();
       // Until the toast stream emits, an invisible message with no content is shown, so nothing
       // renders.
-      d1_2 state = E0.d_2.k(resolvedViewModel.toasts, new SnackbarMessage(false, null, null, new Object[0], null), composerImpl);
+      State state = E0.d_2.k(resolvedViewModel.toasts, new SnackbarMessage(false, null, null, new Object[0], null), composerImpl);
       boolean visible = ((SnackbarMessage) state.getValue()).visible;
       Integer messageRes = ((SnackbarMessage) state.getValue()).messageRes;
       String messageFormat = ((SnackbarMessage) state.getValue()).messageFormat;
@@ -95,34 +95,34 @@ public final class ToastPanelKt {
       int iconRes = iconOverride != null ? iconOverride.intValue() : 2131231326;
       // When no toast is visible the box is not emitted at all.
       if (visible) {
-        g_2 baseModifier = r_2.f(g_2.a_2.a);
+        Modifier baseModifier = r_2.f(Modifier.Companion);
         l_2.g(baseModifier, "<this>");
         // The toast is capped at 300 units.
-        g_2 modifier = B1.b_2.r(baseModifier, 300.0f);
-        composerImpl.e(733328855);
-        G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(modifier);
-        if (composerImpl.a instanceof v0.d_2) {
-          composerImpl.t();
-          if (composerImpl.O) {
-            composerImpl.y(nodeFactory);
+        Modifier modifier = B1.b_2.r(baseModifier, 300.0f);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.getTopStart(), false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = d1.e_2.a_2.getConstructor();
+        kotlin.jvm.functions.Function3 content = t_2.b(modifier);
+        if (composerImpl.getApplier() instanceof Applier) {
+          composerImpl.startReusableNode();
+          if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
           } else {
-            composerImpl.B();
+            composerImpl.useNode();
           }
-          h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-          h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-          e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-          if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+          h1_2.a(measurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), composerImpl);
+          h1_2.a(localMap, d1.e_2.a_2.getSetResolvedCompositionLocals(), composerImpl);
+          Function2 setKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
+          if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
           }
-          AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+          AppStartupHelper.renderComposable(0, content, K0_2.box(composerImpl), composerImpl, 2058660585);
           // Clicking anywhere on the surface dismisses the toast through the view model's toast
           // service.
-          final class DismissToast extends n_2 implements lc.a_2 {
+          final class DismissToast extends n_2 implements Function0 {
             public DismissToast() {
               super(0);
             }
@@ -140,18 +140,18 @@ public final class ToastPanelKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-              j_2 contentComposer = (j_2) composerArg;
+              Composer contentComposer = (Composer) composerArg;
               // The content lambda skips only when its arguments are known unchanged and skipping
               // is allowed.
-              if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.u()) {
-                contentComposer.x();
+              if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                contentComposer.skipToGroupEnd();
               } else {
                 ComposableLayouts.ContentLayout(D0.b_2.b(contentComposer, 1065976385, new ClosablePanelContent(iconRes, messageRes, formatArgs, messageFormat)), contentComposer, 6);
               }
               return Yb.G_2.a;
             }
           }
-          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
+          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
           u0_2.d(composerImpl, false, true, false, false);
         } else {
           ComposeErrors.invalidApplier();
@@ -159,7 +159,7 @@ public final class ToastPanelKt {
         }
       }
     }
-    w0_2 scope = composerImpl.Z();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The resolved view model is captured so a restart reuses it rather than resolving it again.
       final ToastPanelViewModel restartViewModel = resolvedViewModel;
@@ -170,13 +170,13 @@ public final class ToastPanelKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          j_2 restartComposer = (j_2) composerArg;
+          Composer restartComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           ToastPanelKt.ToastPanel(restartViewModel, restartComposer, D7.a_2.g(changed | 1), defaults);
           return Yb.G_2.a;
         }
       }
-      scope.d = new ToastPanelRestart();
+      scope.updateScope(new ToastPanelRestart());
     }
   }
 }
