@@ -86,11 +86,11 @@ public final class ToastPanelKt {
       // Until the toast stream emits, an invisible message with no content is shown, so nothing
       // renders.
       State state = E0.d_2.k(resolvedViewModel.toasts, new SnackbarMessage(false, null, null, new Object[0], null), composerImpl);
-      boolean visible = ((SnackbarMessage) state.getValue()).visible;
+      boolean visible = ((SnackbarMessage) state.getValue()).isLong;
       Integer messageRes = ((SnackbarMessage) state.getValue()).messageRes;
-      String messageFormat = ((SnackbarMessage) state.getValue()).messageFormat;
+      String messageFormat = ((SnackbarMessage) state.getValue()).message;
       Object[] formatArgs = ((SnackbarMessage) state.getValue()).formatArgs;
-      Integer iconOverride = ((SnackbarMessage) state.getValue()).iconRes;
+      Integer iconOverride = ((SnackbarMessage) state.getValue()).actionRes;
       // A message without its own icon falls back to a default icon resource.
       int iconRes = iconOverride != null ? iconOverride.intValue() : 2131231326;
       // When no toast is visible the box is not emitted at all.
