@@ -25,7 +25,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
         // The cast fails with an exception if anything other than Result.Error is passed.
         Result.Error activityResult = (Result.Error) obj;
         Intrinsics.checkNotNullParameter(activityResult, "result");
-        viewModel.loginResults.a(activityResult, null);
+        viewModel.errorHandlerService.onSuccess(activityResult, null);
         return Unit.INSTANCE;
     }
 }

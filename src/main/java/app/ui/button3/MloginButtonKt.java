@@ -103,7 +103,7 @@ public final class MloginButtonKt {
                     receiver.getClass();
                     MapCallbackLambda callback = new MapCallbackLambda(2, receiver);
                     ActivityResultHandler resultHandler = new ActivityResultHandler(receiver);
-                    receiver.loginClient.handleLoginResult(activityResult, callback, resultHandler);
+                    receiver.mLoginService.handleLoginResult(activityResult, callback, resultHandler);
                     return Unit.INSTANCE;
                 }
 
@@ -157,7 +157,7 @@ public final class MloginButtonKt {
                 public final Object invoke() {
                     // Analytics are sent before the login intent is launched, on every tap.
                     MatomoTracking.dispatcher.trackEvent(new AnalyticsEvent("mlogin/button", "tap", "MLoginButtonTapped"), context);
-                    Intent intent = currentModel.loginClient.createLoginIntent();
+                    Intent intent = currentModel.mLoginService.loginIntent();
                     launcher.launch(intent);
                     return Unit.INSTANCE;
                 }
