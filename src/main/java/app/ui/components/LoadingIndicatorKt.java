@@ -10,10 +10,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Dp;
-import d0.d_2$b;
-import d1.e_2$a_2$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class LoadingIndicatorKt {
     public static final void LoadingDots(int selected, int count, boolean inverted, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         long dotColor;
-        ComposerImpl composerImpl = composer.startRestartGroup(1966807845);
+        Composer composerImpl = composer.startRestartGroup(1966807845);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -55,38 +55,38 @@ public final class LoadingIndicatorKt {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
             // Fills both width and height, so the centred row spans the whole available space.
-            Modifier filled = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 1.0F);
-            d_2$b center = d0.d_2.e;
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+            Modifier filled = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), 1.0F);
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = d0.D0_2.a(center, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(filled);
-            if (!(composerImpl.applier instanceof Applier)) {
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 factory = d1.e_2.a_2.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(filled);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            h1_2.a(measurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, d1.e_2.a_2.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1279927164);
             // A count of zero or less emits no dots; a selected index outside 0..count-1 leaves
             // every dot muted.
@@ -97,15 +97,15 @@ public final class LoadingIndicatorKt {
                 if (isSelected && !inverted) {
                     composerImpl.startReplaceableGroup(151355054);
                     dotColor = TicketStyles.ticketColors(composerImpl).highlight;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (isSelected && inverted) {
                     composerImpl.startReplaceableGroup(151357103);
-                    composerImpl.end(false);
-                    dotColor = Color.c;
+                    composerImpl.endReplaceableGroup();
+                    dotColor = O0.f0_2.c;
                 } else {
                     composerImpl.startReplaceableGroup(151358678);
                     dotColor = TicketStyles.ticketColors(composerImpl).muted;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // Colour fades over 300 ms, while size below grows over 600 ms, from 5 to 7 dp
                 // when selected.
@@ -113,14 +113,14 @@ public final class LoadingIndicatorKt {
                 State sizeState = Y.h_2.a(isSelected ? 7 : 5, Y.n_2.d(600, 0, null, 6), "size", composerImpl, 432, 8);
                 // 2.5 dp padding on each side gives 5 dp between dots regardless of their animated
                 // size.
-                d0.j_2.a(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.c_2.b(Cc.w_2.b(androidx.compose.foundation.layout.f_2.f(companion,
-                        (float) 2.5), k0.g_2.a), ((Color) colorState.getValue()).value, O0.y0_2.a), ((Dp) sizeState.getValue()).value),
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.f_2.f(companion,
+                        (float) 2.5), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), O0.f0_2.unbox(colorState.getValue()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), ((Dp) sizeState.getValue()).getValue()),
                         composerImpl, 0);
             }
             D.u0_2.d(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
             // Recomposes LoadingDots with the resolved arguments.
@@ -140,7 +140,7 @@ public final class LoadingIndicatorKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LoadingDotsRestart();
+            scope.updateScope(new LoadingDotsRestart());
         }
     }
 }
