@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v0.T0_2;
+import androidx.compose.runtime.State;
 
 import viewmodel.ViewStateHolder;
 
@@ -98,7 +98,7 @@ public final class GroupLinesEffect extends SuspendLambda implements Function2 {
         if (currentQuery != null) {
             // Restore the selection stored for this query
             Set<String> selectedKeys = model.filterPreferences.getSelectedLineKeys(currentQuery);
-            T0_2 state = holder.state;
+            State state = holder.state;
             // Lines are matched by key across all groups; saved keys with no current line are
             // dropped.
             ArrayList allLines = Zb.q_2.z(

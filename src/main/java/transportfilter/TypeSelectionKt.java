@@ -5,18 +5,18 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.mobility.icons.AssetIcons;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
@@ -40,7 +40,7 @@ import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.base.StateHolder;
 
@@ -51,48 +51,48 @@ public final class TypeSelectionKt {
      */
     public static final void TypeSelection(final PublicTransportTypeSelectionViewModel viewModel, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1444544053);
+        Composer composerImpl = composer.startRestartGroup(-1444544053);
         composerImpl.startReplaceableGroup(1965625187);
         // The view model's state holder is remembered once per composition slot, so later
         // compositions reuse the same MutableState.
         Object rememberedValue = composerImpl.rememberedValue();
-        if (rememberedValue == Composer.Companion.Empty) {
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            SnapshotMutationPolicy policy = SnapshotMutationPolicy.INSTANCE;
             rememberedValue = Db.d_2.q(viewModel.state, policy);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         final State stateHolder2 = (MutableState) rememberedValue;
-        composerImpl.end(false);
-        Modifier modifier = Db.f_2.g(Modifier.Companion, Db.f_2.i(composerImpl));
+        composerImpl.endReplaceableGroup();
+        Modifier modifier = Db.f_2.g(androidx.compose.ui.Modifier.Companion, Db.f_2.i(composerImpl));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
+        MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        q0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
-        e_2$a constructor = d1.e_2.a_2.b_5;
-        ComposableLambdaImpl materializerOf = b1.t_2.b(modifier);
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Nodes can only be emitted through a compatible applier; otherwise the helper fails
         // before the row is built.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             app.immutable.P7_2.c();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setBlock = d1.e_2.a_2.j;
+        h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is stored in the node only when it is first inserted or has
         // changed, which avoids redundant writes.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
         }
-        AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf, K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(261824722);
         // Reading items and each item's state here makes the row recompose when any type is
@@ -176,11 +176,11 @@ public final class TypeSelectionKt {
             // modifier parameter.
             ChipComponents.IconChipOutlined(null, z, null, transportIconRes(statusItem.filterIdentifier), new ToggleAction(), composerImpl, 384, 1);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         SpacerKt.spacerRow(rowScope, 0.0f, composerImpl, 6, 1);
         // A non-null scope means this call can be restarted, so it gets a lambda that reruns
         // TypeSelection with the same view model.
-        RecomposeScopeImpl updateRecord = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope updateRecord = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (updateRecord != null) {
             final class UpdateAction extends Lambda implements Function2 {
                 public UpdateAction() {
@@ -195,7 +195,7 @@ public final class TypeSelectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateRecord.d = new UpdateAction();
+            updateRecord.updateScope(new UpdateAction());
         }
     }
 

@@ -3,25 +3,25 @@ package app.dotted;
 import alignment.Alignments;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import box.BoxContentScope;
 import box.BoxLayouts;
 
 import clipping.CoroutineLaunchers;
 
-import composition.ApplierHost;
-import composition.ComposeContentSlot;
-import composition.Composer;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import composition.ComposerEmpty;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import composition.ComposerSetter;
-import composition.ComposerState;
-import composition.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import core.MessageEntry;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import drawing.StrokeSpec;
 
@@ -29,9 +29,9 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ApiServices;
 import app.canvas.Color2;
@@ -40,14 +40,14 @@ import graphics.OutlineShape;
 import graphics.ResultError;
 
 import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
 import layouthelpers.ComposeFlagsHelper;
 
 import measure.LayoutMaterializer;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;
 
@@ -56,14 +56,14 @@ import shapes.Shapes;
 import strokes.CollectionsUtils;
 
 import uinode.ComposeNodeFactory;
-import uinode.SetMeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
 public final class ShimmerBox {
-    public static final void shimmer(g_2 modifier,
-            Function4<? super BoxContentScope, ? super g_2, ? super Composer, ? super Integer, Unit> content,
+    public static final void shimmer(Modifier modifier,
+            Function4<? super BoxContentScope, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
             float height, long color, Color2 gradientColor, float borderWidth, OutlineShape shape,
             Color2 outerBorderColor, Color2 innerBorderColor, Composer composer, int changed, int defaultMask) {
         // Each parameter owns a field of the changed/dirty word, read through masks that step up
@@ -71,7 +71,7 @@ public final class ShimmerBox {
         // parameter as defaulted and sets its field to the static value.
         int dirty = changed;
         Intrinsics.checkParameterNotNull(content, "content");
-        ComposerImpl comp = composer.startRestartGroup(1009227896);
+        Composer comp = composer.startRestartGroup(1009227896);
         int modifierDefault = defaultMask & 1;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static (6), so it is never compared with the previous
@@ -88,12 +88,12 @@ public final class ShimmerBox {
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.changedFloat(height) ? 256 : 128;
+            dirty |= comp.changed(height) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.changedLong(color) ? 2048 : 1024;
+            dirty |= comp.changed(color) ? 2048 : 1024;
         }
         int gradientDefault = defaultMask & 0x10;
         if (gradientDefault != 0) {
@@ -105,7 +105,7 @@ public final class ShimmerBox {
         if (borderWidthDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= comp.changedFloat(borderWidth) ? 131072 : 65536;
+            dirty |= comp.changed(borderWidth) ? 131072 : 65536;
         }
         OutlineShape currentShape;
         // The shape field is always probed unless the caller already supplied it, and a defaulted
@@ -128,7 +128,7 @@ public final class ShimmerBox {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= comp.changed(innerBorderColor) ? 67108864 : 33554432;
         }
-        g_2 currentModifier;
+        Modifier currentModifier;
         Color2 currentGradient;
         Color2 currentOuterBorder;
         Color2 currentInnerBorder;
@@ -143,7 +143,7 @@ public final class ShimmerBox {
             currentInnerBorder = innerBorderColor;
         } else {
             comp.startDefaults();
-            g_2 emptyModifier = g_2.a_2.a;
+            Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // Bit 1 of changed is set by the restart lambda; if the defaults are still valid, the
             // values resolved in the last pass are reused rather than recomputed.
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
@@ -202,7 +202,7 @@ public final class ShimmerBox {
             }
             // Order matters: height is fixed first, then clip to the shape, then the solid base
             // color fill, so every later fill and border applies to the clipped area.
-            g_2 backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
                     androidx.compose.foundation.layout.g_2.b(currentModifier, 0.0F, height, 1), currentShape),
                     color, ApiServices.rectangle);
             boolean hasGradient = currentGradient != null;
@@ -211,7 +211,7 @@ public final class ShimmerBox {
             // reads as changed, because it captures both.
             int gradientInvalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object gradientCached = comp.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.empty;
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             if (gradientInvalid != 0 || gradientCached == empty) {
                 // The captured second color may be null; the block runs only when hasGradient is
                 // true, and the checkNotNull inside depends on that.
@@ -224,24 +224,24 @@ public final class ShimmerBox {
 
                     @Override
                     public final Object invoke(Object target) {
-                        g_2 filled = (g_2) target;
+                        Modifier filled = (Modifier) target;
                         Intrinsics.checkParameterNotNull(filled, "$this$conditional");
                         // Two stops share offset 0.5, which makes a hard edge and no blend: 0 to
                         // 0.5 is base color, 0.5 to 1 is gradient color.
-                        MessageEntry[] stops = new MessageEntry[4];
+                        Pair[] stops = new Pair[4];
                         Float start = 0.0F;
                         long baseValue;
                         Color2 firstColor = new Color2(baseValue = color);
-                        stops[0] = new MessageEntry<>(start, firstColor);
+                        stops[0] = new Pair<>(start, firstColor);
                         Float middle = 0.5F;
                         Color2 middleColor = new Color2(baseValue);
-                        stops[1] = new MessageEntry<>(middle, middleColor);
+                        stops[1] = new Pair<>(middle, middleColor);
                         Float split = 0.5F;
                         Color2 lowerColor = secondColor;
                         Intrinsics.checkNotNull(lowerColor);
-                        stops[2] = new MessageEntry<>(split, lowerColor);
+                        stops[2] = new Pair<>(split, lowerColor);
                         Float end = 1.0F;
-                        stops[3] = new MessageEntry<>(end, lowerColor);
+                        stops[3] = new Pair<>(end, lowerColor);
                         return androidx.compose.foundation.c_2.a(filled,
                                 ResultError.Companion.linearGradient(stops, 0L, 0L, 14), null, 6);
                     }
@@ -250,8 +250,8 @@ public final class ShimmerBox {
                 comp.updateRememberedValue(gradientCached);
             }
             Function1 gradientBlock = (Function1) gradientCached;
-            comp.endGroup(false);
-            g_2 gradientModifier = ModifiersKt.conditional(backgroundModifier, hasGradient, gradientBlock);
+            comp.endReplaceableGroup();
+            Modifier gradientModifier = ModifiersKt.conditional(backgroundModifier, hasGradient, gradientBlock);
             boolean hasInnerBorder = currentInnerBorder != null;
             comp.startReplaceableGroup(-331019578);
             // The inner border block captures border width, inner color and shape, so a change in
@@ -279,7 +279,7 @@ public final class ShimmerBox {
 
                     @Override
                     public final Object invoke(Object target) {
-                        g_2 bordered = (g_2) target;
+                        Modifier bordered = (Modifier) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
                         Color2 strokeColor = innerColor;
                         Intrinsics.checkNotNull(strokeColor);
@@ -293,13 +293,13 @@ public final class ShimmerBox {
                 comp.updateRememberedValue(innerCached);
             }
             Function1 innerBorderBlock = (Function1) innerCached;
-            comp.endGroup(false);
-            g_2 innerBorderModifier = ModifiersKt.conditional(gradientModifier, hasInnerBorder, innerBorderBlock);
+            comp.endReplaceableGroup();
+            Modifier innerBorderModifier = ModifiersKt.conditional(gradientModifier, hasInnerBorder, innerBorderBlock);
             boolean hasOuterBorder = currentOuterBorder != null;
             comp.startReplaceableGroup(-331012505);
             // The outer width is derived in this pass rather than passed in, so it is compared
             // directly with changedFloat, not read from dirty.
-            boolean outerInvalid = comp.changedFloat(outerBorderWidth) | (dirty & 0x1c00000) == 8388608
+            boolean outerInvalid = comp.changed(outerBorderWidth) | (dirty & 0x1c00000) == 8388608
                     | (shapeBits > 1048576 && comp.changed(currentShape) || (dirty & 0x180000) == 1048576);
             Object outerCached = comp.rememberedValue();
             if (outerInvalid || outerCached == empty) {
@@ -313,7 +313,7 @@ public final class ShimmerBox {
 
                     @Override
                     public final Object invoke(Object target) {
-                        g_2 bordered = (g_2) target;
+                        Modifier bordered = (Modifier) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
                         Color2 strokeColor = outerColor;
                         Intrinsics.checkNotNull(strokeColor);
@@ -327,48 +327,48 @@ public final class ShimmerBox {
                 comp.updateRememberedValue(outerCached);
             }
             Function1 outerBorderBlock = (Function1) outerCached;
-            comp.endGroup(false);
+            comp.endReplaceableGroup();
             // The horizontal padding of 4 sits outside the borders, so the border strokes are not
             // padded.
-            g_2 paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
+            Modifier paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
                     4, 0.0F, 2);
             comp.startReplaceableGroup(733328855);
-            LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
+            androidx.compose.ui.layout.MeasurePolicy policy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
-            int keyHash = comp.compoundKeyHash;
-            ComposerState locals = comp.currentLocals();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
-            e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableBlock materialized = LayoutMaterializer.materializerOf(paddedModifier);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // The layout node may be created only under the expected applier; invalidApplier does
             // not return, and the throw just ends the flow.
-            if (!(comp.applier instanceof ApplierHost)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            comp.startNode();
-            if (comp.inserting) {
+            comp.startReusableNode();
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, ComposeNodeFactory.Companion.setPolicy, comp);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.setLocals, comp);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
+            ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(comp), comp, 2058660585);
+            AppStartupHelper.renderComposable(0, materialized, K0_2.box(comp), comp, 2058660585);
             // The content gets the box scope, a fresh empty modifier, and the height field moved
             // into its own second slot (dirty << 3 & 0x380) with static bits 0x36.
-            content.invoke(androidx.compose.foundation.layout.c_2.a, emptyModifier, comp, dirty << 3 & 0x380 | 0x36);
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, emptyModifier, comp, dirty << 3 & 0x380 | 0x36);
             ComposeFlagsHelper.endLayout(comp, false, true, false, false);
         }
-        ScopeUpdateRecord scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            g_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             Color2 restartGradient = currentGradient;
             float restartBorderWidth = borderWidth;
             OutlineShape restartShape = currentShape;
@@ -396,7 +396,7 @@ public final class ShimmerBox {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

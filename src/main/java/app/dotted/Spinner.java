@@ -2,22 +2,22 @@ package app.dotted;
 
 import alignment.Alignments;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import box.BoxLayouts;
 
 import clipping.CoroutineLaunchers;
 
-import composition.ApplierHost;
-import composition.ComposeContentSlot;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerSetter;
-import composition.ComposerState;
-import composition.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.CanvasView;
 import drawing.StrokeSpec;
@@ -28,8 +28,8 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.util.SharedHelpers;
 
@@ -39,12 +39,12 @@ import app.canvas.MiscUtils;
 import graphics.ResultError;
 
 import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
 import measure.LayoutMaterializer;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;
 
@@ -54,23 +54,23 @@ import shapes.Shapes;
 import strokes.CollectionsUtils;
 
 import uinode.ComposeNodeFactory;
-import uinode.SetMeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.AppStartupHelper;
 import unnamed.ColorComponentConverter;
 import unnamed.HashingKt;
 
 public final class Spinner {
-    public static final void show(g_2 modifier, Function2<? super Composer, ? super Integer, Unit> content,
+    public static final void show(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
             float size, long backgroundColor, long arcColor, Color2 borderColor, Composer composer, int changed,
             int defaultMask) {
         // Six parameters, each with a three-bit field in dirty, in the same layout as the changed
         // word.
         int dirty = changed;
         Intrinsics.checkParameterNotNull(content, "content");
-        ComposerImpl comp = composer.startRestartGroup(564885744);
+        Composer comp = composer.startRestartGroup(564885744);
         int modifierDefault = defaultMask & 1;
-        g_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -88,17 +88,17 @@ public final class Spinner {
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.changedFloat(size) ? 256 : 128;
+            dirty |= comp.changed(size) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.changedLong(backgroundColor) ? 2048 : 1024;
+            dirty |= comp.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((defaultMask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= comp.changedLong(arcColor) ? 16384 : 8192;
+            dirty |= comp.changed(arcColor) ? 16384 : 8192;
         }
         int borderDefault = defaultMask & 0x20;
         Color2 currentBorder;
@@ -116,7 +116,7 @@ public final class Spinner {
         if ((0x5b6db & dirty) == 74898 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            g_2 emptyModifier = g_2.a_2.a;
+            Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -126,7 +126,7 @@ public final class Spinner {
             }
             // Square of side size, clipped to a circle, then filled with the background, so the
             // arc and content sit inside the circle.
-            g_2 backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
                     androidx.compose.foundation.layout.g_2.l(currentModifier, size), Shapes.circle),
                     backgroundColor, ApiServices.rectangle);
             boolean hasBorder = currentBorder != null;
@@ -134,7 +134,7 @@ public final class Spinner {
             // Only the border color is captured, so only its field invalidates the cached block.
             int borderInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object borderCached = comp.rememberedValue();
-            if (borderInvalid != 0 || borderCached == Composer.Companion.empty) {
+            if (borderInvalid != 0 || borderCached == Composer.Companion.getEmpty()) {
                 Color2 strokeSource = currentBorder;
                 final class BorderBlock extends Lambda implements Function1 {
                     public BorderBlock() {
@@ -143,7 +143,7 @@ public final class Spinner {
 
                     @Override
                     public final Object invoke(Object target) {
-                        g_2 bordered = (g_2) target;
+                        Modifier bordered = (Modifier) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
                         Color2 strokeColor = strokeSource;
                         Intrinsics.checkNotNull(strokeColor);
@@ -158,46 +158,46 @@ public final class Spinner {
                 comp.updateRememberedValue(borderCached);
             }
             Function1 borderBlock = (Function1) borderCached;
-            comp.endGroup(false);
-            g_2 borderedModifier = ModifiersKt.conditional(backgroundModifier, hasBorder, borderBlock);
+            comp.endReplaceableGroup();
+            Modifier borderedModifier = ModifiersKt.conditional(backgroundModifier, hasBorder, borderBlock);
             comp.startReplaceableGroup(733328855);
-            LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
+            androidx.compose.ui.layout.MeasurePolicy policy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
-            int keyHash = comp.compoundKeyHash;
-            ComposerState locals = comp.currentLocals();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
-            e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableBlock materialized = LayoutMaterializer.materializerOf(borderedModifier);
-            if (!(comp.applier instanceof ApplierHost)) {
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(borderedModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            comp.startNode();
-            if (comp.inserting) {
+            comp.startReusableNode();
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, ComposeNodeFactory.Companion.setPolicy, comp);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.setLocals, comp);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+            ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
+            ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(comp), comp, 2058660585);
+            AppStartupHelper.renderComposable(0, materialized, K0_2.box(comp), comp, 2058660585);
             // The arc field flags are remapped for drawSpinnerArc: arcColor moves from 0xe000 to
             // 0x70 (shift 9), and size stays at 0x380.
-            drawSpinnerArc(androidx.compose.foundation.layout.c_2.a.d(emptyModifier, Alignments.Companion.center),
+            drawSpinnerArc(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(emptyModifier, androidx.compose.ui.Alignment.Companion.getCenter()),
                     arcColor, size, comp, dirty >> 9 & 0x70 | dirty & 0x380);
             // The content's own field moves down to 0xe so the content sees its flags in its first
             // slot.
             ColorComponentConverter.invokeWithFlags(dirty >> 3 & 0xe, content, comp, false, true);
-            comp.endGroup(false);
-            comp.endGroup(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
-        ScopeUpdateRecord scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            g_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             Color2 restartBorder = currentBorder;
             // Re-runs this composable with the resolved arguments on recomposition.
             final class Restart extends Lambda implements Function2 {
@@ -218,13 +218,13 @@ public final class Spinner {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
-    public static final void drawSpinnerArc(g_2 modifier, long color, float diameter, Composer composer,
+    public static final void drawSpinnerArc(Modifier modifier, long color, float diameter, Composer composer,
             int changed) {
-        ComposerImpl comp = composer.startRestartGroup(-1872388890);
+        Composer comp = composer.startRestartGroup(-1872388890);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (comp.changed(modifier) ? 4 : 2) | changed;
@@ -232,10 +232,10 @@ public final class Spinner {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.changedLong(color) ? 32 : 16;
+            dirty |= comp.changed(color) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= comp.changedFloat(diameter) ? 256 : 128;
+            dirty |= comp.changed(diameter) ? 256 : 128;
         }
         // 0x2db covers the three parameter fields; 146 means all unchanged.
         if ((dirty & 0x2db) == 146 && comp.getSkipping()) {
@@ -243,13 +243,13 @@ public final class Spinner {
         } else {
             // Fraction 1.0F fills the area the parent gives, which is the circle centred by the
             // caller.
-            g_2 filledModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+            Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             comp.startReplaceableGroup(-837268497);
             // The draw block captures color and diameter, so a change in either field rebuilds it;
             // the modifier is not captured.
             int drawInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object drawCached = comp.rememberedValue();
-            if (drawInvalid != 0 || drawCached == Composer.Companion.empty) {
+            if (drawInvalid != 0 || drawCached == Composer.Companion.getEmpty()) {
                 // Half circle starting at -45 degrees.
                 final class ArcDrawing extends Lambda implements Function1 {
                     public ArcDrawing() {
@@ -276,10 +276,10 @@ public final class Spinner {
                 comp.updateRememberedValue(drawCached);
             }
             Function1 drawBlock = (Function1) drawCached;
-            comp.endGroup(false);
+            comp.endReplaceableGroup();
             CanvasView.canvas(filledModifier, drawBlock, comp, 0);
         }
-        ScopeUpdateRecord scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -297,7 +297,7 @@ public final class Spinner {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -3,19 +3,19 @@ package app.preview;
 import collections.CollectionSizes;
 import collections.MapCapacity;
 
-import core.Pair;
+import kotlin.Pair;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.mobility.FilterCategory;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Sets all assets of the category to the opposite of the category's current active state.
 public final class CategoryToggleLambda extends Lambda implements Function1 {
@@ -63,6 +63,6 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 			updated.put(pair.first, pair.second);
 		}
 		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

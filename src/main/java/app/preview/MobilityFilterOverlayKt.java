@@ -6,7 +6,7 @@ import collections.SetOperations;
 
 import composeutil.ComposeFlagsHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt;
@@ -17,9 +17,9 @@ import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPref
 
 import app.immutable.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.RememberHelper;
 
@@ -32,25 +32,25 @@ import java.util.Map;
 import java.util.Set;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import modifiers.ModifierHelper;
 
 import node.ComposeNodeFactory;
 
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import scroll.ListScrollController;
 
@@ -69,7 +69,7 @@ public final class MobilityFilterOverlayKt {
 			Function1<? super Map<BffAsset, Boolean>, Unit> onClose, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(mobilityItemsFilter, "mobilityItemsFilter");
 		Intrinsics.checkNotNullParameter(onClose, "onClose");
-		ComposerImpl composerImpl = composer.startRestartGroup(1700891185);
+		Composer composerImpl = composer.startRestartGroup(1700891185);
 		Integer zero = 0;
 		MobilityFilterPreferencesOverlayViewModel viewModel;
 		if ((defaults & 1) != 0) {
@@ -88,8 +88,8 @@ public final class MobilityFilterOverlayKt {
 			ViewModel created = viewmodelcompose.ViewModelKt.viewModel(MobilityFilterPreferencesOverlayViewModel.class, owner, factory, extras, composerImpl);
 			// Two ends close the two replaceable groups opened above; they must stay paired with
 			// those starts.
-			composerImpl.end(false);
-			composerImpl.end(false);
+			composerImpl.endReplaceableGroup();
+			composerImpl.endReplaceableGroup();
 			viewModel = (MobilityFilterPreferencesOverlayViewModel) created;
 		} else {
 			viewModel = model;
@@ -98,9 +98,9 @@ public final class MobilityFilterOverlayKt {
 		// The holder state is remembered so the same MutableState survives recompositions; it is
 		// built only when the slot is still empty.
 		Object stateValue = composerImpl.rememberedValue();
-		Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+		Composer.Companion.EmptyMarker empty = Composer.Companion.getEmpty();
 		if (stateValue == empty) {
-			stateValue = compose.StateFactory.mutableStateOf(viewModel.state, StructuralEqualityPolicy.INSTANCE);
+			stateValue = compose.StateFactory.mutableStateOf(viewModel.state, SnapshotMutationPolicy.INSTANCE);
 			composerImpl.updateRememberedValue(stateValue);
 		}
 		MutableState holderState = (MutableState) stateValue;
@@ -135,7 +135,7 @@ public final class MobilityFilterOverlayKt {
 			composerImpl.updateRememberedValue(initialized);
 		}
 		((Boolean) initialized).getClass();
-		composerImpl.end(false);
+		composerImpl.endReplaceableGroup();
 		composerImpl.startReplaceableGroup(1484414101);
 		// Bits 7 to 9 of changed carry onClose's change state; XOR with 0x180 leaves a value above
 		// 256 only when that state is not yet known, and only then is composer.changed asked.
@@ -163,22 +163,22 @@ public final class MobilityFilterOverlayKt {
 			composerImpl.updateRememberedValue(backCallback);
 		}
 		Function0 onBack = (Function0) backCallback;
-		composerImpl.end(false);
+		composerImpl.endReplaceableGroup();
 		((activity.BackHandlerKt) null).BackHandler(false, onBack, composerImpl, 0, 1);
 		ListScrollController scrollState = compose.Composables.rememberScrollState(composerImpl);
-		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier sheetModifier = ModifierHelper.decorateOuter(ModifierHelper.decorateInner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)));
 		composerImpl.startReplaceableGroup(-483455358);
-		Arrangement.Vertical top = layout.Arrangement.Top;
+		androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Arrangement.Top;
 		alignment.BiasAlignment.Horizontal start = alignment.Alignment.Companion.Start;
 		measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
-		int keyHash = composerImpl.compoundKeyHash;
-		ComposerState localMap = composerImpl.currentCompositionLocalMap();
+		int keyHash = composerImpl.getCompoundKeyHash();
+		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 		ComposeNodeFactory.COMPANION.getClass();
-		Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
+		Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 		composelambda.ComposableLambda content = measure.Layouts.modifierMaterializerOf(sheetModifier);
-		runtime.ApplierHost applier = composerImpl.applier;
+		runtime.ApplierHost applier = composerImpl.getApplier();
 		// A node can only be emitted into the applier type this layout expects; any other applier
 		// aborts composition.
 		if (!(applier instanceof runtime.ApplierHost)) {
@@ -186,19 +186,19 @@ public final class MobilityFilterOverlayKt {
 			throw null;
 		}
 		composerImpl.startReusableNode();
-		if (composerImpl.inserting) {
+		if (composerImpl.getInserting()) {
 			composerImpl.createNode(nodeConstructor);
 		} else {
 			composerImpl.useNode();
 		}
-		ComposeNodeFactory.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+		kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 		ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
-		ComposeNodeFactory.Companion.SetCompositionLocalMapBlock setCompositionLocalMap = ComposeNodeFactory.Companion.setCompositionLocalMap;
+		kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 		ComposerSetter.set(localMap, setCompositionLocalMap, composerImpl);
-		ComposeNodeFactory.Companion.SetCompositeKeyHashBlock setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+		kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 		// The composite key hash is written only on insert or when it differs from the remembered
 		// one, which avoids a redundant set on each recomposition.
-		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+		if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 			HashingKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
 		}
 		contenthelpers.NodeContentHelper.invokeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
@@ -226,7 +226,7 @@ public final class MobilityFilterOverlayKt {
 			composerImpl.updateRememberedValue(headerCallback);
 		}
 		Function0 onHeaderClose = (Function0) headerCallback;
-		composerImpl.end(false);
+		composerImpl.endReplaceableGroup();
 		MobilityFilterPreferencesOverlayViewModel capturedViewModel = viewModel;
 		settings.OverlayHeaderKt.OverlayHeader(null, title, true, null, null, onHeaderClose, composerImpl, 384, 25);
 		composerImpl.startReplaceableGroup(-1345505639);
@@ -251,7 +251,7 @@ public final class MobilityFilterOverlayKt {
 					boolean viewModelChanged = innerComposer.changed(toggleViewModel);
 					Object remembered = innerComposer.rememberedValue();
 					// The toggle-all lambda is rebuilt only when the view model instance changes.
-					if (viewModelChanged || remembered == Composer.Companion.Empty) {
+					if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
 						remembered = new SetAllAssetsLambda(toggleViewModel);
 						innerComposer.updateRememberedValue(remembered);
 					}
@@ -267,25 +267,25 @@ public final class MobilityFilterOverlayKt {
 		composerImpl.startReplaceableGroup(-483455358);
 		measure.MeasurePolicy listPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
-		int listKeyHash = composerImpl.compoundKeyHash;
-		ComposerState listLocalMap = composerImpl.currentCompositionLocalMap();
+		int listKeyHash = composerImpl.getCompoundKeyHash();
+		CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
 		composelambda.ComposableLambda listContent = measure.Layouts.modifierMaterializerOf(listModifier);
 		if (!(applier instanceof runtime.ApplierHost)) {
 			ComposeErrors.invalidApplier();
 			throw null;
 		}
 		composerImpl.startReusableNode();
-		if (composerImpl.inserting) {
+		if (composerImpl.getInserting()) {
 			composerImpl.createNode(nodeConstructor);
 		} else {
 			composerImpl.useNode();
 		}
 		ComposerSetter.set(listPolicy, setMeasurePolicy, composerImpl);
 		ComposerSetter.set(listLocalMap, setCompositionLocalMap, composerImpl);
-		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+		if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
 			HashingKt.applyCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
 		}
-		listContent.invoke(new ComposeContentSlot<>(composerImpl), composerImpl, zero);
+		listContent.invoke(K0_2.box(composerImpl), composerImpl, zero);
 		composerImpl.startReplaceableGroup(2058660585);
 		LinkedHashMap enabledStates = new LinkedHashMap<>();
 		// Keeps only entries whose value is exactly TRUE; false and null entries are dropped.
@@ -370,7 +370,7 @@ public final class MobilityFilterOverlayKt {
 							MobilityFilterPreferencesOverlayViewModel toggleViewModel = capturedViewModel;
 							boolean viewModelChanged = innerComposer.changed(toggleViewModel);
 							Object remembered = innerComposer.rememberedValue();
-							if (viewModelChanged || remembered == Composer.Companion.Empty) {
+							if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
 								// The bound reference is remembered per view model so
 								// AssetToggleList sees a stable callback between recompositions.
 								ToggleAssetReference reference = new ToggleAssetReference(2, 0, MobilityFilterPreferencesOverlayViewModel.class, toggleViewModel,
@@ -392,11 +392,11 @@ public final class MobilityFilterOverlayKt {
 			// Closes the inner list column and its node; the second pair below closes the outer
 			// sheet column. Both must mirror the starts above.
 			ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-			composerImpl.end(false);
+			composerImpl.endReplaceableGroup();
 			Unit unit = Unit.INSTANCE;
 			ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-			composerImpl.end(false);
-			ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+			composerImpl.endReplaceableGroup();
+			ScopeUpdateScope scope = composerImpl.endRestartGroup();
 			// A null scope means nothing read here can trigger a restart, so no restart block is
 			// needed.
 			if (scope != null) {
@@ -420,7 +420,7 @@ public final class MobilityFilterOverlayKt {
 						return Unit.INSTANCE;
 					}
 				}
-				scope.block = new RestartOverlay();
+				scope.updateScope(new RestartOverlay());
 			}
 			return;
 		}
@@ -434,7 +434,7 @@ public final class MobilityFilterOverlayKt {
 			Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(preferences, "preferences");
 		Intrinsics.checkNotNullParameter(onToggleAsset, "onToggleAsset");
-		ComposerImpl composerImpl = composer.startRestartGroup(1953813196);
+		Composer composerImpl = composer.startRestartGroup(1953813196);
 		Iterator<Map.Entry<BffAsset, Boolean>> iterator = preferences.entrySet().iterator();
 		while (true) {
 			if (iterator.hasNext()) {
@@ -493,7 +493,7 @@ public final class MobilityFilterOverlayKt {
 						composelambda.ComposableLambdas.composableLambda(composerImpl, -2113087283, new AssetSwitchSlot()), null, false, composerImpl, 3504, 49);
 				continue;
 			}
-			ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+			ScopeUpdateScope scope = composerImpl.endRestartGroup();
 			if (scope != null) {
 				final class RestartToggleList extends Lambda implements Function2 {
 					public RestartToggleList() {
@@ -511,7 +511,7 @@ public final class MobilityFilterOverlayKt {
 						return Unit.INSTANCE;
 					}
 				}
-				scope.block = new RestartToggleList();
+				scope.updateScope(new RestartToggleList());
 			}
 			return;
 		}

@@ -1,12 +1,12 @@
 package app.preview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slot that draws the icon for one provider inside a list item's leading area.
@@ -21,7 +21,7 @@ public final class ProviderIconLambda extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		runtime.Composer composer = (runtime.Composer) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		// Skips redrawing when no input changed and the composer permits skipping.
 		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();

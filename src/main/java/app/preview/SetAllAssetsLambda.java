@@ -6,12 +6,12 @@ import collections.MapCapacity;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Sets every asset in the preference store to the new switch value.
 public final class SetAllAssetsLambda extends Lambda implements Function1 {
@@ -37,6 +37,6 @@ public final class SetAllAssetsLambda extends Lambda implements Function1 {
 			updated.put(entry.getKey(), enabled);
 		}
 		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

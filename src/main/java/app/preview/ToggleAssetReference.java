@@ -6,16 +6,16 @@ import collections.MapCapacity;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvminternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
 
 // Bound reference to the view model's toggleAsset: sets a single asset to the given value.
-public final class ToggleAssetReference extends FunctionReference implements Function2 {
+public final class ToggleAssetReference extends FunctionReferenceImpl implements Function2 {
 	@Override
 	public final Object invoke(Object assetArg, Object enabledArg) {
 		BffAsset asset = (BffAsset) assetArg;
@@ -44,7 +44,7 @@ public final class ToggleAssetReference extends FunctionReference implements Fun
 			updated.put(pair.first, pair.second);
 		}
 		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ToggleAssetReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -5,15 +5,15 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.content.ContentCalls;
 import app.groups.GroupCalls;
 import app.immutable.ComposeErrors;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Pager page content for the subscription onboarding: page 0 shows the layout state, page 1 the
@@ -33,10 +33,10 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
     public final SizeClass $pagerState;
     public final Bitmap $screenshot;
     public final AboOnboardingViewModel $viewModel;
-    public final d1_2<Boolean> $zeroTicketUrl$delegate;
-    public final d1_2<Boolean> $zeroTicketingId$delegate;
+    public final State<Boolean> $zeroTicketUrl$delegate;
+    public final State<Boolean> $zeroTicketingId$delegate;
 
-    public AboOnboardingPagesContent(SizeClass pagerState, Bitmap bitmap, AboOnboardingViewModel viewModel, d1_2<Boolean> zeroTicketUrl$delegate, d1_2<Boolean> zeroTicketingId$delegate) {
+    public AboOnboardingPagesContent(SizeClass pagerState, Bitmap bitmap, AboOnboardingViewModel viewModel, State<Boolean> zeroTicketUrl$delegate, State<Boolean> zeroTicketingId$delegate) {
         super(4);
         this.$pagerState = pagerState;
         this.$screenshot = bitmap;
@@ -54,65 +54,65 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        Modifier modifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion.$$INSTANCE, 1.0f);
-        composer.e(733328855);
-        G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
-        composer.e(-1323940314);
-        int compositeKeyHash = composer.E();
-        q0_2 localMap = composer.A();
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
-        e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = b1.t_2.b(modifier);
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The node is inserted through the applier, so any other applier type fails here instead
         // of building a broken tree.
-        if (!(composer.v() instanceof v0.d_2)) {
+        if (!(composer.getApplier() instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composer.t();
+        composer.startReusableNode();
         // While inserting, a new node is created from the factory; on recomposition the existing
         // node is reused.
-        if (composer.l()) {
-            composer.y(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.B();
+            composer.useNode();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when it changed, which avoids
         // redundant updates on recomposition.
-        if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             unnamed.RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ContentCalls.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
+        ContentCalls.invokeContent(0, materializer, K0_2.box(composer), composer, 2058660585);
         SizeClass sizeClass = this.$pagerState;
         if (intValue != 0) {
             if (intValue != 1) {
                 if (intValue != 2) {
                     // Each branch opens its own group with a distinct key and closes it with H(),
                     // so switching pages keeps the group structure balanced.
-                    composer.e(1910368901);
-                    composer.H();
+                    composer.startReplaceableGroup(1910368901);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(2001276271);
+                    composer.startReplaceableGroup(2001276271);
                     // Both delegates are read inside this branch, so only the notification page
                     // subscribes to their changes.
                     boolean booleanValue = this.$zeroTicketUrl$delegate.getValue().booleanValue();
                     boolean booleanValue1 = this.$zeroTicketingId$delegate.getValue().booleanValue();
                     AboOnboardingViewModel viewModel = this.$viewModel;
                     ScreenshotDialog.showNotificationPage(sizeClass, booleanValue, booleanValue1, viewModel.eventFlow.current(), new NotificationToggleAction(viewModel), new EmailToggleAction(viewModel), composer, 0);
-                    composer.H();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.e(2001274043);
+                composer.startReplaceableGroup(2001274043);
                 ScreenshotDialog.showScreenshotPreview(this.$screenshot, composer, 8);
-                composer.H();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.e(2001272092);
+            composer.startReplaceableGroup(2001272092);
             ScreenshotDialog.showLayoutState(sizeClass, composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         // Closes the groups opened for the box layout above; it must stay after the page branches.
         GroupCalls.endGroups(composer);

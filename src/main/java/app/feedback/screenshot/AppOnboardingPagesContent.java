@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.d1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Pager page content for the app onboarding: index 0 error, 1 GPS permission, 2 login, 3 no
@@ -17,14 +17,14 @@ import v0.d1_2;
 public final class AppOnboardingPagesContent extends Lambda implements Function4 {
     public final SizeClass $pagerState;
     public final AppOnboardingViewModel $viewModel;
-    public final d1_2<Boolean> $zeroTicketUrl$delegate;
-    public final d1_2<Boolean> $zeroTicketingId$delegate;
+    public final State<Boolean> $zeroTicketUrl$delegate;
+    public final State<Boolean> $zeroTicketingId$delegate;
 
     /**
      * Parameter order differs from the field order; callers must pass the ticketing-id delegate
      * second and the URL delegate last.
      */
-    public AppOnboardingPagesContent(SizeClass sizeClass, d1_2<Boolean> zeroTicketingId$delegate, AppOnboardingViewModel appOnboardingViewModel, d1_2<Boolean> zeroTicketUrl$delegate) {
+    public AppOnboardingPagesContent(SizeClass sizeClass, State<Boolean> zeroTicketingId$delegate, AppOnboardingViewModel appOnboardingViewModel, State<Boolean> zeroTicketUrl$delegate) {
         super(4);
         this.$pagerState = sizeClass;
         this.$zeroTicketingId$delegate = zeroTicketingId$delegate;
@@ -46,36 +46,36 @@ public final class AppOnboardingPagesContent extends Lambda implements Function4
                 if (intValue != 2) {
                     if (intValue != 3) {
                         if (intValue != 4) {
-                            composer.e(-1184511247);
-                            composer.H();
+                            composer.startReplaceableGroup(-1184511247);
+                            composer.endReplaceableGroup();
                             return Unit.INSTANCE;
                         }
-                        composer.e(1347261744);
+                        composer.startReplaceableGroup(1347261744);
                         LayoutStatesKt.MaintenanceState(this.$pagerState, composer, 0);
-                        composer.H();
+                        composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
-                    composer.e(1347259920);
+                    composer.startReplaceableGroup(1347259920);
                     LayoutStatesKt.NoConnectionState(this.$pagerState, composer, 0);
-                    composer.H();
+                    composer.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }
-                composer.e(1347256980);
+                composer.startReplaceableGroup(1347256980);
                 // The login page reads only the URL delegate, so only this page recomposes when
                 // that delegate changes.
                 LayoutStatesKt.LoginState(this.$pagerState, this.$zeroTicketUrl$delegate.getValue().booleanValue(), new OpenLoginAction(this.$viewModel), composer, 0);
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1347251027);
+                composer.startReplaceableGroup(1347251027);
                 // The GPS page reads only the ticketing-id delegate, so only this page recomposes
                 // when that delegate changes.
                 LayoutStatesKt.GpsPermissionState(this.$pagerState, this.$zeroTicketingId$delegate.getValue().booleanValue(), new RequestPositionPermissionsAction(this.$viewModel), composer, 0);
-                composer.H();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.e(1347249072);
+            composer.startReplaceableGroup(1347249072);
             LayoutStatesKt.ErrorState(this.$pagerState, composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import buttons.IconActions;
 
 import d0.D0_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 
@@ -38,8 +38,8 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DepartureItem {
     /**
@@ -49,64 +49,64 @@ public final class DepartureItem {
     public static final void showDeparture(Modifier modifier, ZonedDateTime departureTime, boolean isCancelled,
                                            lc.a_2<G_2> onClick, v0.j_2 composer, int changed, int defaultBits) {
         l_2.g(onClick, "onClick");
-        v0.k composerImpl = composer.q(-660745083);
+        v0.k composerImpl = composer.startRestartGroup(-660745083);
         int useDefaultModifier = defaultBits & 1;
         Modifier resolvedModifier = useDefaultModifier != 0 ? Modifier.Companion : modifier;
         // Row holding the planned time and the action button
-        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-        composerImpl.e(693286680);
-        b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        q0_2 locals = composerImpl.Q();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composerImpl.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(resolvedModifier);
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(resolvedModifier);
         // The row node can only be emitted into the expected applier type. Otherwise the helper is
         // called and null is thrown, so execution never continues past this check.
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof v0.d_2)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new node is built from the factory; on later passes the existing node
         // is reused.
-        if (composerImpl.O) {
-            composerImpl.y(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+        h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant writes on recomposition.
-        if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        composerImpl.e(-1693308362);
+        AppStartupHelper.startContent(0, content, K0_2.box(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(-1693308362);
         // The time text appears only when a time exists and the departure is not cancelled. The
         // button is drawn in every case.
         if (departureTime != null) {
-            composerImpl.e(-1693307814);
+            composerImpl.startReplaceableGroup(-1693307814);
             if (!isCancelled) {
                 // For example, a departure at 14:05 in its own zone shows as the short label, a
                 // space, then "14:05".
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
                 String value = Strings.concat(SectionUtils.getString(composerImpl, R.string.planned_departure_short), " ", formatter.format(departureTime));
-                long color = ((U_2) composerImpl.C(V_2.a_6)).s;
+                long color = ((U_2) composerImpl.consume(V_2.a_6)).s;
                 TextLabels.coloredText(null, value, 0, color, 0, 0, false, false, null, composerImpl, 0, 501);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // Shifting changed right by three bits lines up the caller's flags for onClick and
         // isCancelled with the button's parameter slots. The masks 0x380 and 112 keep only those
         // two groups.
         int i = changed >> 3;
         IconActions.iconButton(i & 0x380 | i & 112, 1, null, onClick, composerImpl, isCancelled);
-        w0_2 scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             Modifier capturedModifier = resolvedModifier;
             final class DepartureRecompose extends mc.n_2 implements p_2 {
@@ -128,7 +128,7 @@ public final class DepartureItem {
             }
             // The restart passes the already resolved modifier, so keeping the default bit set
             // still yields the same modifier.
-            scope.d = new DepartureRecompose();
+            scope.updateScope(new DepartureRecompose());
         }
     }
 }

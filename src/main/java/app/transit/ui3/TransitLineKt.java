@@ -12,8 +12,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -67,7 +67,7 @@ public final class TransitLineKt {
     public static final void LineSection(BffPublicTransportLine line, boolean highlighted, float size,
             boolean showProviderIcon, String label, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1001968669);
+        Composer composerImpl = composer.startRestartGroup(-1001968669);
         if ((defaults & 1) != 0) {
             // A defaulted parameter is marked static (6 in its slot) so it never triggers a
             // recompose on its own.
@@ -116,16 +116,16 @@ public final class TransitLineKt {
             if (labelDefault != 0) {
                 labelValue = null;
             }
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // The node-emitting steps below require the UI applier; any other applier stops
             // composition here.
             if (!(applier instanceof Applier)) {
@@ -135,22 +135,22 @@ public final class TransitLineKt {
             composerImpl.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             v0.h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
-            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             v0.h1_2.a(rowLocals, setLocals, composerImpl);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when inserting or when the remembered hash
             // differs, so an unchanged hash costs no update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl,
+            AppStartupHelper.renderComposable(0, rowContent, K0_2.box(composerImpl), composerImpl,
                     2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-1190884881);
@@ -164,13 +164,13 @@ public final class TransitLineKt {
                         1);
                 SpacerKt.SpacerRow(rowScope, 0.25F, composerImpl, 54, 0);
             }
-            composerImpl.end(false);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment,
+            MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
@@ -178,17 +178,17 @@ public final class TransitLineKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             v0.h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             v0.h1_2.a(columnLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl,
+            AppStartupHelper.renderComposable(0, columnContent, K0_2.box(composerImpl), composerImpl,
                     2058660585);
             // LineBadge takes (line, label, highlighted, size), so flags are remapped: line stays
             // in bits 0-3, label moves from the 0xe000 slot down by 9 to 0x70, highlighted from
@@ -201,7 +201,7 @@ public final class TransitLineKt {
             ComposeFlagsHelper.endNode(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endNode(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a restart re-enters with the
             // defaults already applied.
@@ -227,14 +227,14 @@ public final class TransitLineKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LineSectionRestart();
+            scope.updateScope(new LineSectionRestart());
         }
     }
 
     public static final void LineBadge(BffPublicTransportLine line, String label, boolean highlighted, float size,
             Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1264580393);
+        Composer composerImpl = composer.startRestartGroup(-1264580393);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(line) ? 4 : 2) | changed;
         }
@@ -274,31 +274,31 @@ public final class TransitLineKt {
             // The badge box is sized from the size parameter, which is also passed on to the
             // shimmer box.
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, size);
-            BiasAlignment center = Alignment.Companion.Center;
+            Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl boxContent = LayoutKt.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.fail();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            v0.h1_2.a(boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composerImpl);
-            v0.h1_2.a(boxLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            v0.h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            v0.h1_2.a(boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.emitKeyedGroup(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl,
+            AppStartupHelper.renderComposable(0, boxContent, K0_2.box(composerImpl), composerImpl,
                     2058660585);
             composerImpl.startReplaceableGroup(1485038231);
             // Replacement services are outlined in dark mode.
@@ -311,7 +311,7 @@ public final class TransitLineKt {
             } else {
                 severityOutline = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final class LineBadgeText extends Lambda implements Function4 {
                 public LineBadgeText() {
                     super(4);
@@ -331,7 +331,7 @@ public final class TransitLineKt {
                             : innerChanged) & 0x28b) == 130 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier textModifier = boxScope.align(Modifier.Companion, Alignment.Companion.Center);
+                        Modifier textModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
                         TextStyle style = ThemeKt.current(innerComposer);
                         long textColor = colors.textColor;
                         // The text is centered horizontally inside the badge box.
@@ -354,7 +354,7 @@ public final class TransitLineKt {
                     borderColor, severityOutline, composerImpl, dirty >> 3 & 0x380 | 0x30, 33);
             ComposeFlagsHelper.endNode(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class LineBadgeRestart extends Lambda implements Function2 {
                 public LineBadgeRestart() {
@@ -372,7 +372,7 @@ public final class TransitLineKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LineBadgeRestart();
+            scope.updateScope(new LineBadgeRestart());
         }
     }
 
@@ -381,7 +381,7 @@ public final class TransitLineKt {
         int dirty = changed;
         // line is required to be non-null; a null line throws before anything is composed.
         Intrinsics.checkNotNullParameter(line, "line");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1215684238);
+        Composer composerImpl = composer.startRestartGroup(-1215684238);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -424,7 +424,7 @@ public final class TransitLineKt {
                             ? "Bahn" : noLabel : labelValue,
                     composerImpl, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalShowIcon = showProviderIcon;
             String finalLabel = labelValue;
@@ -444,14 +444,14 @@ public final class TransitLineKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LineCompactRestart();
+            scope.updateScope(new LineCompactRestart());
         }
     }
 
     public static final void LineContent(BffPublicTransportLine line, boolean highlighted, float size,
             boolean showProviderIcon, String label, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(2049553434);
+        Composer composerImpl = composer.startRestartGroup(2049553434);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -500,16 +500,16 @@ public final class TransitLineKt {
                 // through unchanged.
                 LineSection(line, highlighted, size, showProviderIcon, labelValue, composerImpl,
                         dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1504876082);
                 // Non-public-transport providers ignore highlighted, size, showProviderIcon and
                 // label; only the provider icon is drawn.
                 IconsKt.ProviderIcon(null, null, ProviderResourceMapper.iconRes(line.provider()), composerImpl, 0, 3);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalShowIcon = showProviderIcon;
             String finalLabel = labelValue;
@@ -530,7 +530,7 @@ public final class TransitLineKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LineContentRestart();
+            scope.updateScope(new LineContentRestart());
         }
     }
 }
