@@ -3,7 +3,7 @@ package Db;
 /**
  * Stands for compose helpers under the name the callers use: b(offset, size) = Rect(Offset, Size) (RectKt.Rect-tz77jQw
  * on packed values), i(composer) = rememberScrollState(0), k(modifier, state, enabled, mask) = verticalScroll$default
- * (both as toolkit.ScrollKt).
+ * (both as toolkit.ScrollKt), g(modifier, state) = horizontalScroll with its defaults (state.ScrollHelper).
  */
 public final class f_2 {
     private f_2() {
@@ -21,5 +21,9 @@ public final class f_2 {
 
     public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, int defaults) {
         return toolkit.ScrollKt.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scroll) {
+        return state.ScrollHelper.horizontalScroll(modifier, scroll);
     }
 }

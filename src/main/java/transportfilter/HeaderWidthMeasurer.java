@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import v0.g0_2;
 
 /**
  * Grows the shared header width to the widest header laid out so far.
  */
 public final class HeaderWidthMeasurer extends Lambda implements Function1 {
-    public final MutableState<z1.f_2> headerWidth;
+    public final g0_2<z1.f_2> headerWidth;
 
-    public HeaderWidthMeasurer(MutableState<z1.f_2> headerWidth) {
+    public HeaderWidthMeasurer(g0_2<z1.f_2> headerWidth) {
         super(1);
         this.headerWidth = headerWidth;
     }
@@ -24,7 +24,7 @@ public final class HeaderWidthMeasurer extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         b1.q_2 coordinates = (b1.q_2) arg;
         Intrinsics.checkNotNullParameter(coordinates, "it");
-        MutableState<z1.f_2> headerWidth = this.headerWidth;
+        g0_2<z1.f_2> headerWidth = this.headerWidth;
         float currentWidth = headerWidth.getValue().a;
         float density = ScreenDensity.density;
         // The measured width sits in the upper 32 bits of the packed size

@@ -57,7 +57,7 @@ public final class TypeSelectionKt {
         // compositions reuse the same MutableState.
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            SnapshotMutationPolicy policy = SnapshotMutationPolicy.INSTANCE;
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             rememberedValue = Db.d_2.q(viewModel.state, policy);
             composerImpl.updateRememberedValue(rememberedValue);
         }
@@ -71,7 +71,7 @@ public final class TypeSelectionKt {
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Nodes can only be emitted through a compatible applier; otherwise the helper fails
         // before the row is built.
         if (!(composerImpl.getApplier() instanceof Applier)) {

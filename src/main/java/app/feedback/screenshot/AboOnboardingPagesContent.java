@@ -62,10 +62,10 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The node is inserted through the applier, so any other applier type fails here instead
         // of building a broken tree.
-        if (!(composer.getApplier() instanceof v0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }

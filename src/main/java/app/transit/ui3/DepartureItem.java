@@ -47,9 +47,9 @@ public final class DepartureItem {
      * set, the modifier argument is ignored and the plain Modifier is used instead.
      */
     public static final void showDeparture(Modifier modifier, ZonedDateTime departureTime, boolean isCancelled,
-                                           lc.a_2<G_2> onClick, v0.j_2 composer, int changed, int defaultBits) {
+                                           kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         l_2.g(onClick, "onClick");
-        v0.k composerImpl = composer.startRestartGroup(-660745083);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-660745083);
         int useDefaultModifier = defaultBits & 1;
         Modifier resolvedModifier = useDefaultModifier != 0 ? Modifier.Companion : modifier;
         // Row holding the planned time and the action button
@@ -61,10 +61,10 @@ public final class DepartureItem {
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(resolvedModifier);
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(resolvedModifier);
         // The row node can only be emitted into the expected applier type. Otherwise the helper is
         // called and null is thrown, so execution never continues past this check.
-        if (!(composerImpl.getApplier() instanceof v0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
@@ -95,7 +95,7 @@ public final class DepartureItem {
                 // space, then "14:05".
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
                 String value = Strings.concat(SectionUtils.getString(composerImpl, R.string.planned_departure_short), " ", formatter.format(departureTime));
-                long color = ((U_2) composerImpl.consume(V_2.a_6)).s;
+                long color = U_2.s(composerImpl.consume(V_2.a_6));
                 TextLabels.coloredText(null, value, 0, color, 0, 0, false, false, null, composerImpl, 0, 501);
             }
             composerImpl.endReplaceableGroup();
@@ -116,12 +116,12 @@ public final class DepartureItem {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 recomposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Bit 1 is forced on in changed before the restart calls the function again.
                     int updatedFlags = D7.a_2.g(changed | 1);
                     boolean cancelled = isCancelled;
-                    lc.a_2<G_2> clickAction = onClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> clickAction = onClick;
                     DepartureItem.showDeparture(capturedModifier, departureTime, cancelled, clickAction, recomposer, updatedFlags, defaultBits);
                     return G_2.a;
                 }

@@ -124,7 +124,7 @@ public final class TransitLineKt {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(modifier);
             Applier applier = composerImpl.getApplier();
             // The node-emitting steps below require the UI applier; any other applier stops
             // composition here.
@@ -172,7 +172,7 @@ public final class TransitLineKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.fail();
                 throw null;
@@ -261,8 +261,8 @@ public final class TransitLineKt {
             } else {
                 texts = new Pair<>(name, name);
             }
-            String displayText = (String) texts.first;
-            String colorText = (String) texts.second;
+            String displayText = (String) texts.getFirst();
+            String colorText = (String) texts.getSecond();
             ProviderColors colors = ProviderColors.ColorResolver.resolve(line.provider(), colorText, highlighted,
                     line.isSev(), composerImpl);
             // Road-bound and S-Bahn lines get a pill shape, all others a slightly rounded box.
@@ -270,7 +270,7 @@ public final class TransitLineKt {
                     || line.getAsset().getType() == BffAssetType.BUS
                     || line.getAsset().getType() == BffAssetType.RUFTAXI
                     || line.getAsset().getType() == BffAssetType.FLEXBUS) ? RoundedCornerShapeKt.RoundedCornerShape(50)
-                            : RoundedCornerShapeKt.b(3);
+                            : RoundedCornerShapeKt.RoundedCornerShape(3);
             // The badge box is sized from the size parameter, which is also passed on to the
             // shimmer box.
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, size);
@@ -281,7 +281,7 @@ public final class TransitLineKt {
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.materializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.fail();
                 throw null;
@@ -307,7 +307,7 @@ public final class TransitLineKt {
             // is passed through to the shimmer box as is.
             if (ThemeCheck.isDarkTheme(composerImpl) && line.isSev()) {
                 long severityColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.LOCAL_COLORS)).severityColor;
-                severityOutline = new Color(severityColor);
+                severityOutline = O0.f0_2.box(severityColor);
             } else {
                 severityOutline = null;
             }
@@ -335,7 +335,7 @@ public final class TransitLineKt {
                         TextStyle style = ThemeKt.current(innerComposer);
                         long textColor = colors.textColor;
                         // The text is centered horizontally inside the badge box.
-                        TextAlign textAlign = new TextAlign(3);
+                        TextAlign textAlign = textstyle.TextAlignment.box(3);
                         // The text is limited to one line, so a long label or name will not wrap
                         // and change the badge height.
                         o0.F1_2.b(displayText, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign,
@@ -346,9 +346,9 @@ public final class TransitLineKt {
             }
             // The fixed key keeps the same composable lambda instance across recompositions, so
             // only captured values change.
-            ComposableLambdaImpl badgeContent = ComposableLambdaKt.composableLambda(composerImpl, -2049378999,
+            Function4 badgeContent = D0.b_2.b(composerImpl, -2049378999,
                     new LineBadgeText());
-            Color borderColor = new Color(colors.borderColor);
+            Color borderColor = O0.f0_2.box(colors.borderColor);
             Color splitBackground = colors.splitBackgroundColor;
             ShimmerBox.shimmer(null, badgeContent, size, colors.backgroundColor, splitBackground, 0.0F, shape,
                     borderColor, severityOutline, composerImpl, dirty >> 3 & 0x380 | 0x30, 33);
