@@ -73,5 +73,7 @@ public final class AppStartupHelper implements P0.h_2, m6.a_2.a_3, S3.s_2.a_2, o
     /** renderComposable = the same inlined layout-content call as invokeThenStartGroup (HistoryOverviewScreenKt). */
     public static void renderComposable(int changed, kotlin.jvm.functions.Function3 content, Object receiver, androidx.compose.runtime.Composer composer, int key) {
         invokeThenStartGroup(changed, content, receiver, composer, key);
+    } /** startContent = the same call under the name DepartureItem uses. */ public static void startContent(int changed, kotlin.jvm.functions.Function3 content, Object receiver, androidx.compose.runtime.Composer composer, int key) {
+        invokeThenStartGroup(changed, content, receiver, composer, key);
     }
 }

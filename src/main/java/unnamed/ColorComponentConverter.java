@@ -38,4 +38,9 @@ public final class ColorComponentConverter implements androidx.compose.ui.graphi
     }
     public static String appendAndBuild(StringBuilder a0, boolean a1, char a2) { return a0.append(a1).append(a2).toString(); }
     public static String appendAndClose(StringBuilder a0, boolean a1, char a2) { return a0.append(a1).append(a2).toString(); }
+    /** Box content call split out of inlined Layout code: content(composer, changed), then the group ends by flag (true ends a node; unnamed.v_2.c). */
+    public static void invokeWithFlags(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        unnamed.v_2.c(composer, first, second);
+    }
 }

@@ -23,6 +23,11 @@ public final class ComposeInputHelpers {
         return prefix.concat(obj.getClass().getName());
     }
 
+    /** applyFlagsAndEndGroup under the name DepartureItem uses. */
+    public static ScopeUpdateScope endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return applyFlagsAndEndGroup(composer, first, second, third, fourth);
+    }
+
     /**
      * Writes four flags in order and then closes the restart group, returning its scope or null.
      */

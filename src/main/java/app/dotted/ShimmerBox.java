@@ -14,7 +14,7 @@ import clipping.CoroutineLaunchers;
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import androidx.compose.runtime.Composer;
-import composition.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import composition.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -211,7 +211,7 @@ public final class ShimmerBox {
             // reads as changed, because it captures both.
             int gradientInvalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object gradientCached = comp.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (gradientInvalid != 0 || gradientCached == empty) {
                 // The captured second color may be null; the block runs only when hasGradient is
                 // true, and the checkNotNull inside depends on that.

@@ -187,7 +187,7 @@ public final class Spinner {
             AppStartupHelper.renderComposable(0, materialized, K0_2.box(comp), comp, 2058660585);
             // The arc field flags are remapped for drawSpinnerArc: arcColor moves from 0xe000 to
             // 0x70 (shift 9), and size stays at 0x380.
-            drawSpinnerArc(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(emptyModifier, androidx.compose.ui.Alignment.Companion.getCenter()),
+            drawSpinnerArc(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getCenter()),
                     arcColor, size, comp, dirty >> 9 & 0x70 | dirty & 0x380);
             // The content's own field moves down to 0xe so the content sees its flags in its first
             // slot.

@@ -98,9 +98,9 @@ public final class MobilityFilterOverlayKt {
 		// The holder state is remembered so the same MutableState survives recompositions; it is
 		// built only when the slot is still empty.
 		Object stateValue = composerImpl.rememberedValue();
-		Composer.Companion.EmptyMarker empty = Composer.Companion.getEmpty();
+		Object empty = Composer.Companion.getEmpty();
 		if (stateValue == empty) {
-			stateValue = compose.StateFactory.mutableStateOf(viewModel.state, SnapshotMutationPolicy.INSTANCE);
+			stateValue = compose.StateFactory.mutableStateOf(viewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			composerImpl.updateRememberedValue(stateValue);
 		}
 		MutableState holderState = (MutableState) stateValue;
@@ -169,16 +169,16 @@ public final class MobilityFilterOverlayKt {
 		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier sheetModifier = ModifierHelper.decorateOuter(ModifierHelper.decorateInner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)));
 		composerImpl.startReplaceableGroup(-483455358);
-		androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Arrangement.Top;
-		alignment.BiasAlignment.Horizontal start = alignment.Alignment.Companion.Start;
+		androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+		androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
 		measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
 		int keyHash = composerImpl.getCompoundKeyHash();
 		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 		ComposeNodeFactory.COMPANION.getClass();
 		Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-		composelambda.ComposableLambda content = measure.Layouts.modifierMaterializerOf(sheetModifier);
-		runtime.ApplierHost applier = composerImpl.getApplier();
+		kotlin.jvm.functions.Function3 content = measure.Layouts.modifierMaterializerOf(sheetModifier);
+		androidx.compose.runtime.Applier applier = composerImpl.getApplier();
 		// A node can only be emitted into the applier type this layout expects; any other applier
 		// aborts composition.
 		if (!(applier instanceof runtime.ApplierHost)) {
@@ -202,7 +202,7 @@ public final class MobilityFilterOverlayKt {
 			HashingKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
 		}
 		contenthelpers.NodeContentHelper.invokeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
-		layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
+		androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 		String title = ui.StringResources.stringResource(composerImpl, 2131886480);
 		composerImpl.startReplaceableGroup(-1345510820);
 		// Same onClose change test as for the back callback, kept as its own remembered group so
@@ -269,7 +269,7 @@ public final class MobilityFilterOverlayKt {
 		composerImpl.startReplaceableGroup(-1323940314);
 		int listKeyHash = composerImpl.getCompoundKeyHash();
 		CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-		composelambda.ComposableLambda listContent = measure.Layouts.modifierMaterializerOf(listModifier);
+		kotlin.jvm.functions.Function3 listContent = measure.Layouts.modifierMaterializerOf(listModifier);
 		if (!(applier instanceof runtime.ApplierHost)) {
 			ComposeErrors.invalidApplier();
 			throw null;
@@ -323,7 +323,7 @@ public final class MobilityFilterOverlayKt {
 					// Every displayed category must match one of the known cases; an unknown
 					// category throws instead of rendering without a label.
 					if (!Intrinsics.areEqual(category, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE)) {
-						throw new core.NoWhenBranchMatchedException();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					labelRes = 2131886474;
 				}
@@ -378,7 +378,7 @@ public final class MobilityFilterOverlayKt {
 								innerComposer.updateRememberedValue(reference);
 								remembered = reference;
 							}
-							reflect.KFunction toggleFunction = (reflect.KFunction) remembered;
+							kotlin.reflect.KFunction toggleFunction = (kotlin.reflect.KFunction) remembered;
 							innerComposer.endReplaceableGroup();
 							MobilityFilterOverlayKt.AssetToggleList(categoryStates, (Function2) toggleFunction, innerComposer, 8);
 						}
