@@ -1,0 +1,14 @@
+package text;
+
+/** Kotlin's String.capitalize() under the name MobilityFilterOverlayKt uses: the first character upper-cased (Locale.ROOT) when it is lower case. */
+public final class StringCase {
+    private StringCase() {
+    }
+
+    public static String capitalize(String value) {
+        if (value.isEmpty() || !Character.isLowerCase(value.charAt(0))) {
+            return value;
+        }
+        return value.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + value.substring(1);
+    }
+}
