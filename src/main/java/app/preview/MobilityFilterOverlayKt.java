@@ -181,7 +181,7 @@ public final class MobilityFilterOverlayKt {
 		androidx.compose.runtime.Applier applier = composerImpl.getApplier();
 		// A node can only be emitted into the applier type this layout expects; any other applier
 		// aborts composition.
-		if (!(applier instanceof runtime.ApplierHost)) {
+		if (!(applier instanceof androidx.compose.runtime.Applier)) {
 			ComposeErrors.invalidApplier();
 			throw null;
 		}
@@ -270,7 +270,7 @@ public final class MobilityFilterOverlayKt {
 		int listKeyHash = composerImpl.getCompoundKeyHash();
 		CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
 		kotlin.jvm.functions.Function3 listContent = measure.Layouts.modifierMaterializerOf(listModifier);
-		if (!(applier instanceof runtime.ApplierHost)) {
+		if (!(applier instanceof androidx.compose.runtime.Applier)) {
 			ComposeErrors.invalidApplier();
 			throw null;
 		}
