@@ -109,6 +109,7 @@ class TicketRepository(
 
     suspend fun getCicoTickets(): List<Ticket> = findAllUnlocked().filter { it.isCicoTicket() }
     /** The stored tickets in [status], newest first. */ fun getTicketsByStatus(status: TicketStatus): List<Ticket> = readTickets(queryByStatus(status))
+    /** Every stored ticket, newest first (ClearTicketsUseCase prunes old ones from it). */ fun getTickets(): List<Ticket> = readTickets(syveviaDatabase.readableDatabase.query("tickets", TicketColumns.COLUMNS, null, null, null, null, "id DESC"))
     /**
      * Newest rows come first ("id DESC"), so firstOrNull-style callers and list views see the most
      * recently inserted ticket first.

@@ -12,12 +12,12 @@ class ConnectionNoteMapCollector(
             if (value || product != ProductByDefasConfigWarnigTypeDto.VALID_NOW_WARNING) {
                 // Among those, only the outside-requested-period warning maps to the error state.
                 if (product == ProductByDefasConfigWarnigTypeDto.VALID_OUTSIDE_REQUESTED_TIME_PRERIOD) {
-                    ErrorResumeState
+                    ErrorResumeState.INSTANCE
                 } else {
-                    LoadingResumeState
+                    LoadingResumeState.INSTANCE
                 }
             } else {
-                DefaultResumeState
+                DefaultResumeState.INSTANCE
             }
         )
     }

@@ -15,7 +15,7 @@ class DuplexCheckCallback(
      */
     public override fun invoke(result: PaymentDuplexResult) {
         when (result) {
-            PaymentDuplexResult.NoDuplex -> this.purchaseUseCase.duplexChecker.settings.repository.preferences
+            PaymentDuplexResult.NoDuplex -> this.purchaseUseCase.duplexChecker.settings.preferences.store
                 .putBoolean("MOBILITYTICKETING_DUPLEX_PURCHASE_CHECK", false)
             PaymentDuplexResult.Duplex -> this.continuation.resumeWith(Result.success(true))
             PaymentDuplexResult.Failure -> this.continuation.resumeWith(Result.failure(CancellationException("duplex purchase")))

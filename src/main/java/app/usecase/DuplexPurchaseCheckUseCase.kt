@@ -6,7 +6,7 @@ import de.elnovel.syvevia.model.Ticket
 
 class DuplexPurchaseCheckUseCase {
     private val ticketRepository = TicketRepository()
-    private val settings = SettingsRepository()
+    val settings = SettingsRepository()
 
     /**
      * Returns true if an existing ticket already covers one of the products about to be bought,
@@ -15,7 +15,7 @@ class DuplexPurchaseCheckUseCase {
     suspend fun execute(productSource: ProductListSource): Boolean {
         // The check can be turned off through this setting and defaults to on, so an absent value
         // still runs it; when it is off, nothing counts as a duplicate.
-        if (!settings.load("MOBILITYTICKETING_DUPLEX_PURCHASE_CHECK", true)) {
+        if (!settings.preferences.store.getBoolean("MOBILITYTICKETING_DUPLEX_PURCHASE_CHECK", true)) {
             return false
         }
         return ticketRepository.loadTickets().any { ticket: Ticket ->

@@ -1,10 +1,10 @@
 package syvevia.toolbar;
 
-import app.flow.BackStackFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.FlowOperators;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import app.coroutine.FlowPreferencesKt;
+import app.coroutine.FlowPreferencesKtKt;
 
 import app.syvevia.cart.LoadCartUseCase;
 
@@ -20,18 +20,18 @@ import androidx.lifecycle.ViewModelKt;
  * is zero.
  */
 public final class CartViewModel extends ViewModel {
-    public final BackStackFlow cartTickets;
+    public final StateFlow cartTickets;
 
     public CartViewModel() {
         LoadCartUseCase loadCartUseCase = new LoadCartUseCase();
         CartStorage cartStorage = loadCartUseCase.cartStorage;
         // The cart is read from a stored string that defaults to "[]", so an unset key yields an
         // empty cart.
-        TicketsFlow ticketsFlow = new TicketsFlow(FlowPreferencesKt.stringFlow(cartStorage.prefs, "MOBILITYTICKETING_CART_TICKETS", "[]"), cartStorage);
+        TicketsFlow ticketsFlow = new TicketsFlow(FlowPreferencesKtKt.getStringFlow(cartStorage.prefs, "MOBILITYTICKETING_CART_TICKETS", "[]"), cartStorage);
         CartCountFlow cartCountFlow = new CartCountFlow(ticketsFlow);
         Integer num = 0;
         // Starts at 0, so the badge stays hidden until the first real count arrives. Sharing is
         // tied to the ViewModel scope and stops after the subscribers leave.
-        this.cartTickets = FlowOperators.stateIn(cartCountFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Policies.whileSubscribed(2, 1000L), num.intValue());
+        this.cartTickets = FlowOperators.stateIn(cartCountFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE), num.intValue());
     }
 }

@@ -6,8 +6,8 @@ import de.elnovel.syvevia.api.SyveviaEventHandler
 
 class CartDependencies {
     val cartStorage = CartStorage(
-        prefs = MobilityTicketing.services.prefs,
-        ticketDb = MobilityTicketing.services.database.tickets
+        MobilityTicketing.services.sharedPrefs,
+        MobilityTicketing.services.database.tickets
     )
     val eventHandler = getEventHandler()
 }
@@ -16,6 +16,6 @@ class CartDependencies {
 internal fun getEventHandler(): SyveviaEventHandler {
     val services = MobilityTicketing.services
     return services.integrator as? SyveviaEventHandler
-        ?: services.fallbackIntegrator as? SyveviaEventHandler
+        ?: services.secondaryIntegrator as? SyveviaEventHandler
         ?: throw IllegalStateException("integrator not found for ${SyveviaEventHandler::class.java}")
 }

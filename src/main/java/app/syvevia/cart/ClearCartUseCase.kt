@@ -8,8 +8,8 @@ import de.elnovel.syvevia.model.Cart
 
 class ClearCartUseCase {
     private val cartStorage = CartStorage(
-        prefs = MobilityTicketing.services.prefs,
-        ticketDb = MobilityTicketing.services.database.tickets
+        MobilityTicketing.services.sharedPrefs,
+        MobilityTicketing.services.database.tickets
     )
     private val repository = SessionUseCase()
     private val eventHandler = getEventHandler()
@@ -20,7 +20,7 @@ class ClearCartUseCase {
     suspend fun clearCartOnLogout() {
         if (!repository.isLoggedInOnce()) {
             val cart = Cart.empty()
-            cartStorage.prefs.write(
+            cartStorage.prefs.edit(
                 CartWriter(
                     "MOBILITYTICKETING_CART_TICKETS",
                     cartStorage,

@@ -6,9 +6,9 @@ import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.model.Cart
 
 class LoadCartUseCase {
-    private val cartStorage = CartStorage(
-        prefs = MobilityTicketing.services.prefs,
-        ticketDb = MobilityTicketing.services.database.tickets
+    @JvmField val cartStorage = CartStorage(
+        MobilityTicketing.services.sharedPrefs,
+        MobilityTicketing.services.database.tickets
     )
     private val clearCartUseCase = ClearCartUseCase()
     private val eventHandler = getEventHandler()

@@ -481,13 +481,13 @@ public final class TicketScreen {
             zones = "";
         } else if (ticket.getStreifenanzahl() > 0) {
             int streifenanzahl = ticket.getStreifenanzahl();
-            zones = formatter.stripesLabel(ticket.getProductConsumer().name(), streifenanzahl, false);
+            zones = formatter.describeZoneRange(ticket.getProductConsumer().name(), streifenanzahl, false);
         } else {
-            zones = formatter.zonesLabel(ticket.getZones());
+            zones = formatter.describeZones(ticket.getZones());
         }
         String productName = ticket.getProductName();
         String productIcon = ticket.getProductIcon();
-        String consumer = formatter.consumerLabel(ticket.getProductConsumer());
+        String consumer = formatter.describeConsumer(ticket.getProductConsumer());
         String startStationName = ticket.getStartStationName();
         String ticketNumber = ticket.getTicketNumber();
         // The sale date is always formatted with seconds, day first, as in "05.03.2024 14:07:09",

@@ -3,7 +3,7 @@ package de.elnovel.syvevia.common;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import state.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class KeyboardVisibilityDisposable implements DisposableEffectResult {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import jvm.Intrinsics;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
