@@ -9,7 +9,7 @@ import ticket.more.TicketDetailUseCaseHandler
 
 class ToolbarViewModel() : ViewModel() {
 
-    private val destinations = listOf<ToolbarActionHandler>(
+    @JvmField val destinations = listOf<ToolbarActionHandler>(
         TicketDetailUseCaseHandler()
     )
 

@@ -1,8 +1,8 @@
 package app.syvevia.product;
 
 import android.content.Context;
-import app.event.UiEvent;
-import app.flow.ViewStateFlow;
+import events.UiEvent;
+import kotlinx.coroutines.flow.StateFlow;
 import app.product.config.BuyConfig;
 import app.usecase.DuplexCheckCallback;
 import de.elnovel.syvevia.api.SyveviaUseCase;
@@ -17,7 +17,7 @@ public interface ProductViewHost {
 
     SyveviaUseCase.ProductDetail getProductDetail();
 
-    ViewStateFlow getScope();
+    StateFlow getScope();
 
     void hideLoading();
 

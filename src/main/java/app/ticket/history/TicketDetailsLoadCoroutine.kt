@@ -20,7 +20,9 @@ internal class TicketDetailsLoadCoroutine(
     private val viewModel: TicketHistoryDetailsViewModel,
     private val ticket: UsersTicketDto,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java effect (TicketDetailsEffect) launches: the continuation argument of the compiled lambda is not kept. */ constructor(viewModel: TicketHistoryDetailsViewModel, ticket: UsersTicketDto, context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, ticket, context)
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
 
     suspend fun run(
         scope: CoroutineScope

@@ -237,7 +237,7 @@ public final class TicketScreen {
             TicketHistoryViewModel ticketHistoryViewModel = (TicketHistoryViewModel) viewModel;
             // Collecting as state makes every new value from the view model recompose this screen
             // and drive the animated transition.
-            State state = StateFactory.collectAsState(ticketHistoryViewModel.state, composerImpl);
+            State state = StateFactory.collectAsState(ticketHistoryViewModel.getState(), composerImpl);
             ScreenTracking.trackScreen(Tracker.ScreenName.HISTORY, composerImpl, 6);
             // The title is upper-cased with Locale.ROOT so the result does not depend on the
             // device language.
