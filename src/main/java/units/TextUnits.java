@@ -8,4 +8,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** value.sp for ToolbarComposables' badge text (its comment: "sized 13 sp, scaled with the font setting", which sp are); the composer is not needed for that. */
+    public static long scaledSp(androidx.compose.runtime.Composer composer, int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -15,4 +15,10 @@ public final class Color2 {
 
     private Color2() {
     }
+    /** ToolbarComposables' icon colour default (its one caller, ToolbarButton, passes the colour): Color.Unspecified, so the icon keeps its own colours. Chosen. */
+    public static final long defaultColor = O0.f0_2.h;
+
+    /** The same default under the name ToolbarButtonsKt (ActionItem/BackButton tint) uses. Chosen. */
+    public static final long DefaultColor = O0.f0_2.h;
+
 }

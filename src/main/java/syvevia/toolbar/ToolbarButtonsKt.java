@@ -4,41 +4,41 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.canvas.Color2;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import app.ui.drawer.ClickModifierKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Materializer;
 
-import box.ActionItemScope;
-import box.ArrangementSpacing;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import box.BoxHelper;
-import box.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import composable.ComposableLambda;
-import composable.MaterializedModifier;
+import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function3;
 
 import node.ComposeNodeFactory;
-import node.SetMeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 import flags.ChangedFlagsUtils;
 
 import resources.PainterResources;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import icon.IconKt;
+import theme.IconKt;
 
 import app.immutable.ComposeErrors;
 
@@ -46,13 +46,13 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.RowIdReader;
 
-import compose.locals.ApplierHost;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.ComposerSetter;
-import compose.locals.ComposerState;
-import compose.locals.ComposeContentSlot;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerSetter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each function takes changedFlags, which holds three bits per parameter above a low force bit,
@@ -64,16 +64,16 @@ public final class ToolbarButtonsKt {
      * Default bits: 2 for modifier (Modifier.Companion), 4 for alignment (center), and 8 for
      * padding (8 on every side).
      */
-    public static final void IconButton(Function3<? super ActionItemScope, ? super Composer, ? super Integer, Unit> iconContent, Modifier iconButtonModifier, Alignment contentAlignment, ArrangementSpacing contentPadding, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void IconButton(Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> iconContent, Modifier iconButtonModifier, Alignment contentAlignment, PaddingValues contentPadding, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         int flags;
         Modifier modifier;
         Alignment alignment;
-        ArrangementSpacing arrangementSpacing;
+        PaddingValues arrangementSpacing;
 
         Intrinsics.checkNotNullParameter(iconContent, "iconContent");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-811309421);
+        Composer startRestartGroup = composer.startRestartGroup(-811309421);
         int defaultContent = defaultFlags & 1;
         // In a parameter's slot, 6 marks the value as never changing, 4 as changed, and 2 as
         // unchanged. The composer is asked only when the caller left that slot empty.
@@ -123,57 +123,57 @@ public final class ToolbarButtonsKt {
         // 9362 sets the "unchanged" bit in each of the five slots, and 46811 also keeps the force
         // bit. The body runs unless every parameter is unchanged and the composer allows skipping.
         // The same check with 731 and 146 covers three parameters.
-        if ((flags & 46811) != 9362 || !startRestartGroup.skipping()) {
+        if ((flags & 46811) != 9362 || !startRestartGroup.getSkipping()) {
             // Defaults are resolved only after the skip check. The restart lambda passes the same
             // defaultFlags, so each rerun resolves them again.
             if (defaultModifier != 0) modifier = Modifier.Companion;
-            if (defaultAlignment != 0) alignment = Alignment.Companion.center;
-            if (defaultPadding != 0) arrangementSpacing = new PaddingValues(8, 8, 8, 8);
+            if (defaultAlignment != 0) alignment = Alignment.Companion.getCenter();
+            if (defaultPadding != 0) arrangementSpacing = new d0.x0_2(8, 8, 8, 8);
             Modifier clipToBounds = f_2.e(g_2.l(ClickModifierKt.clickable(modifier, onClick), 48), arrangementSpacing);
 
             // Emits a box layout node that hosts the icon content.
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int keyHash = startRestartGroup.compositeKeyHash;
-            ComposerState composerState = startRestartGroup.getComposerState();
+            int keyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
-            e_2$a layoutNodeFactory = ComposeNodeFactory.Constructors.layoutNodeFactory;
-            MaterializedModifier materialize = Materializer.materialize(clipToBounds);
+            Function0 layoutNodeFactory = ComposeNodeFactory.Companion.getConstructor();
+            Function3 materialize = Materializer.materialize(clipToBounds);
             // Emitting the box node requires an ApplierHost applier.
-            if (!(startRestartGroup.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidComposer();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            startRestartGroup.validateNode();
+            startRestartGroup.startNode();
             // The node is created on the first composition and reused on later ones.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rememberBoxMeasurePolicy, ComposeNodeFactory.Constructors.setMeasurePolicy, startRestartGroup);
-            ComposerSetter.set(composerState, ComposeNodeFactory.Constructors.setCompositionLocalMap, startRestartGroup);
-            SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Constructors.setCompositeKeyHash;
+            ComposerSetter.set(rememberBoxMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), startRestartGroup);
+            ComposerSetter.set(composerState, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered hash differs.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materialize, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materialize, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // Shifting left by 3 moves iconContent's slot 0 into slot 1, where the content lambda
             // expects it. The 6 marks the scope argument as never changing.
             iconContent.invoke(c_2.a, startRestartGroup, ((flags << 3) & 112) | 6);
-            startRestartGroup.endGroup(false);
-            RowIdReader.endNodeGroups(startRestartGroup, true, false, false);
+            startRestartGroup.endReplaceableGroup();
+            unnamed.v_2.c(startRestartGroup, true, false, false);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         Alignment alignment2 = alignment;
-        ArrangementSpacing arrangementSpacing2 = arrangementSpacing;
+        PaddingValues arrangementSpacing2 = arrangementSpacing;
 
         // A null record means nothing here can trigger recomposition. Otherwise the lambda reruns
         // this call with the force bit (1) set in changedFlags.
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier;
             final class IconButtonContent extends Lambda implements Function2 {
@@ -186,13 +186,13 @@ public final class ToolbarButtonsKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changedFlags | 1);
-                    ArrangementSpacing padding = arrangementSpacing2;
+                    PaddingValues padding = arrangementSpacing2;
                     Function0<Unit> click = onClick;
                     ToolbarButtonsKt.IconButton(iconContent, finalModifier, alignment2, padding, click, restartComposer, updatedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new IconButtonContent();
+            endRestartGroup.updateScope(new IconButtonContent());
         }
     }
 
@@ -204,7 +204,7 @@ public final class ToolbarButtonsKt {
         int dirty = changedFlags;
         Modifier iconButtonModifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1857178674);
+        Composer startRestartGroup = composer.startRestartGroup(1857178674);
         int defaultIcon = defaultFlags & 1;
         if (defaultIcon != 0) {
             dirty = changedFlags | 6;
@@ -242,7 +242,7 @@ public final class ToolbarButtonsKt {
             dirty |= startRestartGroup.changed(onClick) ? 16384 : 8192;
         }
 
-        if ((dirty & 46811) != 9362 || !startRestartGroup.skipping()) {
+        if ((dirty & 46811) != 9362 || !startRestartGroup.getSkipping()) {
             if (defaultModifier != 0) iconButtonModifier = Modifier.Companion;
             if (defaultSize != 0) iconSize = 24;
             if (defaultTint != 0) tint = Color2.DefaultColor;
@@ -255,13 +255,13 @@ public final class ToolbarButtonsKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ActionItemScope scope = (ActionItemScope) scopeArg;
+                    BoxScope scope = (BoxScope) scopeArg;
                     Composer iconComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MTToolbarActionItem");
                     // Size, tint and resource are captured rather than passed as parameters, so
                     // skipping depends only on the flag pattern and the composer.
-                    if ((intValue & 81) == 16 && iconComposer.skipping()) {
+                    if ((intValue & 81) == 16 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(PainterResources.painterResource(iconComposer, iconRes), null,
@@ -274,14 +274,14 @@ public final class ToolbarButtonsKt {
             // Alignment and padding are passed as null with defaultFlags 12, so IconButton applies
             // its own defaults. The modifier slot (112) and onClick slot (57344) are in the same
             // positions in both signatures, so they pass through unshifted.
-            IconButton(ComposableLambda.composableLambda(startRestartGroup, -1225412745, new ActionItemIcon()), iconButtonModifier, null, null, onClick, startRestartGroup, (dirty & 112) | 6 | (dirty & 57344), 12);
+            IconButton(ComposableLambdas.composableLambda(startRestartGroup, -1225412745, new ActionItemIcon()), iconButtonModifier, null, null, onClick, startRestartGroup, (dirty & 112) | 6 | (dirty & 57344), 12);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
 
         Modifier iconButtonModifierFinal = iconButtonModifier;
 
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             float finalSize = iconSize;
             long finalTint = tint;
@@ -301,7 +301,7 @@ public final class ToolbarButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new ActionItemUpdate();
+            endRestartGroup.updateScope(new ActionItemUpdate());
         }
     }
 
@@ -312,7 +312,7 @@ public final class ToolbarButtonsKt {
         int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1140447480);
+        Composer startRestartGroup = composer.startRestartGroup(1140447480);
         int defaultModifier = defaultFlags & 1;
         if (defaultModifier != 0) {
             dirty = changedFlags | 6;
@@ -337,7 +337,7 @@ public final class ToolbarButtonsKt {
             dirty |= startRestartGroup.changed(onClick) ? 256 : 128;
         }
 
-        if ((dirty & 731) != 146 || !startRestartGroup.skipping()) {
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (defaultModifier != 0) modifier2 = Modifier.Companion;
             if ((defaultFlags & 2) != 0) tint = Color2.DefaultColor;
 
@@ -352,7 +352,7 @@ public final class ToolbarButtonsKt {
 
         Modifier backButtonModifier = modifier2;
 
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             long finalTint = tint;
             final class BackButtonUpdate extends Lambda implements Function2 {
@@ -371,7 +371,7 @@ public final class ToolbarButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new BackButtonUpdate();
+            endRestartGroup.updateScope(new BackButtonUpdate());
         }
     }
 }

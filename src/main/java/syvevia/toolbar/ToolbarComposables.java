@@ -4,70 +4,70 @@ import composehelpers.ComposeFlagsHelper;
 
 import app.canvas.Color2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import uilayout.LayoutMaterializer;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import foundation.BoxLayouts;
-import foundation.BoxScope;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import uinode.ComposeNodeFactory;
-import uinode.SetMeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
-import text.FavoritesState;
-import text.TextStyleOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.EnvironmentService;
 import internal.Intrinsics;
 
 import theme.IconKt;
-import theme.TextKt;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
 import unnamed.HashingKt;
 import unnamed.SkippableContent;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.ObservableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import style.PaymentTypeSwitchMap;
+import textstyle.TextAlignment;
 
 import alignment.Alignments;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.ui.navigation.TicketStyles;
 
 import de.elnovel.syvevia.R;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
 import flowstate.StateFlowKt;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
@@ -101,7 +101,7 @@ public final class ToolbarComposables {
         // The changed and dirty ints pack 3 bits per param after bit 0. In each slot, 4 means
         // changed and 2 means same. Bit 0 forces a recomposition and is set when recomposing from
         // the update scope.
-        ComposerImpl restartComposer = composer.startRestartGroup(1869574870);
+        Composer restartComposer = composer.startRestartGroup(1869574870);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -228,7 +228,7 @@ public final class ToolbarComposables {
             final long iconColor4 = iconColor2;
             // The badge content receives the BoxScope from the action item so CartIcon can align
             // the icon and badge inside it.
-            ToolbarActionItems.MTToolbarActionItem(ComposableLambdas.composableLambda(restartComposer, 314000347, new Function3() {
+            ToolbarButtonsKt.IconButton(ComposableLambdas.composableLambda(restartComposer, 314000347, new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     BoxScope scope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
@@ -244,16 +244,16 @@ public final class ToolbarComposables {
                     }
                     return Unit.INSTANCE;
                 }
-            }), actionModifier2, null, new PaddingValues(padding, padding, padding, padding), onClick, restartComposer, (dirty << 3 & 112) | 6 | (dirty >> 3 & 57344), 4);
+            }), actionModifier2, null, new d0.x0_2(padding, padding, padding, padding), onClick, restartComposer, (dirty << 3 & 112) | 6 | (dirty >> 3 & 57344), 4);
         }
-        ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         // A null scope means nothing read here can invalidate it, so no restart block is needed.
         if (updateScope != null) {
             final Modifier actionModifier3 = actionModifier;
             final long iconColor5 = iconColor2;
             final long badgeColor4 = badgeColor;
             final long badgeTextColor4 = badgeTextColor;
-            updateScope.block = new Function2() {
+            updateScope.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -263,7 +263,7 @@ public final class ToolbarComposables {
                     ToolbarComposables.CartToolbarAction(actionModifier3, count, iconColor5, badgeColor4, badgeTextColor4, onClick, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -280,7 +280,7 @@ public final class ToolbarComposables {
         Modifier actionModifier;
         int iconColorFlag;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(202528819);
+        Composer restartComposer = composer.startRestartGroup(202528819);
         int dirty = changed;
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -384,13 +384,13 @@ public final class ToolbarComposables {
                 }
             }), null, restartComposer, 6, 2);
         }
-        ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier actionModifier3 = actionModifier;
             final long iconColor4 = iconColor2;
             final long badgeColor4 = badgeColor2;
             final long badgeTextColor4 = badgeTextColor2;
-            updateScope.block = new Function2() {
+            updateScope.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -398,7 +398,7 @@ public final class ToolbarComposables {
                     ToolbarComposables.ToolbarActionWithBadge(actionModifier3, iconColor4, badgeColor4, badgeTextColor4, onClick, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -410,7 +410,7 @@ public final class ToolbarComposables {
     public static final void CartCountLayout(final Function3<? super Integer, ? super Composer, ? super Integer, Unit> layout, CartViewModel cartViewModel, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(layout, "layout");
-        ComposerImpl restartComposer = composer.startRestartGroup(786098345);
+        Composer restartComposer = composer.startRestartGroup(786098345);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -446,23 +446,23 @@ public final class ToolbarComposables {
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModels.viewModel(EnvironmentService.getOrCreateKotlinClass(CartViewModel.class), owner, null, null, extras, restartComposer);
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
                 cartViewModel = (CartViewModel) viewModel;
                 dirty &= -113;
             }
             restartComposer.endDefaults();
             // Subscribing here keeps the upstream count flow active while this stays in
             // composition.
-            ObservableState cartCount = StateFlowKt.collectAsState(cartViewModel.cartTickets, restartComposer);
+            State cartCount = StateFlowKt.collectAsState(cartViewModel.cartTickets, restartComposer);
             // Only shown while the cart holds tickets.
             if (((Number) cartCount.getValue()).intValue() > 0) {
                 layout.invoke(((Number) cartCount.getValue()).intValue(), restartComposer, (dirty << 3) & 112);
             }
         }
         final CartViewModel cartViewModel2 = cartViewModel;
-        ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new Function2() {
+            updateScope.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -470,7 +470,7 @@ public final class ToolbarComposables {
                     ToolbarComposables.CartCountLayout(layout, cartViewModel2, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -485,7 +485,7 @@ public final class ToolbarComposables {
         int iconColorFlag;
         int countFlag;
         Intrinsics.checkNotNullParameter(scope, "$this$SyveviaCartIcon");
-        ComposerImpl restartComposer = composer.startRestartGroup(1050520884);
+        Composer restartComposer = composer.startRestartGroup(1050520884);
         // Bit 31 marks the receiver scope as defaulted. The scope param itself has no default
         // value.
         if ((defaults & 0x80000000) != 0) {
@@ -570,32 +570,32 @@ public final class ToolbarComposables {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Positions.topStart, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.compoundKeyHash;
-            ComposerState localMap = restartComposer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            e_2$a factory = ComposeNodeFactory.Setters.nodeConstructor;
-            ComposableLambda modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
-            if (restartComposer.applier instanceof ApplierHost) {
+            Function0 factory = ComposeNodeFactory.Setters.getConstructor();
+            Function3 modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
+            if (restartComposer.getApplier() instanceof Applier) {
                 restartComposer.startNode();
-                if (restartComposer.inserting) {
+                if (restartComposer.getInserting()) {
                     restartComposer.createNode(factory);
                 } else {
                     restartComposer.useNode();
                 }
-                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, restartComposer);
-                ComposerSetter.set(localMap, ComposeNodeFactory.Setters.setLocalMap, restartComposer);
-                SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
+                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.getSetMeasurePolicy(), restartComposer);
+                ComposerSetter.set(localMap, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), restartComposer);
+                Function2 setCompositeKeyHash = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
-                if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    HashingKt.applyCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    HashingKt.setCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
-                SkippableContent.invokeMaterializer(0, modifierMaterializerOf, new ComposeContentSlot<>(restartComposer), restartComposer, 2058660585);
-                androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
+                SkippableContent.invokeMaterializer(0, modifierMaterializerOf, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+                androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The count text is padded 4 dp horizontally and sized 13 sp, scaled with the font
                 // setting. Two digits such as 12 fit because CartToolbarAction shrinks its padding
                 // above 9.
-                TextKt.Text(String.valueOf(count), androidx.compose.foundation.layout.f_2.h(boxScopeInstance.d(companion, center), 4, 0.0F, 2), badgeTextColor, TextUnits.scaledSp(restartComposer, 13), null, null, null, 0L, null, new PaymentTypeSwitchMap(3), 0L, 0, false, 0, 0, null, new FavoritesState(0L, 0L, null, null, null, 0, 0L, new TextStyleOptions(), 16252927), restartComposer, (dirty >> 6) & 896, 0, 65008);
+                J4_2.b(String.valueOf(count), androidx.compose.foundation.layout.f_2.h(boxScopeInstance.align(companion, center), 4, 0.0F, 2), badgeTextColor, TextUnits.scaledSp(restartComposer, 13), null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, new TextStyle(TextStyle.Companion.getDefault().toSpanStyle(), TextStyle.Companion.getDefault().toParagraphStyle(), new PlatformTextStyle(false)), restartComposer, (dirty >> 6) & 896, 0, 65008);
                 ComposeFlagsHelper.endNodeGroups(restartComposer, false, true, false, false);
             } else {
                 // Layout nodes can only be emitted through an applier of this host type, so any
@@ -606,12 +606,12 @@ public final class ToolbarComposables {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final long iconColor2 = iconColor;
             final long badgeColor2 = badgeColor;
             final long badgeTextColor2 = badgeTextColor;
-            updateScope.block = new Function2() {
+            updateScope.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -619,7 +619,7 @@ public final class ToolbarComposables {
                     ToolbarComposables.CartIcon(scope, count, iconColor2, badgeColor2, badgeTextColor2, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -20,6 +20,9 @@ object f_2 {
         )
 
     @JvmStatic
+    fun e(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    @JvmStatic
     fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     @JvmStatic
