@@ -165,7 +165,7 @@ public final class TicketHistoryDetailsKt {
                     // Weight 1 with fill set takes all space left in the column, so the divider
                     // and action button sit at the bottom even when the list is short.
                     Spacers.spacer(g_2VarH.then(new LayoutWeightElement(weight, true)), j_22);
-                    MenuComponents.divider(0, 0, 0, 0, j_22, 384, 11);
+                    MenuComponents.MenuSpacer(0, 0, 0, 0, j_22, 384, 11);
                     // Bottom action button and its confirmation dialog
                     State<TicketHistoryItemAction> actions = (State) actionsState;
                     TicketHistoryItemAction currentAction = actions.getValue();
@@ -573,7 +573,7 @@ public final class TicketHistoryDetailsKt {
         // divider is added under the card's outer column.
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
-        MenuComponents.divider(0, 0, 0, 0, composerImpl, 384, 11);
+        MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 384, 11);
         ScopeUpdateScope updateRecordD = ScopeEnds.endGroups(composerImpl, false, true, false, false);
         if (updateRecordD != null) {
             final class TicketCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -608,7 +608,7 @@ public final class TicketHistoryDetailsKt {
         if ((i10 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MenuComponents.sectionHeader(title, composerImpl, i10 & 14);
+            MenuComponents.SectionTitle(title, composerImpl, i10 & 14);
         }
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {

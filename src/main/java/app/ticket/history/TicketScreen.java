@@ -187,7 +187,7 @@ public final class TicketScreen {
             // redrawn only when the title changes.
             J4_2.b(title, androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
             // The divider is drawn inside the same column, directly under the title.
-            SectionUtils.divider(0, 0, 0, 0, composerImpl, 3072, 7);
+            menu.MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 3072, 7);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -243,7 +243,7 @@ public final class TicketScreen {
             // device language.
             String title = StringResources.stringResource(composerImpl, R.string.ANFRAGE).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            SectionUtils.SectionTitle(title, composerImpl, 0);
+            menu.MenuComponents.SectionTitle(title, composerImpl, 0);
             final class HistoryContent extends Lambda implements Function4 {
                 public HistoryContent() {
                     super(4);
