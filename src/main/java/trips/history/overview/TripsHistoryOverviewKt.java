@@ -5,7 +5,7 @@ import app.groups.ComposeFlagsHelper;
 import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
-import app.labels.TintedIconKt;
+import app.labels.IconsKt;
 import app.sticky.section.SectionUtils;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U_2;
@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import kotlin.Unit;
@@ -136,7 +136,7 @@ public final class TripsHistoryOverviewKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             long color = U_2.n(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-            TintedIconKt.TintedIcon(null, new Color(color), 2131231400, composerImpl, 0, 1);
+            IconsKt.TintedIcon(null, O0.f0_2.box(color), 2131231400, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             TextKt.defaultText(androidx.compose.foundation.layout.f_2.g(modifier, ThemeSpacing.baseSpacing, 0), SectionUtils.getString(composerImpl, 2131888163), 3, 0L, 0, 0, false, false, null, composerImpl, 6, 504);
             SpacerKt.spacerColumn(columnScope, 3.0f, composerImpl, 54, 0);
@@ -205,7 +205,7 @@ public final class TripsHistoryOverviewKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             long color = U_2.n(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-            TintedIconKt.TintedIcon(null, new Color(color), 2131231397, composerImpl, 0, 1);
+            IconsKt.TintedIcon(null, O0.f0_2.box(color), 2131231397, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             float baseSpacing = ThemeSpacing.baseSpacing;
             float paddingValueY = 0;
