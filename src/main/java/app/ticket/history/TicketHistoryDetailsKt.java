@@ -374,7 +374,7 @@ public final class TicketHistoryDetailsKt {
             J4_2.b(title, null, TicketStyles.ticketColors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).label, composerImpl, i10 & 14, 0, 65530);
             // Shifting right by 3 moves value's change bits into the first-parameter slot that the
             // text call expects.
-            J4_2.b(value, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (i10 >> 3) & 14, 0, 65530);
+            J4_2.b(value, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body1, composerImpl, (i10 >> 3) & 14, 0, 65530);
             ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
@@ -546,7 +546,7 @@ public final class TicketHistoryDetailsKt {
             HashingKt.emitKeyedGroup(c4, composerImpl, c4, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-        J4_2.b(name, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (changed >> 3) & 14, 0, 65530);
+        J4_2.b(name, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body1, composerImpl, (changed >> 3) & 14, 0, 65530);
         // The ticket-number group opens whether or not there is a number, so the slot positions of
         // the subtitle below stay stable.
         composerImpl.startReplaceableGroup(663891742);
