@@ -165,7 +165,7 @@ public final class TicketHistoryDetailsKt {
                     // Weight 1 with fill set takes all space left in the column, so the divider
                     // and action button sit at the bottom even when the list is short.
                     Spacers.spacer(g_2VarH.then(new LayoutWeightElement(weight, true)), j_22);
-                    MenuComponents.divider(0, 0, 0, 0, j_22, 384, 11);
+                    MenuComponents.MenuSpacer(0, 0, 0, 0, j_22, 384, 11);
                     // Bottom action button and its confirmation dialog
                     State<TicketHistoryItemAction> actions = (State) actionsState;
                     TicketHistoryItemAction currentAction = actions.getValue();
@@ -374,7 +374,7 @@ public final class TicketHistoryDetailsKt {
             J4_2.b(title, null, TicketStyles.ticketColors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).label, composerImpl, i10 & 14, 0, 65530);
             // Shifting right by 3 moves value's change bits into the first-parameter slot that the
             // text call expects.
-            J4_2.b(value, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (i10 >> 3) & 14, 0, 65530);
+            J4_2.b(value, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body1, composerImpl, (i10 >> 3) & 14, 0, 65530);
             ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
@@ -546,7 +546,7 @@ public final class TicketHistoryDetailsKt {
             HashingKt.emitKeyedGroup(c4, composerImpl, c4, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-        J4_2.b(name, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (changed >> 3) & 14, 0, 65530);
+        J4_2.b(name, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body1, composerImpl, (changed >> 3) & 14, 0, 65530);
         // The ticket-number group opens whether or not there is a number, so the slot positions of
         // the subtitle below stay stable.
         composerImpl.startReplaceableGroup(663891742);
@@ -573,7 +573,7 @@ public final class TicketHistoryDetailsKt {
         // divider is added under the card's outer column.
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
-        MenuComponents.divider(0, 0, 0, 0, composerImpl, 384, 11);
+        MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 384, 11);
         ScopeUpdateScope updateRecordD = ScopeEnds.endGroups(composerImpl, false, true, false, false);
         if (updateRecordD != null) {
             final class TicketCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -608,7 +608,7 @@ public final class TicketHistoryDetailsKt {
         if ((i10 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MenuComponents.sectionHeader(title, composerImpl, i10 & 14);
+            MenuComponents.SectionTitle(title, composerImpl, i10 & 14);
         }
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {

@@ -185,9 +185,9 @@ public final class TicketScreen {
             NodeContentHelper.emitContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The title takes the caller's change bits for its first argument, so its text is
             // redrawn only when the title changes.
-            J4_2.b(title, androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
+            J4_2.b(title, androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, dirty & 0xe | 0x30, 0, 65532);
             // The divider is drawn inside the same column, directly under the title.
-            SectionUtils.divider(0, 0, 0, 0, composerImpl, 3072, 7);
+            menu.MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 3072, 7);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -237,13 +237,13 @@ public final class TicketScreen {
             TicketHistoryViewModel ticketHistoryViewModel = (TicketHistoryViewModel) viewModel;
             // Collecting as state makes every new value from the view model recompose this screen
             // and drive the animated transition.
-            State state = StateFactory.collectAsState(ticketHistoryViewModel.state, composerImpl);
+            State state = StateFactory.collectAsState(ticketHistoryViewModel.getState(), composerImpl);
             ScreenTracking.trackScreen(Tracker.ScreenName.HISTORY, composerImpl, 6);
             // The title is upper-cased with Locale.ROOT so the result does not depend on the
             // device language.
             String title = StringResources.stringResource(composerImpl, R.string.ANFRAGE).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            SectionUtils.SectionTitle(title, composerImpl, 0);
+            menu.MenuComponents.SectionTitle(title, composerImpl, 0);
             final class HistoryContent extends Lambda implements Function4 {
                 public HistoryContent() {
                     super(4);
@@ -481,13 +481,13 @@ public final class TicketScreen {
             zones = "";
         } else if (ticket.getStreifenanzahl() > 0) {
             int streifenanzahl = ticket.getStreifenanzahl();
-            zones = formatter.stripesLabel(ticket.getProductConsumer().name(), streifenanzahl, false);
+            zones = formatter.describeZoneRange(ticket.getProductConsumer().name(), streifenanzahl, false);
         } else {
-            zones = formatter.zonesLabel(ticket.getZones());
+            zones = formatter.describeZones(ticket.getZones());
         }
         String productName = ticket.getProductName();
         String productIcon = ticket.getProductIcon();
-        String consumer = formatter.consumerLabel(ticket.getProductConsumer());
+        String consumer = formatter.describeConsumer(ticket.getProductConsumer());
         String startStationName = ticket.getStartStationName();
         String ticketNumber = ticket.getTicketNumber();
         // The sale date is always formatted with seconds, day first, as in "05.03.2024 14:07:09",
