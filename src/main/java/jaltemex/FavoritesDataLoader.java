@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.JoinedKey;
-import runtime.KeyInfo;
+import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.KeyInfo;
 import runtime.Response;
 
 import shortcuts.JourneyShortcutListType;

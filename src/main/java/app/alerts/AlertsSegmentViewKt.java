@@ -140,7 +140,7 @@ public final class AlertsSegmentViewKt {
             composerImpl.end(false);
             final AlertsSegmentViewModel currentViewModel = viewModel;
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.AlertsSegmentViewKt$AlertsSegmentView$1", f = "AlertsSegmentView.kt", l = {}, m = "invokeSuspend")
-            final class LoadAlertsEffect extends SuspendLambda implements Function2 {
+            final class LoadAlertsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LoadAlertsEffect(Continuation<? super LoadAlertsEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

@@ -3,14 +3,14 @@ package app.alerts;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAndMoreSegmentViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.ToggleState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serving two callbacks, chosen by classId. 0 dismisses the overlay of a

@@ -36,24 +36,24 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAn
 
 import app.immutable.ComposeErrors;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactory;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.canvas.Color2;
 import app.canvas.MiscUtils;
 
 import java.util.Set;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaBox;
 import lambdas.ComposableLambdas;
@@ -75,8 +75,8 @@ import providers.FactoryProviders;
 
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.ComposerState;
 import runtime.CompositionLocalKey;
@@ -84,7 +84,7 @@ import runtime.ScopeUpdateRecord;
 
 import scroll.ScrollModifiers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import unnamed.ContentInvoker;
 import unnamed.KeyHashUpdater;

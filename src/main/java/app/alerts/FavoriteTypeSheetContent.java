@@ -7,13 +7,13 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAn
 
 import bellenex.LocationBelleNexOverlayKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Overlay content for editing a new location favorite of a given type. It keeps the type and the

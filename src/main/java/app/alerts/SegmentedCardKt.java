@@ -1,7 +1,7 @@
 package app.alerts;
 
 import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.ColumnMeasurePolicyKt;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import d1.ComposeNodeFactory;
 import d1.ComposeUiNode;
@@ -30,10 +30,10 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardViewModel;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.theme.AppTheme;
 
@@ -46,27 +46,27 @@ import app.labels.Segment;
 import app.labels.SegmentedButtonKt;
 import app.labels.SpacerKt;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposablesKt;
 
 import v0.ComposeApplier;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import v0.EffectsKt;
-import v0.MutableState;
-import v0.PersistentCompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import v0.Updater;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the card with a segmented button and, below it, the content of the selected segment: 0
@@ -122,7 +122,7 @@ public final class SegmentedCardKt {
         if (invalid != 0 || effect == Composer.Companion.Empty) {
             // Reports the segmented card to the bottom sheet navigation whenever the back stack entry changes
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardKt$SegmentedCard$1$1", f = "SegmentedCard.kt", l = {}, m = "invokeSuspend")
-            final class NotifySegmentedCardShown extends SuspendLambda implements Function2 {
+            final class NotifySegmentedCardShown extends SuspendLambda implements Function2<Object, Object, Object> {
                 public NotifySegmentedCardShown(Continuation<? super NotifySegmentedCardShown> continuation) {
                     super(2, (Continuation) continuation);
                 }

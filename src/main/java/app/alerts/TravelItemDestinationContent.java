@@ -1,17 +1,17 @@
 package app.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelItem;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.TravelItemListEntryViewModel;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the travel item's destination, preferring the matching favorite when the favorites service

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import Yb.Pair;
-import Yb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -18,16 +18,16 @@ import app.ui.theme.AppTheme;
 
 import L9.SectionUtils;
 
-import l1.AnnotatedString;
-import l1.SpanStyle;
-import l1.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.TextKt;
 
@@ -36,10 +36,10 @@ import app.ui.button3.ToggleSwitchKt;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocal;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * A list row for a travel item, with its start and destination as the headline and optional action

@@ -1,9 +1,9 @@
 package app.map.screen;
 
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import lc.Function0;
-import mc.FunctionReferenceImpl;
-import Yb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Function reference used as the item card sheet's dismiss action; it calls the view model back

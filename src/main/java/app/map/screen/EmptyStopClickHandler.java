@@ -1,10 +1,10 @@
 package app.map.screen;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyStop;
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 import mc.Intrinsics;
-import mc.Lambda;
-import Yb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stop click handler that does nothing; one shared instance is used, since it holds no state.

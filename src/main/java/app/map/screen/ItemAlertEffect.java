@@ -1,19 +1,19 @@
 package app.map.screen;
 
 import app.navigation2.AppRoute;
-import cc.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import ec.DebugMetadata;
-import ec.SuspendLambda;
-import lc.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Yb.ResultKt;
-import Yb.Unit;
-import xc.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$6$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ItemAlertEffect extends SuspendLambda implements Function2 {
+public final class ItemAlertEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocatableMobilityItem $item;
     public final MapScreenViewModel $viewModel;
 

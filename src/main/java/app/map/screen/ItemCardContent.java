@@ -2,10 +2,10 @@ package app.map.screen;
 
 import app.mobility.card.MobilityItemCardKt;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
-import lc.Function2;
-import mc.Lambda;
-import v0.Composer;
-import Yb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body for the generic item card, passing the scroll-derived expanded flag.

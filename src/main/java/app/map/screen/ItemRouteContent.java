@@ -46,10 +46,10 @@ public final class ItemRouteContent extends Lambda implements Function4 {
         EffectsKt.LaunchedEffect(backStackEntry, new ItemAlertEffect(locatableMobilityItem, this.$viewModel, null), composer);
         androidx.compose.foundation.ScrollState listScrollController = Db.f_2.i(composer);
         // true once the scaled offset exceeds 20
-        boolean expanded = Float.compare(listScrollController.a_6.m() / Za.e_2.a, 20) > 0;
+        boolean expanded = Float.compare(listScrollController.getValue() / Za.e_2.a, 20) > 0;
         State routeState = this.$routeState;
         // Route and location are read from the current state holder value on every recomposition.
-        MobilityItemCardSheetKt.MobilityItemCardSheet(ComposableLambdaKt.composableLambda(composer, -1343212760, new ItemCardContent(locatableMobilityItem, expanded)), locatableMobilityItem, this.$stopsHolder, listScrollController, new DismissMapAction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getRoute(), ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getLocation(), composer, $changed & 112 | 2097158, 32);
+        MobilityItemCardSheetKt.MobilityItemCardSheet(ComposableLambdaKt.composableLambda(composer, -1343212760, new ItemCardContent(locatableMobilityItem, expanded)), locatableMobilityItem, this.$stopsHolder, listScrollController, new DismissMapAction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, ((MapScreenState) ((StateHolder) routeState.getValue()).value.getValue()).getRoute(), ((MapScreenState) ((StateHolder) routeState.getValue()).value.getValue()).getLocation(), composer, $changed & 112 | 2097158, 32);
         composer.startReplaceableGroup(566789167);
         // The collapse job depends on both the scroll controller and the sheet state, and a change
         // to either rebuilds it.

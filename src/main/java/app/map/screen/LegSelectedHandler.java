@@ -9,10 +9,10 @@ import app.events.RoutingDetailsLegTappedEvent;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import java.util.List;
-import lc.Function1;
-import mc.Lambda;
-import v0.MutableState;
-import Yb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Handles a leg tap: selects that leg and clears any drawn path, so only one of leg or path is

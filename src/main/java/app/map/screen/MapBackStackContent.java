@@ -41,7 +41,7 @@ public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implem
         v0.K_2.f(backStackEntry, new ItemSelectionCoroutine(item, this.viewModel, null), composer);
         androidx.compose.foundation.ScrollState listScrollController = Db.f_2.i(composer);
         // Large view when the controller value in units exceeds 20; exactly 20 is not large.
-        boolean largeView = Float.compare(listScrollController.a_6.m() / Dimensions.UNIT, 20) > 0;
+        boolean largeView = Float.compare(listScrollController.getValue() / Dimensions.UNIT, 20) > 0;
         if (item instanceof PublicTransportItem) {
             // Each branch opens its own replaceable group with a distinct key and closes it, so
             // switching item type does not mix slot state.

@@ -48,7 +48,7 @@ public final class MapDetailsRouteContent extends Lambda implements Function4 {
         EffectsKt.LaunchedEffect(backStackEntry, new ItemRouteCoroutine(locatableMobilityItem, this.$viewModel, null), composer);
         androidx.compose.foundation.ScrollState listScrollController = Db.f_2.i(composer);
         // true once the scaled offset exceeds 20
-        boolean expanded = Float.compare(listScrollController.a_6.m() / Za.e_2.a, 20) > 0;
+        boolean expanded = Float.compare(listScrollController.getValue() / Za.e_2.a, 20) > 0;
         State routeState = this.$routeState;
         // Public transport items get their own card view and skip the scroll-driven expanded flag;
         // every other item uses the generic card sheet.
@@ -56,13 +56,13 @@ public final class MapDetailsRouteContent extends Lambda implements Function4 {
             // Each branch has its own replaceable group key so Compose can tell the two layouts
             // apart when the item type changes.
             composer.startReplaceableGroup(385192284);
-            PublicTransportItemCardViewKt.PublicTransportItemCardView((PublicTransportItem) locatableMobilityItem, this.$stopsHolder, ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getRoute(), ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getLocation(), new BackClickReference(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, composer, 520, 32);
+            PublicTransportItemCardViewKt.PublicTransportItemCardView((PublicTransportItem) locatableMobilityItem, this.$stopsHolder, ((MapScreenState) ((StateHolder) routeState.getValue()).value.getValue()).getRoute(), ((MapScreenState) ((StateHolder) routeState.getValue()).value.getValue()).getLocation(), new BackClickReferenceD(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, composer, 520, 32);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(385699072);
             // Only bit 112 of the incoming change mask is passed on, combined with fixed flags for
             // the lambda and the other arguments.
-            MobilityItemCardSheetKt.MobilityItemCardSheet(ComposableLambdaKt.composableLambda(composer, -348184506, new ItemInfoComposable(locatableMobilityItem, expanded)), locatableMobilityItem, this.$stopsHolder, listScrollController, new ViewModelNoArgFunction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getRoute(), ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getLocation(), composer, $changed & 112 | 2097158, 32);
+            MobilityItemCardSheetKt.MobilityItemCardSheet(ComposableLambdaKt.composableLambda(composer, -348184506, new ItemInfoComposable(locatableMobilityItem, expanded)), locatableMobilityItem, this.$stopsHolder, listScrollController, new ViewModelNoArgFunction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, ((MapScreenState) ((StateHolder) routeState.getValue()).value.getValue()).getRoute(), ((MapScreenState) ((StateHolder) routeState.getValue()).value.getValue()).getLocation(), composer, $changed & 112 | 2097158, 32);
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(566660399);

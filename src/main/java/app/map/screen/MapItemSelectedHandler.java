@@ -2,10 +2,10 @@ package app.map.screen;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import lc.Function1;
-import mc.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mc.Intrinsics;
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that hands a tapped map item to the view model for selection.

@@ -51,7 +51,7 @@ public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements 
 		MoveToBackgroundBackHandlerKt.MoveToBackgroundBackHandler(null, $composer, 0, 1);
 		// The item set comes from zoomLevel, which OnVehicleSetChangedLambda fills with overlay
 		// items.
-		SegmentedCardKt.segmentedCard(new CheckOutListener(1, 0, MapScreenViewModel.class, this.viewModel, "onBottomSheetNavigationEvent",
+		SegmentedCardKt.segmentedCard(new ViewModelEventHandler(1, 0, MapScreenViewModel.class, this.viewModel, "onBottomSheetNavigationEvent",
 						"onBottomSheetNavigationEvent(Lde/elnovel/mvgo/presentation/screen/map/MapContentViewConfiguration;)V"),
 				backStackEntry, (Set)((MapScreenState)((StateHolder)this.$state.getValue()).value.getValue()).zoomLevel.getValue(),
 				new MapItemSelectedHandler(1, 0, MapScreenViewModel.class, this.viewModel, "onVehicleSelectedViaList",

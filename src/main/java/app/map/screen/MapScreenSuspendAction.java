@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with no suspension points; it runs to completion in one call.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$7$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class MapScreenSuspendAction extends SuspendLambda implements Function2 {
+public final class MapScreenSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapScreenViewModel viewModel;
 
     public MapScreenSuspendAction(MapScreenViewModel mapScreenViewModel, Continuation<? super MapScreenSuspendAction> continuation) {

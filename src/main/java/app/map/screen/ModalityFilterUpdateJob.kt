@@ -15,7 +15,7 @@ class ModalityFilterUpdateJob(
         if (providerToggles.isNotEmpty()) {
             filter.updateActiveProvider(providerToggles)
             // Runs after the filter update, so the fetch uses the new active providers.
-            MobilityItemsViewModel.fetch(viewModel.mobilityItemsRetrievalService, filter)
+            viewModel.mobilityItemsRetrievalService.applyFilter(filter, false, null, true)
         }
     }
 }

@@ -9,11 +9,11 @@ import app.events.RoutingDetailsLegTappedEvent;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import java.util.List;
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 import mc.Intrinsics;
-import mc.Lambda;
-import v0.MutableState;
-import Yb.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Handles a path selection: shows the given path and clears any selected leg, so the two never

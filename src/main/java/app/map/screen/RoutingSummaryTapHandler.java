@@ -10,11 +10,11 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import java.util.List;
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 import mc.Intrinsics;
-import mc.Lambda;
-import v0.MutableState;
-import Yb.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Handles a tap on the routing summary: clears any selected leg and path and shows the whole

@@ -6,7 +6,7 @@ import app.journey.overview.EditLocationNavigationData;
 
 import app.service.FullScreenOverlay;
 
-import sheets.DataSheetContent;
+import app.payment.popup.MobilityProviderLambda;
 
 /**
  * Effect that opens the data sheet content in the full-screen overlay for the given location data.
@@ -29,7 +29,7 @@ public final class ShowDataSheetEffect extends kotlin.coroutines.jvm.internal.Su
         // A null data or entry fails here before the overlay is shown.
         mc.l_2.g(backStackEntry, "navBackStackEntry");
         // Shows the data sheet content in the full-screen overlay
-        DataSheetContent dataSheetContent = new DataSheetContent(data, 1, mapScreenViewModel);
+        MobilityProviderLambda dataSheetContent = new MobilityProviderLambda(data, 1, mapScreenViewModel);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1843987622, true, dataSheetContent);
         // The overlay is bound to the back stack entry; the last argument tells the default
         // implementation which optional parameters were left out.

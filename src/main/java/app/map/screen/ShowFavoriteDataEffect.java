@@ -28,7 +28,7 @@ public final class ShowFavoriteDataEffect extends kotlin.coroutines.jvm.internal
         // A null data or entry fails here before the overlay is touched.
         mc.l_2.g(backStackEntry, "navBackStackEntry");
         // Shows the favorite data content in the full-screen overlay
-        FavoriteDataContent favoriteDataContent = new FavoriteDataContent(data, mapScreenViewModel);
+        app.payment.popup.MobilityProviderLambda favoriteDataContent = new app.payment.popup.MobilityProviderLambda(data, 1, mapScreenViewModel);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(905008301, true, favoriteDataContent);
         // The overlay is bound to the back stack entry; the last argument tells the default
         // implementation which optional parameters were left out.

@@ -31,15 +31,15 @@ class OnRentalReturnViewModel(
                 // The return dialog is shown only when user info is available; the review prompt
                 // below runs either way.
                 userService.getUserProfile().value?.userInfo?.let {
-                    val onRentalReturnDialogContent: @Composable () -> Unit = {
-                        ReturnDialogContent(
+                    val onRentalReturnDialogContent = run {
+                        app.mobility.items.ReturnDialogContent(
                             it,
                             rental,
                             mobilityItem,
                             this
                         )
                     }
-                    fullScreenOverlayService.show(onRentalReturnDialogContent)
+                    fullScreenOverlayService.show(onRentalReturnDialogContent, null, null, null)
                 }
                 reviewService.requestReview()
             }
@@ -47,14 +47,14 @@ class OnRentalReturnViewModel(
                 // Only TIER_EBIKE failures get a provider popup whose accept action retries the
                 // whole return; every other provider's error is reported as a backend error.
                 if (mobilityItem.provider == MobilityItemProvider.TIER_EBIKE) {
-                    setPopupContent(
+                    setPopupContent(androidx.compose.runtime.internal.composableLambdaInstance(0, true,
                         MobilityProviderLambda(
-                            mobilityItem.provider,
-                            acceptFunction = {
+                            mobilityItem.provider, 0,
+                            suspend {
                                 handleRentalReturn(rental, mobilityItem)
                             }
                         ),
-                    )
+                     ))
                 } else {
                     reportBackendError(endRentalResult, null)
                 }

@@ -61,7 +61,7 @@ class MapScreenViewModel(
 
     @JvmField var lastLocation: Location? = null
 
-    val mobilityItemsFilter = mobilityItemsRetrievalService.getFilter()
+    @JvmField val mobilityItemsFilter = mobilityItemsRetrievalService.getFilter()
 
     private fun clearSelectedRoute() {
         state.uiState.value.route.value = null

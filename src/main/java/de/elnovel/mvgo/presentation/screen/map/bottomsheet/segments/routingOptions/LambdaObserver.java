@@ -1,14 +1,14 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions;
 
-import core.Function;
+import kotlin.Function;
 
 import androidx.lifecycle.Observer;
 
 import app.routing.options.CurrentLocationObserver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import helpers.ComposeFlagsHelper;
 
 import livedata.CollectionsUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
@@ -59,12 +59,12 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger2;
 
@@ -78,27 +78,27 @@ import unnamed.AppStartupHelper;
 import unnamed.DateTimeSelectorKt;
 import unnamed.HashingKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnArrangement;
-import foundation.ColumnScopeInstance;
-import foundation.PaddingValuesImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import foundation.RowColumnLayoutHelper;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import uilayout.LayoutMaterializer;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composable.ComposableLambdaImpl;
 
@@ -107,8 +107,8 @@ import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
 import node.ComposeNodeFactory.Companion.SetCompositionLocals;
 import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
 
-import extras.CreationExtras;
-import extras.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import factory.ViewModelFactory;
 

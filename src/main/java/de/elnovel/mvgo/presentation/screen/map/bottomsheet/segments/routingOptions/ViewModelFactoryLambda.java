@@ -1,13 +1,13 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the initial options and callback until the injected factory is available, then creates the
