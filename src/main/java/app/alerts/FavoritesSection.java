@@ -10,29 +10,29 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
 
 import java.util.List;
 
-import v0.d1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Trailing content of the favorites section header: a manage link that is shown only while at
  * least one favorite exists.
  */
 public final class FavoritesSection extends mc.n_2 implements lc.p_2 {
-    public final d1_2<List<TravelFavorite>> $favorites$delegate;
+    public final State<List<TravelFavorite>> $favorites$delegate;
     public final JourneySearchSegmentViewModel viewModel;
 
     public FavoritesSection(JourneySearchSegmentViewModel journeySearchSegmentViewModel,
-            d1_2<? extends List<TravelFavorite>> favoritesState) {
+            State<? extends List<TravelFavorite>> favoritesState) {
         super(2);
         this.viewModel = journeySearchSegmentViewModel;
-        this.$favorites$delegate = (d1_2<List<TravelFavorite>>) (d1_2) favoritesState;
+        this.$favorites$delegate = (State<List<TravelFavorite>>) (State) favoritesState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips when the params are unchanged and skipping is allowed.
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.u()) {
-            composer.x();
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else if(!((List<TravelFavorite>)this.$favorites$delegate.getValue()).isEmpty()) {
             JourneySearchSegmentViewModel viewModel = this.viewModel;

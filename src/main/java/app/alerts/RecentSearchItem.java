@@ -18,17 +18,17 @@ public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
     }
 
     @Override
-    public final Object d(Object recentTravelSearch, Object composer, Object changed) {
+    public final Object invoke(Object recentTravelSearch, Object composer, Object changed) {
         RecentTravelSearch recentTravelSearch1 = (RecentTravelSearch)recentTravelSearch;
-        v0.j_2 composer1 = (v0.j_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
         mc.l_2.g(recentTravelSearch1, "recentTravelSearch");
         // Works out the item's changed bit when it is missing: 4 for changed, 2 for the same.
         if ((flags & 14) == 0) {
-            flags |= composer1.J(recentTravelSearch1) ? 4 : 2;
+            flags |= composer1.changed(recentTravelSearch1) ? 4 : 2;
         }
         // Composes unless every param is unchanged and skipping is allowed.
-        if ((flags & 91) != 18 || !composer1.u()) {
+        if ((flags & 91) != 18 || !composer1.getSkipping()) {
             TravelItemListEntryKt.travelItemListEntry(
                 recentTravelSearch1,
                 false,
@@ -40,7 +40,7 @@ public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
                 (flags & 14) | 48,
                 40);
         } else {
-            composer1.x();
+            composer1.skipToGroupEnd();
         }
         return G_2.a;
     }

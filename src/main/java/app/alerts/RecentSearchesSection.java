@@ -10,29 +10,29 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
 
 import java.util.List;
 
-import v0.d1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Trailing content of the recent searches header: a clear all link, shown only while the list is
  * not empty.
  */
 public final class RecentSearchesSection extends mc.n_2 implements lc.p_2 {
-    public final d1_2<List<RecentTravelSearch>> $recentSearches$delegate;
+    public final State<List<RecentTravelSearch>> $recentSearches$delegate;
     public final JourneySearchSegmentViewModel viewModel;
 
     public RecentSearchesSection(JourneySearchSegmentViewModel journeySearchSegmentViewModel,
-            d1_2<? extends List<RecentTravelSearch>> recentSearchesState) {
+            State<? extends List<RecentTravelSearch>> recentSearchesState) {
         super(2);
         this.viewModel = journeySearchSegmentViewModel;
-        this.$recentSearches$delegate = (d1_2<List<RecentTravelSearch>>) (d1_2) recentSearchesState;
+        this.$recentSearches$delegate = (State<List<RecentTravelSearch>>) (State) recentSearchesState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips when the params are unchanged and skipping is allowed.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if(!((List<RecentTravelSearch>)this.$recentSearches$delegate.getValue()).isEmpty()){
             TextLinkKt.TextLink(ListSectionKt.uiText(composer, 2131886674),
                     new ClearRecentSearchesReference(0, 0,

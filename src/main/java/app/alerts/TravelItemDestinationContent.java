@@ -31,7 +31,7 @@ public final class TravelItemDestinationContent extends Lambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the group is clean and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PoiSearchResult destination = this.$travelItem.getDestination();

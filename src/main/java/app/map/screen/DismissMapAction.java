@@ -17,6 +17,6 @@ public final class DismissMapAction extends FunctionReferenceImpl implements Fun
     }
 
     public DismissMapAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -9,9 +9,9 @@ public final class DismissOrParseLambda extends mc.n_2 implements lc.a_2 {
 	public final int kind;
 	public final Object target;
 	public DismissOrParseLambda(int kind, Object target) {
-		this.kind = kind;
-		this.target = target;
 		super(0);
+		this.target = target;
+		this.kind = kind;
 	}
 	@Override
 	public final Object invoke() {
@@ -22,8 +22,8 @@ public final class DismissOrParseLambda extends mc.n_2 implements lc.a_2 {
 				viewModel.navigationCoordinator.navigateBack();
 			}
 			default -> {
-				pb.P_2 info = (pb.P_2) target;
-				String password = info.g;
+				okhttp3.HttpUrl info = (okhttp3.HttpUrl) target;
+				String password = info.password();
 				String s;
 				// A null value gives null and an empty one gives an empty string, without parsing
 				// the text in i.
@@ -33,9 +33,9 @@ public final class DismissOrParseLambda extends mc.n_2 implements lc.a_2 {
 					s = "";
 				} else {
 					// The part between the ':' after the scheme and the '@'
-					int start = info.a.a.length() + 3;
-					String url = info.i;
-					s = url.substring(uc.t_2.C(url, ':', start, false, 4) + 1, uc.t_2.C(url, '@', 0, false, 6));
+					int start = info.scheme().length() + 3;
+					String url = info.toString();
+					s = url.substring(url.indexOf(':', start) + 1, url.indexOf('@'));
 				}
 				return s;
 			}

@@ -17,6 +17,6 @@ public final class ExitMapAction extends FunctionReferenceImpl implements Functi
     }
 
     public ExitMapAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

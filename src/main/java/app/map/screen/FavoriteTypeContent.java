@@ -20,16 +20,16 @@ public final class FavoriteTypeContent extends mc.n_2 implements lc.p_2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		v0.j_2 $composer = (v0.j_2) p1;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
 		int $changed = ((Number) p2).intValue();
 		// When no input changed and the composer may skip, the overlay is not drawn again.
-		if (($changed & 11) != 2 || !$composer.u()) {
+		if (($changed & 11) != 2 || !$composer.getSkipping()) {
 			MapScreenViewModel viewModel = $viewModel;
 			FavoriteType it = this.type;
 			LocationBelleNexOverlayKt.LocationBelleNexOverlay(it, null, new DismissOrParseLambda(0, viewModel),
 					new PoiResultOrPrefLambda(0, viewModel), null, $composer, 0, 18);
 		} else {
-			$composer.x();
+			$composer.skipToGroupEnd();
 		}
 
 		return Yb.G_2.a;

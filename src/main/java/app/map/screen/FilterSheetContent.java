@@ -22,14 +22,14 @@ public final class FilterSheetContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.invoke((v0.j_2) composer, ((Number) changed).intValue());
+        this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Yb.G_2.a;
     }
 
-    public final void invoke(v0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips when nothing changed and the composer allows skipping.
-        if ((changed & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MobilityFilterOverlayKt.MobilityFilterOverlay(null, this.filter, new ProviderPreferencesHandler(this.viewModel, this.visibleFilter), composer, 64, 1);
         }

@@ -19,14 +19,14 @@ public final class ItemInfoComposable extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.invoke((v0.j_2) composer, ((Number) changed).intValue());
+        this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Yb.G_2.a;
     }
 
-    public final void invoke(v0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips when the changed bits show no new input and the composer can skip.
-        if ((changed & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MobilityItemCardKt.MobilityItemCard(this.item, this.reloadVehicles, composer, 0, 0);
         }

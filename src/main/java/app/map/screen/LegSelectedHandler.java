@@ -38,9 +38,9 @@ public final class LegSelectedHandler extends Lambda implements Function1 {
         BffPublicTransportJourneyLeg it = (BffPublicTransportJourneyLeg) p1;
         MatomoTracking.INSTANCE.track(new RoutingDetailsLegTappedEvent(), this.$context);
         this.$legState.setValue(it);
-        ((MapScreenState) this.$viewModel.state.stateFlow.getValue()).errorMessage.setValue(this.$legState.getValue());
+        ((MapScreenState) this.$viewModel.state.value.getValue()).errorMessage.setValue(this.$legState.getValue());
         this.$pathState.setValue(null);
-        ((MapScreenState) this.$viewModel.state.stateFlow.getValue()).destinationState.setValue(this.$pathState.getValue());
+        ((MapScreenState) this.$viewModel.state.value.getValue()).destinationState.setValue(this.$pathState.getValue());
         return Unit.INSTANCE;
     }
 }

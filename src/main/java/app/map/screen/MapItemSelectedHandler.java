@@ -17,11 +17,11 @@ public final class MapItemSelectedHandler extends FunctionReferenceImpl implemen
         // Rejects a null item before it reaches the view model.
         Intrinsics.checkNotNullParameter(item, "p0");
         MapScreenViewModel viewModel = (MapScreenViewModel) this.receiver;
-        MapScreenViewModel.selectMobilityItem(viewModel, item);
+        MapScreenViewModel.selectItem(viewModel, item);
         return Unit.INSTANCE;
     }
 
     public MapItemSelectedHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

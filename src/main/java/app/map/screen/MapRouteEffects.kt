@@ -27,3 +27,9 @@ fun listScrollSheetAltEffect(listState: androidx.compose.foundation.ScrollState,
 
 fun listScrollCollapseEffect(listState: androidx.compose.foundation.ScrollState, mapSheet: BottomSheetState): suspend CoroutineScope.() -> Unit =
     { ListScrollCollapseJob(listState, mapSheet).run() }
+
+fun modalityFilterUpdateEffect(
+    providerToggles: Map<de.elnovel.mvgo.domain.entity.common.bff.BffAsset, Boolean>,
+    filter: de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter,
+    viewModel: de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel,
+): suspend CoroutineScope.() -> Unit = { ModalityFilterUpdateJob(providerToggles, filter, viewModel).run() }

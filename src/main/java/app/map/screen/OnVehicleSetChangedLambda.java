@@ -13,8 +13,8 @@ public final class OnVehicleSetChangedLambda extends mc.n_2 implements lc.l_2 {
     public final MapScreenViewModel $viewModel;
 
     public OnVehicleSetChangedLambda(MapScreenViewModel viewModel) {
-        this.$viewModel = viewModel;
         super(1);
+        this.$viewModel = viewModel;
     }
 
     @Override

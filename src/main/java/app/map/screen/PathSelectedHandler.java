@@ -41,9 +41,9 @@ public final class PathSelectedHandler extends Lambda implements Function1 {
         MatomoTracking.INSTANCE.track(new RoutingDetailsLegTappedEvent(), this.$context);
         // The leg is cleared before the path is set, so the screen state never holds both at once.
         this.$legState.setValue(null);
-        ((MapScreenState) this.$viewModel.state.stateFlow.getValue()).errorMessage.setValue(this.$legState.getValue());
+        ((MapScreenState) this.$viewModel.state.value.getValue()).errorMessage.setValue(this.$legState.getValue());
         this.$pathState.setValue(path);
-        ((MapScreenState) this.$viewModel.state.stateFlow.getValue()).destinationState.setValue(this.$pathState.getValue());
+        ((MapScreenState) this.$viewModel.state.value.getValue()).destinationState.setValue(this.$pathState.getValue());
         return Unit.INSTANCE;
     }
 }

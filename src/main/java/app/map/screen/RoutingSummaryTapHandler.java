@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.events.MatomoTracking;
-import app.events.ParameterizedEvent;
+import app.events.ParameterizedEventQ;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
@@ -39,12 +39,12 @@ public final class RoutingSummaryTapHandler extends Lambda implements Function1 
         BffPublicTransportJourney journey = (BffPublicTransportJourney) p1;
         Intrinsics.checkNotNullParameter(journey, "journey");
         // Tracking comes first, so the event is recorded even if a later state write throws.
-        MatomoTracking.INSTANCE.track(new ParameterizedEvent("routing/details/summary", "tap", "RoutingDetailsSummaryTapped"), this.$context);
+        MatomoTracking.INSTANCE.track(new ParameterizedEventQ("routing/details/summary", "tap", "RoutingDetailsSummaryTapped"), this.$context);
         this.$legState.setValue(null);
-        ((MapScreenState) this.$viewModel.state.stateFlow.getValue()).errorMessage.setValue(this.$legState.getValue());
+        ((MapScreenState) this.$viewModel.state.value.getValue()).errorMessage.setValue(this.$legState.getValue());
         this.$pathState.setValue(null);
-        ((MapScreenState) this.$viewModel.state.stateFlow.getValue()).destinationState.setValue(this.$pathState.getValue());
-        ((MapScreenState) this.$viewModel.state.stateFlow.getValue()).warnings.setValue(journey);
+        ((MapScreenState) this.$viewModel.state.value.getValue()).destinationState.setValue(this.$pathState.getValue());
+        ((MapScreenState) this.$viewModel.state.value.getValue()).warnings.setValue(journey);
         return Unit.INSTANCE;
     }
 }
