@@ -121,7 +121,7 @@ fun DragHandle(
                                 // rows, so the target row is pulled back to the opposite handle's
                                 // row.
                                 if ((!enabled || row.index > oppositeRowIndex) && (enabled || row.index < oppositeRowIndex)) {
-                                    row = layoutState.rows[oppositeRowIndex]
+                                    row = layoutState.getRows()[oppositeRowIndex]
                                 }
                                 val boundState = if (row.index == oppositeRowIndex) {
                                     oppositeItem.offsetState

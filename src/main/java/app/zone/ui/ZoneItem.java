@@ -34,4 +34,9 @@ public final class ZoneItem {
     public ZoneItem() {
         throw null;
     }
+
+    /** The row this item sits in (index holds the row index, see the row builder). */
+    public final int getRowIndex() {
+        return this.index;
+    }
 }

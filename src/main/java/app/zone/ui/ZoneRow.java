@@ -30,4 +30,9 @@ public final class ZoneRow {
         // Always throws; use the index and items constructor.
         throw null;
     }
+
+    /** Vertical offset of the row, written during layout (the drag handle snaps to it). */
+    public final MutableFloatState getYState() {
+        return this.offsetState;
+    }
 }

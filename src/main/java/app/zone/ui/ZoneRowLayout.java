@@ -124,4 +124,20 @@ public final class ZoneRowLayout {
         }
         return (ZoneRow) next;
     }
+
+    /** Size of a drag handle: the Dp held in selectionState (NaN until layout sets it). */
+    @SuppressWarnings("unchecked")
+    public final MutableState<androidx.compose.ui.unit.Dp> getHandleSize() {
+        return (MutableState<androidx.compose.ui.unit.Dp>) this.selectionState;
+    }
+
+    /** Nearest row to the vertical position y. */
+    public final ZoneRow findRow(float y) {
+        return findClosestRow(y);
+    }
+
+    /** findClosestZone for an Offset (Kotlin callers pass the Offset value). */
+    public final ZoneItem findClosestZone(androidx.compose.ui.geometry.Offset position) {
+        return findClosestZone(N0.c_2.packed(position));
+    }
 }

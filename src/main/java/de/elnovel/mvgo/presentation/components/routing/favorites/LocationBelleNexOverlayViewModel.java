@@ -101,7 +101,7 @@ public final class LocationBelleNexOverlayViewModel extends StatefulViewModel<Be
         if (str != null && StringsKt.isBlank(str)) {
             str = null;
         }
-        Favorite favorite = new Favorite(favoriteType, str, poiSearchResult, null, null, 24, null);
+        Favorite favorite = new Favorite(favoriteType, str, poiSearchResult, java.time.LocalDateTime.now(), java.time.LocalDateTime.now());
         // The POI is removed from recent searches first, so it is not listed both as a recent
         // search and as a favorite.
         this.recentSearchService.removePoiResult(poiSearchResult);

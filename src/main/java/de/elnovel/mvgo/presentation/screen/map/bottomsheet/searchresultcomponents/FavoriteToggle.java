@@ -6,7 +6,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 
-import headerstate.PoiSearchResultCardViewHeaderState;
+import app.searchresult.PoiSearchResultHeaderState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class FavoriteToggle extends Lambda implements Function1 {
     public final Object invoke(Object checked) {
         PoiSearchResultCardViewHeaderViewModel poiSearchResultCardViewHeaderViewModel = this.$viewModel;
         StateHolder state = poiSearchResultCardViewHeaderViewModel.state;
-        Favorite favorite = (Favorite) ((PoiSearchResultCardViewHeaderState) state.data.getValue()).favorite.getValue();
+        Favorite favorite = (Favorite) ((PoiSearchResultHeaderState) state.value.getValue()).favorite.getValue();
         PoiSearchResult poiSearchResult = poiSearchResultCardViewHeaderViewModel.poiSearchResult;
         FavoriteManager favoriteManager = poiSearchResultCardViewHeaderViewModel.favoritesService;
         // With no favorite the result is removed from recent searches and a deleteFavorite call is
@@ -38,13 +38,13 @@ public final class FavoriteToggle extends Lambda implements Function1 {
         if (favorite == null) {
             poiSearchResultCardViewHeaderViewModel.recentSearchService.removePoiResult(poiSearchResult);
             FavoriteType favoriteType = FavoriteType.OTHER;
-            favoriteManager.deleteFavorite(new Favorite(favoriteType, null, poiSearchResultCardViewHeaderViewModel.poiSearchResult, null, null, 24, null));
+            favoriteManager.deleteFavorite(new Favorite(favoriteType, null, poiSearchResultCardViewHeaderViewModel.poiSearchResult, java.time.LocalDateTime.now(), java.time.LocalDateTime.now()));
         } else {
             favoriteManager.saveFavorite(favorite);
         }
         // Afterwards the state is reloaded from the manager rather than flipped locally, so the
         // switch shows what the manager holds.
-        PoiSearchResultCardViewHeaderState headerState = (PoiSearchResultCardViewHeaderState) state.data.getValue();
+        PoiSearchResultHeaderState headerState = (PoiSearchResultHeaderState) state.value.getValue();
         Favorite updatedFavorite = favoriteManager.toFavorite(poiSearchResult);
         headerState.favorite.setValue(updatedFavorite);
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class DeparturesAndMoreSegmentViewModel extends StatefulViewModel<D
             FavoriteType favoriteType = FavoriteType.OTHER;
             // The 24 mask marks the last two constructor arguments as defaulted, so the passed
             // nulls there are replaced by their defaults.
-            Favorite favorite = new Favorite(favoriteType, null, poiSearchResult, null, null, 24, null);
+            Favorite favorite = new Favorite(favoriteType, null, poiSearchResult, java.time.LocalDateTime.now(), java.time.LocalDateTime.now());
             this.recentSearchService.removePoiResult(poiSearchResult);
             this.favoritesService.deleteFavorite(favorite);
         }

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter;
 
-import D2.d_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import O0.S0_2;
 
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 
 import lc.l_2;
 
-import o7.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Gets the type selection view model from the current ViewModelStoreOwner, so it survives
@@ -24,11 +24,11 @@ public final class TypeSelectionViewModelProvider {
     public static final PublicTransportTypeSelectionViewModel provideTypeSelectionViewModel(
             ArrayList arrayList,
             l_2 function1,
-            j_2 composer) {
-        composer.e(1380567764);
+            Composer composer) {
+        composer.startReplaceableGroup(1380567764);
         TypeSelectionFactoryLambda typeSelectionFactoryLambda =
                 new TypeSelectionFactoryLambda(arrayList, function1);
-        composer.e(-83599083);
+        composer.startReplaceableGroup(-83599083);
         ViewModelStoreOwner owner = E2.a_2.a(composer);
         // Without an owner in composition there is nowhere to store the view model, so this fails
         // at once.
@@ -36,19 +36,19 @@ public final class TypeSelectionViewModelProvider {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        c_2 factory = A2.a_2.a(owner, composer);
+        ViewModelProvider.Factory factory = A2.a_2.a(owner, composer);
         // the factory lambda travels to the view model creation inside the creation extras
-        d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), typeSelectionFactoryLambda)
                 : S0_2.l(D2.a_2.a_3.b, typeSelectionFactoryLambda);
         // Each composer.e group opened above is closed by one composer.H below; the count and
         // order must stay matched.
-        composer.e(1729797275);
+        composer.startReplaceableGroup(1729797275);
         ViewModel viewModel = E2.b_2.b(PublicTransportTypeSelectionViewModel.class, owner, factory, extras, composer);
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         PublicTransportTypeSelectionViewModel model = (PublicTransportTypeSelectionViewModel) viewModel;
-        composer.H();
+        composer.endReplaceableGroup();
         return model;
     }
 }
