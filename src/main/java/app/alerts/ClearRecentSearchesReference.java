@@ -16,7 +16,7 @@ public final class ClearRecentSearchesReference extends mc.k implements lc.a_2 {
     @Override
     public final Object invoke() {
 
-        ((JourneySearchSegmentViewModel) this.b).recentSearchesManager.clearAll();
+        ((JourneySearchSegmentViewModel) this.b).recentSearchesManager.clearRecentSearches();
         return G_2.a;
     }
 }

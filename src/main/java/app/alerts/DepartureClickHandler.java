@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import state.ToggleState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class DepartureClickHandler extends Lambda implements Function1 {
                 ((DeparturesAndMoreSegmentViewModel) this.viewModel).fullScreenOverlayService.dismiss();
                 return Unit.INSTANCE;
             default:
-                ((ToggleState) this.viewModel).setValue(((Boolean) obj).booleanValue());
+                ((MutableState) this.viewModel).setValue(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
         }
     }

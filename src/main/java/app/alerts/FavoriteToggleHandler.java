@@ -21,7 +21,7 @@ public final class FavoriteToggleHandler extends mc.n_2 implements lc.p_2 {
     public final Object invoke(Object travelItem, Object isFavorite) {
         mc.l_2.g((TravelFavorite) travelItem, "travelItem");
         if (!((Boolean)isFavorite).booleanValue()) {
-            this.viewModel.favoritesManager.removeFavorite((TravelFavorite)travelItem);
+            this.viewModel.favoritesManager.deleteTravelFavorite((TravelFavorite)travelItem);
         }
         return G_2.a;
     }

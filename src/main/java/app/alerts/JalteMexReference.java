@@ -16,7 +16,7 @@ public final class JalteMexReference extends mc.k implements lc.a_2 {
 
     @Override
     public final Object invoke() {
-        ((JourneySearchSegmentViewModel) this.b).navigator.showJalteMex();
+        ((JourneySearchSegmentViewModel) this.b).navigator.openFavorites();
         return G_2.a;
     }
 }

@@ -21,8 +21,8 @@ public final class RecentSearchToggleHandler extends mc.n_2 implements lc.p_2 {
     public final Object invoke(Object travelItem, Object isFavorite) {
         mc.l_2.g((RecentTravelSearch) travelItem, "travelItem");
         if (((Boolean)isFavorite).booleanValue()) {
-            this.viewModel.recentSearchesManager.remove((RecentTravelSearch)travelItem);
-            this.viewModel.favoritesManager.addFavorite(((RecentTravelSearch)travelItem).getStops());
+            this.viewModel.recentSearchesManager.removeRecentSearch((RecentTravelSearch)travelItem);
+            this.viewModel.favoritesManager.createTravelFavoriteFromList(((RecentTravelSearch)travelItem).getStops());
         }
         return G_2.a;
     }

@@ -20,11 +20,11 @@ public final class RoutingOptionsChangeHandler extends mc.n_2 implements lc.l_2 
     @Override
     public final Object invoke(Object routingOptions) {
         mc.l_2.g((RoutingOptions) routingOptions, "routingOptions");
-        RoutingOptionsState state = (RoutingOptionsState) this.viewModel.stateHolder.state.getValue();
+        RoutingOptionsState state = (RoutingOptionsState) this.viewModel.state.value.getValue();
         // The flag is set before navigating so the effect keyed on it in the segment sees the
         // change.
         state.isRoutingOptionsInputShown.setValue(Boolean.TRUE);
-        this.viewModel.navigator.showRoutingOptions((RoutingOptions) routingOptions);
+        this.viewModel.navigator.isRoutingOptionsValid((RoutingOptions) routingOptions);
         return G_2.a;
     }
 }

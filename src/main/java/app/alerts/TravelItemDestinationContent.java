@@ -38,7 +38,7 @@ public final class TravelItemDestinationContent extends Lambda implements Functi
             TravelItemListEntryViewModel travelItemListEntryViewModel = this.$viewModel;
             travelItemListEntryViewModel.getClass();
             Intrinsics.checkNotNullParameter(destination, "poiSearchResult");
-            PoiSearchResult findPoiSearchResult = travelItemListEntryViewModel.favoritesService.findPoiSearchResult(destination);
+            PoiSearchResult findPoiSearchResult = travelItemListEntryViewModel.favoritesService.toFavorite(destination);
             // A null lookup falls back to the item's own destination, so the title never depends
             // on the item being a favorite.
             TravelItemListEntryKt.poiSearchResultTitle(findPoiSearchResult == null ? this.$travelItem.getDestination() : findPoiSearchResult, composer, 0);

@@ -38,7 +38,7 @@ public final class TravelItemStartContent extends Lambda implements Function2 {
             TravelItemListEntryViewModel travelItemListEntryViewModel = this.$viewModel;
             travelItemListEntryViewModel.getClass();
             Intrinsics.checkNotNullParameter(start, "poiSearchResult");
-            PoiSearchResult findPoiSearchResult = travelItemListEntryViewModel.favoritesService.findPoiSearchResult(start);
+            PoiSearchResult findPoiSearchResult = travelItemListEntryViewModel.favoritesService.toFavorite(start);
             // A null lookup falls back to the item's own start.
             TravelItemListEntryKt.poiSearchResultTitle(findPoiSearchResult == null ? this.$travelItem.getStart() : findPoiSearchResult, composer, 0);
         }

@@ -33,7 +33,7 @@ public final class MapScreenSuspendAction extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        MapScreenSuspendAction mapScreenSuspendAction = (MapScreenSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
+        MapScreenSuspendAction mapScreenSuspendAction = (MapScreenSuspendAction) (Object) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return mapScreenSuspendAction.invokeSuspend(unit);
     }

@@ -256,4 +256,9 @@ public final class ListSectionKt {
             endRestartGroup.updateScope(new RestartClickableCard());
         }
     }
+
+    /** stringResource(resId) under the name the section callers use. */
+    public static final String uiText(androidx.compose.runtime.Composer composer, int resId) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+    }
 }

@@ -34,4 +34,8 @@ class JourneySearchSegmentViewModel(
         navigationCoordinator.isRoutingOptionsValid(routingOptions)
     }
 
+    // The services under the names the Java segment handlers read.
+    @JvmField val navigator: MobilityScreenActions = navigationCoordinator
+    @JvmField val favoritesManager: FavoriteManager = favoritesService
+    @JvmField val recentSearchesManager: RecentSearchesView = recentSearchService
 }

@@ -16,7 +16,7 @@ import mc.n_2;
  * handed, so the view model can be created with runtime arguments.
  */
 public final class TypeSelectionFactoryLambda extends n_2 implements l_2 {
-    public final l_2<List<StatusItem>, G_2> onFilterStateChanged;
+    public final l_2 onFilterStateChanged;
     public final List<StatusItem> types;
 
     public TypeSelectionFactoryLambda(ArrayList types, l_2 onFilterStateChanged) {
