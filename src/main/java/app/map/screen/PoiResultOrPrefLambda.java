@@ -11,9 +11,9 @@ public final class PoiResultOrPrefLambda extends mc.n_2 implements lc.l_2 {
 	public final int kind;
 	public final Object target;
 	public PoiResultOrPrefLambda(int kind, Object target) {
-		this.kind = kind;
-		this.target = target;
 		super(1);
+		this.target = target;
+		this.kind = kind;
 	}
 	@Override
 	public final Object invoke(Object object) {
@@ -26,9 +26,9 @@ public final class PoiResultOrPrefLambda extends mc.n_2 implements lc.l_2 {
 				viewModel.navigationCoordinator.navigateBack();
 			}
 			default -> {
-				j1.B_2 receiver = (j1.B_2) object;
-				sc.j_2<Object>[] properties = j1.x_2.a;
-				receiver.e(j1.u_2.E, (String) this.target);
+				androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
+				androidx.compose.ui.semantics.SemanticsPropertyKey<String> key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getError();
+				receiver.set(key, (String) this.target);
 				return Yb.G_2.a;
 			}
 		}
