@@ -3,14 +3,14 @@ package app.alerts;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAndMoreSegmentViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import state.ToggleState;
+import androidx.compose.runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serving two callbacks, chosen by classId. 0 dismisses the overlay of a
@@ -36,7 +36,7 @@ public final class DepartureClickHandler extends Lambda implements Function1 {
                 ((DeparturesAndMoreSegmentViewModel) this.viewModel).fullScreenOverlayService.dismiss();
                 return Unit.INSTANCE;
             default:
-                ((ToggleState) this.viewModel).setValue(((Boolean) obj).booleanValue());
+                ((MutableState) this.viewModel).setValue(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.map.screen;
 
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import lc.Function0;
-import mc.FunctionReferenceImpl;
-import Yb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Function reference for the bookings card close action; it also calls the view model back
@@ -17,6 +17,6 @@ public final class ExitMapAction extends FunctionReferenceImpl implements Functi
     }
 
     public ExitMapAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -9,10 +9,10 @@ import app.events.RoutingDetailsLegTappedEvent;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import java.util.List;
-import lc.Function1;
-import mc.Lambda;
-import v0.MutableState;
-import Yb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Handles a leg tap: selects that leg and clears any drawn path, so only one of leg or path is
@@ -38,9 +38,9 @@ public final class LegSelectedHandler extends Lambda implements Function1 {
         BffPublicTransportJourneyLeg it = (BffPublicTransportJourneyLeg) p1;
         MatomoTracking.INSTANCE.track(new RoutingDetailsLegTappedEvent(), this.$context);
         this.$legState.setValue(it);
-        ((MapScreenState) this.$viewModel.state.stateFlow.getValue()).errorMessage.setValue(this.$legState.getValue());
+        ((MapScreenState) this.$viewModel.state.value.getValue()).errorMessage.setValue(this.$legState.getValue());
         this.$pathState.setValue(null);
-        ((MapScreenState) this.$viewModel.state.stateFlow.getValue()).destinationState.setValue(this.$pathState.getValue());
+        ((MapScreenState) this.$viewModel.state.value.getValue()).destinationState.setValue(this.$pathState.getValue());
         return Unit.INSTANCE;
     }
 }

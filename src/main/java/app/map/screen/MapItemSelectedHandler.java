@@ -2,10 +2,10 @@ package app.map.screen;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import lc.Function1;
-import mc.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mc.Intrinsics;
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that hands a tapped map item to the view model for selection.
@@ -17,11 +17,11 @@ public final class MapItemSelectedHandler extends FunctionReferenceImpl implemen
         // Rejects a null item before it reaches the view model.
         Intrinsics.checkNotNullParameter(item, "p0");
         MapScreenViewModel viewModel = (MapScreenViewModel) this.receiver;
-        MapScreenViewModel.selectMobilityItem(viewModel, item);
+        MapScreenViewModel.selectItem(viewModel, item);
         return Unit.INSTANCE;
     }
 
     public MapItemSelectedHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -9,11 +9,11 @@ import app.events.RoutingDetailsLegTappedEvent;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import java.util.List;
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 import mc.Intrinsics;
-import mc.Lambda;
-import v0.MutableState;
-import Yb.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Handles a path selection: shows the given path and clears any selected leg, so the two never
@@ -41,9 +41,9 @@ public final class PathSelectedHandler extends Lambda implements Function1 {
         MatomoTracking.INSTANCE.track(new RoutingDetailsLegTappedEvent(), this.$context);
         // The leg is cleared before the path is set, so the screen state never holds both at once.
         this.$legState.setValue(null);
-        ((MapScreenState) this.$viewModel.state.stateFlow.getValue()).errorMessage.setValue(this.$legState.getValue());
+        ((MapScreenState) this.$viewModel.state.value.getValue()).errorMessage.setValue(this.$legState.getValue());
         this.$pathState.setValue(path);
-        ((MapScreenState) this.$viewModel.state.stateFlow.getValue()).destinationState.setValue(this.$pathState.getValue());
+        ((MapScreenState) this.$viewModel.state.value.getValue()).destinationState.setValue(this.$pathState.getValue());
         return Unit.INSTANCE;
     }
 }
