@@ -11,4 +11,8 @@ public final class HashUtils {
     public static int hashDouble(double value, int hash, int multiplier) {
         return (Double.hashCode(value) + hash) * multiplier;
     }
+
+    public static int combine(int hash, String value, int multiplier) {
+        return util.HashCombiner.combine(hash, value, multiplier);
+    }
 }

@@ -29,4 +29,9 @@ public final class Strings {
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** Pads the text at the start with '0' to the given length (ParserV0010: customer id 5 -> "05"). */
+    public static String pad(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

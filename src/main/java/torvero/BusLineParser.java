@@ -1,7 +1,7 @@
 package torvero;
 
 import app.log.Logger3;
-import packet.PacketReader;
+import bytes.reader.PacketReader;
 import unnamed.ComposeInputHelpers;
 
 /**
@@ -23,7 +23,7 @@ public final class BusLineParser implements LineParser {
     }
 
     @Override
-    public final Line2 parse(PacketReader reader) {
+    public final Line parse(PacketReader reader) {
         // Layout: type byte, line name kind byte, then line number and destination code as little-endian 16-bit values
         byte type = (byte) reader.readUnsignedByte();
         // All six bytes are read before either lookup can fail. The reader therefore always
@@ -165,7 +165,7 @@ public final class BusLineParser implements LineParser {
         if (lineName == null) {
             // The reader is passed along with the kind and code. Its position at this point is
             // already past all six bytes.
-            loggerRef.logMessage(new UnknownLineNameMessage(nameType, nameCode, reader));
+            loggerRef.warn(new UnknownLineNameMessage(nameType, nameCode, reader));
             return null;
         }
         String direction;
@@ -713,19 +713,19 @@ public final class BusLineParser implements LineParser {
         if (direction == null) {
             // Only infoCode and the reader go into this message. The name that was already
             // resolved is not included.
-            loggerRef.logMessage(new UnknownDirectionMessage(infoCode, reader));
+            loggerRef.warn(new UnknownDirectionMessage(infoCode, reader));
             return null;
         } else {
             // The two null arguments are passed as fixed values. The last argument is always 28
             // whatever the input.
-            return new Line2(
+            return new Line(
                     lineName,
                     direction,
                     null,
                     null,
                     type,
                     resolver != null ? resolver.findMapping(lineName, direction) : null,
-                    reader.lineId,
+                    reader.data,
                     28);
         }
     }

@@ -1,6 +1,6 @@
 package torvero;
 
-import protocol.PacketReader;
+import bytes.reader.PacketReader;
 
 public interface LineParser {
 	Line parse(PacketReader reader);

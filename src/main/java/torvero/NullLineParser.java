@@ -1,6 +1,6 @@
 package torvero;
 
-import protocol.PacketReader;
+import bytes.reader.PacketReader;
 
 public final class NullLineParser implements LineParser {
 	public static final NullLineParser INSTANCE = new NullLineParser();

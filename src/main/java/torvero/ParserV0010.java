@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -26,9 +26,9 @@ import text.TextBuilders;
 import app.log.Logger3;
 import hex.ByteFormatter;
 
-import packets.PacketReader;
+import bytes.reader.PacketReader;
 
-import files.FileProvider2;
+import files.FileProvider;
 
 import strings.Strings;
 
@@ -43,14 +43,14 @@ import java.util.Map;
  * cannot be resolved.
  */
 public final class ParserV0010 implements LineParser {
-    public final FileProvider2 fileProvider;
+    public final FileProvider fileProvider;
     /**
      * Maps a padded customer code to its DataSource. Entries are only ever added, never removed.
      */
     public final LinkedHashMap cache;
     public final Logger3 logger;
 
-    public ParserV0010(FileProvider2 fileProvider) {
+    public ParserV0010(FileProvider fileProvider) {
         Intrinsics.checkNotNullParameter(fileProvider, "fileProvider");
         this.fileProvider = fileProvider;
         this.cache = new LinkedHashMap();
@@ -58,14 +58,14 @@ public final class ParserV0010 implements LineParser {
     }
 
     @Override
-    public final Line2 parse(PacketReader packetReader) {
+    public final torvero.Line parse(PacketReader packetReader) {
         // Reads six fields from the packet in this order: one byte, a one-byte customer code, then
         // four ints. The reads happen in argument order, so reordering the arguments changes which
         // bytes land in which field. The customer byte is turned into a decimal string and padded
         // to width 2, which is how a byte of 5 can be matched against the cache keys "05" and "07"
         // below.
-        Info info = new Info((byte) packetReader.readByte(), Strings.pad(2, String.valueOf((byte) packetReader.readByte())), packetReader.readInt(), packetReader.readInt(), packetReader.readInt(), packetReader.readInt());
-        byte[] bArr = packetReader.buffer;
+        Info info = new Info((byte) packetReader.readUnsignedByte(), Strings.pad(2, String.valueOf((byte) packetReader.readUnsignedByte())), packetReader.readInt(), packetReader.readInt(), packetReader.readInt(), packetReader.readInt());
+        byte[] bArr = packetReader.data;
         Intrinsics.checkNotNullParameter(bArr, "<set-?>");
         // The reader's whole buffer is attached after construction because bytes is not a
         // constructor argument. Every later use of bytes checks for null and throws, so this
@@ -97,7 +97,7 @@ public final class ParserV0010 implements LineParser {
         }
         // Reached only when the customer code has no data source. The packet is logged and then
         // dropped.
-        this.logger.log(new MissingDataSourceMessage(info));
+        this.logger.warn(new MissingDataSourceMessage(info));
         return null;
     }
 
@@ -106,7 +106,7 @@ public final class ParserV0010 implements LineParser {
      * it.
      */
     public interface DataSource {
-        Line2 parse(Info info);
+        torvero.Line parse(Info info);
     }
 
     /**
@@ -178,14 +178,14 @@ public final class ParserV0010 implements LineParser {
         public final Logger3 logger = new Logger3("Torvero.ParserV0010.05");
         public final RuhrbahnData data;
 
-        public RuhrbahnDataSource(FileProvider2 fileProvider) {
+        public RuhrbahnDataSource(FileProvider fileProvider) {
             Intrinsics.checkNotNullParameter(fileProvider, "fileProvider");
-            String text = fileProvider.readText("torvero_0010_05_data.json");
+            String text = fileProvider.read("torvero_0010_05_data.json");
             RuhrbahnData ruhrbahnData;
             // An empty file text is treated as a read failure. The failure is logged and data
             // stays null, so parse returns null for every packet, with no further logging.
             if (text.length() == 0) {
-                this.logger.log(new FileReadError05Message(0));
+                this.logger.warn(new FileReadError05Message(0));
                 ruhrbahnData = null;
             } else {
                 // A non-empty text that does not decode as RuhrbahnData makes this constructor
@@ -774,7 +774,7 @@ public final class ParserV0010 implements LineParser {
         }
 
         @Override
-        public final Line2 parse(Info info) {
+        public final torvero.Line parse(Info info) {
             // If the data file was empty at construction, every packet resolves to null without
             // any logging here.
             RuhrbahnData ruhrbahnData = this.data;
@@ -791,7 +791,7 @@ public final class ParserV0010 implements LineParser {
                 }
             }
             if (line == null) {
-                this.logger.log(new LineNotFoundMessage05(info));
+                this.logger.warn(new LineNotFoundMessage05(info));
                 return null;
             }
             ArrayList<RuhrbahnData.Direction> matches = new ArrayList<>();
@@ -824,7 +824,7 @@ public final class ParserV0010 implements LineParser {
                 }
             }
             if (direction == null) {
-                this.logger.log(new DirectionNotFoundMessage05(info));
+                this.logger.warn(new DirectionNotFoundMessage05(info));
                 return null;
             }
             RuhrbahnData.Destination destination = null;
@@ -847,7 +847,7 @@ public final class ParserV0010 implements LineParser {
             if (bArr != null) {
                 // The last argument, 16, is passed to Line2 as is. The vehicle id becomes its
                 // decimal string.
-                return new Line2(line.text, direction.text, str2, strValueOf, info.haltewunsch, string, bArr, 16);
+                return new torvero.Line(line.text, direction.text, str2, strValueOf, info.haltewunsch, string, bArr, 16);
             }
             Intrinsics.throwUninitializedPropertyAccessException("bytes");
             throw null;
@@ -862,14 +862,14 @@ public final class ParserV0010 implements LineParser {
         public final Logger3 logger = new Logger3("Torvero.ParserV0010.07");
         public final VagData data;
 
-        public VagDataSource(FileProvider2 fileProvider) {
+        public VagDataSource(FileProvider fileProvider) {
             Intrinsics.checkNotNullParameter(fileProvider, "fileProvider");
-            String text = fileProvider.readText("torvero_0010_07_data.json");
+            String text = fileProvider.read("torvero_0010_07_data.json");
             VagData vagData;
             // As for "05", an empty file leaves data null, so every packet returns null after this
             // one logged error.
             if (text.length() == 0) {
-                this.logger.log(new FileReadError07Message(0));
+                this.logger.warn(new FileReadError07Message(0));
                 vagData = null;
             } else {
                 vagData = (VagData) beacon.A_2.a_6.b(VagData.Companion.serializer(), text);
@@ -1006,7 +1006,7 @@ public final class ParserV0010 implements LineParser {
         }
 
         @Override
-        public final Line2 parse(Info info) {
+        public final torvero.Line parse(Info info) {
             VagData vagData = this.data;
             if (vagData == null) {
                 return null;
@@ -1015,13 +1015,13 @@ public final class ParserV0010 implements LineParser {
             // key with a leading zero such as "042" would never match.
             String str = (String) vagData.lineNumbers.get(String.valueOf(info.lineNumberID));
             if (str == null) {
-                this.logger.log(new LineNotFoundMessage07(info));
+                this.logger.warn(new LineNotFoundMessage07(info));
                 return null;
             }
             // The direction is looked up by destination id alone, without regard to the line.
             String str2 = (String) vagData.directions.get(String.valueOf(info.destinationId));
             if (str2 == null) {
-                this.logger.log(new DirectionNotFoundMessage07(info));
+                this.logger.warn(new DirectionNotFoundMessage07(info));
                 return null;
             }
             // A missing entry in lineIds is not treated as an error. It passes null through to
@@ -1032,7 +1032,7 @@ public final class ParserV0010 implements LineParser {
             if (bArr != null) {
                 // This source never supplies a stop text, so the third argument is always null.
                 // The last argument, 16, matches the "05" path.
-                return new Line2(str, str2, null, strValueOf, info.haltewunsch, str3, bArr, 16);
+                return new torvero.Line(str, str2, null, strValueOf, info.haltewunsch, str3, bArr, 16);
             }
             Intrinsics.throwUninitializedPropertyAccessException("bytes");
             throw null;

@@ -1,14 +1,14 @@
 package torvero;
 
 import app.log.Logger3;
-import packet.PacketReader;
+import bytes.reader.PacketReader;
 
 import java.util.List;
 import java.util.Map;
 
 import static app.support2.AppHelpers.pairOf;
 import static util.ArrayUtilsKt.asList;
-import static util.MapUtils.toMap;
+import static maps.MapUtils.toMap;
 
 /**
  * Parses line data from the Torvero system.
@@ -27,14 +27,14 @@ public final class RouteParser implements LineParser {
      * data through stopRoutes. The result is null when the pair is not in the table.
      */
     @Override
-    public final Line2 parse(PacketReader reader) {
+    public final Line parse(PacketReader reader) {
         // The four reads must stay in this order (one value, one skipped value, two ints), because
         // each read moves the reader forward. Reordering or removing any of them shifts every
         // later field. If read() returns an int, the cast keeps only its low 8 bits, so a value of
         // 200 becomes -56.
-        byte type = (byte) reader.read();
+        byte type = (byte) reader.readUnsignedByte();
         // this value is read but not used
-        reader.read();
+        reader.readUnsignedByte();
         // This is read after the two single values, so the skipped read above must stay even
         // though its value is thrown away.
         int lineIdRaw = reader.readInt();
@@ -52,7 +52,7 @@ public final class RouteParser implements LineParser {
             // The message carries both raw numbers so that the unmatched pair can be identified in
             // the log and added to stopRoutes.
             NoDataSetMessage message = new NoDataSetMessage(lineIdRaw, vehicleNumber);
-            logger.log(message);
+            logger.warn(message);
             // Nothing past the two ints has been read yet. The reader is left wherever these reads
             // stopped, and Line2 is never built for an unknown pair.
             return null;
@@ -71,7 +71,7 @@ public final class RouteParser implements LineParser {
         // comment calls it a route id. The two nulls and the constant 28 are passed on unchanged,
         // and reader.data is handed over as it is, not copied here. The order of the arguments
         // follows the Line2 constructor, so lineLabel and lineRouteDesignator must not be swapped.
-        return new Line2(lineLabel, lineRouteDesignator, null, null, type, vehicleDoorInfo, reader.data, 28);
+        return new Line(lineLabel, lineRouteDesignator, null, null, type, vehicleDoorInfo, reader.data, 28);
     }
 
 

@@ -3,7 +3,7 @@ package torvero;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import protocol.PacketReader;
+import bytes.reader.PacketReader;
 
 import util.HexFormatter;
 
@@ -23,7 +23,7 @@ public final class UnknownDirectionMessage extends Lambda<Object> implements Fun
 			
 			builder = new StringBuilder();
 			builder.append("Could not find direction. ds003: ").append(this.code).append(", bytes: ");
-			builder.append(HexFormatter.format(reader.bytes));
+			builder.append(HexFormatter.format(reader.data));
 			
 			return builder.toString();
 		}

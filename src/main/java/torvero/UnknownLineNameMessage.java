@@ -3,7 +3,7 @@ package torvero;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import protocol.PacketReader;
+import bytes.reader.PacketReader;
 
 import util.HexFormatter;
 
@@ -26,7 +26,7 @@ public final class UnknownLineNameMessage extends Lambda<Object> implements Func
 			builder = new StringBuilder();
 			builder.append("Could not find line name. ds001a: ").append(this.group).append("").append(this.lineCode);
 			builder.append(", bytes: ");
-			builder.append(HexFormatter.format(reader.bytes));
+			builder.append(HexFormatter.format(reader.data));
 			
 			return builder.toString();
 		}

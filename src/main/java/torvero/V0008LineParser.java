@@ -10,11 +10,11 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
-import log.Logger;
+import app.log.Logger3;
 
-import protocol.PacketReader;
+import bytes.reader.PacketReader;
 
-import storage.FileProvider;
+import files.FileProvider;
 
 import util.HexFormatter;
 
@@ -26,7 +26,7 @@ public final class V0008LineParser implements LineParser {
 	public final List<LineRule> lineRules;
 	public final MappingTable mapping;
 	public final FileProvider fileProvider;
-	public final Logger logger;
+	public final Logger3 logger;
 	
 	public final LinkedHashMap<String, DestinationTable> mappingCache;
 	
@@ -34,7 +34,7 @@ public final class V0008LineParser implements LineParser {
 		Intrinsics.checkNotNullParameter(fileProvider, "fileProvider");
 		this.fileProvider = fileProvider;
 		this.mapping = mapping;
-		this.logger = new Logger("Torvero.ParserV0008");
+		this.logger = new Logger3("Torvero.ParserV0008");
 		this.mappingCache = new LinkedHashMap();
 		
 		final rc.h_2 defRange = new rc.h_2(2300, 2399, 1);
@@ -187,7 +187,7 @@ public final class V0008LineParser implements LineParser {
 				
 				// 28 leaves nextStop and vehicleId at their defaults
 				return new Line(lineName, destTxt, null, null, ds003, mapped,
-						packet.bytes, 28);
+						packet.data, 28);
 			}
 		}
 		
@@ -302,7 +302,7 @@ public final class V0008LineParser implements LineParser {
 		@Override
 		public final Object invoke() {
 			return "Could not find data for line with name '" + lineName + "'. Bytes: " +
-					HexFormatter.format(packet.bytes);
+					HexFormatter.format(packet.data);
 		}
 	}
 	
@@ -319,7 +319,7 @@ public final class V0008LineParser implements LineParser {
 		@Override
 		public final Object invoke() {
 			return "Could not find direction for line with name '" + lineName + "'. Bytes: " +
-					HexFormatter.format(packet.bytes);
+					HexFormatter.format(packet.data);
 		}
 	}
 	
@@ -333,7 +333,7 @@ public final class V0008LineParser implements LineParser {
 		
 		@Override
 		public final Object invoke() {
-			return "Could not find line name. Bytes: ".concat(HexFormatter.format(packet.bytes));
+			return "Could not find line name. Bytes: ".concat(HexFormatter.format(packet.data));
 		}
 	}
 }

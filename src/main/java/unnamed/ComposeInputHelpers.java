@@ -38,4 +38,8 @@ public final class ComposeInputHelpers {
         builder.append((Object) f0_2.i(color));
         builder.append(suffix);
     }
+
+    public static String concatIntToString(short value, String suffix) {
+        return value + suffix;
+    }
 }

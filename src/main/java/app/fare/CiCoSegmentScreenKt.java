@@ -242,7 +242,7 @@ public final class CiCoSegmentScreenKt {
 
                 @Override
                 public Unit invoke() {
-                    BuildersHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckInCoroutine(viewModel, null), 3);
+                    viewModel.checkIn();
                     return Unit.INSTANCE;
                 }
             }
@@ -357,7 +357,7 @@ public final class CiCoSegmentScreenKt {
 
                 @Override
                 public Unit invoke() {
-                    BuildersHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckOutCoroutine(viewModel, null), 3);
+                    viewModel.checkOut();
                     return Unit.INSTANCE;
                 }
             }

@@ -1,16 +1,16 @@
 package app.fare;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopWithDistance;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.ui.text.ColoredTextKt;
 
@@ -20,7 +20,7 @@ import ui.base.StateHolder;
  * Shows the display name of the nearest stop. It falls back to a fixed message when there is no
  * stop, or the stop has no item or name.
  */
-public final class NearestStopText extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NearestStopText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MutableState<StateHolder<CiCoSegmentState>> stateHolder;
 
     public NearestStopText(MutableState<StateHolder<CiCoSegmentState>> mutableState) {

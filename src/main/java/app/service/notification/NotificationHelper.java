@@ -12,7 +12,7 @@ import android.content.pm.ApplicationInfo;
 
 import beacon.DateTime;
 
-import dates.DateParsing;
+import dates.DateTimeParser;
 
 import uc.q_2;
 
@@ -38,7 +38,7 @@ public final class NotificationHelper {
 				this.logger.info(BuildCheckedInNotificationLog.INSTANCE);
 				// If validFrom cannot be parsed, a freshly constructed DateTime is used instead
 				// and building goes on.
-				DateTime dateTime = DateParsing.parseOrNull(ticket.validFrom);
+				DateTime dateTime = DateTimeParser.parse(ticket.validFrom);
 				if (dateTime == null) {
 					dateTime = new DateTime();
 				}
@@ -49,7 +49,7 @@ public final class NotificationHelper {
 				String translate = MessageTranslator.translate("Notification.Service.CheckedIn", null);
 				// A null translation leaves the content text null. Otherwise time (HH:mm), date
 				// (dd.MM.yyyy) and stop name go in under -time-, -date- and -from-.
-				builder.setContentText(translate != null ? q_2.s(q_2.s(q_2.s(translate, "-time-", dateTime.format3("HH:mm")), "-date-", dateTime.format3("dd.MM.yyyy")), "-from-", checkInData.stop.name) : null);
+				builder.setContentText(translate != null ? q_2.s(q_2.s(q_2.s(translate, "-time-", dateTime.format3("HH:mm"), false), "-date-", dateTime.format3("dd.MM.yyyy"), false), "-from-", checkInData.stop.name, false) : null);
 				this.logger.info(LaunchIntentLog.INSTANCE);
 				ApplicationInfo applicationInfo = context.getApplicationInfo();
 				Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(applicationInfo.packageName);
@@ -58,7 +58,7 @@ public final class NotificationHelper {
 				// opens nothing.
 				if (launchIntentForPackage != null) {
 					// FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-					activity = PendingIntent.getActivity(context, pc.c_2.b.b(), launchIntentForPackage, 201326592);
+					activity = PendingIntent.getActivity(context, kotlin.random.Random.Default.nextInt(), launchIntentForPackage, 201326592);
 				}
 				if (activity != null) {
 					builder.setContentIntent(activity);
