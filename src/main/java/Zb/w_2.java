@@ -52,4 +52,5 @@ public final class w_2 {
     public static java.lang.Float f0(java.lang.Iterable<java.lang.Float> p0) { return kotlin.collections.CollectionsKt.maxOrNull(p0); }
     public static java.lang.Float h0(java.lang.Iterable<java.lang.Float> p0) { return kotlin.collections.CollectionsKt.minOrNull(p0); }
     public static <T> java.util.Set<T> r0(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.subtract(p0, p1); }
+    public static <T> java.util.ArrayList<T> R(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.filterNotNullTo(p0, new java.util.ArrayList<T>()); }
 }

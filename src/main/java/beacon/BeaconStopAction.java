@@ -25,7 +25,7 @@ public final class BeaconStopAction extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-        return ((BeaconStopAction) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BeaconStopAction) (Object) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

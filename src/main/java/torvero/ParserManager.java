@@ -4,9 +4,9 @@ import android.os.LocaleList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import log.Logger;
+import app.log.Logger3;
 
-import storage.FileProvider;
+import files.FileProvider;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class ParserManager {
 		this.resource = fileProvider;
 		this.state = new LinkedHashMap();
 		
-		this.owner = new Logger("Torvero.Parser");
+		this.owner = new Logger3("Torvero.Parser");
 	}
 	
 	public ParserManager(unnamed.b_2 callback) {
@@ -34,7 +34,7 @@ public final class ParserManager {
 	}
 	
 	public ParserManager() {
-		this.owner = new Cc.F_2();
+		this.owner = new Object();
 	}
 	
 	public Object takeLast() {
@@ -46,22 +46,22 @@ public final class ParserManager {
 		return obj;
 	}
 	
-	public void handleFrame(androidx.camera.core.d_2 image) {
+	public void handleFrame(androidx.camera.core.ImageProxy image) {
 		try {
-			D.S_2 metadata;
-			androidx.camera.core.impl.s_2 cameraCaptureMetaData;
+			androidx.camera.core.ImageInfo metadata;
+			androidx.camera.core.impl.CameraCaptureResult cameraCaptureMetaData;
 			
-			metadata = image.B0();
+			metadata = image.getImageInfo();
 			
-			if (metadata instanceof J.b_2)
-				cameraCaptureMetaData = ((J.b_2)metadata).a;
+			if (metadata instanceof androidx.camera.core.internal.CameraCaptureResultImageInfo)
+				cameraCaptureMetaData = ((androidx.camera.core.internal.CameraCaptureResultImageInfo)metadata).getCameraCaptureResult();
 			else
 				cameraCaptureMetaData = null;
 			
-			if (cameraCaptureMetaData.h() != androidx.camera.core.impl.p_2.LOCKED_FOCUSED &&
-					cameraCaptureMetaData.h() != androidx.camera.core.impl.p_2.PASSIVE_FOCUSED ||
-					cameraCaptureMetaData.f() != androidx.camera.core.impl.n_2.CONVERGED ||
-					cameraCaptureMetaData.d() != androidx.camera.core.impl.q_2.CONVERGED) {
+			if (cameraCaptureMetaData.getAfState() != androidx.camera.core.impl.CameraCaptureMetaData.AfState.LOCKED_FOCUSED &&
+					cameraCaptureMetaData.getAfState() != androidx.camera.core.impl.CameraCaptureMetaData.AfState.PASSIVE_FOCUSED ||
+					cameraCaptureMetaData.getAeState() != androidx.camera.core.impl.CameraCaptureMetaData.AeState.CONVERGED ||
+					cameraCaptureMetaData.getAwbState() != androidx.camera.core.impl.CameraCaptureMetaData.AwbState.CONVERGED) {
 				((unnamed.b_2)owner).getClass();
 				
 				image.close();
@@ -85,25 +85,25 @@ public final class ParserManager {
 			((ArrayDeque)resource).addFirst(image);
 		}
 		if ((unnamed.b_2)owner != null && closeable != null) {
-			((androidx.camera.core.d_2)closeable).close();
+			((androidx.camera.core.ImageProxy)closeable).close();
 		}
 	}
 	
-	public s1.c_2 getLocales() {
+	public androidx.compose.ui.text.intl.LocaleList getLocales() {
 		LocaleList defLocaleList = LocaleList.getDefault();
-		s1.c_2 cached;
+		androidx.compose.ui.text.intl.LocaleList cached;
 		
-		synchronized ((Cc.F_2)owner) {
-			cached = (s1.c_2)state;
+		synchronized (owner) {
+			cached = (androidx.compose.ui.text.intl.LocaleList)state;
 			
 			if (cached == null || defLocaleList != (LocaleList)resource) {
 				int len = defLocaleList.size();
-				ArrayList<s1.b_2> items = new ArrayList<>(len);
+				ArrayList<androidx.compose.ui.text.intl.Locale> items = new ArrayList<>(len);
 				
 				for (int i = 0; i < len; i++)
-					items.add(new s1.b_2(new s1.a_2(defLocaleList.get(i))));
+					items.add(new androidx.compose.ui.text.intl.Locale(new androidx.compose.ui.text.intl.AndroidLocale(defLocaleList.get(i))));
 				
-				s1.c_2 adapter = new s1.c_2(items);
+				androidx.compose.ui.text.intl.LocaleList adapter = new androidx.compose.ui.text.intl.LocaleList(items);
 				
 				resource = defLocaleList;
 				state = adapter;

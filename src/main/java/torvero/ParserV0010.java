@@ -190,7 +190,7 @@ public final class ParserV0010 implements LineParser {
             } else {
                 // A non-empty text that does not decode as RuhrbahnData makes this constructor
                 // fail. In that case nothing is put in the cache for "05".
-                ruhrbahnData = (RuhrbahnData) beacon.A_2.a_6.b(RuhrbahnData.Companion.serializer(), text);
+                ruhrbahnData = (RuhrbahnData) kotlinx.serialization.json.Json.Default.decodeFromString(RuhrbahnData.Companion.serializer(), text);
             }
             this.data = ruhrbahnData;
         }
@@ -872,7 +872,7 @@ public final class ParserV0010 implements LineParser {
                 this.logger.warn(new FileReadError07Message(0));
                 vagData = null;
             } else {
-                vagData = (VagData) beacon.A_2.a_6.b(VagData.Companion.serializer(), text);
+                vagData = (VagData) kotlinx.serialization.json.Json.Default.decodeFromString(VagData.Companion.serializer(), text);
             }
             this.data = vagData;
         }

@@ -9,7 +9,7 @@ import beacon.BeaconService;
 import beacon.BeaconService.AdvertisementData;
 import beacon.BeaconServiceScanner;
 import beacon.BeaconServiceScanner.ServiceListener;
-import beacon.BleScanner;
+import beacon.BleScanController;
 import beacon.DateTime;
 import beacon.PlatformServices;
 import beacon.ScanTimerTask;
@@ -21,9 +21,9 @@ import bundle.Provider;
 
 import files.FileProvider;
 
-import logging.Logger;
+import app.log.Logger3;
 
-import packet.PacketReader;
+import bytes.reader.PacketReader;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,27 +89,27 @@ public final class TorveroProvider extends Provider implements ServiceListener {
             byte[] bArr = advertisementData2.byteArray;
             Intrinsics.checkNotNull(bArr);
             ParserManager parserManager = this.dataReader;
-            Logger logger = (Logger) parserManager.logger;
+            Logger3 logger = (Logger3) parserManager.owner;
             Line line = null;
             // Fewer than 4 bytes cannot hold the identifier and version shorts, so the service
             // maps to a null line.
             if (bArr.length < 4) {
-                logger.log(InsufficientBytesMessage.INSTANCE);
+                logger.warn(InsufficientBytesMessage.INSTANCE);
             } else {
                 PacketReader packetReader = new PacketReader(bArr);
                 short readShort = packetReader.readShort();
                 // Only packets whose first short is 30845 are parsed; any other value maps the
                 // service to a null line.
                 if (readShort != 30845) {
-                    logger.log(new IdentifierMismatchMessage(readShort));
+                    logger.warn(new IdentifierMismatchMessage(readShort));
                 } else {
                     // The second short selects the parser; parsers are created once and cached.
                     short readShort2 = packetReader.readShort();
-                    Map map = (LinkedHashMap) parserManager.parsers;
+                    Map map = (LinkedHashMap) parserManager.state;
                     Object valueOf = Integer.valueOf(readShort2);
                     LineParser obj2 = (LineParser) map.get(valueOf);
                     if (obj2 == null) {
-                        FileProvider dataProvider = (FileProvider) parserManager.dataProvider;
+                        FileProvider dataProvider = (FileProvider) parserManager.resource;
                         // Unknown versions cache the null parser too, so the mismatch is logged
                         // once per version, not every scan.
                         if (readShort2 == 8) {
@@ -118,7 +118,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
                         } else if (readShort2 != 10) {
                             if (readShort2 != 16) {
                                 if (readShort2 != 149) {
-                                    logger.log(new ProtocolVersionMismatchMessage(readShort2));
+                                    logger.warn(new ProtocolVersionMismatchMessage(readShort2));
                                     obj2 = NullLineParser.INSTANCE;
                                 } else {
                                     obj2 = new RouteParser();
@@ -150,8 +150,8 @@ public final class TorveroProvider extends Provider implements ServiceListener {
                 Object value = entry.getValue();
                 Intrinsics.checkNotNull(value);
                 byte[] bArr2 = ((Line) value).payload;
-                vehicleInfo2.bytes = bArr2 != null ? B4.s_2.m(bArr2) : null;
-                Connectible.Companion connectibleCompanion = Connectible.Companion;
+                vehicleInfo2.bytes = bArr2 != null ? util.HexFormatter.format(bArr2) : null;
+                Connectible.ConnectibleCompanion connectibleCompanion = Connectible.Companion;
                 BeaconService beaconService2 = (BeaconService) entry.getKey();
                 byte b = line2.serviceType;
                 Connectible connectible = null;
@@ -159,13 +159,13 @@ public final class TorveroProvider extends Provider implements ServiceListener {
                 if (b != 0) {
                     ArrayList arrayList3 = new ArrayList();
                     if (((byte) (b & 1)) != 0) {
-                        arrayList3.add(new Connectible.Service("StopRequest", new byte[]{1}, 1));
+                        arrayList3.add(new Connectible.Service2("StopRequest", new byte[]{1}, 1));
                     }
                     if (((byte) (b & 2)) != 0) {
-                        arrayList3.add(new Connectible.Service("ServiceRequest", new byte[]{2}, 2));
+                        arrayList3.add(new Connectible.Service2("ServiceRequest", new byte[]{2}, 2));
                     }
                     if (((byte) (b & 4)) != 0) {
-                        arrayList3.add(new Connectible.Service("DoorSignalRequest", new byte[]{3}, 4));
+                        arrayList3.add(new Connectible.Service2("DoorSignalRequest", new byte[]{3}, 4));
                     }
                     connectible = new Connectible(beaconService2.uuid, arrayList3);
                 }
@@ -239,7 +239,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
 
     @Override
     public final void start() {
-        BleScanner scanner = this.delegate.scanner;
+        BleScanController scanner = this.delegate.scanner;
         BluetoothAdapter value = (BluetoothAdapter) scanner.bluetoothAdapter.getValue();
         if (value != null && value.isEnabled() && !scanner.isScanning) {
             scanner.setScanning(true);
@@ -252,7 +252,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
 
     @Override
     public final void stop() {
-        BleScanner scanner = this.delegate.scanner;
+        BleScanController scanner = this.delegate.scanner;
         BluetoothAdapter value = (BluetoothAdapter) scanner.bluetoothAdapter.getValue();
         if (value != null && value.isEnabled()) {
             scanner.setScanning(false);

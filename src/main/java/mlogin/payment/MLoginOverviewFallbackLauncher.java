@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.events.MatomoTracking;
 import app.events.PaymentMethodsEvent;
@@ -24,10 +24,10 @@ import mc.n_2;
 public final class MLoginOverviewFallbackLauncher extends n_2 implements lc.a_2 {
    public final Context $context;
    public final MLoginPaymentMethodViewModel $viewModel;
-   public final h_2<Intent, g.a_2> $onIntent;
+   public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $onIntent;
    public final l_2<Exception, G_2> $onError;
 
-   public MLoginOverviewFallbackLauncher(Context context, MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, l_2<? super Exception, G_2> onError) {
+   public MLoginOverviewFallbackLauncher(Context context, MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, l_2<? super Exception, G_2> onError) {
       super(0);
       this.$context = context;
       this.$viewModel = viewModel;
@@ -37,11 +37,11 @@ public final class MLoginOverviewFallbackLauncher extends n_2 implements lc.a_2 
 
    @Override
    public final Object invoke() {
-      MatomoTracking.Companion.track(new PaymentMethodsEvent(), this.$context);
-      Intent intent = this.$viewModel.paymentService.getOverviewIntent();
-      G_2 launched;
+      MatomoTracking.dispatcher.trackEvent(new PaymentMethodsEvent(), this.$context);
+      Intent intent = this.$viewModel.paymentService.buildAddPaymentIntent();
+      kotlin.Unit launched;
       if (intent != null) {
-         this.$onIntent.a(intent);
+         this.$onIntent.launch(intent);
          launched = G_2.a;
       } else {
          launched = null;
