@@ -2,7 +2,7 @@ package mlogin.payment;
 
 import Yb.G_2;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 
 import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
 import de.elnovel.mvgo.domain.enums.PaymentType;
@@ -18,22 +18,22 @@ import resources.StringResourceGroups;
 
 import unnamed.ListEntryRowKt;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable row showing one payment method with a type-specific title and icon. A click on the
  * row calls onEditClicked.
  */
 public final class PaymentMethodItemKt {
-   public static final void showPaymentMethodItem(g_2 modifier, PaymentMethod paymentMethod, lc.a_2<G_2> onEditClicked, j_2 composer, int changed, int defaults) {
+   public static final void showPaymentMethodItem(Modifier modifier, PaymentMethod paymentMethod, lc.a_2<G_2> onEditClicked, Composer composer, int changed, int defaults) {
       int dirty = changed;
       l_2.g(paymentMethod, "paymentMethod");
       l_2.g(onEditClicked, "onEditClicked");
-      k current = composer.q(1570264483);
+      Composer current = composer.startRestartGroup(1570264483);
       int modifierDefault = defaults & 1;
-      g_2 currentModifier;
+      Modifier currentModifier;
       // With a defaulted modifier the slot is marked static, and the real default is substituted
       // only when the body runs.
       if (modifierDefault != 0) {
@@ -41,7 +41,7 @@ public final class PaymentMethodItemKt {
          currentModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          currentModifier = modifier;
-         dirty = (current.J(modifier) ? 4 : 2) | changed;
+         dirty = (current.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
@@ -49,22 +49,22 @@ public final class PaymentMethodItemKt {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= current.J(paymentMethod) ? 32 : 16;
+         dirty |= current.changed(paymentMethod) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= current.k(onEditClicked) ? 256 : 128;
+         dirty |= current.changedInstance(onEditClicked) ? 256 : 128;
       }
 
       // The row is skipped only when all three slots are unchanged (146 under mask 0x2db) and
       // skipping is allowed.
-      if ((dirty & 0x2db) == 146 && current.u()) {
-         current.x();
+      if ((dirty & 0x2db) == 146 && current.getSkipping()) {
+         current.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = g_2.a_2.a;
+            currentModifier = Modifier.Companion;
          }
 
          PaymentType paymentType = paymentMethod.getPaymentType();
@@ -93,12 +93,12 @@ public final class PaymentMethodItemKt {
 
          Integer icon = iconRes;
          Integer trailingIcon = 2131231260;
-         current.e(-1557199099);
+         current.startReplaceableGroup(-1557199099);
          // The click wrapper is recreated only when onEditClicked reported changed (256) or
          // nothing has been cached yet.
          int invalid = (dirty & 0x380) == 256 ? 1 : 0;
-         Object remembered = current.f();
-         if (invalid != 0 || remembered == j_2.a_2.a) {
+         Object remembered = current.rememberedValue();
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             final class EditClick extends n_2 implements lc.a_2 {
                public EditClick() {
                   super(0);
@@ -111,21 +111,21 @@ public final class PaymentMethodItemKt {
                }
             }
             remembered = new EditClick();
-            current.D(remembered);
+            current.updateRememberedValue(remembered);
          }
 
          lc.a_2 onClick = (lc.a_2) remembered;
-         current.V(false);
+         current.endReplaceableGroup();
          // Only the modifier's slot bits are forwarded. The 360 default mask leaves the remaining
          // row options at their defaults.
-         ListEntryRowKt.ListEntryRow(currentModifier, title, description, false, icon, false, false, trailingIcon, false, onClick, current, dirty & 0xe, 360);
+         ListEntryRowKt.listEntryRow(currentModifier, title, description, false, icon, false, false, trailingIcon, false, onClick, current, dirty & 0xe, 360);
       }
 
-      w0_2 scope = current.Z();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          // On restart the resolved modifier is passed, so a defaulted modifier stays the plain
          // default.
-         g_2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          final class Restart extends n_2 implements p_2 {
             public Restart() {
                super(2);
@@ -133,14 +133,14 @@ public final class PaymentMethodItemKt {
 
             @Override
             public final Object invoke(Object value, Object flags) {
-               j_2 restartComposer = (j_2) value;
+               Composer restartComposer = (Composer) value;
                ((Number) flags).intValue();
                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                PaymentMethodItemKt.showPaymentMethodItem(restartModifier, paymentMethod, onEditClicked, restartComposer, updatedFlags, defaults);
                return G_2.a;
             }
          }
-         scope.d = new Restart();
+         scope.updateScope(new Restart());
       }
    }
 }

@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.base.PrimaryButtonPanel;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import lc.l_2;
 import lc.q_2;
@@ -22,7 +22,7 @@ import mc.n_2;
 
 import app.sticky.section.SectionUtils;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument composable lambda that renders the single primary button inside the vertical
@@ -30,10 +30,10 @@ import v0.j_2;
  */
 public final class VerticalButtonBarContent extends n_2 implements q_2 {
    public final MLoginPaymentMethodViewModel $viewModel;
-   public final h_2<Intent, g.a_2> $onIntent;
+   public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $onIntent;
    public final l_2<Exception, G_2> $onError;
 
-   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, l_2<? super Exception, G_2> onError) {
+   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, l_2<? super Exception, G_2> onError) {
       super(3);
       this.$viewModel = viewModel;
       this.$onIntent = onIntent;
@@ -42,23 +42,23 @@ public final class VerticalButtonBarContent extends n_2 implements q_2 {
 
    @Override
    public final Object d(Object scope, Object composer, Object changed) {
-      r_2 buttonBarScope = (r_2) scope;
-      j_2 content = (j_2) composer;
+      ColumnScope buttonBarScope = (ColumnScope) scope;
+      Composer content = (Composer) composer;
       int changedFlags = ((Number) changed).intValue();
       mc.l_2.g(buttonBarScope, "$this$VerticalButtonBar");
       // This skips recomposition only when the bits masked by 81 equal 16 and the composer allows
       // skipping. In every other case the button is emitted again.
-      if ((changedFlags & 81) != 16 || !content.u()) {
+      if ((changedFlags & 81) != 16 || !content.getSkipping()) {
          // The context is read from the composition local here rather than captured earlier,
          // because the tracking call inside the launcher needs it.
-         Context context = (Context) content.C(AndroidCompositionLocals_androidKt.b_5);
+         Context context = (Context) content.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          String label = SectionUtils.getString(content, 2131886526);
          // The trailing 495 is a default mask, so only the label and the click lambda are supplied
          // explicitly.
          PrimaryButtonPanel.PrimaryButton(null, null, null, null, label, false, false, null, null, new MLoginOverviewFallbackLauncher(context, this.$viewModel, this.$onIntent, this.$onError), content, 0, 495);
       } else {
          // Skipping keeps the previously emitted button unchanged.
-         content.x();
+         content.skipToGroupEnd();
       }
 
       return G_2.a;

@@ -1,33 +1,33 @@
 package app.favorites.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import changeflags.ChangedFlagsUtils;
+import flags.ChangedFlagsUtils;
 
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import foundationlayout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.presentation.components.favorites.JourneyFavoritesViewModel;
 
-import hiltfactory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import hiltviewmodels.HiltViewModels;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internals.Intrinsics;
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -41,10 +41,10 @@ import app.alerts.TravelItemListEntryKt;
 import viewmodels.LocalViewModelStoreOwner;
 import viewmodels.ViewModels;
 
-import composeruntime.State;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class JourneyFavoritesComposables {
 
@@ -54,7 +54,7 @@ public final class JourneyFavoritesComposables {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(onDeleteFavoriteClicked, "onDeleteFavoriteClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(0x795727B6);
+        Composer composerImpl = composer.startRestartGroup(0x795727B6);
         // The sign bit of defaults stands for the receiver slot; when set, the scope is treated as
         // static.
         if((defaults & 0x80000000) != 0) {
@@ -92,12 +92,12 @@ public final class JourneyFavoritesComposables {
                     if(viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelFactory hiltViewModelFactory = HiltViewModels.createFactory(viewModelStoreOwner, composerImpl);
+                    ViewModelProvider.Factory hiltViewModelFactory = HiltViewModels.createFactory(viewModelStoreOwner, composerImpl);
                     composerImpl.startReplaceableGroup(0x671A9C9B);
                     CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(JourneyFavoritesViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composerImpl);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     resolvedViewModel = (JourneyFavoritesViewModel)viewModel;
                     // Clears the view model's change bits, since the resolved value differs from
                     // the null argument.
@@ -112,7 +112,7 @@ public final class JourneyFavoritesComposables {
             }
             composerImpl.endDefaults();
             // Collecting as state recomposes this section whenever the favorites flow emits.
-            State favoritesState = SnapshotStates.collectAsState(resolvedViewModel.favoritesService.observeFavorites(), composerImpl);
+            State favoritesState = SnapshotStates.collectAsState(resolvedViewModel.favoritesService.getTravelFavoritesLiveData(), composerImpl);
             // String resource for the section title.
             String title = SectionUtils.getString(composerImpl, 0x7F120205);
             List favorites = (List)favoritesState.getValue();
@@ -148,7 +148,7 @@ public final class JourneyFavoritesComposables {
             ListSectionKt.ListSection(columnScope, title, null, null, favorites == null ? EmptyList.INSTANCE : favorites, ComposableLambdas.composableLambda(composerImpl, 0xC17794A2, new _a()), composerImpl, dirty & 14 | 0x38000, 6);
         }
 
-        ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if(updateScope != null) {
             JourneyFavoritesViewModel capturedViewModel = resolvedViewModel;
             final class _b extends Lambda implements Function2 {
@@ -170,7 +170,7 @@ public final class JourneyFavoritesComposables {
                 }
             }
 
-            updateScope.block = new _b();
+            updateScope.updateScope(new _b());
         }
     }
 }

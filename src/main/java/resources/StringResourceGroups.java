@@ -1,0 +1,21 @@
+package resources;
+
+/**
+ * Split-out body of one when-branch that returns stringResource inside its own replaceable group:
+ * startReplaceableGroup(key); stringResource(id); end(isNode) (false = endReplaceableGroup).
+ */
+public final class StringResourceGroups {
+    private StringResourceGroups() {
+    }
+
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2, 0);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        return text;
+    }
+}
