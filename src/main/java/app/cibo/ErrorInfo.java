@@ -93,6 +93,11 @@ public final class ErrorInfo {
         this(code.getCode(), MessageTranslator.errorMessage(code, action, null, 12), inner);
     }
 
+    /** Kotlin's ErrorInfo(code): no action, no inner error. */
+    public ErrorInfo(ErrorCode code) {
+        this(code, null, null);
+    }
+
     // Bits 2 and 4 of mask replace action and inner with null.
     public ErrorInfo(ErrorCode code, CheckAction action, ErrorInfo inner, int mask) {
         this(code, (mask & 2) != 0 ? null : action, (mask & 4) != 0 ? null : inner);

@@ -1,9 +1,9 @@
 package app.nearbystops
 
 import app.beacon.BeaconSearch
-import app.checkin.CheckInMessages
-import app.checkin.LocationProvider
-import app.checkin.PermissionLevel
+import beacon.LocationAuthorization as CheckInMessages
+import platform.LocationClient as LocationProvider
+import beacon.FavoritesState as PermissionLevel
 import app.cibo.ErrorCode
 import app.cibo.ErrorInfo
 import app.cibo.Stop2
@@ -37,13 +37,13 @@ suspend fun scanBeacons(
         }
         // Only the first match per beacon is used.
         val bundleStop = result.stops.firstOrNull()?.let { toBundleStop(it) }
-        if (bundleStop != null && !config.stopFilter.isExcluded(bundleStop)) {
-            toCiboStop(bundleStop)
+        if (bundleStop != null && !config.areaOfValidity.isBlocked(bundleStop)) {
+            StopConverter.convert(bundleStop)
         } else {
-            LOG.warn("GetNearbyStops") { "No matching stop for beacon ${beacon.id}" }
+            LOG.warn { "No matching stop for beacon ${beacon.id}" }
             null
         }
-    }.distinctBy { it.id }
+    }.distinctBy { it.globalId }
 }
 
 suspend fun fetchNearbyStops(
@@ -55,7 +55,7 @@ suspend fun fetchNearbyStops(
         LOG.error { "Location services are disabled" }
         throw TripException(ErrorInfo(ErrorCode.LocationServicesDisabled))
     }
-    if (!CheckInMessages.requestPermission(context, PermissionLevel.WHEN_IN_USE)) {
+    if (!CheckInMessages.isGranted(context, PermissionLevel.WHEN_IN_USE)) {
         LOG.error { "Location permission is missing" }
         throw TripException(ErrorInfo(ErrorCode.MissingLocationPermission))
     }
