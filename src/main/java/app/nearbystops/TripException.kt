@@ -1,4 +1,4 @@
-package app.nearbystops
+package app.nearbystops.duplicate
 
 import app.cibo.ErrorInfo
 
