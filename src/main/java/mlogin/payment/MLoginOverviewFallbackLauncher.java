@@ -25,14 +25,14 @@ public final class MLoginOverviewFallbackLauncher extends n_2 implements lc.a_2 
    public final Context $context;
    public final MLoginPaymentMethodViewModel $viewModel;
    public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $onIntent;
-   public final l_2<Exception, G_2> $onError;
+   public final kotlin.jvm.functions.Function1<Exception, kotlin.Unit> $onError;
 
-   public MLoginOverviewFallbackLauncher(Context context, MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, l_2<? super Exception, G_2> onError) {
+   public MLoginOverviewFallbackLauncher(Context context, MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> onError) {
       super(0);
       this.$context = context;
       this.$viewModel = viewModel;
       this.$onIntent = onIntent;
-      this.$onError = (l_2<Exception, G_2>) onError;
+      this.$onError = (kotlin.jvm.functions.Function1<Exception, kotlin.Unit>) onError;
    }
 
    @Override

@@ -31,13 +31,13 @@ import androidx.compose.runtime.Composer;
 public final class VerticalButtonBarContent extends n_2 implements q_2 {
    public final MLoginPaymentMethodViewModel $viewModel;
    public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $onIntent;
-   public final l_2<Exception, G_2> $onError;
+   public final kotlin.jvm.functions.Function1<Exception, kotlin.Unit> $onError;
 
-   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, l_2<? super Exception, G_2> onError) {
+   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> onError) {
       super(3);
       this.$viewModel = viewModel;
       this.$onIntent = onIntent;
-      this.$onError = (l_2<Exception, G_2>) onError;
+      this.$onError = (kotlin.jvm.functions.Function1<Exception, kotlin.Unit>) onError;
    }
 
    @Override
