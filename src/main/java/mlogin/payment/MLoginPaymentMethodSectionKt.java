@@ -75,7 +75,7 @@ import v0.w0_2;
  * payment overview.
  */
 public final class MLoginPaymentMethodSectionKt {
-   public static final void showPaymentMethodSection(PaymentMethod paymentMethod, l_2<? super Integer, G_2> onSuccess, MLoginPaymentMethodViewModel viewModel, l_2<? super Exception, G_2> onError, j_2 composer, int changed, int defaults) {
+   public static final void showPaymentMethodSection(PaymentMethod paymentMethod, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSuccess, MLoginPaymentMethodViewModel viewModel, kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> onError, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
       mc.l_2.g(paymentMethod, "paymentMethod");
       mc.l_2.g(onSuccess, "onSuccess");
