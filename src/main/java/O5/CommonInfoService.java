@@ -15,4 +15,9 @@ public final class CommonInfoService {
         composer.endReplaceableGroup();
         return text;
     }
+
+    /** The name PaymentSectionKt uses for the same outline. */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int groupKey, int resId, androidx.compose.runtime.Composer resComposer, boolean isNode) {
+        return stringResource(composer, groupKey, resId, resComposer, isNode);
+    }
 }
