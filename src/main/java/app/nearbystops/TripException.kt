@@ -1,4 +1,4 @@
-package app.nearbystops.duplicate
+package app.nearbystops
 
 import app.cibo.ErrorInfo
 
