@@ -51,4 +51,16 @@ public final class b_2 {
     public static String n(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** c = maps-compose Marker under the journey markers' name: markers.MarkerKt.Marker, same arguments and masks. */
+    public static void c(com.google.maps.android.compose.MarkerState state, String contentDescription, float alpha, long anchor,
+            boolean draggable, boolean flat, com.google.android.gms.maps.model.BitmapDescriptor icon, long infoWindowAnchor,
+            float rotation, String snippet, Object tag, String title, boolean visible, float zIndex,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onInfoWindowClick,
+            kotlin.jvm.functions.Function1 onInfoWindowClose, kotlin.jvm.functions.Function1 onInfoWindowLongClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        markers.MarkerKt.Marker(state, contentDescription, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation, snippet,
+                tag, title, visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -4,9 +4,9 @@ import Yb.G_2;
 
 import ui.base.PrimaryButtonPanel;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import mc.l_2;
 import mc.n_2;
@@ -16,23 +16,23 @@ import app.sticky.section.SectionUtils;
 /**
  * Content of the bottom button bar: one primary button that calls the overlay's dismiss callback.
  */
-public final class ButtonBarContent extends n_2 implements q_2 {
-    public final lc.a_2<G_2> onDismiss;
+public final class ButtonBarContent extends n_2 implements Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
-    public ButtonBarContent(lc.a_2<G_2> onDismiss) {
-        this.onDismiss = onDismiss;
-        super(3);
+    public ButtonBarContent(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
+        super(3); this.onDismiss = onDismiss;
+
     }
 
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
-        r_2 buttonBarScope = (r_2) scopeObject;
-        v0.j_2 composer = (v0.j_2) composerObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope buttonBarScope = (ColumnScope) scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         l_2.g(buttonBarScope, "$this$VerticalButtonBar");
         // Skips drawing when inputs are unchanged and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Button text is read from a string resource; the click goes straight to onDismiss.
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(composer, 2131886225), false, false, null, null, this.onDismiss, composer, 0, 495);

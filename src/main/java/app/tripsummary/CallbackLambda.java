@@ -4,21 +4,21 @@ import Cc.u_2;
 
 import app.service.LogoutSuspendLambda2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import closable.ClosableResource;
 
 import de.elnovel.syvevia.api.auth.SyveviaAuthException;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel;
 
-import j1.B_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import j1.x_2;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.H_2;
 import xc.Y_2;
@@ -46,13 +46,13 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         // Kind 0 is the completion handler of the summary load: loading ends even
                         // when the job failed.
                         Throwable error = (Throwable) argument;
-                        ((TripSummaryDetailsViewModel) target).screenState.setLoading(false);
+                        ((TripSummaryDetailsViewModel) target).state.setLoading(false);
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         Intrinsics.checkNotNullParameter((SyveviaAuthException) argument, "it");
-                        Ec.c_2 dispatcher = Y_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Y_2.a;
                         // Kind 1 reacts to an auth exception by running the logout lambda outside
                         // the caller's scope.
                         Db.e_2.g(H_2.a(u_2.a), null, null, new LogoutSuspendLambda2((Function0) target, null), 3);
@@ -65,7 +65,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                 default:
-                    x_2.e((B_2) argument, (String) target);
+                    x_2.e((SemanticsPropertyReceiver) argument, (String) target);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

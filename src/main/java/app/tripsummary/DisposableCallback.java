@@ -5,9 +5,9 @@ import ui.base.BaseViewModel;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel;
 import de.elnovel.mvgo.presentation.components.routing.favorites.LocationBelleNexOverlayViewModel;
 
-import v0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposableCallback implements H_2 {
+public final class DisposableCallback implements DisposableEffectResult {
     public final int kind;
     public final BaseViewModel owner;
 
@@ -22,7 +22,7 @@ public final class DisposableCallback implements H_2 {
         // editing on a LocationBelleNexOverlayViewModel.
         switch (kind) {
             case 0:
-                ((StateHolder) ((TripSummaryDetailsViewModel) owner).screenState.content.getValue()).summary
+                ((StateHolder) ((TripSummaryDetailsViewModel) owner).state.value.getValue()).summary
                         .setValue(null);
                 return;
             default:

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryOverlayViewModel;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.A_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import mc.n_2;
 
 import app.mobility.items.VoteValue;
@@ -17,21 +17,21 @@ import app.mobility.items.VoteValue;
  * Callback for a smiley vote: stores it for the close event and, for a positive vote only, starts
  * a coroutine in the view model's scope.
  */
-public final class RatingVoteHandler extends n_2 implements l_2 {
-    public final A_2<VoteValue> ratingState;
+public final class RatingVoteHandler extends n_2 implements Function1 {
+    public final ObjectRef<VoteValue> ratingState;
     public final TripSummaryOverlayViewModel viewModel;
 
-    public RatingVoteHandler(A_2<VoteValue> ratingState, TripSummaryOverlayViewModel viewModel) {
-        this.ratingState = ratingState;
+    public RatingVoteHandler(ObjectRef<VoteValue> ratingState, TripSummaryOverlayViewModel viewModel) {
+        super(1); this.ratingState = ratingState;
         this.viewModel = viewModel;
-        super(1);
+
     }
 
     @Override
     public final Object invoke(Object p0) {
         VoteValue voteValue = (VoteValue) p0;
         // Stored before the check, so NEUTRAL and NEGATIVE votes still reach the close event.
-        this.ratingState.a = voteValue;
+        this.ratingState.element = voteValue;
         TripSummaryOverlayViewModel tripSummaryOverlayViewModel = this.viewModel;
         tripSummaryOverlayViewModel.getClass();
         // Only POSITIVE votes start CheckOutListener; changing the vote later does not cancel one

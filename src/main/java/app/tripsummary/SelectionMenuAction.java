@@ -18,16 +18,16 @@ import popup.ReportProblemState;
  * Click handler for the report problem button that opens the selection menu popup for this rental
  * and item.
  */
-public final class SelectionMenuAction extends n_2 implements lc.a_2 {
+public final class SelectionMenuAction extends n_2 implements kotlin.jvm.functions.Function0 {
     public final MobilityItem item;
     public final Rental rental;
     public final TripSummaryOverlayViewModel viewModel;
 
     public SelectionMenuAction(TripSummaryOverlayViewModel tripSummaryOverlayViewModel, Rental rental, MobilityItem mobilityItem) {
-        this.viewModel = tripSummaryOverlayViewModel;
+        super(0); this.viewModel = tripSummaryOverlayViewModel;
         this.rental = rental;
         this.item = mobilityItem;
-        super(0);
+
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.tripsummary;
 
-import Yb.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 import de.elnovel.mvgo.domain.enums.VehicleType;
 
-import mc.A_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import mc.l_2;
 
 import app.mobility.items.VoteValue;
@@ -20,22 +20,22 @@ import strings.PathJoiner;
 import app.events.AnalyticsEvent;
 import app.events.MatomoTracking;
 
-import v0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposable handed back by the rental-keyed effect; its only work is the analytics call made when
  * it is disposed.
  */
-public final class VehicleTripTracker implements H_2 {
+public final class VehicleTripTracker implements DisposableEffectResult {
     public final MobilityItem mobilityItem;
     /**
      * Shared holder with the overlay's vote handler, read only at dispose time so the event
      * carries the last vote given, not the one present when the tracker was built.
      */
-    public final A_2<VoteValue> ratingState;
+    public final ObjectRef<VoteValue> ratingState;
     public final Context context;
 
-    public VehicleTripTracker(MobilityItem mobilityItem, A_2<VoteValue> ratingState, Context context) {
+    public VehicleTripTracker(MobilityItem mobilityItem, ObjectRef<VoteValue> ratingState, Context context) {
         this.mobilityItem = mobilityItem;
         this.ratingState = ratingState;
         this.context = context;
@@ -49,7 +49,7 @@ public final class VehicleTripTracker implements H_2 {
         if (mobilityItem instanceof Vehicle) {
             AnalyticsEvent analyticsEvent;
             // Null here means the user never voted; it is reported as "None" further down.
-            VoteValue voteValue = (VoteValue) this.ratingState.a;
+            VoteValue voteValue = (VoteValue) this.ratingState.element;
             MobilityProviderFamily family = MobilityProviderFamilyKt.family(mobilityItem.getProvider());
             VehicleType vehicleType = ((Vehicle) mobilityItem).getVehicleType();
             String vehicleName;
@@ -78,7 +78,7 @@ public final class VehicleTripTracker implements H_2 {
                     vehicleName = "car";
                     break;
                 default:
-                    throw new n_2();
+                    throw new NoWhenBranchMatchedException();
             }
             String familyName;
             // Any MobilityProviderFamily constant missing from this list throws at dispose time,
@@ -127,7 +127,7 @@ public final class VehicleTripTracker implements H_2 {
                     familyName = "swm_charging_station";
                     break;
                 default:
-                    throw new n_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Example: a KICK_SCOOTER from the TIER family gives "trips/summary/scooter/tier".
             String join = PathJoiner.join("trips/summary/", vehicleName, "/", familyName);
@@ -149,12 +149,12 @@ public final class VehicleTripTracker implements H_2 {
                         votingSuffix = "Neutral";
                         break;
                     default:
-                        throw new n_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 votingLabel = votingLabel + votingSuffix;
             }
             analyticsEvent = new AnalyticsEvent(join, "close", votingLabel);
-            MatomoTracking.INSTANCE.track(analyticsEvent, this.context);
+            MatomoTracking.dispatcher.trackEvent(analyticsEvent, this.context);
         }
     }
 }
