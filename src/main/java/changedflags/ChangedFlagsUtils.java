@@ -5,4 +5,5 @@ public final class ChangedFlagsUtils {
     private ChangedFlagsUtils() {
     }
     public static int updateChangedFlags(int a0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0); }
+    public static int getChangedFlags(int a0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0); }
 }

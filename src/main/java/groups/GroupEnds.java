@@ -9,4 +9,6 @@ public final class GroupEnds {
     public static void endLayout(androidx.compose.runtime.Composer a0) { unnamed.v_2.c(a0, false, true, false, false); }
     /** Closes an inlined Row: the content group, the layout node, the node group and the Row group. */
     public static void endRowGroups(androidx.compose.runtime.Composer composer) { endLayout(composer); }
+    /** Closes the inlined Row that a Surface content holds: the same four group ends as endLayout. */
+    public static void endSurfaceContent(androidx.compose.runtime.Composer composer) { endLayout(composer); }
 }

@@ -1,0 +1,35 @@
+package app.tripsummary
+
+import app.support.Result
+import de.elnovel.mvgo.domain.entity.booking.Rental
+import de.elnovel.mvgo.domain.entity.trips.TripSummary
+import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine the trip summary screen launches in the view model's scope for a finished rental: it asks the
+ * bookings service for the trip summary and, on success, stores it in the screen state the summary rows read.
+ * An error leaves the summary empty (the screen keeps its placeholder rows); the launcher's completion handler
+ * ends loading either way.
+ */
+class TripSummaryLoadBlock(
+    private val viewModel: TripSummaryDetailsViewModel,
+    private val rental: Rental,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load() {
+        val result = suspendCoroutineUninterceptedOrReturn<Result<TripSummary>> {
+            viewModel.bookingsService.getTripSummary(rental, it)
+        }
+        if (result is Result.Success<*>) {
+            viewModel.state.getUiState().value.summary.value = result.data
+        }
+    }
+}
