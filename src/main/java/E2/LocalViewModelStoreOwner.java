@@ -5,4 +5,7 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {}
 
     public static final androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner INSTANCE = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+
+    /** a = LocalViewModelStoreOwner.current (the owner of the composition, or null). */
+    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) { return INSTANCE.getCurrent(composer, 0); }
 }

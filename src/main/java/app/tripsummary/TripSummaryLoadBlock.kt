@@ -2,11 +2,9 @@ package app.tripsummary
 
 import app.support.Result
 import de.elnovel.mvgo.domain.entity.booking.Rental
-import de.elnovel.mvgo.domain.entity.trips.TripSummary
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,11 +21,8 @@ class TripSummaryLoadBlock(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun load() {
-        val result = suspendCoroutineUninterceptedOrReturn<Result<TripSummary>> {
-            viewModel.bookingsService.getTripSummary(rental, it)
-        }
+        val result = viewModel.bookingsService.getTripSummary(rental)
         if (result is Result.Success<*>) {
             viewModel.state.getUiState().value.summary.value = result.data
         }

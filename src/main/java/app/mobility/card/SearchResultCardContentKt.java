@@ -11,24 +11,24 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import A2.HiltViewModelKt;
 
 import app.immutable.ComposeErrors;
-import app.compose.flags.ChangedFlagsUtils;
+import changedflags.ChangedFlagsUtils;
 import app.labels.SpacerKt;
 import bottomsheet.BottomSheetState;
 import app.ui.button3.HorizontalButtonBarKt;
 import app.ui.button3.TextButtonKt;
 
 import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import D2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.ColumnKt;
-import d0.ColumnScopeInstance;
-import d0.RowScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 import d1.ComposeUiNode;
 
@@ -42,27 +42,27 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponent
 import E2.LocalViewModelStoreOwner;
 import E2.ViewModelKt;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import v0.h1_2;
 
 public final class SearchResultCardContentKt {
@@ -83,13 +83,13 @@ public final class SearchResultCardContentKt {
       Intrinsics.g(searchResult, "searchResult");
       Intrinsics.g(bottomSheetState, "bottomSheetState");
       Intrinsics.g(onBackClicked, "onBackClicked");
-      ComposerImpl $composer1 = $composer.q(-1343987336);
+      Composer $composer1 = $composer.startRestartGroup(-1343987336);
       int $dirty;
       LocationSearchResultCardContentViewModel resolvedViewModel;
       // Bit 0x20 of $default means no view model was passed, so one is obtained from the view
       // model store owner.
       if (($default & 0x20) != 0) {
-         $composer1.e(1890788296);
+         $composer1.startReplaceableGroup(1890788296);
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer1);
          // Without a ViewModelStoreOwner in the composition no view model can be created, so this
          // fails fast.
@@ -97,15 +97,15 @@ public final class SearchResultCardContentKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         o7.c_2 key$iv = HiltViewModelKt.a(owner, $composer1);
-         $composer1.e(1729797275);
+         androidx.lifecycle.ViewModelProvider.Factory key$iv = HiltViewModelKt.a(owner, $composer1);
+         $composer1.startReplaceableGroup(1729797275);
          // Owners without a default factory get empty creation extras.
-         CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+         CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          ViewModel createdViewModel = ViewModelKt.b(
             LocationSearchResultCardContentViewModel.class, owner, key$iv, cx$iv, $composer1
          );
-         $composer1.V(false);
-         $composer1.V(false);
+         $composer1.endReplaceableGroup();
+         $composer1.endReplaceableGroup();
          resolvedViewModel = (LocationSearchResultCardContentViewModel)createdViewModel;
          // Clears the changed bits for the view model parameter since it was resolved here, not
          // passed in.
@@ -115,37 +115,37 @@ public final class SearchResultCardContentKt {
          $dirty = $changed;
       }
 
-      Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.b_5);
-      $composer1.e(-483455358);
-      Modifier.Companion modifier = Modifier.Companion.a;
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer1);
-      $composer1.e(-1323940314);
-      int compoundKey = $composer1.P;
-      CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
+      Context context = (Context)$composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      $composer1.startReplaceableGroup(-483455358);
+      Modifier.Companion modifier = Modifier.Companion;
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer1);
+      $composer1.startReplaceableGroup(-1323940314);
+      int compoundKey = $composer1.getCompoundKeyHash();
+      CompositionLocalMap currentCompositionLocalMap = $composer1.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
-      Function0 factory$iv = ComposeUiNode.Companion.b_5;
-      ComposableLambda materializerOf = LayoutKt.b(modifier);
-      if (!($composer1.a instanceof Applier)) {
+      Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+      Function3 materializerOf = LayoutKt.b(modifier);
+      if (!($composer1.getApplier() instanceof Applier)) {
          ComposeErrors.invalidApplier();
          throw null;
       } else {
-         $composer1.t();
-         if ($composer1.O) {
-            $composer1.y(factory$iv);
+         $composer1.startReusableNode();
+         if ($composer1.getInserting()) {
+            $composer1.createNode(factory$iv);
          } else {
-            $composer1.B();
+            $composer1.useNode();
          }
 
-         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, $composer1);
-         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer1);
-         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
+         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer1);
+         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
+         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is only rewritten when inserting or when the stored key differs.
-         if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
+         if ($composer1.getInserting() || !Intrinsics.b($composer1.rememberedValue(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
-         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>($composer1), $composer1, 2058660585);
-         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+         AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box($composer1), $composer1, 2058660585);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Shifting by 6 moves the caller's flags into the slot positions the child composables
          // expect; 0x380 selects the searchResult bits.
          int shiftedDirty = $dirty << 6;
@@ -195,8 +195,8 @@ public final class SearchResultCardContentKt {
                Intrinsics.g($this$HorizontalButtonBar, "$this$HorizontalButtonBar");
                // Skips recomposition when the flags report nothing changed and the composer allows
                // skipping.
-               if ((changed & 0x51) == 16 && $composer2.u()) {
-                  $composer2.x();
+               if ((changed & 0x51) == 16 && $composer2.getSkipping()) {
+                  $composer2.skipToGroupEnd();
                } else {
                   TextButtonKt.TextButton(
                      0,
@@ -208,7 +208,7 @@ public final class SearchResultCardContentKt {
                   );
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -221,7 +221,7 @@ public final class SearchResultCardContentKt {
             3072,
             7
          );
-         RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup($composer1, false, true, false, false);
+         androidx.compose.runtime.ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup($composer1, false, true, false, false);
          if (scope != null) {
             final class RestartContent extends Lambda implements Function2 {
                public RestartContent() {
@@ -244,11 +244,11 @@ public final class SearchResultCardContentKt {
                      updatedChanged,
                      $default
                   );
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
 
-            scope.d = new RestartContent();
+            scope.updateScope(new RestartContent());
          }
 
       }

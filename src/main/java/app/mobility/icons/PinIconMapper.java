@@ -88,7 +88,7 @@ public final class PinIconMapper {
                 // Public transport pins depend on the combination of all provider keys and on the
                 // active filter.
                 if (locatableMobilityItem instanceof PublicTransportItem) {
-                    MobilityIcons.IconResolver iconResolver = MobilityIcons.RESOLVER;
+                    MobilityIcons.IconResolver iconResolver = MobilityIcons.resolver;
                     Iterable<PublicTransportProvider> providers = ((PublicTransportItem) locatableMobilityItem).getProviders();
                     ArrayList arrayList = new ArrayList(q_2.y(providers, 10));
                     Iterator<PublicTransportProvider> it = providers.iterator();

@@ -241,7 +241,7 @@ public final class MobilityItemViews {
             restarted.startReplaceableGroup(121169251);
             // 0x180 marks the third argument (null) as static, and the modifier and size bits are
             // forwarded unchanged.
-            IconSizes.providerIcon(modifier, iconSize, null, ProviderResourceMapper.getProviderMapMarkerRes(mobilityItem.getProvider()), restarted, changed & 0xe | 0x180 | changed & 0x70, 0);
+            IconSizes.sizedIcon(modifier, iconSize, null, ProviderResourceMapper.getProviderMapMarkerRes(mobilityItem.getProvider()), restarted, changed & 0xe | 0x180 | changed & 0x70, 0);
             restarted.endReplaceableGroup();
         } else {
             restarted.startReplaceableGroup(121295390);
