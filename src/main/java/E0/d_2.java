@@ -17,4 +17,7 @@ public final class d_2 {
     public static <T> androidx.compose.runtime.State<T> l(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, composer, 8);
     }
+
+    /** a = BorderStroke(width.dp, color) (BorderStrokeKt.BorderStroke-cXLIe8U), the colour as the packed Color long. */
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) { return app.suggestions.layout.BackgroundKt.borderStroke(width, color); }
 }

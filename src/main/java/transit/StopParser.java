@@ -22,9 +22,9 @@ import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
-import tileprovider.ByteReader;
+import tileprovider.BinaryReader;
 import tileprovider.DataVersion;
-import tileprovider.FileSource;
+import tileprovider.ResourceSource;
 import tileprovider.TileLoader;
 
 /**
@@ -33,7 +33,7 @@ import tileprovider.TileLoader;
 public final class StopParser extends TileLoader.Parser<Stop2> {
     public final DataVersion version;
 
-    public StopParser(DataVersion version, FileSource stopSource) {
+    public StopParser(DataVersion version, ResourceSource stopSource) {
         super(stopSource);
         Intrinsics.g(stopSource, "stopSource");
         Intrinsics.g(version, "dataVersion");
@@ -43,33 +43,33 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
     @Override
     public final List<Stop2> parse(byte[] bytes) {
         // Only format version 5 is understood; anything else is logged and yields no stops.
-        if (this.version.value == 5) {
-            ByteReader reader = new ByteReader(bytes);
+        if (this.version.stops == 5) {
+            BinaryReader reader = new BinaryReader(bytes);
             ArrayList<Stop2> stops = new ArrayList<>();
             // A tile is a run of groups until the bytes end; each group starts with a count, and a
             // count of zero or less adds no stops.
-            while (reader.position < reader.bytes.length) {
+            while (reader.position < reader.data.length) {
                 int groupSize = reader.readInt();
                 // The range 1..groupSize gives its element count, so a count of 3 reads three
                 // stops.
                 int stopCount = w_2.N(new IntRange(1, groupSize));
                 for (int i = 0; i < stopCount; i++) {
-                    String id = reader.readString();
-                    String name = reader.readString();
+                    String id = reader.readPrefixedString();
+                    String name = reader.readPrefixedString();
                     int omc = reader.readInt();
                     // Coordinates are stored as integers in hundredths, so 12345 becomes 123.45.
                     Coordinate2d coord = new Coordinate2d(reader.readInt() / 100.0, reader.readInt() / 100.0);
                     // The net count is one byte read as it is; a negative byte gives an empty
                     // range and reads no nets.
-                    IntProgression netRange = new IntRange(1, reader.readByte());
+                    IntProgression netRange = new IntRange(1, reader.readUnsignedByte());
                     ArrayList<Stop2.Net> nets = new ArrayList<>(q_2.y(netRange, 10));
                     IntIterator netIterator = netRange.iterator();
                     while (netIterator.hasNext()) {
                         netIterator.nextInt();
                         // Net names are exactly three bytes, lowercased with the root locale so
                         // the result does not depend on the device language.
-                        String netName = reader.readFixedString(3).toLowerCase(Locale.ROOT);
-                        IntProgression zoneRange = new IntRange(1, reader.readByte());
+                        String netName = reader.readString(3).toLowerCase(Locale.ROOT);
+                        IntProgression zoneRange = new IntRange(1, reader.readUnsignedByte());
                         ArrayList zones = new ArrayList<>(q_2.y(zoneRange, 10));
                         IntIterator zoneIterator = zoneRange.iterator();
                         while (zoneIterator.hasNext()) {
@@ -84,14 +84,14 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                     boolean transferStation = false;
                     while (areaIterator.hasNext()) {
                         areaIterator.nextInt();
-                        String areaId = reader.readString();
-                        String areaName = reader.readString();
+                        String areaId = reader.readPrefixedString();
+                        String areaName = reader.readPrefixedString();
                         short level = reader.readShort();
                         short elevation = reader.readShort();
                         // Each area overwrites this flag, so the stop takes the value of its last
                         // area only.
-                        transferStation = reader.readByte() == 1;
-                        IntProgression pointRange = new IntRange(1, reader.readByte());
+                        transferStation = reader.readUnsignedByte() == 1;
+                        IntProgression pointRange = new IntRange(1, reader.readUnsignedByte());
                         ArrayList points = new ArrayList<>(q_2.y(pointRange, 10));
                         IntIterator pointIterator = pointRange.iterator();
                         while (pointIterator.hasNext()) {
@@ -146,7 +146,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
 
         @Override
         public final Object invoke() {
-            return MessageFormatter.appendAndFinish(new StringBuilder("Unknown STOP_AREA format value '"), StopParser.this.version.value, '\'');
+            return MessageFormatter.appendAndFinish(new StringBuilder("Unknown STOP_AREA format value '"), StopParser.this.version.stops, '\'');
         }
     }
 }

@@ -188,7 +188,7 @@ public final class SearchResultCardContentKt {
             }
 
             @Override
-            public final Object d(Object receiver, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                RowScope $this$HorizontalButtonBar = (RowScope)receiver;
                Composer $composer2 = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
