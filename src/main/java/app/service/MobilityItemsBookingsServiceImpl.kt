@@ -503,7 +503,7 @@ class MobilityItemsBookingsServiceImpl(
                 SyncProviderUserLambda(this, provider)
             )
         } else {
-            Result.Error(IllegalArgumentException("provider must be of type SharingProvider"))
+            Result.Error<Any>(IllegalArgumentException("provider must be of type SharingProvider"))
         }
     }
 

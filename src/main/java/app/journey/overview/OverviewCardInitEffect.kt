@@ -1,7 +1,7 @@
 package app.journey.overview
 
 import androidx.compose.runtime.MutableState
-import app.logging.AppLogger
+import logging.AppLogger
 import ui.base.StateHolder
 import de.elnovel.mvgo.domain.entity.routing.RoutingDateTimeType
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions
