@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -9,10 +9,10 @@ import app.support.IntentLauncher;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPublicTransportAlertLink;
 import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsContentViewModel;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens an alert link through the view model's intent.
@@ -22,9 +22,9 @@ public final class AlertLinkClickHandler extends Lambda implements Function1 {
     public final IntentLauncher $navigator;
 
     public AlertLinkClickHandler(LazyPublicTransportAlertsContentViewModel lazyPublicTransportAlertsContentViewModel, IntentLauncher intentLauncher) {
-        this.$viewModel = lazyPublicTransportAlertsContentViewModel;
+        super(1); this.$viewModel = lazyPublicTransportAlertsContentViewModel;
         this.$navigator = intentLauncher;
-        super(1);
+
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class AlertLinkClickHandler extends Lambda implements Function1 {
         if (intent != null) {
             IntentLauncher.a(this.$navigator, intent, null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package transit.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsContentViewModel;
 
 import java.util.List;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a changed line selection to the view model.
@@ -18,8 +18,8 @@ public final class LineFilterChangeHandler extends Lambda implements Function1 {
     public final LazyPublicTransportAlertsContentViewModel $viewModel;
 
     public LineFilterChangeHandler(LazyPublicTransportAlertsContentViewModel lazyPublicTransportAlertsContentViewModel) {
-        this.$viewModel = lazyPublicTransportAlertsContentViewModel;
-        super(1);
+        super(1); this.$viewModel = lazyPublicTransportAlertsContentViewModel;
+
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class LineFilterChangeHandler extends Lambda implements Function1 {
         Intrinsics.g(selectedLines, "selectedLines");
         // An empty selection is passed as the flag that no filter is applied.
         this.$viewModel.filterAlerts(selectedLines, selectedLines.isEmpty());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

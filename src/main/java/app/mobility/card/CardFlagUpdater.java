@@ -22,7 +22,7 @@ public final class CardFlagUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Boolean b = (Boolean) o;
-        MobilityItemCardState value = (MobilityItemCardState) this.viewModel.state.flow.getValue();
+        MobilityItemCardState value = (MobilityItemCardState) this.viewModel.state.value.getValue();
         // A null argument throws here, before anything is written to the state.
         Intrinsics.checkNotNull(b);
         value.detailsVisible.setValue(b);

@@ -2,12 +2,12 @@ package app.mobility.card;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies a boolean from a flow into the card state's expanded flag.
@@ -23,10 +23,10 @@ public final class ObserveFlagState extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Boolean flag = (Boolean)value;
-      MobilityItemCardState cardState = (MobilityItemCardState)this.viewModel.stateHolder.state.getValue();
+      MobilityItemCardState cardState = (MobilityItemCardState)this.viewModel.state.value.getValue();
       // A null value throws here instead of being stored.
       Intrinsics.d(flag);
       cardState.isExpanded.setValue(flag);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

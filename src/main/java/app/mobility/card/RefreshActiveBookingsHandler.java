@@ -1,15 +1,15 @@
 package app.mobility.card;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When active bookings refresh, re-evaluates the booking for the currently selected item.
@@ -25,13 +25,13 @@ public final class RefreshActiveBookingsHandler extends Lambda implements Functi
    @Override
    public final Object invoke(Object activeBookings) {
       MobilityItemCardViewModel viewModel = this.viewModel;
-      LocatableMobilityItem selectedItem = ((MobilityItemCardState)viewModel.stateHolder.state.getValue()).getLocatableMobilityItem();
+      LocatableMobilityItem selectedItem = ((MobilityItemCardState)viewModel.state.value.getValue()).getLocatableMobilityItem();
       AppLogger.INSTANCE.d("activeBookings refreshed in bookings service");
       // No item selected means nothing to update; the refresh is only logged.
       if (selectedItem != null) {
          viewModel.updateSelectedBooking(selectedItem);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

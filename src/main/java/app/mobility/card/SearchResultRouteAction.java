@@ -9,11 +9,11 @@ import android.content.Context;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.LocationSearchResultCardContentViewModel;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import mc.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class SearchResultRouteAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      MatomoTracking.Companion tracking = MatomoTracking.Companion;
+      MatomoTracking.TrackingDispatcher tracking = MatomoTracking.dispatcher;
       PoiSearchResult searchResult = this.searchResult;
       Intrinsics.g(searchResult, "searchResult");
       // The tracked label is "map/" followed by the result type, e.g. "map/" plus the type label.
@@ -43,6 +43,6 @@ public final class SearchResultRouteAction extends Lambda implements Function0 {
       viewModel.getClass();
       // Tracking happens before navigation so the event is sent even if the screen changes.
       viewModel.navigationCoordinator.navigateToRouting(searchResult);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
