@@ -19,11 +19,11 @@ public final class ItemDistanceComparator extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Yb.p_2 firstEntry = (Yb.p_2) first;
-        Yb.p_2 secondEntry = (Yb.p_2) second;
-        Double firstDistance = (Double) firstEntry.a;
-        Double secondDistance = (Double) secondEntry.a;
+        kotlin.Pair firstEntry = (kotlin.Pair) first;
+        kotlin.Pair secondEntry = (kotlin.Pair) second;
+        Double firstDistance = (Double) firstEntry.getFirst();
+        Double secondDistance = (Double) secondEntry.getFirst();
         // Two null distances fall back to comparing item ids, so equal pairs keep a stable order.
-        return (firstDistance == null && secondDistance == null) ? ((LocatableMobilityItem) firstEntry.b).getId().compareTo(((LocatableMobilityItem) secondEntry.b).getId()) : firstDistance == null ? 1 : secondDistance == null ? -1 : Double.compare(firstDistance.doubleValue(), secondDistance.doubleValue());
+        return (firstDistance == null && secondDistance == null) ? ((LocatableMobilityItem) firstEntry.getSecond()).getId().compareTo(((LocatableMobilityItem) secondEntry.getSecond()).getId()) : firstDistance == null ? 1 : secondDistance == null ? -1 : Double.compare(firstDistance.doubleValue(), secondDistance.doubleValue());
     }
 }

@@ -22,9 +22,9 @@ public final class CurrentLocationObserver extends Lambda implements Function1 {
         Boolean booleanValue = (Boolean) obj;
         RoutingOptionsInputViewModel routingOptionsInputViewModel = this.$viewModel;
         // An origin the user already chose is never replaced; only an empty origin is filled.
-        if (((RoutingOptionsState) routingOptionsInputViewModel.state.current.getValue()).getOriginPoi() == null) {
+        if (((RoutingOptionsState) routingOptionsInputViewModel.state.value.getValue()).getOriginPoi() == null) {
             if (booleanValue) {
-                ((RoutingOptionsState) routingOptionsInputViewModel.state.current.getValue()).originPoi.setValue(routingOptionsInputViewModel.findCurrentLocationResult());
+                ((RoutingOptionsState) routingOptionsInputViewModel.state.value.getValue()).originPoi.setValue(routingOptionsInputViewModel.findCurrentLocationResult());
             }
         }
         return Unit.INSTANCE;
