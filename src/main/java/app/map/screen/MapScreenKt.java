@@ -491,8 +491,8 @@ public final class MapScreenKt {
             }
         }
 
-        ComposableLambda requireContentLambda = D0.b_2.b(impl, -947928741, new MapContentLambda());
-        final ComposableLambda requireContentLambda2 = D0.b_2.b(impl, -1075244375, new SheetContentLambda());
+        Function3 requireContentLambda = D0.b_2.b(impl, -947928741, new MapContentLambda());
+        final Function3 requireContentLambda2 = D0.b_2.b(impl, -1075244375, new SheetContentLambda());
         Composer composerCopy = impl;
 
         // The caller's changed bits for bottomSheetState are shifted into the scaffold's parameter

@@ -265,4 +265,50 @@ class MapScreenViewModel(
             navigationCoordinator.canLockItem(item, rideInChanges)
         }
     }
+    // Data sources MapScreen observes while it is resumed (its lifecycle handler), over the services above
+    @JvmField val bookingRepository = repository.BookingRepository(mobilityItemsBookingService)
+    @JvmField val mobilityRepository = repository.MobilityRepository(mobilityItemsRetrievalService)
+    @JvmField val locationRepository = repository.LocationRepository(locationService)
+
+    /** Feature switches of the god-mode settings (injected environmentService). */
+    class FeatureToggles(private val settings: app.service.GodModeSettings?) {
+        fun isEnabled(feature: de.elnovel.mvgo.domain.enums.Feature): Boolean = settings?.isFeatureEnabled(feature) == true
+    }
+
+    val featureToggles: FeatureToggles get() = FeatureToggles(environmentService)
+
+    /** Where the camera should go next; null until the screen asks for a move. */
+    @JvmField val cameraTarget = androidx.compose.runtime.mutableStateOf<Location?>(null)
+
+    fun moveCameraTo(location: Location?) {
+        cameraTarget.value = location
+    }
+
+    /** Centres on the last known user location; without one, asks the location service for it. */
+    fun centerOnUserLocation() {
+        val userLocation = state.uiState.value.location.value as Location?
+        if (userLocation != null) {
+            moveCameraTo(userLocation)
+        } else {
+            viewModelScope.launch {
+                val result = locationService.fetchCurrentLocation()
+                if (result is Result.Success) moveCameraTo(result.data)
+            }
+        }
+    }
+
+    /** A selection is hidden when there is none, or when it is a mobility item that the current overlays leave out. */
+    fun isSelectionHidden(locatable: Locatable?): Boolean {
+        if (locatable == null) return true
+        val overlays = state.uiState.value.zoomLevel.value as Set<*>?
+        return locatable is LocatableMobilityItem && overlays != null && locatable !in overlays
+    }
+
+    /** New items from the mobility service: keep them and recompute the overlays for the current destination. */
+    fun onMobilityItemsChanged(items: Set<LocatableMobilityItem>?) {
+        state.uiState.value.selectedState.value = items
+        val content = state.uiState.value.getMapContent()
+        state.uiState.value.zoomLevel.value = getOverlayItems(content.destination, content.selectedItem)
+    }
+
     fun onBackClicked() { navigationCoordinator.navigateBack() } /* back arrow: one step back */ companion object { /* map marker taps (ItemClickReference) */ @JvmStatic fun selectItem(viewModel: MapScreenViewModel, item: LocatableMobilityItem) = viewModel.selectMobilityItem(item) } }
