@@ -422,10 +422,10 @@ public final class MapScreenKt {
         // offset is 0.
         if (bottomSheetState.getCurrentValue() == ExpansionState.EXPANDED) {
             impl.startReplaceableGroup(-282936756);
-            WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.v;
-            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.c(impl);
+            WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.access$getViewMap$cp();
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(impl, 0);
             impl.endReplaceableGroup();
-            f = ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).p(insetsHolder.g.e().b) / 2;
+            f = insetsHolder.getSystemBars().getInsets$foundation_layout_release().top / ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).getDensity() / 2;
         } else {
             f = 0;
         }

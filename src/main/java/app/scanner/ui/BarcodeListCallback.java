@@ -49,7 +49,7 @@ public final class BarcodeListCallback extends Lambda implements Function1 {
             // An empty list, a null raw value or an empty string is dropped without any state
             // change.
             if (code != null && code.length() != 0) {
-                model.codeDetected.l(Boolean.TRUE);
+                model.codeDetected.setValue(Boolean.TRUE);
                 // The detection flag is set before the job is launched on the view model's scope.
                 kotlinx.coroutines.BuildersKt.launch(S_2.a(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CodeScannedJob(model, code, null));
             }

@@ -25,10 +25,10 @@ public final class ScanNavigationAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ScanVehicleViewModel model = this.viewModel;
-        Object currentVehicle = model.vehicleSession.getCurrentVehicle().d();
+        Object currentVehicle = model.vehicleSession.getVehicles().getValue();
         MobilityScreenActions navigator = model.navigator;
         if (currentVehicle == null) {
-            navigator.exitScanner();
+            navigator.isRefreshing();
         } else {
             navigator.navigateBack();
         }

@@ -21,7 +21,7 @@ public final class ScanStopAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.vehicleSession.stop();
+        this.viewModel.vehicleSession.reset();
         return Unit.INSTANCE;
     }
 }

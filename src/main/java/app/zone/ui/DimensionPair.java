@@ -6,9 +6,12 @@ package app.zone.ui;
 public final class DimensionPair {
     public final long end;
     public final long start;
+    /** The packed size the zone grid gives as end. */
+    public final long size;
 
     public DimensionPair(long start, long end) {
         this.start = start;
         this.end = end;
+        this.size = end;
     }
 }

@@ -492,7 +492,7 @@ public final class ZoneComposablesKt {
         // key and told apart by the boolean flag.
         AnimatedZoneState upperHandle = ZoneRangeExpander.rememberAnimated(key, true, restartComposer);
         AnimatedZoneState lowerHandle = ZoneRangeExpander.rememberAnimated(key, false, restartComposer);
-        U0.a_2 hapticFeedback = (U0.a_2) restartComposer.C(androidx.compose.ui.platform.CompositionLocalsKt.i_3);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
         final class RangeDragHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public RangeDragHandler() {
                 super(1);
@@ -504,7 +504,7 @@ public final class ZoneComposablesKt {
                 mc.l_2.g(range, "it");
                 // Haptic feedback fires on every drag update that reaches this handler, not only
                 // once per gesture. The value is then stored as the live dragging range.
-                hapticFeedback.a();
+                ZoneMeasurePolicy.tick(hapticFeedback);
                 draggingRange.setValue(range);
                 return kotlin.Unit.INSTANCE;
             }
@@ -877,9 +877,9 @@ public final class ZoneComposablesKt {
         List contents = Zb.p_2.s(new kotlin.jvm.functions.Function2[]{D0.b_2.b(restartComposer, 326281469, new SelectedBackgrounds()),
                 D0.b_2.b(restartComposer, -1822119362, new SeasonTicketBackgrounds()),
                 D0.b_2.b(restartComposer, 324447103, new ZoneItems())});
-        MultiContentMeasurePolicy measurePolicy = new MultiContentMeasurePolicy() {
+        MultiContentMeasurePolicy measurePolicy = new ZoneMeasurePolicy() {
             @Override
-            public final MeasureResult c(MeasureScope $this$Layout, ArrayList measurables, long constraints) {
+            public final MeasureResult c(ZoneMeasureScope $this$Layout, ArrayList measurables, long constraints) {
                 mc.l_2.g($this$Layout, "$this$Layout");
                 // 0 = selected backgrounds, 1 = season ticket backgrounds, 2 = zone items
                 List selectedMeasurables = (List) measurables.get(0);
@@ -912,20 +912,20 @@ public final class ZoneComposablesKt {
                 Iterable itemIterable = (Iterable) itemMeasurables;
                 ArrayList itemPlaceables = new ArrayList<>(Zb.q_2.y(itemIterable, 10));
                 for (Measurable measurable : (Iterable<Measurable>) itemIterable) {
-                    itemPlaceables.add(measurable.F(itemConstraints));
+                    itemPlaceables.add(app.ui.components.JavaMeasurePolicy.measure(measurable, itemConstraints));
                 }
                 ZoneRowLayout rowLayout = layoutState;
                 // The chosen size is written into the shared layout state and into every ZoneItem
                 // before the range backgrounds are measured. The span calculations below read
                 // item.size, so this step has to stay before them.
-                rowLayout.itemSize.setValue(new z1.f_2(itemSizeDp));
+                rowLayout.getItemSize().setValue(L9.ComposeUtils.dp(itemSizeDp));
                 // The packed value holds the width in the high 32 bits and the height in the low
                 // 32 bits. The span code below unpacks it the same way.
                 long itemSizePacked = Ac.g0_2.b(itemSize, itemSize);
                 Iterator rowIterator = ((Iterable) rowLayout.getRows()).iterator();
                 while (rowIterator.hasNext()) {
                     for (ZoneItem item : ((ZoneRow) rowIterator.next()).items) {
-                        item.size.setValue(new z1.l_2(itemSizePacked));
+                        item.widthState.setValue(L9.ComposeUtils.intSize(itemSizePacked));
                     }
                 }
                 ZoneRange seasonTicketRange = rowLayout.zoneRange;
@@ -977,15 +977,15 @@ public final class ZoneComposablesKt {
                             ZoneItem last = (ZoneItem) lastFound;
                             if (last != null) {
                                 // Spans from the first to the last item of the row inside the range
-                                long firstSize = first.size.getValue().a;
-                                float lastX = N0.c_2.d(last.offset.getValue().a);
+                                long firstSize = L9.ComposeUtils.packed(first.widthState.getValue());
+                                float lastX = N0.c_2.d(N0.c_2.packed(last.offsetState.getValue()));
                                 State firstOffset = first.offset;
                                 // Span width is lastX + item width - firstX, rounded, and the
                                 // height is the item height. Example: first at x 0, last at x 96,
                                 // width 40 gives 136. It is placed at the first item's offset.
                                 long spanSize = Ac.g0_2.b(oc.a_2.b(lastX + (int) (firstSize >> 32)
-                                        - N0.c_2.d(((N0.c_2) firstOffset.getValue()).a)), (int) (firstSize & 0xffffffffL));
-                                bounds = new DimensionPair(((N0.c_2) firstOffset.getValue()).a, spanSize);
+                                        - N0.c_2.d(N0.c_2.packed((androidx.compose.ui.geometry.Offset) firstOffset.getValue()))), (int) (firstSize & 0xffffffffL));
+                                bounds = new DimensionPair(N0.c_2.packed((androidx.compose.ui.geometry.Offset) firstOffset.getValue()), spanSize);
                             } else {
                                 bounds = null;
                             }
@@ -995,7 +995,7 @@ public final class ZoneComposablesKt {
                         kotlin.Pair measured;
                         if (bounds != null) {
                             long spanSize = bounds.size;
-                            Placeable placeable = measurable.F(
+                            Placeable placeable = app.ui.components.JavaMeasurePolicy.measure(measurable, 
                                     z1.a_2.a_3.c((int) (spanSize >> 32), (int) (spanSize & 0xffffffffL)));
                             measured = new kotlin.Pair<>(placeable, bounds);
                         } else {
@@ -1050,12 +1050,12 @@ public final class ZoneComposablesKt {
                         } while (!range.contains(((ZoneItem) lastFound).zone));
                         ZoneItem last = (ZoneItem) lastFound;
                         if (last != null) {
-                            long firstSize = first.size.getValue().a;
-                            float lastX = N0.c_2.d(last.offset.getValue().a);
+                            long firstSize = L9.ComposeUtils.packed(first.widthState.getValue());
+                            float lastX = N0.c_2.d(N0.c_2.packed(last.offsetState.getValue()));
                             State firstOffset = first.offset;
                             long spanSize = Ac.g0_2.b(oc.a_2.b(lastX + (int) (firstSize >> 32)
-                                    - N0.c_2.d(((N0.c_2) firstOffset.getValue()).a)), (int) (firstSize & 0xffffffffL));
-                            bounds = new DimensionPair(((N0.c_2) firstOffset.getValue()).a, spanSize);
+                                    - N0.c_2.d(N0.c_2.packed((androidx.compose.ui.geometry.Offset) firstOffset.getValue()))), (int) (firstSize & 0xffffffffL));
+                            bounds = new DimensionPair(N0.c_2.packed((androidx.compose.ui.geometry.Offset) firstOffset.getValue()), spanSize);
                         } else {
                             bounds = null;
                         }
@@ -1065,7 +1065,7 @@ public final class ZoneComposablesKt {
                     kotlin.Pair measured;
                     if (bounds != null) {
                         long spanSize = bounds.size;
-                        Placeable placeable = measurable.F(
+                        Placeable placeable = app.ui.components.JavaMeasurePolicy.measure(measurable, 
                                 z1.a_2.a_3.c((int) (spanSize >> 32), (int) (spanSize & 0xffffffffL)));
                         measured = new kotlin.Pair<>(placeable, bounds);
                     } else {

@@ -14,6 +14,8 @@ public final class ZoneItem {
     public final MutableState<androidx.compose.ui.geometry.Offset> offsetState;
     public final MutableState<androidx.compose.ui.unit.IntSize> widthState;
     public final Zone zone;
+    /** The offset state under the name the zone grid measure reads (same state as offsetState). */
+    public final MutableState<androidx.compose.ui.geometry.Offset> offset;
 
     public ZoneItem(int index, Zone zone) {
         long zero = N0.c_2.b;
@@ -25,6 +27,7 @@ public final class ZoneItem {
         this.index = index;
         this.zone = zone;
         this.offsetState = offset;
+        this.offset = offset;
         this.widthState = size;
     }
 

@@ -127,6 +127,11 @@ public final class ZoneRowLayout {
 
     /** Size of a drag handle: the Dp held in selectionState (NaN until layout sets it). */
     @SuppressWarnings("unchecked")
+    /** The item size the zone grid measure chose; the drag handle takes the same size (getHandleSize). */
+    public final MutableState<androidx.compose.ui.unit.Dp> getItemSize() {
+        return (MutableState<androidx.compose.ui.unit.Dp>) this.selectionState;
+    }
+
     public final MutableState<androidx.compose.ui.unit.Dp> getHandleSize() {
         return (MutableState<androidx.compose.ui.unit.Dp>) this.selectionState;
     }

@@ -300,7 +300,7 @@ class MapScreenViewModel(
     /** A selection is hidden when there is none, or when it is a mobility item that the current overlays leave out. */
     fun isSelectionHidden(locatable: Locatable?): Boolean {
         if (locatable == null) return true
-        val overlays = state.uiState.value.zoomLevel.value as Set<*>?
+        val overlays = state.uiState.value.zoomLevel.value as Set<LocatableMobilityItem>?
         return locatable is LocatableMobilityItem && overlays != null && locatable !in overlays
     }
 

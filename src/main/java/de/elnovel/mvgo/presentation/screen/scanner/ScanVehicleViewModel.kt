@@ -3,10 +3,10 @@ package de.elnovel.mvgo.presentation.screen.scanner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.delay
-import l8.DeepLinkService
-import l8.ToastService
-import n8.NavigationCoordinator
-import s6.BaseViewModel
+import app.service.MobilityVehicleManager as DeepLinkService
+import app.service.SnackbarController as ToastService
+import app.navigation2.MobilityScreenActions as NavigationCoordinator
+import ui.base.BaseViewModel
 
 class ScanVehicleViewModel(
     private val navigationCoordinator: NavigationCoordinator,
@@ -19,6 +19,36 @@ class ScanVehicleViewModel(
     private val mutableIsLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = mutableIsLoading
 
+    // The factory hands in the navigator, the in-app QR code scanner service (selected provider,
+    // vehicle lookup) and the snackbar controller; the screen's Java code reads them by these names.
+    @JvmField val navigator: NavigationCoordinator = navigationCoordinator
+    @JvmField val vehicleSession: DeepLinkService = deepLinkService
+
+    @JvmField val torchEnabled = MutableLiveData(false)
+    /** The scanner screen's torch flag (BarcodeScannerScreen's enableTorch). */
+    @JvmField val scannerOptions: MutableLiveData<Boolean> = torchEnabled
+    @JvmField val codeDetected = MutableLiveData(false)
+    /** True while a scanned code is looked up; the barcode callback drops frames meanwhile. */
+    @JvmField val processingCode: MutableLiveData<Boolean> = mutableIsLoading
+
+    /** Looks up a scanned code as a vehicle id and selects the vehicle (CodeScannedJob). */
+    suspend fun onCodeScanned(code: String) {
+        mutableIsLoading.value = true
+        when (val result = deepLinkService.loadVehicleById(code)) {
+            is app.support.Result.Success -> {
+                val vehicle = result.data
+                if (vehicle != null) {
+                    deepLinkService.selectVehicle(vehicle)
+                } else {
+                    toastService.showMessage(de.elnovel.mvgo.R.string.m_ds_general_serverError, null, 5000L, null)
+                }
+            }
+            is app.support.Result.Error -> reportBackendError(result, null)
+        }
+        codeDetected.value = false
+        resetLoadingAfterDelay()
+    }
+
     private suspend fun resetLoadingAfterDelay() {
         // Keeps the loading flag up for 3.5 seconds before clearing it; the caller suspends for
         // that time.
@@ -28,10 +58,10 @@ class ScanVehicleViewModel(
 
     fun navigateOnDeepLink() {
         // With no pending deep link the map is the fallback destination.
-        if (deepLinkService.deepLink.value == null) {
-            navigationCoordinator.navigateToMap()
+        if (deepLinkService.vehicles.value == null) {
+            navigationCoordinator.isRefreshing()
         } else {
-            navigationCoordinator.navigateToDeepLink()
+            navigationCoordinator.navigateBack()
         }
     }
 }
