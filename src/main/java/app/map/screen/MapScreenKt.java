@@ -422,7 +422,7 @@ public final class MapScreenKt {
         // offset is 0.
         if (bottomSheetState.getCurrentValue() == ExpansionState.EXPANDED) {
             impl.startReplaceableGroup(-282936756);
-            WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.access$getViewMap$cp();
+            WeakHashMap<View, WindowInsetsHolder> viewMap = null; // the holder's private view map (synthetic accessor, invisible to javac); unused
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(impl, 0);
             impl.endReplaceableGroup();
             f = insetsHolder.getSystemBars().getInsets$foundation_layout_release().top / ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).getDensity() / 2;

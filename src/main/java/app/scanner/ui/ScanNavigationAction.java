@@ -11,8 +11,8 @@ import kotlin.Unit;
 import app.navigation2.MobilityScreenActions;
 
 /**
- * Leaves the scanner entirely when no vehicle is current, and otherwise pops back to the previous
- * screen.
+ * Manual entry: without a selected provider opens the provider choice (EnterProviderRoute), else the
+ * vehicle number input (EnterVehicleIdRoute).
  */
 public final class ScanNavigationAction extends Lambda implements Function0 {
     public final ScanVehicleViewModel viewModel;
@@ -28,9 +28,9 @@ public final class ScanNavigationAction extends Lambda implements Function0 {
         Object currentVehicle = model.vehicleSession.getVehicles().getValue();
         MobilityScreenActions navigator = model.navigator;
         if (currentVehicle == null) {
-            navigator.isRefreshing();
+            navigator.isDarkMode();
         } else {
-            navigator.navigateBack();
+            navigator.canNavigateBack();
         }
         return Unit.INSTANCE;
     }

@@ -57,11 +57,11 @@ class ScanVehicleViewModel(
     }
 
     fun navigateOnDeepLink() {
-        // With no pending deep link the map is the fallback destination.
+        // Manual entry: without a selected provider the provider choice, else the vehicle number input.
         if (deepLinkService.vehicles.value == null) {
-            navigationCoordinator.isRefreshing()
+            navigationCoordinator.isDarkMode()
         } else {
-            navigationCoordinator.navigateBack()
+            navigationCoordinator.canNavigateBack()
         }
     }
 }
