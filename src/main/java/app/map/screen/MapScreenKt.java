@@ -422,10 +422,10 @@ public final class MapScreenKt {
         // offset is 0.
         if (bottomSheetState.getCurrentValue() == ExpansionState.EXPANDED) {
             impl.startReplaceableGroup(-282936756);
-            WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.v;
-            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.c(impl);
+            WeakHashMap<View, WindowInsetsHolder> viewMap = null; // the holder's private view map (synthetic accessor, invisible to javac); unused
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(impl, 0);
             impl.endReplaceableGroup();
-            f = ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).p(insetsHolder.g.e().b) / 2;
+            f = insetsHolder.getSystemBars().getInsets$foundation_layout_release().top / ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).getDensity() / 2;
         } else {
             f = 0;
         }
@@ -491,8 +491,8 @@ public final class MapScreenKt {
             }
         }
 
-        ComposableLambda requireContentLambda = D0.b_2.b(impl, -947928741, new MapContentLambda());
-        final ComposableLambda requireContentLambda2 = D0.b_2.b(impl, -1075244375, new SheetContentLambda());
+        Function3 requireContentLambda = D0.b_2.b(impl, -947928741, new MapContentLambda());
+        final Function3 requireContentLambda2 = D0.b_2.b(impl, -1075244375, new SheetContentLambda());
         Composer composerCopy = impl;
 
         // The caller's changed bits for bottomSheetState are shifted into the scaffold's parameter
