@@ -1,3 +1,5 @@
+@file:JvmName("CatchingKt")
+
 package app.coroutine
 
 import kotlinx.coroutines.CoroutineScope as ManagedCoroutineScope
@@ -82,3 +84,21 @@ fun <T> Flow<T>.catchFlow(
     onError: suspend FlowCollector<T>.(Throwable) -> Unit = { error -> defaultOnError(errorContext, error) },
     initialValue: T
 ): StateFlow<T> = catch(onError).stateIn(scope, started, initialValue)
+
+/**
+ * Java form of launchCatching without a context (on the scope's own dispatcher), as the compiled
+ * callers pass it: the last argument is the default mask, bit 0 for errorContext and bit 1 for
+ * onError (both defaulted: no context, logging handler).
+ */
+fun launchCatching(
+    scope: CoroutineScope,
+    errorContext: ErrorContext?,
+    onError: ((ErrorContext?, Throwable) -> Unit)?,
+    block: suspend CoroutineScope.() -> Unit,
+    mask: Int,
+) = scope.launchCatching(
+    context = EmptyCoroutineContext,
+    errorContext = if (mask and 1 != 0) null else errorContext,
+    onError = if (mask and 2 != 0 || onError == null) defaultOnError else onError,
+    block = block,
+)

@@ -30,7 +30,7 @@ public final class AccountRouteContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         SyveviaUseCase.Account account = SyveviaUseCase.Account.INSTANCE;
-        ComposableLambda accountContent = NavigationComposables.accountContent;
+        ComposableLambda accountContent = ScreenRegistry.accountScreen;
         // Fixed changed flags passed with the constant account arguments.
         Integer changed = 54;
         routeContent.invoke(account, accountContent, composer, changed);

@@ -56,7 +56,7 @@ public final class CicoBasketRoute extends kotlin.jvm.internal.Lambda implements
             SyveviaUseCase.Cico cico2 = new SyveviaUseCase.Cico(basket);
             // The use case is rebuilt from the basket alone, so any other parsed fields are
             // dropped.
-            this.content.h(cico2, D0.b_2.b($composer, 1153515571, new CicoBasketContent(basket)), $composer, 48);
+            this.content.h(cico2, D0.b_2.b($composer, 1153515571, new ViewModelContent(basket)), $composer, 48);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import styling.ThemedSurfaceKt;
+import app.endoflife.HomeScreenKt;
 
 /**
  * Draws content through the themed wrapper of the given view model unless the group can be skipped.
@@ -30,7 +30,7 @@ public final class ThemedContentWrapper extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The constant 8 is passed as the changed flags for this call.
-            ThemedSurfaceKt.ThemedSurface(state, content, composer, 8);
+            HomeScreenKt.MTHomeScreen(state, content, composer, 8);
         }
         return Unit.INSTANCE;
     }
