@@ -4,7 +4,7 @@ import app.usecase.OnResumeUseCase
 import app.usecase.ResumeReason
 
 /** Runs the [OnResumeUseCase] as long as the context of the view model is still alive. */
-internal class StartOnResumeAction(private val viewModel: SyveviaViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+internal class StartOnResumeAction(private val viewModel: SyveviaViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val useCase = OnResumeUseCase(null)
         // The view model holds its context weakly; once it is collected, the use case is skipped
