@@ -1,6 +1,6 @@
 package ticketdetail
 
-import H4.j_2
+import com.google.android.gms.tasks.Task
 import de.elnovel.syvevia.error.handleError
 import de.elnovel.syvevia.error.handler.CartBuyErrorContext
 import xc.Y_2
@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
 internal class CicoBasketLoader(
     private val basketCode: String,
     private val viewModel: TicketDetailViewModel,
-    private val stateHolder: e.h_2<j_2<I4.i_2>, K4.a_2<I4.i_2>>,
+    private val stateHolder: androidx.activity.compose.ManagedActivityResultLauncher<Task<com.google.android.gms.wallet.PaymentData>, com.google.android.gms.wallet.contract.ApiTaskResult<com.google.android.gms.wallet.PaymentData>>,
 ) {
     suspend fun run() {
         try {
             // Throws if the basket code cannot be parsed, because of the non-null assertion; the
             // catch below routes that to the cart-buy error handler.
-            val ticketId = Sd.j_2.a_2.a(basketCode)!!.s()
+            val ticketId = with(okio.ByteString) { basketCode.decodeBase64() }!!.utf8()
             val ticketForBasket = viewModel.api.ticketOrNull(ticketId)
             // An existing ticket for this basket wins, so the cart is neither preauthorized nor
             // confirmed a second time.
