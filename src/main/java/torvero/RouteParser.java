@@ -6,7 +6,7 @@ import packet.PacketReader;
 import java.util.List;
 import java.util.Map;
 
-import static app.support2.AppHelpers.pairOf;
+import static app.support3.AppHelpers.pairOf;
 import static util.ArrayUtilsKt.asList;
 import static util.MapUtils.toMap;
 

@@ -1,6 +1,5 @@
 package tracking
 
-import app.tracking.AnalyticsExtensionsKt
 import app.tracking.Tracker
 import app.tracking.TrackerProvider
 
@@ -19,5 +18,10 @@ class Logger2(val tracker: Tracker) {
     }
 }
 
-/** A Motics error event ("motics", "error_sign") labelled with [message]. */
-fun Logger2.trackError(message: String?) = AnalyticsExtensionsKt.trackErrorSign(tracker, message)
+/**
+ * A Motics error event ("motics", "error_sign") labelled with [message] ("unknown" when null), as the
+ * decompiled Java twin of trackErrorSign in app/tracking sends it (that file, written against scrambled
+ * Compose/coroutine names, has no other caller and stays out of the build).
+ */
+fun Logger2.trackError(message: String?) =
+    Tracker.`notifyAction$default`(tracker, "motics", "error_sign", message ?: "unknown", null, 24)

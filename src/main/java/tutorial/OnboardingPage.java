@@ -1,6 +1,6 @@
 package tutorial;
 
-import app.wallet.WalletClient;
+
 
 /**
  * One onboarding page: text and image resource ids plus its enabled flag and illustration client.
@@ -9,9 +9,9 @@ public final class OnboardingPage {
     public final int textResId;
     public final int imageResId;
     public final boolean isEnabled;
-    public final WalletClient illustration;
+    public final Object illustration;
 
-    public OnboardingPage(int textResId, int imageResId, boolean isEnabled, WalletClient illustration) {
+    public OnboardingPage(int textResId, int imageResId, boolean isEnabled, Object illustration) {
         this.textResId = textResId;
         this.imageResId = imageResId;
         this.isEnabled = isEnabled;

@@ -11,7 +11,7 @@ import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.sticky.section.SectionUtils;
-import app.support2.AppHelpers;
+import app.support3.AppHelpers;
 import app.ui.theme.ThemeValues;
 
 import b1.LayoutKt;

@@ -62,7 +62,7 @@ import state.StateFactory;
 
 import strings.StringConcat;
 
-import app.support2.AppHelpers;
+import app.support3.AppHelpers;
 
 import app.theme.U_2;
 import app.theme.V_2;

@@ -7,7 +7,7 @@ import beacon.PlatformServices
 
 /**
  * Own helper (missing from the tree, written from HttpClient's `platformServices.userAgent`): the
- * User-Agent value the app's other client builds (Yc.UserAgentHeaderInstaller):
+ * User-Agent value the app's other client builds (the header installer in package Yc):
  * "net.example.client/2.4.30 <package>/<versionName>".
  */
 val PlatformServices.userAgent: String

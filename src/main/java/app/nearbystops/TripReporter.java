@@ -44,7 +44,7 @@ import app.http.models.CommonOption;
 
 import app.storage.FileHandle;
 
-import app.support2.AppHelpers;
+import app.support3.AppHelpers;
 
 import tileprovider.DataVersion;
 

@@ -11,7 +11,7 @@ import app.support.Result;
 import tutorial.OnboardingPage;
 import tutorial.TextSpan;
 import tutorial.TutorialPage;
-import app.wallet.WalletClient;
+
 
 /**
  * Provides tutorial items according to a [MobilityItemProviderKey]
@@ -30,9 +30,9 @@ public final class MobilityItemProviderImpl
         // Four onboarding pages in fixed order; only the last has the flag set and no action
         // attached.
         List list = Zb.p_2.s(new OnboardingPage[]{new OnboardingPage(
-                2131886504, 2131231130, false, new WalletClient(2, host)), new OnboardingPage(
-                2131886511, 2131231971, false, new WalletClient(2, host)), new OnboardingPage(
-                2131886510, 2131231972, false, new WalletClient(2, host)), new OnboardingPage(
+                2131886504, 2131231130, false, host), new OnboardingPage(
+                2131886511, 2131231971, false, host), new OnboardingPage(
+                2131886510, 2131231972, false, host), new OnboardingPage(
                 2131886509, 2131231912, true, null)});
         return new Result.Success<>(list);
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 
 /**
  * Kind 3 (the screen-view effect the screens import as app.tracking.TrackScreen; its decompiled
- * Java twin AnalyticsExtensionsKt.TrackScreen is written against scrambled Compose names):
+ * Java twin in this package is written against scrambled Compose names):
  * reports [screenName] to the tracker once when the screen enters composition.
  */
 @Composable

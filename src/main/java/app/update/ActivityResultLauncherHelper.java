@@ -7,7 +7,7 @@ import app.geo.Coordinate2d;
 
 import app.support.IntentLauncher;
 
-import app.wallet.WalletClient;
+
 
 import android.content.Context;
 
@@ -54,7 +54,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
  */
 public final class ActivityResultLauncherHelper {
 
-    public static WalletClient helper;
+    public static Object helper;
 
     public static Thread workerThread;
 

@@ -13,7 +13,7 @@ import app.http.models.CheckOutPayload;
 
 import app.log.Logger3;
 
-import app.support2.AppHelpers;
+import app.support3.AppHelpers;
 
 import beacon.BarcodeDecryptor;
 import beacon.DateTime;

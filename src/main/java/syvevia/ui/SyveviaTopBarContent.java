@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import checkin.DarkThemeUtils;
 
-import app.wallet.WalletClient;
+import app.events.TicketsScreen;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
             composer.startReplaceableGroup(-1888811991);
             // The Products screen is tracked with a null name and sends back presses to move the
             // app to the background.
-            MatomoTrackEffects.TrackScreen(new WalletClient((String) null), composer, 0);
+            MatomoTrackEffects.TrackScreen(new TicketsScreen((String) null), composer, 0);
             MoveToBackgroundBackHandlerKt.MoveToBackgroundBackHandler(null, composer, 0, 1);
             composer.endReplaceableGroup();
         } else if (useCase instanceof SyveviaUseCase.ProductDetail) {
@@ -68,7 +68,7 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
             // case mapping independent of the device language.
             String lowerCase = ((SyveviaUseCase.ProductDetail) useCase).getProductGroup().getId().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            MatomoTrackEffects.TrackScreen(new WalletClient(lowerCase), composer, 0);
+            MatomoTrackEffects.TrackScreen(new TicketsScreen(lowerCase), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1888493900);
@@ -76,7 +76,7 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
             // empty argument.
             String lowerCase2 = useCase.routeDefinition("").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            MatomoTrackEffects.TrackScreen(new WalletClient(lowerCase2), composer, 0);
+            MatomoTrackEffects.TrackScreen(new TicketsScreen(lowerCase2), composer, 0);
             composer.endReplaceableGroup();
         }
         // Chooses the dark or light palette from the current theme.

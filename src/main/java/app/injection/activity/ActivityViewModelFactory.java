@@ -5,7 +5,7 @@ import app.checkin.CheckInMessages;
 import app.core.ActivityModule;
 import app.core.AppComponent;
 import app.core.ApplicationComponentHolder;
-import app.support2.AppHelpers;
+import app.support3.AppHelpers;
 
 import android.app.Application;
 import android.content.Context;

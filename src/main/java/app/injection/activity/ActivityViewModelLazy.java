@@ -10,7 +10,7 @@ import app.core.ApplicationComponentHolder;
 import app.core.ActivityModule;
 import app.entry.EntryPointComponent;
 import app.retained.ViewModelComponent;
-import app.support2.AppHelpers;
+import app.support3.AppHelpers;
 import app.util2.Provider;
 
 import androidx.activity.ComponentActivity;

@@ -25,7 +25,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTr
 
 import dimens.LayoutDimensions;
 
-import app.support2.AppHelpers;
+import app.support3.AppHelpers;
 
 import app.immutable.ComposeErrors;
 
