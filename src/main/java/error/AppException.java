@@ -1,20 +1,20 @@
 package error;
 
-import errortypes.ErrorType;
+import auth.AuthError;
 
 /**
  * Carries an error type alongside the message. getMessage returns the stored message as given.
  */
 public final class AppException extends Exception {
-    public final ErrorType errorType;
+    public final AuthError errorType;
     public final String message;
 
     static {
         // Initialises ErrorType together with this class
-        ErrorType defaultType = ErrorType.DEFAULT;
+        AuthError defaultType = AuthError.defaultError;
     }
 
-    public AppException(ErrorType errorType, String message) {
+    public AppException(AuthError errorType, String message) {
         super(message);
         this.errorType = errorType;
         this.message = message;

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Own content of the onboarding (missing from the tree, written from OnboardingScreen's call of
  * TutorialPagerContent and the page data): a horizontal pager of the pages (illustration, then the text
- * split into lines at '|', 40 dp side padding as OnboardingPagerContent) and the primary button with
+ * split into lines at '|', 40 dp side padding as the decompiled onboarding pager content) and the primary button with
  * finishButtonResId that calls onPrimaryActionClicked. The column is bounded by the box's maxHeight.
  */
 @OptIn(ExperimentalFoundationApi::class)

@@ -4,7 +4,7 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
 import kotlinx.coroutines.launch
 
 /**
- * The map deep-link handler under its original name (the DebugMetadata of GetVehicleContinuation and its
+ * The map deep-link handler under its original name (the DebugMetadata of the decompiled getVehicle continuation and its
  * siblings: de.elnovel.mvgo.service.deeplink.MapDeeplinkHandlerServiceImpl), which mapDeeplinkCoroutine and
  * navigateScannedItemCoroutine take. Here the class is MobilityDeeplinkHandler.
  */

@@ -55,7 +55,7 @@ import unnamed.x_2;
 
 import v0.h1_2;
 import androidx.compose.runtime.Composer;
-import v0.k;
+
 
 
 

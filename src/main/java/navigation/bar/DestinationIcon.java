@@ -12,7 +12,7 @@ import mc.n_2;
 
 import app.theme.E1_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 // Icon slot content of a single bottom navigation tab.
 public final class DestinationIcon extends n_2 implements p_2 {
@@ -27,13 +27,13 @@ public final class DestinationIcon extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        j_2 composer = (j_2) o;
+        Composer composer = (Composer) o;
         // Skips when the change flags report nothing new and the composer allows skipping.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The "icon" tag makes the icon findable by resource id.
-            androidx.compose.ui.g_2 iconModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "icon");
+            androidx.compose.ui.Modifier iconModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "icon");
             TabRoute tabRoute = destination;
             // The tab title is used as the content description, so the icon has an accessible
             // label.

@@ -11,7 +11,7 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 // Label slot content of a single bottom navigation tab.
 public final class DestinationLabel extends n_2 implements p_2 {
@@ -26,14 +26,14 @@ public final class DestinationLabel extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        j_2 composer = (j_2) o;
+        Composer composer = (Composer) o;
         // Same skip rule as the icon slot.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The "text" tag makes the label findable by resource id. The tint follows the
             // selected state computed by the caller.
-            LabelTexts.captionText(SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "text"),
+            LabelTexts.captionText(SelectableDataKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "text"),
                     SectionUtils.getString(composer, destination.titleRes), 0, tint, 0, 0, false, composer, 0, 116);
         }
         return G_2.a;

@@ -1,0 +1,5 @@
+package app.messages;
+
+/** Something CheckInMessages.dispatch hands to its listener registry (written from that caller). */
+public interface Event {
+}
