@@ -108,3 +108,4 @@ public final class AppHelpers {
         $composer.endReplaceableGroup();
         return result;
     }
+}
