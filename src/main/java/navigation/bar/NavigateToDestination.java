@@ -16,7 +16,7 @@ import mc.n_2;
 // Click handler of a bottom navigation tab: outside the Syvevia tab it first
 // shows the deprecation or maintenance notice if the app config asks for it,
 // then opens the tapped destination.
-public final class NavigateToDestination extends n_2 implements lc.a_2 {
+public final class NavigateToDestination extends n_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Holds the services and screen actions used on tap.
      */
@@ -43,32 +43,32 @@ public final class NavigateToDestination extends n_2 implements lc.a_2 {
             AnnouncementStore announcementStore = bottomNavigationViewModel.appConfigService;
             // The config may not be loaded yet. A null value shows no notice, and navigation still
             // goes ahead.
-            AppConfig appConfig = (AppConfig) announcementStore.getAppConfig().d();
+            AppConfig appConfig = (AppConfig) announcementStore.getCurrent().getValue();
             if (appConfig != null) {
                 AppControl control = appConfig.getControl();
                 if (control != null && control.isDeprecated()) {
-                    announcementStore.showDeprecationNotice();
+                    announcementStore.onDismissed();
                 }
             }
             // The config is read again instead of reused. Deprecation and maintenance are checked
             // on their own, so both notices can appear on one tap.
-            AppConfig appConfig2 = (AppConfig) announcementStore.getAppConfig().d();
+            AppConfig appConfig2 = (AppConfig) announcementStore.getCurrent().getValue();
             if (appConfig2 != null) {
                 AppControl control2 = appConfig2.getControl();
                 if (control2 != null && control2.isInMaintenance()) {
-                    announcementStore.showMaintenanceNotice();
+                    announcementStore.clear();
                 }
             }
         }
         boolean isMap = l_2.b(tabRoute, TabRoute.MapTabRoute.INSTANCE);
-        MobilityScreenActions screenActions = bottomNavigationViewModel.screenActions;
+        MobilityScreenActions screenActions = bottomNavigationViewModel.navigationCoordinator;
         // Only the three known tabs navigate; any other route is ignored after the notice checks.
         if (isMap) {
-            screenActions.openMap();
+            screenActions.isMapLoaded();
         } else if (l_2.b(tabRoute, syvevia)) {
-            screenActions.openSyvevia();
+            screenActions.isDetailsVisible();
         } else if (l_2.b(tabRoute, TabRoute.ProfileTabRoute.INSTANCE)) {
-            screenActions.openProfile();
+            screenActions.isOnboardingShown();
         }
         return G_2.a;
     }
