@@ -5,29 +5,29 @@ import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import content.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.ColorKt;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import style.TextAlign;
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import typography.ParagraphStyle;
-import typography.SpanStyle;
-import typography.TextStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import units.TextUnit;
 
-import widget.TextViewCompat;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Factory that builds a TextView from Compose-style text parameters when the AndroidView is first
@@ -71,20 +71,20 @@ public final class TextViewFactory extends Lambda implements Function1 {
         long j2 = this.$colorValue;
         // Color precedence: explicit color, then the style's color, then the fallback; Unspecified
         // counts as absent at each step.
-        long color = j2 != j ? j2 : this.$textStyle.getColor() != j ? this.$textStyle.getColor() : this.$fallbackColor;
+        long color = j2 != j ? j2 : TextViewStyles.color(this.$textStyle) != j ? TextViewStyles.color(this.$textStyle) : this.$fallbackColor;
         long j3 = this.$linkColor;
-        long j4 = j3 != j ? j3 : this.$textStyle.getColor() != j ? this.$textStyle.getColor() : this.$fallbackColor;
-        Object defaultStyle = TextStyle.Default;
+        long j4 = j3 != j ? j3 : TextViewStyles.color(this.$textStyle) != j ? TextViewStyles.color(this.$textStyle) : this.$fallbackColor;
+        Object defaultStyle = TextStyle.Companion.getDefault();
         long unspecified = TextUnit.Unspecified;
         // An unspecified fontSize parameter falls back to the style's size; lineHeight follows the
         // same rule.
-        long fontSize = TextUnit.equalsImpl(this.$fontSize, unspecified) ? this.$textStyle.spanStyle.fontSize : this.$fontSize;
-        long lineHeight = !TextUnit.equalsImpl(this.$lineHeight, unspecified) ? this.$lineHeight : this.$textStyle.paragraphStyle.lineHeight;
-        SpanStyle spanStyle = new SpanStyle(color, fontSize, null, null, null, null, null, unspecified, null, null, null, j, null, null, null, null);
+        long fontSize = TextUnit.equalsImpl(this.$fontSize, unspecified) ? TextViewStyles.fontSize(TextViewStyles.spanStyle(this.$textStyle)) : this.$fontSize;
+        long lineHeight = !TextUnit.equalsImpl(this.$lineHeight, unspecified) ? this.$lineHeight : TextViewStyles.lineHeight(this.$textStyle);
+        SpanStyle spanStyle = TextViewStyles.spanStyle(color, fontSize, unspecified, j);
         // Integer.MIN_VALUE stands for an unspecified alignment in ParagraphStyle.
-        int alignValue = this.$textAlign != null ? this.$textAlign.value : Integer.MIN_VALUE;
-        ParagraphStyle paragraphStyle = new ParagraphStyle(alignValue, Integer.MIN_VALUE, lineHeight, null, null, null, 0, Integer.MIN_VALUE, null);
-        TextStyle mergedTextStyle = this.$textStyle.merge(new TextStyle(spanStyle, paragraphStyle, null));
+        int alignValue = TextViewStyles.alignValue(this.$textAlign);
+        ParagraphStyle paragraphStyle = TextViewStyles.paragraphStyle(alignValue, lineHeight);
+        TextStyle mergedTextStyle = TextViewStyles.merge(this.$textStyle, spanStyle, paragraphStyle);
         TextView textView = new TextView(context);
         Function0<Unit> function0 = this.$onClick;
         if (function0 != null) {
@@ -92,17 +92,17 @@ public final class TextViewFactory extends Lambda implements Function1 {
         }
         textView.setTextColor(ColorKt.toArgb(color));
         textView.setLinkTextColor(ColorKt.toArgb(j4));
-        long styleLineHeight = this.$textStyle.paragraphStyle.lineHeight;
+        long styleLineHeight = TextViewStyles.lineHeight(this.$textStyle);
         // The style's own line height is applied only when it is given in sp
         if ((1095216660480L & styleLineHeight) == 4294967296L) {
             int lineHeightPx = (int) TypedValue.applyDimension(2, TextUnit.getValue(styleLineHeight), context.getResources().getDisplayMetrics());
             TextViewCompat.setLineHeight(textView, lineHeightPx);
         }
         textView.setMaxLines(this.$maxLines);
-        SpanStyle mergedSpanStyle = mergedTextStyle.spanStyle;
+        SpanStyle mergedSpanStyle = TextViewStyles.spanStyle(mergedTextStyle);
         // Size is set in sp (unit 2) from the merged style, so it reflects the
         // parameter-over-style precedence above.
-        textView.setTextSize(2, TextUnit.getValue(mergedSpanStyle.fontSize));
+        textView.setTextSize(2, TextUnit.getValue(TextViewStyles.fontSize(mergedSpanStyle)));
         textView.setTextIsSelectable(this.$selectable);
         // The link movement method is needed for links in the text to respond to touches.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -111,20 +111,20 @@ public final class TextViewFactory extends Lambda implements Function1 {
             textView.setId(num.intValue());
         }
         if (this.$textAlign != null) {
-            int alignVal = this.$textAlign.value;
+            int alignVal = TextViewStyles.alignValue(this.$textAlign);
             // Maps the text alignment onto the View's text alignment constants
-            textView.setTextAlignment(TextAlign.matches(alignVal, 1) ? 2 :
-                               TextAlign.matches(alignVal, 2) ? 3 :
-                               TextAlign.matches(alignVal, 3) ? 4 :
-                               TextAlign.matches(alignVal, 5) ? 2 :
-                               TextAlign.matches(alignVal, 6) ? 3 : 2);
+            textView.setTextAlignment(TextViewStyles.alignMatches(alignVal, 1) ? 2 :
+                               TextViewStyles.alignMatches(alignVal, 2) ? 3 :
+                               TextViewStyles.alignMatches(alignVal, 3) ? 4 :
+                               TextViewStyles.alignMatches(alignVal, 5) ? 2 :
+                               TextViewStyles.alignMatches(alignVal, 6) ? 3 : 2);
         }
         // An explicit lineHeight is added as extra line spacing on top of any style line height
         // already applied.
         if (!TextUnit.equalsImpl(this.$lineHeight, unspecified)) {
             textView.setLineSpacing(TextUnit.getValue(this.$lineHeight), 1.0f);
         }
-        if (Intrinsics.areEqual(mergedSpanStyle.textDecoration, TextDecoration.LineThrough)) {
+        if (Intrinsics.areEqual(mergedSpanStyle.getTextDecoration(), TextDecoration.Companion.getLineThrough())) {
             // Sets only the strike-through flag, replacing any other paint flags present.
             textView.setPaintFlags(16);
         }
