@@ -42,7 +42,8 @@ fun paragraphStyle(textAlign: Int, lineHeight: Long): ParagraphStyle =
 fun merge(style: TextStyle, spanStyle: SpanStyle, paragraphStyle: ParagraphStyle): TextStyle =
     style.merge(TextStyle(spanStyle, paragraphStyle))
 
-/** The TextAlign's int value, or Int.MIN_VALUE (Unspecified) for null. */
+/** The TextAlign's int value, or Int.MIN_VALUE (Unspecified) for null (JvmName: a TextAlign parameter mangles the name). */
+@JvmName("alignValue")
 fun alignValue(align: TextAlign?): Int = align?.value ?: Int.MIN_VALUE
 
 /** TextAlign.equals-impl0 on the int values. */
