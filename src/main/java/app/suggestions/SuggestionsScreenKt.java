@@ -20,8 +20,8 @@ import E0.CollectionsUtils;
 import E2.LocalViewModelStoreOwner;
 // import E2.ViewModelSupport; (written out in full below)
 
-import E7.Analytics;
-import E7.AnalyticsProvider;
+import app.tracking.Tracker;
+import app.tracking.TrackerProvider;
 
 import G.NodeEnds;
 
@@ -296,10 +296,10 @@ public final class SuggestionsScreenKt {
             public final Object invoke(Object value) {
                 List list = (List) value;
                 SuggestionsViewModel target = model;
-                Analytics analytics = AnalyticsProvider.get();
+                Tracker analytics = TrackerProvider.getDispatcher();
                 for (ProductConsumerDto consumer : (List<ProductConsumerDto>) list) {
                     String productKey = consumer.name();
-                    Analytics.track(analytics, "proposals", "terms_of_carriage", productKey, null, 24);
+                    Tracker.notifyAction$default(analytics, "proposals", "terms_of_carriage", productKey, null, 24);
                 }
                 target.consumerDialogItems.setValue(list);
                 return Unit.INSTANCE;
@@ -1059,7 +1059,7 @@ public final class SuggestionsScreenKt {
             TicketSectionData selected = (TicketSectionData) CollectionUtils.getOrNull(sections,
                     ((Number) selectedIndex.getValue()).intValue());
             Modifier sectionModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
-                    TicketStyles.ticketColors(composerImpl).surface, RectangleShapeKt.RectangleShape);
+                    TicketStyles.ticketColors(composerImpl).surface, RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -1361,7 +1361,7 @@ public final class SuggestionsScreenKt {
                         true), 48);
                 composerImpl.startReplaceableGroup(-2139079627);
                 long background = selected != 0 ? TicketStyles.ticketColors(composerImpl).selectedSegment
-                        : Color.Transparent;
+                        : O0.f0_2.g;
                 composerImpl.endReplaceableGroup();
                 // The position is copied into a separate local so each segment's content keeps its
                 // own index, not the loop counter that keeps changing.
