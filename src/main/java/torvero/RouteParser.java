@@ -6,7 +6,7 @@ import bytes.reader.PacketReader;
 import java.util.List;
 import java.util.Map;
 
-import static app.support2.AppHelpers.pairOf;
+import static app.support3.AppHelpers.pairOf;
 import static util.ArrayUtilsKt.asList;
 import static maps.MapUtils.toMap;
 
