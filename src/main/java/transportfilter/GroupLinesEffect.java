@@ -31,7 +31,7 @@ import viewmodel.ViewStateHolder;
  * Groups the lines by transport type, then optionally restores the saved selection for the query.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportLineFilterKt$PublicTransportLineFilter$1", f = "PublicTransportLineFilter.kt", l = {}, m = "invokeSuspend")
-public final class GroupLinesEffect extends SuspendLambda implements Function2 {
+public final class GroupLinesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PublicTransportLineFilterViewModel viewModel;
     public final List<BffPublicTransportLine> lines;
     public final String query;

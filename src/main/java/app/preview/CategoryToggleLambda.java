@@ -41,7 +41,7 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 		FilterCategory category = this.category;
 		Intrinsics.checkNotNullParameter(category, "category");
 		ui.base.StateHolder state = owner.state;
-		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((LookupContinuation) state.store.getValue()).getAssetStates().entrySet();
+		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((preview.MobilityFilterPreferencesState) state.value.getValue()).getAssetStates().entrySet();
 		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
@@ -62,7 +62,7 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 			// map value and key order is kept.
 			updated.put(pair.first, pair.second);
 		}
-		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
+		((preview.MobilityFilterPreferencesState) state.value.getValue()).setAssetStates(updated);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -130,7 +130,7 @@ public final class MobilityFilterOverlayKt {
 				// the last provider listed wins.
 				initialStates.put(BffAssetKt.toAsset(provider), mobilityItemsFilter.isProviderActive(provider));
 			}
-			((LookupContinuation) viewModel.state.store.getValue()).setAssetStates(initialStates);
+			((preview.MobilityFilterPreferencesState) viewModel.state.value.getValue()).setAssetStates(initialStates);
 			initialized = Boolean.TRUE;
 			composerImpl.updateRememberedValue(initialized);
 		}
@@ -154,7 +154,7 @@ public final class MobilityFilterOverlayKt {
 				public final Object invoke() {
 					// Reads the holder at invoke time, not at composition, so the map passed to
 					// onClose reflects the latest toggles.
-					Map<BffAsset, Boolean> assetStates = ((LookupContinuation) ((ui.base.StateHolder) holderState.getValue()).store.getValue()).getAssetStates();
+					Map<BffAsset, Boolean> assetStates = ((preview.MobilityFilterPreferencesState) ((ui.base.StateHolder) holderState.getValue()).value.getValue()).getAssetStates();
 					onClose.invoke(assetStates);
 					return Unit.INSTANCE;
 				}
@@ -217,7 +217,7 @@ public final class MobilityFilterOverlayKt {
 
 				@Override
 				public final Object invoke() {
-					Map<BffAsset, Boolean> assetStates = ((LookupContinuation) ((ui.base.StateHolder) holderState.getValue()).store.getValue()).getAssetStates();
+					Map<BffAsset, Boolean> assetStates = ((preview.MobilityFilterPreferencesState) ((ui.base.StateHolder) holderState.getValue()).value.getValue()).getAssetStates();
 					onClose.invoke(assetStates);
 					return Unit.INSTANCE;
 				}
@@ -230,7 +230,7 @@ public final class MobilityFilterOverlayKt {
 		MobilityFilterPreferencesOverlayViewModel capturedViewModel = viewModel;
 		settings.OverlayHeaderKt.OverlayHeader(null, title, true, null, null, onHeaderClose, composerImpl, 384, 25);
 		composerImpl.startReplaceableGroup(-1345505639);
-		Map<BffAsset, Boolean> assetStates = ((LookupContinuation) ((ui.base.StateHolder) holderState.getValue()).store.getValue()).getAssetStates();
+		Map<BffAsset, Boolean> assetStates = ((preview.MobilityFilterPreferencesState) ((ui.base.StateHolder) holderState.getValue()).value.getValue()).getAssetStates();
 		// The all switch is on only when no asset is false; an empty map therefore shows it as on.
 		boolean allEnabled = !assetStates.values().contains(Boolean.FALSE);
 		final class AllSwitchContent extends Lambda implements Function2 {

@@ -27,7 +27,7 @@ public final class SetAllAssetsLambda extends Lambda implements Function1 {
 		Boolean enabled = (Boolean) value;
 		enabled.getClass();
 		ui.base.StateHolder state = viewModel.state;
-		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((LookupContinuation) state.store.getValue()).getAssetStates().entrySet();
+		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((preview.MobilityFilterPreferencesState) state.value.getValue()).getAssetStates().entrySet();
 		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
@@ -36,7 +36,7 @@ public final class SetAllAssetsLambda extends Lambda implements Function1 {
 			// is added or removed.
 			updated.put(entry.getKey(), enabled);
 		}
-		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
+		((preview.MobilityFilterPreferencesState) state.value.getValue()).setAssetStates(updated);
 		return kotlin.Unit.INSTANCE;
 	}
 }

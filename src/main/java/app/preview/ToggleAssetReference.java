@@ -25,7 +25,7 @@ public final class ToggleAssetReference extends FunctionReferenceImpl implements
 		overlay.PreferencesOverlayViewModel owner = (MobilityFilterPreferencesOverlayViewModel) this.receiver;
 		owner.getClass();
 		ui.base.StateHolder state = owner.state;
-		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((LookupContinuation) state.store.getValue()).getAssetStates().entrySet();
+		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((preview.MobilityFilterPreferencesState) state.value.getValue()).getAssetStates().entrySet();
 		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
@@ -43,7 +43,7 @@ public final class ToggleAssetReference extends FunctionReferenceImpl implements
 			}
 			updated.put(pair.first, pair.second);
 		}
-		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
+		((preview.MobilityFilterPreferencesState) state.value.getValue()).setAssetStates(updated);
 		return kotlin.Unit.INSTANCE;
 	}
 

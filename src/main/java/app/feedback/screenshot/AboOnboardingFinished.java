@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: AboOnboardingViewModel.kt */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.onboarding.AboOnboardingViewModel$onFinished$1", f = "AboOnboardingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AboOnboardingFinished extends SuspendLambda implements Function2 {
+public final class AboOnboardingFinished extends SuspendLambda implements Function2<Object, Object, Object> {
     // Marks the subscription onboarding tour as completed when onboarding finishes.
     public final AboOnboardingViewModel this$0;
 

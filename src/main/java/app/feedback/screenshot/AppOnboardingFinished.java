@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: AppOnboardingViewModel.kt */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.onboarding.AppOnboardingViewModel$onFinished$1", f = "AppOnboardingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AppOnboardingFinished extends SuspendLambda implements Function2 {
+public final class AppOnboardingFinished extends SuspendLambda implements Function2<Object, Object, Object> {
     // Marks the ticketing tour as completed when app onboarding finishes.
     public final AppOnboardingViewModel this$0;
 

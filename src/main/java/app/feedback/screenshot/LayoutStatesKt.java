@@ -2,12 +2,12 @@ package app.feedback.screenshot;
 
 import kotlin.Unit;
 
-import X.AnimatedVisibilityScope;
-import X.EnterExitTransitionKt;
-import X.EnterTransition;
-import X.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import Z.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
@@ -43,41 +43,41 @@ import app.ui.components.ButtonsKt2;
 import app.ui.components.PagerButtons;
 
 import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.BoxKt;
-import d0.BoxWithConstraintsKt;
-import d0.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import d0.ColumnKt;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.api.SyveviaPermissions;
 
 import h0.F_2;
-import h0.PagerKt;
-import h0.PagerStateKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerStateKt;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
 import mc.Reflection;
 
 import app.theme.TextKt;
 
-import v0.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.K0_2;
 import v0.Updater;
-import v0.d1_2;
-import v0.g0_2;
-import v0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import xc.Dispatchers;
 
@@ -90,28 +90,28 @@ public final class LayoutStatesKt {
     public static final void PositionPermissionDialog(Function0<Unit> onDismiss, AppOnboardingViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = composer.q(830984970);
+        Composer composerImpl = composer.startRestartGroup(830984970);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.k(onDismiss) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed;
         }
         int viewModelDefault = defaults & 2;
         AppOnboardingViewModel viewModel2;
         // Skipping is possible only when the view model comes from its default and onDismiss is
         // unchanged; in that case the previous composition is reused as is.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a forced recomposition, when the composer reports no default-resolution pass is
             // needed, the view model already held is kept as is, so no second instance is created.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else if (viewModelDefault != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.a(composerImpl);
                 // A ViewModelStoreOwner must be present in the composition; without one, this
                 // screen cannot get its view model and fails at once.
@@ -123,27 +123,27 @@ public final class LayoutStatesKt {
                 D2.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = E2.ViewModelKt.c(Reflection.getOrCreateKotlinClass(AppOnboardingViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 viewModel2 = (AppOnboardingViewModel) createdViewModel;
             } else {
                 viewModel2 = viewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Permission and login flags are observed as state, so the GPS and login pages
             // recompose when the view model updates them.
-            g0_2 permissionState = StateFactory.rememberState(viewModel2.hasPositionPermission, composerImpl);
-            g0_2 loginState = StateFactory.rememberState(viewModel2.isLoggedIn, composerImpl);
-            composerImpl.e(-649957623);
+            MutableState permissionState = StateFactory.rememberState(viewModel2.hasPositionPermission, composerImpl);
+            MutableState loginState = StateFactory.rememberState(viewModel2.isLoggedIn, composerImpl);
+            composerImpl.startReplaceableGroup(-649957623);
             // The page-count lambda is stored in the composition once and reused, so the pager
             // state always sees the same provider instance.
-            Object pageCountProvider = composerImpl.f();
-            if (pageCountProvider == Composer.Companion.a) {
+            Object pageCountProvider = composerImpl.rememberedValue();
+            if (pageCountProvider == Composer.Companion.getEmpty()) {
                 // The onboarding pager always has five pages
                 pageCountProvider = (Function0) () -> 5;
-                composerImpl.D(pageCountProvider);
+                composerImpl.updateRememberedValue(pageCountProvider);
             }
             Function0 pageCount = (Function0) pageCountProvider;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             F_2 pagerState = PagerStateKt.a(pageCount, composerImpl);
             // Finishing launches the onboarding-finished work on the view model's scope and calls
             // onDismiss right away, without waiting for that work to complete.
@@ -164,85 +164,85 @@ public final class LayoutStatesKt {
             // Refreshing on resume picks up a permission the user granted in system settings while
             // away from the app.
             C2.LifecycleEffectKt.a(resumeEvent, null, refreshPermission, composerImpl, 6, 2);
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Bottom padding of 16 keeps the pager content clear of the bottom edge of the box.
-            Modifier boxModifier = PaddingKt.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
-            composerImpl.e(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.c(I0.Alignment.Companion.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compoundKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
-            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            D0.ComposableLambda boxContent = LayoutKt.b(boxModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
+            D0.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Updater.a(boxMeasurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
             Updater.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
-            d1.e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.j;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.AppStartupHelper.renderComposable(0, boxContent, K0_2.box(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             D0.ComposableLambda constraintsContent = D0.ComposableLambdaKt.b(composerImpl, -1755017242, (Function3) (scopeArg, composerArg, changedArg) -> {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
-                if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.J(constraintsScope) ? 4 : 2) : innerChanged) & 91) == 18 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.changed(constraintsScope) ? 4 : 2) : innerChanged) & 91) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // The size class is computed from the constraints of this box, so each page
                     // adapts to the space actually available, not to the screen size.
-                    LayoutState layoutState = SizeClassUtils.calculateSizeClass(constraintsScope, innerComposer);
-                    Modifier pagerModifier = SizeKt.d(Modifier.Companion.a, 1.0f);
-                    D0.ComposableLambda pageContent = D0.ComposableLambdaKt.b(innerComposer, 175377833, new AppOnboardingPagesContent(layoutState, (d1_2) permissionState, viewModel2, (d1_2) loginState));
+                    SizeClass layoutState = SizeClassUtils.calculateSizeClass(constraintsScope, innerComposer);
+                    Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    D0.ComposableLambda pageContent = D0.ComposableLambdaKt.b(innerComposer, 175377833, new AppOnboardingPagesContent(layoutState, (State) permissionState, viewModel2, (State) loginState));
                     PagerKt.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, innerComposer, 48, 384, 4092);
                 }
                 return Unit.INSTANCE;
             });
-            BoxWithConstraintsKt.a(SizeKt.d(modifierCompanion, 1.0f), null, false, constraintsContent, composerImpl, 3078, 6);
+            BoxWithConstraintsKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, false, constraintsContent, composerImpl, 3078, 6);
             // The pager has five pages (indices 0 to 4); the navigation row shows on pages 0 to 3
             // and gives way on the last page.
             boolean showPagerButtons = pagerState.j() < 4;
             EnterTransition enterTransition = EnterExitTransitionKt.b(null, 0.0f, 3);
             ExitTransition exitTransition = EnterExitTransitionKt.c(null, 3);
-            I0.BiasAlignment buttonAlignment = I0.Alignment.Companion.h;
-            AnimatedVisibilityKt.c(showPagerButtons, boxScope.d(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.ComposableLambdaKt.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
+            androidx.compose.ui.Alignment buttonAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showPagerButtons, boxScope.align(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.ComposableLambdaKt.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier buttonsModifier = SizeKt.f(Modifier.Companion.a, 40);
-                innerComposer.e(-123943846);
+                Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 40);
+                innerComposer.startReplaceableGroup(-123943846);
                 // The click action is rebuilt only when finishOnboarding or onDismiss change;
                 // otherwise the remembered instance is reused, so the button does not recompose
                 // for nothing.
                 Function0<Unit> finishAction = (Function0) finishOnboarding;
-                boolean finishChanged = innerComposer.J(finishAction);
+                boolean finishChanged = innerComposer.changed(finishAction);
                 Function0<Unit> dismissAction = onDismiss;
-                boolean anyChanged = finishChanged | innerComposer.J(dismissAction);
-                Object remembered = innerComposer.f();
-                if (anyChanged || remembered == Composer.Companion.a) {
+                boolean anyChanged = finishChanged | innerComposer.changed(dismissAction);
+                Object remembered = innerComposer.rememberedValue();
+                if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FinishClickAction(finishAction, dismissAction);
-                    innerComposer.D(remembered);
+                    innerComposer.updateRememberedValue(remembered);
                 }
                 Function0 onFinishClick = (Function0) remembered;
-                innerComposer.H();
+                innerComposer.endReplaceableGroup();
                 PagerButtons.NavigationRow((h0.D_2) pagerState, buttonsModifier, false, null, onFinishClick, innerComposer, 48, 12);
                 return Unit.INSTANCE;
             }), composerImpl, 200064, 16);
             // Only on the last page (index 4) does the single finish button replace the navigation
             // row; the two conditions are exclusive, so exactly one of them is visible at a time.
-            AnimatedVisibilityKt.c(pagerState.j() == 4, boxScope.d(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.ComposableLambdaKt.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pagerState.j() == 4, boxScope.align(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.ComposableLambdaKt.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -250,12 +250,12 @@ public final class LayoutStatesKt {
                 String str = ResourceStrings.stringResource(innerComposer, 2131887815);
                 // The finish button runs the same action as the navigation row's finish click, so
                 // both routes end the onboarding in the same way.
-                ButtonsKt2.PrimaryButton(48, 4, PaddingKt.h(PaddingKt.j(SizeKt.e(Modifier.Companion.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 16, 0.0f, 2), str, (Function0) finishOnboarding, innerComposer, false);
+                ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 16, 0.0f, 2), str, (Function0) finishOnboarding, innerComposer, false);
                 return Unit.INSTANCE;
             }), composerImpl, 200064, 16);
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             AppOnboardingViewModel appOnboardingViewModel3 = viewModel2;
             // Recompose with the same arguments
@@ -272,22 +272,22 @@ public final class LayoutStatesKt {
     /**
      * First page: only image and headline with text, with no extra content below.
      */
-    public static final void IntroPage(LayoutState layoutState, Composer composer, int changed) {
+    public static final void IntroPage(SizeClass layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        ComposerImpl composerImpl = composer.q(-2087938242);
+        Composer composerImpl = composer.startRestartGroup(-2087938242);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults bit 16 makes OnboardingPage fall back to its default content slot.
             OnboardingPage(layoutState, 2131231634, ResourceStrings.stringResource(composerImpl, 2131887790), ResourceStrings.stringResource(composerImpl, 2131887791), null, composerImpl, dirty & 14, 16);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
@@ -303,60 +303,60 @@ public final class LayoutStatesKt {
      * Page asking for location permission. Once permission is granted, a completed icon replaces
      * the request button.
      */
-    public static final void GpsPermissionPage(LayoutState layoutState, boolean permissionGranted, Function0<Unit> onRequestGpsPermission, Composer composer, int changed) {
+    public static final void GpsPermissionPage(SizeClass layoutState, boolean permissionGranted, Function0<Unit> onRequestGpsPermission, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(onRequestGpsPermission, "onRequestGpsPermission");
-        ComposerImpl composerImpl = composer.q(-916564555);
+        Composer composerImpl = composer.startRestartGroup(-916564555);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(permissionGranted) ? 32 : 16;
+            dirty |= composerImpl.changed(permissionGranted) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(onRequestGpsPermission) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRequestGpsPermission) ? 256 : 128;
         }
         // Skips only when all three parameters are known unchanged and the composer allows
         // skipping.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Function2 pageContent = (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else if (permissionGranted) {
-                    innerComposer.e(-1509937027);
+                    innerComposer.startReplaceableGroup(-1509937027);
                     LayoutStatesKt.CompletedIcon(innerComposer, 0);
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                 } else {
-                    innerComposer.e(-1509869416);
+                    innerComposer.startReplaceableGroup(-1509869416);
                     String buttonText = ResourceStrings.stringResource(innerComposer, 2131887792);
-                    Modifier buttonModifier = PaddingKt.h(SizeKt.e(Modifier.Companion.a, 1.0f), 15, 0.0f, 2);
-                    innerComposer.e(-1018530042);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 15, 0.0f, 2);
+                    innerComposer.startReplaceableGroup(-1018530042);
                     Function0<Unit> requestPermission = onRequestGpsPermission;
-                    boolean requestChanged = innerComposer.J(requestPermission);
-                    Object remembered = innerComposer.f();
+                    boolean requestChanged = innerComposer.changed(requestPermission);
+                    Object remembered = innerComposer.rememberedValue();
                     // The click wrapper is remembered and rebuilt only when onRequestGpsPermission
                     // changes.
-                    if (requestChanged || remembered == Composer.Companion.a) {
+                    if (requestChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RequestGpsPermissionAction(requestPermission);
-                        innerComposer.D(remembered);
+                        innerComposer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     ButtonsKt2.PrimaryButton(48, 4, buttonModifier, buttonText, onClick, innerComposer, false);
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             };
             OnboardingPage(layoutState, 2131231631, ResourceStrings.stringResource(composerImpl, 2131887793), ResourceStrings.stringResource(composerImpl, 2131887794),
                     D0.ComposableLambdaKt.b(composerImpl, -1680757413, pageContent), composerImpl, dirty & 14 | 24576, 0);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
@@ -372,59 +372,59 @@ public final class LayoutStatesKt {
      * Login page. When the user is logged in, a completed icon is shown; otherwise a clickable
      * login image.
      */
-    public static final void LoginPage(LayoutState layoutState, boolean isLoggedIn, Function0<Unit> onLogin, Composer composer, int changed) {
+    public static final void LoginPage(SizeClass layoutState, boolean isLoggedIn, Function0<Unit> onLogin, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
-        ComposerImpl composerImpl = composer.q(-221917548);
+        Composer composerImpl = composer.startRestartGroup(-221917548);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(isLoggedIn) ? 32 : 16;
+            dirty |= composerImpl.changed(isLoggedIn) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(onLogin) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onLogin) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Function2 pageContent = (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else if (isLoggedIn) {
-                    innerComposer.e(-2019748036);
+                    innerComposer.startReplaceableGroup(-2019748036);
                     LayoutStatesKt.CompletedIcon(innerComposer, 0);
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                 } else {
-                    innerComposer.e(-2019679061);
-                    R0.Painter loginImage = i1.PainterResources_androidKt.a(innerComposer, 2131231477);
-                    Modifier imageModifier = PaddingKt.j(Modifier.Companion.a, 0.0f, 15, 0.0f, 0.0f, 13);
-                    innerComposer.e(489046024);
+                    innerComposer.startReplaceableGroup(-2019679061);
+                    androidx.compose.ui.graphics.painter.Painter loginImage = androidx.compose.ui.res.PainterResources_androidKt.a(innerComposer, 2131231477);
+                    Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 15, 0.0f, 0.0f, 13);
+                    innerComposer.startReplaceableGroup(489046024);
                     Function0<Unit> login = onLogin;
-                    boolean loginChanged = innerComposer.J(login);
-                    Object remembered = innerComposer.f();
+                    boolean loginChanged = innerComposer.changed(login);
+                    Object remembered = innerComposer.rememberedValue();
                     // The click wrapper is remembered and rebuilt only when onLogin changes.
-                    if (loginChanged || remembered == Composer.Companion.a) {
+                    if (loginChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LoginClickAction(login);
-                        innerComposer.D(remembered);
+                        innerComposer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     // The login image itself is the click target; this page has no separate
                     // button.
-                    ImageKt.a(0.0f, 56, 120, null, null, loginImage, ClickableKt.c(7, imageModifier, onClick, false), null, null, innerComposer);
-                    innerComposer.H();
+                    ImageKt.a(0.0f, 56, 120, null, null, loginImage, androidx.compose.foundation.e_2.c(7, imageModifier, onClick, false), null, null, innerComposer);
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             };
             OnboardingPage(layoutState, 2131231632, ResourceStrings.stringResource(composerImpl, 2131887795), ResourceStrings.stringResource(composerImpl, 2131887797),
                     D0.ComposableLambdaKt.b(composerImpl, -986110406, pageContent), composerImpl, dirty & 14 | 24576, 0);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
@@ -440,21 +440,21 @@ public final class LayoutStatesKt {
      * Hint page: headline only, no body text (defaults bit 8), with fixed content from
      * LayoutStatesSingletons.
      */
-    public static final void HintPage(LayoutState layoutState, Composer composer, int changed) {
+    public static final void HintPage(SizeClass layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        ComposerImpl composerImpl = composer.q(1416650523);
+        Composer composerImpl = composer.startRestartGroup(1416650523);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             OnboardingPage(layoutState, 2131231633, ResourceStrings.stringResource(composerImpl, 2131887800), null, LayoutStatesSingletons.hintPageContent, composerImpl, dirty & 14 | 24576, 8);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
@@ -469,21 +469,21 @@ public final class LayoutStatesKt {
     /**
      * Closing page: headline only, no body text, with fixed content from LayoutStatesSingletons.
      */
-    public static final void ClosingPage(LayoutState layoutState, Composer composer, int changed) {
+    public static final void ClosingPage(SizeClass layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        ComposerImpl composerImpl = composer.q(-1710120518);
+        Composer composerImpl = composer.startRestartGroup(-1710120518);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             OnboardingPage(layoutState, 2131231630, ResourceStrings.stringResource(composerImpl, 2131887804), null, LayoutStatesSingletons.closingPageContent, composerImpl, dirty & 14 | 24576, 8);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
@@ -500,26 +500,26 @@ public final class LayoutStatesKt {
      * holding the headline, optional body text and the content slot. Bit 8 of defaults means no
      * text, bit 16 means default content.
      */
-    public static final void OnboardingPage(LayoutState layoutState, int imageRes, String headline, String text, Function2<? super Composer, ? super Integer, Unit> content,
+    public static final void OnboardingPage(SizeClass layoutState, int imageRes, String headline, String text, Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(headline, "headline");
-        ComposerImpl composerImpl = composer.q(2126193532);
+        Composer composerImpl = composer.startRestartGroup(2126193532);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(imageRes) ? 32 : 16;
+            dirty |= composerImpl.changed(imageRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(headline) ? 256 : 128;
+            dirty |= composerImpl.changed(headline) ? 256 : 128;
         }
         int textDefault = defaults & 8;
         String pageText;
@@ -528,7 +528,7 @@ public final class LayoutStatesKt {
             pageText = text;
         } else if ((changed & 7168) == 0) {
             pageText = text;
-            dirty |= composerImpl.J(text) ? 2048 : 1024;
+            dirty |= composerImpl.changed(text) ? 2048 : 1024;
         } else {
             pageText = text;
         }
@@ -539,14 +539,14 @@ public final class LayoutStatesKt {
             pageContent = content;
         } else if ((57344 & changed) == 0) {
             pageContent = content;
-            dirty |= composerImpl.k(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         } else {
             pageContent = content;
         }
         // 9362 is the value when all five parameters are flagged "unchanged", so skipping happens
         // only when nothing changed.
-        if ((dirty & 46811) == 9362 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A defaulted text becomes null, and the body text block is then left out entirely
             // rather than drawn empty.
@@ -554,50 +554,50 @@ public final class LayoutStatesKt {
                 pageText = null;
             }
             pageContent = contentDefault != 0 ? LayoutStatesSingletons.defaultContent : pageContent;
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Bottom padding of 50 keeps the page content above the overlaid pager buttons.
-            Modifier pageModifier = PaddingKt.j(SizeKt.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 50, 7);
+            Modifier pageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 50, 7);
             boolean isLarge = layoutState.isLarge;
             // Larger layouts get more top spacing (20 versus 15).
-            Modifier columnModifier = PaddingKt.j(pageModifier, 0.0f, isLarge ? (float) 20 : 15, 0.0f, 0.0f, 13);
-            I0.BiasAlignment.Horizontal horizontalAlignment = I0.Alignment.Companion.n;
-            composerImpl.e(-483455358);
-            d0.d_2$j verticalArrangement = d0.Arrangement.c;
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocalMap = composerImpl.Q();
-            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            D0.ComposableLambda columnContent = LayoutKt.b(columnModifier);
-            Applier applier = composerImpl.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(pageModifier, 0.0f, isLarge ? (float) 20 : 15, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
+            D0.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            d1.e_2$a_2$d measurePolicySetter = ComposeUiNode.Companion.g_4;
+            kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.g_4;
             Updater.a(columnPolicy, measurePolicySetter, composerImpl);
-            d1.e_2$a_2$f localMapSetter = ComposeUiNode.Companion.f_4;
+            kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.f_4;
             Updater.a(columnLocalMap, localMapSetter, composerImpl);
-            d1.e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.j;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            R0.Painter image = i1.PainterResources_androidKt.a(composerImpl, imageRes);
+            unnamed.AppStartupHelper.renderComposable(0, columnContent, K0_2.box(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.graphics.painter.Painter image = androidx.compose.ui.res.PainterResources_androidKt.a(composerImpl, imageRes);
             // Image height is capped at 320 on large layouts and 250 otherwise, leaving room for
             // the text.
-            Modifier imageSize = SizeKt.o(modifierCompanion, 0.0f, 0.0f, isLarge ? 320 : 250, 11);
+            Modifier imageSize = androidx.compose.foundation.layout.g_2.o(modifierCompanion, 0.0f, 0.0f, isLarge ? 320 : 250, 11);
             float imageBottomPadding;
             float largeTextPadding = imageBottomPadding = 30;
-            Modifier imageModifier = PaddingKt.j(imageSize, 0.0f, 0.0f, 0.0f, imageBottomPadding, 7);
+            Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(imageSize, 0.0f, 0.0f, 0.0f, imageBottomPadding, 7);
             float cornerRadius = 10;
-            ImageKt.a(0.0f, 24632, 104, null, null, image, Ab.ShadowKt.f(imageModifier, cornerRadius, k0.RoundedCornerShapeKt.b(cornerRadius), false, 28), b1.ContentScale.Companion.c, null, composerImpl);
+            ImageKt.a(0.0f, 24632, 104, null, null, image, Ab.ShadowKt.f(imageModifier, cornerRadius, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius), false, 28), b1.ContentScale.Companion.c, null, composerImpl);
             // The weight is a constant 1.0, so this check always passes; it reflects the rule that
             // a weight must be above zero.
             if (!(1.0f > 0.0)) {
@@ -605,73 +605,73 @@ public final class LayoutStatesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column takes the remaining height and scrolls
-            Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.e(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
-            composerImpl.e(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, I0.Alignment.Companion.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int textKeyHash = composerImpl.P;
-            CompositionLocalMap textLocalMap = composerImpl.Q();
-            D0.ComposableLambda textColumnContent = LayoutKt.b(textColumnModifier);
+            Modifier textColumnModifier = ModifierHelper.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int textKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            D0.ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Updater.a(textColumnPolicy, measurePolicySetter, composerImpl);
             Updater.a(textLocalMap, localMapSetter, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(textKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(textKeyHash, composerImpl, textKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, textColumnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0f);
+            unnamed.AppStartupHelper.renderComposable(0, textColumnContent, K0_2.box(composerImpl), composerImpl, 2058660585);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float textPadding = 15;
-            Modifier headlineModifier = PaddingKt.h(fullWidth, textPadding, 0.0f, 2);
+            Modifier headlineModifier = androidx.compose.foundation.layout.f_2.h(fullWidth, textPadding, 0.0f, 2);
             long headlineColor = AppTheme.colors(composerImpl).text;
             TextStyle headlineStyle = AppTheme.typography(composerImpl).headline;
             // The headline parameter flags are shifted down (dirty >> 6) into the first slot for
             // the text call.
-            TextKt.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, new w1.TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
+            TextKt.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
                     dirty >> 6 & 14 | 48, 0, 65016);
-            composerImpl.e(1526331847);
+            composerImpl.startReplaceableGroup(1526331847);
             // The body text is drawn only when present; the hint and closing pages pass none.
             if (pageText != null) {
                 // Large layouts get 30 horizontal padding for the body text, others 15, which
                 // narrows the line length on wide screens.
-                Modifier textModifier = PaddingKt.h(PaddingKt.j(SizeKt.e(modifierCompanion, 1.0f), 0.0f, textPadding, 0.0f, 0.0f, 13), isLarge ? largeTextPadding : textPadding, 0.0f, 2);
+                Modifier textModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, textPadding, 0.0f, 0.0f, 13), isLarge ? largeTextPadding : textPadding, 0.0f, 2);
                 long textColor = AppTheme.colors(composerImpl).text;
                 TextStyle textStyle = AppTheme.typography(composerImpl).body;
-                TextKt.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, new w1.TextAlign(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                TextKt.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         dirty >> 9 & 14, 0, 65016);
             }
-            composerImpl.V(false);
-            Modifier contentModifier = PaddingKt.h(PaddingKt.j(SizeKt.e(modifierCompanion, 1.0f), 0.0f, isLarge ? (float) 16 : 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
-            composerImpl.e(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int contentKeyHash = composerImpl.P;
-            CompositionLocalMap contentLocalMap = composerImpl.Q();
-            D0.ComposableLambda contentColumn = LayoutKt.b(contentModifier);
+            composerImpl.endReplaceableGroup();
+            Modifier contentModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, isLarge ? (float) 16 : 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy contentPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int contentKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            D0.ComposableLambda contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.y(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             Updater.a(contentPolicy, measurePolicySetter, composerImpl);
             Updater.a(contentLocalMap, localMapSetter, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(contentKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(contentKeyHash, composerImpl, contentKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, contentColumn, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.AppStartupHelper.renderComposable(0, contentColumn, K0_2.box(composerImpl), composerImpl, 2058660585);
             // The content slot's flags come from bits 12 to 14 of dirty, shifted into the first
             // slot.
             unnamed.ColumnContentHelper.renderContent(dirty >> 12 & 14, pageContent, composerImpl, false, true);
@@ -679,10 +679,10 @@ public final class LayoutStatesKt {
             ComposeFlagsHelper.endGroup(composerImpl, false, false, false, true);
             // These closes match the groups opened for the outer column; the number and order of
             // calls must match the opens, or the composition breaks.
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The resolved text and content are captured, while the original defaults are passed
             // on as well, so a restart resolves them the same way.
@@ -703,14 +703,14 @@ public final class LayoutStatesKt {
      * skips whenever changed is 0.
      */
     public static final void CompletedIcon(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.q(1308365092);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.x();
+        Composer composerImpl = composer.startRestartGroup(1308365092);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ImageKt.a(0.0f, 440, 120, null, null, i1.PainterResources_androidKt.a(composerImpl, 2131231629),
-                    SizeKt.l(Modifier.Companion.a, 30), null, null, composerImpl);
+            ImageKt.a(0.0f, 440, 120, null, null, androidx.compose.ui.res.PainterResources_androidKt.a(composerImpl, 2131231629),
+                    androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 30), null, null, composerImpl);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
