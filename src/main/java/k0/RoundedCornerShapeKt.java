@@ -9,4 +9,6 @@ public final class RoundedCornerShapeKt {
     public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShape(int p0) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(p0); }
     public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShape(float p0) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(p0); }
     public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShape(float p0, float p1, float p2, float p3) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(p0, p1, p2, p3); }
+    /** b(size) = RoundedCornerShape(size.dp) (RoundedCornerShape-0680j_4, which Java cannot spell). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape b(float p0) { return app.suggestions.layout.ShapeHolders.roundedCorner(p0); }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.ViewStateHolder;
+import ui.base.StateHolder;
 
 public final class ClearSelectionAction extends Lambda implements Function0 {
     public final PublicTransportLineFilterViewModel viewModel;
@@ -22,13 +22,13 @@ public final class ClearSelectionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PublicTransportLineFilterViewModel viewModel = this.viewModel;
-        ViewStateHolder holder = viewModel.stateHolder;
-        LineFilterState value = (LineFilterState) holder.state.getValue();
+        StateHolder holder = viewModel.state;
+        LineFilterState value = (LineFilterState) holder.value.getValue();
         EmptyList emptyList = EmptyList.INSTANCE;
         value.selectedLines.setValue(emptyList);
         String query = this.query;
         if (query != null) {
-            viewModel.saveSelectedLines(query, ((LineFilterState) holder.state.getValue()).getSelectedLines());
+            viewModel.applyLineFilter(query, ((LineFilterState) holder.value.getValue()).getSelectedLines());
         }
         return Unit.INSTANCE;
     }

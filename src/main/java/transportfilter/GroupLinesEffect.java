@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.State;
 
-import viewmodel.ViewStateHolder;
+import ui.base.StateHolder;
 
 /**
  * Groups the lines by transport type, then optionally restores the saved selection for the query.
@@ -65,8 +65,8 @@ public final class GroupLinesEffect extends SuspendLambda implements Function2<O
         PublicTransportLineFilterViewModel model = viewModel;
         List<BffPublicTransportLine> list = lines;
         Intrinsics.checkNotNullParameter(list, "lines");
-        ViewStateHolder holder = model.stateHolder;
-        LineFilterState value = (LineFilterState) holder.state.getValue();
+        StateHolder holder = model.state;
+        LineFilterState value = (LineFilterState) holder.value.getValue();
         // Lines are sorted before grouping, so each group keeps comparator order and groups are
         // ordered by their first line.
         Iterable sortedLines = (Iterable) CollectionsKt.sortedWith((Iterable) list,
@@ -97,11 +97,11 @@ public final class GroupLinesEffect extends SuspendLambda implements Function2<O
         String currentQuery = query;
         if (currentQuery != null) {
             // Restore the selection stored for this query
-            Set<String> selectedKeys = model.filterPreferences.getSelectedLineKeys(currentQuery);
-            State state = holder.state;
+            Set<String> selectedKeys = model.userService.getStringSet(currentQuery);
+            State state = holder.value;
             // Lines are matched by key across all groups; saved keys with no current line are
             // dropped.
-            ArrayList allLines = Zb.q_2.z(
+            List allLines = Zb.q_2.z(
                     (Iterable) ((Map) ((LineFilterState) state.getValue()).linesByType.getValue()).values());
             ArrayList selectedLines = new ArrayList<>();
             for (Object element : allLines) {

@@ -21,7 +21,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 
 public final class LineFilterState {
-    public final MutableState selectedTypes;
+    public final MutableState linesByType;
     public final MutableState selectedLines;
     public final String stateKey;
 
@@ -34,7 +34,7 @@ public final class LineFilterState {
         Intrinsics.checkNotNullParameter(gson, "gson");
         java.util.Map initialValue = kotlin.collections.MapsKt.emptyMap();
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        selectedTypes = Db.StateFactory.mutableStateOf(initialValue, policy);
+        linesByType = Db.StateFactory.mutableStateOf(initialValue, policy);
         selectedLines = Db.StateFactory.mutableStateOf(EmptyList.INSTANCE, policy);
         stateKey = "selectedLines";
         Bundle bundle = (Bundle) savedStateHandle.get("PublicTransportLineFilterStateValue");

@@ -36,7 +36,7 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 		// Uses the negated captured flag. A category with any enabled asset becomes all off, and
 		// one with none enabled becomes all on.
 		boolean newValue = !this.enabled;
-		overlay.PreferencesOverlayViewModel owner = this.viewModel;
+		MobilityFilterPreferencesOverlayViewModel owner = this.viewModel;
 		owner.getClass();
 		FilterCategory category = this.category;
 		Intrinsics.checkNotNullParameter(category, "category");
@@ -60,7 +60,7 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 			}
 			// Builds a fresh map rather than editing the current one, so the store receives a new
 			// map value and key order is kept.
-			updated.put(pair.first, pair.second);
+			updated.put(pair.getFirst(), pair.getSecond());
 		}
 		((preview.MobilityFilterPreferencesState) state.value.getValue()).setAssetStates(updated);
 		return kotlin.Unit.INSTANCE;

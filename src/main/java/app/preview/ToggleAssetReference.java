@@ -22,7 +22,7 @@ public final class ToggleAssetReference extends FunctionReferenceImpl implements
 		Boolean enabled = (Boolean) enabledArg;
 		enabled.getClass();
 		Intrinsics.checkNotNullParameter(asset, "p0");
-		overlay.PreferencesOverlayViewModel owner = (MobilityFilterPreferencesOverlayViewModel) this.receiver;
+		MobilityFilterPreferencesOverlayViewModel owner = (MobilityFilterPreferencesOverlayViewModel) this.receiver;
 		owner.getClass();
 		ui.base.StateHolder state = owner.state;
 		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((preview.MobilityFilterPreferencesState) state.value.getValue()).getAssetStates().entrySet();
@@ -30,24 +30,24 @@ public final class ToggleAssetReference extends FunctionReferenceImpl implements
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
 		for (Map.Entry<BffAsset, Boolean> entry : entries) {
-			core.Pair pair;
+			kotlin.Pair pair;
 			// Matches by equality. If the asset is not in the store, the map is rewritten
 			// unchanged and the asset is not added.
 			if (Intrinsics.areEqual(entry.getKey(), asset)) {
 				Object key = entry.getKey();
-				pair = new core.Pair<>(key, enabled);
+				pair = new kotlin.Pair<>(key, enabled);
 			} else {
 				Object key = entry.getKey();
 				Object current = entry.getValue();
-				pair = new core.Pair<>(key, current);
+				pair = new kotlin.Pair<>(key, current);
 			}
-			updated.put(pair.first, pair.second);
+			updated.put(pair.getFirst(), pair.getSecond());
 		}
 		((preview.MobilityFilterPreferencesState) state.value.getValue()).setAssetStates(updated);
 		return kotlin.Unit.INSTANCE;
 	}
 
 	public ToggleAssetReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-		super(arity, flags, owner, receiver, name, signature);
+		super(arity, receiver, owner, name, signature, flags);
 	}
 }

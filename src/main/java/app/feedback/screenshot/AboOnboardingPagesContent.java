@@ -101,7 +101,7 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
                     boolean booleanValue = this.$zeroTicketUrl$delegate.getValue().booleanValue();
                     boolean booleanValue1 = this.$zeroTicketingId$delegate.getValue().booleanValue();
                     AboOnboardingViewModel viewModel = this.$viewModel;
-                    ScreenshotDialog.showNotificationPage(sizeClass, booleanValue, booleanValue1, viewModel.eventFlow.current(), new NotificationToggleAction(viewModel), new EmailToggleAction(viewModel), composer, 0);
+                    ScreenshotDialog.showNotificationPage(sizeClass, booleanValue, booleanValue1, viewModel.eventFlow.current(), new BooleanToggleHandler(viewModel), new EmailNotificationToggle(viewModel), composer, 0);
                     composer.endReplaceableGroup();
                 }
             } else {

@@ -51,30 +51,30 @@ public final class AppOnboardingPagesContent extends Lambda implements Function4
                             return Unit.INSTANCE;
                         }
                         composer.startReplaceableGroup(1347261744);
-                        LayoutStatesKt.ClosingPage(this.$pagerState, composer, 0);
+                        LayoutStatesKt.MaintenanceState(this.$pagerState, composer, 0);
                         composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
                     composer.startReplaceableGroup(1347259920);
-                    LayoutStatesKt.HintPage(this.$pagerState, composer, 0);
+                    LayoutStatesKt.NoConnectionState(this.$pagerState, composer, 0);
                     composer.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(1347256980);
                 // The login page reads only the URL delegate, so only this page recomposes when
                 // that delegate changes.
-                LayoutStatesKt.LoginPage(this.$pagerState, this.$zeroTicketUrl$delegate.getValue().booleanValue(), new OpenLoginAction(this.$viewModel), composer, 0);
+                LayoutStatesKt.LoginState(this.$pagerState, this.$zeroTicketUrl$delegate.getValue().booleanValue(), new OpenLoginAction(this.$viewModel), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1347251027);
                 // The GPS page reads only the ticketing-id delegate, so only this page recomposes
                 // when that delegate changes.
-                LayoutStatesKt.GpsPermissionPage(this.$pagerState, this.$zeroTicketingId$delegate.getValue().booleanValue(), new RequestPositionPermissionsAction(this.$viewModel), composer, 0);
+                LayoutStatesKt.GpsPermissionState(this.$pagerState, this.$zeroTicketingId$delegate.getValue().booleanValue(), new RequestPositionPermissionsAction(this.$viewModel), composer, 0);
                 composer.endReplaceableGroup();
             }
         } else {
             composer.startReplaceableGroup(1347249072);
-            LayoutStatesKt.IntroPage(this.$pagerState, composer, 0);
+            LayoutStatesKt.ErrorState(this.$pagerState, composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package app.feedback.screenshot;
 import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterExitTransitionKt;
+import X.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-import androidx.compose.foundation.ImageKt;
+import Z.ImageKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
@@ -37,7 +37,7 @@ import app.resources.ResourceStrings;
 
 import app.strings.StringConcat;
 
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import app.ui.components.ButtonsKt2;
 import app.ui.components.PagerButtons;
@@ -54,9 +54,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.api.SyveviaPermissions;
 
-import h0.F_2;
-import androidx.compose.foundation.pager.PagerKt;
-import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import h0.PagerKt;
+import h0.PagerStateKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -120,8 +120,8 @@ public final class LayoutStatesKt {
                 }
                 // Owners that supply default creation extras pass them on to the view model
                 // factory; for all others, empty extras are used.
-                D2.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = E2.ViewModelKt.c(Reflection.getOrCreateKotlinClass(AppOnboardingViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.endReplaceableGroup();
                 viewModel2 = (AppOnboardingViewModel) createdViewModel;
@@ -144,7 +144,7 @@ public final class LayoutStatesKt {
             }
             Function0 pageCount = (Function0) pageCountProvider;
             composerImpl.endReplaceableGroup();
-            F_2 pagerState = PagerStateKt.a(pageCount, composerImpl);
+            PagerState pagerState = PagerStateKt.a(pageCount, composerImpl);
             // Finishing launches the onboarding-finished work on the view model's scope and calls
             // onDismiss right away, without waiting for that work to complete.
             Function0 finishOnboarding = () -> {
@@ -172,8 +172,8 @@ public final class LayoutStatesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
-            D0.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -184,15 +184,15 @@ public final class LayoutStatesKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(boxMeasurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
-            Updater.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.j;
+            Updater.a(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, boxContent, K0_2.box(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            D0.ComposableLambda constraintsContent = D0.ComposableLambdaKt.b(composerImpl, -1755017242, (Function3) (scopeArg, composerArg, changedArg) -> {
+            kotlin.jvm.functions.Function3 constraintsContent = D0.ComposableLambdaKt.b(composerImpl, -1755017242, (Function3) (scopeArg, composerArg, changedArg) -> {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
@@ -204,15 +204,15 @@ public final class LayoutStatesKt {
                     // adapts to the space actually available, not to the screen size.
                     SizeClass layoutState = SizeClassUtils.calculateSizeClass(constraintsScope, innerComposer);
                     Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    D0.ComposableLambda pageContent = D0.ComposableLambdaKt.b(innerComposer, 175377833, new AppOnboardingPagesContent(layoutState, (State) permissionState, viewModel2, (State) loginState));
-                    PagerKt.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, innerComposer, 48, 384, 4092);
+                    kotlin.jvm.functions.Function4 pageContent = D0.ComposableLambdaKt.b(innerComposer, 175377833, new AppOnboardingPagesContent(layoutState, (State) permissionState, viewModel2, (State) loginState));
+                    PagerKt.a((PagerState) pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, innerComposer, 48, 384, 4092);
                 }
                 return Unit.INSTANCE;
             });
             BoxWithConstraintsKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, false, constraintsContent, composerImpl, 3078, 6);
             // The pager has five pages (indices 0 to 4); the navigation row shows on pages 0 to 3
             // and gives way on the last page.
-            boolean showPagerButtons = pagerState.j() < 4;
+            boolean showPagerButtons = pagerState.getCurrentPage() < 4;
             EnterTransition enterTransition = EnterExitTransitionKt.b(null, 0.0f, 3);
             ExitTransition exitTransition = EnterExitTransitionKt.c(null, 3);
             androidx.compose.ui.Alignment buttonAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
@@ -232,17 +232,17 @@ public final class LayoutStatesKt {
                 boolean anyChanged = finishChanged | innerComposer.changed(dismissAction);
                 Object remembered = innerComposer.rememberedValue();
                 if (anyChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new FinishClickAction(finishAction, dismissAction);
+                    remembered = new OnboardingCompletionAction(finishAction, dismissAction);
                     innerComposer.updateRememberedValue(remembered);
                 }
                 Function0 onFinishClick = (Function0) remembered;
                 innerComposer.endReplaceableGroup();
-                PagerButtons.NavigationRow((h0.D_2) pagerState, buttonsModifier, false, null, onFinishClick, innerComposer, 48, 12);
+                PagerButtons.PagerNavigation((PagerState) pagerState, buttonsModifier, false, null, onFinishClick, innerComposer, 48, 12);
                 return Unit.INSTANCE;
             }), composerImpl, 200064, 16);
             // Only on the last page (index 4) does the single finish button replace the navigation
             // row; the two conditions are exclusive, so exactly one of them is visible at a time.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pagerState.j() == 4, boxScope.align(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.ComposableLambdaKt.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pagerState.getCurrentPage() == 4, boxScope.align(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.ComposableLambdaKt.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -259,20 +259,20 @@ public final class LayoutStatesKt {
         if (restartScope != null) {
             AppOnboardingViewModel appOnboardingViewModel3 = viewModel2;
             // Recompose with the same arguments
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 LayoutStatesKt.PositionPermissionDialog(onDismiss, appOnboardingViewModel3, innerComposer, updatedFlags, defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /**
      * First page: only image and headline with text, with no extra content below.
      */
-    public static final void IntroPage(SizeClass layoutState, Composer composer, int changed) {
+    public static final void ErrorState(SizeClass layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Composer composerImpl = composer.startRestartGroup(-2087938242);
         int dirty;
@@ -289,13 +289,13 @@ public final class LayoutStatesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                LayoutStatesKt.IntroPage(layoutState, innerComposer, updatedFlags);
+                LayoutStatesKt.ErrorState(layoutState, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -303,7 +303,7 @@ public final class LayoutStatesKt {
      * Page asking for location permission. Once permission is granted, a completed icon replaces
      * the request button.
      */
-    public static final void GpsPermissionPage(SizeClass layoutState, boolean permissionGranted, Function0<Unit> onRequestGpsPermission, Composer composer, int changed) {
+    public static final void GpsPermissionState(SizeClass layoutState, boolean permissionGranted, Function0<Unit> onRequestGpsPermission, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(onRequestGpsPermission, "onRequestGpsPermission");
         Composer composerImpl = composer.startRestartGroup(-916564555);
@@ -343,7 +343,7 @@ public final class LayoutStatesKt {
                     // The click wrapper is remembered and rebuilt only when onRequestGpsPermission
                     // changes.
                     if (requestChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new RequestGpsPermissionAction(requestPermission);
+                        remembered = new DelegatingAction(requestPermission);
                         innerComposer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -358,13 +358,13 @@ public final class LayoutStatesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                LayoutStatesKt.GpsPermissionPage(layoutState, permissionGranted, onRequestGpsPermission, innerComposer, updatedFlags);
+                LayoutStatesKt.GpsPermissionState(layoutState, permissionGranted, onRequestGpsPermission, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -372,7 +372,7 @@ public final class LayoutStatesKt {
      * Login page. When the user is logged in, a completed icon is shown; otherwise a clickable
      * login image.
      */
-    public static final void LoginPage(SizeClass layoutState, boolean isLoggedIn, Function0<Unit> onLogin, Composer composer, int changed) {
+    public static final void LoginState(SizeClass layoutState, boolean isLoggedIn, Function0<Unit> onLogin, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         Composer composerImpl = composer.startRestartGroup(-221917548);
@@ -401,7 +401,7 @@ public final class LayoutStatesKt {
                     innerComposer.endReplaceableGroup();
                 } else {
                     innerComposer.startReplaceableGroup(-2019679061);
-                    androidx.compose.ui.graphics.painter.Painter loginImage = androidx.compose.ui.res.PainterResources_androidKt.a(innerComposer, 2131231477);
+                    androidx.compose.ui.graphics.painter.Painter loginImage = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231477, innerComposer, 0);
                     Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 15, 0.0f, 0.0f, 13);
                     innerComposer.startReplaceableGroup(489046024);
                     Function0<Unit> login = onLogin;
@@ -409,7 +409,7 @@ public final class LayoutStatesKt {
                     Object remembered = innerComposer.rememberedValue();
                     // The click wrapper is remembered and rebuilt only when onLogin changes.
                     if (loginChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new LoginClickAction(login);
+                        remembered = new InvokeOnlyAction(login);
                         innerComposer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -426,13 +426,13 @@ public final class LayoutStatesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                LayoutStatesKt.LoginPage(layoutState, isLoggedIn, onLogin, innerComposer, updatedFlags);
+                LayoutStatesKt.LoginState(layoutState, isLoggedIn, onLogin, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -440,7 +440,7 @@ public final class LayoutStatesKt {
      * Hint page: headline only, no body text (defaults bit 8), with fixed content from
      * LayoutStatesSingletons.
      */
-    public static final void HintPage(SizeClass layoutState, Composer composer, int changed) {
+    public static final void NoConnectionState(SizeClass layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Composer composerImpl = composer.startRestartGroup(1416650523);
         int dirty;
@@ -452,24 +452,24 @@ public final class LayoutStatesKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnboardingPage(layoutState, 2131231633, ResourceStrings.stringResource(composerImpl, 2131887800), null, LayoutStatesSingletons.hintPageContent, composerImpl, dirty & 14 | 24576, 8);
+            OnboardingPage(layoutState, 2131231633, ResourceStrings.stringResource(composerImpl, 2131887800), null, PreviewComposables.trackingSection, composerImpl, dirty & 14 | 24576, 8);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                LayoutStatesKt.HintPage(layoutState, innerComposer, updatedFlags);
+                LayoutStatesKt.NoConnectionState(layoutState, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /**
      * Closing page: headline only, no body text, with fixed content from LayoutStatesSingletons.
      */
-    public static final void ClosingPage(SizeClass layoutState, Composer composer, int changed) {
+    public static final void MaintenanceState(SizeClass layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Composer composerImpl = composer.startRestartGroup(-1710120518);
         int dirty;
@@ -481,17 +481,17 @@ public final class LayoutStatesKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnboardingPage(layoutState, 2131231630, ResourceStrings.stringResource(composerImpl, 2131887804), null, LayoutStatesSingletons.closingPageContent, composerImpl, dirty & 14 | 24576, 8);
+            OnboardingPage(layoutState, 2131231630, ResourceStrings.stringResource(composerImpl, 2131887804), null, PreviewComposables.crashlyticsSection, composerImpl, dirty & 14 | 24576, 8);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                LayoutStatesKt.ClosingPage(layoutState, innerComposer, updatedFlags);
+                LayoutStatesKt.MaintenanceState(layoutState, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -553,7 +553,7 @@ public final class LayoutStatesKt {
             if (textDefault != 0) {
                 pageText = null;
             }
-            pageContent = contentDefault != 0 ? LayoutStatesSingletons.defaultContent : pageContent;
+            pageContent = contentDefault != 0 ? PreviewComposables.emptyContent : pageContent;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Bottom padding of 50 keeps the page content above the overlaid pager buttons.
             Modifier pageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 50, 7);
@@ -567,8 +567,8 @@ public final class LayoutStatesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
-            D0.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -580,24 +580,24 @@ public final class LayoutStatesKt {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.g_4;
+            kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, measurePolicySetter, composerImpl);
-            kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.f_4;
+            kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(columnLocalMap, localMapSetter, composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, columnContent, K0_2.box(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.graphics.painter.Painter image = androidx.compose.ui.res.PainterResources_androidKt.a(composerImpl, imageRes);
+            androidx.compose.ui.graphics.painter.Painter image = androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, composerImpl, 0);
             // Image height is capped at 320 on large layouts and 250 otherwise, leaving room for
             // the text.
-            Modifier imageSize = androidx.compose.foundation.layout.g_2.o(modifierCompanion, 0.0f, 0.0f, isLarge ? 320 : 250, 11);
+            Modifier imageSize = androidx.compose.foundation.layout.g_2.o(modifierCompanion, 0.0f, 0.0f, isLarge ? 320 : 250, 0.0f, 11);
             float imageBottomPadding;
             float largeTextPadding = imageBottomPadding = 30;
             Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(imageSize, 0.0f, 0.0f, 0.0f, imageBottomPadding, 7);
             float cornerRadius = 10;
-            ImageKt.a(0.0f, 24632, 104, null, null, image, Ab.ShadowKt.f(imageModifier, cornerRadius, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius), false, 28), b1.ContentScale.Companion.c, null, composerImpl);
+            ImageKt.a(0.0f, 24632, 104, null, null, image, Ab.ShadowKt.f(imageModifier, cornerRadius, k0.RoundedCornerShapeKt.b(cornerRadius), false, 28), androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), null, composerImpl);
             // The weight is a constant 1.0, so this check always passes; it reflects the rule that
             // a weight must be above zero.
             if (!(1.0f > 0.0)) {
@@ -611,7 +611,7 @@ public final class LayoutStatesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            D0.ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
+            kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -635,7 +635,7 @@ public final class LayoutStatesKt {
             TextStyle headlineStyle = AppTheme.typography(composerImpl).headline;
             // The headline parameter flags are shifted down (dirty >> 6) into the first slot for
             // the text call.
-            TextKt.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
+            TextKt.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
                     dirty >> 6 & 14 | 48, 0, 65016);
             composerImpl.startReplaceableGroup(1526331847);
             // The body text is drawn only when present; the hint and closing pages pass none.
@@ -645,7 +645,7 @@ public final class LayoutStatesKt {
                 Modifier textModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, textPadding, 0.0f, 0.0f, 13), isLarge ? largeTextPadding : textPadding, 0.0f, 2);
                 long textColor = AppTheme.colors(composerImpl).text;
                 TextStyle textStyle = AppTheme.typography(composerImpl).body;
-                TextKt.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                TextKt.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         dirty >> 9 & 14, 0, 65016);
             }
             composerImpl.endReplaceableGroup();
@@ -655,7 +655,7 @@ public final class LayoutStatesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            D0.ComposableLambda contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+            kotlin.jvm.functions.Function3 contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -688,13 +688,13 @@ public final class LayoutStatesKt {
             // on as well, so a restart resolves them the same way.
             String restartText = pageText;
             Function2 restartContent = pageContent;
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 LayoutStatesKt.OnboardingPage(layoutState, imageRes, headline, restartText, restartContent, innerComposer, updatedFlags, defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -707,17 +707,17 @@ public final class LayoutStatesKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ImageKt.a(0.0f, 440, 120, null, null, androidx.compose.ui.res.PainterResources_androidKt.a(composerImpl, 2131231629),
+            ImageKt.a(0.0f, 440, 120, null, null, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231629, composerImpl, 0),
                     androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 30), null, null, composerImpl);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 LayoutStatesKt.CompletedIcon(innerComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }
