@@ -209,7 +209,7 @@ public final class LayoutStatesKt {
                 }
                 return Unit.INSTANCE;
             });
-            BoxWithConstraintsKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, false, constraintsContent, composerImpl, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, false, constraintsContent, composerImpl, 3078, 6);
             // The pager has five pages (indices 0 to 4); the navigation row shows on pages 0 to 3
             // and gives way on the last page.
             boolean showPagerButtons = pagerState.getCurrentPage() < 4;
