@@ -22,7 +22,7 @@ public final class IconLambda extends Lambda implements Function2 {
         // The body is skipped only when the caller reports no change (masked bits equal 2) and the
         // composer allows skipping.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            PrivacySettingsKt.crashlyticsSection(composer, 0);
+            PrivacySettingsKt.CrashlyticsSetting(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import d0.ColumnKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.syvevia.api.SyveviaPermissions;
 
@@ -452,7 +452,7 @@ public final class LayoutStatesKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnboardingPage(layoutState, 2131231633, ResourceStrings.stringResource(composerImpl, 2131887800), null, PreviewComposables.trackingSection, composerImpl, dirty & 14 | 24576, 8);
+            OnboardingPage(layoutState, 2131231633, ResourceStrings.stringResource(composerImpl, 2131887800), null, (Function2) PreviewComposables.trackingSection, composerImpl, dirty & 14 | 24576, 8);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -481,7 +481,7 @@ public final class LayoutStatesKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnboardingPage(layoutState, 2131231630, ResourceStrings.stringResource(composerImpl, 2131887804), null, PreviewComposables.crashlyticsSection, composerImpl, dirty & 14 | 24576, 8);
+            OnboardingPage(layoutState, 2131231630, ResourceStrings.stringResource(composerImpl, 2131887804), null, (Function2) PreviewComposables.crashlyticsSection, composerImpl, dirty & 14 | 24576, 8);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
