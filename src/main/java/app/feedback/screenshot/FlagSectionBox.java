@@ -25,7 +25,7 @@ public final class FlagSectionBox extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // 3078 marks the modifier and the content as static. The default mask 6 leaves the
             // second and third arguments at their defaults.
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, PreviewComposables.gpsPermissionStateOff, composer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (kotlin.jvm.functions.Function3) PreviewComposables.gpsPermissionStateOff, composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }

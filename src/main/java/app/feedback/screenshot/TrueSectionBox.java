@@ -25,7 +25,7 @@ public final class TrueSectionBox extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // 3078 flags the modifier and the content lambda as static. The final 6 tells
             // BoxWithConstraints to use its defaults for the second and third arguments.
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, PreviewComposables.gpsPermissionStateOn, composer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (kotlin.jvm.functions.Function3) PreviewComposables.gpsPermissionStateOn, composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
