@@ -36,12 +36,12 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 		// Uses the negated captured flag. A category with any enabled asset becomes all off, and
 		// one with none enabled becomes all on.
 		boolean newValue = !this.enabled;
-		overlay.PreferencesOverlayViewModel owner = this.viewModel;
+		MobilityFilterPreferencesOverlayViewModel owner = this.viewModel;
 		owner.getClass();
 		FilterCategory category = this.category;
 		Intrinsics.checkNotNullParameter(category, "category");
 		ui.base.StateHolder state = owner.state;
-		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((LookupContinuation) state.store.getValue()).getAssetStates().entrySet();
+		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((preview.MobilityFilterPreferencesState) state.value.getValue()).getAssetStates().entrySet();
 		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
@@ -60,9 +60,9 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 			}
 			// Builds a fresh map rather than editing the current one, so the store receives a new
 			// map value and key order is kept.
-			updated.put(pair.first, pair.second);
+			updated.put(pair.getFirst(), pair.getSecond());
 		}
-		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
+		((preview.MobilityFilterPreferencesState) state.value.getValue()).setAssetStates(updated);
 		return kotlin.Unit.INSTANCE;
 	}
 }
