@@ -30,7 +30,7 @@ import popup.MobilityContentLambda;
 
 import app.sticky.section.SectionUtils;
 
-import text.TextConstants;
+import app.ui.theme.ThemeValues;
 
 import app.immutable.P7_2;
 
@@ -69,7 +69,7 @@ public final class TripEntryViewsKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                     slotComposer.skipToGroupEnd();
                 } else {
-                    HistoryCardKt.HistoryCardHeader(D0.b_2.b(slotComposer, 1781149853, new TripHeaderContent(historyEntry)), slotComposer, 6);
+                    HistoryCardKt.HistoryCardHeader(D0.b_2.b(slotComposer, 1781149853, new VehicleHeaderLambda(historyEntry)), slotComposer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class TripEntryViewsKt {
      */
     public static final void TripHistoryContent(TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1100641238);
-        HistoryCardKt.HistoryCardBody(D0.b_2.b(composerImpl, -616982704, new TripBodyLeadingContent(tripsHistoryEntry)), D0.b_2.b(composerImpl, -331846801, new MobilityContentLambda(1, tripsHistoryEntry)), composerImpl, 54, 0);
+        HistoryCardKt.HistoryCardBody(D0.b_2.b(composerImpl, -616982704, new VehicleIconLambda(tripsHistoryEntry)), D0.b_2.b(composerImpl, -331846801, new MobilityContentLambda(1, tripsHistoryEntry)), composerImpl, 54, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TripHistoryContentRestart(tripsHistoryEntry, i));
@@ -198,7 +198,7 @@ public final class TripEntryViewsKt {
         String strFormat = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131888164)).format(tripsHistoryEntry.getTripStart().getDateTime());
         Intrinsics.f(strFormat, "format(...)");
         SizedTextKt.SizedText(null, strFormat, 0, 0, 0L, composerImpl, 0, 29);
-        String str = TextConstants.separator;
+        String str = ThemeValues.separator;
         SizedTextKt.SizedText(null, str, 0, 0, 0L, composerImpl, 48, 29);
         String strFormat2 = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131888165)).format(tripsHistoryEntry.getTripStart().getDateTime());
         Intrinsics.f(strFormat2, "format(...)");

@@ -21,8 +21,8 @@ public final class VehicleHeaderLambda extends Lambda implements Function2 {
     public final TripsHistoryEntry entry;
 
     public VehicleHeaderLambda(TripsHistoryEntry entry) {
-        this.entry = entry;
         super(2);
+        this.entry = entry;
     }
 
     @Override

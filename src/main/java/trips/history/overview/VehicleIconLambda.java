@@ -17,8 +17,8 @@ public final class VehicleIconLambda extends Lambda implements Function2 {
     public final TripsHistoryEntry entry;
 
     public VehicleIconLambda(TripsHistoryEntry entry) {
-        this.entry = entry;
         super(2);
+        this.entry = entry;
     }
 
     @Override
