@@ -74,4 +74,5 @@ class MoticsUseCase {
             }
         }
     }
+    /** The Motics client id, fetched from the Motics handler and stored (MoticsClientIdFetch). */ suspend fun fetchClientId(): String? = MoticsClientIdFetch(this).fetch()
 }

@@ -65,4 +65,5 @@ class PaymentMethodsUseCase {
             setLastUsedPaymentProvider(null)
         return result
     }
+    /** The ticketing preferences (TourStorage) holding the payment flags written above. */ val settings: TourStorage get() = preferences
 }

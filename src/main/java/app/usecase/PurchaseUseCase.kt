@@ -7,19 +7,19 @@ import app.analytics.newEvent
 import app.analytics.trackError
 import app.analytics.trackPurchase
 import app.flow2.CartWriter
-import app.flow2.CooldownRepository
+import app.flow2.TourStorage as CooldownRepository
 import app.syvevia.product.ProductViewHost
 import app.product.config.CalcResult
 import app.product.config.ProductListResult
 import app.product.config.ProductListSource
-import app.ui.UiEvent
+import events.UiEvent
 import app.syvevia.cart.CartException
 import app.usecase.cart.CartItemAdder
-import app.usecase.cart.CartUpdater
-import app.usecase.cart.ClientIdProvider
-import app.usecase.cart.CooldownStorage
-import app.usecase.cart.TicketRepository
-import app.usecase.cart.UserRepository
+import app.syvevia.cart.CartDependencies as CartUpdater
+import app.syvevia.cart.LoadCartUseCase as ClientIdProvider
+import app.syvevia.cart.TicketEventStore as CooldownStorage
+import app.syvevia.cart.BuyCartUseCase as TicketRepository
+import app.syvevia.cart.SyncCartUseCase as UserRepository
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.SyveviaEventHandler
 import de.elnovel.syvevia.api.SyveviaUseCase
@@ -48,7 +48,7 @@ class PurchaseUseCase {
     // The integrator is looked up first, then the fallback one
     val eventHandler: SyveviaEventHandler = MobilityTicketing.services.let { services ->
         services.integrator as? SyveviaEventHandler
-            ?: services.fallbackIntegrator as? SyveviaEventHandler
+            ?: services.secondaryIntegrator as? SyveviaEventHandler
             ?: throw IllegalStateException("integrator not found for " + SyveviaEventHandler::class.java)
     }
     val moticsClient = MoticsUseCase()
@@ -73,17 +73,17 @@ class PurchaseUseCase {
         try {
             try {
                 val clientId = this.getAndEnsureClientId(calcResult)
-                var cart: Cart = this.clientIdProvider.loadCart()
+                var cart: Cart = this.clientIdProvider.execute()
                 val products: List<ProductUsersConfigDto> = productList.products
 
                 for (productConfig in products) {
                     cart = this.cartItemAdder.addItem(cart, productConfig, clientId, false)
                 }
 
-                val storage = this.cartUpdater.storage
+                val storage = this.cartUpdater.cartStorage
                 // The built cart is written through CartWriter under the tickets and purchase
                 // payload keys before listeners learn the new size.
-                storage.preferences.edit(
+                storage.prefs.edit(
                     CartWriter("MOBILITYTICKETING_CART_TICKETS", storage, cart, "MOBILITYTICKETING_CART_PURCHASEPAYLOAD")
                 )
                 this.cartUpdater.eventHandler.onCartUpdate(cart.size())
@@ -107,7 +107,7 @@ class PurchaseUseCase {
             // assumes every CartException carries a non-null cause.
             val cause = if (error is CartException) error.cause!! else error
             tracker.trackError(productKey, cause)
-            tracker.addParam("cart_buy_failed", this.cartStorage.getSecureBuy())
+            tracker.addParam("cart_buy_failed", this.cartStorage.isSecureBuy())
 
             if (error is CartException) {
                 productHost.reportError(error.cause!!)
@@ -118,7 +118,7 @@ class PurchaseUseCase {
     }
 
     fun onPurchaseSuccess(productHost: ProductViewHost, context: Context, keys: List<String>?) {
-        MobilityTicketing.log.e(productHost.javaClass.getSimpleName(), "direct buy success", null)
+        MobilityTicketing.log.error(productHost.javaClass.getSimpleName(), "direct buy success", null)
         // A successful buy clears the cooldown error count and last try time, so later attempts
         // are not throttled by earlier failures.
         val cooldownRepository = this.cooldownStorage.store as CooldownRepository
@@ -142,7 +142,7 @@ class PurchaseUseCase {
             keys,
             null
         )
-        tracker.addParam("direct_buy_success", this.cartStorage.getSecureBuy())
+        tracker.addParam("direct_buy_success", this.cartStorage.isSecureBuy())
     }
 
     suspend fun loadCartTickets(productHost: ProductViewHost): Cart {
@@ -156,7 +156,7 @@ class PurchaseUseCase {
         val clientId = getAndEnsureClientId(calcResult)
         var cart: Cart = Cart.empty()
 
-        for (productConfig in productViewConfig.getUsersConfigs()) {
+        for (productConfig in productViewConfig.getProducts()) {
             // Unlike purchase, items are added to a fresh empty cart with the last flag set to
             // true.
             cart = this.cartItemAdder.addItem(cart, productConfig, clientId, true)
@@ -168,7 +168,7 @@ class PurchaseUseCase {
     suspend fun checkDuplexPurchase(productHost: ProductViewHost, productList: ProductListSource?) {
         // When the duplex checker reports no duplex case, the purchase continues at once without
         // switching to the main thread.
-        if (!this.duplexChecker.checkDuplexPurchase(productList!!)) {
+        if (!this.duplexChecker.execute(productList!!)) {
             return
         }
 
@@ -180,7 +180,7 @@ class PurchaseUseCase {
         // remote config.
         if (this.remoteConfig.isRemoteConfigEnabled(RemoteConfigKeyDto.ENABLE_NEW_PAYMENT_ANDROID) &&
             !this.preferenceStore.settings.preferences.getBoolean("MOBILITYTICKETING_HAS_DEFAULT_PAYMENT_METHOD", false)) {
-            MobilityTicketing.log.e(productHost.javaClass.getSimpleName(), "no login or payment", null)
+            MobilityTicketing.log.error(productHost.javaClass.getSimpleName(), "no login or payment", null)
             productHost.hideLoading()
             throw CancellationException("no payment provider selected")
         }
