@@ -3,6 +3,7 @@ package app.analytics
 import app.tracking.AnalyticsExtensionsKt
 import app.tracking.Tracker
 import app.tracking.TrackerProvider
+import de.elnovel.syvevia.model.Ticket
 
 /*
  * The purchase code's analytics calls (PurchaseUseCase): newEvent() hands out the ticketing
@@ -35,11 +36,11 @@ fun AnalyticsTracker.addParam(action: String, secureBuy: Boolean) =
 
 /**
  * A successful purchase of [label] (the product group) made the [type] way; the bought tickets'
- * uuids go to the sync listeners, as trackTicketUsage does for the cart.
+ * uuids go to the sync listeners (as AnalyticsExtensionsKt.trackTicketUsage does).
  */
-fun AnalyticsTracker.trackPurchase(label: String?, type: AnalyticsTracker.Type, ticketUuids: List<String>?, value: Float?) {
+fun AnalyticsTracker.trackPurchase(label: String?, type: AnalyticsTracker.Type, tickets: List<Ticket>?, value: Float?) {
     Tracker.`notifyAction$default`(tracker, "Nutzung erfolgreich", type.action, label, value, 0)
-    if (ticketUuids != null) {
-        tracker.dispatchTicketUuids(ticketUuids)
+    if (tickets != null) {
+        tracker.dispatchTicketUuids(tickets.map { it.ticketUuid })
     }
 }

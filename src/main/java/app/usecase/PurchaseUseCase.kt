@@ -38,9 +38,9 @@ class PurchaseUseCase {
     val remoteConfig = RemoteConfigUseCase()
     val duplexChecker = DuplexPurchaseCheckUseCase()
     val preferenceStore = PaymentMethodsUseCase()
-    val userRepository = UserRepository()
+    internal val userRepository = UserRepository()
     val cartItemAdder = CartItemAdder()
-    val ticketRepository = TicketRepository()
+    internal val ticketRepository = TicketRepository()
     val clientIdProvider = ClientIdProvider()
     val cartUpdater = CartUpdater()
     val cooldownStorage = CooldownStorage()
@@ -117,7 +117,7 @@ class PurchaseUseCase {
         }
     }
 
-    fun onPurchaseSuccess(productHost: ProductViewHost, context: Context, keys: List<String>?) {
+    fun onPurchaseSuccess(productHost: ProductViewHost, context: Context, keys: List<de.elnovel.syvevia.model.Ticket>?) {
         MobilityTicketing.log.error(productHost.javaClass.getSimpleName(), "direct buy success", null)
         // A successful buy clears the cooldown error count and last try time, so later attempts
         // are not throttled by earlier failures.

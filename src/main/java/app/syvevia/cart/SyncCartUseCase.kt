@@ -92,6 +92,7 @@ internal class SyncCartUseCase() {
 
     }
 
+    /** Syncs the cart's tickets under [cicoBasket] (DirectBuyCoroutine's name for [execute]). */ suspend fun syncCart(cart: Cart, cicoBasket: String): Cart = execute(cart, cicoBasket)
     internal suspend fun execute(cart: Cart, cicoBasket: String) : Cart {
         return withContext(Dispatchers.IO) {
             val tickets = cart.tickets

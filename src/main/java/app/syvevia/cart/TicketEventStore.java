@@ -124,4 +124,5 @@ public final class TicketEventStore {
         }
         saveEvents(events);
     }
+/** Clears the cooldown error count and last try time (after a successful buy, as PurchaseUseCase.onPurchaseSuccess does); requires the no-argument constructor. */ public void resetCooldown() { SharedPrefs prefs = ((TourStorage) this.store).prefs; prefs.putInt(0, "MOBILITYTICKETING_COOLDOWN_ERROR_COUNT"); prefs.putLong("MOBILITYTICKETING_COOLDOWN_LAST_TRY", 0L); }
 /** Replaces the stored events (SaveEventsAction); requires the SharedPrefs constructor. */ public void saveEvents(List<de.elnovel.syvevia.http.AdditionalTicketEventDto> events) { ((SharedPrefs) this.store).edit(new app.flow2.SaveEventsAction(this, new java.util.ArrayList(events))); } }
