@@ -9,17 +9,18 @@ import de.elnovel.syvevia.http.ProductUsersConfigDto
 /**
  * One calculated product configuration: the product's default config, the user's config sent to
  * /product/calc, and what the calculation answered (fixed values, warnings and errors per
- * attribute; see ProductCalcResponse). Written from its callers (StripeCalcProductConfigurator,
- * DefaultCalcProductConfigurator build it positionally; PurchaseUseCase reads [product],
- * ProductViewModel [defaultConfig]).
+ * attribute; see ProductCalcResponse). Written from its callers: the configurators build it
+ * positionally or with productConfig/userConfig/warnings/errors; readers name the default config
+ * productConfig (ConvertAttributesContinuation), defaultConfig (TicketConsumerPreselector,
+ * ProductViewModel) or product (PurchaseUseCase).
  */
 data class CalcResult(
-    val defaultConfig: ProductDefaultConfigDto,
+    val productConfig: ProductDefaultConfigDto,
     val userConfig: ProductUsersConfigDto,
-    val fixConfigValues: Map<ProductAttributeDto, String> = emptyMap(),
+    val fixedConfig: Map<ProductAttributeDto, String> = emptyMap(),
     val warnings: Map<ProductAttributeDto, List<ProductCalcWarningDto>> = emptyMap(),
     val errors: Map<ProductAttributeDto, List<ProductCalcErrorDto>> = emptyMap(),
 ) {
-    /** The product (its default config) under the name the purchase code reads. */
-    val product: ProductDefaultConfigDto get() = defaultConfig
+    val defaultConfig: ProductDefaultConfigDto get() = productConfig
+    val product: ProductDefaultConfigDto get() = productConfig
 }
