@@ -9,4 +9,8 @@ public final class TicketDetailLayout {
     public static final float smallPadding = app.ui.navigation.TicketDetailLayout.smallPadding;
     public static final androidx.compose.foundation.shape.RoundedCornerShape largeShape = app.ui.navigation.TicketDetailLayout.largeShape;
     public static final androidx.compose.foundation.shape.RoundedCornerShape smallShape = app.ui.navigation.TicketDetailLayout.smallShape;
+    /** Padding around a dialog's content (the 24 dp of largePadding). */
+    public static final float dialogPadding = largePadding;
+    /** Free space kept on each side of a dialog (16 dp, smallPadding; DialogKt's comment names 16). */
+    public static final float horizontalPadding = smallPadding;
 }

@@ -181,10 +181,10 @@ public final class AnnouncementPanelKt {
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             // Each branch reads the background and content colours from the current colour scheme,
             // so the panel follows theme changes.
-            long background = ((ColorScheme) composer.consume(localColorScheme)).y;
-            Color backgroundValue = new Color(background);
-            long content = ((ColorScheme) composer.consume(localColorScheme)).x;
-            Color contentValue = new Color(content);
+            long background = app.theme.U_2.y(composer.consume(localColorScheme));
+            Color backgroundValue = O0.f0_2.box(background);
+            long content = app.theme.U_2.x(composer.consume(localColorScheme));
+            Color contentValue = O0.f0_2.box(content);
             Integer iconRes = 2131231327;
             colorsAndIcon = new Triple<>(backgroundValue, contentValue, iconRes);
             composer.endReplaceableGroup();
@@ -193,10 +193,10 @@ public final class AnnouncementPanelKt {
          case INFO: {
             composer.startReplaceableGroup(1801003884);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            long background = ((ColorScheme) composer.consume(localColorScheme)).a;
-            Color backgroundValue = new Color(background);
-            long content = ((ColorScheme) composer.consume(localColorScheme)).b;
-            Color contentValue = new Color(content);
+            long background = app.theme.U_2.a(composer.consume(localColorScheme));
+            Color backgroundValue = O0.f0_2.box(background);
+            long content = app.theme.U_2.b(composer.consume(localColorScheme));
+            Color contentValue = O0.f0_2.box(content);
             Integer iconRes = 2131231326;
             colorsAndIcon = new Triple<>(backgroundValue, contentValue, iconRes);
             composer.endReplaceableGroup();
@@ -209,8 +209,8 @@ public final class AnnouncementPanelKt {
       }
 
       // Colours are unpacked to raw longs so the lambdas below capture primitives.
-      long backgroundColor = ((Color) colorsAndIcon.getFirst()).value;
-      final long contentColor = ((Color) colorsAndIcon.getSecond()).value;
+      long backgroundColor = O0.f0_2.unbox(colorsAndIcon.getFirst());
+      final long contentColor = O0.f0_2.unbox(colorsAndIcon.getSecond());
       final int icon = ((Number) colorsAndIcon.getThird()).intValue();
       Modifier panelModifier = TestTags.testTag(Modifier.Companion, "panel_announcement_info");
       float noPadding = 0;
@@ -266,7 +266,7 @@ public final class AnnouncementPanelKt {
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                float topPadding = Dimens.contentTopPadding;
-               AppIcons.icon(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), new Color(contentColor), icon, innerComposer, 6, 0);
+               AppIcons.icon(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), O0.f0_2.box(contentColor), icon, innerComposer, 6, 0);
                SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                // The message takes all remaining width with weight 1, so the icon and dismiss
                // button keep their natural size.

@@ -28,8 +28,8 @@ public final class DefaultContentLambda extends Lambda implements Function2 {
       } else {
          // The tint is read from the current colour scheme each time, so it follows theme changes,
          // not the panel's content colour.
-         long tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).b;
-         AppIcons.icon(null, new Color(tint), 2131231256, $composer, 0, 1);
+         long tint = app.theme.U_2.b($composer.consume(ColorSchemeKt.getLocalColorScheme()));
+         AppIcons.icon(null, O0.f0_2.box(tint), 2131231256, $composer, 0, 1);
       }
 
       return Unit.INSTANCE;

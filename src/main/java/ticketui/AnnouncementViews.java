@@ -30,7 +30,7 @@ import app.ui.components.ButtonsKt2;
 import app.ui.navigation.TicketStyles;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.f_2$a_2$d;
+import androidx.compose.ui.layout.ContentScale;
 import b1.t_2;
 
 import composegroups.ComposeFlagsHelper;
@@ -131,8 +131,8 @@ public final class AnnouncementViews {
                 vm2 = vm;
             }
             $composer3.endDefaults();
-            State composeStateRef = Db.StateFactory.collectAsState(vm2.announcements, $composer3);
-            State isLoading$delegate = Db.StateFactory.collectAsState(vm2.isLoading, $composer3);
+            State composeStateRef = Db.StateFactory.collectAsState(vm2.announcementState, $composer3);
+            State isLoading$delegate = Db.StateFactory.collectAsState(vm2.uiState, $composer3);
             Context context = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Nothing is drawn while loading, not even the background column. The list of cards
@@ -421,7 +421,7 @@ public final class AnnouncementViews {
             }
             // The chevron rotation animates between 90° collapsed and -90° expanded. Its value is
             // read inside the content lambda, so only that part reacts to the animation.
-            final State arrowRotation = Y.h_2.b(!isExpanded ? 90.0f : -90.0f, null, null, $composer2, 0, 30);
+            final State arrowRotation = animation.FloatAnimations.animateFloatAsState(!isExpanded ? 90.0f : -90.0f, null, null, $composer2, 0, 30);
             long contentColorValue;
             // Only INFO and WARN have colours. Any other severity ends the group and throws, so
             // adding a severity value needs new colour branches here and in the container switch
@@ -539,7 +539,7 @@ public final class AnnouncementViews {
                             default -> throw new NoWhenBranchMatchedException();
                         };
                         androidx.compose.ui.graphics.painter.Painter iconPainter = IconPainters.load(composer, iconRes);
-                        f_2$a_2$d contentScale = b1.f_2.a_2.a;
+                        ContentScale contentScale = ContentScale.Companion.getFit();
                         int sdkInt = Build.VERSION.SDK_INT;
                         O0.W_2 blendFilters = O0.W_2.a;
                         long tintColor = contentColor;

@@ -13,4 +13,10 @@ public final class RouteRepositoryImpl {
     public static void v(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Clock time of a date in 24-hour form (HH:mm, default locale). */
+    public static String format24Hour(java.util.Date date) { return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(date); }
+
+    /** Clock time of a date in 12-hour form (h:mm a, default locale). */
+    public static String format12Hour(java.util.Date date) { return new java.text.SimpleDateFormat("h:mm a", java.util.Locale.getDefault()).format(date); }
 }

@@ -144,4 +144,26 @@ public final class U_2 {
             throw MangledHandles.<RuntimeException>rethrow(t);
         }
     }
+
+    private static final MethodHandle H12 = MangledHandles.find(androidx.compose.material3.ColorScheme.class, "getOnError-0d7_KjU", "()J", false);
+
+    /** ColorScheme.onError (field 24 of the class, R8 name x). */
+    public static long x(Object receiver) {
+        try {
+            return (long) H12.invokeExact((androidx.compose.material3.ColorScheme) receiver);
+        } catch (Throwable t) {
+            throw MangledHandles.<RuntimeException>rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H13 = MangledHandles.find(androidx.compose.material3.ColorScheme.class, "getErrorContainer-0d7_KjU", "()J", false);
+
+    /** ColorScheme.errorContainer (field 25 of the class, R8 name y). */
+    public static long y(Object receiver) {
+        try {
+            return (long) H13.invokeExact((androidx.compose.material3.ColorScheme) receiver);
+        } catch (Throwable t) {
+            throw MangledHandles.<RuntimeException>rethrow(t);
+        }
+    }
 }

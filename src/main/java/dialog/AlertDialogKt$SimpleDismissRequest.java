@@ -1,0 +1,15 @@
+package dialog;
+
+/** SimpleAlertDialog's dismiss request: does nothing (only its button acts). */
+public final class AlertDialogKt$SimpleDismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public static final AlertDialogKt$SimpleDismissRequest INSTANCE = new AlertDialogKt$SimpleDismissRequest();
+
+    private AlertDialogKt$SimpleDismissRequest() {
+        super(0);
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
