@@ -132,7 +132,7 @@ public final class BottomSheetKt {
                     @Override
                     public final Object invoke(Object obj) {
                         Intrinsics.checkNotNullParameter((Modifier) obj, "$this$conditional");
-                        return ModifiersKt.horizontalPadding(baseModifier);
+                        return ModifiersKt.paddingHorizontal(baseModifier);
                     }
                 }
                 rememberedWithoutBack = new WithoutBackModifier();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * BasicAlertDialog's body inside the dialog frame: the title and message of AlertDialogContent with the resolved
  * text alignment (no icon, no accent). The resolved padding is kept as the callers pass it (the frame applies the content padding).
  */
-public final class AlertDialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<ColumnScope, Composer, Integer, kotlin.Unit> {
+public final class AlertDialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final float padding;
     private final String title;
     private final String message;
@@ -22,7 +22,10 @@ public final class AlertDialogBody extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public kotlin.Unit invoke(ColumnScope scope, Composer composer, Integer changed) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogFrame");
         int flags = changed;
         if ((flags & 14) == 0) {

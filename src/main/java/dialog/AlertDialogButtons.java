@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 /** BasicAlertDialog's button row inside the dialog frame: the caller's buttons, composed in the frame's column. */
-public final class AlertDialogButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<ColumnScope, Composer, Integer, kotlin.Unit> {
+public final class AlertDialogButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final float padding;
     private final kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> buttons;
 
@@ -15,7 +15,10 @@ public final class AlertDialogButtons extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public kotlin.Unit invoke(ColumnScope scope, Composer composer, Integer changed) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogFrame");
         int flags = changed;
         if ((flags & 14) == 0) {

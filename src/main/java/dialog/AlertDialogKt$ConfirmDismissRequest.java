@@ -1,7 +1,7 @@
 package dialog;
 
 /** ConfirmAlertDialog's dismiss request: does nothing (only its buttons act). */
-public final class AlertDialogKt$ConfirmDismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class AlertDialogKt$ConfirmDismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AlertDialogKt$ConfirmDismissRequest INSTANCE = new AlertDialogKt$ConfirmDismissRequest();
 
     private AlertDialogKt$ConfirmDismissRequest() {
@@ -9,7 +9,7 @@ public final class AlertDialogKt$ConfirmDismissRequest extends kotlin.jvm.intern
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package dialog;
 
 /** ConfirmAlertDialog's onCancel when the caller gives none: does nothing. */
-public final class AlertDialogKt$DefaultCancel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class AlertDialogKt$DefaultCancel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AlertDialogKt$DefaultCancel INSTANCE = new AlertDialogKt$DefaultCancel();
 
     private AlertDialogKt$DefaultCancel() {
@@ -9,7 +9,7 @@ public final class AlertDialogKt$DefaultCancel extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package dialog;
 
 /** ConfirmAlertDialog's onConfirm when the caller gives none: does nothing. */
-public final class AlertDialogKt$DefaultConfirm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class AlertDialogKt$DefaultConfirm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AlertDialogKt$DefaultConfirm INSTANCE = new AlertDialogKt$DefaultConfirm();
 
     private AlertDialogKt$DefaultConfirm() {
@@ -9,7 +9,7 @@ public final class AlertDialogKt$DefaultConfirm extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

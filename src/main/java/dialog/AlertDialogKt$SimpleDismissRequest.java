@@ -1,7 +1,7 @@
 package dialog;
 
 /** SimpleAlertDialog's dismiss request: does nothing (only its button acts). */
-public final class AlertDialogKt$SimpleDismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class AlertDialogKt$SimpleDismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AlertDialogKt$SimpleDismissRequest INSTANCE = new AlertDialogKt$SimpleDismissRequest();
 
     private AlertDialogKt$SimpleDismissRequest() {
@@ -9,7 +9,7 @@ public final class AlertDialogKt$SimpleDismissRequest extends kotlin.jvm.interna
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

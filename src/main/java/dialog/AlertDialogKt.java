@@ -548,7 +548,7 @@ public final class AlertDialogKt {
             // defaults padding, contentPadding, textAlign and extraContent. That makes the 0
             // passed for textAlign ignored, and it becomes 1.
             BasicAlertDialog(dialogTitle, dialogMessage, AlertDialogKt$ConfirmDismissRequest.INSTANCE, 0.0F, null, 0,
-                    dialogButtons, null, restartComposer, 1573248, 184);
+                    (kotlin.jvm.functions.Function3) dialogButtons, null, restartComposer, 1573248, 184);
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
@@ -836,7 +836,7 @@ public final class AlertDialogKt {
             // onDismissRequest. The defaults value 152 (8+16+128) defaults padding, contentPadding
             // and extraContent, while alignment 5 is passed explicitly.
             BasicAlertDialog(currentTitle, message, AlertDialogKt$SimpleDismissRequest.INSTANCE, 0.0F, null, 5,
-                    dialogButtons, null, restartComposer, 0x180180 | ($dirty & 14) | ($dirty & 112), 152);
+                    (kotlin.jvm.functions.Function3) dialogButtons, null, restartComposer, 0x180180 | ($dirty & 14) | ($dirty & 112), 152);
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

@@ -5,15 +5,17 @@ public final class AlertDialogSingletons {
     private AlertDialogSingletons() {
     }
 
-    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> defaultButtons = new NoButtons();
+    public static final kotlin.jvm.functions.Function3 defaultButtons = new NoButtons();
 
-    private static final class NoButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+    private static final class NoButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         NoButtons() {
             super(3);
         }
 
         @Override
-        public kotlin.Unit invoke(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, Integer changed) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }

@@ -78,7 +78,7 @@ public final class WhatsNewComposables {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
                 ContentSlotHelper.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
-                LabelsKt.Spacer(RowScopeInstance.INSTANCE, composer, 6);
+                app.labels.SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.0F, composer, 6, 1);
                 LabelsKt.BulletDot(f0_2.g, false, composer, 54);
                 composer.endReplaceableGroup();
                 composer.endNode();

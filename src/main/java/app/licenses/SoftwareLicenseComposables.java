@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import de.elnovel.syvevia.model.SoftwareLicense;
 import de.elnovel.syvevia.model.SoftwareLicensePackage;
 
-import decoration.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import dimensions.FontSizes;
 
