@@ -1,4 +1,4 @@
-package markdown
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") package markdown
 
 import android.widget.TextView
 
@@ -66,9 +66,9 @@ import io.noties.markwon.linkify.LinkifyPlugin
 
 import lookup.LookupResult
 
-import maps.MapApplier
-import maps.MapMarkerState
-import maps.MarkerNode
+import com.google.maps.android.compose.MapApplier
+import com.google.maps.android.compose.MarkerState as MapMarkerState
+import com.google.maps.android.compose.MarkerNode
 
 import text.view.LinkAnnotationApplier
 import text.view.TextViewFactory
