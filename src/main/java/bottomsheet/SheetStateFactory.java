@@ -4,14 +4,14 @@ package bottomsheet;
  * Rebuilds a BottomSheetState from a saved expansion value, reusing the captured animation spec
  * and confirm callback.
  */
-public final class SheetStateFactory extends mc.Lambda implements lc.Function1 {
-    public final Y.m_2<Float> animationSpec;
-    public final lc.Function1<ExpansionState, Boolean> confirmValueChange;
+public final class SheetStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.animation.core.AnimationSpec<Float> animationSpec;
+    public final kotlin.jvm.functions.Function1<ExpansionState, Boolean> confirmValueChange;
 
-    public SheetStateFactory(Y.m_2<Float> animationSpec, lc.Function1<? super ExpansionState, Boolean> confirmValueChange) {
-        this.animationSpec = animationSpec;
-        this.confirmValueChange = (lc.Function1<ExpansionState, Boolean>) confirmValueChange;
-        super(1);
+    public SheetStateFactory(androidx.compose.animation.core.AnimationSpec<Float> animationSpec, kotlin.jvm.functions.Function1<? super ExpansionState, Boolean> confirmValueChange) {
+        super(1); this.animationSpec = animationSpec;
+        this.confirmValueChange = (kotlin.jvm.functions.Function1<ExpansionState, Boolean>) confirmValueChange;
+
     }
 
     @Override
