@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowColumnLayoutHelper;
 
-import material.CheckboxColors;
+import androidx.compose.material3.CheckboxColors;
 import material.CheckboxDefaults;
 import material.CheckboxKt;
 import app.theme.J4_2;
