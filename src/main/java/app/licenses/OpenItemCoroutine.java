@@ -1,7 +1,7 @@
 package app.licenses;
 
-import app.events.UiEvent;
-import app.events.UiEventSender;
+import events.UiEvent;
+import events.UiEventSender;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.model.SoftwareLicensePackage;

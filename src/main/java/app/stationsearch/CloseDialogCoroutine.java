@@ -1,7 +1,7 @@
 package app.stationsearch;
 
-import app.event.UiEvent;
-import app.event.UiEventSender;
+import events.UiEvent;
+import events.UiEventSender;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
