@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.components.SeparatorKt;
-import app.format.DateFormats;
+import dates.DateFormats;
 import app.preferences.WorkerStatusStore;
 import app.repository.WorkerInfoRepository;
 import app.section.SectionHeader;
