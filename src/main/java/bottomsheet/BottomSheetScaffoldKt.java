@@ -2,7 +2,7 @@ package bottomsheet;
 
 import androidx.compose.ui.graphics.Shape;
 
-import Y.d0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 import o0.A1_2;
-import o0.J0_2;
+import androidx.compose.material.ResistanceConfig;
 import o0.w1_2;
 import o0.x1_2;
 
@@ -123,9 +123,9 @@ public final class BottomSheetScaffoldKt {
                         ProvidableCompositionLocal localDensity = g0_2.e_4;
                         // Converts the box's max height from dp to px, because the swipe anchors
                         // and the offset are in pixels.
-                        float heightPx = ((z1.c_2) innerComposer.consume(localDensity)).D0(boxScope.f());
+                        float heightPx = SheetUnits.toPx((androidx.compose.ui.unit.Density) innerComposer.consume(localDensity), SheetUnits.maxHeight(boxScope));
 
-                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, nestedScrollConnection, null);
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.ui.Modifier.Companion, nestedScrollConnection, null);
                         Orientation orientation = Orientation.Vertical;
                         // Swipe anchors in px: expanded at the top, open at 45% and collapsed at 90% of the height.
                         Float expandedAnchor = 0.0F;
@@ -141,29 +141,29 @@ public final class BottomSheetScaffoldKt {
                         anchorPairs[2] = new Pair<>(collapsedAnchor, collapsed);
                         Map anchors = H_2.k(anchorPairs);
                         boolean enabled = sheetState.isEnabled();
-                        d0_2<Float> defaultAnimationSpec = w1_2.a;
+                        SpringSpec<Float> defaultAnimationSpec = w1_2.a;
                         Set set = anchors.keySet();
-                        J0_2 resistance = null;
+                        ResistanceConfig resistance = null;
                         // Resistance needs two distinct anchors to span a range; with fewer
                         // anchors it stays null.
                         if (set.size() > 1) {
                             // The span is the first key minus the last key of the anchor map; with
                             // the three anchors above and heightPx 1000 that is 0 - 900, i.e.
                             // -900.
-                            resistance = new J0_2((((Number) w_2.f0(set)).floatValue() - ((Number) w_2.h0(set)).floatValue()), 10.0F, 10.0F);
+                            resistance = new ResistanceConfig((((Number) w_2.f0(set)).floatValue() - ((Number) w_2.h0(set)).floatValue()), 10.0F, 10.0F);
                         }
                         float velocityThreshold = w1_2.b;
 
                         A1_2 swipeable = new A1_2(anchors, sheetState, orientation, enabled, null, false, resistance, x1_2.a, velocityThreshold);
-                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.ComposedModifierKt.a(scrollModifier, x0_2.a_6, swipeable);
+                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.ComposedModifierKt.composed(scrollModifier, x0_2.a_6, swipeable);
                         androidx.compose.runtime.State<Float> offsetState = sheetState.getOffset();
 
                         // Converts the px offset back to dp, rounding first, so the backdrop
                         // height is in the same unit as boxScope.f().
-                        float offsetDp = ((z1.c_2) innerComposer.consume(localDensity)).p(oc.a_2.b(offsetState.getValue().floatValue()));
+                        float offsetDp = SheetUnits.toDp((androidx.compose.ui.unit.Density) innerComposer.consume(localDensity), oc.a_2.b(offsetState.getValue().floatValue()));
 
                         // The backdrop takes the space above the sheet's current offset.
-                        float backdropHeight = boxScope.f() - offsetDp;
+                        float backdropHeight = SheetUnits.maxHeight(boxScope) - offsetDp;
 
                         // The final 54 marks both content lambdas as static for the layout, so
                         // only a change in the offset state can invalidate the measure policy
@@ -233,7 +233,7 @@ public final class BottomSheetScaffoldKt {
             boolean offsetChanged = (dirty & 896) == 256;
             Object policy = activeComposer.rememberedValue();
             if (offsetChanged || policy == Composer.Companion.getEmpty()) {
-                final class Measure implements MeasurePolicy {
+                final class Measure extends app.ui.components.JavaMeasurePolicy {
                     @Override
                     // b1.MeasurePolicy
                     public final MeasureResult a(MeasureScope Layout, List<? extends Measurable> measurables, long constraints) {
@@ -241,12 +241,12 @@ public final class BottomSheetScaffoldKt {
                         mc.Intrinsics.g(measurables, "measurables");
                         // Uses the first child as the backdrop and measures it with the incoming
                         // constraints.
-                        Placeable backdropPlaceable = ((Measurable) w_2.T(measurables)).F(constraints);
+                        Placeable backdropPlaceable = app.ui.components.JavaMeasurePolicy.measure((Measurable) w_2.T(measurables), constraints);
                         // The sheet is measured without minimum size constraints.
                         long sheetConstraints = z1.a_2.a(constraints, 0, 0, 0, 0, 10);
                         Placeable sheetPlaceable;
                         try {
-                            sheetPlaceable = measurables.get(1).F(sheetConstraints);
+                            sheetPlaceable = app.ui.components.JavaMeasurePolicy.measure(measurables.get(1), sheetConstraints);
                         } catch (IllegalArgumentException illegalArgumentException) {
                             // The constraints are logged before rethrowing, so a crash report
                             // shows the sizes that measuring rejected.
@@ -255,7 +255,7 @@ public final class BottomSheetScaffoldKt {
                         }
 
                         // The layout always takes the maximum width and height of the constraints.
-                        return Layout.B0(z1.a_2.h(constraints), z1.a_2.g(constraints), EmptyMap.a, new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
+                        return Layout.layout(z1.a_2.h(constraints), z1.a_2.g(constraints), EmptyMap.a, new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
                     }
                 }
                 policy = new Measure();
@@ -292,7 +292,7 @@ public final class BottomSheetScaffoldKt {
             backdropContent.invoke(activeComposer, dirty & 14);
             // Moves the sheet's slot into the first-slot position the child expects.
             int sheetChanged = (dirty >> 3) & 14;
-            unnamed.ColorComponentConverter.invokeWithFlags(sheetChanged, sheetContent, activeComposer, false, true);
+            unnamed.ColorComponentConverter.invokeAndApplyFlags(sheetChanged, sheetContent, activeComposer, false, true);
             activeComposer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.endRestartGroup();
