@@ -21,7 +21,7 @@ public final class LinkClickBlock extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LinkClickBlock) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LinkClickBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

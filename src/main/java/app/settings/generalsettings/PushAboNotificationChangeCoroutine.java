@@ -26,7 +26,7 @@ public final class PushAboNotificationChangeCoroutine extends SuspendLambda impl
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PushAboNotificationChangeCoroutine) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PushAboNotificationChangeCoroutine) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
