@@ -67,7 +67,7 @@ public final class AgbModalKt {
                     Context context_ = context;
                     String string = context_.getString(2131887554);
                     Intrinsics.f(string, "getString(...)");
-                    ProviderIdResolver.openUrl(context_, string);
+                    ProviderIdResolver.INSTANCE.openUrl(context_, string);
                     return Unit.INSTANCE;
                 }
             }
@@ -85,7 +85,7 @@ public final class AgbModalKt {
                     // resource like the other two links.
                     String appPrivacy = MobilityTicketing.INSTANCE.getServices().appConfig.getAppPrivacy();
                     Context context_ = context;
-                    ProviderIdResolver.openUrl(context_, appPrivacy);
+                    ProviderIdResolver.INSTANCE.openUrl(context_, appPrivacy);
                     return Unit.INSTANCE;
                 }
             }
@@ -102,7 +102,7 @@ public final class AgbModalKt {
                     Context context_ = context;
                     String string = context_.getString(2131887552);
                     Intrinsics.f(string, "getString(...)");
-                    ProviderIdResolver.openUrl(context_, string);
+                    ProviderIdResolver.INSTANCE.openUrl(context_, string);
                     return Unit.INSTANCE;
                 }
             }
