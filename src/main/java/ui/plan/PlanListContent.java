@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composer;
  * Item body for one plan in the plan list, with a spacer between entries.
  */
 public final class PlanListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final EnvironmentService $environmentService;
+    public final PlanState $environmentService;
     public final kotlin.jvm.functions.Function1 $onSelect;
     public final List $plans;
 
-    public PlanListContent(List list, EnvironmentService environmentService, kotlin.jvm.functions.Function1 onSelect) {
+    public PlanListContent(List list, PlanState environmentService, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.$plans = list;
         this.$environmentService = environmentService;
@@ -45,7 +45,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
             $composer.startReplaceableGroup(-847457764);
             // A spacer follows every plan except the one equal to the service's last plan, so the
             // final row has none.
-            Object targetPlan = Zb.w_2.c0(this.$environmentService.plans);
+            Object targetPlan = Zb.w_2.c0(this.$environmentService.available);
             if (!mc.l_2.b(currentPlan, targetPlan)) {
                 MenuComponents.MenuSpacer(0, 0, 0, 0, $composer, 0, 15);
             }

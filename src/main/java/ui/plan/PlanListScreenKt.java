@@ -273,9 +273,9 @@ public final class PlanListScreenKt {
                     // Item keys come from the plan id, prefixed for this section so they cannot
                     // collide with keys in the available section.
                     IndexedItemMapper keyMapper = new IndexedItemMapper(downloadedItemKey, downloaded, 0);
-                    O_2 contentTypeMapper = new O_2(NullKeyProvider.INSTANCE, downloaded);
+                    IndexedItemMapper contentTypeMapper = new IndexedItemMapper(NullKeyProvider.INSTANCE, downloaded, 0);
                     PlanItemContent itemContent = new PlanItemContent(downloaded, onDelete, state, onOpen);
-                    lazyListScope.d(size, keyMapper, contentTypeMapper, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                    lazyListScope.items(size, keyMapper, contentTypeMapper, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 }
                 // The available header is always shown; below it comes an error text, a
                 // placeholder while the list is null, or the plans themselves.
@@ -294,9 +294,9 @@ public final class PlanListScreenKt {
                         IndexedItemMapper keyMapper = new IndexedItemMapper(planKeyProvider, available, 0);
                         IndexedItemMapper contentTypeMapper =
                                 new IndexedItemMapper(NullLambda.instance, available, 0);
-                        AvailablePlanItemContent itemContent =
-                                new AvailablePlanItemContent(available, state, onDownload);
-                        lazyListScope.d(size, keyMapper, contentTypeMapper,
+                        PlanListContent itemContent =
+                                new PlanListContent(available, state, onDownload);
+                        lazyListScope.items(size, keyMapper, contentTypeMapper,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                 }
@@ -390,7 +390,7 @@ public final class PlanListScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            unnamed.ComposeInputHelpers.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl,
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             J4_2.b(title,
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
