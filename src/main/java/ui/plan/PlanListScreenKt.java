@@ -275,7 +275,7 @@ public final class PlanListScreenKt {
                     IndexedItemMapper keyMapper = new IndexedItemMapper(downloadedItemKey, downloaded, 0);
                     IndexedItemMapper contentTypeMapper = new IndexedItemMapper(NullKeyProvider.INSTANCE, downloaded, 0);
                     PlanItemContent itemContent = new PlanItemContent(downloaded, onDelete, state, onOpen);
-                    lazyListScope.items(size, keyMapper, contentTypeMapper, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                    lazyListScope.items(size, keyMapper, contentTypeMapper, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 }
                 // The available header is always shown; below it comes an error text, a
                 // placeholder while the list is null, or the plans themselves.
@@ -297,7 +297,7 @@ public final class PlanListScreenKt {
                         PlanListContent itemContent =
                                 new PlanListContent(available, state, onDownload);
                         lazyListScope.items(size, keyMapper, contentTypeMapper,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                 }
                 return Unit.INSTANCE;
