@@ -74,7 +74,7 @@ import ranges.RangesKt;
 import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
-import runtime.CollectedState;
+import androidx.compose.runtime.State;
 import v0.K0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -172,7 +172,7 @@ public final class SoftwareLicensesListScreenKt {
             // The effect is keyed on context, so loading starts once per context and restarts when
             // the context changes.
             EffectsKt.f(context, new LoadEffect(null), impl);
-            CollectedState packagesState = BuildersHelper.collectAsState(viewModel.licensePackages, impl);
+            State packagesState = BuildersHelper.collectAsState(viewModel.state, impl);
             ScreenTracking.track(TrackingEvents.Screen.SOFTWARE_LICENSES, impl, 6);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -224,7 +224,7 @@ public final class SoftwareLicensesListScreenKt {
                     // keeps showing the indicator.
                     State<List<SoftwareLicensePackage>> state = (State) packagesState;
                     if (state.getValue().isEmpty()) {
-                        LazyListScope.e(listScope, null, LicenseComposables.content, 3);
+                        e0.D_2.e(listScope, null, LicenseComposables.content, 3);
                     } else {
                         List<SoftwareLicensePackage> value = state.getValue();
                         int size = value.size();
@@ -232,13 +232,13 @@ public final class SoftwareLicensesListScreenKt {
                         // one type.
                         ItemContentType contentType = new ItemContentType(NullLambda.INSTANCE, value);
                         LicenseListItem itemContent = new LicenseListItem(value, screenViewModel);
-                        listScope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                        listScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                     return Unit.INSTANCE;
                 }
             }
             // The weight makes the list fill the rest of the column below the header.
-            LazyDslKt.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), null, paddingValues, false, null, null, null, false, new ListContent(), impl, 384, 250);
+            e0.a_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), null, paddingValues, false, null, null, null, false, new ListContent(), impl, 384, 250);
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
