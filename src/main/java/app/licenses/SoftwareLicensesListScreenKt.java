@@ -90,7 +90,7 @@ import kotlinx.coroutines.BuildersKt;
 import spacing.Spacers;
 
 import tracking.ScreenTracking;
-import tracking.TrackingEvents;
+import app.tracking.Tracker;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -173,7 +173,7 @@ public final class SoftwareLicensesListScreenKt {
             // the context changes.
             EffectsKt.f(context, new LoadEffect(null), impl);
             State packagesState = BuildersHelper.collectAsState(viewModel.state, impl);
-            ScreenTracking.track(TrackingEvents.Screen.SOFTWARE_LICENSES, impl, 6);
+            ScreenTracking.trackScreen(Tracker.ScreenName.SOFTWARE_LICENSES, impl, 6);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             impl.startReplaceableGroup(-483455358);

@@ -64,8 +64,8 @@ import app.immutable.ComposeErrors;
 import unnamed.HashingKt;
 import unnamed.MaterializerKt;
 
-import screentracking.ScreenEvents;
-import screentracking.ScreenTracking;
+import app.tracking.Tracker;
+import tracking.ScreenTracking;
 
 import spacing.SpacerKt;
 
@@ -521,7 +521,7 @@ public final class PrivacySettingsKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reports a PRIVACY screen event on each composition of this body, not only when the
             // screen first opens.
-            ScreenTracking.TrackScreen(ScreenEvents.Screen.PRIVACY, composerImpl, 6);
+            ScreenTracking.trackScreen(Tracker.ScreenName.PRIVACY, composerImpl, 6);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier screenModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

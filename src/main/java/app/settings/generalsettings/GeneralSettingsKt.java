@@ -39,8 +39,8 @@ import mc.Intrinsics;
 
 import menu.MenuComponents;
 
-import screens.ScreenMarker;
-import screens.Screens;
+import tracking.ScreenTracking;
+import app.tracking.Tracker;
 
 import app.theme.J4_2;
 import app.theme.S2_2;
@@ -145,7 +145,7 @@ public final class GeneralSettingsKt {
                     return new ViewModelDisposer(settingsViewModel);
                 }
             }, composerImpl);
-            ScreenMarker.mark(Screens.Id.SETTINGS, composerImpl, 6);
+            ScreenTracking.trackScreen(Tracker.ScreenName.SETTINGS, composerImpl, 6);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
