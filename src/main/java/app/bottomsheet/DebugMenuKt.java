@@ -134,7 +134,7 @@ public final class DebugMenuKt {
             String notificationWorkerStatus = !StringsKt.isBlank(aboStorage.prefs.getStringOrDefault("MOBILITYTICKETING_NOTIFICATION_WORKER_EXCEPTION", "")) ? "Fehler vorhanden" : "kein Fehler vorhanden";
             menuItemList.addSpread(((Collection) ArraysKt.asList(new MenuItem[]{announcementSwitch, processingSwitch, errorSwitch, workerSwitch, aboWorkerText, new MenuItem.Text(R.string.notification_worker_stacktrace, notificationWorkerStatus, null, false, new NotificationErrorReporter(locationTaskHandler, sendEmail, context))})).toArray(new MenuItem[0]));
             menuItemList.add(new MenuItem.Caption(R.string.dev_crash));
-            menuItemList.addSpread(((Collection) ArraysKt.asList(new MenuItem.Text[]{new MenuItem.Text(R.string.dev_crash, "Perform app crash now", null, false, CrashAction.INSTANCE), new MenuItem.Text(R.string.dev_crash, "show Crash", null, false, new ForwardingAction(1, new OpenDialogAction(commonInfoService)))})).toArray(new MenuItem.Text[0]));
+            menuItemList.addSpread(((Collection) ArraysKt.asList(new MenuItem.Text[]{new MenuItem.Text(R.string.dev_crash, "Perform app crash now", null, false, (Function0) CrashAction.INSTANCE), new MenuItem.Text(R.string.dev_crash, "show Crash", null, false, new ForwardingAction(1, new OpenDialogAction(commonInfoService)))})).toArray(new MenuItem.Text[0]));
             menuItemList.add(new MenuItem.Caption(R.string.mvg_tickets_header));
             SharedPrefs sharedPrefs4 = ticketing.getServices().getSharedPrefs();
             new Json();
