@@ -9,27 +9,27 @@ import java.util.ArrayList;
 
 import v0.K0_2;
 
-public final class AppStartupHelper implements P0.h_2, m6.a_2.a_3, S3.s_2.a_2, o3.c_2.b_2 {
+public final class AppStartupHelper {
     public static void invokeThenStartGroup(int changed, kotlin.jvm.functions.Function3 content, Object receiver, androidx.compose.runtime.Composer composer, int key) {
         content.invoke(receiver, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
-    @Override
+
     public Object a(Object database) {
         SQLiteDatabase db = (SQLiteDatabase) database;
         Cursor cursor = db.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
         try {
             ArrayList arrayList = new ArrayList();
             while (cursor.moveToNext()) {
-                L3.l_2.a_2 builder = L3.u_2.a();
-                builder.b(cursor.getString(1));
-                builder.c(V3.a_2.b(cursor.getInt(2)));
+                com.google.android.datatransport.runtime.TransportContext.Builder builder = com.google.android.datatransport.runtime.TransportContext.builder();
+                builder.setBackendName(cursor.getString(1));
+                builder.setPriority(com.google.android.datatransport.runtime.util.PriorityMapping.valueOf(cursor.getInt(2)));
                 String extras = cursor.getString(3);
                 // Extras are stored as Base64 text; a null column stays null instead of becoming
                 // an empty array.
-                builder.b = extras == null ? null : Base64.decode(extras, 0);
-                arrayList.add(builder.a());
+                builder.setExtras(extras == null ? null : Base64.decode(extras, 0));
+                arrayList.add(builder.build());
             }
             return arrayList;
         } finally {
@@ -37,8 +37,8 @@ public final class AppStartupHelper implements P0.h_2, m6.a_2.a_3, S3.s_2.a_2, o
         }
     }
 
-    @Override
-    public void b(m6.b_2 liveEventsProviderProvider) {
+
+    public void b(com.google.firebase.inject.Provider liveEventsProviderProvider) {
         x6.a_2 successQueue = (x6.a_2) liveEventsProviderProvider.get();
         successQueue.a();
         String str = "FirebaseCrashlytics";
@@ -50,7 +50,7 @@ public final class AppStartupHelper implements P0.h_2, m6.a_2.a_3, S3.s_2.a_2, o
     }
 
     // sRGB encoding: linear component to gamma-encoded component
-    @Override
+
     public double e(double value) {
         double sign;
         if (value < 0.0d) {

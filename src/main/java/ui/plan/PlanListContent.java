@@ -41,7 +41,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
         } else {
             Plan currentPlan = (Plan) this.$plans.get(index);
             $composer.startReplaceableGroup(-501591598);
-            PlanItemKt.PlanItem(currentPlan, true, new CiCoServiceImpl(this.$onSelect, currentPlan), $composer, 56, 0);
+            PlanItemKt.PlanItem(currentPlan, true, new PlanSelectAction(this.$onSelect, currentPlan), $composer, 56, 0);
             $composer.startReplaceableGroup(-847457764);
             // A spacer follows every plan except the one equal to the service's last plan, so the
             // final row has none.
