@@ -4,10 +4,13 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-/** The Dp conversions BottomSheetScaffoldKt makes, which Java cannot spell (Dp is a value class): maxHeight, Dp.toPx, Int.toDp. */
+/** The Dp conversions BottomSheetScaffoldKt makes, which Java cannot spell (Dp is a value class): maxHeight, maxWidth (DialogKt), Dp.toPx, Int.toDp. */
 object SheetUnits {
     @JvmStatic
     fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+    @JvmStatic
+    fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 
     @JvmStatic
     fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }

@@ -444,7 +444,7 @@ public final class DialogKt {
                     // The default color comes from the current content color. Clearing bits 7-9
                     // (~896 = -897) drops the color's changed state, because the value no longer
                     // comes from the caller.
-                    j = ((Color2) composerImpl.consume(InfoBackend.localContentColor)).value;
+                    j = O0.f0_2.unbox(composerImpl.consume(InfoBackend.localContentColor));
                     dirty2 &= -897;
                 }
                 if (defaultDescription != 0) {
@@ -683,7 +683,7 @@ public final class DialogKt {
                         composer2.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier alignedModifier = scope.align(androidx.compose.ui.Modifier.Companion, AlignmentConstants.Companion.getCenter());
-                        float maxWidth = scope.getMaxWidth();
+                        float maxWidth = bottomsheet.SheetUnits.maxWidth(scope);
                         float dialogWidth = 344;
                         float horizontalPadding = TicketDetailLayout.horizontalPadding;
                         // Is there room for the dialog width plus padding on both sides?
@@ -701,7 +701,7 @@ public final class DialogKt {
                             // The box is padded and then limited to a width of at most
                             // dialogWidth.
                             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.f(alignedModifier,
-                                    horizontalPadding), 0.0F, 0.0F, dialogWidth, 11);
+                                    horizontalPadding), 0.0F, 0.0F, dialogWidth, 0.0F, 11);
                             composer2.startReplaceableGroup(733328855);
                             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);

@@ -27,12 +27,12 @@ public final class LicensesLoadBlock extends SuspendLambda implements Function2<
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new LicensesLoadBlock(model, context, continuation);
+        return (Continuation<Unit>) (Continuation) new LicensesLoadBlock(model, context, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LicensesLoadBlock) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LicensesLoadBlock) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
