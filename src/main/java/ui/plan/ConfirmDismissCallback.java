@@ -7,32 +7,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.f4_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
-import v0.d0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Decides whether a swipe may settle as dismissed, and runs the confirm action only when it may.
  */
 public final class ConfirmDismissCallback extends Lambda implements Function1 {
-    public final d0_2 $dismissState;
+    public final MutableFloatState $dismissState;
     public final Function1<Plan, Unit> $onConfirm;
     public final Plan $plan;
 
-    public ConfirmDismissCallback(d0_2 d0_2Var, Function1 function1, Plan plan) {
-        this.$dismissState = d0_2Var;
+    public ConfirmDismissCallback(MutableFloatState d0_2Var, Function1 function1, Plan plan) {
+        super(1);
         this.$onConfirm = function1;
         this.$plan = plan;
-        super(1);
+        this.$dismissState = d0_2Var;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((f4_2) obj, "it");
-        d0_2 d0_2Var = this.$dismissState;
+        Intrinsics.checkNotNullParameter((SwipeToDismissBoxValue) obj, "it");
+        MutableFloatState d0_2Var = this.$dismissState;
         boolean z;
         // Only a value between 0.25 and 1 confirms the dismiss.
-        if (d0_2Var.i() >= 0.25F && d0_2Var.i() < 1.0F) {
+        if (d0_2Var.getFloatValue() >= 0.25F && d0_2Var.getFloatValue() < 1.0F) {
             this.$onConfirm.invoke(this.$plan);
             z = true;
         } else {

@@ -23,10 +23,10 @@ import androidx.compose.runtime.Composer;
 public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function1 $onAction;
     public final kotlin.jvm.functions.Function1 $onSelect;
-    public final EnvironmentService $environmentService;
+    public final PlanState $environmentService;
     public final List $plans;
 
-    public PlanItemContent(List list, kotlin.jvm.functions.Function1 onSelect, EnvironmentService environmentService, kotlin.jvm.functions.Function1 onAction) {
+    public PlanItemContent(List list, kotlin.jvm.functions.Function1 onSelect, PlanState environmentService, kotlin.jvm.functions.Function1 onAction) {
         super(4);
         this.$plans = list;
         this.$onSelect = onSelect;
@@ -69,24 +69,24 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
             }
             final MutableFloatState offsetX = (MutableFloatState) rememberedValue;
             $composer.endReplaceableGroup();
-            ConfirmSwipeLambda dismissState = new ConfirmSwipeLambda(offsetX, this.$onSelect, plan);
+            ConfirmDismissCallback dismissState = new ConfirmDismissCallback(offsetX, this.$onSelect, plan);
             $composer.startReplaceableGroup(-847581959);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == $this$cache$iv) {
-                Object value$iv3 = new SwipeThresholdLambda(1);
+                Object value$iv3 = new DismissThresholdProvider(1);
                 $composer.updateRememberedValue(value$iv3);
                 rememberedValue2 = value$iv3;
             }
             final kotlin.jvm.functions.Function1 onCheckOut = (kotlin.jvm.functions.Function1) rememberedValue2;
             $composer.endReplaceableGroup();
-            final float positionalThreshold = androidx.compose.material3.SwipeToDismissBoxKt.access$getDismissThreshold$p();
+            final float positionalThreshold = SwipeThreshold.dismissThreshold();
             $composer.startReplaceableGroup(-246335487);
             final SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
-            final z1.c_2 density = (z1.c_2) $composer.consume(g0_2.e_4);
+            final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(g0_2.e_4);
             final Object[] keys = new Object[0];
             final d4_2 stateSaver = new d4_2(density, dismissState, onCheckOut);
-            F0.n_2 customStateSaver$iv = F0.m_2.a_6;
-            final F0.n_2 saver$iv = new F0.n_2(stateSaver, c4_2.a);
+            androidx.compose.runtime.saveable.Saver customStateSaver$iv = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+            final androidx.compose.runtime.saveable.Saver saver$iv = androidx.compose.runtime.saveable.SaverKt.Saver(c4_2.a, stateSaver);
             $composer.startReplaceableGroup(-1012845646);
             // The state factory is rebuilt only when the initial value, density or confirm lambda
             // changes, so a new plan does not reuse a stale swipe callback.
@@ -110,7 +110,7 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
             $composer.endReplaceableGroup();
             // Progress animates to 0 when settled and 1 otherwise.
             final State progress = Y.h_2.b((SwipeToDismissBoxValue) dismissState2.getTargetValue() == initialValue ? 0.0F : 1.0F, null, "", $composer, 0xC00, 22);
-            androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(dismissState2, D0.b_2.b($composer, 334422430, new PopupContentDefaultsHolder(dismissState2, offsetX, progress)), null, false, false, D0.b_2.b($composer, -533944294, new CheckOutListener(plan, this.$environmentService, this.$onAction)), $composer, 196656, 28);
+            androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(dismissState2, D0.b_2.b($composer, 334422430, new SwipeDismissBackground(dismissState2, offsetX, progress)), null, false, false, D0.b_2.b($composer, -533944294, new SwipeDismissContent(plan, this.$environmentService, this.$onAction)), $composer, 196656, 28);
             $composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

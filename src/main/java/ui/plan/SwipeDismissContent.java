@@ -1,9 +1,9 @@
 package ui.plan;
 
 import menu.MenuComponents;
-import app.ui.planitem.PlanItemKt;
+import planitem.PlanItemKt;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import de.elnovel.syvevia.model.Plan;
 
@@ -22,20 +22,20 @@ public final class SwipeDismissContent extends Lambda implements Function3 {
     public final Function1<Plan, Unit> $processFieldValues;
 
     public SwipeDismissContent(Plan plan, PlanState planState, Function1<? super Plan, Unit> function1) {
-        this.$plan = plan;
+        super(3);
         this.$state = planState;
         this.$processFieldValues = (Function1<Plan, Unit>) function1;
-        super(3);
+        this.$plan = plan;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 e0_2 = (E0_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        RowScope e0_2 = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(e0_2, "$this$SwipeToDismissBox");
-        if ((iIntValue & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function1<Plan, Unit> onSelect = this.$processFieldValues;
             Plan plan = this.$plan;
