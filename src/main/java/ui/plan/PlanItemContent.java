@@ -109,7 +109,7 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
             }
             $composer.endReplaceableGroup();
             // Progress animates to 0 when settled and 1 otherwise.
-            final State progress = Y.h_2.b((SwipeToDismissBoxValue) dismissState2.getTargetValue() == initialValue ? 0.0F : 1.0F, null, "", $composer, 0xC00, 22);
+            final State progress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState((SwipeToDismissBoxValue) dismissState2.getTargetValue() == initialValue ? 0.0F : 1.0F, null, 0.01F, "", null, $composer, 0xC00, 22);
             androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(dismissState2, D0.b_2.b($composer, 334422430, new SwipeDismissBackground(dismissState2, offsetX, progress)), null, false, false, D0.b_2.b($composer, -533944294, new SwipeDismissContent(plan, this.$environmentService, this.$onAction)), $composer, 196656, 28);
             $composer.endReplaceableGroup();
         }
