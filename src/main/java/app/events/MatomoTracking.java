@@ -89,4 +89,7 @@ public final class MatomoTracking {
      */
     public static final int siteId = DeviceInfo.buildType == BuildType.PRODUCTION ? 1 : 2;
 
+    /** Object view used by callers: INSTANCE.track(event, context) sends the event through the shared dispatcher. */
+    public static final MatomoTracking INSTANCE = new MatomoTracking();
+    public final void track(AnalyticsEvent event, Context context) { dispatcher.trackEvent(event, context); }
 }

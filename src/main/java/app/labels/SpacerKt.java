@@ -210,4 +210,8 @@ public final class SpacerKt {
             scope.updateScope(new SpacerBothRestart());
         }
     }
+    /* callers' names: verticalSpacer = spacerColumn, horizontalSpacer and spacer = spacerRow */
+    public static void verticalSpacer(ColumnScope s, float f, Composer c, int changed, int defaults) { spacerColumn(s, f, c, changed, defaults); }
+    public static void horizontalSpacer(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); }
+    public static void spacer(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); }
 }

@@ -980,4 +980,7 @@ public final class TextKt {
         }
         return lVar;
     }
+    /* callers' names: text = bodyText (bodyMedium); supportingText = secondaryText (bodySmall, M3's supporting-text style) */
+    public static void text(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) { bodyText(modifier, text, textAlign, color, maxLines, overflow, tabularNumbers, textDecoration, composer, changed, changed1); }
+    public static void supportingText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) { secondaryText(modifier, text, textAlign, color, maxLines, overflow, softWrap, tabularNumbers, textDecoration, composer, changed, changed1); }
 }

@@ -31,4 +31,17 @@ public interface MobilityItemProvider2 {
     List<TutorialPage> getSupportItems(MobilityItemProviderKey providerKey);
 
     List<TutorialPage> getBikeInfoItems(MobilityItemProviderKey providerKey);
+
+    /*
+     * Callers' names. How-it-works menu (popup/MobilityItemPopupKt): its label ids sort like the
+     * page-title ids of the sets, so the bike entries first/second/last are Secondary/BikeStation/
+     * Primary, and the e-bike's last entry is Primary too. Intro (shown for every provider, no
+     * empty check) = Detail, the only set left for all four providers; tutorial (checked for
+     * empty, shown on MVG_BIKE return) = BikeInfo.
+     */
+    default List<TutorialPage> firstPage(MobilityItemProviderKey providerKey) { return getSecondaryItems(providerKey); }
+    default List<TutorialPage> secondPage(MobilityItemProviderKey providerKey) { return getBikeStationItems(providerKey); }
+    default List<TutorialPage> lastPage(MobilityItemProviderKey providerKey) { return getPrimaryItems(providerKey); }
+    default List<TutorialPage> getIntroPages(MobilityItemProviderKey providerKey) { return getDetailItems(providerKey); }
+    default List<TutorialPage> getTutorialPages(MobilityItemProviderKey providerKey) { return getBikeInfoItems(providerKey); }
 }

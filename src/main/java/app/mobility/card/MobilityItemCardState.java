@@ -45,4 +45,12 @@ public final class MobilityItemCardState {
     public final LocatableMobilityItem getLocatableMobilityItem() {
         return (LocatableMobilityItem) this.mobilityItem.getValue();
     }
+
+    /**
+     * The card's own loading flag: the rent flow sets it with the holder's loading state, and the
+     * rent error handler (CardLambdaDispatcher branch 0) clears both together; here it is hasError.
+     */
+    public final MutableState getIsLoading() {
+        return this.hasError;
+    }
 }
