@@ -216,4 +216,15 @@ public interface MobilityScreenActions {
     boolean isFilterApplied(LiftSummaryData liftSummaryData);
 
     void clearSelection();
+
+    /*
+     * Callers' names for the navigations above: routing to a result opens the journeys overview
+     * with it as destination (isPoiVisible); new routing options replace the overview's data
+     * (navigateToRoute); journey details and alerts open their routes with the data.
+     */
+    default boolean navigateToRouting(PoiSearchResult poiSearchResult) { return isPoiVisible(poiSearchResult); }
+    default void updateRoutingOptions(RoutingOptions routingOptions) { navigateToRoute(AppRoute.PublicTransportJourneysRoute.INSTANCE, routingOptions); }
+    default void navigate(AppRoute.PublicTransportJourneysRoute route, Object data) { navigateToRoute(route, data); }
+    default boolean navigate(PublicTransportJourneyDetailsNavigationData data) { return isPaymentRequired(data); }
+    default boolean openAlerts(AlertsNavigationData data) { return isVehicleAvailable(data); }
 }

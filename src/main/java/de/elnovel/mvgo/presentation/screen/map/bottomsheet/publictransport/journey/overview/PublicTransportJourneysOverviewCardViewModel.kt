@@ -35,7 +35,7 @@ import app.support.Result
 class PublicTransportJourneysOverviewCardViewModel(
     internal val routingService: RoutingRepository,
     private val locationService: LocationView,
-    private val navigationCoordinator: MobilityScreenActions,
+    @JvmField val navigationCoordinator: MobilityScreenActions,
     internal val favoritesService: FavoriteManager,
     internal val recentSearchService: RecentSearchesView,
 ) : StatefulViewModel<JourneysOverviewState>(StateHolder(JourneysOverviewState(), false)) {
