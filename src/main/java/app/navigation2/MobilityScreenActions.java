@@ -227,4 +227,5 @@ public interface MobilityScreenActions {
     default void navigate(AppRoute.PublicTransportJourneysRoute route, Object data) { navigateToRoute(route, data); }
     default boolean navigate(PublicTransportJourneyDetailsNavigationData data) { return isPaymentRequired(data); }
     default boolean openAlerts(AlertsNavigationData data) { return isVehicleAvailable(data); }
+    default boolean openPurchase(ValroNiaPackage discountPackage) { return canPurchasePackage(discountPackage); } // the package details, where it is bought
 }

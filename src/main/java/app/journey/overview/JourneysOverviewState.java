@@ -51,6 +51,9 @@ public final class JourneysOverviewState {
 
     public final MutableState timeSelection;
 
+    /** The set of lines the alerts affect, as the alert actions read it: the stops set. */
+    public final MutableState alertAffectedLines;
+
     public JourneysOverviewState() {
         EmptyList emptyList;
         // The single empty list serves as the start value of the editLocationData wrapper, alerts
@@ -61,6 +64,7 @@ public final class JourneysOverviewState {
         this.fromLocation = StateFactory.createState(null, policy);
         this.alerts = StateFactory.createState(emptyList, policy);
         this.stops = StateFactory.createState(EmptySet.INSTANCE, policy);
+        this.alertAffectedLines = this.stops;
         this.currentLocation = StateFactory.createState(null, policy);
         this.selectedLocation = StateFactory.createState(null, policy);
         this.toLocation = StateFactory.createState(null, policy);
@@ -97,5 +101,10 @@ public final class JourneysOverviewState {
     public final void setAlerts(List<? extends PublicTransportAlert> list) {
         Intrinsics.checkParameterNotNull(list, "<set-?>");
         this.alerts.setValue(list);
+    }
+
+    /** The chosen routing date-time (a LocalDateTime), as the Kotlin callers read it: state.dateTime. */
+    public final MutableState getDateTime() {
+        return this.timeSelection;
     }
 }

@@ -23,6 +23,8 @@ import ui.base.BaseViewModel;
 public final class ValroNiaCardViewModel extends BaseViewModel {
 
     public final MobilityScreenActions navigationCoordinator;
+    /** The same navigation actions under the name the screens read. */
+    public final MobilityScreenActions navigator;
     public final MobilityItemsBookingsService mobilityItemsBookingsService;
     public final RadShopService valroNiaService;
 
@@ -49,6 +51,7 @@ public final class ValroNiaCardViewModel extends BaseViewModel {
         l_2.g(valroNiaService, "valroNiaService");
 
         this.navigationCoordinator = navigationCoordinator;
+        this.navigator = navigationCoordinator;
         this.mobilityItemsBookingsService = mobilityItemsBookingsService;
         this.valroNiaService = valroNiaService;
     }

@@ -18,6 +18,8 @@ import mc.l_2;
 public final class ValroNiaDetailCardViewModel extends StatefulViewModel<NullableStateHolder> {
 
     public final MobilityScreenActions navigationCoordinator;
+    /** The same navigation actions under the name the screens read. */
+    public final MobilityScreenActions navigator;
     public final RadShopService valroNiaService;
 
     public ValroNiaDetailCardViewModel(MobilityScreenActions navigationCoordinator,
@@ -29,6 +31,7 @@ public final class ValroNiaDetailCardViewModel extends StatefulViewModel<Nullabl
         l_2.g(valroNiaService, "valroNiaService");
 
         this.navigationCoordinator = navigationCoordinator;
+        this.navigator = navigationCoordinator;
         this.valroNiaService = valroNiaService;
     }
 }

@@ -12,9 +12,12 @@ import mc.l_2;
 public final class PublicTransportAlertsScreenViewModel extends BaseViewModel {
 
     public final MobilityScreenActions navigationCoordinator;
+    /** The same navigation actions under the name the screens read. */
+    public final MobilityScreenActions navigator;
 
     public PublicTransportAlertsScreenViewModel(MobilityScreenActions navigationCoordinator) {
         l_2.g(navigationCoordinator, "navigationCoordinator");
         this.navigationCoordinator = navigationCoordinator;
+        this.navigator = navigationCoordinator;
     }
 }
