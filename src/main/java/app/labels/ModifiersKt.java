@@ -31,4 +31,5 @@ public final class ModifiersKt {
         // be. The boolean false means descendants are not merged into it.
         return j1.o_2.b(modifier, false, new ManageAboErrorHandler(2, "\"de.mvg.more:id/".concat(str)));
     }
+    public static androidx.compose.ui.Modifier defaultPadding(androidx.compose.ui.Modifier modifier) { return paddingHorizontal(modifier); } /* callers' name: the one Modifier-only padding helper here */
 }
