@@ -150,6 +150,7 @@ public class BaseViewModel extends ViewModel {
         this.getPopupService().showContent(content);
     }
 
+    public final void showPopup(PopupContentType type, PopupUiState details) { showPopupInfo(type, details); } // callers' name
     public final void showPopupInfo(PopupContentType type, PopupUiState details) {
         l_2.g(type, "type");
         l_2.g(details, "details");

@@ -29,18 +29,18 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.base.StateHolder;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Section content: a loading placeholder, then the alerts block when relevant alerts exist.
  */
 public final class AlertsAndJourneysContent extends Lambda implements Function2 {
     public final boolean loading;
-    public final d0.r_2 scrollState;
-    public final g0_2<StateHolder<JourneysOverviewState>> stateHolder;
+    public final androidx.compose.foundation.layout.ColumnScope scrollState;
+    public final MutableState<StateHolder<JourneysOverviewState>> stateHolder;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
 
-    public AlertsAndJourneysContent(boolean loading, d0.r_2 scrollState, g0_2<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
+    public AlertsAndJourneysContent(boolean loading, androidx.compose.foundation.layout.ColumnScope scrollState, MutableState<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
         super(2);
         this.loading = loading;
         this.scrollState = scrollState;
@@ -52,15 +52,15 @@ public final class AlertsAndJourneysContent extends Lambda implements Function2 
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
-        if ((changed & 11) != 2 || !(composer.u())) {
-            composer.e(2079637411);
+        if ((changed & 11) != 2 || !(composer.getSkipping())) {
+            composer.startReplaceableGroup(2079637411);
             // The placeholder shows only during the first load with no journeys yet.
             if (this.loading) {
                 SpacingKt.LabeledColumn(null, composer, 0, 1);
             }
 
-            composer.H();
-            g0_2<StateHolder<JourneysOverviewState>> stateRef = this.stateHolder;
+            composer.endReplaceableGroup();
+            MutableState<StateHolder<JourneysOverviewState>> stateRef = this.stateHolder;
             Iterable alerts = (Iterable) (List) ((JourneysOverviewState) stateRef.getValue().value.getValue()).alerts.getValue();
             // Only alerts that are not purely informational make the alerts section appear.
             ArrayList nonInfoAlerts = new ArrayList();
@@ -112,7 +112,7 @@ public final class AlertsAndJourneysContent extends Lambda implements Function2 
                 PublicTransportAlertsSectionKt.PublicTransportAlertsSection(
                         androidx.compose.foundation.layout.g_2.e(
                                 androidx.compose.foundation.layout.f_2.h(
-                                        Modifier.Companion.a,
+                                        Modifier.Companion,
                                         Dimens.horizontalPadding,
                                         0.0F,
                                         2
@@ -128,7 +128,7 @@ public final class AlertsAndJourneysContent extends Lambda implements Function2 
                 );
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

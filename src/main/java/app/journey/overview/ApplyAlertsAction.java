@@ -16,8 +16,8 @@ import transit.alerts.AlertsNavigationData;
 
 import ui.base.StateHolder;
 
-import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens the alerts screen with the alerts and the lines they affect, as read from the current
@@ -26,9 +26,9 @@ import v0.g0_2;
 public final class ApplyAlertsAction extends Lambda implements Function0 {
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
     public final boolean showAllAlerts;
-    public final g0_2<StateHolder<JourneysOverviewState>> alertsState;
+    public final MutableState<StateHolder<JourneysOverviewState>> alertsState;
 
-    public ApplyAlertsAction(PublicTransportJourneysOverviewCardViewModel viewModel, g0_2 alertsState, boolean showAllAlerts) {
+    public ApplyAlertsAction(PublicTransportJourneysOverviewCardViewModel viewModel, MutableState alertsState, boolean showAllAlerts) {
         super(0);
         this.viewModel = viewModel;
         this.showAllAlerts = showAllAlerts;
@@ -38,7 +38,7 @@ public final class ApplyAlertsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Both values are read from the state at click time, not from when the action was made.
-        d1_2 state = (d1_2) alertsState;
+        State state = (State) alertsState;
         List alerts = (List) ((JourneysOverviewState) ((StateHolder) state.getValue()).value.getValue()).alerts.getValue();
         Set line = (Set) ((JourneysOverviewState) ((StateHolder) state.getValue()).value.getValue()).alertAffectedLines.getValue();
         PublicTransportJourneysOverviewCardViewModel viewModel = this.viewModel;

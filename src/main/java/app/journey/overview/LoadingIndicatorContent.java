@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.base.LoadState;
 import ui.base.StateHolder;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the departure time row with a refresh action in the section header.
@@ -23,9 +23,9 @@ import v0.g0_2;
 public final class LoadingIndicatorContent extends Lambda implements Function2 {
     public final boolean loading;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
-    public final g0_2<StateHolder<JourneysOverviewState>> stateHolder;
+    public final MutableState<StateHolder<JourneysOverviewState>> stateHolder;
 
-    public LoadingIndicatorContent(PublicTransportJourneysOverviewCardViewModel viewModel, g0_2 stateHolder, boolean loading) {
+    public LoadingIndicatorContent(PublicTransportJourneysOverviewCardViewModel viewModel, MutableState stateHolder, boolean loading) {
         super(2);
         this.loading = loading;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
-        if ((changed & 11) != 2 || !(composer.u())) {
+        if ((changed & 11) != 2 || !(composer.getSkipping())) {
             // Nothing is drawn while the first load runs or after a failed load.
             if ((this.loading) || ((StateHolder) stateHolder.getValue()).getStatus() == LoadState.FAILED) {
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
             // The row shows a busy state while the view model status is LOADING.
             DepartureItem.showDeparture(null, dateTime, viewModel.state.getStatus() == LoadState.LOADING, new RefreshJourneysAction(viewModel), composer, 64, 1);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

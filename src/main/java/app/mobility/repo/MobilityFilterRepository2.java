@@ -65,7 +65,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
                 activeProviders.add(itemObject);
             }
         }
-        Set filteredProviders = w_2.A0(ProviderIdResolver.filterProviders(activeProviders, this.dispatcher));
+        Set filteredProviders = w_2.A0(ProviderIdResolver.INSTANCE.filterProviders(activeProviders, this.dispatcher));
         Iterable<FilterCategory> allCategories2 = (Iterable) MobilityItemsFilter.Companion.getAllCategories();
         ArrayList activeCategories = new ArrayList();
         Iterator<FilterCategory> categoryIterator = allCategories2.iterator();
