@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
 import ui.base.LoadState;
 import ui.base.StateHolder;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The journeys list section, with the departure row in its header and the alerts content below it.
  */
 public final class JourneysListItemContent extends Lambda implements Function3 {
-    public final d0.r_2 listState;
-    public final g0_2<StateHolder<JourneysOverviewState>> stateHolder;
+    public final androidx.compose.foundation.layout.ColumnScope listState;
+    public final MutableState<StateHolder<JourneysOverviewState>> stateHolder;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
 
-    public JourneysListItemContent(d0.r_2 listState, g0_2<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
+    public JourneysListItemContent(androidx.compose.foundation.layout.ColumnScope listState, MutableState<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
         super(3);
         this.listState = listState;
         this.stateHolder = stateHolder;
@@ -34,12 +34,12 @@ public final class JourneysListItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        e0.b_2 itemScope = (e0.b_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int it = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((it & 81) != 16 || !(composer.u())) {
-            g0_2<StateHolder<JourneysOverviewState>> stateRef = this.stateHolder;
+        if ((it & 81) != 16 || !(composer.getSkipping())) {
+            MutableState<StateHolder<JourneysOverviewState>> stateRef = this.stateHolder;
             // Loading means there are no grouped journeys yet and the status is LOADING; a reload
             // that already has journeys does not count.
             boolean loading = ((JourneysOverviewState) stateRef.getValue().value.getValue()).getEditLocationData().isEmpty && stateRef.getValue().getStatus() == LoadState.LOADING;
@@ -47,8 +47,8 @@ public final class JourneysListItemContent extends Lambda implements Function3 {
 
             // The same loading flag goes to both lambdas, so the header row and the placeholder
             // never show at the same time.
-            D0.a_2 loadingIndicator = D0.b_2.b(composer, 1818419254, new LoadingIndicatorContent(this.viewModel, stateRef, loading));
-            D0.a_2 alertsAndJourneysContent = D0.b_2.b(composer, -2053536173, new AlertsAndJourneysContent(loading, listState, stateRef, this.viewModel));
+            androidx.compose.runtime.internal.ComposableLambda loadingIndicator = D0.b_2.b(composer, 1818419254, new LoadingIndicatorContent(this.viewModel, stateRef, loading));
+            androidx.compose.runtime.internal.ComposableLambda alertsAndJourneysContent = D0.b_2.b(composer, -2053536173, new AlertsAndJourneysContent(loading, listState, stateRef, this.viewModel));
 
             ListSectionKt.SectionContainer(
                     listState,
@@ -63,7 +63,7 @@ public final class JourneysListItemContent extends Lambda implements Function3 {
             );
 
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

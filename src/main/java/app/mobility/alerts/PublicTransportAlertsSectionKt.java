@@ -2,7 +2,7 @@ package app.mobility.alerts;
 
 import Yb.G_2;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.button3.SecondaryButtonKt;
 
@@ -19,21 +19,21 @@ import lc.p_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PublicTransportAlertsSectionKt {
-    public static final void PublicTransportAlertsSection(g_2 modifier, List<? extends PublicTransportAlert> alerts,
-            String label, lc.a_2<G_2> onClick, j_2 composer, int changed, int defaults) {
+    public static final void PublicTransportAlertsSection(Modifier modifier, List<? extends PublicTransportAlert> alerts,
+            String label, lc.a_2<G_2> onClick, Composer composer, int changed, int defaults) {
         l_2.g(alerts, "alerts");
         l_2.g(label, "label");
         l_2.g(onClick, "onClick");
-        k composerImpl = composer.q(-781014024);
-        g_2 resolvedModifier;
+        Composer composerImpl = composer.startRestartGroup(-781014024);
+        Modifier resolvedModifier;
         // Bit 1 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 1) != 0) {
-            resolvedModifier = g_2.a_2.a;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -48,9 +48,9 @@ public final class PublicTransportAlertsSectionKt {
         // The restart scope must still be registered on the empty path so the section reappears
         // when alerts change.
         if (relevantAlerts.isEmpty()) {
-            w0_2 scope = composerImpl.Z();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                g_2 capturedModifier = resolvedModifier;
+                Modifier capturedModifier = resolvedModifier;
                 final class EmptySectionRestart extends n_2 implements p_2 {
                     public EmptySectionRestart() {
                         super(2);
@@ -58,7 +58,7 @@ public final class PublicTransportAlertsSectionKt {
 
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        j_2 restartComposer = (j_2) composerArg;
+                        Composer restartComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         int updatedChanged = D7.a_2.g(changed | 1);
                         String capturedLabel = label;
@@ -68,7 +68,7 @@ public final class PublicTransportAlertsSectionKt {
                         return G_2.a;
                     }
                 }
-                scope.d = new EmptySectionRestart();
+                scope.updateScope(new EmptySectionRestart());
             }
             return;
         }
@@ -78,9 +78,9 @@ public final class PublicTransportAlertsSectionKt {
         SecondaryButtonKt.SecondaryButtonStyled(resolvedModifier, null, null, label,
                 iconRes != null ? iconRes.intValue() : 2131231438, false, false, false, onClick, null, composerImpl,
                 changed & 0xe | 0x30000 | changed << 3 & 0x1c00 | changed << 15 & 0xe000000, 710);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            g_2 capturedModifier = resolvedModifier;
+            Modifier capturedModifier = resolvedModifier;
             final class SectionRestart extends n_2 implements p_2 {
                 public SectionRestart() {
                     super(2);
@@ -88,7 +88,7 @@ public final class PublicTransportAlertsSectionKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 restartComposer = (j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     String capturedLabel = label;
@@ -98,7 +98,7 @@ public final class PublicTransportAlertsSectionKt {
                     return G_2.a;
                 }
             }
-            scope.d = new SectionRestart();
+            scope.updateScope(new SectionRestart());
         }
     }
 }
