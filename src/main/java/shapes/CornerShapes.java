@@ -6,6 +6,8 @@ public final class CornerShapes {
     }
 
     public static final androidx.compose.foundation.shape.RoundedCornerShape full = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    /** Callers' second name for CircleShape, the one static shape of RoundedCornerShapeKt (free-floating provider icons are round, station ones 33%). */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape defaultShape = full;
 
     /** RoundedCornerShape(percent) (RoundedCornerShapeKt.RoundedCornerShape(int)). */
     public static androidx.compose.foundation.shape.RoundedCornerShape fromPercent(int percent) {
