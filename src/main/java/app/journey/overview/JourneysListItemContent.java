@@ -47,8 +47,8 @@ public final class JourneysListItemContent extends Lambda implements Function3 {
 
             // The same loading flag goes to both lambdas, so the header row and the placeholder
             // never show at the same time.
-            androidx.compose.runtime.internal.ComposableLambda loadingIndicator = D0.b_2.b(composer, 1818419254, new LoadingIndicatorContent(this.viewModel, stateRef, loading));
-            androidx.compose.runtime.internal.ComposableLambda alertsAndJourneysContent = D0.b_2.b(composer, -2053536173, new AlertsAndJourneysContent(loading, listState, stateRef, this.viewModel));
+            kotlin.jvm.functions.Function2 loadingIndicator = D0.b_2.b(composer, 1818419254, new LoadingIndicatorContent(this.viewModel, stateRef, loading));
+            kotlin.jvm.functions.Function2 alertsAndJourneysContent = D0.b_2.b(composer, -2053536173, new AlertsAndJourneysContent(loading, listState, stateRef, this.viewModel));
 
             ListSectionKt.SectionContainer(
                     listState,

@@ -25,7 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PublicTransportAlertsSectionKt {
     public static final void PublicTransportAlertsSection(Modifier modifier, List<? extends PublicTransportAlert> alerts,
-            String label, lc.a_2<G_2> onClick, Composer composer, int changed, int defaults) {
+            String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         l_2.g(alerts, "alerts");
         l_2.g(label, "label");
         l_2.g(onClick, "onClick");
@@ -62,7 +62,7 @@ public final class PublicTransportAlertsSectionKt {
                         ((Number) changedArg).intValue();
                         int updatedChanged = D7.a_2.g(changed | 1);
                         String capturedLabel = label;
-                        lc.a_2<G_2> capturedOnClick = onClick;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> capturedOnClick = onClick;
                         PublicTransportAlertsSectionKt.PublicTransportAlertsSection(capturedModifier, alerts,
                                 capturedLabel, capturedOnClick, restartComposer, updatedChanged, defaults);
                         return G_2.a;
@@ -92,7 +92,7 @@ public final class PublicTransportAlertsSectionKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     String capturedLabel = label;
-                    lc.a_2<G_2> capturedOnClick = onClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> capturedOnClick = onClick;
                     PublicTransportAlertsSectionKt.PublicTransportAlertsSection(capturedModifier, alerts,
                             capturedLabel, capturedOnClick, restartComposer, updatedChanged, defaults);
                     return G_2.a;
