@@ -228,4 +228,11 @@ public interface MobilityScreenActions {
     default boolean navigate(PublicTransportJourneyDetailsNavigationData data) { return isPaymentRequired(data); }
     default boolean openAlerts(AlertsNavigationData data) { return isVehicleAvailable(data); }
     default boolean openPurchase(ValroNiaPackage discountPackage) { return canPurchasePackage(discountPackage); } // the package details, where it is bought
+    // bottom-bar tabs (navigateWithFallback on their hosts), leaving the scanner (pops past ScannerRoute), a chosen search result (its details route)
+    default boolean openMap() { return isMapLoaded(); }
+    default boolean openSyvevia() { return isDetailsVisible(); }
+    default boolean openProfile() { return isOnboardingShown(); }
+    default boolean exitScanner() { return isRefreshing(); }
+    default boolean showSearchResult(PoiSearchResult poiSearchResult) { return openPoiSearchResult(poiSearchResult); }
+    default boolean handlePoiSearchResult(PoiSearchResult poiSearchResult) { return openPoiSearchResult(poiSearchResult); }
 }
