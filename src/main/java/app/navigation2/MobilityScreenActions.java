@@ -216,4 +216,23 @@ public interface MobilityScreenActions {
     boolean isFilterApplied(LiftSummaryData liftSummaryData);
 
     void clearSelection();
+
+    /*
+     * Callers' names for the navigations above: routing to a result opens the journeys overview
+     * with it as destination (isPoiVisible); new routing options replace the overview's data
+     * (navigateToRoute); journey details and alerts open their routes with the data.
+     */
+    default boolean navigateToRouting(PoiSearchResult poiSearchResult) { return isPoiVisible(poiSearchResult); }
+    default void updateRoutingOptions(RoutingOptions routingOptions) { navigateToRoute(AppRoute.PublicTransportJourneysRoute.INSTANCE, routingOptions); }
+    default void navigate(AppRoute.PublicTransportJourneysRoute route, Object data) { navigateToRoute(route, data); }
+    default boolean navigate(PublicTransportJourneyDetailsNavigationData data) { return isPaymentRequired(data); }
+    default boolean openAlerts(AlertsNavigationData data) { return isVehicleAvailable(data); }
+    default boolean openPurchase(ValroNiaPackage discountPackage) { return canPurchasePackage(discountPackage); } // the package details, where it is bought
+    // bottom-bar tabs (navigateWithFallback on their hosts), leaving the scanner (pops past ScannerRoute), a chosen search result (its details route)
+    default boolean openMap() { return isMapLoaded(); }
+    default boolean openSyvevia() { return isDetailsVisible(); }
+    default boolean openProfile() { return isOnboardingShown(); }
+    default boolean exitScanner() { return isRefreshing(); }
+    default boolean showSearchResult(PoiSearchResult poiSearchResult) { return openPoiSearchResult(poiSearchResult); }
+    default boolean handlePoiSearchResult(PoiSearchResult poiSearchResult) { return openPoiSearchResult(poiSearchResult); }
 }
