@@ -53,4 +53,6 @@ public final class w_2 {
     public static java.lang.Float h0(java.lang.Iterable<java.lang.Float> p0) { return kotlin.collections.CollectionsKt.minOrNull(p0); }
     public static <T> java.util.Set<T> r0(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.subtract(p0, p1); }
     public static <T> java.util.ArrayList<T> R(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.filterNotNullTo(p0, new java.util.ArrayList<T>()); }
+    /** joinToString with Kotlin's default-argument mask: bit 1 separator, 2 prefix, 4 postfix, 32 transform left at their defaults. */
+    public static <T> String b0(java.lang.Iterable<? extends T> p0, java.lang.CharSequence separator, java.lang.CharSequence prefix, java.lang.CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends java.lang.CharSequence> transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(p0, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }
 }

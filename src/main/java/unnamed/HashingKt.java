@@ -24,4 +24,8 @@ public final class HashingKt {
     public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
         unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
     }
+    /** Runs a layout's modifier materializer (the split-out body of the inlined Layout), as unnamed.n_2.c. */
+    public static void renderComposable(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater, androidx.compose.runtime.Composer composer, int key) {
+        unnamed.n_2.c(changed, materializer, skippableUpdater, composer, key);
+    }
 }

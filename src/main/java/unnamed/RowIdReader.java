@@ -26,4 +26,8 @@ public final class RowIdReader {
             return Long.valueOf(source.getLong(0));
         }
     }
+    /** Sets the compound key hash on a newly inserted or re-keyed node (Updater.set-impl with the hash setter), as unnamed.v_2.b. */
+    public static void apply(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
+        unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
+    }
 }

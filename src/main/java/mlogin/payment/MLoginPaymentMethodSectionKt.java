@@ -8,11 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 import b1.t_2;
 
@@ -27,7 +27,7 @@ import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import flags.ChangedFlagsUtils;
 
@@ -56,7 +56,7 @@ import popup.MobilityLogoKt;
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
 
-import theme.Dimensions;
+import app.ui.theme.Dimensions;
 
 import unnamed.CompoundKeyHashHelper;
 import unnamed.HashingKt;
@@ -64,10 +64,10 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable section that shows the user's payment method. A valid method is shown as an editable
@@ -80,20 +80,20 @@ public final class MLoginPaymentMethodSectionKt {
       mc.l_2.g(paymentMethod, "paymentMethod");
       mc.l_2.g(onSuccess, "onSuccess");
       mc.l_2.g(onError, "onError");
-      k current = composer.q(1873392473);
+      Composer current = composer.startRestartGroup(1873392473);
       // Each parameter takes a 3-bit slot in the dirty flags. A defaulted argument is marked as
       // static. Otherwise it is compared with the remembered value, where 4 or 32 mean changed and
       // 2 or 16 mean unchanged.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (current.J(paymentMethod) ? 4 : 2) | changed;
+         dirty = (current.changed(paymentMethod) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= current.k(onSuccess) ? 32 : 16;
+         dirty |= current.changedInstance(onSuccess) ? 32 : 16;
       }
 
       MLoginPaymentMethodViewModel currentViewModel;
@@ -103,7 +103,7 @@ public final class MLoginPaymentMethodSectionKt {
          int viewModelFlag;
          if ((defaults & 4) == 0) {
             currentViewModel = viewModel;
-            if (current.J(viewModel)) {
+            if (current.changed(viewModel)) {
                viewModelFlag = 256;
             } else {
                viewModelFlag = 128;
@@ -121,55 +121,55 @@ public final class MLoginPaymentMethodSectionKt {
       if ((defaults & 8) != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= current.k(onError) ? 2048 : 1024;
+         dirty |= current.changedInstance(onError) ? 2048 : 1024;
       }
 
       // The body is skipped only when every slot reports unchanged, which is the pattern 1170
       // under mask 0x16db, and the composer permits skipping.
-      if ((dirty & 0x16db) == 1170 && current.u()) {
-         current.x();
+      if ((dirty & 0x16db) == 1170 && current.getSkipping()) {
+         current.skipToGroupEnd();
       } else {
-         current.t0();
+         current.startDefaults();
          // On a forced restart outside the defaults phase, the default-producing code is skipped.
          // The defaulted view model slot is cleared so that it is treated as uncertain.
-         if ((changed & 1) != 0 && !current.f0()) {
-            current.x();
+         if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+            current.skipToGroupEnd();
             if ((defaults & 4) != 0) {
                dirty &= ~0x380;
             }
          } else if ((defaults & 4) != 0) {
             // Default view model resolved from the current ViewModelStoreOwner
-            current.e(1890788296);
+            current.startReplaceableGroup(1890788296);
             // Resolving the default view model requires a ViewModelStoreOwner, and composing
             // without one fails here with an exception.
-            W_2 owner = E2.a_2.a(current);
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.LocalViewModelStoreOwner.getCurrent(current);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            o7.c_2 factory = A2.a_2.a(owner, current);
-            current.e(1729797275);
+            androidx.lifecycle.ViewModelProvider.Factory factory = hiltviewmodels.HiltViewModels.createFactory(owner, current);
+            current.startReplaceableGroup(1729797275);
             // Creation extras are taken from the owner only when it provides defaults. Otherwise
             // an empty extras instance is used.
-            D2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(MLoginPaymentMethodViewModel.class, owner, factory, extras, current);
-            current.V(false);
-            current.V(false);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = viewmodels.ViewModels.viewModel(MLoginPaymentMethodViewModel.class, owner, factory, extras, current);
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             currentViewModel = (MLoginPaymentMethodViewModel) created;
             // The view model's changed bits are cleared because the resolved instance may differ
             // from the argument that was passed.
             dirty &= ~0x380;
          }
 
-         current.W();
-         h.d_2 contract = new h.d_2();
-         current.e(1317699130);
+         current.endDefaults();
+         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+         current.startReplaceableGroup(1317699130);
          // The result handler is rebuilt only when onSuccess reported changed (slot value 32) or
          // nothing has been remembered yet. Otherwise the cached lambda would keep calling a stale
          // onSuccess.
          int invalid = (dirty & 0x70) == 32 ? 1 : 0;
-         Object remembered = current.f();
-         if (invalid != 0 || remembered == j_2.a_2.a) {
+         Object remembered = current.rememberedValue();
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             final class ResultHandler extends n_2 implements l_2 {
                public ResultHandler() {
                   super(1);
@@ -177,56 +177,56 @@ public final class MLoginPaymentMethodSectionKt {
 
                @Override
                public final Object invoke(Object value) {
-                  g.a_2 result = (g.a_2) value;
+                  androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
                   mc.l_2.g(result, "result");
                   // The activity's result code is forwarded unchanged to onSuccess.
-                  Integer resultCode = result.a;
+                  Integer resultCode = result.getResultCode();
                   onSuccess.invoke(resultCode);
                   return G_2.a;
                }
             }
             remembered = new ResultHandler();
-            current.D(remembered);
+            current.updateRememberedValue(remembered);
          }
 
          l_2 onResult = (l_2) remembered;
-         current.V(false);
+         current.endReplaceableGroup();
          // The launcher is registered once per composition position and is shared by both the edit
          // row and the fallback button.
-         h_2 launcher = r5.d_2.k(contract, onResult, current, 8);
+         ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher = r5.d_2.k(contract, onResult, current, 8);
          SpacerKt.spacerBoth(0.0F, current, 0, 1);
-         current.e(-483455358);
-         g_2.a_2 modifier = g_2.a_2.a;
-         b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, current);
-         current.e(-1323940314);
-         int keyHash = current.P;
-         q0_2 locals = current.Q();
-         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-         D0.a_2 materializer = t_2.b(modifier);
+         current.startReplaceableGroup(-483455358);
+         Modifier modifier = Modifier.Companion;
+         MeasurePolicy measurePolicy = q_2.a(Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), current);
+         current.startReplaceableGroup(-1323940314);
+         int keyHash = current.getCompoundKeyHash();
+         CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+         kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = d1.e_2.a_2.getConstructor();
+         kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
          // Layout nodes can only be emitted into the UI applier. Any other applier aborts
          // composition.
-         if (!(current.a instanceof v0.d_2)) {
+         if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
-         current.t();
-         if (current.O) {
-            current.y(nodeFactory);
+         current.startReusableNode();
+         if (current.getInserting()) {
+            current.createNode(nodeFactory);
          } else {
-            current.B();
+            current.useNode();
          }
 
-         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, current);
-         h1_2.a(locals, d1.e_2.a_2.f_4, current);
-         d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+         h1_2.a(measurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), current);
+         h1_2.a(locals, d1.e_2.a_2.getSetResolvedCompositionLocals(), current);
+         kotlin.jvm.functions.Function2 setKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
          // The compound key hash is written only on first insertion or when it differs from the
          // stored value, which avoids redundant node updates.
-         if (current.O || !mc.l_2.b(current.f(), keyHash)) {
+         if (current.getInserting() || !mc.l_2.b(current.rememberedValue(), keyHash)) {
             CompoundKeyHashHelper.apply(keyHash, current, keyHash, setKeyHash);
          }
 
-         HashingKt.renderComposable(0, materializer, new K0_2<>(current), current, 2058660585);
+         HashingKt.renderComposable(0, materializer, K0_2.box(current), current, 2058660585);
          // The view model is copied into a local so the section lambda captures the value that was
          // resolved in this call.
          MLoginPaymentMethodViewModel sectionViewModel = currentViewModel;
@@ -237,61 +237,61 @@ public final class MLoginPaymentMethodSectionKt {
 
             @Override
             public final Object invoke(Object value, Object flags) {
-               j_2 content = (j_2) value;
+               Composer content = (Composer) value;
                // The section content is skipped when the bits under mask 0xb equal 2 and skipping
                // is allowed.
-               if ((((Number) flags).intValue() & 0xb) == 2 && content.u()) {
-                  content.x();
+               if ((((Number) flags).intValue() & 0xb) == 2 && content.getSkipping()) {
+                  content.skipToGroupEnd();
                } else {
-                  s_2 column = s_2.a;
+                  ColumnScope column = s_2.a;
                   SpacerKt.spacerColumn(column, 0.0F, content, 0, 1);
                   MobilityLogoKt.MobilityLogoImage(null, content, 0, 1);
                   SpacerKt.spacerColumn(column, 3.0F, content, 48, 0);
                   boolean valid = paymentMethod.getValid();
-                  l_2<? super Exception, G_2> errorHandler = onError;
-                  h_2<Intent, g.a_2> resultLauncher = launcher;
+                  kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> errorHandler = onError;
+                  ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> resultLauncher = launcher;
                   MLoginPaymentMethodViewModel model = sectionViewModel;
                   // Validity of the payment method selects the branch. Each branch opens its own
                   // group key, so switching between them replaces the content instead of reusing
                   // it.
                   if (valid) {
-                     content.e(-1910892605);
+                     content.startReplaceableGroup(-1910892605);
                      SegmentDividersKt.Divider(null, 0.0F, 0L, content, 0, 7);
-                     Context context = (Context) content.C(AndroidCompositionLocals_androidKt.b_5);
+                     Context context = (Context) content.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                      MLoginOverviewLauncher overviewLauncher = new MLoginOverviewLauncher(context, model, resultLauncher, errorHandler);
                      PaymentMethodItemKt.showPaymentMethodItem(null, paymentMethod, overviewLauncher, content, 0, 1);
-                     content.H();
+                     content.endReplaceableGroup();
                   } else {
-                     content.e(-1910117543);
-                     g_2 paddedModifier = f_2.f(androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0F), Dimensions.contentPadding);
-                     content.e(-483455358);
-                     b1.G_2 innerMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, content);
-                     content.e(-1323940314);
-                     int innerKeyHash = content.E();
-                     q0_2 innerLocals = content.A();
-                     androidx.compose.ui.node.e_2.a innerNodeFactory = d1.e_2.a_2.b_5;
-                     D0.a_2 innerMaterializer = t_2.b(paddedModifier);
-                     if (!(content.v() instanceof v0.d_2)) {
+                     content.startReplaceableGroup(-1910117543);
+                     Modifier paddedModifier = f_2.f(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0F), Dimensions.contentPadding);
+                     content.startReplaceableGroup(-483455358);
+                     MeasurePolicy innerMeasurePolicy = q_2.a(Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), content);
+                     content.startReplaceableGroup(-1323940314);
+                     int innerKeyHash = content.getCompoundKeyHash();
+                     CompositionLocalMap innerLocals = content.getCurrentCompositionLocalMap();
+                     kotlin.jvm.functions.Function0<ComposeUiNode> innerNodeFactory = d1.e_2.a_2.getConstructor();
+                     kotlin.jvm.functions.Function3 innerMaterializer = t_2.b(paddedModifier);
+                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                      }
 
-                     content.t();
-                     if (content.l()) {
-                        content.y(innerNodeFactory);
+                     content.startReusableNode();
+                     if (content.getInserting()) {
+                        content.createNode(innerNodeFactory);
                      } else {
-                        content.B();
+                        content.useNode();
                      }
 
-                     h1_2.a(innerMeasurePolicy, d1.e_2.a_2.g_4, content);
-                     h1_2.a(innerLocals, d1.e_2.a_2.f_4, content);
-                     d1.e_2.a_2.a innerSetKeyHash = d1.e_2.a_2.j;
-                     if (content.l() || !mc.l_2.b(content.f(), innerKeyHash)) {
+                     h1_2.a(innerMeasurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), content);
+                     h1_2.a(innerLocals, d1.e_2.a_2.getSetResolvedCompositionLocals(), content);
+                     kotlin.jvm.functions.Function2 innerSetKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
+                     if (content.getInserting() || !mc.l_2.b(content.rememberedValue(), innerKeyHash)) {
                         RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
 
-                     ContentMaterializer.renderComposable(0, innerMaterializer, new K0_2<>(content), content, 2058660585);
-                     content.e(-1577546964);
+                     ContentMaterializer.renderComposable(0, innerMaterializer, K0_2.box(content), content, 2058660585);
+                     content.startReplaceableGroup(-1577546964);
                      // One provider name per provider family
                      Iterable<ThirdPartySharingProvider> thirdPartySharingProviders = (Iterable) MobilityItemProvider.Companion.getThirdPartySharingProviders();
                      HashSet<Object> families = new HashSet<>();
@@ -311,7 +311,7 @@ public final class MLoginPaymentMethodSectionKt {
                         providerNames.add(SectionUtils.getString(content, ProviderResourceMapper.getProviderNameRes(provider)));
                      }
 
-                     content.H();
+                     content.endReplaceableGroup();
                      // The provider names are joined with "," and no space, then inserted into the
                      // formatted hint text. An empty provider list yields an empty join.
                      TextKt.defaultText(null, SectionUtils.getFormattedString(2131886151, new Object[]{w_2.b0(providerNames, ",", null, null, null, 62)}, content), 0, 0L, 0, 0, false, false, null, content, 0, 509);
@@ -319,11 +319,11 @@ public final class MLoginPaymentMethodSectionKt {
                      LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(content, -2124291266, new VerticalButtonBarContent(model, resultLauncher, errorHandler)), content, 3072, 7);
                      // These closes balance, in order, the groups and the node opened for the
                      // padded column and the invalid-branch group.
-                     content.H();
-                     content.I();
-                     content.H();
-                     content.H();
-                     content.H();
+                     content.endReplaceableGroup();
+                     content.endNode();
+                     content.endReplaceableGroup();
+                     content.endReplaceableGroup();
+                     content.endReplaceableGroup();
                   }
                }
 
@@ -336,7 +336,7 @@ public final class MLoginPaymentMethodSectionKt {
 
       // The restart scope exists only when the body read state. It re-invokes this function with
       // the forced-restart bit set and the same defaults.
-      w0_2 scope = current.Z();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          // The resolved view model is passed on restart so that a default instance is not looked
          // up again.
@@ -348,14 +348,14 @@ public final class MLoginPaymentMethodSectionKt {
 
             @Override
             public final Object invoke(Object value, Object flags) {
-               j_2 restartComposer = (j_2) value;
+               Composer restartComposer = (Composer) value;
                ((Number) flags).intValue();
                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                MLoginPaymentMethodSectionKt.showPaymentMethodSection(paymentMethod, onSuccess, restartViewModel, onError, restartComposer, updatedFlags, defaults);
                return G_2.a;
             }
          }
-         scope.d = new Restart();
+         scope.updateScope(new Restart());
       }
    }
 }

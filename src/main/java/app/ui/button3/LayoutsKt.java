@@ -319,4 +319,8 @@ public final class LayoutsKt {
             scopeUpdateRecord.updateScope(new WeightedBoxRestart());
         }
     }
+   /** The callers' name for weightedBox (the vertical button bar of popups and sections; as buttons.VerticalButtonBarKt). */
+   public static void VerticalButtonBar(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      weightedBox(modifier, contentPadding, spacing, content, composer, changed, defaults);
+   }
 }
