@@ -51,5 +51,10 @@ public interface FullScreenOverlay {
             // the owner, so the overlay is shown with no ViewModelStoreOwner.
             fullScreenOverlay.show(content, null, null, (mask & 8) != 0 ? null : viewModelStoreOwner);
         }
+
+        /** Kotlin's default-argument bridge of show as the callers name it: mask bits 2/4/8 leave background, back override and owner at null. */
+        public static void show$default(FullScreenOverlay fullScreenOverlay, kotlin.jvm.functions.Function2 content, ViewModelStoreOwner viewModelStoreOwner, int mask) {
+            fullScreenOverlay.show(content, null, null, (mask & 8) != 0 ? null : viewModelStoreOwner);
+        }
     }
 }
