@@ -1,7 +1,7 @@
 package app.navigation2
 
 import androidx.lifecycle.MutableLiveData
-import app.map.mainmap.munichCenter
+import app.map.MapConstants.MUNICH_CENTER as munichCenter
 import app.service.LocationView
 import app.support.Result
 import de.elnovel.mvgo.domain.entity.common.Location
