@@ -191,7 +191,7 @@ class MobilityTicketingServiceImpl(
         if (isLoggedIn(userDataRepository.getUserProfile().userAuth)) {
             mainActivity.startActivity(mLoginService.profileIntent())
         } else {
-            navigationCoordinator.isOnboardingShown()
+            navigationCoordinator.navigateToLogin()
         }
     }
 
@@ -204,7 +204,7 @@ class MobilityTicketingServiceImpl(
             mLoginService.setUserId(userId)
             mainActivity.startActivity(mLoginService.profileIntent())
         } else {
-            navigationCoordinator.isOnboardingShown()
+            navigationCoordinator.navigateToLogin()
         }
     }
 
@@ -212,7 +212,7 @@ class MobilityTicketingServiceImpl(
         if (isLoggedIn(userDataRepository.getUserProfile().userAuth)) {
             mainActivity.startActivity(mLoginService.paymentMethodsIntent())
         } else {
-            navigationCoordinator.isOnboardingShown()
+            navigationCoordinator.navigateToLogin()
         }
     }
 
