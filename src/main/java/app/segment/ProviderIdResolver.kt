@@ -114,7 +114,7 @@ object ProviderIdResolver: Feedback {
     fun getPluralString(context: Context, plural: Int): String =
         context.resources.getQuantityString(de.elnovel.mvgo.R.plurals.abbreviation_kilometer, plural, plural)
 
-    fun openUrl(context: Context, url: String) {
+    @JvmStatic fun openUrl(context: Context, url: String) {
         val uri = Uri.parse(url)
         val openUrlIntent = Intent(Intent.ACTION_VIEW)
         openUrlIntent.data = uri
@@ -201,7 +201,7 @@ object ProviderIdResolver: Feedback {
         }
     }
 
-    fun filterProviders(providers: Collection<MobilityItemProvider>, environmentService: GodModeSettings): ArrayList<MobilityItemProvider> {
+    @JvmStatic fun filterProviders(providers: Collection<MobilityItemProvider>, environmentService: GodModeSettings): ArrayList<MobilityItemProvider> {
         // Every provider is kept, in iteration order, in a new ArrayList.
         return providers.filterTo(ArrayList()) { true }
     }
