@@ -76,4 +76,24 @@ public final class AppStartupHelper {
     } /** startContent = the same call under the name DepartureItem uses. */ public static void startContent(int changed, kotlin.jvm.functions.Function3 content, Object receiver, androidx.compose.runtime.Composer composer, int key) {
         invokeThenStartGroup(changed, content, receiver, composer, key);
     }
+
+    /** materialize / invokeContent / materializeNode / invokeMaterializer: the same inlined Layout-content call
+     *  (materializer(SkippableUpdater(composer), composer, changed) then startReplaceableGroup(key)) under the names
+     *  DepartureComponents, LineBadges, MobilityItemRow, TripUi, DateRangeSection, JourneyLegsSection, RentalCardsKt
+     *  and JourneyEndpointFields use. */
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 content, Object receiver, androidx.compose.runtime.Composer composer, int key) {
+        invokeThenStartGroup(changed, content, receiver, composer, key);
+    }
+
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 content, Object receiver, androidx.compose.runtime.Composer composer, int key) {
+        invokeThenStartGroup(changed, content, receiver, composer, key);
+    }
+
+    public static void materializeNode(int changed, kotlin.jvm.functions.Function3 content, Object receiver, androidx.compose.runtime.Composer composer, int key) {
+        invokeThenStartGroup(changed, content, receiver, composer, key);
+    }
+
+    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 content, Object receiver, androidx.compose.runtime.Composer composer, int key) {
+        invokeThenStartGroup(changed, content, receiver, composer, key);
+    }
 }

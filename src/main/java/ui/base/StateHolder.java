@@ -12,6 +12,8 @@ public final class StateHolder<T> {
    public final MutableState loading;
    public final MutableState status;
    public final MutableState errorState;
+   /** The same snapshot state as value, under the name callers use (holder.state.getValue()). */
+   public final MutableState state;
    @SuppressWarnings("unchecked") public final androidx.compose.runtime.MutableState<T> getUiState() { return (androidx.compose.runtime.MutableState<T>) (Object) value; } // the value state, typed, under the name the Kotlin callers use
    public StateHolder(T initValue, boolean initLoading) {
       Boolean loadingValue = initLoading;
@@ -20,6 +22,7 @@ public final class StateHolder<T> {
       this.status = Db.StateFactory.mutableStateOf(LoadState.INITIAL, policy);
       this.errorState = Db.StateFactory.mutableStateOf(new ErrorState(false, null, NoOpAction.instance), policy);
       this.value = Db.StateFactory.mutableStateOf(initValue, policy);
+      this.state = this.value;
    }
 
    public final boolean isLoading() {

@@ -5,8 +5,11 @@ package ui.base;
  */
 public class StatefulViewModel<T> extends BaseViewModel {
    public final StateHolder<T> state;
+   /** The same holder as state, under the name many callers use (viewModel.stateHolder.state). */
+   public final StateHolder<T> stateHolder;
 
    public StatefulViewModel(StateHolder<T> state) {
       this.state = state;
+      this.stateHolder = state;
    }
 }

@@ -1247,4 +1247,14 @@ public final class ButtonsKt2 {
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         ShapedTextButton(text, modifier, contentPadding, enabled, onClick, composer, changed, defaults);
     }
+
+    /**
+     * The filled primary button (IconTextButton) under the name TicketHistoryDetailsKt.ActionButton uses for the
+     * ticket's single full-width action (same parameter list as PrimaryButton; chosen over the outlined TextChipButton
+     * of the same shape because it is the screen's only action).
+     */
+    public static final void textButton(int changed, int defaults, Modifier modifier, String text, Function0 onClick,
+            Composer composer, boolean enabled) {
+        IconTextButton(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
 }
