@@ -26,4 +26,9 @@ public final class RowIdReader {
             return Long.valueOf(source.getLong(0));
         }
     }
+
+    // The Layout key-hash step under the name SwipeDismissBackground uses (= HashingKt.updateKeyHash).
+    public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
+        unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
+    }
 }

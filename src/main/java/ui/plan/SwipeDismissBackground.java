@@ -4,17 +4,17 @@ import O0.L0_2;
 import O0.f0_2;
 import O0.y0_2;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import b3.L_2;
 
 import boxhelpers.BoxEndHelper;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -26,44 +26,44 @@ import kotlin.jvm.internal.Lambda;
 import slothelpers.BoxContentHelper;
 
 import app.theme.E1_2;
-import app.theme.e4_2;
-import app.theme.f4_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import app.immutable.P7_2;
 
 import v0.K0_2;
-import v0.d0_2;
-import v0.d1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Background drawn behind a swipeable row: a colour fill depending on the dismiss state and a
  * delete icon.
  */
 public final class SwipeDismissBackground extends Lambda implements Function3 {
-    public final e4_2 $state;
-    public final d0_2 $offset;
-    public final d1_2<Float> $iconSize;
+    public final SwipeToDismissBoxState $state;
+    public final MutableFloatState $offset;
+    public final State<Float> $iconSize;
 
-    public SwipeDismissBackground(e4_2 e4_2Var, d0_2 d0_2Var, d1_2<Float> d1_2Var) {
-        this.$state = e4_2Var;
+    public SwipeDismissBackground(SwipeToDismissBoxState e4_2Var, MutableFloatState d0_2Var, State<Float> d1_2Var) {
+        super(3);
         this.$offset = d0_2Var;
         this.$iconSize = d1_2Var;
-        super(3);
+        this.$state = e4_2Var;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 e0_2 = (E0_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        RowScope e0_2 = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(e0_2, "$this$SwipeToDismissBox");
-        if ((iIntValue & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e4_2 e4_2Var = this.$state;
-            f4_2 dismissValue = e4_2Var.b.f();
+            SwipeToDismissBoxState e4_2Var = this.$state;
+            SwipeToDismissBoxValue dismissValue = e4_2Var.getTargetValue();
             long jG;
             // Only the settled state uses the first colour; any swipe in progress or completed
             // uses the second.
@@ -75,41 +75,41 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
                     jG = f0_2.d;
                     break;
             }
-            androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 gVarB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(a_2Var,
+            androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier gVarB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(a_2Var,
                     1.0F), jG, y0_2.a);
-            I0.d_2 alignment = I0.b_2.a_2.f;
-            composer.e(733328855);
-            G_2 g_2C = d0.j_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            int iE = composer.E();
-            q0_2 localMap = composer.A();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy g_2C = d0.j_2.c(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int iE = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
-            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 a_2VarT = b1.t_2.b(gVarB);
-            if (!(composer.v() instanceof v0.d_2)) {
+            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 a_2VarT = b1.t_2.b(gVarB);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
-                composer.y(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            h1_2.a(g_2C, d1.e_2.a_2.g_4, composer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), iE)) {
+            h1_2.a(g_2C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iE)) {
                 unnamed.RowIdReader.updateKeyHash(iE, composer, iE, setMeasurePolicy);
             }
-            BoxContentHelper.startContent(0, a_2VarT, new K0_2<>(composer), composer, 2058660585);
-            float fFloatValue = ((Number) e4_2Var.b.k.getValue()).floatValue();
+            BoxContentHelper.startContent(0, a_2VarT, K0_2.box(composer), composer, 2058660585);
+            float fFloatValue = e4_2Var.getOffset$material3_release();
             // The current swipe offset is published on every composition so other code can read
             // it.
-            this.$offset.h(fFloatValue);
+            this.$offset.setFloatValue(fFloatValue);
             // Builds the "Filled.Delete" icon once and caches it.
-            S0.d_2 deleteIcon = q0.d_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = q0.d_2.a;
             // The icon path is built on first use and cached in a static field; later compositions
             // reuse it.
             if (deleteIcon == null) {
