@@ -30,4 +30,9 @@ public final class RowIdReader {
     public static void apply(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
         unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
     }
+
+    // The Layout key-hash step under the name SwipeDismissBackground uses (= HashingKt.updateKeyHash).
+    public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
+        unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
+    }
 }
