@@ -232,6 +232,7 @@ public interface MobilityScreenActions {
     default boolean openMap() { return isMapLoaded(); }
     default boolean openSyvevia() { return isDetailsVisible(); }
     default boolean openProfile() { return isOnboardingShown(); }
+    default boolean navigateToLogin() { return isOnboardingShown(); } // sign-in happens from the profile tab (its login button)
     default boolean exitScanner() { return isRefreshing(); }
     default boolean showSearchResult(PoiSearchResult poiSearchResult) { return openPoiSearchResult(poiSearchResult); }
     default boolean handlePoiSearchResult(PoiSearchResult poiSearchResult) { return openPoiSearchResult(poiSearchResult); }

@@ -1,7 +1,7 @@
 package app.service
 
 import app.support.Result
-import app.support.getErrorCode
+import result.getErrorCode
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.auth.SyveviaAuthException
 import de.elnovel.syvevia.api.auth.SyveviaSession
@@ -17,15 +17,15 @@ class LoginInSyveviaAction(
     private val onError: (Exception) -> Unit
 ) {
     suspend fun run() {
-        when (val sessionResult = owner.userService.getSyveviaSession()) {
+        when (val sessionResult = owner.userService.fetchToken()) {
             is Result.Success -> {
                 val session = sessionResult.data
                 // onSuccess fires only once the SDK accepts the session; the callback's session
                 // value is dropped.
                 MobilityTicketing.authService.setSession(
                     session,
-                    onSuccess = SessionSetCallback(onSuccess),
-                    onError = SessionErrorCallback(onError)
+                    SessionSetCallback(onSuccess),
+                    SessionErrorCallback(onError)
                 )
             }
             is Result.Error -> {
@@ -33,7 +33,7 @@ class LoginInSyveviaAction(
                 // Deprecated app versions and maintenance are reported elsewhere
                 if (code != MVGoBackendErrorCode.APP_VERSION_DEPRECATED &&
                     code != MVGoBackendErrorCode.UNDER_MAINTENANCE) {
-                    owner.errorHandlerService.handle(sessionResult, null)
+                    owner.errorHandlerService.onSuccess(sessionResult, null)
                 }
                 // onError runs on every backend failure, including deprecated-version and
                 // maintenance codes that skip the error handler.

@@ -22,8 +22,8 @@ class LoginLogoutAction(
         if (!userWasLoggedIn && authenticatedAfterLogin) {
             val callback = LogoutCallback(onSuccess)
             MobilityTicketing.authService.logout(
-                onSuccess = { callback() },
-                onError = { callback() }
+                { callback() },
+                { callback() }
             )
         } else if (userWasLoggedIn && !authenticatedAfterLogin) {
             // MVGo logged in but Syvevia not: push the MVGo session into Syvevia on the owner's

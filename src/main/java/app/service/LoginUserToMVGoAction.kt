@@ -2,7 +2,7 @@ package app.service
 
 import app.support.Result
 import kotlinx.coroutines.launch
-import app.feedback.LoginRequest
+import app.auth.AuthResponse
 
 /**
  * Performs the MVGo API login for a [LoginRequest] and, on success, reconciles
@@ -10,12 +10,12 @@ import app.feedback.LoginRequest
  */
 class LoginUserToMVGoAction(
     private val owner: MobilityTicketingServiceImpl,
-    private val request: LoginRequest
+    private val request: AuthResponse
 ) {
     suspend fun run() {
         // Only a successful login triggers Syvevia reconciliation; failures go to the error
         // handler alone.
-        when (val result = owner.userService.login(request.username, request.password)) {
+        when (val result = owner.userService.login(request.authCode, request.codeVerifier)) {
             is Result.Success -> {
                 // Reconciliation is launched without waiting, so run returns before Syvevia state
                 // is in sync; its outcome is discarded.
@@ -28,7 +28,7 @@ class LoginUserToMVGoAction(
                 }
             }
             is Result.Error -> {
-                owner.errorHandlerService.handle(result, null)
+                owner.errorHandlerService.onSuccess(result, null)
             }
         }
     }

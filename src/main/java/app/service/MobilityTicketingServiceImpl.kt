@@ -28,7 +28,7 @@ import app.auth.AuthResponse
 import app.base.service.MainActivityHost
 import app.environment.isDevOrInt
 import logging.AppLogger
-import app.provider.ProviderIdResolver
+import app.segment.ProviderIdResolver
 import app.support.DeviceInfo
 import app.navigation2.MobilityScreenActions
 import app.repository.user.UserDataRepository
@@ -71,7 +71,7 @@ class MobilityTicketingServiceImpl(
 
     private fun loginUserToMVGoAction(mAuthResponse: AuthResponse) {
         coroutineScope.launch {
-            mLoginService.loginMVGO(mAuthResponse)
+            LoginUserToMVGoAction(this@MobilityTicketingServiceImpl, mAuthResponse).run()
         }
     }
 
@@ -255,7 +255,7 @@ class MobilityTicketingServiceImpl(
         if (isDevOrInt(environmentService.appVariant)) {
             try {
                 environmentService.validateEnvironment()
-                ProviderIdResolver.resolve(mainActivity, "")
+                ProviderIdResolver.copyToClipboard(mainActivity, "")
             } catch (e: Exception) {
                 // failures here don't prevent opening the portal
             }
