@@ -56,7 +56,7 @@ class MobilityTicketingServiceImpl(
      * SupervisorJob keeps one failed login coroutine from cancelling the others launched on this
      * scope.
      */
-    internal val coroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField internal val coroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private val loginLifecycleObserver = AuthChangeObserver(this)
 
