@@ -11,7 +11,7 @@ import v0.K0_2;
 
 public final class AppStartupHelper {
     public static void invokeThenStartGroup(int changed, kotlin.jvm.functions.Function3 content, Object receiver, androidx.compose.runtime.Composer composer, int key) {
-        content.invoke(receiver, composer, changed);
+        content.invoke(v0.K0_2.updater(receiver), composer, changed);
         composer.startReplaceableGroup(key);
     }
 
