@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Helper body split out of inlined Compose Layout code: invokes the modifier materializer with the
- * SkippableUpdater (a v0.K0_2 receiver becomes the boxed one through v0.K0_2.updater), then starts the replaceable group of the layout content.
+ * SkippableUpdater (from v0.K0_2.box), then starts the replaceable group of the layout content.
  */
 public final class n_2 {
     private n_2() {

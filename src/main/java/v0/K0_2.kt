@@ -3,14 +3,17 @@ package v0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
+// Stands for the SkippableUpdater(composer) constructor (a value class Java cannot construct):
+// returns the boxed SkippableUpdater that a layout's materializer lambda receives.
+@Suppress("UNCHECKED_CAST")
+fun <S> box(composer: Composer): S = SkippableUpdater<Any?>(composer) as S
+
 // The decompiled SkippableUpdater(composer) that a layout's materializer lambda receives (Java cannot construct the
-// value class): callers build a K0_2 and holders turn it into the real boxed SkippableUpdater with updater(...).
+// value class): callers build a K0_2 and the holders turn it into the real boxed SkippableUpdater with updater(...).
 class K0_2<T>(val composer: Composer) {
     companion object {
-        // Stands for the SkippableUpdater(composer) constructor: returns the boxed SkippableUpdater.
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun <S> box(composer: Composer): S = SkippableUpdater<Any?>(composer) as S
+        fun <S> box(composer: Composer): S = v0.box(composer)
 
         // The boxed SkippableUpdater for a K0_2 receiver; any other receiver (already boxed) passes through unchanged.
         @JvmStatic
