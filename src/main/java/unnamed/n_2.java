@@ -13,7 +13,7 @@ public final class n_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int key) {
-        materializer.invoke(skippableUpdater, composer, Integer.valueOf(changed));
+        materializer.invoke(v0.K0_2.updater(skippableUpdater), composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 }
