@@ -275,7 +275,7 @@ public final class FavoriteDialogKt {
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
                             unnamed.v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
-                        skippableContent.invoke(new K0_2<>(contentComposer), contentComposer, 0);
+                        skippableContent.invoke(K0_2.box(contentComposer), contentComposer, 0);
                         contentComposer.e(2058660585);
                         U_2 keyboardOptions = new U_2(0, 1, 7, 19);
                         androidx.compose.ui.g_2 fieldModifier = androidx.compose.foundation.layout.f_2.j(modifier,

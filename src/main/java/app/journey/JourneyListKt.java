@@ -99,7 +99,7 @@ public final class JourneyListKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materialize.invoke(new K0_2<>(startRestartGroup), startRestartGroup, 0);
+            materialize.invoke(K0_2.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             SegmentDividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
             // One replaceable group wraps the whole loop so the number of leg rows can change

@@ -127,7 +127,7 @@ public final class JourneySummaryKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materialize.invoke(new K0_2<>(startRestartGroup), startRestartGroup, 0);
+            materialize.invoke(K0_2.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Only the inner column is clickable, so taps on the ticket button do not also open
@@ -160,7 +160,7 @@ public final class JourneySummaryKt {
                     startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                     startRestartGroup.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
                 }
-                materialize2.invoke(new K0_2<>(startRestartGroup), startRestartGroup, 0);
+                materialize2.invoke(K0_2.box(startRestartGroup), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
                 SegmentDividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
                 Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -197,7 +197,7 @@ public final class JourneySummaryKt {
                             startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                             startRestartGroup.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash);
                         }
-                        materialize3.invoke(new K0_2<>(startRestartGroup), startRestartGroup, 0);
+                        materialize3.invoke(K0_2.box(startRestartGroup), startRestartGroup, 0);
                         startRestartGroup.startReplaceableGroup(2058660585);
                         String buyTicketButtonDescription = SectionUtils.getString4(startRestartGroup, R.string.journey_buy_ticket_button_text);
                         // Zones are appended to the button label only when present, e.g. "label -
