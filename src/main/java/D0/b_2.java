@@ -9,11 +9,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Typed by the caller's target (a ComposableLambda is a Function2, Function3, ... of any arity). */
+    /** Typed by the caller's target (a ComposableLambda is a Function2, Function3, ... of any arity); handed out
+     *  wrapped in a_2, the class the callers name for it. */
     @SuppressWarnings("unchecked")
     public static <F> F b(Composer composer, int key, Object block) {
         ComposableLambda lambda = ComposableLambdaKt.composableLambda(composer, key, true, block);
-        return (F) lambda;
+        return (F) new a_2(lambda);
     }
 
     /** The same for a Java lambda block of arity 2 (a lambda needs a functional interface as its target type). */
