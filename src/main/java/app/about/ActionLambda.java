@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import events.UiEvent;
 import events.UiEventSender;
-import app.service.SnackbarDefaults;
+import app.service.SnackbarController.SnackbarDefaults;
 import app.support.IntentLauncher;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
@@ -61,7 +61,7 @@ public final class ActionLambda extends Lambda implements kotlin.jvm.functions.F
                 }
                 return null;
             case 2:
-                SnackbarDefaults.Companion.showMessageWithDefaults$default(((IntentLauncher) this.target).viewModel.message, R.string.support_mail_app_not_available, null, 14);
+                SnackbarDefaults.showMessageWithDefaults(((IntentLauncher) this.target).viewModel.handler, R.string.support_mail_app_not_available, null, 14);
                 return Unit.INSTANCE;
             default:
                 r_2 state = (r_2) this.target;

@@ -610,7 +610,7 @@ public final class CheckInMessages implements Callback {
 			// Any i other than 1 lands here. The resulting object is stored unchanged, without the
 			// layering above.
 			default:
-				messages = MobilityTicketing.INSTANCE.getServices().a();
+				messages = MobilityTicketing.INSTANCE.getServices().getMessagingHandler();
 				break;
 		}
 	}

@@ -1,10 +1,10 @@
 package lift.summary
 
 import androidx.lifecycle.viewModelScope
-import result.Result
+import app.support.Result
 import de.elnovel.mvgo.presentation.components.lift.LiftSummaryCardViewModel
 import kotlinx.coroutines.launch
-import ui.base.ErrorState2
+import ui.base.ErrorState
 import ui.base.LoadState
 
 /**
@@ -20,15 +20,15 @@ class LoadDetailsRetry internal constructor(
             // Set LOADING before the call so the UI leaves the failed state while the request
             // runs.
             model.state.setStatus(LoadState.LOADING)
-            when (val liftResult = model.liftService.loadLift(model.index)) {
+            when (val liftResult = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Result<*>> { model.liftService.getLiftDetails(model.index, it) }) {
                 is Result.Success -> {
-                    model.state.value.value.selectedLift.value = liftResult.data
+                    model.state.uiState.value.selectedLift.value = liftResult.data
                     model.state.setStatus(LoadState.SUCCEEDED)
                 }
                 else -> {
                     // Clear the selection so an earlier lift is not shown next to the error.
-                    model.state.value.value.selectedLift.value = emptyList() // failed to load lift
-                    model.state.errorState.value = ErrorState2(true, null, onRetry = LoadDetailsRetry(model))
+                    model.state.uiState.value.selectedLift.value = emptyList() // failed to load lift
+                    model.state.errorState.value = ErrorState(true, null, LoadDetailsRetry(model))
                     model.state.setStatus(LoadState.FAILED)
                 }
             }

@@ -11,7 +11,7 @@ import ui.base.StatefulViewModel;
 
 import mc.l_2;
 
-import lift.summary.LoadDetailsCoroutine;
+import lift.summary.LoadDetailsRetry;
 import lift.summary.SelectedLiftHolder;
 
 public final class LiftSummaryCardViewModel extends StatefulViewModel<SelectedLiftHolder> {
@@ -32,7 +32,7 @@ public final class LiftSummaryCardViewModel extends StatefulViewModel<SelectedLi
       this.navigationCoordinator = navigationCoordinator;
       this.index = index;
       // Start loading the lift details in the view model's scope
-      kotlinx.coroutines.BuildersKt.launch(S_2.a(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDetailsCoroutine(this, null));
+      new LoadDetailsRetry(this).invoke();
    }
 
    /**
