@@ -54,7 +54,7 @@ public final class ActionLambda extends Lambda implements kotlin.jvm.functions.F
                     String fragment = Uri.parse(uriPattern).getFragment();
                     StringBuilder fragRegex = new StringBuilder();
                     l_2.d(fragment);
-                    NavDeepLink.a(fragment, fragRegex, arrayList);
+                    DeepLinkRegex.a(fragment, fragRegex, arrayList);
                     String fragRegexString = fragRegex.toString();
                     l_2.f(fragRegexString, "fragRegex.toString()");
                     return new Pair(arrayList, fragRegexString);

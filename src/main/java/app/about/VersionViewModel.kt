@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 class VersionViewModel : ViewModel() {
 
     // The info handler is provided either by the integrator itself or by its activity scope.
-    private val infoHandler: SyveviaInfoHandler = MobilityTicketing.services.let { services ->
+    @JvmField val infoHandler: SyveviaInfoHandler = MobilityTicketing.services.let { services ->
         services.integrator as? SyveviaInfoHandler
             ?: services.integratorActivityScope as? SyveviaInfoHandler
             ?: throw IllegalStateException("integrator not found for " + SyveviaInfoHandler::class.java)
@@ -30,21 +30,23 @@ class VersionViewModel : ViewModel() {
 
     private val buildInfoRepository = BuildInfoRepository()
 
+    @JvmField val workerInfo = app.repository.WorkerInfoRepository()
+
     /**
      * Joins environment, branch, commit and build time into four lines, one value per line.
      */
-    val versionInfo = infoRepository.info()
+    @JvmField val deviceInfo = infoRepository.info()
         .map {
             "${it.environment}\n${it.gitBranch}\n${it.gitCommit}\n${it.buildtime}"
         }.toStateFlow(viewModelScope)
 
-    val buildDate = buildInfoRepository.buildDate()
+    @JvmField val buildDate = buildInfoRepository.buildDate()
         .map {
             // A failed or missing build date shows as an empty string rather than an error.
             it.getOrNull()?.toFormattedTime("dd.MM.yyyy HH:mm") ?: ""
         }.toStateFlow(viewModelScope)
 
-    val message = buildInfoRepository.version()
+    @JvmField val message = buildInfoRepository.version()
         .map {
             // A failed version lookup falls back to an empty message.
             it.getOrElse { "" }

@@ -20,14 +20,14 @@ class LoadDetailsRetry internal constructor(
             // Set LOADING before the call so the UI leaves the failed state while the request
             // runs.
             model.state.setStatus(LoadState.LOADING)
-            when (val liftResult = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Result<*>> { model.liftService.getLiftDetails(model.index, it) }) {
+            when (val liftResult = model.liftService.getLiftDetails(model.index)) {
                 is Result.Success -> {
                     model.state.uiState.value.selectedLift.value = liftResult.data
                     model.state.setStatus(LoadState.SUCCEEDED)
                 }
                 else -> {
                     // Clear the selection so an earlier lift is not shown next to the error.
-                    model.state.uiState.value.selectedLift.value = emptyList() // failed to load lift
+                    model.state.uiState.value.selectedLift.value = emptyList<Any?>() // failed to load lift
                     model.state.errorState.value = ErrorState(true, null, LoadDetailsRetry(model))
                     model.state.setStatus(LoadState.FAILED)
                 }
