@@ -1252,12 +1252,12 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                // The same route provider is read twice and passed as both the first and the third
                // argument. Both arguments therefore get whatever that provider returns on each
                // call.
-               ActiveBookingsCardViewModel model = ActiveBookingsCardViewModelFactory.create((MobilityItemsBookingsService) AppComponent.getRouteProvider(component).get(), (MobilityScreenActions) AppComponent.getNavigationCoordinatorProvider(component).get(), (MobilityItemsBookingsService) AppComponent.getRouteProvider(component).get());
+               ActiveBookingsCardViewModel model = ActiveBookingsCardViewModelFactory.create((MobilityItemsBookingsService) AppComponent.mobilityItemsBookingsServiceProvider(component).get(), (MobilityScreenActions) AppComponent.navigationCoordinatorProvider(component).get(), (MobilityItemsBookingsService) AppComponent.mobilityItemsBookingsServiceProvider(component).get());
                ViewModelFactoryComponent.injectActiveBookingsCardViewModel(factories, model);
                return model;
             }
             case 1: {
-               ActiveBookingsPanelViewModel model = ActiveBookingsPanelViewModelFactory.createViewModel((MobilityItemsBookingsService) AppComponent.getRouteProvider(component).get());
+               ActiveBookingsPanelViewModel model = ActiveBookingsPanelViewModelFactory.createViewModel((MobilityItemsBookingsService) AppComponent.mobilityItemsBookingsServiceProvider(component).get());
                ViewModelFactoryComponent.injectActiveBookingsPanelViewModel(factories, model);
                return model;
             }
@@ -1267,12 +1267,12 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 3: {
-               AlertsSegmentViewModel model = ViewModelFactory.createAlertsSegmentViewModel((PublicTransportAlertsSource) AppComponent.getLocationProvider(component).get());
+               AlertsSegmentViewModel model = ViewModelFactory.createAlertsSegmentViewModel((PublicTransportAlertsSource) AppComponent.publicTransportAlertServiceProvider(component).get());
                ViewModelFactoryComponent.injectAlertsSegmentViewModel(factories, model);
                return model;
             }
             case 4: {
-               AnnouncementPanelViewModel model = ViewModelModule.provideAnnouncementPanelViewModel((AnnouncementStore) AppComponent.getAppConfigProvider(component).get());
+               AnnouncementPanelViewModel model = ViewModelModule.provideAnnouncementPanelViewModel((AnnouncementStore) AppComponent.appConfigServiceProvider(component).get());
                ViewModelFactoryComponent.injectAnnouncementPanelViewModel(factories, model);
                return model;
             }

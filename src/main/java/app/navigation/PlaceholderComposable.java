@@ -27,7 +27,7 @@ public final class PlaceholderComposable extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
 
         // The trailing 1 marks the first parameter as default, which is why null is passed for it.
-        TicketsTabRootScreen.TicketsTabRoot(null, composer, 0, 1);
+        TicketsTabRootScreen.INSTANCE.TicketsTabRoot(null, composer, 0, 1);
 
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.mobility.items;
 
 import app.service.FullScreenOverlay;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to FullScreenOverlay.dismiss, with the overlay passed as receiver.
@@ -19,6 +19,6 @@ public final class DismissReference extends FunctionReference implements Functio
     }
 
     public DismissReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

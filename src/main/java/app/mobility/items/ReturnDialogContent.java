@@ -4,18 +4,18 @@ import app.service.FullScreenOverlay;
 
 import app.tripsummary.TripSummaryOverlayKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
 import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.presentation.components.mobilityitem.OnRentalReturnViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog body that shows the trip summary for a finished rental. Closing it dismisses the model's
@@ -28,11 +28,11 @@ public final class ReturnDialogContent extends Lambda implements Function2 {
     public final OnRentalReturnViewModel model;
 
     public ReturnDialogContent(UserInfo userInfo, Rental rental, LocatableMobilityItem locatableMobilityItem, OnRentalReturnViewModel onRentalReturnViewModel) {
-        this.userInfo = userInfo;
+        super(2); this.userInfo = userInfo;
         this.rental = rental;
         this.item = locatableMobilityItem;
         this.model = onRentalReturnViewModel;
-        super(2);
+
     }
 
     @Override

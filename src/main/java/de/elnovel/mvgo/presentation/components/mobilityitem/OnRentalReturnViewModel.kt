@@ -20,7 +20,7 @@ class OnRentalReturnViewModel(
     private val locationService: LocationView,
     private val reviewService: ReviewService,
     private val userService: UserSettings,
-    private val fullScreenOverlayService: FullScreenOverlay
+    @JvmField val fullScreenOverlayService: FullScreenOverlay
 ) : BaseViewModel() {
 
     suspend fun handleRentalReturn(rental: Rental, mobilityItem: LocatableMobilityItem) {
