@@ -121,7 +121,7 @@ public final class RentalReturnScreen {
                         ProviderIdsMapper mapper = ProviderIdsMapper.INSTANCE;
                         Intrinsics.checkNotNullParameter(mapper, "messageParamsFactory");
                         LocalizedConfirmationPopup confirmationPopup = new LocalizedConfirmationPopup(mapper, provider, 2131886226, returnAction);
-                        viewModel.showComposable(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(821512721, true, confirmationPopup));
+                        viewModel.setPopupContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(821512721, true, confirmationPopup));
                     }
                     return Unit.INSTANCE;
                 }
@@ -132,7 +132,7 @@ public final class RentalReturnScreen {
             }
             // dirty << 3 & 0x70 moves the content slot into the second slot of the content call,
             // because the callback takes the first position.
-            content.invoke(new ReturnButtonClickedReference(2, 0, OnRentalReturnViewModel.class, onRentalReturnViewModel, "onReturnButtonClicked",
+            ((Function3) content).invoke(new ReturnButtonClickedReference(2, 0, OnRentalReturnViewModel.class, onRentalReturnViewModel, "onReturnButtonClicked",
                     "onReturnButtonClicked(Lde/elnovel/mvgo/domain/entity/booking/Rental;Lde/elnovel/mvgo/domain/entity/LocatableMobilityItem;)V"),
                     restarted, dirty << 3 & 0x70);
         }

@@ -16,7 +16,7 @@ import app.support.Result
 
 class OnRentalReturnViewModel(
     private val mobilityItemsBookingsService: MobilityItemsBookingsService,
-    private val tutorialPageService: MobilityItemProvider2,
+    @JvmField val tutorialProvider: MobilityItemProvider2,
     private val locationService: LocationView,
     private val reviewService: ReviewService,
     private val userService: UserSettings,
