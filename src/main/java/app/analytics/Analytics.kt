@@ -1,8 +1,12 @@
 package app.analytics
 
-import app.tracking.AnalyticsExtensionsKt
+import app.support.util.Log2
+import app.syvevia.cart.CartException
+import app.syvevia.cart.OptionalMessageException
+import app.syvevia.cart.WrappedErrorException
 import app.tracking.Tracker
 import app.tracking.TrackerProvider
+import de.elnovel.syvevia.error.RestError
 import de.elnovel.syvevia.model.Ticket
 
 /*
@@ -26,17 +30,36 @@ class AnalyticsTracker(@JvmField val tracker: Tracker) {
 
 fun newEvent(): AnalyticsTracker = AnalyticsTracker(TrackerProvider.getDispatcher())
 
-/** A failed purchase step for [label] (the product group), classified as the sync errors are. */
-fun AnalyticsTracker.trackError(label: String?, error: Throwable) =
-    AnalyticsExtensionsKt.trackSyncError(tracker, label, error, null)
+/**
+ * A failed purchase step for [label] (the product group), classified as the ticket sync errors
+ * are when no ticket uuids are at hand (the same categories and actions).
+ */
+fun AnalyticsTracker.trackError(label: String?, error: Throwable) {
+    val cause = error.cause
+    when {
+        error is OptionalMessageException -> failedWithTicket(label, Tracker.TicketError.SYNC_TICKETS_ERROR.name)
+        error is CartException -> failedWithoutTicket(label, cause!!)
+        error is WrappedErrorException && cause is RestError ->
+            track("Nutzung abgebrochen", Log2.toErrorCode(cause), label)
+        error is WrappedErrorException -> failedWithTicket(label, if (cause != null) Log2.toErrorCode(cause) else "UNKNOWN")
+        // Without ticket uuids the security errors and every other error are reported alike.
+        else -> failedWithoutTicket(label, error)
+    }
+}
+
+private fun AnalyticsTracker.failedWithTicket(label: String?, action: String) =
+    track("Nutzung fehlgeschlagen mit Ticket", action, label)
+
+private fun AnalyticsTracker.failedWithoutTicket(label: String?, error: Throwable) =
+    track("Nutzung fehlgeschlagen ohne Ticket", Log2.toErrorCode(error), label)
 
 /** The secure-buy mode of the step named [action] ("Smartphone" or the confirmation dialog). */
 fun AnalyticsTracker.addParam(action: String, secureBuy: Boolean) =
-    AnalyticsExtensionsKt.trackSecureBuyMode(tracker, action, secureBuy)
+    track("secure_buy_mode", action, if (secureBuy) "Smartphone" else "Bestätigungsdialog")
 
 /**
  * A successful purchase of [label] (the product group) made the [type] way; the bought tickets'
- * uuids go to the sync listeners (as AnalyticsExtensionsKt.trackTicketUsage does).
+ * uuids go to the sync listeners (as the ticket usage tracking does).
  */
 fun AnalyticsTracker.trackPurchase(label: String?, type: AnalyticsTracker.Type, tickets: List<Ticket>?, value: Float?) {
     Tracker.`notifyAction$default`(tracker, "Nutzung erfolgreich", type.action, label, value, 0)
