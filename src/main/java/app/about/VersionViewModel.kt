@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.BuildInfoRepository
 import app.data.InfoRepository
 import app.data.InfoService
-import app.date.toFormattedTime
+import app.format.formatDE as toFormattedTime
 import app.flow.toStateFlow
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.SyveviaInfoHandler
