@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("MapRouteEffectsKt")
+
 package app.map.screen
 
 import androidx.compose.runtime.MutableState
@@ -28,8 +31,3 @@ fun listScrollSheetAltEffect(listState: androidx.compose.foundation.ScrollState,
 fun listScrollCollapseEffect(listState: androidx.compose.foundation.ScrollState, mapSheet: BottomSheetState): suspend CoroutineScope.() -> Unit =
     { ListScrollCollapseJob(listState, mapSheet).run() }
 
-fun modalityFilterUpdateEffect(
-    providerToggles: Map<de.elnovel.mvgo.domain.entity.common.bff.BffAsset, Boolean>,
-    filter: de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter,
-    viewModel: de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel,
-): suspend CoroutineScope.() -> Unit = { ModalityFilterUpdateJob(providerToggles, filter, viewModel).run() }
