@@ -94,6 +94,12 @@ class TicketRepository(
     fun findByCicoBasket(cicoBasket: String?): Ticket? =
         readTickets(syveviaDatabase.readableDatabase.query("tickets", TicketColumns.COLUMNS, "cico_basket = ?", arrayOf(cicoBasket), null, null, null)).firstOrNull()
 
+    /** The ticket with this uuid, or null (InitUuidLoader's name for [findByUuid]). */
+    fun ticketFor(uuid: String): Ticket? = findByUuid(uuid)
+
+    /** The ticket stored for this check-in/check-out basket, or null (CicoBasketLoader's name for [findByCicoBasket]). */
+    fun ticketOrNull(cicoBasket: String): Ticket? = findByCicoBasket(cicoBasket)
+
     /**
      * The database read runs on the IO dispatcher, which keeps it off the caller's thread when the
      * flow is collected from the main thread.

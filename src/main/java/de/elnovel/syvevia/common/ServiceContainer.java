@@ -243,4 +243,6 @@ public final class ServiceContainer {
     }
 
     /** The integrators in lookup order: the app scope first, then the activity scope (as UpdateMessagingUseCase and EmailUseCase look handlers up). */ public final SyveviaIntegratorAppScope getPrimaryIntegrator() { return appScope; } public final SyveviaIntegratorActivityScope getSecondaryIntegrator() { return activityScope; }
+    /** The stores TicketDetailViewModel reads tickets from (ServiceApis.ticketApi = the ticket table). */
+    public final ServiceApis apis() { return new ServiceApis(sessionStore().tickets); }
 }

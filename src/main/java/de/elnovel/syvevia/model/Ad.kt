@@ -3,4 +3,4 @@ package de.elnovel.syvevia.model
 /**
  * contains the ad campaigns to serve.
  */
-data class Ad(val campaignsToServe: List<String>)
+data class AdCampaigns(val campaignsToServe: List<String>)

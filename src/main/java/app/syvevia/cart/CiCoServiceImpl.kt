@@ -1,0 +1,18 @@
+package app.syvevia.cart
+
+import de.elnovel.syvevia.model.Cart
+
+/**
+ * Own class (gap kind 3), written from its caller ticketdetail.CicoBasketLoader: the cart steps of a
+ * check-in/check-out basket before the payment. loadCart starts the barcode generation for the basket
+ * and builds its cart from the response (SyncCartUseCase.startAsyncBarcodeGeneration); preauthorizeBasket
+ * downloads and stores the cart's tickets under the basket (SyncCartUseCase.execute, as DirectBuyCoroutine
+ * syncs a cart before confirming it), so that TicketRepository.findByCicoBasket finds them next time.
+ */
+class CiCoServiceImpl {
+    private val syncCartUseCase = SyncCartUseCase()
+
+    suspend fun loadCart(cicoBasket: String): Cart = syncCartUseCase.startAsyncBarcodeGeneration(cicoBasket)
+
+    suspend fun preauthorizeBasket(cart: Cart, cicoBasket: String): Cart = syncCartUseCase.execute(cart, cicoBasket)
+}
