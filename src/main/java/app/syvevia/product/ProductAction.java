@@ -1,0 +1,11 @@
+package app.syvevia.product;
+
+/**
+ * Own class (gap kind 3), written from its subclasses and users: a change the user makes on the
+ * product screen (ActionIdAction, AttributeSelected, StationSelected), handed to the product config
+ * steps (ValidityFromConfigurator) and the attribute/consumer composables' onChange callbacks.
+ */
+public abstract class ProductAction {
+    protected ProductAction() {
+    }
+}
