@@ -199,7 +199,7 @@ public final class ResultHolder implements app.checkin.messages.Callback, com.go
             // object of the shared MobilityTicketing instance, so those services must already be
             // available when this constructor runs.
             default: {
-                value = new TourStorage(MobilityTicketing.INSTANCE.getServices().c());
+                value = new TourStorage(MobilityTicketing.INSTANCE.getServices().storage());
                 return;
             }
         }

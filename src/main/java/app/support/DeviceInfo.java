@@ -15,6 +15,9 @@ public final class DeviceInfo {
     public static final String model;
     public static final int sdkVersion;
     public static final String deviceName;
+    public static final support.DeviceInfoProvider provider = new support.DeviceInfoProvider();
+    public static final String osVersion = provider.osVersion;
+    public static final String deviceModel = provider.deviceModel;
 
     static {
         String rawModel = Build.MODEL;
