@@ -29,6 +29,9 @@ object g_2 {
     fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic
+    fun g(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+    @JvmStatic
     fun h(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier.heightIn(orUnspecified(min, mask, 1), orUnspecified(max, mask, 2))
 
     @JvmStatic
