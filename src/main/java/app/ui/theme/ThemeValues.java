@@ -14,6 +14,8 @@ public final class ThemeValues {
     public static final String separator = " · ";
     public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF1565C0);
     public static final androidx.compose.ui.graphics.Shape cardShape = androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium();
+    /** The app's default Material colour scheme (AppColorSchemes), as the trip history map reads it. */
+    public static final androidx.compose.material3.ColorScheme style = AppColorSchemes.defaultColorScheme;
 
     private static final long ACCENT_DARK = androidx.compose.ui.graphics.ColorKt.Color(0xFF90CAF9);
     private static final long AVAILABLE_LIGHT = androidx.compose.ui.graphics.ColorKt.Color(0xFF2E7D32);
