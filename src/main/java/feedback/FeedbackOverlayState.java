@@ -31,6 +31,8 @@ public final class FeedbackOverlayState {
     public final MutableState showTagError;
     public final MutableState emailValid;
     public final MutableState emailRequired;
+    /** The booking the overlay was opened for (set with the item when the form is reset). */
+    public final MutableState booking = StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public FeedbackOverlayState() {
         SnapshotMutationPolicy statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();

@@ -214,4 +214,6 @@ public final class SpacerKt {
     public static void verticalSpacer(ColumnScope s, float f, Composer c, int changed, int defaults) { spacerColumn(s, f, c, changed, defaults); }
     public static void horizontalSpacer(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); }
     public static void spacer(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); }
+    /** MobilityProviderSectionKt's name for the unscoped spacer (its flags: one parameter, 6 = static, default mask 1): spacerBoth. */
+    public static void spacerColumn(float f, Composer c, int changed, int defaults) { spacerBoth(f, c, changed, defaults); }
 }

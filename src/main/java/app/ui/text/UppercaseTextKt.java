@@ -208,4 +208,9 @@ public final class UppercaseTextKt {
             scope.updateScope(new UppercaseMediumHeaderRestart());
         }
     }
+
+    /** MobilityProviderSectionKt's name for uppercaseSmallHeader (the one with the multiline flag). */
+    public static void uppercaseText(Modifier modifier, String text, long color, boolean multiline, Composer composer, int changed, int defaults) {
+        uppercaseSmallHeader(modifier, text, color, multiline, composer, changed, defaults);
+    }
 }
