@@ -2,7 +2,7 @@ package ordering;
 
 import java.util.Comparator;
 
-/** Natural order (kotlin.comparisons.naturalOrder()). */
+/** Reverse order (kotlin.comparisons.reverseOrder(), what sortedDescending() passes to sortedWith). */
 public final class OrderComparator implements Comparator<Object> {
     public static final OrderComparator INSTANCE = new OrderComparator();
 
@@ -12,6 +12,6 @@ public final class OrderComparator implements Comparator<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
-        return ((Comparable<Object>) a).compareTo(b);
+        return ((Comparable<Object>) b).compareTo(a);
     }
 }

@@ -18,7 +18,7 @@ public final class MessageResolver {
     }
 
     public static String notificationKey(NotificationCode notificationCode) {
-        return "notification." + notificationCode.name();
+        return "Notification_" + notificationCode.name();
     }
 
     public static String resolve(ErrorCode errorCode, CheckAction checkAction) {
