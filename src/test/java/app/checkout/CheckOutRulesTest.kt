@@ -10,12 +10,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Check-in/check-out (job 30): the automatic check-out rules (stop stay, travel time, fake GPS, reminder) as the trip rule sets build them. */
+/** Check-in/check-out (job 30): the automatic check-out rules (stop stay, travel time, fake GPS, reminder, left transport, left vehicle) as the trip rule sets build them. */
 class CheckOutRulesTest {
     private val t0 = DateTime(1_800_000_000.0)
     private fun at(minutes: Int) = t0.plusSeconds(minutes * 60)
-    private fun event(action: Event.Action, location: Event.Location2? = null, route: Boolean? = null) =
-        Event(action, null, location, null, null, route, null, null, null, null, 0)
+    private fun sec(seconds: Int) = t0.plusSeconds(seconds)
+    private fun event(
+        action: Event.Action, location: Event.Location2? = null, route: Boolean? = null,
+        stops: List<Event.StopInfo>? = null, vehicles: List<Event.VehicleInfo>? = null,
+    ) = Event(action, null, location, null, stops, route, vehicles, null, null, null, 0)
+    private fun moving(metresPerSecond: Double) = Event.Location2(null, null, null, null, metresPerSecond, null, false)
     private val CheckOutRule.Result?.code get() = this?.notification?.code
 
     @Test
@@ -91,5 +95,47 @@ class CheckOutRulesTest {
         assertNull(rule.resultForStop(at(35), null))
         assertNull(rule.resultForStop(at(42), event(Event.Action.RouteUpdate, route = true)))
         assertEquals(NotificationCode.RemindToCheckOut.code, rule.resultForStop(at(43), event(Event.Action.RouteUpdate, route = false)).code)
+    }
+
+    @Test
+    fun walkingOnAfterLosingTheStopSuggestsCheckingOutOnce() {
+        val rule = PublicTransportSuggestionRule()
+        rule.resultForStop(t0, event(Event.Action.StopLost))
+        assertNull(rule.resultForStop(sec(30), event(Event.Action.LocationUpdate, moving(1.5))))
+        val suggestion = rule.resultForStop(sec(61), event(Event.Action.LocationUpdate, moving(1.5)))!!
+        assertEquals(NotificationCode.StoppedUsingPublicTransportSuggestion.code, suggestion.code)
+        assertEquals(CheckOutType.AssistLeftStationOnFoot, suggestion.checkOutType)
+        assertNull(rule.resultForStop(sec(200), event(Event.Action.LocationUpdate, moving(1.5))))
+    }
+
+    @Test
+    fun ridingOnOrAVehicleStillNearGivesNoSuggestion() {
+        val riding = PublicTransportSuggestionRule()
+        riding.resultForStop(t0, event(Event.Action.StopLost))
+        assertNull(riding.resultForStop(sec(61), event(Event.Action.LocationUpdate, moving(8.0))))
+        val inBus = PublicTransportSuggestionRule()
+        inBus.resultForStop(t0, event(Event.Action.StopLost))
+        inBus.resultForStop(sec(10), event(Event.Action.VehicleUpdate, vehicles = listOf(Event.VehicleInfo("52", "Ost", "bus"))))
+        assertNull(inBus.resultForStop(sec(61), event(Event.Action.LocationUpdate, moving(1.5))))
+    }
+
+    private fun leaveVehicleAt(transferStation: Boolean): Pair<CheckOutRule.Result?, CheckOutRule.Result?> {
+        val rule = SuggestionExitRule()
+        val bus = Event.VehicleInfo("52", "Ost", "bus").apply { timestamp = t0 }
+        rule.resultForStop(t0, event(Event.Action.VehicleUpdate, vehicles = listOf(bus)))
+        val stop = Event.StopInfo("s1", null, "Giesing", null, null, null, 0, null, null, transferStation)
+        rule.resultForStop(sec(150), event(Event.Action.StopFound, stops = listOf(stop)))
+        rule.resultForStop(sec(160), event(Event.Action.LocationUpdate, moving(1.0)))
+        assertNull(rule.resultForStop(sec(170), event(Event.Action.VehicleUpdate, vehicles = emptyList())))
+        return rule.resultForStop(sec(195), null) to rule.resultForStop(sec(201), null)
+    }
+
+    @Test
+    fun leavingTheVehicleAwayFromATransferStationSuggestsCheckingOutAfter30Seconds() {
+        val (early, due) = leaveVehicleAt(transferStation = false)
+        assertNull(early)
+        assertEquals(NotificationCode.ExitVehicleNoTransitStationSuggestion.code, due.code)
+        assertEquals(CheckOutType.AssistExitVehicleNoTransitStation, due!!.checkOutType)
+        assertEquals(null to null, leaveVehicleAt(transferStation = true))
     }
 }
