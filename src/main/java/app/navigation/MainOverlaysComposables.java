@@ -1,8 +1,8 @@
 package app.navigation;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.FractionSizes;
-import androidx.compose.ui.Backgrounds;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -12,40 +12,40 @@ import app.service.FullScreenOverlayState;
 import app.ui.error.ToastPanelKt;
 import changedflags.ChangedFlagsUtils;
 import app.labels.ClickableModifier;
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import D0.ComposableLambdaKt;
 import de.elnovel.mvgo.presentation.screen.main.MainOverlaysViewModel;
 import flowstate.CollectionsUtils;
-import graphics.ComposeColors;
-import injection.ViewModelFactory;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutpolicy.BoxKt;
 import logging.Logger2;
-import navruntime.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import popup.PopupComposables;
 import report.MessageWithCause;
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import runtime.CompositionLocalProviders;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
-import runtime.ValueHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 import app.immutable.ComposeErrors;
 import slots.ContentSlotKt;
 import slots.PanelContent;
 import uinode.ComposeNodeFactory;
 import unnamed.CompositeKeyHashUpdater;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelfactory.ViewModelFactoryProvider;
 import viewmodellocal.ViewModelLocals;
 import viewmodellocal.ViewModelStoreLocals;
@@ -58,7 +58,7 @@ public final class MainOverlaysComposables {
      * is resolved from the current ViewModelStoreOwner.
      */
     public static final void showMainOverlays(MainOverlaysViewModel mainOverlaysViewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1263033414);
+        Composer startRestartGroup = composer.startRestartGroup(-1263033414);
         int defaultsMask = defaults & 1;
         // Recomposition is skipped only when the view model is defaulted and the changed flags
         // show the inputs are unchanged.
@@ -78,7 +78,7 @@ public final class MainOverlaysComposables {
                     // is nowhere to scope it.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ViewModelFactoryProvider.factory(current, startRestartGroup);
+                ViewModelProvider.Factory factory = ViewModelFactoryProvider.factory(current, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel resolveViewModel = ViewModelLocals.viewModel(MainOverlaysViewModel.class, current, factory, defaultViewModelCreationExtras, startRestartGroup);
@@ -110,12 +110,12 @@ public final class MainOverlaysComposables {
                         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) owner;
                         // Rendering content for a destroyed entry would create view models on a
                         // dead store, so the frame is logged and skipped.
-                        if (navBackStackEntry.lifecycleRegistry.currentState == Lifecycle.State.DESTROYED) {
+                        if (navBackStackEntry.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                             Logger2.AppLogger.logError(new MessageWithCause("lifecycle.currentState is DESTROYED - fullscreenContent not rendered", null));
                             // This early return must close the open replaceable group and the
                             // restart group itself, because the normal end path below is bypassed.
                             startRestartGroup.end(false);
-                            ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+                            ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                             if (endRestartGroup != null) {
                                 MainOverlaysViewModel viewModel = mainOverlaysViewModel;
                                 final class RecomposeAfterDestroyed extends Lambda implements Function2 {
@@ -135,12 +135,12 @@ public final class MainOverlaysComposables {
                                         return Unit.INSTANCE;
                                     }
                                 }
-                                endRestartGroup.block = new RecomposeAfterDestroyed();
+                                endRestartGroup.updateScope(new RecomposeAfterDestroyed());
                             }
                             return;
                         }
                     }
-                    CompositionLocal storeOwnerLocal = ViewModelStoreLocals.LocalStoreOwner;
+                    LocalViewModelStoreOwner storeOwnerLocal = ViewModelStoreLocals.LocalStoreOwner;
                     // full screen box drawn above the main content
                     final class OverlayContent extends Lambda implements Function2 {
                         public OverlayContent() {
@@ -155,23 +155,23 @@ public final class MainOverlaysComposables {
                             } else {
                                 // The modifier is read from the state on every invocation, so
                                 // changes to it take effect without rebuilding this lambda.
-                                Modifier overlayModifier = ((FullScreenOverlayState) ((ValueHolder) collectAsState).getValue()).modifier;
+                                Modifier overlayModifier = ((FullScreenOverlayState) collectAsState.getValue()).backgroundModifier;
                                 // With no custom modifier, the overlay gets the overlay-colour
                                 // background with the clickable shape.
                                 Modifier filledModifier = FractionSizes.fill(overlayModifier == null
-                                        ? Backgrounds.background(Modifier.Companion.$$INSTANCE, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
+                                        ? ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), ClickableModifier.INSTANCE) : overlayModifier,
                                         1.0F);
                                 // The z-index of 100 keeps the box above sibling content at normal
                                 // depth.
                                 Modifier modifier = ZIndexModifiers.zIndex(filledModifier, 100.0F);
                                 contentComposer.startReplaceableGroup(733328855);
-                                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer);
+                                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                                 contentComposer.startReplaceableGroup(-1323940314);
-                                int currentCompositeKeyHash = contentComposer.currentCompositeKeyHash();
-                                ComposerState currentCompositionLocalScope = contentComposer.currentCompositionLocalScope();
-                                var constructor = ComposeNodeFactory.Companion.Constructor;
-                                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
-                                if (!(contentComposer.getApplier() instanceof ApplierHost)) {
+                                int currentCompositeKeyHash = contentComposer.getCompositeKeyHash();
+                                CompositionLocalMap currentCompositionLocalScope = contentComposer.getCurrentCompositionLocalMap();
+                                var constructor = ComposeUiNode.Companion.getConstructor();
+                                Function3 materializer = LayoutKt.materializerOf(modifier);
+                                if (!(contentComposer.getApplier() instanceof Applier)) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
                                 }
@@ -181,13 +181,13 @@ public final class MainOverlaysComposables {
                                 } else {
                                     contentComposer.useNode();
                                 }
-                                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, contentComposer);
-                                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, contentComposer);
-                                var setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
+                                ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap(), contentComposer);
+                                var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
                                     CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
                                 }
-                                ContentSlotKt.invokeContent(0, materializer, new ComposeContentSlot<>(contentComposer), contentComposer, 2058660585);
+                                ContentSlotKt.invokeContent(0, materializer, K0_2.box(contentComposer), contentComposer, 2058660585);
                                 Integer integer = 0;
                                 PanelContent.render(function2, contentComposer, integer);
                             }
@@ -206,7 +206,7 @@ public final class MainOverlaysComposables {
         }
         // The restart block lets the runtime call this function again with the same view model and
         // flags when its state changes.
-        ScopeUpdateRecord endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             MainOverlaysViewModel viewModel = mainOverlaysViewModel;
             final class Recompose extends Lambda implements Function2 {
@@ -224,7 +224,7 @@ public final class MainOverlaysComposables {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup2.block = new Recompose();
+            endRestartGroup2.updateScope(new Recompose());
         }
     }
 }

@@ -299,6 +299,8 @@ class MVGoApplication : InjectingApplication(), Application.ActivityLifecycleCal
     }
     companion object {
         lateinit var instance: MVGoApplication
+        /** The running application (Java callers read it as Companion.get()). */
+        fun get(): MVGoApplication = instance
         /**
          * GsonBuilder consults later-registered factories first. That means the runtime type
          * factories below get a chance at a type before the compatibility factory and the plain
