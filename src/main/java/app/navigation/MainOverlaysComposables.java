@@ -82,8 +82,8 @@ public final class MainOverlaysComposables {
                 startRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel resolveViewModel = ViewModelLocals.viewModel(MainOverlaysViewModel.class, current, factory, defaultViewModelCreationExtras, startRestartGroup);
-                startRestartGroup.end(false);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
                 mainOverlaysViewModel = (MainOverlaysViewModel) resolveViewModel;
             }
             startRestartGroup.endDefaults();
@@ -105,7 +105,7 @@ public final class MainOverlaysComposables {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
                     }
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     if (owner instanceof NavBackStackEntry) {
                         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) owner;
                         // Rendering content for a destroyed entry would create view models on a
@@ -114,7 +114,7 @@ public final class MainOverlaysComposables {
                             Logger2.AppLogger.logError(new MessageWithCause("lifecycle.currentState is DESTROYED - fullscreenContent not rendered", null));
                             // This early return must close the open replaceable group and the
                             // restart group itself, because the normal end path below is bypassed.
-                            startRestartGroup.end(false);
+                            startRestartGroup.endReplaceableGroup();
                             ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                             if (endRestartGroup != null) {
                                 MainOverlaysViewModel viewModel = mainOverlaysViewModel;
@@ -167,7 +167,7 @@ public final class MainOverlaysComposables {
                                 contentComposer.startReplaceableGroup(733328855);
                                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                                 contentComposer.startReplaceableGroup(-1323940314);
-                                int currentCompositeKeyHash = contentComposer.getCompositeKeyHash();
+                                int currentCompositeKeyHash = contentComposer.getCompoundKeyHash();
                                 CompositionLocalMap currentCompositionLocalScope = contentComposer.getCurrentCompositionLocalMap();
                                 var constructor = ComposeUiNode.Companion.getConstructor();
                                 Function3 materializer = LayoutKt.materializerOf(modifier);
@@ -182,7 +182,7 @@ public final class MainOverlaysComposables {
                                     contentComposer.useNode();
                                 }
                                 ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
-                                ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap(), contentComposer);
+                                ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
                                 var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
                                     CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
@@ -199,7 +199,7 @@ public final class MainOverlaysComposables {
                     CompositionLocalProviders.provide(ViewModelStoreLocals.LocalStoreOwner.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
                 }
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // The popups and toasts render even when no overlay is shown.
             PopupComposables.popupOverlay(null, startRestartGroup, 0, 1);
             ToastPanelKt.ToastPanel(null, startRestartGroup, 0, 1);
