@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 
 /**
  * The debug menu's "about worker status" click (written from DebugMenuKt; the abo-worker twin of
- * app.bottomsheet.NotificationErrorReporter, body as in the merged lambda Ed.i_2's report branch): when the
+ * app.bottomsheet.NotificationErrorReporter, body as in the report branch of the merged lambda i_2 of package Ed): when the
  * abo worker stored an exception, its stack trace is mailed through the view model's sendEmail(subject, text,
  * recipient text). {@code variant} is the merged-lambda index the caller passes (1 = this report).
  */
