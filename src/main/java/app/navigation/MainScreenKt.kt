@@ -1,4 +1,4 @@
-package app.navigation
+@file:JvmName("MainScreenKt") package app.navigation
 
 import androidx.compose.foundation.layout.imePadding as c
 import androidx.compose.ui.zIndex as r
