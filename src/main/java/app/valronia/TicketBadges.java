@@ -24,8 +24,8 @@ import foundation.ColumnKt;
 import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidBlendMode;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
-import androidx.compose.ui.graphics.ColorKt;
+import graphics.BlendColorFilters;
+import graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 
 import helpers.ComposeFlagsHelper;
@@ -35,7 +35,7 @@ import image.IconKt;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.Materializer;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -65,12 +65,12 @@ import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.theme.IconSize;
 import app.ui.theme.ThemeKt;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.TextUnit;
 
@@ -139,7 +139,7 @@ public final class TicketBadges {
             int currentCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            Materializer materializerModifierMaterializerOf = MaterializerKt.materializerOf(modifierBadge);
+            Function3 materializerModifierMaterializerOf = MaterializerKt.materializerOf(modifierBadge);
             // The Column node can only be emitted into a layout-node applier; any other applier
             // aborts composition.
             if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
@@ -191,17 +191,17 @@ public final class TicketBadges {
             // From API 29 the tint uses a BlendModeColorFilter; older versions fall back to an
             // equivalent PorterDuff filter built from the same mode.
             if (Build.VERSION.SDK_INT >= 29) {
-                f = BlendModeColorFilterHelper.INSTANCE.create(j, 5);
+                f = BlendColorFilters.INSTANCE.create(j, 5);
             } else {
                 f = new PorterDuffColorFilter(ColorKt.toArgb(j), AndroidBlendMode.toPorterDuffMode(5));
             }
-            IconKt.Icon(0.0f, 25016, 40, null, new ColorPainter(j, 5, f), painterPainterResource, modifierIcon, fit, null, composerImplStartRestartGroup);
+            IconKt.Icon(0.0f, 25016, 40, null, graphics.TintColorFilter.of(j, 5, f), painterPainterResource, modifierIcon, fit, null, composerImplStartRestartGroup);
             TextStyle currentTextStyle = ThemeKt.getCurrentTextStyle(composerImplStartRestartGroup);
-            TextUnit.getValue(currentTextStyle.paragraphStyle.lineHeight);
+            units.TextUnit.getValue(text.view.TextViewStyles.lineHeight(currentTextStyle));
             float spacing = Spacing.DEFAULT;
             // The color slot bits are forwarded so Text can skip when the color is unchanged; 48
             // marks its modifier as static.
-            J4_2.b(str2, SizeKt.fillMaxWidth(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
+            J4_2.b(str2, SizeKt.fillMaxWidth(companion, 1.0f), j, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
             ComposeFlagsHelper.finish(composerImplStartRestartGroup, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

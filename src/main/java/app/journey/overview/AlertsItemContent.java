@@ -11,31 +11,31 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.base.StateHolder;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * List item showing the refresh error panel for the current state's error.
  */
 public final class AlertsItemContent extends Lambda implements Function3 {
-    public final g0_2<StateHolder<JourneysOverviewState>> stateHolder;
+    public final MutableState<StateHolder<JourneysOverviewState>> stateHolder;
 
-    public AlertsItemContent(g0_2<StateHolder<JourneysOverviewState>> stateHolder) {
+    public AlertsItemContent(MutableState<StateHolder<JourneysOverviewState>> stateHolder) {
         super(3);
         this.stateHolder = stateHolder;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        e0.b_2 itemScope = (e0.b_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int it = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((it & 81) != 16 || !(composer.u())) {
+        if ((it & 81) != 16 || !(composer.getSkipping())) {
             // The state must hold an error when this item is composed, because getError() is
             // dereferenced without a check.
             RefreshErrorPanelKt.RefreshErrorPanel(this.stateHolder.getValue().getError().exception, composer, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -27,11 +27,11 @@ public final class ErrorItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        e0.b_2 itemScope = (e0.b_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int it = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((it & 81) != 16 || !(composer.u())) {
+        if ((it & 81) != 16 || !(composer.getSkipping())) {
             ExceptionPanelKt.ExceptionPanel(
                     (LocalException) this.error,
                     new RetryAction(retryHandler),
@@ -39,7 +39,7 @@ public final class ErrorItemContent extends Lambda implements Function3 {
                     0
             );
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -2,14 +2,14 @@ package app.journey.overview;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
@@ -26,7 +26,7 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column holding the routing options input, followed by a spacer.
@@ -47,41 +47,41 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
         int i = ((Number) o1).intValue();
         // When the bits show no changed inputs and the composer can skip, the whole column is
         // skipped.
-        if ((i & 11) != 2 || !composer.u()) {
-            composer.e(-483455358);
-            Modifier.Companion col1ModifierTop = Modifier.Companion.a;
-            G_2 rowMeasure = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int restartKey = composer.E();
-            q0_2 restartState = composer.A();
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion col1ModifierTop = Modifier.Companion;
+            MeasurePolicy rowMeasure = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int restartKey = composer.getCompoundKeyHash();
+            CompositionLocalMap restartState = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
-            e_2$a rowAppear = d1.e_2.a_2.b_5;
+            Function0 rowAppear = d1.e_2.a_2.getConstructor();
             D0.a_2 rowContent = b1.t_2.b(col1ModifierTop);
             // The layout node can only be emitted under the expected applier; any other applier
             // raises an error here.
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.l()) {
-                composer.y(rowAppear);
+            if (composer.getInserting()) {
+                composer.createNode(rowAppear);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
-            h1_2.a(rowMeasure, d1.e_2.a_2.g_4, composer);
-            h1_2.a(restartState, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(rowMeasure, d1.e_2.a_2.getSetMeasurePolicy(), composer);
+            h1_2.a(restartState, d1.e_2.a_2.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
             // The composite key hash is set again only on insert, or when it differs from the
             // stored one.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), restartKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartKey)) {
                 RowIdReader.emitKeyedGroup(restartKey, composer, restartKey, setCompositeKeyHash);
             }
 
             ComposeOutlines.invokeContent(0, rowContent, new K0_2<>(composer), composer, 2058660585);
-            d0.s_2 targetTime = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScope targetTime = d0.s_2.a;
 
             // Function reference to the view model's onRoutingOptionsChanged
             RoutingOptionsChangedHandler onChanged = new RoutingOptionsChangedHandler(1, 0, PublicTransportJourneysOverviewCardViewModel.class, viewModel, "onRoutingOptionsChanged",
@@ -101,12 +101,12 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
             SpacerKt.spacerColumn(targetTime, 2.0f, composer, 54, 0);
             // These calls close, in reverse order, the groups and node opened above; the count
             // must match the opens.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.mobility.card;
 
-import F1.ConstrainScope;
-import F1.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constrains the header so its top is linked to the parent's top anchor with zero margin.
@@ -20,9 +20,9 @@ public final class HeaderConstraintBlock extends Lambda implements Function1 {
    public final Object invoke(Object receiver) {
       ConstrainScope $this$constrainAs = (ConstrainScope)receiver;
       Intrinsics.g($this$constrainAs, "$this$constrainAs");
-      ConstraintLayoutBaseScope.HorizontalAnchor anchor = $this$constrainAs.c.b;
-      Cc.F_2.g($this$constrainAs.d, anchor, 0.0F, 6);
-      return Unit.a;
+      ConstraintLayoutBaseScope.VerticalAnchor anchor = $this$constrainAs.getParent().getStart();
+      Cc.F_2.g($this$constrainAs.getStart(), anchor, 0.0F, 6);
+      return Unit.INSTANCE;
    }
 
    public HeaderConstraintBlock(int arity) {

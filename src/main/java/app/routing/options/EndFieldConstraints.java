@@ -3,11 +3,11 @@ package app.routing.options;
 import Cc.F_2;
 import Cc.w_2;
 
-import F1.g_2;
-import F1.h_2;
-import F1.j_2;
-import F1.u_2;
-import F1.x_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,36 +15,36 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.IconSize;
-import theme.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
 /**
  * Places the end field under the start field, lined up with it at the same start margin, and sets
  * the same sizing as the start field.
  */
 public final class EndFieldConstraints extends Lambda implements Function1 {
-    public final h_2 fromFieldRef;
+    public final ConstrainedLayoutReference fromFieldRef;
 
-    public EndFieldConstraints(h_2 fromFieldRef) {
+    public EndFieldConstraints(ConstrainedLayoutReference fromFieldRef) {
         super(1);
         this.fromFieldRef = fromFieldRef;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        g_2 scope = (g_2) receiver;
+        ConstrainScope scope = (ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        h_2 parent = scope.c;
-        j_2.b_2 parentAnchor = parent.b;
+        ConstrainedLayoutReference parent = scope.getParent();
+        VerticalAnchor parentAnchor = parent.getStart();
         float iconSize = IconSize.SMALL.getSize_D9Ej5fM();
         float spacing = ThemeDimens.SPACING;
-        F_2.g(scope.d, parentAnchor, iconSize + spacing, 4);
-        j_2.a_2 fromFieldAnchor = fromFieldRef.e;
+        F_2.g(scope.getStart(), parentAnchor, iconSize + spacing, 4);
+        HorizontalAnchor fromFieldAnchor = fromFieldRef.getBottom();
         // For example, SPACING 8 gives a 12 vertical gap below the start field.
-        w_2.i(scope.e, fromFieldAnchor, spacing * 1.5F, 4);
-        j_2.b_2 parentOppositeAnchor = parent.d;
-        F_2.g(scope.f, parentOppositeAnchor, 0.0F, 6);
-        scope.b(new x_2(u_2.a));
-        scope.a(new x_2(F1.w_2.a));
+        w_2.i(scope.getTop(), fromFieldAnchor, spacing * 1.5F, 4);
+        VerticalAnchor parentOppositeAnchor = parent.getEnd();
+        F_2.g(scope.getEnd(), parentOppositeAnchor, 0.0F, 6);
+        scope.setWidth(Dimension.Companion.getFillToConstraints());
+        scope.setHeight(Dimension.Companion.getWrapContent());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.routing.options;
 
-import popup.RoutingDateTimeSelectorKt;
+import popup.SelectDateTimePopupKt;
 
 import callbacks.OptionsChangeCallback;
 
@@ -28,7 +28,7 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The selector is built from a fresh RoutingOptions snapshot each time, and changes go
             // back through the callback to the view model.
-            RoutingDateTimeSelectorKt.RoutingDateTimeSelector(((RoutingOptionsState) this.$viewModel.state.current.getValue()).toRoutingOptions(), new OptionsChangeCallback(1, this.$viewModel), null, composer, 8, 4);
+            SelectDateTimePopupKt.RoutingDateTimeSelector(((RoutingOptionsState) this.$viewModel.state.value.getValue()).toRoutingOptions(), new OptionsChangeCallback(1, this.$viewModel), null, composer, 8, 4);
         } else {
             composer.skipToGroupEnd();
         }

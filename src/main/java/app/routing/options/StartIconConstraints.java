@@ -3,11 +3,11 @@ package app.routing.options;
 import Cc.F_2;
 import Cc.w_2;
 
-import F1.g_2;
-import F1.h_2;
-import F1.j_2;
-import F1.u_2;
-import F1.x_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.IconSize;
-import theme.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
 /**
  * Keeps the start field a small icon plus SPACING away from the parent's start edge and makes it
@@ -26,21 +26,21 @@ public final class StartIconConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        g_2 scope = (g_2) receiver;
+        ConstrainScope scope = (ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        h_2 parent = scope.c;
-        j_2.b_2 parentAnchor = parent.b;
+        ConstrainedLayoutReference parent = scope.getParent();
+        VerticalAnchor parentAnchor = parent.getStart();
         // For example, a small icon of 24 and SPACING of 8 leave a 32 start margin for the icon
         // column.
         float margin = IconSize.SMALL.getSize_D9Ej5fM() + ThemeDimens.SPACING;
-        F_2.g(scope.d, parentAnchor, margin, 4);
-        j_2.a_2 parentSideAnchor = parent.c;
-        w_2.i(scope.e, parentSideAnchor, 0.0F, 6);
-        j_2.b_2 parentOppositeAnchor = parent.d;
-        F_2.g(scope.f, parentOppositeAnchor, 0.0F, 6);
-        scope.b(new x_2(u_2.a));
+        F_2.g(scope.getStart(), parentAnchor, margin, 4);
+        HorizontalAnchor parentSideAnchor = parent.getTop();
+        w_2.i(scope.getTop(), parentSideAnchor, 0.0F, 6);
+        VerticalAnchor parentOppositeAnchor = parent.getEnd();
+        F_2.g(scope.getEnd(), parentOppositeAnchor, 0.0F, 6);
+        scope.setWidth(Dimension.Companion.getFillToConstraints());
         // Height follows the content while width fills the constrained space.
-        scope.a(new x_2(F1.w_2.a));
+        scope.setHeight(Dimension.Companion.getWrapContent());
         return Unit.INSTANCE;
     }
 

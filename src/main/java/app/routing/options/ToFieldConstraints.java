@@ -3,29 +3,29 @@ package app.routing.options;
 import Cc.F_2;
 import Cc.w_2;
 
-import F1.g_2;
-import F1.h_2;
-import F1.j_2;
-import F1.u_2;
-import F1.x_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
 /**
  * Places the dotted line between the start icon and the end icon and lets it take all the height
  * left between them.
  */
 public final class ToFieldConstraints extends Lambda implements Function1 {
-    public final h_2 fromIconRef;
-    public final h_2 toIconRef;
-    public final h_2 fromFieldRef;
+    public final ConstrainedLayoutReference fromIconRef;
+    public final ConstrainedLayoutReference toIconRef;
+    public final ConstrainedLayoutReference fromFieldRef;
 
-    public ToFieldConstraints(h_2 fromIconRef, h_2 toIconRef, h_2 fromFieldRef) {
+    public ToFieldConstraints(ConstrainedLayoutReference fromIconRef, ConstrainedLayoutReference toIconRef, ConstrainedLayoutReference fromFieldRef) {
         super(1);
         this.fromIconRef = fromIconRef;
         this.toIconRef = toIconRef;
@@ -34,23 +34,23 @@ public final class ToFieldConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        g_2 scope = (g_2) receiver;
+        ConstrainScope scope = (ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        j_2.a_2 fromIconAnchor = fromIconRef.e;
+        HorizontalAnchor fromIconAnchor = fromIconRef.getBottom();
         float spacing = ThemeDimens.SPACING;
         // Ties the line's top to the bottom of the start icon with a gap of SPACING.
-        w_2.i(scope.e, fromIconAnchor, spacing, 4);
-        j_2.a_2 toIconAnchor = toIconRef.c;
-        w_2.i(scope.g, toIconAnchor, spacing, 4);
-        j_2.b_2 parentAnchor = scope.c.b;
-        F_2.g(scope.d, parentAnchor, spacing, 4);
-        j_2.b_2 fromFieldAnchor = fromFieldRef.b;
-        F_2.g(scope.f, fromFieldAnchor, spacing, 4);
-        u_2 fillDimension;
+        w_2.i(scope.getTop(), fromIconAnchor, spacing, 4);
+        HorizontalAnchor toIconAnchor = toIconRef.getTop();
+        w_2.i(scope.getBottom(), toIconAnchor, spacing, 4);
+        VerticalAnchor parentAnchor = scope.getParent().getStart();
+        F_2.g(scope.getStart(), parentAnchor, spacing, 4);
+        VerticalAnchor fromFieldAnchor = fromFieldRef.getStart();
+        F_2.g(scope.getEnd(), fromFieldAnchor, spacing, 4);
+        Dimension fillDimension;
         // One fill value is used for both width and height, so the line stretches to meet both
         // icons.
-        scope.b(new x_2(fillDimension = u_2.a));
-        scope.a(new x_2(fillDimension));
+        scope.setWidth(fillDimension = Dimension.Companion.getFillToConstraints());
+        scope.setHeight(fillDimension);
         return Unit.INSTANCE;
     }
 }

@@ -261,4 +261,12 @@ public final class ListSectionKt {
     public static final String uiText(androidx.compose.runtime.Composer composer, int resId) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
     }
+
+    /**
+     * The section with an expanded flag and a fixed content block under the name the callers use
+     * (ValroNiaUiKt, RadShopScreenKt, DeparturesAndMoreSegmentKt): it is SectionContainer.
+     */
+    public static final void ListSection(androidx.compose.foundation.layout.ColumnScope scope, String headerText, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> icon, boolean expanded, String emptyText, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionContainer(scope, headerText, icon, expanded, emptyText, content, composer, changed, defaults);
+    }
 }
