@@ -10,6 +10,10 @@ public final class ErrorState {
    public final boolean loading;
    public final Exception error;
    public final kotlin.jvm.functions.Function0<Unit> recoveryAction;
+   /** The same action and flag under the names other callers read: error.exception / error.onRetry, and error.visible. */
+   public final kotlin.jvm.functions.Function0<Unit> exception;
+   public final kotlin.jvm.functions.Function0<Unit> onRetry;
+   public final boolean visible;
 
    public ErrorState(boolean loading, Exception error, kotlin.jvm.functions.Function0<Unit> recoveryAction) {
       // Recovery action must be non-null; error may be null.
@@ -17,5 +21,8 @@ public final class ErrorState {
       this.loading = loading;
       this.error = error;
       this.recoveryAction = recoveryAction;
+      this.exception = recoveryAction;
+      this.onRetry = recoveryAction;
+      this.visible = loading;
    }
 }

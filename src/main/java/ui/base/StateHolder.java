@@ -56,4 +56,9 @@ public final class StateHolder<T> {
    public final ErrorState getErrorState() {
       return (ErrorState)this.errorState.getValue();
    }
+
+   /** The error state under the name other callers use (holder.getError()). */
+   public final ErrorState getError() {
+      return getErrorState();
+   }
 }

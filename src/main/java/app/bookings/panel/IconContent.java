@@ -1,7 +1,7 @@
 package app.bookings.panel;
 
 import O0.E_2;
-import O0.Q_2;
+import graphics.TintColorFilter;
 import O0.W_2;
 import O0.h0_2;
 
@@ -65,10 +65,10 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements Fun
                 ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
-            R0.b_2 painter = i1.c_2.a(composer, 2131231364);
+            androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composer, 2131231364);
             long tint = U_2.b(composer.consume(V_2.a_6));
             // Tinted colour filter; the platform blend-mode filter needs API 29
-            t9.b_2.a(0.0f, 448, 57, null, new Q_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? W_2.a.a(tint, 5) : new PorterDuffColorFilter(h0_2.i(tint), E_2.b(5))), painter, null, null, null, composer);
+            t9.b_2.a(0.0f, 448, 57, null, TintColorFilter.of(tint, 5, Build.VERSION.SDK_INT >= 29 ? W_2.a.a(tint, 5) : new PorterDuffColorFilter(h0_2.i(tint), E_2.b(5))), painter, null, null, null, composer);
             G.c_2.f(composer);
         } else {
             composer.skipToGroupEnd();

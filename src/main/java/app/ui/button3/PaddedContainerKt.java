@@ -162,4 +162,11 @@ public final class PaddedContainerKt {
             scope.updateScope(new RestartBlock());
         }
     }
+
+    /** The same padded button row under the name the button-bar callers use (RadShopScreenKt). */
+    public static final void HorizontalButtonBar(Modifier modifier, PaddingValues paddingValues, float spacing,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+            int defaultFlags) {
+        PaddedContainer(modifier, paddingValues, spacing, content, composer, changed, defaultFlags);
+    }
 }
