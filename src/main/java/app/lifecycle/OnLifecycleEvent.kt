@@ -1,0 +1,14 @@
+package app.lifecycle
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * The lifecycle-event effect under the name the Kotlin screens import (the journeys overview card, the BelleNex
+ * overlay): it is effects.OnLifecycleEvent.
+ */
+@Composable
+fun OnLifecycleEvent(onEvent: (owner: LifecycleOwner, event: Lifecycle.Event) -> Unit) {
+    effects.OnLifecycleEvent(onEvent)
+}
