@@ -10,8 +10,7 @@ public final class ErrorState {
    public final boolean loading;
    public final Exception error;
    public final kotlin.jvm.functions.Function0<Unit> recoveryAction;
-   /** The same action and flag under the names other callers read: error.exception / error.onRetry, and error.visible. */
-   public final kotlin.jvm.functions.Function0<Unit> exception;
+   /** The same action and flag under the names other callers read: error.onRetry and error.visible. */
    public final kotlin.jvm.functions.Function0<Unit> onRetry;
    public final boolean visible;
 
@@ -21,7 +20,6 @@ public final class ErrorState {
       this.loading = loading;
       this.error = error;
       this.recoveryAction = recoveryAction;
-      this.exception = recoveryAction;
       this.onRetry = recoveryAction;
       this.visible = loading;
    }

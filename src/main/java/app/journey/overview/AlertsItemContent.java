@@ -33,7 +33,7 @@ public final class AlertsItemContent extends Lambda implements Function3 {
         if ((it & 81) != 16 || !(composer.getSkipping())) {
             // The state must hold an error when this item is composed, because getError() is
             // dereferenced without a check.
-            RefreshErrorPanelKt.RefreshErrorPanel(this.stateHolder.getValue().getError().exception, composer, 0);
+            RefreshErrorPanelKt.RefreshErrorPanel(this.stateHolder.getValue().getError().recoveryAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,6 +54,12 @@ public final class JourneysOverviewState {
     /** The set of lines the alerts affect, as the alert actions read it: the stops set. */
     public final MutableState alertAffectedLines;
 
+    /**
+     * The time of the last successful journeys load (a ZonedDateTime, written by the load coroutine into the
+     * errorMessage state), as the refresh row reads it: state.routingDateTime.
+     */
+    public final MutableState routingDateTime;
+
     public JourneysOverviewState() {
         EmptyList emptyList;
         // The single empty list serves as the start value of the editLocationData wrapper, alerts
@@ -77,6 +83,7 @@ public final class JourneysOverviewState {
         this.isLoading = StateFactory.createState(falseValue, policy);
         this.isRefreshing = StateFactory.createState(falseValue, policy);
         this.errorMessage = StateFactory.createState(null, policy);
+        this.routingDateTime = this.errorMessage;
         LocalDateTime now = LocalDateTime.now();
         Intrinsics.checkExpressionNotNull(now, "now(...)");
         // The time is taken once when the state is built and is not refreshed by this class.
