@@ -1,12 +1,12 @@
 package app.mobility.alerts;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.t_2;
 
 import common.ResourceHelpersKt;
@@ -15,7 +15,7 @@ import d0.d_2;
 import d0.q_2;
 
 import d1.e_2;
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.alerts.PublicTransportAlertsScreenViewModel;
 
@@ -27,7 +27,7 @@ import lc.p_2;
 
 import mc.l_2;
 
-import o7.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import transit.alerts.AlertsNavigationData;
 import transit.alerts.LazyPublicTransportAlertsContentKt;
@@ -39,70 +39,70 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PublicTransportAlertsScreenKt {
     public static final void PublicTransportAlertsScreen(AlertsNavigationData alertsScreenNavigationData,
-            PublicTransportAlertsScreenViewModel viewModel, j_2 composer, int changed, int defaults) {
+            PublicTransportAlertsScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         l_2.g(alertsScreenNavigationData, "alertsScreenNavigationData");
-        k composerImpl = composer.q(-789285362);
+        Composer composerImpl = composer.startRestartGroup(-789285362);
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
-            composerImpl.e(1890788296);
-            W_2 storeOwner = E2.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner storeOwner = E2.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            c_2 factory = A2.a_2.a(storeOwner, composerImpl);
-            composerImpl.e(1729797275);
+            ViewModelProvider.Factory factory = A2.a_2.a(storeOwner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that expose default creation extras supply them; otherwise the empty extras
             // are used.
-            D2.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras()
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(PublicTransportAlertsScreenViewModel.class, storeOwner, factory, extras,
+            ViewModel created = E2.b_2.b(PublicTransportAlertsScreenViewModel.class, storeOwner, factory, extras,
                     composerImpl);
             // Two group ends close the two groups opened above; they must stay balanced.
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             viewModel = (PublicTransportAlertsScreenViewModel) created;
         }
         MatomoTrackEffects.TrackScreen(alertsScreenNavigationData.matomoTrackableScreen, composerImpl, 0);
-        g_2 modifier = androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0F);
-        composerImpl.e(-483455358);
-        G_2 measurePolicy = q_2.a(d_2.c, I0.b_2.a_2.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        Modifier modifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0F);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.A.getClass();
-        e_2$a nodeFactory = e_2.a_2.b_5;
+        Function0 nodeFactory = e_2.a_2.getConstructor();
         D0.a_2 content = t_2.b(modifier);
         // Layout nodes can only be emitted under the expected applier type; anything else aborts
         // here.
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             P7_2.c();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (composerImpl.O) {
-            composerImpl.y(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        h1_2.a(measurePolicy, e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a hashSetter = e_2.a_2.j;
+        h1_2.a(measurePolicy, e_2.a_2.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, e_2.a_2.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 hashSetter = e_2.a_2.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored one,
         // avoiding redundant updates.
-        if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
-        content.d(new K0_2<>(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
+        content.d(K0_2.box(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
         final class BackPressedReference extends mc.k implements lc.a_2 {
             @Override
             public final Object invoke() {
@@ -123,7 +123,7 @@ public final class PublicTransportAlertsScreenKt {
                 onBackPressed, composerImpl, 0, 29);
         LazyPublicTransportAlertsContentKt.LazyPublicTransportAlertsContent("PublicTransportAlertsScreen",
                 alertsScreenNavigationData, null, null, false, null, composerImpl, 70, 60);
-        w0_2 scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             // Captured so the restart re-runs with the same view model instead of looking it up
             // again.
@@ -136,7 +136,7 @@ public final class PublicTransportAlertsScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 restartComposer = (j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced on in the changed flags for the recomposition call.
                     int updatedChanged = D7.a_2.g(changed | 1);
@@ -145,7 +145,7 @@ public final class PublicTransportAlertsScreenKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
     }
 }
