@@ -12,3 +12,9 @@ import androidx.lifecycle.LifecycleOwner
 fun OnLifecycleEvent(onEvent: (owner: LifecycleOwner, event: Lifecycle.Event) -> Unit) {
     effects.OnLifecycleEvent(onEvent)
 }
+
+/** The same effect for one event (the journeys overview card's ON_CREATE report): androidx LifecycleEventEffect. */
+@Composable
+fun OnLifecycleEvent(event: Lifecycle.Event, onEvent: () -> Unit) {
+    androidx.lifecycle.compose.LifecycleEventEffect(event, onEvent = onEvent)
+}
