@@ -4,10 +4,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.VerticalAnchorable
 
-/**
- * Counterpart of HorizontalLinks: VerticalAnchorable.linkTo(anchor, margin, goneMargin) with its default mask
- * (2 = margin defaulted, 4 = goneMargin defaulted; both defaults are 0.dp), constraintlayout-compose 1.1.1.
- */
+/** Holder: VerticalAnchorable.linkTo(anchor, margin, goneMargin) with its default mask, as HorizontalLinks. */
 object VerticalLinks {
     @JvmStatic
     fun linkTo(from: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) {
