@@ -18,7 +18,7 @@ import xc.Y_2;
  */
 public final class FavoritesEditViewModel extends ViewModel {
     public final StateFlow favorites;
-    public final FavoritesUseCase favoritesUseCase = new FavoritesUseCase(0);
+    public final FavoritesUseCase favoritesUseCase = new FavoritesUseCase();
 
     public FavoritesEditViewModel() {
         // The stream is collected in the view model scope, so it outlives recompositions. Errors

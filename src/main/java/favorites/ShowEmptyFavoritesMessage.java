@@ -69,7 +69,7 @@ public final class ShowEmptyFavoritesMessage extends SuspendLambda implements Fu
             Intrinsics.checkNotNullParameter(context, "context");
             String string = context.getString(2131887474);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            AppMessage message = new AppMessage(string, null, 2, null);
+            AppMessage message = new AppMessage(string, de.elnovel.syvevia.model.AppMessageType.INFO);
             SyveviaUseCase.Products products = SyveviaUseCase.Products.INSTANCE;
             // Events are sent in this order: open the products use case first, then show the
             // message.

@@ -400,10 +400,10 @@ public final class MessagePopups {
       composer2.endReplaceableGroup();
       IconSizes.hugeIcon(null, iconTint, drawableId, composer2, dirty << 3 & 0x380, 1);
       SpacerKt.spacerRow(rowScope, 0.0F, composer2, 6, 1);
-      MVGoApplication app = MVGoApplication.sApp;
+      MVGoApplication app = MVGoApplication.instance;
       // The message scrolls and takes at most half of the screen height
       TextKt.bodyText(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.g_2.g(companion, 0,
-          MVGoApplication.InstanceHolder.getInstance().getDeviceDisplayMetrics().heightPixels / ScreenDensity.density * 0.5F), ScrollModifiers.rememberScrollState(composer2), false, 14), message, 0, 0L, 0,
+          MVGoApplication.instance.getDeviceDisplayMetrics().heightPixels / ScreenDensity.density * 0.5F), ScrollModifiers.rememberScrollState(composer2), false, 14), message, 0, 0L, 0,
           0, false, false, null, composer2, dirty >> 6 & 0x70, 508);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }

@@ -1,4 +1,4 @@
-package app.map.mainmap
+@file:JvmName("MainMapKt") package app.map.mainmap
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
@@ -22,8 +22,8 @@ import app.cluster.MobilityMarkerManager
 import transit.map.JourneyPolylines
 import app.map.screen.MapScreenState
 import ui.base.StateHolder
-import map.camera.effects.CameraUpdateEffects
-import app.map.mainmap.MapLifecycleObserver
+import map.camera.effects.cameraUpdateEffects as CameraUpdateEffects
+import effects.OnLifecycleEvent as MapLifecycleObserver
 import app.ui.testing.resourceTestTag
 import app.ui.theme.DarkColors
 import app.ui.theme.LightColors
@@ -123,13 +123,13 @@ internal fun MainMap(
     }
 
     CameraUpdateEffects(
-        isMapLoaded = isMapLoaded.value,
+        hasLocationPermission = isMapLoaded.value,
         bottomSheetState = bottomSheetState,
         paddingValues = paddingValues,
-        locationState = locationState,
+        locationExpansionState = locationState,
         mapScreenState = mapScreenState,
         cameraPositionState = cameraPositionState,
-        userLocation = userLocation,
+        myLocation = userLocation,
     )
 
     val mapStyle = if (ThemeUtils.isDark()) darkMapStyle else lightMapStyle
@@ -192,16 +192,16 @@ internal fun MainMap(
             // received.
             appliedClusterMode.value = clusterMode
         }
-        ZoneOverlay(
-            zones = zoneOverlaysState.value,
-            selectedVehicle = mapScreenState.value.location,
-            route = mapScreenState.value.route?.latLngs,
-            onPolygonClick = viewModel::onPolygonClick,
-            onMarkerClick = viewModel::onMarkerClick,
+        ZoneOverlay.drawZoneOverlay(
+            mapScreenState.value.location,
+            mapScreenState.value.route?.latLngs,
+            zoneOverlaysState.value,
+            viewModel::onPolygonClick,
+            viewModel::onMarkerClick, androidx.compose.runtime.currentComposer, 0,
         )
-        JourneyPolylines(
-            publicTransportJourney = mapScreenState.value.journey.value,
-            zoom = cameraPositionState.position.zoom,
+        JourneyPolylines.drawJourney(
+            mapScreenState.value.journey.value,
+            cameraPositionState.position.zoom, androidx.compose.runtime.currentComposer, 0,
         )
     }
     // Covers the map with the theme background colour until onMapLoaded fires.
@@ -216,11 +216,11 @@ internal fun MainMap(
 }
 
 private val lightMapStyle = MapProperties(
-    mapStyleOptions = MapStyleOptions.loadRawResourceStyle(MVGoApplication.getInstance().applicationContext, 2131820547),
+    mapStyleOptions = MapStyleOptions.loadRawResourceStyle(MVGoApplication.instance.applicationContext, 2131820547),
 )
 
 private val darkMapStyle = MapProperties(
-    mapStyleOptions = MapStyleOptions.loadRawResourceStyle(MVGoApplication.getInstance().applicationContext, 2131820548),
+    mapStyleOptions = MapStyleOptions.loadRawResourceStyle(MVGoApplication.instance.applicationContext, 2131820548),
 )
 
 /**

@@ -48,6 +48,11 @@ public enum ClusterMode {
         }
     }
 
+    /** The mode for a camera zoom, as Companion.determine (the name Kotlin callers use). */
+    public static ClusterMode determine(float zoom) {
+        return Companion.determine(zoom);
+    }
+
     public static EnumEntries<ClusterMode> getEntries() {
         return $ENTRIES;
     }

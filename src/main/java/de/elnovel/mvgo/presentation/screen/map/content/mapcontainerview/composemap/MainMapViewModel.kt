@@ -78,4 +78,28 @@ class MainMapViewModel(
             zonesState.value = zones
         }
     }
+    /** The location this view model publishes (onChanged), under the name MainMap reads. */
+    val location: MutableLiveData<Location?> get() = locationState
+
+    /**
+     * The map's location source: the deep-link location data of mapDeeplinkNavigationService. MainMap adds this view
+     * model as its observer while resumed and removes it (and drops a pending location) on pause.
+     */
+    val locationTracker: app.map.mainmap.MapLocationTracker by lazy { app.map.mainmap.MapLocationTracker(mapDeeplinkNavigationService) }
+
+    /** Loads the zones of the selected item's provider (null clears them), as updateZones. */
+    fun zonesStateSetter(provider: MobilityItemProvider?) = updateZones(provider)
+
+    /** Zone polygons carry their Zone as tag; a click highlights that zone, other polygons are ignored. */
+    fun onPolygonClick(polygon: com.google.android.gms.maps.model.Polygon) {
+        val tag = polygon.tag
+        if (tag is Zone) highlightZone(tag)
+    }
+
+    /** A marker tagged with a Zone highlights it and consumes the click; other markers keep their default handling. */
+    fun onMarkerClick(marker: com.google.android.gms.maps.model.Marker): Boolean {
+        val tag = marker.tag as? Zone ?: return false
+        highlightZone(tag)
+        return true
+    }
 }
