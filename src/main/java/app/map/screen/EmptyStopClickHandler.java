@@ -11,6 +11,8 @@ import kotlin.Unit;
  */
 public final class EmptyStopClickHandler extends Lambda implements Function1 {
     public static final EmptyStopClickHandler INSTANCE = new EmptyStopClickHandler(1);
+    /** The same no-op listener under the name the journey details route reads. */
+    public static final EmptyStopClickHandler noOpStopListener = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

@@ -6,14 +6,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.StateFactory;
 import app.journey.JourneyDetailsContent;
-import app.journey.JourneyDetailsNavigationData;
+import app.journey.PublicTransportJourneyDetailsNavigationData;
 import bottomsheet.BottomSheetState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import v0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import app.compose.StructuralEqualityPolicy;
 import androidx.navigation.NavBackStackEntry;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
@@ -47,7 +47,7 @@ public final class JourneyDetailsScreen extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
-        JourneyDetailsNavigationData journeyDetailsNavigationData = (JourneyDetailsNavigationData) obj2;
+        PublicTransportJourneyDetailsNavigationData journeyDetailsNavigationData = (PublicTransportJourneyDetailsNavigationData) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -78,7 +78,7 @@ public final class JourneyDetailsScreen extends Lambda implements Function4 {
         MutableState pathState = (MutableState) rememberedPath;
         composer.endReplaceableGroup();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        MapScreenBackReference onBack = new MapScreenBackReference(0, 0, MapScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V");
+        DismissMapAction onBack = new DismissMapAction(0, 0, MapScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V");
         // All three handlers share the same two states, so a tap in any of them updates what the
         // effects further down observe.
         RoutingSummaryTapHandler onArrow = new RoutingSummaryTapHandler(context, viewModel, legState, pathState);
@@ -88,8 +88,8 @@ public final class JourneyDetailsScreen extends Lambda implements Function4 {
         List<PublicTransportAlert> alerts = journeyDetailsNavigationData.alerts;
         BottomSheetState bottomSheetState = this.navigator;
         EmptyStopClickHandler noOpStopListener = EmptyStopClickHandler.noOpStopListener;
-        PoiSearchResult start = journeyDetailsNavigationData.start;
-        PoiSearchResult end = journeyDetailsNavigationData.end;
+        PoiSearchResult start = journeyDetailsNavigationData.searchOrigin;
+        PoiSearchResult end = journeyDetailsNavigationData.searchDestination;
         State legRef = legState;
         State pathRef = pathState;
         // The literal 12583488 is the changed/default bit mask for the parameters and the trailing

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.valronia.ValroNiaCardViewModel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import v0.EffectsKt;
 
 import app.valronia.ValroNiaUiKt;
 import bottomsheet.BottomSheetState;
@@ -46,7 +46,7 @@ public final class MobilityItemCardScreen extends Lambda implements Function4 {
         EffectsKt.LaunchedEffect(backStackEntry, new MapScreenSuspendAction(this.viewModel, null), composer);
         // The view model is scoped to the back stack entry, so it lives as long as that entry and
         // is shared by recompositions of it.
-        ValroNiaCardViewModel cardViewModel = (ValroNiaCardViewModel) ViewModelUtils.createViewModel(backStackEntry, ValroNiaCardViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer);
+        ValroNiaCardViewModel cardViewModel = (ValroNiaCardViewModel) unnamed.ViewModelUtils.createViewModel(backStackEntry, ValroNiaCardViewModel.class, backStackEntry, unnamed.HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer);
         ValroNiaUiKt.ValroNiaCardContent(cardViewModel, composer, 8, 0);
         composer.startReplaceableGroup(566823890);
         BottomSheetState navigatorRef = this.navigator;
