@@ -133,7 +133,7 @@ public final class PaymentConditionsTextScreen {
                         // The handler ignores the click offset, so a tap anywhere on the text
                         // opens the conditions content.
                         MobilityContentLambda content = new MobilityContentLambda(0, paymentConditions);
-                        viewModel.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1920864390, true, content));
+                        viewModel.setPopupContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1920864390, true, content));
                         return Unit.INSTANCE;
                     }
                 }

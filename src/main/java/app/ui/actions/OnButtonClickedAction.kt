@@ -41,8 +41,8 @@ class OnButtonClickedAction(
 
         when (inAppState) {
             InAppUpdateState.UpdateDownloaded -> {
-                viewModel.manager.c()
-                    .b(UpdateInfoListener())
+                viewModel.manager.completeUpdate()
+                    .addOnCompleteListener(UpdateInfoListener())
             }
 
             InAppUpdateState.UpdateAvailable -> {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.labels.SpacerKt;
-import components.ThemedIconKt;
+import app.labels.IconsKt;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -141,7 +141,7 @@ public final class ToggleContentKt {
             // The spacer takes weight 0.5 of the row, which pushes the icon toward the end.
             SpacerKt.HorizontalSpacer(rowScope, 0.5F, restartComposer, 54, 0);
             long iconColor = U_2.a(restartComposer.consume(localColors));
-            ThemedIconKt.ThemedIcon(null, f0_2.box(iconColor), iconRes, restartComposer, 0, 1);
+            IconsKt.TintedIcon(null, f0_2.box(iconColor), iconRes, restartComposer, 0, 1);
             u0_2.d(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope updateRecord = restartComposer.endRestartGroup();

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import b1.f_2$a_2$c;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class AuthComponentsKt {
                 modifier = Modifier.Companion;
             }
             Painter painter = i1.c_2.a(composerImpl, 2131231477);
-            f_2$a_2$c contentScale = b1.f_2.a_2.c;
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
             // The click handler is attached through the modifier, so clicks reach onClick only via
             // this wrapped modifier.
             Z.T_2.a(0.0F, 24632, 104, null, null, painter, androidx.compose.foundation.e_2.c(7, modifier, onClick, false),

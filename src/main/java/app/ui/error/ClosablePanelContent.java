@@ -53,7 +53,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
   }
 
   @Override
-  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
     RowScope scope = (RowScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Route content that always renders the account use case.
  */
 public final class AccountRouteContent extends Lambda implements Function4 {
-    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> routeContent;
+    public final Function4 routeContent;
 
     /**
      * The block is expected to take a use case, content, composer and changed flags.

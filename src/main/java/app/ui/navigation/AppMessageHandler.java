@@ -30,7 +30,7 @@ public final class AppMessageHandler extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         // Assumes the event is ShowAppMessage; another type throws ClassCastException.
-        AppMessage appMessage = ((UiEvent.ShowAppMessage) this.event).appMessage;
+        AppMessage appMessage = ((UiEvent.ShowAppMessage) this.event).getAppMessage();
         UseCaseNavigator navigator = this.viewModel;
         SyveviaViewModel screenViewModel = navigator.viewModel;
         // Writing the state value is what makes the app message host in the main screen display

@@ -20,7 +20,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * the cart content from ScreenRegistry.
  */
 public final class CartRoute extends Lambda implements Function4 {
-    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> content;
+    public final Function4 content;
 
     public CartRoute(ComposableLambda composableLambda) {
         super(4);

@@ -11,7 +11,7 @@ import de.elnovel.syvevia.common.Json;
  * through the supplied content.
  */
 public final class CicoBasketRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function4<SyveviaUseCase, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
+    public final kotlin.jvm.functions.Function4 content;
 
     public CicoBasketRoute(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
@@ -56,7 +56,7 @@ public final class CicoBasketRoute extends kotlin.jvm.internal.Lambda implements
             SyveviaUseCase.Cico cico2 = new SyveviaUseCase.Cico(basket);
             // The use case is rebuilt from the basket alone, so any other parsed fields are
             // dropped.
-            this.content.h(cico2, D0.b_2.b($composer, 1153515571, new ViewModelContent(basket)), $composer, 48);
+            this.content.invoke(cico2, D0.b_2.b($composer, 1153515571, new ViewModelContent(basket)), $composer, 48);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * mainSettingsContent from ScreenRegistry.
  */
 public final class MainSettingsRoute extends Lambda implements Function4 {
-    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> content;
+    public final Function4 content;
 
     public MainSettingsRoute(ComposableLambda composableLambda) {
         super(4);

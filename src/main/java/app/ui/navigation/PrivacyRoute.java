@@ -20,7 +20,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * privacyContent from ScreenRegistry.
  */
 public final class PrivacyRoute extends Lambda implements Function4 {
-    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> content;
+    public final Function4 content;
 
     public PrivacyRoute(ComposableLambda composableLambda) {
         super(4);

@@ -11,7 +11,7 @@ import de.elnovel.syvevia.common.Json;
  * renders it when present.
  */
 public final class ProductDetailRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function4<SyveviaUseCase, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
+    public final kotlin.jvm.functions.Function4 content;
 
     public ProductDetailRoute(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
@@ -46,7 +46,7 @@ public final class ProductDetailRoute extends kotlin.jvm.internal.Lambda impleme
         }
         // A missing bundle, missing key or null parse renders nothing for this entry.
         if (productDetail != null) {
-            this.content.h(productDetail, D0.b_2.b($composer, -1953222545, new ProductDetailContent(productDetail)), $composer, 48);
+            this.content.invoke(productDetail, D0.b_2.b($composer, -1953222545, new ProductDetailContent(productDetail)), $composer, 48);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * is composed.
  */
 public final class TicketDetailRoute extends Lambda implements Function4 {
-    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> content;
+    public final Function4 content;
 
     public TicketDetailRoute(ComposableLambda composableLambda) {
         super(4);

@@ -25,7 +25,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * and hands it, with its screen content, to the shared content lambda.
  */
 public final class TicketListDetailRoute extends Lambda implements Function4 {
-    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> content;
+    public final Function4 content;
 
     public TicketListDetailRoute(ComposableLambda composableLambda) {
         super(4);

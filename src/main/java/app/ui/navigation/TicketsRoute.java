@@ -7,7 +7,7 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
  * fixed Tickets use case.
  */
 public final class TicketsRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function4<SyveviaUseCase, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
+    public final kotlin.jvm.functions.Function4 content;
 
     public TicketsRoute(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
@@ -25,7 +25,7 @@ public final class TicketsRoute extends kotlin.jvm.internal.Lambda implements ko
         SyveviaUseCase.Tickets tickets = SyveviaUseCase.Tickets.INSTANCE;
         // Uses the shared ticket history lambda, so no new lambda is allocated for each
         // composition.
-        this.content.h(tickets, ScreenRegistry.ticketHistoryScreen, composer, 54);
+        this.content.invoke(tickets, ScreenRegistry.ticketHistoryScreen, composer, 54);
         return kotlin.Unit.INSTANCE;
     }
 }

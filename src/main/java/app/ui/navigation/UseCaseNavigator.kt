@@ -10,8 +10,8 @@ import de.elnovel.syvevia.api.SyveviaUseCase
 
 /** Navigates to use cases and provides the [CheckInState] of the shared view model. */
 class UseCaseNavigator internal constructor(
-    private val context: Context,
-    val viewModel: SyveviaViewModel,
+    @JvmField val context: Context,
+    @JvmField val viewModel: SyveviaViewModel,
     private val navController: NavController,
     private val rootPath: String,
 ) : SyveviaStateHolder {
