@@ -102,3 +102,24 @@ fun launchCatching(
     onError = if (mask and 2 != 0 || onError == null) defaultOnError else onError,
     block = block,
 )
+
+/**
+ * Java form of catchFlow as the compiled callers pass it: (flow, scope, errorContext, onError, initialValue, mask),
+ * with SharingStarted.WhileSubscribed(). Mask value 2 leaves errorContext out, value 8 onError (the logging handler);
+ * InAppUpdateViewModel passes 14 (both defaulted), RatingViewModel 6 with its own onError.
+ */
+fun <T> catchFlow(
+    flow: Flow<T>,
+    scope: ManagedCoroutineScope,
+    errorContext: FallbackErrorConfig?,
+    onError: (suspend FlowCollector<T>.(Throwable) -> Unit)?,
+    initialValue: T,
+    mask: Int,
+): StateFlow<T> {
+    val context = if (mask and 2 != 0) null else errorContext
+    return if (mask and 8 != 0 || onError == null) {
+        flow.catchFlow(scope, context, initialValue = initialValue)
+    } else {
+        flow.catchFlow(scope, context, onError = onError, initialValue = initialValue)
+    }
+}

@@ -126,13 +126,13 @@ public final class MoveToBackgroundBackHandlerKt {
                             // moved to 1, so the next press goes to the background.
                             if ((mode == null ? NavigationMode.THREE_BUTTON : mode) != NavigationMode.GESTURE) {
                                 ViewModelCallback callback = new ViewModelCallback(2, currentViewModel);
-                                SnackbarController.Companion.show(currentViewModel.toastService, 2131888072, callback, 6);
+                                SnackbarController.SnackbarDefaults.showMessageWithDefaults(currentViewModel.toastService, 2131888072, callback, 6);
                             }
                             break;
                         }
                     } else {
                         // Second press: send the app to the background.
-                        currentViewModel.backgroundMover.moveToBackground();
+                        currentViewModel.lifecycleService.moveToBackground();
                         // Reset so that after returning to the app it again takes two presses.
                         currentViewModel.backgroundCount = 0;
                     }

@@ -91,7 +91,7 @@ public final class CurrentLocationListEntryKt {
                 public final Object invoke() {
                     // Takes the latest known location at tap time, so the result reflects the
                     // position when clicked, not when composed.
-                    CurrentLocationSearchResult result = new CurrentLocationSearchResult((Location) currentLocationListEntryViewModel2.locationUpdates.H0().d(), ResourcesKt.getString(currentLocationListEntryViewModel2, R.string.station_539));
+                    CurrentLocationSearchResult result = new CurrentLocationSearchResult((Location) currentLocationListEntryViewModel2.locationService.getLocation().getValue(), ResourcesKt.getStringResource(currentLocationListEntryViewModel2, R.string.station_539));
                     onClicked.invoke(result);
                     return Unit.INSTANCE;
                 }
