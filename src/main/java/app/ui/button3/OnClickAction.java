@@ -11,9 +11,9 @@ public final class OnClickAction extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
     public OnClickAction(Function0<Unit> onClick) {
-        this.onClick = onClick;
-        // Field assignment comes before super so invoke can never see a null callback.
         super(0);
+        // The field is set right after super, before anything can call invoke.
+        this.onClick = onClick;
     }
 
     @Override
