@@ -49,7 +49,7 @@ public final class InitOnboardingCoroutine extends SuspendLambda implements Func
         // Unused: this body never suspends, so it completes in a single call.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        boolean mvgTicketApp = MobilityTicketing.INSTANCE.getServices().app.isMVGTicketApp();
+        boolean mvgTicketApp = MobilityTicketing.INSTANCE.getServices().config.getHostApp() == de.elnovel.syvevia.http.HostAppDto.MVG_TICKETLAB;
         SyveviaViewModel syveviaViewModel = this.viewModel;
         // The MVG app shows its onboarding on the products screen until the TicketLab tour was seen.
         if (mvgTicketApp && this.useCase instanceof SyveviaUseCase.Products) {
