@@ -344,7 +344,7 @@ public final class LabelsKt {
             }
             // The row fills the full available width (fraction 1.0) of the incoming modifier.
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
