@@ -8,4 +8,6 @@ import connectivity.isConnectivityError
  */
 class RetryOnConnectivityPredicate(val attempts: Int, @Suppress("unused") private val unused: Any?) : (Throwable) -> Boolean {
     override fun invoke(error: Throwable): Boolean = error.isConnectivityError()
+    /** 3 tries, as OnResumeUseCase passes them (LoadGuthabenUseCase names no count). */
+    constructor() : this(3, null)
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class AboOnboardingAction(
     private val viewModel: MyTicketsViewModel,
     private val aboState: AboState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

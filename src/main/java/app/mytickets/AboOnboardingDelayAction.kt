@@ -6,7 +6,7 @@ import de.elnovel.syvevia.model.AboState
 import de.elnovel.syvevia.model.Onboarding
 import de.elnovel.syvevia.model.isRequirementForOnboarding
 import app.flow2.sendUiEvent
-import app.flow2.UiEvent
+import events.UiEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 class AboOnboardingDelayAction(
     private val viewModel: MyTicketsViewModel,
     private val aboState: AboState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

@@ -22,7 +22,7 @@ public final class MyTicketsViewModelFactory implements ViewModelProvider.Factor
     }
 
     @Override
-    public final ViewModel create(Class cls, D2.d_2 extras) {
+    public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return new MyTicketsViewModel(this.onboardingQueueProvider, this.context);
     }
 

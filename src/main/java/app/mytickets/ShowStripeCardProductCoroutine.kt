@@ -5,7 +5,7 @@ import de.elnovel.syvevia.http.GuthabenKontoDto
 import de.elnovel.syvevia.http.ProductConsumerDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.UiEvent
+import events.UiEvent
 import ui.UiEventSender
 
 class ShowStripeCardProductCoroutine(

@@ -10,7 +10,7 @@ import de.elnovel.syvevia.model.AppMessageType
 import de.elnovel.syvevia.model.Ticket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.UiEvent
+import events.UiEvent
 import ui.UiEventSender
 
 class TransferTicketCoroutine(

@@ -26,4 +26,5 @@ class LoadGuthabenUseCase {
         }
     }
 
+    /** The credits of the user (execute), under the name the tickets view model calls. */ suspend fun loadGuthaben(): GuthabenList = execute()
 }

@@ -44,4 +44,5 @@ class TransferUseCase {
             else -> null
         }
     }
+    /** Transfers [ticket] to this device (transfer), under the name the tickets view model calls. */ suspend fun transferTicket(ticket: Ticket, remote: Boolean): List<Ticket> = transfer(ticket, remote)
 }

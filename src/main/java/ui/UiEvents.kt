@@ -1,0 +1,4 @@
+package ui
+
+/** The app's one UiEvent channel (events.UiEventSender), under the name the ticket coroutines import. */
+typealias UiEventSender = events.UiEventSender
