@@ -19,4 +19,5 @@ public final class ForceUpdateChecker {
         // Only a stored value of 0 means forced; a missing key gives -1 and means not forced.
         return ((SharedPrefs) this.settings.store).getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) == 0L;
     }
+    /** Whether the app must be updated before tickets are used (isForceUpdate), under the name MyTicketsKt calls. */ public final boolean isUpdateRequired() { return isForceUpdate(); }
 }
