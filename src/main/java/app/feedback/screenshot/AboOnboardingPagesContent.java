@@ -101,7 +101,7 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
                     boolean booleanValue = this.$zeroTicketUrl$delegate.getValue().booleanValue();
                     boolean booleanValue1 = this.$zeroTicketingId$delegate.getValue().booleanValue();
                     AboOnboardingViewModel viewModel = this.$viewModel;
-                    ScreenshotDialog.showNotificationPage(sizeClass, booleanValue, booleanValue1, viewModel.eventFlow.current(), new BooleanToggleHandler(viewModel), new EmailNotificationToggle(viewModel), composer, 0);
+                    ScreenshotDialog.showNotificationToggles(sizeClass, booleanValue, booleanValue1, viewModel.eventFlow.isPushNotificationsEnabled(), new BooleanToggleHandler(viewModel), new EmailNotificationToggle(viewModel), composer, 0);
                     composer.endReplaceableGroup();
                 }
             } else {
@@ -111,7 +111,7 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
             }
         } else {
             composer.startReplaceableGroup(2001272092);
-            ScreenshotDialog.showLayoutState(sizeClass, composer, 0);
+            ScreenshotDialog.showIntroPage(sizeClass, composer, 0);
             composer.endReplaceableGroup();
         }
         // Closes the groups opened for the box layout above; it must stay after the page branches.

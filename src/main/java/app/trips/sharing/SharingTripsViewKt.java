@@ -283,7 +283,7 @@ public final class SharingTripsViewKt {
                     // view, and null keeps a blank group.
                     if ((List) tripsState.getValue() != null) {
                         composerImpl.startReplaceableGroup(-1957149096);
-                        TripsHistoryOverviewKt.NoTripsView(composerImpl, 0);
+                        TripsHistoryOverviewKt.LoginPromptView(composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else {
                         // The empty group keeps the group structure matched while the history is
