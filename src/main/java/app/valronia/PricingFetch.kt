@@ -13,13 +13,13 @@ public final class PricingFetch {
                 .mobilityItemsBookingsService
                 .syncProvider(MobilityItemProvider.MVG_BIKE)
         // On error the pricing is cleared to null, so observers do not keep showing stale pricing.
-        if (value is Result.Error) {
+        if (value is Result.Error<*>) {
             viewModel.reportBackendError(value, null)
             val liveData = viewModel.mutablePricing
             liveData.value = null
-        } else if (value is Result.Success) {
+        } else if (value is Result.Success<*>) {
             val liveData = viewModel.mutablePricing
-            val pricing = value.successData
+            val pricing = value.data as de.elnovel.mvgo.domain.entity.MobilityItemPricing?
             liveData.value = pricing
         }
     }

@@ -5,7 +5,6 @@ import de.elnovel.mvgo.domain.entity.trips.TripsHistory
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry
 import de.elnovel.mvgo.presentation.screen.profile.history.sharing.SharingTripsViewViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,7 +31,7 @@ class RefreshHistoryJob(
         progress.value = true
         try {
             val from = if (reload) null else history!!.nextDate
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { vm.commonInfoService.fetchTripsByDate(from, it) }
+            val result = vm.commonInfoService.fetchTripsByDate(from)
             if (result is Result.Success<*>) {
                 @Suppress("UNCHECKED_CAST")
                 val page = (result.data as? List<TripsHistoryEntry>).orEmpty()
