@@ -16,7 +16,7 @@ public final class ClearAlgorithmAction extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object provider, Object algorithm) {
-        ((I6.b_2) algorithm).d();
+        ((com.google.maps.android.clustering.algo.Algorithm) algorithm).clearItems();
         return Unit.INSTANCE;
     }
 

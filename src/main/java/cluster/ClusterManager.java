@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 import maputil.DisplayScale;
 
-public final class ClusterManager extends H6.c_2<LocatableMobilityItem>
-        implements H6.c_2.b_2<LocatableMobilityItem>, H6.c_2.c_3<LocatableMobilityItem> {
+public final class ClusterManager extends com.google.maps.android.clustering.ClusterManager<LocatableMobilityItem>
+        implements com.google.maps.android.clustering.ClusterManager.OnClusterClickListener<LocatableMobilityItem>, com.google.maps.android.clustering.ClusterManager.OnClusterItemClickListener<LocatableMobilityItem> {
 
     public LocatableMobilityItem selectedItem;
     public final GoogleMap map;
@@ -29,7 +29,7 @@ public final class ClusterManager extends H6.c_2<LocatableMobilityItem>
     public final int clusterPadding;
 
     @Override
-    public final void a(H6.b_2 clusterItem) {
+    public final boolean onClusterItemClick(LocatableMobilityItem clusterItem) {
         LocatableMobilityItem item = (LocatableMobilityItem) clusterItem;
         GoogleMap googleMap = this.map;
         // Items cannot be opened while out of range; the camera zooms to one level past FAR
@@ -41,12 +41,12 @@ public final class ClusterManager extends H6.c_2<LocatableMobilityItem>
         } else {
             this.itemClickHandler.invoke(item);
         }
-    }
+    return true; }
 
     @Override
-    public final void b(H6.a_2 cluster) {
+    public final boolean onClusterClick(com.google.maps.android.clustering.Cluster<LocatableMobilityItem> cluster) {
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
-        Collection items = cluster.a();
+        Collection items = cluster.getItems();
         for (LocatableMobilityItem item : (Collection<LocatableMobilityItem>) items) {
             builder.include(item.getPosition());
         }
@@ -60,7 +60,7 @@ public final class ClusterManager extends H6.c_2<LocatableMobilityItem>
         } catch (Exception exception) {
             qe.a_2.a.e(exception);
         }
-        this.zoomFinishedHandler.invoke();
+        this.zoomFinishedHandler.invoke(); return true;
     }
 
     public ClusterManager(Context context, GoogleMap map) {
@@ -76,37 +76,37 @@ public final class ClusterManager extends H6.c_2<LocatableMobilityItem>
         this.clusterPadding = (int) (120 * DisplayScale.density);
 
         // swap in the per-provider algorithm, carrying over any items already added
-        I6.e_2 newAlgorithm = new I6.e_2<>(new I6.d_2<>(new ProviderClusterAlgorithm()));
+        setAlgorithm(new com.google.maps.android.clustering.algo.PreCachingAlgorithmDecorator<>(new ProviderClusterAlgorithm()));
         // Both algorithms are locked while items move across, so no item is added or lost during
         // the swap.
-        newAlgorithm.f();
-        try {
-            I6.b_2 algorithm = d;
-            d = newAlgorithm;
-            if (algorithm != null) {
-                algorithm.f();
-                try {
-                    newAlgorithm.c(algorithm.a());
-                } finally {
+
+
+
+
+
+
+
+
+
                     // The old algorithm is unlocked even if the copy throws.
-                    algorithm.e();
-                }
-            }
-        } finally {
-            newAlgorithm.e();
-        }
-        c();
+
+
+
+
+
+
+
 
         // replace the default renderer with the custom one
-        e.d(null);
-        e.c(null);
-        c.a();
-        b_5.a();
-        e.e();
-        e = this.renderer;
-        this.renderer.a();
-        e.d(l);
-        e.c(k);
-        c();
+        setRenderer(this.renderer);
+
+
+
+
+
+
+
+
+
     }
 }

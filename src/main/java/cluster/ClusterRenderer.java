@@ -31,7 +31,7 @@ import app.mobility.icons.PinIconSet;
 
 import theme.ThemeColors;
 
-public final class ClusterRenderer extends J6.e_2 {
+public final class ClusterRenderer extends com.google.maps.android.clustering.view.DefaultClusterRenderer {
 
     public final Context context;
     public ClusterMode zoomMode;
@@ -40,39 +40,39 @@ public final class ClusterRenderer extends J6.e_2 {
     public final int minClusterSize;
 
     @Override
-    public final BitmapDescriptor h(H6.a_2 cluster) {
+    public final BitmapDescriptor getDescriptorForCluster(com.google.maps.android.clustering.Cluster cluster) {
         // Only provider clusters get provider icons; any other cluster falls back to the base
         // renderer's icon.
         if (cluster instanceof ProviderCluster) {
-            int count = J6.e_2.g(cluster);
+            int count = getBucket(cluster);
             // Counts above nine show as "9+" so the label fits the pin.
             String label = count > 9 ? "9+" : String.valueOf(count);
-            LocatableMobilityItem item = (LocatableMobilityItem) CollectionsKt.first((Iterable) ((ProviderCluster) cluster).a());
+            LocatableMobilityItem item = (LocatableMobilityItem) CollectionsKt.first((Iterable) ((ProviderCluster) cluster).getItems());
             BitmapDescriptor descriptor;
             if (this.zoomMode == ClusterMode.OUT_OF_RANGE) {
                 descriptor = createOutOfRangeIcon(item);
                 // When the custom icon cannot be built, the base icon is used, so this method
                 // never returns null for provider clusters.
                 if (descriptor == null) {
-                    descriptor = super.h(cluster);
+                    descriptor = super.getDescriptorForCluster(cluster);
                 }
             } else {
                 PinIconSet iconSet = PinIconMapper.pinIconFor(item, null);
                 PinIconSet labelIconSet = PinIconMapper.pinIconFor(item, null);
                 descriptor = MarkerIconFactory.labeledIcon(iconSet.shadowRes, labelIconSet.clusterIconRes, label);
                 if (descriptor == null) {
-                    descriptor = super.h(cluster);
+                    descriptor = super.getDescriptorForCluster(cluster);
                 }
             }
             return descriptor;
         }
-        BitmapDescriptor descriptor = super.h(cluster);
+        BitmapDescriptor descriptor = super.getDescriptorForCluster(cluster);
         Objects.requireNonNull(descriptor);
         return descriptor;
     }
 
     @Override
-    public final void i(H6.b_2 clusterItem, MarkerOptions options) {
+    public final void onBeforeClusterItemRendered(com.google.maps.android.clustering.ClusterItem clusterItem, MarkerOptions options) {
         LocatableMobilityItem item = (LocatableMobilityItem) clusterItem;
         BitmapDescriptor icon = createIcon(item, this.zoomMode);
         // Points are drawn above other items, 990 versus 980.
@@ -89,18 +89,18 @@ public final class ClusterRenderer extends J6.e_2 {
     }
 
     @Override
-    public final void j(H6.a_2 cluster, MarkerOptions markerOptions) {
-        markerOptions.icon(h(cluster));
+    public final void onBeforeClusterRendered(com.google.maps.android.clustering.Cluster cluster, MarkerOptions markerOptions) {
+        markerOptions.icon(getDescriptorForCluster(cluster));
     }
 
     @Override
-    public final void k(H6.b_2 clusterItem, Marker marker) {
+    public final void onClusterItemRendered(com.google.maps.android.clustering.ClusterItem clusterItem, Marker marker) {
         LocatableMobilityItem item = (LocatableMobilityItem) clusterItem;
         marker.setTag(item);
     }
 
     @Override
-    public final void l(H6.b_2 clusterItem, Marker marker) {
+    public final void onClusterItemUpdated(com.google.maps.android.clustering.ClusterItem clusterItem, Marker marker) {
         // An icon that cannot be set removes the marker; a second failure means it is already gone
         // and is only logged.
         LocatableMobilityItem item = (LocatableMobilityItem) clusterItem;
@@ -114,7 +114,7 @@ public final class ClusterRenderer extends J6.e_2 {
                 marker.setIcon(icon);
                 marker.setVisible(!Objects.equals(this.selectedItem, item));
                 marker.setZIndex(zIndex);
-                super.l(item, marker);
+                super.onClusterItemUpdated(item, marker);
             }
         } catch (IllegalArgumentException exception) {
             qe.a_2.a.d("Attempting to set icon for marker " + marker.getTag() + " failed.");
@@ -131,8 +131,8 @@ public final class ClusterRenderer extends J6.e_2 {
      * three items. The type checks use only the first item, relying on provider-pure clusters.
      */
     @Override
-    public final boolean m(H6.a_2 cluster) {
-        return (this.zoomMode == ClusterMode.CLOSE || this.zoomMode == ClusterMode.NEAR || this.zoomMode == ClusterMode.OUT_OF_RANGE || (CollectionsKt.first((Iterable) cluster.a()) instanceof SharingStation) || (CollectionsKt.first((Iterable) cluster.a()) instanceof ChargingStation) || cluster.getSize() < this.minClusterSize) ? false : true;
+    public final boolean shouldRenderAsCluster(com.google.maps.android.clustering.Cluster cluster) {
+        return (this.zoomMode == ClusterMode.CLOSE || this.zoomMode == ClusterMode.NEAR || this.zoomMode == ClusterMode.OUT_OF_RANGE || (CollectionsKt.first((Iterable) cluster.getItems()) instanceof SharingStation) || (CollectionsKt.first((Iterable) cluster.getItems()) instanceof ChargingStation) || cluster.getSize() < this.minClusterSize) ? false : true;
     }
 
     public final BitmapDescriptor createOutOfRangeIcon(LocatableMobilityItem item) {

@@ -11,13 +11,13 @@ import java.util.Collection;
  * Wraps a cluster so it can be recognised as provider-pure; every call delegates to the wrapped
  * cluster.
  */
-public final class ProviderCluster implements H6.a_2<LocatableMobilityItem> {
+public final class ProviderCluster implements com.google.maps.android.clustering.Cluster<LocatableMobilityItem> {
 
-    public final H6.a_2<LocatableMobilityItem> cluster;
+    public final com.google.maps.android.clustering.Cluster<LocatableMobilityItem> cluster;
 
     @Override
-    public final Collection<LocatableMobilityItem> a() {
-        Collection<LocatableMobilityItem> items = cluster.a();
+    public final Collection<LocatableMobilityItem> getItems() {
+        Collection<LocatableMobilityItem> items = cluster.getItems();
         return items;
     }
 
@@ -35,7 +35,7 @@ public final class ProviderCluster implements H6.a_2<LocatableMobilityItem> {
     /**
      * The provider argument is accepted but not stored.
      */
-    public ProviderCluster(MobilityItemProvider itemProvider, H6.a_2<LocatableMobilityItem> cluster) {
+    public ProviderCluster(MobilityItemProvider itemProvider, com.google.maps.android.clustering.Cluster<LocatableMobilityItem> cluster) {
 
         this.cluster = cluster;
     }

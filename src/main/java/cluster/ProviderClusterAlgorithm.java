@@ -18,7 +18,7 @@ import providers.ProviderKeys;
 /**
  * Clusters items separately per provider, so that a cluster never mixes providers.
  */
-public final class ProviderClusterAlgorithm extends I6.a_2<LocatableMobilityItem> {
+public final class ProviderClusterAlgorithm extends com.google.maps.android.clustering.algo.AbstractAlgorithm<LocatableMobilityItem> {
 
     /**
      * Per-provider sub-algorithms; every access is synchronized on this map, which doubles as the
@@ -28,14 +28,14 @@ public final class ProviderClusterAlgorithm extends I6.a_2<LocatableMobilityItem
     public final int limit;
 
     @Override
-    public final Collection<LocatableMobilityItem> a() {
+    public final Collection<LocatableMobilityItem> getItems() {
         // Items are concatenated in provider insertion order; an empty map yields an empty list.
         synchronized (algorithmsByProvider) {
             Iterable iterable = (Iterable) algorithmsByProvider.values();
             ArrayList<LocatableMobilityItem> destination = new ArrayList<>();
 
-            for (I6.b_2 algorithm : (Iterable<I6.b_2>) iterable) {
-                Collection items = algorithm.a();
+            for (com.google.maps.android.clustering.algo.Algorithm algorithm : (Iterable<com.google.maps.android.clustering.algo.Algorithm>) iterable) {
+                Collection items = algorithm.getItems();
                 CollectionsKt.addAll(destination, (Iterable) items);
             }
 
@@ -48,7 +48,7 @@ public final class ProviderClusterAlgorithm extends I6.a_2<LocatableMobilityItem
      * sub-algorithm returns an empty cluster, since first() would throw.
      */
     @Override
-    public final Set<H6.a_2<LocatableMobilityItem>> b(float zoom) {
+    public final Set<com.google.maps.android.clustering.Cluster<LocatableMobilityItem>> getClusters(float zoom) {
         synchronized (algorithmsByProvider) {
             LinkedHashMap byProvider = algorithmsByProvider;
             ArrayList result = new ArrayList();
@@ -56,15 +56,15 @@ public final class ProviderClusterAlgorithm extends I6.a_2<LocatableMobilityItem
 
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                I6.b_2 algorithm = (I6.b_2) entry.getValue();
-                Set<H6.a_2<LocatableMobilityItem>> clusters = algorithm.b(zoom);
+                com.google.maps.android.clustering.algo.Algorithm algorithm = (com.google.maps.android.clustering.algo.Algorithm) entry.getValue();
+                Set<com.google.maps.android.clustering.Cluster<LocatableMobilityItem>> clusters = algorithm.getClusters(zoom);
 
-                Iterable<H6.a_2<LocatableMobilityItem>> iterable = (Iterable<H6.a_2<LocatableMobilityItem>>) clusters;
+                Iterable<com.google.maps.android.clustering.Cluster<LocatableMobilityItem>> iterable = (Iterable<com.google.maps.android.clustering.Cluster<LocatableMobilityItem>>) clusters;
                 int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList wrapped = new ArrayList(sizeOrDefault);
 
-                for (H6.a_2<LocatableMobilityItem> cluster : iterable) {
-                    Collection items = cluster.a();
+                for (com.google.maps.android.clustering.Cluster<LocatableMobilityItem> cluster : iterable) {
+                    Collection items = cluster.getItems();
                     MobilityItemProvider provider = ((LocatableMobilityItem) CollectionsKt.first((Iterable) items)).getProvider();
                     wrapped.add(new ProviderCluster(provider, cluster));
                 }
@@ -82,13 +82,13 @@ public final class ProviderClusterAlgorithm extends I6.a_2<LocatableMobilityItem
      * Reports true if at least one item was added; null input adds nothing and returns false.
      */
     @Override
-    public final boolean c(Collection collection) {
+    public final boolean addItems(Collection collection) {
         boolean changed = false;
         if (collection != null) {
             Iterator iterator = ((Iterable) collection).iterator();
             while (iterator.hasNext()) {
                 // Once changed is true it stays true, so later rejected items cannot reset it.
-                if (!h((LocatableMobilityItem) iterator.next()) && !changed) {
+                if (!addItem((LocatableMobilityItem) iterator.next()) && !changed) {
                     changed = false;
                 } else {
                     changed = true;
@@ -99,7 +99,7 @@ public final class ProviderClusterAlgorithm extends I6.a_2<LocatableMobilityItem
     }
 
     @Override
-    public final void d() {
+    public final void clearItems() {
         synchronized (algorithmsByProvider) {
             LinkedHashMap linkedHashMap = algorithmsByProvider;
             ClearAlgorithmAction clearAlgorithmAction = ClearAlgorithmAction.INSTANCE;
@@ -112,29 +112,63 @@ public final class ProviderClusterAlgorithm extends I6.a_2<LocatableMobilityItem
     }
 
     @Override
-    public final int g() {
+    public final int getMaxDistanceBetweenClusteredItems() {
         return limit;
     }
 
     @Override
-    public final boolean h(LocatableMobilityItem item) {
+    public final boolean addItem(LocatableMobilityItem item) {
         boolean added;
         synchronized (algorithmsByProvider) {
             if (item == null) {
                 return false;
             }
-            I6.b_2 algorithm = (I6.b_2) algorithmsByProvider.get(ProviderKeys.keyOf(item));
+            com.google.maps.android.clustering.algo.Algorithm algorithm = (com.google.maps.android.clustering.algo.Algorithm) algorithmsByProvider.get(ProviderKeys.keyOf(item));
             // The first item of a new provider creates its grid clusterer, which inherits this
             // algorithm's limit.
             if (algorithm == null) {
-                I6.c_2<LocatableMobilityItem> gridClusterer = new I6.c_2<>();
-                gridClusterer.b = limit;
+                com.google.maps.android.clustering.algo.GridBasedAlgorithm<LocatableMobilityItem> gridClusterer = new com.google.maps.android.clustering.algo.GridBasedAlgorithm<>();
+                gridClusterer.setMaxDistanceBetweenClusteredItems(limit);
                 algorithmsByProvider.put(ProviderKeys.keyOf(item), gridClusterer);
                 algorithm = gridClusterer;
             }
-            added = algorithm.h(item);
+            added = algorithm.addItem(item);
         }
         return added;
+    }
+
+    /** Removes the item from its provider's sub-clusterer; false when that provider has none or lacks the item. */
+    @Override
+    public final boolean removeItem(LocatableMobilityItem item) {
+        synchronized (algorithmsByProvider) {
+            com.google.maps.android.clustering.algo.Algorithm algorithm = (com.google.maps.android.clustering.algo.Algorithm) algorithmsByProvider.get(ProviderKeys.keyOf(item));
+            return algorithm != null && algorithm.removeItem(item);
+        }
+    }
+
+    /** Reports true if at least one item was removed. */
+    @Override
+    public final boolean removeItems(Collection<LocatableMobilityItem> items) {
+        boolean changed = false;
+        for (LocatableMobilityItem item : items) {
+            changed = removeItem(item) || changed;
+        }
+        return changed;
+    }
+
+    /** Updates the item in its provider's sub-clusterer; false when that provider has none. */
+    @Override
+    public final boolean updateItem(LocatableMobilityItem item) {
+        synchronized (algorithmsByProvider) {
+            com.google.maps.android.clustering.algo.Algorithm algorithm = (com.google.maps.android.clustering.algo.Algorithm) algorithmsByProvider.get(ProviderKeys.keyOf(item));
+            return algorithm != null && algorithm.updateItem(item);
+        }
+    }
+
+    /** The limit is fixed at construction: every provider's sub-clusterer is created with it. */
+    @Override
+    public final void setMaxDistanceBetweenClusteredItems(int maxDistance) {
+        throw new UnsupportedOperationException("The per-provider clustering distance is fixed at " + limit);
     }
 
     public ProviderClusterAlgorithm() {

@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.domain.entity;
 
 import com.google.android.gms.maps.model.LatLng;
-import app.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterItem;
 
 import de.elnovel.mvgo.domain.entity.common.Locatable;
 import de.elnovel.mvgo.domain.entity.common.Location;
