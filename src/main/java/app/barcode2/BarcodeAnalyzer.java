@@ -79,7 +79,7 @@ public final class BarcodeAnalyzer implements androidx.camera.core.ImageAnalysis
         listenedTask.addOnSuccessListener(mainExecutor, successListener);
         listenedTask.addOnCanceledListener(mainExecutor, new ImageProxyCloser(imageProxy));
         listenedTask.addOnCanceledListener(mainExecutor, new ImageProxyReleaser(imageProxy));
-        listenedTask.d(mainExecutor, new C.d_2(imageProxy));
-        listenedTask.b(new L6.i0_2(imageProxy));
+        listenedTask.addOnFailureListener(mainExecutor, new C.d_2(imageProxy));
+        listenedTask.addOnCompleteListener(new L6.i0_2(imageProxy));
     }
 }

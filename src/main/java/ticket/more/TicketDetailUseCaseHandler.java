@@ -55,7 +55,7 @@ public final class TicketDetailUseCaseHandler implements ToolbarActionHandler {
             long nanoTime = System.nanoTime();
             TicketDetailContent content = new TicketDetailContent(ticket, nanoTime);
             androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(236064058, true, content);
-            Object result = UiEventSender.send(new UiEvent.Content(composable), p2);
+            Object result = UiEventSender.send(new UiEvent.Content((kotlin.jvm.functions.Function2) composable), p2);
             // If sending suspends, that marker must be returned so the coroutine can resume later.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

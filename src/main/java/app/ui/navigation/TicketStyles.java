@@ -30,4 +30,12 @@ public final class TicketStyles {
     public static MTTypography ticketDetailStyles(androidx.compose.runtime.Composer composer) {
         return (MTTypography) composer.consume(TicketDetailLayout.LocalDetailStyles);
     }
+    /** Text styles of the marketing and announcement cards: the ticket detail styles in scope (title, body, small; cardTitle, cardBody). */
+    public static MTTypography headerFonts(androidx.compose.runtime.Composer composer) {
+        return ticketDetailStyles(composer);
+    }
+
+    public static MTTypography ticketFonts(androidx.compose.runtime.Composer composer) {
+        return ticketDetailStyles(composer);
+    }
 }
