@@ -472,11 +472,11 @@ public final class AboMarketingScreen {
             // The first image fills the box's size, and the content is then drawn on top of it;
             // the second image, full width, comes last, so it lies above the content.
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231110),
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), b1.f_2.a_2.f, null, composerImpl);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), null, composerImpl);
             // Shifting by 9 moves the content's change bits (0x1c00) into the first slot.
             content.invoke(composerImpl, dirty >> 9 & 0xe);
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231111),
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), b1.f_2.a_2.c, null, composerImpl);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), null, composerImpl);
             // Two groups are closed: the box first, then the outer column, in the reverse of the
             // order they were opened.
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
@@ -514,7 +514,7 @@ public final class AboMarketingScreen {
      * Screen entry point: gets the view model, then animates between the loading, loaded and any
      * other state of its state flow.
      */
-    public static final void content(LookupContinuation viewModel, Composer composer, int changed, int defaults) {
+    public static final void content(MarketingViewModel viewModel, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(1839331106);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -537,13 +537,13 @@ public final class AboMarketingScreen {
                 // Owners without a default factory fall back to empty creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(LookupContinuation.class)), viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(MarketingViewModel.class)), viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
-                viewModel = (LookupContinuation) createdViewModel;
+                viewModel = (MarketingViewModel) createdViewModel;
             }
             composerImpl.endDefaults();
             MarketingUiState marketingUiState = (MarketingUiState) Db.StateFactory.collectAsState(viewModel.state, composerImpl).getValue();
-            LookupContinuation currentViewModel = viewModel;
+            MarketingViewModel currentViewModel = viewModel;
             final class ContentTransitionBody extends Lambda implements Function4 {
                 public ContentTransitionBody() {
                     super(4);
@@ -568,7 +568,7 @@ public final class AboMarketingScreen {
                     } else if (targetState instanceof MarketingUiState.DataState) {
                         stateComposer.startReplaceableGroup(-1394640645);
                         MarketingUiState.DataState loaded = (MarketingUiState.DataState) targetState;
-                        ItemClickHandler onItemClick = new ItemClickHandler(currentViewModel);
+                        ItemLinkClickHandler onItemClick = new ItemLinkClickHandler(currentViewModel);
                         AboMarketingScreen.page(loaded.data, onItemClick, stateComposer, 8);
                         stateComposer.endReplaceableGroup();
                     } else {
@@ -585,7 +585,7 @@ public final class AboMarketingScreen {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            LookupContinuation restartViewModel = viewModel;
+            MarketingViewModel restartViewModel = viewModel;
             // Re-runs this screen when its scope is recomposed.
             final class ContentWrapper extends Lambda implements Function2 {
                 public ContentWrapper() {
