@@ -1,7 +1,7 @@
 package dialog
 
-import event.UiEvent
-import event.UiEventSender
+import events.UiEvent
+import events.UiEventSender
 
 suspend fun dismissBottomSheet() {
     // Suspends until the sender accepts the event.

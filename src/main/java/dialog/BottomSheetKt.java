@@ -328,7 +328,7 @@ public final class BottomSheetKt {
                         androidx.compose.ui.graphics.painter.Painter closeIcon = i1.c_2.a(bodyComposer, 2131231496);
                         long iconTint = TicketStyles.ticketColors(bodyComposer).iconTint;
                         Modifier closeModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(boxScope.align(companion,
-                                I0.a_2.a), 0.0F, 8, 4, 0.0F, 9), 48);
+                                androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight()), 0.0F, 8, 4, 0.0F, 9), 48);
                         CoroutineScope launchScope = coroutineScope;
                         Function0<Unit> closeAction = (Function0) dismissSheet;
                         // The close icon launches the dismiss action on the remembered scope. Its

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import appearance.ThemeUtils;
 
-import borders.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import app.ui.button4.ButtonKt;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
 import internal.Intrinsics;
@@ -35,7 +35,7 @@ import material.ThemeDefaults;
 
 import app.labels.ModifiersKt;
 
-import padding.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import recompose.ChangedFlagsUtils;
 
@@ -149,7 +149,7 @@ public final class ChipComponents {
                 Color borderColor = style.borderColor;
                 borderStroke = borderColor != null ? CollectionsUtils.borderStroke((float) 1.5, O0.f0_2.unbox(borderColor)) : null;
             }
-            final ButtonColors buttonColors = ThemeDefaults.buttonColors(composerImpl);
+            final Shape buttonColors = ThemeDefaults.buttonColors(composerImpl);
             Integer num3 = style.selectedIcon;
             boolean iconLeading = style.isSelectedIconLeading;
             // A leading selected icon shows only when the chip is selected and the caller gave no
@@ -163,7 +163,7 @@ public final class ChipComponents {
             Function2 function23 = function21 != null && !iconLeading ? function21 : null;
             Function2 function24 = function21 != null && iconLeading ? function21 : null;
             // NaN leaves the minimum width unset and constrains only the height.
-            Modifier defaultMinSize = SizeKt.defaultMinSize(modifier1, Float.NaN, ThemeDimens.minHeight);
+            Modifier defaultMinSize = androidx.compose.foundation.layout.g_2.a(modifier1, Float.NaN, ThemeDimens.minHeight);
             composerImpl.startReplaceableGroup(2017505927);
             boolean changed = composerImpl.changed(buttonColors);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -191,7 +191,7 @@ public final class ChipComponents {
             Modifier conditional = ModifiersKt.conditional(defaultMinSize, style.shadow, function1);
             // Sixteen units of padding on the horizontal sides only; the 2 is the defaults mask of
             // paddingValues.
-            PaddingValues paddingValues = PaddingKt.paddingValues(16, 0.0F, 2);
+            PaddingValues paddingValues = new d0.x0_2(16, 0.0F, 16, 0.0F);
             Color color22 = style.trailingIconColor;
             // Change bits for the label (896) and onClick (458752) are passed through at their
             // matching positions; the other constants mark arguments fixed here as static.

@@ -19,7 +19,7 @@ import measure.ScaleModes;
 
 import painters.PainterResources;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

@@ -1,0 +1,15 @@
+package measure;
+
+/** ContentScale constants under the names the callers use. */
+public final class ScaleModes {
+    private ScaleModes() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** LiftIconKt's marker image: ContentScale.Fit (the Image default; the marker is drawn at its own size, so it does not crop). CHECK. */
+        public static final androidx.compose.ui.layout.ContentScale iconScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for foundation's BorderStroke(width, color) under the name the callers use (its Dp and Color
+// parameters give it a mangled JVM name). Only the member the callers here use.
+package strokes
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object CollectionsUtils {
+    @JvmStatic
+    fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+}
