@@ -25,7 +25,7 @@ import java.io.InputStreamReader;
  * Coroutine body that loads marketing data from a bundled raw resource and parses it as JSON.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.repository.AboMarketingRepository$all$2", f = "AboMarketingRepository.kt", l = {}, m = "invokeSuspend")
-public final class AboMarketingLoader extends SuspendLambda implements Function2 {
+public final class AboMarketingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AboMarketingRepository this$0;
 
     public AboMarketingLoader(AboMarketingRepository aboMarketingRepository, Continuation<? super AboMarketingLoader> continuation) {
@@ -40,7 +40,7 @@ public final class AboMarketingLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AboMarketingLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AboMarketingLoader) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

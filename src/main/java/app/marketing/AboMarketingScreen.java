@@ -542,7 +542,7 @@ public final class AboMarketingScreen {
                 viewModel = (MarketingViewModel) createdViewModel;
             }
             composerImpl.endDefaults();
-            MarketingUiState marketingUiState = (MarketingUiState) Db.StateFactory.collectAsState(viewModel.state, composerImpl).getValue();
+            MarketingUiState marketingUiState = (MarketingUiState) ((androidx.compose.runtime.State) Db.StateFactory.collectAsState(viewModel.state, composerImpl)).getValue();
             MarketingViewModel currentViewModel = viewModel;
             final class ContentTransitionBody extends Lambda implements Function4 {
                 public ContentTransitionBody() {

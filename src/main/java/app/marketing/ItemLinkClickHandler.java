@@ -1,16 +1,16 @@
 package app.marketing;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import app.events.UiEvent;
-import app.events.UiEventSender;
+import events.UiEvent;
+import events.UiEventSender;
 
 import de.elnovel.syvevia.model.AboMarketingItemData;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that turns a tapped item into an open-link UI event on the view model.

@@ -47,7 +47,7 @@ public final class MarketingItemsContent extends Lambda implements Function1 {
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(NullResultFunction.instance, 1, items);
         TripListItemContent tripListItemContent = new TripListItemContent(items, this.$onItemClick, 1);
         // The item count is read once here, so an empty items list yields no rows at all.
-        lazyListScope.items(size, indexedItemMapper, indexedItemLambda, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, tripListItemContent));
+        lazyListScope.items(size, indexedItemMapper, indexedItemLambda, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, tripListItemContent));
         return Unit.INSTANCE;
     }
 }
