@@ -190,7 +190,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Modifier closeModifier = boxScope.align(androidx.compose.foundation.e_2.c(7, companion, onCloseClick, false), Alignment.Companion.getCenterEnd());
             long tint = U_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            IconKt.icon(closeModifier, new Color2(tint), 2131231256, composer, 0, 0);
+            IconKt.icon(closeModifier, O0.f0_2.box(tint), 2131231256, composer, 0, 0);
             // These end calls close the title box, its node, and the groups that opened it, in
             // reverse order of opening.
             composer.endReplaceableGroup();
@@ -201,7 +201,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             AnnotatedString.Builder descriptionBuilder = new AnnotatedString.Builder();
             // The label and the value use separate styles; the value style is pushed after the
             // label and popped after the value.
-            descriptionBuilder.pushStyle(AppTheme.labelStyle(composer));
+            descriptionBuilder.pushStyle(AppTheme.labelStyle(composer).toSpanStyle());
             descriptionBuilder.append(StringResources.stringResource(composer, 2131886415));
             descriptionBuilder.append(" ");
             descriptionBuilder.pushStyle(AppTheme.valueStyle(composer));
@@ -212,7 +212,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             J4_2.c(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             composer.startReplaceableGroup(-726254722);
             AnnotatedString.Builder stateBuilder = new AnnotatedString.Builder();
-            stateBuilder.pushStyle(AppTheme.labelStyle(composer));
+            stateBuilder.pushStyle(AppTheme.labelStyle(composer).toSpanStyle());
             stateBuilder.append(StringResources.stringResource(composer, 2131886416));
             stateBuilder.append(" ");
             stateBuilder.pushStyle(AppTheme.valueStyle(composer));

@@ -494,4 +494,8 @@ public final class HeaderTextKt {
             scope.updateScope(new HeaderSmallRestart());
         }
     }
+    /** The lift details card's title (LiftDetailsContent): the small header, as the lift summary card's (LiftSummaryCardKt). CHECK size. */
+    public static final void headerText(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        headerSmall(modifier, text, textAlign, color, maxLines, overflow, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Typography
@@ -31,7 +33,9 @@ object AppTheme {
 
     const val spacing = 8F
     const val horizontalPadding = 16F
-    const val contentPadding = 16F
+    /** Padding around the lift details card's content (LiftDetailsContent): 16 on every side. */
+    @JvmField
+    val contentPadding: PaddingValues = PaddingValues(16.dp)
     const val shadowElevation = 4F
     const val tonalElevation = 0F
 
@@ -78,7 +82,7 @@ object AppTheme {
     fun labelStyle(composer: Composer): TextStyle = ThemeLocals.typography(composer).labelMedium
 
     @JvmStatic
-    fun valueStyle(composer: Composer): TextStyle = ThemeLocals.typography(composer).bodyLarge
+    fun valueStyle(composer: Composer): SpanStyle = ThemeLocals.typography(composer).bodyLarge.toSpanStyle()
 
     @JvmStatic
     fun contentColor(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
