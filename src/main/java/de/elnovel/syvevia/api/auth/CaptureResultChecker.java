@@ -15,6 +15,11 @@ public final class CaptureResultChecker {
         return string.toString();
     }
 
+    /** The same text under the name GpsHandlerProvider uses. */
+    public static String withClassName(String str, Class cls) {
+        return toText(str, cls);
+    }
+
     /* Library role of this merged class (a camera2 capture-result check) left out: @Override
     public boolean check(TotalCaptureResult result) {
         // The second argument is passed as true on every call.
