@@ -9,14 +9,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * to the worker-error items. Constructor as the caller passes it: arity, flags, owner, receiver,
  * name, signature.
  */
-public final class BuyCartUseCase extends FunctionReferenceImpl implements Function3<String, String, String, Unit> {
+public final class BuyCartUseCase extends FunctionReferenceImpl implements Function3 {
     public BuyCartUseCase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public Unit invoke(String subject, String body, String email) {
-        ((CommonInfoService) this.receiver).sendEmail(subject, body, email);
+    public Object invoke(Object subject, Object body, Object email) {
+        ((CommonInfoService) this.receiver).sendEmail((String) subject, (String) body, (String) email);
         return Unit.INSTANCE;
     }
 }
