@@ -8,4 +8,7 @@ public final class LocalViewModelStoreOwner {
 
     /** a = LocalViewModelStoreOwner.current (the owner of the composition, or null). */
     public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) { return INSTANCE.getCurrent(composer, 0); }
+
+    /** getCurrent = the same read under the real getter's name, with the composer only. */
+    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(androidx.compose.runtime.Composer composer) { return INSTANCE.getCurrent(composer, 0); }
 }

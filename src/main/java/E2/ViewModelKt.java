@@ -16,4 +16,11 @@ public final class ViewModelKt {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return E2.b_2.c(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** viewModel = b under the real function's name (modelClass, owner, factory, extras, composer). */
+    public static <VM extends androidx.lifecycle.ViewModel> VM viewModel(Class<VM> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return b(modelClass, owner, factory, extras, composer);
+    }
 }

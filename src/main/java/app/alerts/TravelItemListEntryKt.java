@@ -52,7 +52,7 @@ public final class TravelItemListEntryKt {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(travelItem, "travelItem");
-        ComposerImpl restartComposer = composer.startRestartGroup(1593723130);
+        Composer restartComposer = composer.startRestartGroup(1593723130);
         // Changed flags of each parameter
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -117,7 +117,7 @@ public final class TravelItemListEntryKt {
         }
         // The mask 0x5b6db checks the low two bits of every slot; 74898 means every slot reads as
         // unchanged, and only then may the body be skipped.
-        if ((dirty & 0x5b6db) == 74898 && restartComposer.skipping()) {
+        if ((dirty & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();
@@ -145,15 +145,15 @@ public final class TravelItemListEntryKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    o7.ViewModelFactory factory = A2.ViewModelFactoryKt.createViewModelFactory(owner, restartComposer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(owner, restartComposer);
                     restartComposer.startReplaceableGroup(1729797275);
-                    D2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : D2.CreationExtras.Empty.INSTANCE;
                     ViewModel createdViewModel = E2.ViewModelKt.viewModel(TravelItemListEntryViewModel.class, owner,
                             factory, extras, restartComposer);
-                    restartComposer.end(false);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     entryViewModel = (TravelItemListEntryViewModel) createdViewModel;
                 }
             }
@@ -172,7 +172,7 @@ public final class TravelItemListEntryKt {
                     Composer composer1 = (Composer) o;
                     // 0xb keeps the "unchanged" bits; a result of 2 means nothing changed, so the
                     // lambda may skip.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer1.skipping()) {
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         TravelItemListEntryViewModel model;
@@ -195,7 +195,7 @@ public final class TravelItemListEntryKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer composer1 = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer1.skipping()) {
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         composer1.startReplaceableGroup(1073496896);
@@ -203,7 +203,7 @@ public final class TravelItemListEntryKt {
                         Function1<T, Unit> itemAction = action;
                         // The action button is only shown when an action handler was given.
                         if (itemAction != null) {
-                            app.ui.button3.FaqButtonKt.faqButton(null, new TravelItemClickAction((Function1) itemAction, item),
+                            app.ui.button3.FaqButtonKt.FaqButton(null, new TravelItemClickAction((Function1) itemAction, item),
                                     2131231439, null, false, true, false, composer1, 196608, 89);
                             Unit unit = Unit.INSTANCE;
                         }
@@ -212,8 +212,8 @@ public final class TravelItemListEntryKt {
                         // The switch is only shown when a checked-change handler was given; it
                         // displays the checked argument passed in by the caller.
                         if (itemCheckedChange != null) {
-                            I0.BiasAlignment alignment = I0.Alignment.Companion.TopCenter;
-                            TravelItemCheckedChange checkedChangeAction = new TravelItemCheckedChange(
+                            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+                            TravelItemToggleCallback checkedChangeAction = new TravelItemToggleCallback(
                                     (Function2) itemCheckedChange, item);
                             ToggleSwitchKt.toggleSwitch(null, checked, alignment, checkedChangeAction, composer1, 384, 1);
                         }
@@ -240,7 +240,7 @@ public final class TravelItemListEntryKt {
                     ComposableLambdaKt.composableLambda(restartComposer, -2082006700, new EntryTrailing()),
                     new EntryClick(), false, restartComposer, 3504, 33);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart passes the resolved handlers and view model so that a restart does not
             // fetch defaults again.
@@ -267,7 +267,7 @@ public final class TravelItemListEntryKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartEntry();
+            scope.updateScope(new RestartEntry());
         }
     }
 
@@ -276,10 +276,10 @@ public final class TravelItemListEntryKt {
      * location uses fixed strings and a favorite uses its favorite name.
      */
     public static final void poiSearchResultTitle(final PoiSearchResult poiSearchResult, Composer composer, final int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-959976615);
+        Composer restartComposer = composer.startRestartGroup(-959976615);
         // Compares poiSearchResult only when the caller left its state bits unknown, then skips if
         // it is unchanged.
-        if ((((changed & 14) == 0 ? (restartComposer.changed(poiSearchResult) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.skipping()) {
+        if ((((changed & 14) == 0 ? (restartComposer.changed(poiSearchResult) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             // Title and place name of the result
@@ -288,54 +288,54 @@ public final class TravelItemListEntryKt {
                 restartComposer.startReplaceableGroup(205154320);
                 pair = new Pair<>(SectionUtils.stringResource(restartComposer, 2131886457),
                         SectionUtils.stringResource(restartComposer, 2131886786));
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             } else if (poiSearchResult instanceof Favorite) {
                 restartComposer.startReplaceableGroup(205160890);
                 pair = new Pair<>(A0.PackedOffset.favoriteName((Favorite) poiSearchResult, restartComposer),
                         poiSearchResult.getPlaceName());
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(205164419);
                 // This empty group keeps group positions stable among the three branches.
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
                 pair = new Pair<>(poiSearchResult.getDisplayName(), poiSearchResult.getPlaceName());
             }
             restartComposer.startReplaceableGroup(205167560);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            ThemeColors themeColors = AppTheme.colors;
+            AppTheme themeColors = AppTheme.INSTANCE;
             restartComposer.startReplaceableGroup(-1855169876);
             TextStyle titleStyle = AppTheme.titleStyle(restartComposer);
             CompositionLocal localColors = LocalColorsKey.localColors;
             long titleColor = ((ThemeColors) restartComposer.consume(localColors)).primaryText;
-            SpanStyle titleSpanStyle = SpanStyle.copy(titleStyle.spanStyle, titleColor, 65534);
-            restartComposer.end(false);
+            SpanStyle titleSpanStyle = SpanStyles.copy(titleStyle.toSpanStyle(), titleColor, 65534);
+            restartComposer.endReplaceableGroup();
             builder.pushStyle(titleSpanStyle);
-            builder.append((String) pair.first);
+            builder.append((String) pair.getFirst());
             // A single space separates the name from the place name on the same line.
             builder.append(" ");
             restartComposer.startReplaceableGroup(60971939);
             long placeColor = ((ThemeColors) restartComposer.consume(localColors)).primaryText;
-            SpanStyle captionSpanStyle = AppTheme.captionStyle(restartComposer).spanStyle;
-            long fontSize = captionSpanStyle.fontSize;
-            w1.TextDecoration textDecoration = w1.TextDecoration.None;
+            SpanStyle captionSpanStyle = AppTheme.captionStyle(restartComposer).toSpanStyle();
+            long fontSize = SpanStyles.fontSize(captionSpanStyle);
+            androidx.compose.ui.text.style.TextDecoration textDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
             SpanStyle placeSpanStyle;
             // A new caption span is built from the caption size, weight and family, with the
             // primary text colour and no decoration.
-            SpanStyle placeStyle = placeSpanStyle = new SpanStyle(placeColor, fontSize, captionSpanStyle.fontWeight, null,
-                    null, captionSpanStyle.fontFamily, null, 0L, null, null, null, 0L, textDecoration, null, 61400);
-            restartComposer.end(false);
+            SpanStyle placeStyle = placeSpanStyle = SpanStyles.spanStyle(placeColor, fontSize, captionSpanStyle.getFontWeight(), null,
+                    null, captionSpanStyle.getFontFamily(), null, 0L, null, null, null, 0L, textDecoration, null, 61400);
+            restartComposer.endReplaceableGroup();
             builder.pushStyle(placeStyle);
-            builder.append((String) pair.second);
+            builder.append((String) pair.getSecond());
             builder.toAnnotatedString();
             AnnotatedString annotatedString = builder.toAnnotatedString();
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             TextKt.text(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     null, restartComposer, 0, 0, 262142);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart re-enters with the same result and changed flags.
-            scope.block = new PoiSearchResultTitleRestart(poiSearchResult, changed);
+            scope.updateScope(new PoiSearchResultContent(poiSearchResult, changed));
         }
     }
 }
