@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Outlined end of a layout's four groups followed by the end of the restart group, under the names the callers use: each flag
+ * true = endNode, false = endReplaceableGroup (as outline.GroupEndOutline); the result is the restart scope (null when the
+ * composable is not restartable here).
+ */
+public final class ComposeGroupHelper {
+    private ComposeGroupHelper() {
+    }
+
+    public static androidx.compose.runtime.RecomposeScopeImpl endLayoutGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        outline.GroupEndOutline.endGroups(composer, first, second, third, fourth);
+        return (androidx.compose.runtime.RecomposeScopeImpl) composer.endRestartGroup();
+    }
+
+    public static androidx.compose.runtime.RecomposeScopeImpl endGroupsAndRestart(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return endLayoutGroups(composer, first, second, third, fourth);
+    }
+}
