@@ -1,4 +1,4 @@
-package account
+@file:JvmName("AccountScreenKt") package account
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

@@ -38,7 +38,7 @@ import app.ui.actions.InAppUpdateScreen
 import app.ui.actions.InAppUpdateViewModel
 import app.ui.components.NoInternet
 import app.ui.navigation.SyveviaStateHolder
-import app.ui.navigation.TicketStyles
+import app.endoflife.HomeScreenStyles as TicketStyles
 import app.ui.warning.WarnScreen
 import app.rating.RatingScreen
 import de.elnovel.syvevia.R

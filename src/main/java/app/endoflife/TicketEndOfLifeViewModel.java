@@ -1,10 +1,10 @@
 package app.endoflife;
 
 import Ac.P_2;
-import Ac.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ac.f0_2;
 import Ac.f_2;
-import Ac.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Ac.l0_2;
 
 import app.checkin.ResultHolder;
@@ -25,9 +25,9 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 
 public final class TicketEndOfLifeViewModel extends ViewModel {
     public final OnResumeUseCase debugOverride;
-    public final k0_2 endOfLifeEnabledMutable;
-    public final k0_2 endOfLifeEnabled;
-    public final W_2 endOfLifeState;
+    public final MutableStateFlow<Boolean> endOfLifeEnabledMutable;
+    public final MutableStateFlow<Boolean> endOfLifeEnabled;
+    public final StateFlow<Boolean> endOfLifeState;
 
     /**
      * endOfLifeEnabled and endOfLifeEnabledMutable are the same object, so a write through either

@@ -84,7 +84,7 @@ import unnamed.HashingKt;
 
 import runtime.Applier;
 import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.ComposerState;

@@ -58,7 +58,7 @@ import lc.Function1;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
 import v0.d1_2;
 import v0.w0_2;

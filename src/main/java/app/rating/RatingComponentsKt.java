@@ -56,7 +56,7 @@ public final class RatingComponentsKt {
      * Shows the rating dialog while the view model reports that a rating should be asked for; with
      * bit 0 of defaults set, the view model comes from the current ViewModelStoreOwner.
      */
-    public static final void RatingScreen(RatingViewModel viewModel, j_2 composer, int changed, int defaults) {
+    public static final void RatingScreen(RatingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k composerImplStartRestartGroup = composer.q(1824180884);
         int defaultViewModel = defaults & 1;
         // Skips all work only when the view model is defaulted, no other parameter changed, and

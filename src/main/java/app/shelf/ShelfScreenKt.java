@@ -64,7 +64,7 @@ public final class ShelfScreenKt {
      * Shows the shelf screen: loading indicator, retry content on error, or the grouped shelves
      * once content is loaded.
      */
-    public static final void ShelfScreen(ShelfViewModel viewModel, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void ShelfScreen(ShelfViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         v0.k composerImpl = composer.q(1813209207);
         int defaultViewModel = defaults & 1;
         // Bit 1 of defaults means the view model was not supplied; skipping is only allowed then

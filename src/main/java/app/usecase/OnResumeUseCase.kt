@@ -154,4 +154,7 @@ class OnResumeUseCase(
             }
         }
     }
+
+    /** Runs the resume handlers for a refresh outside the lifecycle (HomeScreenRefresh's pull to refresh). */
+    suspend fun refresh(context: Context, reason: ResumeReason) = execute(context, reason)
 }

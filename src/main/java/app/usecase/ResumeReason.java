@@ -123,4 +123,11 @@ public abstract class ResumeReason {
             return "RunTimedOut(mainReason=" + this.mainReason + ")";
         }
     }
+
+    /** A refresh the user asked for (pull to refresh on the home screen). */
+    public static final class ManualReason extends ResumeReason {
+        public static final ResumeReason.ManualReason INSTANCE = new ResumeReason.ManualReason();
+    }
+
+    public static final ResumeReason Manual = ManualReason.INSTANCE;
 }

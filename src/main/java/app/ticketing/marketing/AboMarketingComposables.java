@@ -53,7 +53,7 @@ import res.PainterResources;
 
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.ComposerState;

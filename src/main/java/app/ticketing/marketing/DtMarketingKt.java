@@ -52,7 +52,7 @@ import resources.PainterResources;
 
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.CompositionLocalMap;

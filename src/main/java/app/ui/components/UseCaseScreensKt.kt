@@ -149,3 +149,13 @@ fun InfoText(modifier: Modifier = Modifier) {
         )
     }
 }
+
+// ErrorContent in the parameter order its Java callers (AlignedColumnContent, ProgressColumnContent, IconActionContent's restart)
+// use: changed flags, defaults (bit 1: default modifier), modifier, onClick, composer.
+private val errorContentBody: @Composable (Modifier, () -> Unit) -> Unit = { modifier, onClick -> ErrorContent(modifier, onClick) }
+
+@Suppress("UNCHECKED_CAST")
+fun IconButton(changed: Int, defaults: Int, modifier: Modifier?, onClick: () -> Unit, composer: androidx.compose.runtime.Composer) {
+    val shown = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+    (errorContentBody as (Modifier, () -> Unit, androidx.compose.runtime.Composer, Int) -> Unit).invoke(shown, onClick, composer, changed)
+}

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.checkin.CheckinKt;
-import app.checkin.CheckinResponse;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
         } else {
             // The check-in callback is remembered in composition and handed to the factory so the
             // view model can report check-ins.
-            CheckinResponse rememberCheckinCallback = CheckinKt.rememberCheckinCallback(composer);
+            ManagedActivityResultLauncher rememberCheckinCallback = CheckinKt.rememberCheckinCallback(composer);
             String tag;
             TicketDetailFactory factory = new TicketDetailFactory(tag = $tag, rememberCheckinCallback);
             // The replaceable group must be closed by endReplaceableGroup below on every path that

@@ -1,4 +1,4 @@
-package app.ui.tripsearch
+@file:JvmName("TripSearchKt") package app.ui.tripsearch
 
 import android.icu.util.Calendar
 import androidx.activity.compose.BackHandler

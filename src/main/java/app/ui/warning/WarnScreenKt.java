@@ -63,7 +63,7 @@ public final class WarnScreenKt {
      * Shows the warn card only when the remembered flag is true; with the false provider shown
      * here it never appears.
      */
-    public static final void WarnScreen(j_2 composer, final int $changed) {
+    public static final void WarnScreen(androidx.compose.runtime.Composer composer, final int $changed) {
         k $composer2 = composer.q(-1968844098);
         if ($changed == 0 && $composer2.u()) {
             $composer2.x();
