@@ -18,7 +18,7 @@ public final class ThemedContent {
     /**
      * i carries the change flags; 0 means the caller passed nothing new.
      */
-    public static final void ThemedContent(j_2 composer, final int i) {
+    public static final void ThemedContent(androidx.compose.runtime.Composer composer, final int i) {
         k current = composer.q(-2031683525);
         // Content is recomposed unless i is 0 and the composer allows skipping.
         if (i != 0 || !current.u()) {

@@ -97,7 +97,7 @@ public fun MTHomeScreen(onboardingQueueProvider: SyveviaStateHolder, AdditionalM
             NoInternet(true)
             MyTickets(myTicketsViewModel)
             if (showEndOfLife) {
-                ThemedContent()
+                ThemedContent.ThemedContent(androidx.compose.runtime.currentComposer, 0)
                 // Column is inline, so this returns from the whole screen and skips the rest,
                 // including the refresh indicator below.
                 return
