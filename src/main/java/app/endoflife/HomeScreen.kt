@@ -38,7 +38,7 @@ import app.ui.actions.InAppUpdateScreen
 import app.ui.actions.InAppUpdateViewModel
 import app.ui.components.NoInternet
 import app.ui.navigation.SyveviaStateHolder
-import app.ui.navigation.TicketStyles
+import app.endoflife.HomeScreenStyles as TicketStyles
 import app.ui.warning.WarnScreen
 import app.rating.RatingScreen
 import de.elnovel.syvevia.R
@@ -97,7 +97,7 @@ public fun MTHomeScreen(onboardingQueueProvider: SyveviaStateHolder, AdditionalM
             NoInternet(true)
             MyTickets(myTicketsViewModel)
             if (showEndOfLife) {
-                ThemedContent()
+                ThemedContent.ThemedContent(androidx.compose.runtime.currentComposer, 0)
                 // Column is inline, so this returns from the whole screen and skips the rest,
                 // including the refresh indicator below.
                 return
