@@ -5,14 +5,14 @@ package app.ui.components;
  */
 public final class ActionButtonUpdate extends mc.n_2 implements lc.p_2 {
     public final String text;
-    public final androidx.compose.ui.g_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean visible;
     public final boolean enabled;
     public final lc.a_2<Yb.G_2> onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonUpdate(int changed, int defaults, androidx.compose.ui.g_2 modifier, String text, lc.a_2 onClick,
+    public ActionButtonUpdate(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, lc.a_2 onClick,
             boolean visible, boolean enabled) {
         super(2);
         this.text = text;
@@ -26,7 +26,7 @@ public final class ActionButtonUpdate extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        v0.j_2 composer = (v0.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Marks the call as a forced restart by setting the lowest bit, so the body runs again
         // instead of reusing the previous result.
@@ -34,7 +34,7 @@ public final class ActionButtonUpdate extends mc.n_2 implements lc.p_2 {
         boolean enabled = this.enabled;
         lc.a_2<Yb.G_2> onClick = this.onClick;
         String text = this.text;
-        androidx.compose.ui.g_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         boolean visible = this.visible;
         // Passes the captured values back as they were, including the defaults mask, so any
         // default reapplies the same way on restart.

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.navigation.TicketStyles;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.J4_2;
 
@@ -20,11 +20,11 @@ public final class PagerButtons {
     /**
      * Animated button whose text color depends on whether it is enabled; clickable only when enabled.
      */
-    public static final void PrimaryButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, String text,
-            lc.a_2 onClick, v0.j_2 composer, boolean visible, boolean enabled) {
+    public static final void PrimaryButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
+            lc.a_2 onClick, androidx.compose.runtime.Composer composer, boolean visible, boolean enabled) {
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        v0.k group = composer.q(-1892851075);
+        v0.k group = new v0.k(composer.startRestartGroup(-1892851075));
         int dirty;
         // Each parameter uses a 3-bit slot in the changed mask. The lowest slot is text: 4 means
         // it changed, 2 means it is unchanged, and 6 means it was left to its default.
@@ -36,7 +36,7 @@ public final class PagerButtons {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -71,7 +71,7 @@ public final class PagerButtons {
         } else {
             // Defaults are resolved only inside the non-skipped branch, so a skipped pass keeps
             // the values captured on the last full run.
-            androidx.compose.ui.g_2 empty = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
@@ -95,19 +95,19 @@ public final class PagerButtons {
             }
             // A disabled button gets no click handler at all, rather than a handler that does
             // nothing.
-            androidx.compose.ui.g_2 clickModifier = enabled ? androidx.compose.foundation.e_2.c(7, empty, onClick, false) : empty;
+            androidx.compose.ui.Modifier clickModifier = enabled ? androidx.compose.foundation.e_2.c(7, empty, onClick, false) : empty;
             // Moves the visible slot (bits 6-8) down into the first slot of the callee and keeps
             // the modifier slot. 0x30d80 marks the remaining arguments as static.
             androidx.compose.animation.a_2.c(visible, currentModifier, X.G_2.b(null, 0.0F, 3), X.G_2.c(null, 3), null,
                     D0.b_2.b(group, -904751451, new PrimaryButtonContent(textColor, clickModifier, text, enabled)), group,
                     dirty >> 6 & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
-        v0.w0_2 scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
         if (scope != null) {
             // The restart lambda captures the resolved modifier, visible and enabled values. The
             // original defaults mask is passed along too, so those defaults are resolved again on
             // each restart.
-            scope.d = new ActionButtonUpdate(changed, defaults, currentModifier, text, onClick, visible, enabled);
+            scope.updateScope(new ActionButtonUpdate(changed, defaults, currentModifier, text, onClick, visible, enabled));
         }
     }
 
@@ -115,10 +115,10 @@ public final class PagerButtons {
      * Row with the page indicator, a back button, a next button and, on the last page, the done label.
      */
     public static final void PagerFooter(int currentPage, int pageCount, String doneText, lc.a_2<Yb.G_2> onBack,
-            lc.a_2<Yb.G_2> onNext, lc.a_2<Yb.G_2> onDone, boolean indicatorFlag, androidx.compose.ui.g_2 modifier,
-            v0.j_2 composer, int changed, int defaults) {
+            lc.a_2<Yb.G_2> onNext, kotlin.jvm.functions.Function0<kotlin.Unit> onDone, boolean indicatorFlag, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k group = composer.q(-1392277636);
+        v0.k group = new v0.k(composer.startRestartGroup(-1392277636));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -169,7 +169,7 @@ public final class PagerButtons {
             dirty |= group.c(indicatorFlag) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             currentModifier = modifier;
@@ -185,7 +185,7 @@ public final class PagerButtons {
             group.x();
         } else {
             group.t0();
-            androidx.compose.ui.g_2 empty = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             // If this is a forced restart and default values cannot be recomputed, the previous
             // defaults are kept. Otherwise the resource string, false flag and empty modifier are
             // filled in.
@@ -218,40 +218,40 @@ public final class PagerButtons {
                 lastPage = false;
             }
             group.e(733328855);
-            b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, group);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.getTopStart(), false, group);
             group.e(-1323940314);
-            int compositeKeyHash = group.P;
-            v0.q0_2 locals = group.Q();
+            int compositeKeyHash = group.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = group.Q();
             d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
+            Function0 constructor = d1.e_2.a_2.getConstructor();
             D0.a_2 skippableContent = b1.t_2.b(currentModifier);
             // The layout node can only be emitted when the applier is of the expected type.
             // Otherwise composition stops here.
-            if (!(group.a instanceof v0.d_2)) {
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
             group.t();
             // While inserting, a new node is created. During recomposition the existing node is
             // reused.
-            if (group.O) {
+            if (group.getInserting()) {
                 group.y(constructor);
             } else {
                 group.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, group);
-            h1_2.a(locals, d1.e_2.a_2.f_4, group);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), group);
+            h1_2.a(locals, d1.e_2.a_2.getSetResolvedCompositionLocals(), group);
+            Function2 setCompositeKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored value. This avoids rewriting it on every pass.
-            if (group.O || !mc.l_2.b(group.f(), compositeKeyHash)) {
+            if (group.getInserting() || !mc.l_2.b(group.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, skippableContent, new v0.K0_2<>(group), group, 2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.c_2.a;
             // Passes the currentPage and pageCount slots through unchanged and moves the indicator
             // flag slot from bits 18-20 down to bits 6-8.
-            LoadingIndicatorKt.LoadingDots(currentPage, pageCount, indicatorFlag, boxScope.d(empty, I0.b_2.a_2.e), group,
+            LoadingIndicatorKt.LoadingDots(currentPage, pageCount, indicatorFlag, boxScope.align(empty, I0.b_2.a_2.getCenter()), group,
                     dirty & 0xe | dirty & 0x70 | dirty >> 12 & 0x380, 0);
             String backText = L9.l_2.w(group, 2131887581);
             boolean hasPrevious = currentPage > 0;
@@ -259,30 +259,30 @@ public final class PagerButtons {
             // Shifts the onBack slot (bits 9-11) up into the onClick slot (bits 12-14) of
             // PrimaryButton. Defaults bit 8 lets enabled default to true.
             PrimaryButton(dirty << 3 & 0xe000, 8,
-                    boxScope.d(androidx.compose.foundation.layout.g_2.f(empty, buttonHeight), I0.b_2.a_2.d), backText,
+                    boxScope.align(androidx.compose.foundation.layout.g_2.f(empty, buttonHeight), I0.b_2.a_2.getCenterStart()), backText,
                     onBack, group, hasPrevious, false);
             String nextText = L9.l_2.w(group, 2131887583);
-            androidx.compose.ui.g_2 nextModifier = androidx.compose.foundation.layout.g_2.f(empty, buttonHeight);
-            I0.d_2 endAlignment = I0.b_2.a_2.f;
+            androidx.compose.ui.Modifier nextModifier = androidx.compose.foundation.layout.g_2.f(empty, buttonHeight);
+            androidx.compose.ui.Alignment endAlignment = I0.b_2.a_2.getCenterEnd();
             // The onNext slot already sits at bits 12-14, matching SecondaryButton's onClick slot,
             // so it is masked and passed without shifting.
-            SecondaryButton(dirty & 0xe000, 8, boxScope.d(nextModifier, endAlignment), nextText, onNext, group,
+            SecondaryButton(dirty & 0xe000, 8, boxScope.align(nextModifier, endAlignment), nextText, onNext, group,
                     !lastPage, false);
             // The done label is shown only on the last page, and the next button only when it is
             // not the last page. Both share the end alignment, so they swap in the same spot.
             AnimatedLabel(currentDoneText,
-                    boxScope.d(androidx.compose.foundation.layout.g_2.f(empty, buttonHeight), endAlignment), lastPage,
+                    boxScope.align(androidx.compose.foundation.layout.g_2.f(empty, buttonHeight), endAlignment), lastPage,
                     false, androidx.compose.foundation.layout.f_2.a(16, 0.0F, 2), onDone, group,
                     dirty >> 6 & 0xe | 0x6000 | dirty & 0x70000, 8);
             // Closes the groups opened for the Box layout above. It must stay paired with those
             // openings.
             D.u0_2.d(group, false, true, false, false);
         }
-        v0.w0_2 scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
         if (scope != null) {
             String restartText = currentDoneText;
             boolean restartFlag = indicatorFlag;
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class PagerFooterRestart extends mc.n_2 implements lc.p_2 {
                 public PagerFooterRestart() {
                     super(2);
@@ -290,36 +290,36 @@ public final class PagerButtons {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 restartComposer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    androidx.compose.ui.g_2 modifierArg = restartModifier;
+                    androidx.compose.ui.Modifier modifierArg = restartModifier;
                     int defaultsArg = defaults;
                     PagerButtons.PagerFooter(currentPage, pageCount, restartText, onBack, onNext, onDone, restartFlag,
                             modifierArg, restartComposer, updatedChanged, defaultsArg);
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new PagerFooterRestart();
+            scope.updateScope(new PagerFooterRestart());
         }
     }
 
     /**
      * Footer bound to a pager state; back and next scroll the pager in a coroutine.
      */
-    public static final void PagerNavigation(h0.D_2 pagerState, androidx.compose.ui.g_2 modifier, boolean indicatorFlag,
-            String doneText, lc.a_2<Yb.G_2> onDone, v0.j_2 composer, int changed, int defaults) {
+    public static final void PagerNavigation(androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.ui.Modifier modifier, boolean indicatorFlag,
+            String doneText, kotlin.jvm.functions.Function0<kotlin.Unit> onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(pagerState, "pagerState");
         mc.l_2.g(onDone, "onDone");
-        v0.k group = composer.q(1240813516);
+        v0.k group = new v0.k(composer.startRestartGroup(1240813516));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             dirty = (group.J(pagerState) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -372,7 +372,7 @@ public final class PagerButtons {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.g_2.a_2.a;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (flagDefault != 0) {
                     indicatorFlag = false;
@@ -388,9 +388,9 @@ public final class PagerButtons {
             Object cached = group.f();
             // The coroutine scope is created once and stored in the slot table, so the same scope
             // is reused on every recomposition.
-            Object scopeHolder = cached == v0.j_2.a_2.a ? X2.o_2.a(v0.K_2.g(group), group) : cached;
+            Object scopeHolder = cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g(group), group) : cached;
             group.V(false);
-            xc.G_2 coroutineScope = ((v0.A_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             group.V(false);
             final class PagerBackClick extends mc.n_2 implements lc.a_2 {
                 public PagerBackClick() {
@@ -423,13 +423,13 @@ public final class PagerButtons {
             // Remaps slots: doneText goes from bits 9-11 to 6-8, onDone from 12-14 to 15-17, the
             // flag from 6-8 to 18-20, and the modifier from 3-5 to 21-23. Defaults mask 0 means
             // every argument is explicit.
-            PagerFooter(pagerState.j(), pagerState.m(), currentDoneText, backClick, nextClick, onDone, indicatorFlag,
+            PagerFooter(pagerState.getCurrentPage(), pagerState.getPageCount(), currentDoneText, backClick, nextClick, onDone, indicatorFlag,
                     currentModifier, group,
                     dirty >> 3 & 0x380 | 0x70000 & dirty << 3 | dirty << 12 & 0x380000 | dirty << 18 & 0x1c00000, 0);
         }
-        v0.w0_2 scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             boolean restartFlag = indicatorFlag;
             String restartText = currentDoneText;
             final class PagerNavigationRestart extends mc.n_2 implements lc.p_2 {
@@ -439,25 +439,25 @@ public final class PagerButtons {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    v0.j_2 restartComposer = (v0.j_2) o2;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     String textArg = restartText;
-                    lc.a_2<Yb.G_2> onDoneArg = onDone;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onDoneArg = onDone;
                     PagerButtons.PagerNavigation(pagerState, restartModifier, restartFlag, textArg, onDoneArg,
                             restartComposer, updatedChanged, defaults);
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new PagerNavigationRestart();
+            scope.updateScope(new PagerNavigationRestart());
         }
     }
 
-    public static final void SecondaryButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, String text,
-            lc.a_2 onClick, v0.j_2 composer, boolean visible, boolean enabled) {
+    public static final void SecondaryButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
+            lc.a_2 onClick, androidx.compose.runtime.Composer composer, boolean visible, boolean enabled) {
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        v0.k group = composer.q(-1776036983);
+        v0.k group = new v0.k(composer.startRestartGroup(-1776036983));
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -467,7 +467,7 @@ public final class PagerButtons {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -497,7 +497,7 @@ public final class PagerButtons {
         if ((0xb6db & dirty) == 9362 && group.u()) {
             group.x();
         } else {
-            androidx.compose.ui.g_2 empty = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
@@ -517,33 +517,33 @@ public final class PagerButtons {
                 textColor = TicketStyles.ticketColors(group).active;
                 group.V(false);
             }
-            androidx.compose.ui.g_2 clickModifier = enabled ? androidx.compose.foundation.e_2.c(7, empty, onClick, false) : empty;
+            androidx.compose.ui.Modifier clickModifier = enabled ? androidx.compose.foundation.e_2.c(7, empty, onClick, false) : empty;
             androidx.compose.animation.a_2.c(visible, currentModifier, X.G_2.b(null, 0.0F, 3), X.G_2.c(null, 3), null,
                     D0.b_2.b(group, -787937359, new SecondaryButtonContent(textColor, clickModifier, text, enabled)),
                     group, dirty >> 6 & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
-        v0.w0_2 scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
         if (scope != null) {
-            scope.d = new SecondaryButtonUpdate(changed, defaults, currentModifier, text, onClick, visible, enabled);
+            scope.updateScope(new SecondaryButtonUpdate(changed, defaults, currentModifier, text, onClick, visible, enabled));
         }
     }
 
     /**
      * Animated centered text label; clickable only when enabled and an onClick is given.
      */
-    public static final void AnimatedLabel(String text, androidx.compose.ui.g_2 modifier, boolean visible,
-            boolean enabled, d0.w0_2 contentPadding, lc.a_2<Yb.G_2> onClick, v0.j_2 composer, int changed,
+    public static final void AnimatedLabel(String text, androidx.compose.ui.Modifier modifier, boolean visible,
+            boolean enabled, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
-        v0.k group = composer.q(-1003707958);
+        v0.k group = new v0.k(composer.startRestartGroup(-1003707958));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             dirty = (group.J(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -566,7 +566,7 @@ public final class PagerButtons {
             dirty |= group.c(enabled) ? 2048 : 1024;
         }
         int paddingDefault = defaults & 0x10;
-        d0.w0_2 currentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x6000;
             currentPadding = contentPadding;
@@ -577,7 +577,7 @@ public final class PagerButtons {
             currentPadding = contentPadding;
         }
         int onClickDefault = defaults & 0x20;
-        lc.a_2<Yb.G_2> currentOnClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
             currentOnClick = onClick;
@@ -591,7 +591,7 @@ public final class PagerButtons {
         if ((0x5b6db & dirty) == 74898 && group.u()) {
             group.x();
         } else {
-            androidx.compose.ui.g_2 empty = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
@@ -622,10 +622,10 @@ public final class PagerButtons {
             }
             // Clicks are wired only when the label is clickable and a handler was given. A null
             // onClick leaves the label inert even when enabled.
-            androidx.compose.ui.g_2 clickModifier = clickable && currentOnClick != null
+            androidx.compose.ui.Modifier clickModifier = clickable && currentOnClick != null
                     ? androidx.compose.foundation.e_2.c(7, empty, currentOnClick, false)
                     : empty;
-            d0.w0_2 padding = currentPadding;
+            androidx.compose.foundation.layout.PaddingValues padding = currentPadding;
             long color = textColor;
             final class AnimatedLabelContent extends mc.n_2 implements lc.q_2 {
                 public AnimatedLabelContent() {
@@ -634,21 +634,21 @@ public final class PagerButtons {
 
                 @Override
                 public final Object d(Object o1, Object o2, Object o3) {
-                    X.t_2 visibilityScope = (X.t_2) o1;
-                    v0.j_2 content = (v0.j_2) o2;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
+                    v0.k content = new v0.k((androidx.compose.runtime.Composer) o2);
                     ((Number) o3).intValue();
                     mc.l_2.g(visibilityScope, "$this$AnimatedVisibility");
-                    androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.f_2.e(clickModifier, padding);
-                    I0.d_2 center = I0.b_2.a_2.e;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(clickModifier, padding);
+                    androidx.compose.ui.Alignment center = I0.b_2.a_2.getCenter();
                     content.e(733328855);
-                    b1.G_2 measurePolicy = d0.j_2.c(center, false, content);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(center, false, content);
                     content.e(-1323940314);
                     int compositeKeyHash = content.E();
-                    v0.q0_2 locals = content.A();
+                    androidx.compose.runtime.CompositionLocalMap locals = content.A();
                     d1.e_2.A.getClass();
-                    e_2$a constructor = d1.e_2.a_2.b_5;
+                    Function0 constructor = d1.e_2.a_2.getConstructor();
                     D0.a_2 skippableContent = b1.t_2.b(boxModifier);
-                    if (!(content.v() instanceof v0.d_2)) {
+                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
@@ -658,14 +658,14 @@ public final class PagerButtons {
                     } else {
                         content.B();
                     }
-                    h1_2.a(measurePolicy, d1.e_2.a_2.g_4, content);
-                    h1_2.a(locals, d1.e_2.a_2.f_4, content);
-                    e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                    h1_2.a(measurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), content);
+                    h1_2.a(locals, d1.e_2.a_2.getSetResolvedCompositionLocals(), content);
+                    Function2 setCompositeKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
                     if (content.l() || !mc.l_2.b(content.f(), compositeKeyHash)) {
                         unnamed.v_2.b(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
                     }
                     L3.a_2.e(0, skippableContent, new v0.K0_2<>(content), content, 2058660585);
-                    l1.E_2 style = TicketStyles.ticketFonts(content).labelStyle;
+                    androidx.compose.ui.text.TextStyle style = TicketStyles.ticketFonts(content).label;
                     w1.h_2 textAlign = new w1.h_2(3);
                     J4_2.b(text, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                             style, content, 0, 0, 65018);
@@ -680,13 +680,13 @@ public final class PagerButtons {
             // actually used.
             enabled = clickable;
         }
-        v0.w0_2 scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             boolean restartVisible = visible;
             boolean restartEnabled = enabled;
-            d0.w0_2 restartPadding = currentPadding;
-            lc.a_2 restartOnClick = currentOnClick;
+            androidx.compose.foundation.layout.PaddingValues restartPadding = currentPadding;
+            kotlin.jvm.functions.Function0<kotlin.Unit> restartOnClick = currentOnClick;
             final class AnimatedLabelRestart extends mc.n_2 implements lc.p_2 {
                 public AnimatedLabelRestart() {
                     super(2);
@@ -694,17 +694,17 @@ public final class PagerButtons {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    d0.w0_2 paddingArg = restartPadding;
-                    lc.a_2<Yb.G_2> onClickArg = restartOnClick;
+                    androidx.compose.foundation.layout.PaddingValues paddingArg = restartPadding;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClickArg = restartOnClick;
                     PagerButtons.AnimatedLabel(text, restartModifier, restartVisible, restartEnabled, paddingArg,
                             onClickArg, restartComposer, updatedChanged, defaults);
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new AnimatedLabelRestart();
+            scope.updateScope(new AnimatedLabelRestart());
         }
     }
 }
