@@ -666,7 +666,7 @@ public final class PagerButtons {
                     }
                     L3.a_2.e(0, skippableContent, new v0.K0_2<>(content), content, 2058660585);
                     androidx.compose.ui.text.TextStyle style = TicketStyles.ticketFonts(content).label;
-                    w1.h_2 textAlign = new w1.h_2(3);
+                    androidx.compose.ui.text.style.TextAlign textAlign = w1.h_2.box(3);
                     J4_2.b(text, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                             style, content, 0, 0, 65018);
                     G.c_2.f(content);

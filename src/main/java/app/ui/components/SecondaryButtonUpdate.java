@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Recomposition restart for {@link PagerButtons#SecondaryButton}: calls it again with the captured arguments.
  */
-public final class SecondaryButtonUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SecondaryButtonUpdate extends mc.n_2 implements lc.p_2 {
     public final int changed;
     public final int defaults;
     public final androidx.compose.ui.Modifier modifier;
