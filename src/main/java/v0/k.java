@@ -39,6 +39,16 @@ public final class k implements Composer {
     public void y(kotlin.jvm.functions.Function0 factory) { base.createNode(factory); }
     public void B() { base.useNode(); }
     public Object f() { return base.rememberedValue(); }
+    public boolean i(long value) { return base.changed(value); }
+    public boolean g(float value) { return base.changed(value); }
+    public void D(Object value) { base.updateRememberedValue(value); }
+    public Object C(androidx.compose.runtime.CompositionLocal local) { return base.consume(local); }
+    public void n(kotlin.jvm.functions.Function0 effect) { base.recordSideEffect(effect); }
+    public void H() { base.endReplaceableGroup(); }
+    public void I() { base.endNode(); }
+    public void s(Object value, kotlin.jvm.functions.Function2 block) { base.apply(value, block); }
+    public int d0() { return base.getCurrentMarker(); }
+    public void b0(int marker) { base.endToMarker(marker); }
 
     // Composer, forwarded.
     @Override public boolean changed(boolean p0) { return base.changed(p0); }
