@@ -23,6 +23,8 @@ public final class SyveviaDatabase extends SQLiteOpenHelper {
     public final LogTable logs;
     public final PlanRepository plans;
     public final TicketRepository tickets;
+    /** The same ticket repository under the name the services' repositories are read by (TicketDetailUseCaseHandler). */
+    public final TicketRepository ticketRepository;
 
     public SyveviaDatabase(Context context) {
         super(context, "mobilityticketing.db", (SQLiteDatabase.CursorFactory) null, 21);
@@ -31,6 +33,7 @@ public final class SyveviaDatabase extends SQLiteOpenHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.tickets = new TicketRepository(this);
+        this.ticketRepository = this.tickets;
         this.plans = new PlanRepository(this);
         this.logs = new LogTable(this);
     }

@@ -41,6 +41,8 @@ import app.tracking.TrackingService;
 public final class ServiceContainer {
 
     public final SyveviaConfig config;
+    /** The same SyveviaConfig under the name DebugMenuKt and the settings coroutines read (configuration.getEnvironment()). */
+    public final SyveviaConfig configuration;
     public SyveviaIntegratorActivityScope activityScope;
     public final SyveviaIntegratorAppScope appScope;
     public final boolean debugMode;
@@ -78,6 +80,7 @@ public final class ServiceContainer {
 
         final SyveviaIntegratorAppScope syveviaIntegratorAppScope2 = syveviaIntegratorAppScope;
         this.config = syveviaConfig;
+        this.configuration = syveviaConfig;
         this.debugMode = z;
         // Depends on storage and trackers. Nothing in that chain may read authServiceLazy, or its
         // initializer would run again inside itself.
@@ -245,4 +248,6 @@ public final class ServiceContainer {
     /** The integrators in lookup order: the app scope first, then the activity scope (as UpdateMessagingUseCase and EmailUseCase look handlers up). */ public final SyveviaIntegratorAppScope getPrimaryIntegrator() { return appScope; } public final SyveviaIntegratorActivityScope getSecondaryIntegrator() { return activityScope; }
     /** The stores TicketDetailViewModel reads tickets from (ServiceApis.ticketApi = the ticket table). */
     public final ServiceApis apis() { return new ServiceApis(sessionStore().tickets); }
+    /** The repositories built on the session database (TicketDetailUseCaseHandler reads its ticketRepository): the database owns them. */
+    public final SyveviaDatabase getRepositories() { return sessionStore(); }
 }
