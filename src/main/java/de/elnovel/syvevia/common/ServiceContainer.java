@@ -43,6 +43,8 @@ public final class ServiceContainer {
     public final SyveviaConfig config;
     /** The same SyveviaConfig under the name DebugMenuKt and the settings coroutines read (configuration.getEnvironment()). */
     public final SyveviaConfig configuration;
+    /** The application context the services are built with (RatingUseCase, LocationAuthorization read services.context). */
+    public final Context context;
     public SyveviaIntegratorActivityScope activityScope;
     public final SyveviaIntegratorAppScope appScope;
     public final boolean debugMode;
@@ -81,6 +83,7 @@ public final class ServiceContainer {
         final SyveviaIntegratorAppScope syveviaIntegratorAppScope2 = syveviaIntegratorAppScope;
         this.config = syveviaConfig;
         this.configuration = syveviaConfig;
+        this.context = applicationContext;
         this.debugMode = z;
         // Depends on storage and trackers. Nothing in that chain may read authServiceLazy, or its
         // initializer would run again inside itself.
@@ -250,4 +253,10 @@ public final class ServiceContainer {
     public final ServiceApis apis() { return new ServiceApis(sessionStore().tickets); }
     /** The repositories built on the session database (TicketDetailUseCaseHandler reads its ticketRepository): the database owns them. */
     public final SyveviaDatabase getRepositories() { return sessionStore(); }
+    /** The second place handlers are looked up after the app scope (RatingUseCase, GpsHandlerSupplier, the drawer's gesture exclusion): the activity scope. */
+    public final SyveviaIntegratorActivityScope getIntegratorScope() { return activityScope; }
+    public final SyveviaIntegratorActivityScope getFallbackIntegrator() { return activityScope; }
+    public final SyveviaIntegratorActivityScope getFallbackGpsHandler() { return activityScope; }
+    /** The first place the GPS handler is looked up: the app scope, as every other handler. */
+    public final SyveviaIntegratorAppScope getGpsHandler() { return appScope; }
 }
