@@ -17,14 +17,14 @@ import app.ui.text.UppercaseTextKt;
 import app.ui.theme.UiConstants;
 
 import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.RowKt;
-import d0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import d1.ComposeUiNode;
 
@@ -34,36 +34,36 @@ import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.mobility.chargingstation.ChargingStation;
 import de.elnovel.mvgo.domain.entity.routing.Route;
 
-import F1.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import F1.ConstraintLayoutKt;
-import F1.ConstraintLayoutScope;
-import F1.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import constraint.LayoutMeasurer;
 import F1.ToolingUtilsKt;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import j1.SemanticsModifierKt;
-import j1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import Yb.Pair;
-import Yb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.MutableState;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import v0.SkippableUpdater;
 import v0.StructuralEqualityPolicy;
 import v0.h1_2;
@@ -75,7 +75,7 @@ public final class MobilityItemCardKt {
     */
    public static final void MobilityItemCard(LocatableMobilityItem item, boolean isMapDragScrolling, Composer $composer, int $changed, int $default) {
       Intrinsics.g(item, "item");
-      ComposerImpl $composer1 = $composer.q(1878332546);
+      v0.k $composer1 = new v0.k($composer.startRestartGroup(1878332546));
       int $dirty;
       // Bit 1 of $default means the item uses its default, so its flags are marked static (6).
       if (($default & 1) != 0) {
@@ -103,20 +103,20 @@ public final class MobilityItemCardKt {
             isMapDragScrolling = false;
          }
 
-         Modifier modifier = SizeKt.e(Modifier.Companion.a, 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          $composer1.e(-270267587);
          $composer1.e(-3687241);
          Object value$iv$iv = $composer1.f();
-         Object emptyValue = Composer.Companion.a;
+         Object emptyValue = Composer.Companion.getEmpty();
          // Measurer, layout scope and remeasure state are remembered once per composition slot and
          // reused afterwards.
          if (value$iv$iv == emptyValue) {
-            value$iv$iv = new Measurer();
+            value$iv$iv = new LayoutMeasurer();
             $composer1.D(value$iv$iv);
          }
 
          $composer1.V(false);
-         Measurer measurer = (Measurer)value$iv$iv;
+         LayoutMeasurer measurer = (LayoutMeasurer)value$iv$iv;
          $composer1.e(-3687241);
          Object scopeValue = $composer1.f();
          if (scopeValue == emptyValue) {
@@ -136,8 +136,8 @@ public final class MobilityItemCardKt {
          $composer1.V(false);
          // Returns the measure policy and an invalidation trigger for the constraint layout.
          Pair measurePolicyPair = ConstraintLayoutKt.k(constraintLayoutScope, (MutableState)remeasureState, measurer, $composer1);
-         MeasurePolicy constraintsMeasurePolicy = (MeasurePolicy)measurePolicyPair.a;
-         Function0 constraintsInvalidationTrigger = (Function0)measurePolicyPair.b;
+         MeasurePolicy constraintsMeasurePolicy = (MeasurePolicy)measurePolicyPair.getFirst();
+         Function0 constraintsInvalidationTrigger = (Function0)measurePolicyPair.getSecond();
          boolean mapDragScrolling = isMapDragScrolling;
 
          final class DesignInfoSemantics extends Lambda implements Function1 {
@@ -150,7 +150,7 @@ public final class MobilityItemCardKt {
                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)receiver;
                Intrinsics.g($this$semantics, "$this$semantics");
                ToolingUtilsKt.a($this$semantics, measurer);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -161,7 +161,7 @@ public final class MobilityItemCardKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               Composer $composer2 = (Composer)composerArg;
+               v0.k $composer2 = new v0.k((Composer)composerArg);
                // Skips when no relevant flags changed and the composer can skip.
                if ((((Number)changedArg).intValue() & 11 ^ 2) == 0 && $composer2.u()) {
                   $composer2.x();
@@ -170,12 +170,12 @@ public final class MobilityItemCardKt {
                   layoutScope.getClass();
                   // Resets the layout scope so references are handed out fresh on each
                   // composition.
-                  layoutScope.d();
+                  layoutScope.reset();
                   $composer2.e(184198641);
-                  ConstraintLayoutScope refsScope = layoutScope.c().this$0;
-                  ConstrainedLayoutReference ref = refsScope.b();
+                  layoutScope.createRefs(); ConstraintLayoutScope refsScope = layoutScope;
+                  ConstrainedLayoutReference ref = refsScope.createRef();
                   // A second reference is requested but not used.
-                  refsScope.b();
+                  refsScope.createRef();
                   $composer2.e(-541506481);
                   MobilityItem mobilityItem = item;
                   String headerTitle;
@@ -190,16 +190,16 @@ public final class MobilityItemCardKt {
                      $composer2.H();
                   }
 
-                  Modifier rowModifier = ConstraintLayoutScope.a(Modifier.Companion.a, ref, HeaderConstraintBlock.INSTANCE);
-                  BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+                  Modifier rowModifier = refsScope.constrainAs(Modifier.Companion, ref, HeaderConstraintBlock.INSTANCE);
+                  BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical)Alignment.Companion.getCenterVertically();
                   $composer2.e(693286680);
-                  MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, $composer2);
+                  MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
                   $composer2.e(-1323940314);
                   int compoundKey = $composer2.E();
                   CompositionLocalMap currentCompositionLocalMap = $composer2.A();
                   ComposeUiNode.A.getClass();
-                  Function0 factory$iv = ComposeUiNode.Companion.b_5;
-                  ComposableLambda materializerOf = LayoutKt.b(rowModifier);
+                  Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+                  kotlin.jvm.functions.Function3 materializerOf = LayoutKt.b(rowModifier);
                   if (!($composer2.v() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;
@@ -211,15 +211,15 @@ public final class MobilityItemCardKt {
                         $composer2.B();
                      }
 
-                     h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-                     h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer2);
-                     Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
+                     h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                     h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                     Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if ($composer2.l() || !Intrinsics.b($composer2.f(), compoundKey)) {
                         RowIdReader.emitKeyedGroup(compoundKey, $composer2, compoundKey, setCompositeKeyHash$iv);
                      }
 
                      LayoutContentKt.renderComposable(0, materializerOf, new SkippableUpdater<>($composer2), $composer2, 2058660585);
-                     RowScopeInstance rowScope = RowScopeInstance.a;
+                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                      UppercaseTextKt.uppercaseSmallHeader(null, headerTitle, 0L, false, $composer2, 0, 13);
                      $composer2.e(-1189076009);
                      // The small item row is only shown while the map is drag-scrolling.
@@ -241,7 +241,7 @@ public final class MobilityItemCardKt {
                   }
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -259,7 +259,7 @@ public final class MobilityItemCardKt {
       }
 
       // The restart block reuses the resolved drag flag so a recomposition keeps the same value.
-      RecomposeScopeImpl scope = $composer1.Z();
+      ScopeUpdateScope scope = $composer1.Z();
       if (scope != null) {
          boolean restartDragScrolling = isMapDragScrolling;
 
@@ -273,11 +273,11 @@ public final class MobilityItemCardKt {
                Composer $composer2 = (Composer)composerArg;
                int updatedChanged = ChangedFlagsUtils.updateChangedFlags($changed | 1);
                MobilityItemCardKt.MobilityItemCard(item, restartDragScrolling, $composer2, updatedChanged, $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
-         scope.d = new RestartContent();
+         scope.updateScope(new RestartContent());
       }
 
    }
@@ -287,7 +287,7 @@ public final class MobilityItemCardKt {
     * known.
     */
    public static final String formatRouteSummary(Route route, Location currentLocation, Location destination, Composer $composer) {
-      $composer.e(39481240);
+      $composer.startReplaceableGroup(39481240);
       String minutesUnit = SectionUtils.getString($composer, 2131886809);
       long duration = -1L;
       long distanceInMeters;
@@ -312,7 +312,7 @@ public final class MobilityItemCardKt {
       String formattedDuration = "";
       if (distanceInMeters > 0L) {
          String formattedDistance = FormatUtils.formatDistance(distanceInMeters, $composer);
-         $composer.e(-231912472);
+         $composer.startReplaceableGroup(-231912472);
          // One hour or more goes through the duration formatter; shorter times show whole minutes,
          // e.g. 900 s gives "15" plus the unit.
          if (duration >= 3600L) {
@@ -322,24 +322,24 @@ public final class MobilityItemCardKt {
             formattedDuration = duration / 60 + " " + minutesUnit;
          }
 
-         $composer.H();
+         $composer.endReplaceableGroup();
          // the travel time is only appended for short distances
          if (distanceInMeters <= 2500L && duration > 0L) {
-            $composer.e(1401044669);
+            $composer.startReplaceableGroup(1401044669);
             String summary = formattedDistance + " " + SectionUtils.getString($composer, 2131886810) + " " + UiConstants.textSeparator + " " + formattedDuration;
-            $composer.H();
-            $composer.H();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             return summary;
          }
 
-         $composer.e(1400934650);
+         $composer.startReplaceableGroup(1400934650);
          String summary = formattedDistance + " " + SectionUtils.getString($composer, 2131886810);
-         $composer.H();
-         $composer.H();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
          return summary;
       }
 
-      $composer.H();
+      $composer.endReplaceableGroup();
       return "";
    }
 }
