@@ -5,6 +5,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object d_2 {
+    /** Arrangement.Start (field order Start, End, Top, Bottom, Center), the Row default. */
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.Top, the Column default. */
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

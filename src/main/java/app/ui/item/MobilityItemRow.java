@@ -7,13 +7,13 @@ import app.ui.theme.IconSize;
 
 import helpers.ComposeFlagsHelper;
 
-import I0.d_2;
+import androidx.compose.ui.Alignment;
 
 import Yb.G_2;
 import Yb.n_2;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import b1.t_2;
 
@@ -23,9 +23,9 @@ import d0.q_2;
 import d0.s_2;
 
 import d1.e_2;
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
@@ -41,10 +41,10 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MobilityItemRow {
     /**
@@ -52,12 +52,12 @@ public final class MobilityItemRow {
      * content, all sized by size. Bit 1, 2, 4 and 8 of defaults mark modifier, item, size and
      * content as omitted.
      */
-    public static final void showItem(g_2 modifier, LocatableMobilityItem item, ItemSize size,
-            r_2<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, G_2> content, j_2 composer,
+    public static final void showItem(Modifier modifier, LocatableMobilityItem item, ItemSize size,
+            r_2<? super ColumnScope, ? super ItemSize, ? super Composer, ? super Integer, G_2> content, Composer composer,
             int changed, int defaults) {
         IconSize iconSize;
         int dirty = changed;
-        k composerImpl = composer.q(373780487);
+        k composerImpl = new k(composer.startRestartGroup(373780487));
         // Each parameter owns a 3-bit slot of changed (masks 14, 112, 896, 7168); when the caller
         // left it unknown, the slot is filled by comparing against the remembered value.
         if ((defaults & 1) != 0) {
@@ -89,7 +89,7 @@ public final class MobilityItemRow {
         if ((dirty & 5851) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            g_2 emptyModifier = g_2.a_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             if ((defaults & 1) != 0) {
                 modifier = emptyModifier;
             }
@@ -111,81 +111,81 @@ public final class MobilityItemRow {
                 default:
                     throw new n_2();
             }
-            d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            Alignment.Vertical verticalAlignment = I0.b_2.a_2.getCenterVertically();
             composerImpl.e(693286680);
-            b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.Q();
             e_2.A.getClass();
-            e_2$a nodeFactory = e_2.a_2.b_5;
+            Function0 nodeFactory = e_2.a_2.getConstructor();
             D0.a_2 rowContent = t_2.b(modifier);
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
             composerImpl.t();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
+            Function2 setMeasurePolicy = e_2.a_2.getSetMeasurePolicy();
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setLocals = e_2.a_2.f_4;
+            Function2 setLocals = e_2.a_2.getSetResolvedCompositionLocals();
             h1_2.a(rowLocals, setLocals, composerImpl);
-            e_2$a_2$a setKeyHash = e_2.a_2.j;
+            Function2 setKeyHash = e_2.a_2.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = F0_2.a;
             // Shifting dirty left by 3 moves the item slot (112) to the third parameter slot (896)
             // expected by itemIcon.
-            MobilityItemViews.itemIcon(null, iconSize, item, composerImpl, (dirty << 3) & 896, 1);
+            MobilityItemViews.MobilityItemIcon(null, iconSize, item, composerImpl, (dirty << 3) & 896, 1);
             SpacerKt.spacer(rowScope, 0.0f, composerImpl, 6, 1);
             composerImpl.e(-483455358);
-            b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            MeasurePolicy columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.getStart(), composerImpl);
             composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            q0_2 columnLocals = composerImpl.Q();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.Q();
             D0.a_2 columnContent = t_2.b(emptyModifier);
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
             composerImpl.t();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
                 composerImpl.B();
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.f(), columnKeyHash)) {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScope columnScope = s_2.a;
             String formattedDisplayName = item.getFormattedDisplayName();
             // Each branch opens its own group key so switching size replaces the header rather
             // than reusing it. SMALL allows one line of text, the others two.
             switch (size) {
                 case MEDIUM:
                     composerImpl.e(-133403498);
-                    HeaderTextKt.mediumHeader(null, formattedDisplayName, 0, 0L, 2, 2, composerImpl, 221184, 13);
+                    HeaderTextKt.headerMedium(null, formattedDisplayName, 0, 0L, 2, 2, composerImpl, 221184, 13);
                     composerImpl.V(false);
                     break;
                 case REGULAR:
                     composerImpl.e(-133658473);
-                    HeaderTextKt.regularHeader(null, formattedDisplayName, 0, 0L, 2, 2, composerImpl, 221184, 13);
+                    HeaderTextKt.headerLarge(null, formattedDisplayName, 0, 0L, 2, 2, composerImpl, 221184, 13);
                     composerImpl.V(false);
                     break;
                 case SMALL:
                     composerImpl.e(-133148585);
-                    HeaderTextKt.smallHeader(null, formattedDisplayName, 0, 0L, 1, 2, composerImpl, 221184, 13);
+                    HeaderTextKt.headerSmall(null, formattedDisplayName, 0, 0L, 1, 2, composerImpl, 221184, 13);
                     composerImpl.V(false);
                     break;
                 default:
@@ -204,13 +204,13 @@ public final class MobilityItemRow {
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.V(false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Values after default resolution are captured so a restart reuses them instead of
             // re-applying defaults.
-            g_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             ItemSize restartSize = size;
-            r_2<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, G_2> restartContent = content;
+            r_2<? super ColumnScope, ? super ItemSize, ? super Composer, ? super Integer, G_2> restartContent = content;
             // Runs this composable again with the same arguments when its scope is recomposed.
             final class ShowItemRestart extends mc.n_2 implements p_2 {
                 public ShowItemRestart() {
@@ -219,7 +219,7 @@ public final class MobilityItemRow {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    j_2 restartComposer = (j_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Setting bit 1 forces the restarted call to recompose instead of skipping.
                     int updatedChanged = D7.a_2.g(changed | 1);
@@ -228,7 +228,7 @@ public final class MobilityItemRow {
                     return G_2.a;
                 }
             }
-            scope.d = new ShowItemRestart();
+            scope.updateScope(new ShowItemRestart());
         }
     }
 }
