@@ -22,7 +22,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptio
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel;
 
 import e0.D_2;
-import e0.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import e0.J_2;
 
 import effects.DisposableEffectHandler;
@@ -32,14 +32,14 @@ import java.util.List;
 
 import screens.RoutingScreen;
 
-import segments.SegmentStateHolder;
-import segments.SegmentViewModel;
+import ui.base.StateHolder;
+import ui.base.StatefulViewModel;
 
 import v0.K_2;
-import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that lays out the journey search segment: a routing options row, then a favorites
@@ -47,9 +47,9 @@ import v0.w0_2;
  */
 public final class JourneySearchSegmentKt {
     public static final void JourneySearchSegment(JourneySearchSegmentViewModel journeySearchViewModel,
-            v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k restartComposer = composer.q(-2117121234);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-2117121234));
         JourneySearchSegmentViewModel viewModel;
         // Bits 0xe of changed describe the view model parameter; when the caller left them unset,
         // this call works out on its own whether the argument changed (4) or stayed the same (2).
@@ -91,11 +91,11 @@ public final class JourneySearchSegmentKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 factory = A2.a_2.a(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(owner, restartComposer);
                 restartComposer.e(1729797275);
                 // Owners that offer default creation extras pass them on, so the factory can build
                 // view models that take a SavedStateHandle.
-                D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : D2.a_2.a_3.b;
                 ViewModel created = E2.b_2.b(JourneySearchSegmentViewModel.class, owner, factory, extras,
@@ -105,7 +105,7 @@ public final class JourneySearchSegmentKt {
                 viewModel = (JourneySearchSegmentViewModel) created;
             }
             restartComposer.W();
-            MatomoTrackEffects.MatomoTrackScreen(new RoutingScreen(), restartComposer, 0);
+            MatomoTrackEffects.TrackScreen(new RoutingScreen(), restartComposer, 0);
             final JourneySearchSegmentViewModel segmentViewModel = viewModel;
             // Writes options chosen in the input back into the segment state, so the input and the
             // segment share a single RoutingOptions value.
@@ -117,7 +117,7 @@ public final class JourneySearchSegmentKt {
                 @Override
                 public final Object invoke(Object o) {
                     RoutingOptions routingOptions = (RoutingOptions) o;
-                    SegmentViewModel baseViewModel = segmentViewModel;
+                    StatefulViewModel baseViewModel = segmentViewModel;
                     RoutingOptionsState state = (RoutingOptionsState) baseViewModel.stateHolder.state.getValue();
                     state.routingOptions$delegate.setValue(routingOptions);
                     return G_2.a;
@@ -130,23 +130,23 @@ public final class JourneySearchSegmentKt {
                             new RoutingOptionsUpdater(), restartComposer);
             LiveData<List<RecentTravelSearch>> recentSearchesLiveData = viewModel.recentSearchesManager
                     .getRecentSearches();
-            Zb.y_2 emptyList = Zb.y_2.a;
+            List emptyList = Zb.y_2.a;
             // Both lists start empty until the LiveData emits, so the sections render with no
             // items on first composition.
-            final g0_2 recentSearches = E0.d_2.k(recentSearchesLiveData, emptyList, restartComposer);
-            final g0_2 favorites = E0.d_2.k(viewModel.favoritesManager.getFavorites(), emptyList, restartComposer);
+            final State recentSearches = E0.d_2.k(recentSearchesLiveData, emptyList, restartComposer);
+            final State favorites = E0.d_2.k(viewModel.favoritesManager.getTravelFavoritesLiveData(), emptyList, restartComposer);
             restartComposer.e(395956229);
             Object remembered = restartComposer.f();
             // The state wrapping the state holder is created once and reused on every
             // recomposition, so the effect below always sees the same object.
-            if (remembered == v0.j_2.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 g1_2 policy = g1_2.a;
                 remembered = Db.d_2.q(viewModel.stateHolder, policy);
                 restartComposer.D(remembered);
             }
-            final g0_2 stateHolderState = (g0_2) remembered;
+            final MutableState stateHolderState = (MutableState) remembered;
             restartComposer.V(false);
-            Boolean isInputShown = (Boolean) ((RoutingOptionsState) ((SegmentStateHolder) stateHolderState.getValue())
+            Boolean isInputShown = (Boolean) ((RoutingOptionsState) ((StateHolder) stateHolderState.getValue())
                     .state.getValue()).isRoutingOptionsInputShown.getValue();
             final class InputDisposer extends mc.n_2 implements lc.l_2 {
                 public InputDisposer() {
@@ -156,7 +156,7 @@ public final class JourneySearchSegmentKt {
                 @Override
                 public final Object invoke(Object o) {
                     RoutingOptionsInputViewModel inputViewModel = routingOptionsInputViewModel;
-                    g0_2 holderState = stateHolderState;
+                    MutableState holderState = stateHolderState;
                     JourneySearchSegmentViewModel segmentModel = segmentViewModel;
                     return new DisposableEffectHandler(segmentModel, inputViewModel, holderState, 1);
                 }
@@ -164,10 +164,10 @@ public final class JourneySearchSegmentKt {
             // The effect is keyed on whether the input is shown, so its handler is disposed and
             // created again each time that flag flips.
             K_2.c(isInputShown, new InputDisposer(), restartComposer);
-            F_2 listState = J_2.a(0, restartComposer, 3);
+            LazyListState listState = J_2.a(0, restartComposer, 3);
             ExpansionState expanded = ExpansionState.EXPANDED;
             // Each section gets its own expandable state and view model, and both start expanded.
-            final ExpandableState favoritesExpandableState = RememberStateKt.rememberExpandableState(expanded,
+            final ExpandableState favoritesExpandableState = RememberStateKt.rememberState(expanded,
                     restartComposer, 6);
             restartComposer.e(1890788296);
             ViewModelStoreOwner favoritesOwner = E2.a_2.a(restartComposer);
@@ -175,9 +175,9 @@ public final class JourneySearchSegmentKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 favoritesFactory = A2.a_2.a(favoritesOwner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory favoritesFactory = A2.a_2.a(favoritesOwner, restartComposer);
             restartComposer.e(1729797275);
-            D2.a_2 favoritesExtras = favoritesOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras favoritesExtras = favoritesOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) favoritesOwner).getDefaultViewModelCreationExtras()
                     : D2.a_2.a_3.b;
             // Both section view models are requested with the same class from the same owner with
@@ -187,7 +187,7 @@ public final class JourneySearchSegmentKt {
             restartComposer.V(false);
             restartComposer.V(false);
             final ExpandableSectionViewModel favoritesSectionViewModel = (ExpandableSectionViewModel) favoritesCreated;
-            final ExpandableState recentSearchesExpandableState = RememberStateKt.rememberExpandableState(expanded,
+            final ExpandableState recentSearchesExpandableState = RememberStateKt.rememberState(expanded,
                     restartComposer, 6);
             restartComposer.e(1890788296);
             ViewModelStoreOwner recentOwner = E2.a_2.a(restartComposer);
@@ -195,9 +195,9 @@ public final class JourneySearchSegmentKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 recentFactory = A2.a_2.a(recentOwner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory recentFactory = A2.a_2.a(recentOwner, restartComposer);
             restartComposer.e(1729797275);
-            D2.a_2 recentExtras = recentOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras recentExtras = recentOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) recentOwner).getDefaultViewModelCreationExtras()
                     : D2.a_2.a_3.b;
             ViewModel recentCreated = E2.b_2.b(ExpandableSectionViewModel.class, recentOwner, recentFactory,
@@ -212,13 +212,13 @@ public final class JourneySearchSegmentKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    D_2 scope = (D_2) o;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
                     JourneySearchSegmentViewModel segmentModel = segmentViewModel;
                     RoutingOptionsItem routingOptionsItem = new RoutingOptionsItem(routingOptionsInputViewModel,
                             segmentModel);
                     // The routing options row is always the first item, ahead of both sections.
                     D_2.e(scope, null, new D0.a_2(244566466, true, routingOptionsItem), 3);
-                    d1_2<List<TravelFavorite>> favoritesState = (d1_2) favorites;
+                    State<List<TravelFavorite>> favoritesState = (State) favorites;
                     List<TravelFavorite> favoritesValue = favoritesState.getValue();
                     FavoritesSection favoritesSection = new FavoritesSection(segmentModel, favoritesState);
                     D0.a_2 favoritesTrailing = new D0.a_2(583488027, true, favoritesSection);
@@ -226,10 +226,10 @@ public final class JourneySearchSegmentKt {
                     D0.a_2 favoriteItemContent = new D0.a_2(651564780, true, favoriteItem);
                     // Favorites are always shown and always counted as having content, even when
                     // the list is empty.
-                    ListSectionKt.section(scope, favoritesExpandableState,
+                    app.sticky.section.SectionUtils.addExpandableSection(scope, favoritesExpandableState,
                             "JourneySearchSegmentView-Section-Favorites", 2131886746, favoritesTrailing, true, true,
                             null, favoritesValue, favoriteItemContent, favoritesSectionViewModel);
-                    d1_2<List<RecentTravelSearch>> recentSearchesState = (d1_2) recentSearches;
+                    State<List<RecentTravelSearch>> recentSearchesState = (State) recentSearches;
                     // Recent searches are both shown and counted as having content only while the
                     // list is not empty.
                     boolean hasRecentSearches = !((Collection) recentSearchesState.getValue()).isEmpty();
@@ -241,7 +241,7 @@ public final class JourneySearchSegmentKt {
                     Integer descriptionRes = 2131886747;
                     RecentSearchItem recentSearchItem = new RecentSearchItem(segmentModel);
                     D0.a_2 recentSearchItemContent = new D0.a_2(-719993878, true, recentSearchItem);
-                    ListSectionKt.section(scope, recentSearchesExpandableState,
+                    app.sticky.section.SectionUtils.addExpandableSection(scope, recentSearchesExpandableState,
                             "JourneySearchSegmentView-Section-RecentSearches", 2131886748, recentSearchesTrailing,
                             showRecentSearches, hasRecentSearches, descriptionRes, recentSearchesValue,
                             recentSearchItemContent, recentSearchesSectionViewModel);
@@ -249,10 +249,10 @@ public final class JourneySearchSegmentKt {
                 }
             }
             // Runs only when the body was not skipped; the list fills the full width.
-            e0.a_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), listState, null,
+            e0.a_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), listState, null,
                     false, null, null, null, false, new ListContent(), restartComposer, 6, 252);
         }
-        w0_2 scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
             final JourneySearchSegmentViewModel restartViewModel = viewModel;
             // Re-invokes this composable when its restart scope recomposes
@@ -263,7 +263,7 @@ public final class JourneySearchSegmentKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 nextComposer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     // Bit 1 forces the restart to recompose rather than skip, while the original
                     // default flags are kept.
                     int updatedChanged = D7.a_2.g(changed | 1);
@@ -273,7 +273,7 @@ public final class JourneySearchSegmentKt {
                     return G_2.a;
                 }
             }
-            scopeUpdate.d = new Restarter();
+            scopeUpdate.updateScope(new Restarter());
         }
     }
 }
