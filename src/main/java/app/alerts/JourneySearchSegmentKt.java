@@ -140,7 +140,7 @@ public final class JourneySearchSegmentKt {
             // The state wrapping the state holder is created once and reused on every
             // recomposition, so the effect below always sees the same object.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                g1_2 policy = g1_2.a;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = g1_2.a;
                 remembered = Db.d_2.q(viewModel.stateHolder, policy);
                 restartComposer.D(remembered);
             }
