@@ -57,6 +57,11 @@ public class Bookings {
                 .mapToInt(SharingStationReservation::getReservedItemsAmount).sum();
     }
 
+    /** Static form of Companion.toBookings, the name Kotlin callers use. */
+    public static Bookings toBookings(List<? extends Booking> bookings) {
+        return Companion.toBookings(bookings);
+    }
+
     public static final class Companion {
 
         private Companion() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import app.navigation2.MobilityScreenActions;
 import app.service.MobilityItemsBookingsService;
 
+import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
 
 import java.util.List;
@@ -32,5 +33,10 @@ public final class ActiveBookingsCardViewModel extends BaseViewModel {
         this.bookingsService = bookingsService;
         this.navigationCoordinator = navigationCoordinator;
         this.bookings = mobilityItemsBookingsService.getBookings();
+    }
+
+    /** A tapped booking: the booking itself is ignored, its item is opened (BookingSelectAction). */
+    public final void onBookingSelected(Booking booking, LocatableMobilityItem item) {
+        this.navigationCoordinator.canUnlockItem(item, false);
     }
 }
