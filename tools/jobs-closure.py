@@ -13,11 +13,13 @@ for dp, dn, fn in os.walk(root):
     for f in fn:
         if not f.endswith(('.java', '.kt')): continue
         p = os.path.join(dp, f); rel = os.path.relpath(p, root); txt = open(p, errors='replace').read()
-        m = re.search(r'^\s*package\s+([\w.]+)', txt, re.M); pkg = m.group(1) if m else ''
+        m = re.search(r'^\s*(?:@file:\w+\([^)]*\)\s*)*package\s+([\w.]+)', txt, re.M); pkg = m.group(1) if m else ''
         files[rel], pkgof[rel] = txt, pkg
         names = set(mm.group(1) for mm in decl.finditer(txt)); names.add(f.rsplit('.', 1)[0])
         if f.endswith('.kt'):
             names.add(f[:-3] + 'Kt')
+            mj = re.search(r'@file:JvmName\("(\w+)"\)', txt)
+            if mj: names.add(mj.group(1))
             for mm in re.finditer(r'^(?:(?:public|internal|private|inline|suspend|@Composable)\s+)*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?(\w+)', txt, re.M):
                 names.add(mm.group(1))
         for n in names:
