@@ -226,7 +226,7 @@ public final class DebugMenuKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CommonInfoService.class), owner, null, null, creationExtras, composer2, 0, 0);
+                ViewModel viewModel = ViewModelKt.viewModel(CommonInfoService.class, owner, null, null, creationExtras, composer2, 0, 0);
                 composer2.endReplaceableGroup();
                 commonInfoService = (CommonInfoService) viewModel;
             }

@@ -3,7 +3,7 @@ package app.bottomsheet
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.SyveviaScreenshotHandler
 import de.elnovel.syvevia.model.Onboarding
-
+import app.flow2.sendUiEvent; import events.UiEvent
 data class ScreenshotOnboardingLambda(
     private val viewModel: DevSettingsViewModel
 ) : () -> Unit {

@@ -68,11 +68,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import snapshots.StateFactory;
 
-import strokes.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import app.ui.theme.AppTheme;
 
@@ -140,7 +140,7 @@ public final class LiftMapViewKt {
                     // The border is a 1-wide stroke in the theme's outline color, read from the
                     // current composition local.
                     BorderStroke border = BorderStrokes.borderStroke(1, U_2.A(composer2.consume(localColors)));
-                    CornerShape shape = AppTheme.cardShape;
+                    CornerBasedShape shape = AppTheme.cardShape;
                     long color = U_2.p(composer2.consume(localColors));
                     float shadowElevation = AppTheme.shadowElevation;
                     // The lift and the close callback are captured in the content lambda, so the

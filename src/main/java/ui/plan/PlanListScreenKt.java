@@ -166,7 +166,7 @@ public final class PlanListScreenKt {
             }
             // The state flow is collected as Compose state, so each new PlanState recomposes the
             // content. The no-internet banner flag is always passed as true here.
-            PlanListContent((PlanState) Db.StateFactory.collectAsState(planListViewModel.state, composerImpl).getValue(), true,
+            PlanListContent((PlanState) ((androidx.compose.runtime.State) Db.StateFactory.collectAsState(planListViewModel.getState(), composerImpl)).getValue(), true,
                     new OpenPlan(), new DownloadPlan(), new DeletePlan(), composerImpl, 56);
         }
         // Registers a restart lambda that re-invokes this function with the same arguments and bit

@@ -19,7 +19,7 @@ class PlanListViewModel(application: Application) :
     AndroidViewModel(application) {
     private val repository = PlansUseCase(application)
     private val loadedPlans = MutableStateFlow<List<Plan>?>(null)
-    private val fetchedPlans = MutableStateFlow(listOf<Plan>())
+    @JvmField val fetchedPlans = MutableStateFlow(listOf<Plan>())
     private val selectedIds = MutableStateFlow<Set<String?>>(emptySet())
     private val loading = MutableStateFlow(false)
     /**
@@ -89,6 +89,9 @@ class PlanListViewModel(application: Application) :
         if (selected) selection.add(id) else selection.remove(id)
         selectedIds.value = selection
     }
+
+    /** Marks the plan as downloading (or not): the plan list shows a plan as downloading while its id is selected. */
+    fun setDownloading(plan: Plan, downloading: Boolean) = setPlanSelected(plan, downloading)
 
     suspend fun delete(plan: Plan) = withContext(Dispatchers.IO) {
         repository.deletePlan(getApplication(), plan)

@@ -107,6 +107,16 @@ class GeneralSettingsViewModel(application: Application) : AndroidViewModel(appl
     }
 
     /**
+     * Called after the secure-buy switch stored its new value (PurchaseSettingsSection): tracks the
+     * secure-buy mode now in use (Smartphone or the confirmation dialog).
+     */
+    fun onSecureBuyChanged() {
+        val secureBuy = aboStore.isSecureBuy()
+        app.analytics.AnalyticsTracker(app.tracking.TrackerProvider.getDispatcher())
+            .track("secure_buy_mode", "settings", if (secureBuy) "Smartphone" else "Bestätigungsdialog")
+    }
+
+    /**
      * The change is applied on the IO dispatcher, off the main thread.
      */
     fun pushAboNotificationChange(newAboNotificationPermission: Boolean) {

@@ -36,6 +36,9 @@ object AppTheme {
     /** Padding around the lift details card's content (LiftDetailsContent): 16 on every side. */
     @JvmField
     val contentPadding: PaddingValues = PaddingValues(16.dp)
+    /** Shape of cards (the lift popup): Material 3's medium shape, as ThemeValues.cardShape. */
+    @JvmField
+    val cardShape: androidx.compose.foundation.shape.CornerBasedShape = androidx.compose.material3.ShapeDefaults.Medium
     const val shadowElevation = 4F
     const val tonalElevation = 0F
 
