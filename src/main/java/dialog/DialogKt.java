@@ -516,13 +516,13 @@ public final class DialogKt {
                 // (dirty2 << 3) & 7168 moves the color slot (bits 7-9) into bits 10-12, the slot
                 // where the text call takes its color. The title has a fixed height of 40 and does
                 // not use the caller's modifier.
-                TextComponent.show(StringResources.stringResource(composerImpl, num.intValue()), null, androidx.compose.foundation.layout.g_2.l(gVar2, 40), j, composerImpl, ((dirty2 << 3) & 7168) | 440, 0);
+                TextComponent.show(i1.c_2.a(composerImpl, num.intValue()), null, androidx.compose.foundation.layout.g_2.l(gVar2, 40), j, composerImpl, ((dirty2 << 3) & 7168) | 440, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452723404);
             if (num3 != null) {
                 // The description fills the width. Its height is capped at 200.
-                TextBlock.text(0.0f, 440, 120, null, null, StringResources.stringResource(composerImpl, num3),
+                TextBlock.text(0.0f, 440, 120, null, null, i1.c_2.a(composerImpl, num3),
                         androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(gVar2, 1.0f),
                         0.0f, 200, 1), null, null, composerImpl);
             }
