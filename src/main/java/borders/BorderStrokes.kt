@@ -7,4 +7,8 @@ import androidx.compose.foundation.BorderStroke
 object BorderStrokes {
     @JvmStatic
     fun borderStroke(width: Float, color: Long): BorderStroke = strokes.CollectionsUtils.borderStroke(width, color)
+
+    /** The same stroke under the name ElevatedTextFieldKt calls. */
+    @JvmStatic
+    fun stroke(width: Float, color: Long): BorderStroke = strokes.CollectionsUtils.borderStroke(width, color)
 }
