@@ -16,4 +16,9 @@ public final class StringResources {
     public static String getString(androidx.compose.runtime.Composer composer, int id) {
         return stringResource(composer, id);
     }
+
+    /** stringResource(id, formatArgs) under the name the callers use. */
+    public static String getFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

@@ -47,4 +47,8 @@ public final class ComposeInputHelpers {
     public static String concatIntToString(short value, String suffix) {
         return value + suffix;
     }
+    /** applyFlagsAndEndGroup under the name MobilityItemListViewKt uses, handing back the restart scope as v0.w0_2. */
+    public static v0.w0_2 endLayoutAndRestart(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return v0.w0_2.of(applyFlagsAndEndGroup(composer, first, second, third, fourth));
+    }
 }

@@ -30,4 +30,6 @@ public final class HashingKt {
     public static void renderComposable(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater, androidx.compose.runtime.Composer composer, int key) {
         unnamed.n_2.c(changed, materializer, skippableUpdater, composer, key);
     }
+    /** MobilityItemListViewKt's name for updateKeyHash. */
+    public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) { updateKeyHash(rememberedHash, composer, appliedHash, block); }
 }

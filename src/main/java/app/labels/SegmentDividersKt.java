@@ -209,4 +209,6 @@ public final class SegmentDividersKt {
             scope.updateScope(new Restart());
         }
     }
+    /** MobilityItemListViewKt's name for the horizontal Divider (same parameters and default bits). */
+    public static void segmentDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { Divider(modifier, thickness, color, composer, changed, defaults); }
 }

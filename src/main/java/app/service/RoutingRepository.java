@@ -31,4 +31,7 @@ public interface RoutingRepository {
    Object searchPois(String query, kotlin.coroutines.Continuation<? super Result<? extends List<? extends PoiSearchResult>>> continuation);
 
    PoiSearchResultWithDistance toPoiWithDistance(Location location, PoiSearchResult result);
+
+   /** distanceBetween boxed, under the name MobilityItemListViewKt uses. */
+   default Double distance(Location from, Location to) { return distanceBetween(from, to); }
 }

@@ -9,13 +9,13 @@ import Zb.y_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.t_2;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -29,9 +29,9 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import d0.D0_2;
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.MobilityPoint;
@@ -70,24 +70,24 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import v0.k;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import v0.w0_2;
 
 public final class MobilityItemListViewKt {
     /**
      * Display a message/subtitle to show on a list entry.
      */
-    public static final void ListEntry(String text, j_2 composer, int changed) {
+    public static final void ListEntry(String text, Composer composer, int changed) {
         // The low bits of changed say whether text is known unchanged; dirty adds 4 (changed) or 2
         // (same) so the whole body can be skipped when nothing changed.
         int dirty = changed;
         l_2.g(text, "text");
-        k composerImpl = composer.q(-933251248);
+        k composerImpl = new k(composer.startRestartGroup(-933251248));
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(text) ? 4 : 2) | changed;
         }
@@ -98,34 +98,34 @@ public final class MobilityItemListViewKt {
         } else {
             // Full-width row, indented by Spacing.horizontal on the left and right only, tagged
             // "list_entry" so tests can find each entry.
-            Modifier modifier = PaddingKt.h(SizeKt.e(ModifiersKt.withTestTag(Modifier.a_2.a, "list_entry"), 1.0f), Spacing.horizontal, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(ModifiersKt.withTestTag(Modifier.Companion, "list_entry"), 1.0f), Spacing.horizontal, 0.0f, 2);
             composerImpl.e(693286680);
-            G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
+            MeasurePolicy measurePolicy = D0_2.a(d0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
-            e_2$a constructor = d1.e_2.a_2.b_5;
+            int compositeKeyHash = composerImpl.E();
+            CompositionLocalMap localMap = composerImpl.Q();
+            Function0 constructor = d1.e_2.a_2.b_5;
             D0.a_2 content = t_2.b(modifier);
             // Layout nodes can only be emitted into an applier of the expected type; any other
             // applier aborts here.
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.v() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
             composerImpl.t();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
-            if (composerImpl.O) {
+            if (composerImpl.l()) {
                 composerImpl.y(constructor);
             } else {
                 composerImpl.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written on insertion, or later if the stored value no
             // longer matches.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.l() || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -141,7 +141,7 @@ public final class MobilityItemListViewKt {
             scope.d = new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
-                    MobilityItemListViewKt.ListEntry(text, (j_2) nextComposer, D7.a_2.g(changed | 1));
+                    MobilityItemListViewKt.ListEntry(text, (Composer) nextComposer, D7.a_2.g(changed | 1));
                     return Yb.G_2.a;
                 }
             };
@@ -153,12 +153,12 @@ public final class MobilityItemListViewKt {
      * and stop points are left out. Bit 8 in defaults means the view model was not passed and is
      * taken from the ViewModelStoreOwner.
      */
-    public static final void MobilityItemListView(r_2 columnScope, Set<? extends LocatableMobilityItem> mobilityItems, lc.l_2<? super LocatableMobilityItem, Yb.G_2> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, j_2 composer, int changed, int defaults) {
+    public static final void MobilityItemListView(ColumnScope columnScope, Set<? extends LocatableMobilityItem> mobilityItems, lc.l_2<? super LocatableMobilityItem, Yb.G_2> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics_check:
         l_2.g(columnScope, "<this>");
         l_2.g(onVehicleSelected, "onVehicleSelected");
         l_2.g(mobilityItemsFilter, "mobilityItemsFilter");
-        k composerImpl = composer.q(1863364049);
+        k composerImpl = new k(composer.startRestartGroup(1863364049));
         MobilityItemListViewModel resolvedViewModel;
         if ((defaults & 8) != 0) {
             composerImpl.e(1890788296);
@@ -168,11 +168,11 @@ public final class MobilityItemListViewKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
             composerImpl.e(1729797275);
             // Owners with a default factory supply their own creation extras; others get the empty
             // default.
-            D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             ViewModel createdViewModel = E2.b_2.b(MobilityItemListViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
@@ -183,16 +183,16 @@ public final class MobilityItemListViewKt {
         // Subscribes to the location so a change recomposes the list; the value itself is read
         // later through location.d().
         E0.d_2.l(resolvedViewModel.location, composerImpl);
-        d1_2 providersState = E0.d_2.l(resolvedViewModel.providers, composerImpl);
+        State providersState = E0.d_2.l(resolvedViewModel.providers, composerImpl);
         List providers = (List) providersState.getValue();
         composerImpl.e(1022760130);
         boolean providersChanged = composerImpl.J(providers);
         Object allProvidersActiveValue = composerImpl.f();
-        j_2$a_2$a emptyValue = j_2.a_2.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         // Recomputed only when the providers list changes or nothing is cached yet; the result is
         // remembered across recompositions.
         if (providersChanged || allProvidersActiveValue == emptyValue) {
-            List<MobilityItemProvider> availableProviders = resolvedViewModel.mutableProviders.d();
+            List<MobilityItemProvider> availableProviders = resolvedViewModel.mutableProviders.getValue();
             boolean providersMatch;
             // Compares by key sets, so order and duplicates do not matter. A null or empty
             // provider list counts as not all active, which keeps the maximize hint visible.
@@ -233,13 +233,13 @@ public final class MobilityItemListViewKt {
                     }
                 }
                 ArrayList itemsWithDistance = new ArrayList<>(q_2.y(filteredItems, 10));
-                androidx.lifecycle.t_2<Location> userLocation = resolvedViewModel.location;
+                androidx.lifecycle.LiveData<Location> userLocation = resolvedViewModel.location;
                 Iterator iterator = filteredItems.iterator();
                 while (iterator.hasNext()) {
                     LocatableMobilityItem locatableMobilityItem = (LocatableMobilityItem) iterator.next();
                     // Read for each item, so the value in use can change mid-loop if the location
                     // updates.
-                    Location currentLocation = userLocation.d();
+                    Location currentLocation = userLocation.getValue();
                     if (currentLocation == null) {
                         // Without a user location, measure from the center of the visible map area
                         LatLngBounds visibleBounds = mobilityItemsFilter.getVisibleBounds();
@@ -258,16 +258,16 @@ public final class MobilityItemListViewKt {
                     } else {
                         distance = null;
                     }
-                    itemsWithDistance.add(new Yb.p_2(distance, locatableMobilityItem));
+                    itemsWithDistance.add(new kotlin.Pair(distance, locatableMobilityItem));
                 }
                 // Nearest first. Entries without a distance go to the end, ordered by id, so the
                 // order stays stable.
                 Iterable sortedItems = (Iterable) w_2.q0(itemsWithDistance, new ComparatorAdapter(1, ItemDistanceComparator.INSTANCE));
                 ArrayList displayedItems = new ArrayList<>(q_2.y(sortedItems, 10));
-                for (Yb.p_2 entry : (Iterable<Yb.p_2>) sortedItems) {
+                for (kotlin.Pair entry : (Iterable<kotlin.Pair>) sortedItems) {
                     // Distances from the map center are only used for sorting, not shown
-                    if (userLocation.d() == null) {
-                        entry = new Yb.p_2<>(null, entry.b);
+                    if (userLocation.getValue() == null) {
+                        entry = new kotlin.Pair<>(null, entry.getSecond());
                     }
                     displayedItems.add(entry);
                 }
@@ -280,28 +280,28 @@ public final class MobilityItemListViewKt {
         }
         List itemList = (List) sortedItemsValue;
         composerImpl.V(false);
-        Modifier modifier = ModifiersKt.withTestTag(Modifier.a_2.a, "view_mobility_item_list");
+        Modifier modifier = ModifiersKt.withTestTag(Modifier.Companion, "view_mobility_item_list");
         composerImpl.e(-483455358);
-        G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+        MeasurePolicy measurePolicy = d0.q_2.a(d0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
-        e_2$a constructor = d1.e_2.a_2.b_5;
+        int compositeKeyHash = composerImpl.E();
+        CompositionLocalMap localMap = composerImpl.Q();
+        Function0 constructor = d1.e_2.a_2.b_5;
         D0.a_2 content = t_2.b(modifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        if (!(composerImpl.v() instanceof Applier)) {
             P7_2.c();
             throw null;
         }
         composerImpl.t();
-        if (composerImpl.O) {
+        if (composerImpl.l()) {
             composerImpl.y(constructor);
         } else {
             composerImpl.B();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+        Function2 setCompositeKeyHash = d1.e_2.a_2.j;
+        if (composerImpl.l() || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -312,9 +312,9 @@ public final class MobilityItemListViewKt {
             // show all of them.
             Iterator iterator = ((Iterable) itemList.subList(0, Math.min(20, itemList.size()))).iterator();
             while (iterator.hasNext()) {
-                Yb.p_2 entry = (Yb.p_2) iterator.next();
-                Double distance = (Double) entry.a;
-                LocatableMobilityItem item = (LocatableMobilityItem) entry.b;
+                kotlin.Pair entry = (kotlin.Pair) iterator.next();
+                Double distance = (Double) entry.getFirst();
+                LocatableMobilityItem item = (LocatableMobilityItem) entry.getSecond();
                 composerImpl.e(-1858759483);
                 // The click lambda is rebuilt when the callback or the item changes. Bits 7–9 of
                 // changed carry onVehicleSelected's stability: 256 means changed, and an unknown
@@ -353,7 +353,7 @@ public final class MobilityItemListViewKt {
             scope.d = new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
-                    MobilityItemListViewKt.MobilityItemListView(columnScope, mobilityItems, onVehicleSelected, mobilityItemsFilter, restartViewModel, (j_2) nextComposer, D7.a_2.g(changed | 1), defaults);
+                    MobilityItemListViewKt.MobilityItemListView(columnScope, mobilityItems, onVehicleSelected, mobilityItemsFilter, restartViewModel, (Composer) nextComposer, D7.a_2.g(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
@@ -364,26 +364,26 @@ public final class MobilityItemListViewKt {
      * @param listEmpty true when the item list below the hints is empty
      * @param allProvidersActive true when every available provider is active; suppresses the divider
      */
-    public static final void ProviderHints(final MobilityItemsFilter mobilityItemsFilter, final MobilityItemListViewModel viewModel, final List<? extends MobilityItemProvider> providers, final boolean listEmpty, final boolean allProvidersActive, j_2 composer, final int changed) {
+    public static final void ProviderHints(final MobilityItemsFilter mobilityItemsFilter, final MobilityItemListViewModel viewModel, final List<? extends MobilityItemProvider> providers, final boolean listEmpty, final boolean allProvidersActive, Composer composer, final int changed) {
         l_2.g(mobilityItemsFilter, "mobilityItemsFilter");
         l_2.g(viewModel, "viewModel");
-        k composerImpl = composer.q(549941472);
+        k composerImpl = new k(composer.startRestartGroup(549941472));
 
         // Re-evaluates the providers in the view model scope whenever the filter changes
-        @ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.filter.MobilityItemListViewKt$ProviderHints$1", f = "MobilityItemListView.kt", l = {}, m = "invokeSuspend")
-        final class ProviderHintsEffect extends ec.i_2 implements p_2 {
-            ProviderHintsEffect(cc.d_2 completion) {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.filter.MobilityItemListViewKt$ProviderHints$1", f = "MobilityItemListView.kt", l = {}, m = "invokeSuspend")
+        final class ProviderHintsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+            ProviderHintsEffect(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final cc.d_2<Yb.G_2> create(Object value, cc.d_2<?> completion) {
-                return (cc.d_2) new ProviderHintsEffect((cc.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation) new ProviderHintsEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ProviderHintsEffect) (Object) create(scope, (cc.d_2) completion)).invokeSuspend(Yb.G_2.a);
+                return ((ProviderHintsEffect) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Yb.G_2.a);
             }
 
             @Override
@@ -438,7 +438,7 @@ public final class MobilityItemListViewKt {
             scope.d = new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
-                    MobilityItemListViewKt.ProviderHints(mobilityItemsFilter, viewModel, providers, listEmpty, allProvidersActive, (j_2) nextComposer, D7.a_2.g(changed | 1));
+                    MobilityItemListViewKt.ProviderHints(mobilityItemsFilter, viewModel, providers, listEmpty, allProvidersActive, (Composer) nextComposer, D7.a_2.g(changed | 1));
                     return Yb.G_2.a;
                 }
             };
