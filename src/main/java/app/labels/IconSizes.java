@@ -855,4 +855,7 @@ public final class IconSizes {
         composer.endReplaceableGroup();
         return iconColor;
     }
+
+    /** The unsized tinted icon (the Icon's own default size; a null tint keeps Icon's default tint): IconsKt.TintedIcon, same parameters and default bit 1 (modifier). */
+    public static void icon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { IconsKt.TintedIcon(modifier, tint, iconRes, composer, changed, defaults); }
 }
