@@ -92,4 +92,7 @@ public final class MatomoTracking {
     /** Object view used by callers: INSTANCE.track(event, context) sends the event through the shared dispatcher. */
     public static final MatomoTracking INSTANCE = new MatomoTracking();
     public final void track(AnalyticsEvent event, Context context) { dispatcher.trackEvent(event, context); }
+
+    /** Sends one event through the shared dispatcher (the static form the journeys overview card calls). */
+    public static void trackEvent(AnalyticsEvent event, Context context) { dispatcher.trackEvent(event, context); }
 }

@@ -35,4 +35,7 @@ public interface FavoriteManager {
     void deleteTravelFavorite(TravelFavorite favorite);
 
     TravelFavorite createTravelFavoriteFromList(List<? extends PoiSearchResult> from);
+
+    /** Deletes the travel favourite (the name the journeys overview card calls). */
+    default void removeFavorite(TravelFavorite favorite) { deleteTravelFavorite(favorite); }
 }

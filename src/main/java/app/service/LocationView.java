@@ -35,4 +35,7 @@ public interface LocationView extends MainActivityAware {
     Object requestLocationAccess(androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> locationSettingsLauncher, Continuation<? super kotlin.Unit> continuation);
 
     void stopLocationUpdates();
+
+    /** The last known location, under the name the journeys overview card calls. */
+    default LiveData<Location> location() { return getLocation(); }
 }

@@ -34,4 +34,11 @@ public interface RecentSearchesView {
     void removeRecentSearch(RecentTravelSearch recentTravelSearch);
 
     void saveRecentSearch(List<? extends PoiSearchResult> list);
+
+    /** The recent search with the same stops in the same order, or null. */
+    default RecentTravelSearch findRecentSearch(List<? extends PoiSearchResult> stops) {
+        List<RecentTravelSearch> searches = getRecentSearches().getValue();
+        if (searches != null) for (RecentTravelSearch search : searches) if (search.hasSameStopsInSameOrder(stops)) return search;
+        return null;
+    }
 }

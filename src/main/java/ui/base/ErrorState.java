@@ -23,4 +23,7 @@ public final class ErrorState {
       this.onRetry = recoveryAction;
       this.visible = loading;
    }
+
+   /** The error, under the name the journeys overview card reads (error.exception). */
+   public final Exception getException() { return this.error; }
 }

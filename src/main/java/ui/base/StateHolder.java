@@ -61,4 +61,7 @@ public final class StateHolder<T> {
    public final ErrorState getError() {
       return getErrorState();
    }
+
+   /** The value state, typed, under the name the journeys overview card reads (holder.data.value). */
+   @SuppressWarnings("unchecked") public final androidx.compose.runtime.MutableState<T> getData() { return (androidx.compose.runtime.MutableState<T>) (Object) value; }
 }

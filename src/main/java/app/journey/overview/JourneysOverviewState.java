@@ -114,4 +114,10 @@ public final class JourneysOverviewState {
     public final MutableState getDateTime() {
         return this.timeSelection;
     }
+
+    /** The travel favourite of the shown route (the toLocation state, set by applyRoutingOptions), as the card reads it. */
+    @SuppressWarnings("unchecked") public final MutableState<de.elnovel.mvgo.domain.entity.routing.TravelFavorite> getFavorite() { return (MutableState<de.elnovel.mvgo.domain.entity.routing.TravelFavorite>) (Object) this.toLocation; }
+
+    /** The loaded journeys grouped by date, as the card reads them (state.journeys). */
+    public final JourneysByDate getJourneys() { return getEditLocationData(); }
 }

@@ -58,7 +58,7 @@ fun PublicTransportJourneysOverviewCard(
         model.refreshWithCurrentTime()
     }
 
-    MatomoTrackEffects.TrackScreen(RoutingOverviewScreen())
+    MatomoTrackEffects.TrackScreen(RoutingOverviewScreen(), androidx.compose.runtime.currentComposer, 0)
 
     // Reports when no current location is known while the card is created
     OnLifecycleEvent(Lifecycle.Event.ON_CREATE) {
@@ -119,7 +119,7 @@ fun PublicTransportJourneysOverviewCard(
                 if (favorite == null) {
                     // The result may be null. The favorite then stays unset and recent searches
                     // are left untouched.
-                    val item = favoriteManager.addFavorite(data.value.currentLocation, data.value.selectedLocation)
+                    val item = favoriteManager.createTravelFavorite(data.value.getCurrentLocation(), data.value.getSelectedLocation())
                     if (item != null) {
                         val stops = item.stops
                         val recentSearches = model.recentSearches
@@ -152,12 +152,12 @@ fun PublicTransportJourneysOverviewCard(
 
             // Error items appear only on FAILED. Any status other than LOADING, SUCCEEDED or
             // FAILED adds nothing after the first two items.
-            val loadState = overviewState.value.status
+            val loadState = overviewState.value.getStatus()
             if (loadState != LoadState.FAILED) {
                 if (loadState == LoadState.LOADING || loadState == LoadState.SUCCEEDED) {
                     // While loading, the date list is shown even if empty. A finished load with no
                     // journeys shows the empty item instead.
-                    if (overviewState.value.status == LoadState.LOADING || !overviewState.value.data.value.journeys.isEmpty) {
+                    if (overviewState.value.getStatus() == LoadState.LOADING || !overviewState.value.data.value.journeys.isEmpty) {
                         val today = LocalDate.now()
                         overviewState.value.data.value.journeys.dates.forEachIndexed { dateIndex, date ->
                             stickyHeader { JourneysByDateItemContent(dateIndex, today, date, overviewState, context, model, coroutineScope, options) }

@@ -220,4 +220,18 @@ class PublicTransportJourneysOverviewCardViewModel(
             journeyList.value = (options.activeTransportTypeOptions?.map { it.assetType } ?: emptyList<Any>()) as List<*>
         }
     }
+
+    /** The location service, under the name the overview card reads the last known location from. */
+    val locationProvider: LocationView get() = locationService
+
+    /** The favourites service, under the name the overview card adds and removes the travel favourite with. */
+    val favoriteManager: FavoriteManager get() = favoritesService
+
+    /** The recent searches, under the name the overview card reads them by. */
+    val recentSearches: RecentSearchesView get() = recentSearchService
+
+    /** The app bar back action: one step back. */
+    fun goBack() {
+        navigationCoordinator.navigateBack()
+    }
 }
