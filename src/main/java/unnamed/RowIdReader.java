@@ -35,4 +35,7 @@ public final class RowIdReader {
     public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
         unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
     }
+
+    /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) under the letter AlertsContentItem calls: emitKeyedGroup. */
+    public static void b(int anchorKey, androidx.compose.runtime.Composer composer, int constructor, Function2 block) { emitKeyedGroup(anchorKey, composer, constructor, block); }
 }

@@ -1,10 +1,10 @@
 package transit.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import D.ComposeFlagsHelper;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L3.ComposableRenderer;
 
@@ -23,22 +23,22 @@ import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.Materializer;
 
 import d0.ColumnArrangement;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import d1.ComposeNodeFactory;
 
 import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsContentViewModel;
 
-import e0.LazyItemScope;
-import e0.LazyListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 
@@ -46,22 +46,22 @@ import transportfilter.PublicTransportLineFilterKt;
 
 import ui.base.StateHolder;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
 
-import v0.Applier;
-import v0.ComposeContentSlot;
-import v0.Composer;
+import androidx.compose.runtime.Applier;
+import v0.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.MutableState;
-import v0.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import v0.EffectKt;
 
 /**
@@ -77,20 +77,20 @@ public final class AlertsContentItem extends Lambda implements Function3 {
     public final LazyPublicTransportAlertsContentViewModel $viewModel;
 
     public AlertsContentItem(AlertsNavigationData alertsNavigationData, LazyListState lazyListState, MutableState<StateHolder<AlertsContentState>> mutableState, boolean z, String str, ExpansionState expansionState, LazyPublicTransportAlertsContentViewModel lazyPublicTransportAlertsContentViewModel) {
-        this.$data = alertsNavigationData;
+        super(3); this.$data = alertsNavigationData;
         this.$listState = lazyListState;
         this.$state = mutableState;
         this.showLineFilter = z;
         this.$title = str;
         this.$filterState = expansionState;
         this.$viewModel = lazyPublicTransportAlertsContentViewModel;
-        super(3);
+        ;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        Composer $composer = (Composer) obj2;
+        v0.k $composer = new v0.k((Composer) obj2);
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.g(item, "$this$item");
         // When no input changed and the composer may skip, the whole item is skipped.
@@ -104,14 +104,14 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             AlertsNavigationData alertsNavigationData = this.$data;
             if (showFilter) {
                 $composer.e(-483455358);
-                Modifier.Companion companion = Modifier.Companion.a;
-                MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.c, Alignment.Companion.m, $composer);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
                 $composer.e(-1323940314);
                 int compoundKeyHash$iv = $composer.E();
-                ComposerState composerState$iv$iv = $composer.A();
+                CompositionLocalMap composerState$iv$iv = $composer.A();
                 ComposeNodeFactory.A.getClass();
                 Function0 factory$iv$iv = ComposeNodeFactory.Companion.b_5;
-                ComposableLambda materialized$iv$iv = Materializer.b(companion);
+                Function3 materialized$iv$iv = Materializer.b(companion);
                 if (!($composer.v() instanceof Applier)) {
                     ComposeErrors.c();
                     throw null;
@@ -128,8 +128,8 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
-                ComposableRenderer.e(0, materialized$iv$iv, new ComposeContentSlot($composer), $composer, 2058660585);
-                ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.a;
+                ComposableRenderer.e(0, materialized$iv$iv, new SkippableUpdater($composer), $composer, 2058660585);
+                ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.INSTANCE;
                 String subtitle;
                 // A display name takes precedence over the routes hint; with neither, no subtitle
                 // and no leading spacer are shown.
@@ -147,7 +147,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 $composer.e(1933499628);
                 if (subtitle != null) {
                     SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);
-                    TextKt.defaultText(PaddingKt.h(companion, ThemeSpacing.e, 0.0f, 2), subtitle, 0, 0L, 0, 0, false, false, null, $composer, 6, 508);
+                    TextKt.defaultText(androidx.compose.foundation.layout.f_2.h(companion, ThemeSpacing.e, 0.0f, 2), subtitle, 0, 0L, 0, 0, false, false, null, $composer, 6, 508);
                 }
                 $composer.H();
                 SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);
@@ -161,7 +161,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             boolean zChanged$iv = $composer.J(lazyListState);
             Object it$iv = $composer.f();
             // The effect lambda is created again only when the list state instance changes.
-            if (zChanged$iv || it$iv == Composer.Companion.a) {
+            if (zChanged$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new LazyAlertsDelayEffect(lazyListState, null);
                 $composer.D(it$iv);
             }
@@ -171,6 +171,6 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             // its key.
             EffectKt.f(alertsNavigationData, delayDisplayPage, $composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
