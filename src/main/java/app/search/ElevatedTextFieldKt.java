@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusRequester;
 
 import app.canvas.MiscUtils;
-import app.canvas.ResultError;
+import androidx.compose.ui.graphics.Brush;
 import app.canvas.Color2;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import textstyle.TextFieldKeyboard;
+import androidx.compose.ui.text.TextStyle;
 
 import app.labels.SpacerKt;
 import app.labels.ModifiersKt;
@@ -54,7 +54,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.theme.MaterialTextField;
 import app.theme.LocalColorsKey;
-import app.theme.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.theme.TextFieldDefaults;
 import app.theme.ThemeColors;
 
@@ -82,14 +82,14 @@ import flags.UpdateFlags;
 
 import app.ui.theme.AppTheme;
 
-import strokes.Stuff;
+import androidx.compose.foundation.BorderStroke;
 
 import borders.BorderStrokes;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import shapes.VerticalAlignment;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Alignment;
 
@@ -383,7 +383,7 @@ public final class ElevatedTextFieldKt {
             } else if (!enabled) {
                 composerImpl.startReplaceableGroup(868437082);
                 long secondaryText = ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).secondaryText;
-                ThemeColors themeColors = AppTheme.colors;
+                androidx.compose.material3.ColorScheme themeColors = AppTheme.colors;
                 // A disabled label uses the secondary text colour at half alpha, so it fades
                 // without needing a separate theme entry.
                 labelColor = O0.f0_2.b(0.5F, secondaryText);
@@ -440,7 +440,7 @@ public final class ElevatedTextFieldKt {
                                 iconComposer.endReplaceableGroup();
                                 Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, iconModifier, onClick, false);
                                 long iconColor = ((ThemeColors) iconComposer.consume(LocalColorsKey.LocalColors)).primary;
-                                IconSizes.icon(clickableModifier, new Color2(iconColor), 2131231256, iconComposer, 0, 0);
+                                IconSizes.icon(clickableModifier, O0.f0_2.box(iconColor), 2131231256, iconComposer, 0, 0);
                             }
                             return Unit.INSTANCE;
                         }
@@ -502,10 +502,10 @@ public final class ElevatedTextFieldKt {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0F);
             // The border width is 1 and its colour is the label colour. Border and label therefore
             // always change together with the focus, disabled and error state.
-            Stuff stroke = BorderStrokes.stroke(1, labelColor);
-            VerticalAlignment fieldShape = AppTheme.fieldShape;
-            ResultError strokeBrush = stroke.brush;
-            Modifier bordered = MiscUtils.border(fullWidth, stroke.width, strokeBrush, fieldShape);
+            BorderStroke stroke = BorderStrokes.stroke(1, labelColor);
+            Shape fieldShape = AppTheme.fieldShape;
+            Brush strokeBrush = stroke.getBrush();
+            Modifier bordered = androidx.compose.foundation.BorderKt.border(fullWidth, stroke, fieldShape);
             // The Escape key handler is attached only when onEscape is non-null. Without a
             // callback the field keeps the default key handling.
             boolean hasEscape = onEscape1 != null;
@@ -588,7 +588,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.endReplaceableGroup();
             long transparent = O0.f0_2.g;
             TextFieldColors textFieldColors = TextFieldDefaults.colors(textColor, containerColor, transparent, transparent, transparent, composerImpl);
-            TextFieldKeyboard textStyle = AppTheme.inputTextStyle(composerImpl);
+            TextStyle textStyle = AppTheme.inputTextStyle(composerImpl);
             // The prefix goes through a visual transformation, so it is shown but never becomes
             // part of the edited value. An empty prefix is the default.
             PrefixVisualTransformation prefixTransformation = new PrefixVisualTransformation(prefix1);

@@ -98,6 +98,10 @@ object AppTheme {
     fun theme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
         AppTheme(darkTheme, content)
     }
+
+    /** Text style of the app's input fields (ElevatedTextField): bodyLarge, the style Material 3 text fields use. */
+    @JvmStatic
+    fun inputTextStyle(composer: Composer): TextStyle = ThemeLocals.typography(composer).bodyLarge
 }
 
 /** The same accessors where callers name the theme MobitickTheme (the ticket sheet). */
