@@ -10,5 +10,7 @@ public final class CreationExtras {
         }
 
         public static final androidx.lifecycle.viewmodel.CreationExtras.Empty INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        /** The same instance under the letter PublicTransportJourneyDetailsCardKt reads (Empty.b). */
+        public static final androidx.lifecycle.viewmodel.CreationExtras.Empty b = INSTANCE;
     }
 }

@@ -6,4 +6,5 @@ public final class EffectsKt {
     }
     public static void LaunchedEffect(Object a0, kotlin.jvm.functions.Function2 a1, androidx.compose.runtime.Composer a2) { androidx.compose.runtime.EffectsKt.LaunchedEffect(a0, a1, a2, 0); }
     public static void LaunchedEffect(Object a0, Object a1, kotlin.jvm.functions.Function2 a2, androidx.compose.runtime.Composer a3) { androidx.compose.runtime.EffectsKt.LaunchedEffect(a0, a1, a2, a3, 0); }
+    public static void f(Object a0, kotlin.jvm.functions.Function2 a1, androidx.compose.runtime.Composer a2) { androidx.compose.runtime.EffectsKt.LaunchedEffect(a0, a1, a2, 0); } // PublicTransportJourneyDetailsCardKt: LaunchedEffect(key1, block)
 }

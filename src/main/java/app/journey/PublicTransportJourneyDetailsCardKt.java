@@ -3,7 +3,7 @@ package app.journey;
 import F1.Lists;
 
 import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -14,20 +14,20 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.ColumnKt;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import d1.ComposeUiNode;
-import d1.e_2$a_2$a;
+import d1.e_2;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
@@ -36,8 +36,8 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTr
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.PublicTransportJourneyDetailsCardViewModel;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.events.MatomoTrackEffects;
 import app.events.MatomoTracking;
@@ -46,14 +46,14 @@ import app.events.RoutingDetailsAlertsSelection;
 
 import java.util.List;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import transit.alerts.AlertsNavigationData;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import bottomsheet.BottomSheetState;
 
@@ -61,19 +61,19 @@ import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import compose.locals.Applier;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.EffectsKt;
-import compose.locals.K0_2;
-import compose.locals.State;
-import compose.locals.h1_2;
-import compose.locals.q0_2;
-import compose.locals.w0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import v0.k;
+import v0.EffectsKt;
+import v0.K0_2;
+import androidx.compose.runtime.State;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import lift.summary.LiftSummaryData;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PublicTransportJourneyDetailsCardKt {
     /**
@@ -93,7 +93,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         Intrinsics.g(onInterchangeClicked, "onInterchangeClicked");
         Intrinsics.g(searchOrigin, "searchOrigin");
         Intrinsics.g(searchDestination, "searchDestination");
-        ComposerImpl composerImpl = composer.q(1647283532);
+        k composerImpl = new k(composer.startRestartGroup(1647283532));
         if ((defaults & 1) != 0) {
             composerImpl.e(1890788296);
             ViewModelStoreOwner viewModelStoreOwner = E2.LocalViewModelStoreOwner.a(composerImpl);
@@ -102,11 +102,11 @@ public final class PublicTransportJourneyDetailsCardKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
             composerImpl.e(1729797275);
             // Owners without a default factory get the empty creation extras, so lookup still
             // works for plain store owners.
-            D2.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.b;
             ViewModel createdViewModel = E2.ViewModelKt.b(PublicTransportJourneyDetailsCardViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
             // Closes the two groups opened above, inner first; the open and close calls must stay
             // paired or the slot table is corrupted.
@@ -122,13 +122,13 @@ public final class PublicTransportJourneyDetailsCardKt {
         }
         final PublicTransportJourneyDetailsCardViewModel publicTransportJourneyDetailsCardViewModel = (PublicTransportJourneyDetailsCardViewModel) resolvedViewModel;
         MatomoTrackEffects.TrackScreen(new Lists(), composerImpl, 8);
-        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
-        Z.x0_2 listState = Db.f_2.i(composerImpl);
+        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.foundation.ScrollState listState = Db.f_2.i(composerImpl);
         // Collected as State so changes to expanded recompose this card.
         State expandedState = E0.d_2.l(publicTransportJourneyDetailsCardViewModel.expanded, composerImpl);
 
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.PublicTransportJourneyDetailsCardKt$PublicTransportJourneyDetailsCard$1", f = "PublicTransportJourneyDetailsCard.kt", l = {}, m = "invokeSuspend")
-        final class JourneyChangedEffect extends SuspendLambda implements Function2 {
+        final class JourneyChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             JourneyChangedEffect(Continuation<? super JourneyChangedEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -153,7 +153,7 @@ public final class PublicTransportJourneyDetailsCardKt {
                 Intrinsics.g(journey, "journey");
                 // The work is launched in the view model's own scope, so it belongs to the model
                 // rather than to this effect.
-                Db.e_2.g(ViewModelKt.a(model), null, null, new JourneyChangedLambda(model, journey, null), 3);
+                Db.e_2.g(ViewModelKt.getViewModelScope(model), null, null, new JourneyChangedLambda(model, journey, null), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -162,36 +162,36 @@ public final class PublicTransportJourneyDetailsCardKt {
 
         // Inlined Column layout
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, I0.Alignment.Companion.m, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        int compositeKeyHash = composerImpl.E();
+        CompositionLocalMap localMap = composerImpl.Q();
         ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
-        D0.a_2 materializer = b1.t_2.b(Modifier.Companion.a);
+        Function0 constructor = e_2.a_2.b_5;
+        D0.a_2 materializer = b1.t_2.b(Modifier.Companion);
         // Emitting a layout node needs a node applier; any other applier aborts here.
-        if (!(composerImpl.a instanceof Applier)) {
+        if (!(composerImpl.v() instanceof Applier)) {
             app.immutable.P7_2.c();
             throw null;
         }
         composerImpl.t();
         // While inserting, a new node is created; otherwise the existing node is reused and only
         // updated.
-        if (composerImpl.O) {
+        if (composerImpl.l()) {
             composerImpl.y(constructor);
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
-        h1_2.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+        h1_2.a(measurePolicy, e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, e_2.a_2.f_4, composerImpl);
+        Function2 setCompositeKeyHash = e_2.a_2.j;
         // The key hash is written only for a new node or when it differs, so unchanged
         // recompositions skip the write.
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.l() || !Intrinsics.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Each parameter has three change bits, so shifting right by 3 moves every parameter's
         // bits down one slot to match the callee's parameter order.
         int shiftedFlags = changedFlags >> 3;
@@ -262,7 +262,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         // changed1 holds the parameters after the first ten.
         JourneyListKt.JourneyLegsList(listState, journey, alerts, searchOrigin, searchDestination, onJourneyLegClicked, onAlertsClicked, onDestinationClicked, onInterchangeClicked, onStopClicked, composerImpl, ((changedFlags >> 18) & 7168) | 576 | ((changed1 << 12) & 57344) | (shiftedFlags & 458752) | (changedFlags & 29360128) | (changedFlags & 234881024));
         // Null when there is no restart scope, and then no restart lambda is registered.
-        w0_2 scopeUpdate = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scopeUpdate = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {
             // Re-invokes this composable on recomposition
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -283,7 +283,7 @@ public final class PublicTransportJourneyDetailsCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new RecomposeLambda();
+            scopeUpdate.updateScope(new RecomposeLambda());
         }
     }
 }

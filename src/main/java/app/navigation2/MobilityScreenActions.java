@@ -236,4 +236,7 @@ public interface MobilityScreenActions {
     default boolean exitScanner() { return isRefreshing(); }
     default boolean showSearchResult(PoiSearchResult poiSearchResult) { return openPoiSearchResult(poiSearchResult); }
     default boolean handlePoiSearchResult(PoiSearchResult poiSearchResult) { return openPoiSearchResult(poiSearchResult); }
+    // the journey details card: the ticket purchase for a journey (its syvevia suggestions, isJourneyActive) and a stop's lift summary (isFilterApplied)
+    default boolean openTickets(BffPublicTransportJourney journey) { return isJourneyActive(journey); }
+    default boolean openLiftSummary(LiftSummaryData liftSummaryData) { return isFilterApplied(liftSummaryData); }
 }

@@ -1,0 +1,63 @@
+package app.journey;
+
+import app.service.TicketMappingKt;
+
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
+import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.PublicTransportJourneyDetailsCardViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Own class (kind 3): the work the journey details card launches in its view model's scope for each new journey. It asks
+ * the ticketing service whether a ticket for the journey is valid (isTicketValid of the journey's ticket data) and
+ * stores the answer in the model's expanded state, which the card passes to JourneySummary as ticketAvailable.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class JourneyChangedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final PublicTransportJourneyDetailsCardViewModel model;
+    private final BffPublicTransportJourney journey;
+    private int label;
+
+    public JourneyChangedLambda(PublicTransportJourneyDetailsCardViewModel model, BffPublicTransportJourney journey, Continuation<? super JourneyChangedLambda> completion) {
+        super(2, (Continuation) completion);
+        this.model = model;
+        this.journey = journey;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new JourneyChangedLambda(model, journey, (Continuation) completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((JourneyChangedLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = model.mobilityTicketingService.isTicketValid(TicketMappingKt.toTicketData(journey), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        model.mutableExpanded.setValue((Boolean) result);
+        return Unit.INSTANCE;
+    }
+}
