@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JourneysByDate {
     public final List<BffPublicTransportJourney> journeys;
-    public final LinkedHashMap journeysByDate;
+    public final LinkedHashMap<LocalDate, List<BffPublicTransportJourney>> journeysByDate;
     public final List<LocalDate> dates;
     public final boolean isEmpty;
 

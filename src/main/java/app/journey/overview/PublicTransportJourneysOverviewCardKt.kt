@@ -167,7 +167,7 @@ fun PublicTransportJourneysOverviewCard(
                             // A date missing from the map yields no rows. Rows within a date are
                             // ordered by the departure comparator.
                             journeys.journeysByDate.getOrDefault(date, emptyList())
-                                .sortedWith(JourneyDepartureComparator())
+                                .sortedWith(JourneyDepartureComparator<Any>())
                                 .forEachIndexed { journeyIndex, journey ->
                                     item(key = journey.hashCode()) { JourneysItemRow(journeyIndex, journey, overviewState, model) }
                                 }
