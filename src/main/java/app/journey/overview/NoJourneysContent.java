@@ -1,23 +1,23 @@
 package app.journey.overview;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
-import dimens.LayoutDimensions;
+import app.ui.theme.LayoutDimensions;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinsupport.Intrinsics;
 
 import app.labels.TextKt;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.sticky.section.SectionUtils;
 
 /**
  * Lazy-list item that shows a padded message when no journeys are available.
  */
-public final class NoJourneysContent extends kotlinsupport.Lambda implements functions.Function3 {
+public final class NoJourneysContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NoJourneysContent INSTANCE = new NoJourneysContent(3);
 
     public NoJourneysContent(int arity) {
@@ -26,7 +26,7 @@ public final class NoJourneysContent extends kotlinsupport.Lambda implements fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope item = (ItemScope) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkParameterNotNull(item, "$this$item");
@@ -35,7 +35,7 @@ public final class NoJourneysContent extends kotlinsupport.Lambda implements fun
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, LayoutDimensions.PADDING),
+            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, LayoutDimensions.PADDING),
                     SectionUtils.getString(composer, 2131886724), 0, 0L, 0, 0, false, false, null, composer, 6, 508);
         }
         return Unit.INSTANCE;

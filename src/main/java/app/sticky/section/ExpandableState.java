@@ -22,4 +22,10 @@ public final class ExpandableState {
         ExpansionState expansionStateToggle = getState().toggle();
         this.state.setValue(expansionStateToggle);
     }
+
+    /** The current expansion, under the name the Kotlin alerts content reads (state.expansionState). */
+    public final ExpansionState getExpansionState() { return getState(); }
+
+    /** Flips the expansion (toggle2), under the name the Kotlin alerts content calls. */
+    public final void toggleExpansionState() { toggle2(); }
 }

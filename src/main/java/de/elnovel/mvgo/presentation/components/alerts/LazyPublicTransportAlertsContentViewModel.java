@@ -170,4 +170,11 @@ public final class LazyPublicTransportAlertsContentViewModel extends StatefulVie
         alertsContentState2.getClass();
         alertsContentState2.affectedLines.setValue(arrayList4);
     }
+
+    /** Whether the first navigation data has been applied (filterEnabled), as LazyPublicTransportAlertsContent reads and sets it. */
+    public final boolean getFilterActiveLines() { return this.filterEnabled; }
+    public final void setFilterActiveLines(boolean value) { this.filterEnabled = value; }
+
+    /** The stored expansion of the alerts section under key (the user settings keep it per section). */
+    public final app.sticky.section.ExpansionState getExpansionState(String key) { return this.userService.getExpansionState(key); }
 }
