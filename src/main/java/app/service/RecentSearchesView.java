@@ -35,10 +35,6 @@ public interface RecentSearchesView {
 
     void saveRecentSearch(List<? extends PoiSearchResult> list);
 
-    /** The recent search with the same stops in the same order, or null. */
-    default RecentTravelSearch findRecentSearch(List<? extends PoiSearchResult> stops) {
-        List<RecentTravelSearch> searches = getRecentSearches().getValue();
-        if (searches != null) for (RecentTravelSearch search : searches) if (search.hasSameStopsInSameOrder(stops)) return search;
-        return null;
-    }
+    /** The recent search with the same stops (createRecentSearch: the stored search matching them, despite its name), as the journeys overview card calls it. */
+    default RecentTravelSearch findRecentSearch(List<? extends PoiSearchResult> stops) { return createRecentSearch(stops); }
 }
