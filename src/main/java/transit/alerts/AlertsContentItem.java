@@ -84,7 +84,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
         this.$title = str;
         this.$filterState = expansionState;
         this.$viewModel = lazyPublicTransportAlertsContentViewModel;
-        ;
+
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class JourneyClickAction extends Lambda implements Function1 {
     public final MutableState<StateHolder<JourneysOverviewState>> $journeysState;
 
     public JourneyClickAction(PublicTransportJourneysOverviewCardViewModel viewModel, MutableState<StateHolder<JourneysOverviewState>> journeysState) {
-        this.$viewModel = viewModel;
+        super(1); this.$viewModel = viewModel;
         this.$journeysState = journeysState;
-        super(1);
+
     }
 
     @Override

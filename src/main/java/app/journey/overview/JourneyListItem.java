@@ -57,10 +57,10 @@ public final class JourneyListItem extends Lambda implements Function3 {
     }
 
     public JourneyListItem(int index, BffPublicTransportJourney journey, MutableState<StateHolder<JourneysOverviewState>> journeysState, PublicTransportJourneysOverviewCardViewModel viewModel) {
-        this.$index = index;
+        super(3); this.$index = index;
         this.$journey = journey;
         this.$journeysState = journeysState;
         this.$viewModel = viewModel;
-        super(3);
+
     }
 }

@@ -52,7 +52,7 @@ public final class StickyJourneyHeader extends Lambda implements Function3 {
             boolean refreshing = ((Boolean)((JourneysOverviewState)((StateHolder)$journeysState.getValue()).state.getValue()).isRefreshing.getValue()).booleanValue();
             // A new EarlierRoutingAction is built on each recomposition, capturing the current
             // context, view model, scope and list state.
-            DateSectionKt.DateSection(modifier, $today, $endDate, new EarlierRoutingAction($context, $viewModel, $scope, $callbacks), enabled, refreshing, islast, $composer, 582, 0);
+            OverviewSectionsKt.DateSection(modifier, $today, $endDate, new EarlierRoutingAction($context, $viewModel, $scope, $callbacks), enabled, refreshing, islast, $composer, 582, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -60,7 +60,7 @@ public final class StickyJourneyHeader extends Lambda implements Function3 {
     }
 
     public StickyJourneyHeader(int stickyIndex, LocalDate today, LocalDate endDate, MutableState<StateHolder<JourneysOverviewState>> journeysState, Context context, PublicTransportJourneysOverviewCardViewModel viewModel, CoroutineScope scope, LazyListState listState) {
-        this.$stickyIndex = stickyIndex;
+        super(3); this.$stickyIndex = stickyIndex;
         this.$today = today;
         this.$endDate = endDate;
         this.$journeysState = journeysState;
@@ -69,6 +69,6 @@ public final class StickyJourneyHeader extends Lambda implements Function3 {
         this.$scope = scope;
         this.$callbacks = listState;
         // Arity 3 matches invoke: item scope, composer and change flags.
-        super(3);
+
     }
 }
