@@ -1,11 +1,14 @@
+// borders.BorderStrokes: foundation's BorderStroke(width.dp, Color(color)) under the name the callers use
+// (its Dp and Color parameters give it a mangled JVM name); the same helper as strokes.CollectionsUtils.
 package borders
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
-/** BorderStroke(width.dp, color) under the name ElevatedTextFieldKt calls (Java cannot spell the mangled BorderStroke-cXLIe8U). */
 object BorderStrokes {
     @JvmStatic
-    fun stroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    fun borderStroke(width: Float, color: Long): BorderStroke = strokes.CollectionsUtils.borderStroke(width, color)
+
+    /** The same stroke under the name ElevatedTextFieldKt calls. */
+    @JvmStatic
+    fun stroke(width: Float, color: Long): BorderStroke = strokes.CollectionsUtils.borderStroke(width, color)
 }
