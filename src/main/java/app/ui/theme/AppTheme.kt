@@ -99,6 +99,13 @@ object AppTheme {
         AppTheme(darkTheme, content)
     }
 
+    /**
+     * Shape of the app's bordered input fields (ElevatedTextField draws its border with it): Material 3's outlined
+     * text field shape, ShapeDefaults.ExtraSmall. Chosen: no caller gives the radius.
+     */
+    @JvmField
+    val fieldShape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.ShapeDefaults.ExtraSmall
+
     /** Text style of the app's input fields (ElevatedTextField): bodyLarge, the style Material 3 text fields use. */
     @JvmStatic
     fun inputTextStyle(composer: Composer): TextStyle = ThemeLocals.typography(composer).bodyLarge
