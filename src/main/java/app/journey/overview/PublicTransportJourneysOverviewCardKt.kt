@@ -146,9 +146,9 @@ fun PublicTransportJourneysOverviewCard(
                 .fillMaxHeight(1.0f),
             state = options
         ) {
-            item { JourneysItemContent(routingOptions, model) }
+            item { JourneysItemContent(routingOptions, model).invoke(this, androidx.compose.runtime.currentComposer, 0) }
 
-            item { JourneysListItemContent(this@Column, overviewState, model) }
+            item { JourneysListItemContent(this@Column, overviewState, model).invoke(this, androidx.compose.runtime.currentComposer, 0) }
 
             // Error items appear only on FAILED. Any status other than LOADING, SUCCEEDED or
             // FAILED adds nothing after the first two items.
@@ -186,9 +186,9 @@ fun PublicTransportJourneysOverviewCard(
                 // A local exception gets an error item that can request location permission. Other
                 // failures show the alerts.
                 if (error is LocalException) {
-                    item { ErrorItemContent(error, locationPermission) }
+                    item { ErrorItemContent(error, locationPermission).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                 } else {
-                    item { AlertsItemContent(overviewState) }
+                    item { AlertsItemContent(overviewState).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                 }
             }
 
