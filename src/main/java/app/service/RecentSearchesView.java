@@ -34,4 +34,7 @@ public interface RecentSearchesView {
     void removeRecentSearch(RecentTravelSearch recentTravelSearch);
 
     void saveRecentSearch(List<? extends PoiSearchResult> list);
+
+    /** The recent search with the same stops (createRecentSearch: the stored search matching them, despite its name), as the journeys overview card calls it. */
+    default RecentTravelSearch findRecentSearch(List<? extends PoiSearchResult> stops) { return createRecentSearch(stops); }
 }

@@ -58,7 +58,7 @@ fun PublicTransportJourneysOverviewCard(
         model.refreshWithCurrentTime()
     }
 
-    MatomoTrackEffects.TrackScreen(RoutingOverviewScreen())
+    MatomoTrackEffects.TrackScreen(RoutingOverviewScreen(), androidx.compose.runtime.currentComposer, 0)
 
     // Reports when no current location is known while the card is created
     OnLifecycleEvent(Lifecycle.Event.ON_CREATE) {
@@ -119,7 +119,7 @@ fun PublicTransportJourneysOverviewCard(
                 if (favorite == null) {
                     // The result may be null. The favorite then stays unset and recent searches
                     // are left untouched.
-                    val item = favoriteManager.addFavorite(data.value.currentLocation, data.value.selectedLocation)
+                    val item = favoriteManager.createTravelFavorite(data.value.getCurrentLocation(), data.value.getSelectedLocation())
                     if (item != null) {
                         val stops = item.stops
                         val recentSearches = model.recentSearches
@@ -146,18 +146,18 @@ fun PublicTransportJourneysOverviewCard(
                 .fillMaxHeight(1.0f),
             state = options
         ) {
-            item { JourneysItemContent(routingOptions, model) }
+            item { JourneysItemContent(routingOptions, model).invoke(this, androidx.compose.runtime.currentComposer, 0) }
 
-            item { JourneysListItemContent(this@Column, overviewState, model) }
+            item { JourneysListItemContent(this@Column, overviewState, model).invoke(this, androidx.compose.runtime.currentComposer, 0) }
 
             // Error items appear only on FAILED. Any status other than LOADING, SUCCEEDED or
             // FAILED adds nothing after the first two items.
-            val loadState = overviewState.value.status
+            val loadState = overviewState.value.getStatus()
             if (loadState != LoadState.FAILED) {
                 if (loadState == LoadState.LOADING || loadState == LoadState.SUCCEEDED) {
                     // While loading, the date list is shown even if empty. A finished load with no
                     // journeys shows the empty item instead.
-                    if (overviewState.value.status == LoadState.LOADING || !overviewState.value.data.value.journeys.isEmpty) {
+                    if (overviewState.value.getStatus() == LoadState.LOADING || !overviewState.value.data.value.journeys.isEmpty) {
                         val today = LocalDate.now()
                         overviewState.value.data.value.journeys.dates.forEachIndexed { dateIndex, date ->
                             stickyHeader { JourneysByDateItemContent(dateIndex, today, date, overviewState, context, model, coroutineScope, options) }
@@ -167,7 +167,7 @@ fun PublicTransportJourneysOverviewCard(
                             // A date missing from the map yields no rows. Rows within a date are
                             // ordered by the departure comparator.
                             journeys.journeysByDate.getOrDefault(date, emptyList())
-                                .sortedWith(JourneyDepartureComparator())
+                                .sortedWith(JourneyDepartureComparator<Any>())
                                 .forEachIndexed { journeyIndex, journey ->
                                     item(key = journey.hashCode()) { JourneysItemRow(journeyIndex, journey, overviewState, model) }
                                 }
@@ -186,9 +186,9 @@ fun PublicTransportJourneysOverviewCard(
                 // A local exception gets an error item that can request location permission. Other
                 // failures show the alerts.
                 if (error is LocalException) {
-                    item { ErrorItemContent(error, locationPermission) }
+                    item { ErrorItemContent(error, locationPermission).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                 } else {
-                    item { AlertsItemContent(overviewState) }
+                    item { AlertsItemContent(overviewState).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                 }
             }
 
