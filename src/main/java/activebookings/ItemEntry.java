@@ -22,11 +22,11 @@ public final class ItemEntry extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            ItemContentKt.ItemContent(Modifier.Companion.a, this.$item, composer, 6);
+            ItemContentKt.ItemContent(Modifier.Companion, this.$item, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class RentalReturnDialogContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 onReturnRental = (Function2) obj;
-        Composer composer = (Composer) obj2;
+        v0.k composer = new v0.k((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         // When the caller gave no stability info, it is derived from whether the callback changed:
         // 4 changed, 2 same.

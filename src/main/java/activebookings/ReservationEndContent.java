@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.sticky.section.SectionUtils;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import app.ticker.TextEditSession;
 import app.ticker.TickDirection;
@@ -37,7 +37,7 @@ public final class ReservationEndContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
@@ -47,7 +47,7 @@ public final class ReservationEndContent extends Lambda implements Function2 {
             TickDirection direction = TickDirection.DOWN;
             String string = SectionUtils.getString(composer, R.string.timeticker_for_reservation_finished);
             composer.e(-1606080071);
-            E_2 textStyle = AppTheme.getTextStyle(composer);
+            TextStyle textStyle = AppTheme.getTextStyle(composer);
             composer.H();
             // Once the countdown reaches zero, the reservation is handed to onSelect
             TickerComposablesKt.TimeTicker(null, endDate, textStyle, 0, 0L, direction, string, null, new TextEditSession(NonPositiveLongPredicate.INSTANCE, new ReservationEndSuspendAction(this.$onSelect, reservation, null)), null, composer, 134414400, 665);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * reservation.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.content.activebookings.ActiveReservationEntryKt$ActiveReservationEntry$3$1$2", f = "ActiveReservationEntry.kt", l = {}, m = "invokeSuspend")
-public final class ReservationEndSuspendAction extends SuspendLambda implements Function2 {
+public final class ReservationEndSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Reservation, Unit> $onSelect;
     public final Reservation $reservation;
 

@@ -26,11 +26,11 @@ public final class SpecialOffersFirstOrder extends n_2 implements p_2 {
 
         // Each argument is a pair whose second element is the list of groups for one shelf; the
         // shelf id is read from the first group of that list.
-        Yb.p_2 entry = (Yb.p_2) obj;
-        Yb.p_2 entry2 = (Yb.p_2) obj2;
+        kotlin.Pair entry = (kotlin.Pair) obj;
+        kotlin.Pair entry2 = (kotlin.Pair) obj2;
         // An empty group list gives a null first element, so that shelf has no id and never counts
         // as the special offers shelf.
-        ProductGroupDto firstDto = (ProductGroupDto) w_2.V((List) entry.b);
+        ProductGroupDto firstDto = (ProductGroupDto) w_2.V((List) entry.getSecond());
         if (firstDto != null) {
             shelfId = firstDto.getShelfId();
         } else {
@@ -42,7 +42,7 @@ public final class SpecialOffersFirstOrder extends n_2 implements p_2 {
         if (l_2.b(shelfId, "SONDERANGEBOTE")) {
             return -1;
         }
-        ProductGroupDto productGroupDto = (ProductGroupDto) w_2.V((List) entry2.b);
+        ProductGroupDto productGroupDto = (ProductGroupDto) w_2.V((List) entry2.getSecond());
         if (productGroupDto != null) {
             shelfId2 = productGroupDto.getShelfId();
         } else {

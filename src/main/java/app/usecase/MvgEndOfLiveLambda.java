@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * the host app is MVG_TICKETLAB.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.usecase.MVGTicketsEndOfLiveUseCase$execute$1", f = "MVGTicketsEndOfLiveUseCase.kt", l = {}, m = "invokeSuspend")
-public final class MvgEndOfLiveLambda extends SuspendLambda implements Function3 {
+public final class MvgEndOfLiveLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
 

@@ -19,7 +19,7 @@ import app.transit.ui3.ProviderColors;
 
 import logging.Logger;
 
-import compose.locals.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.sticky.section.SectionUtils;
 

@@ -6,7 +6,7 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import v0.k;
 
 /**
  * Two-argument composable lambda that shows the warn card with a click that does nothing.
@@ -20,7 +20,7 @@ public final class WarnContentLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        k composer = new k((androidx.compose.runtime.Composer) obj);
         // Bits 11 equal to 2 with a skipping composer mean inputs are unchanged, so the body is
         // skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.mobility.publictransport.bff;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
 
