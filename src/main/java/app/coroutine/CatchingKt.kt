@@ -123,3 +123,13 @@ fun <T> catchFlow(
         flow.catchFlow(scope, context, onError = onError, initialValue = initialValue)
     }
 }
+
+/** The name AboMarketingViewModel gives the Java form of catchFlow (same arguments and default mask). */
+fun <T> stateIn(
+    flow: Flow<T>,
+    scope: ManagedCoroutineScope,
+    errorContext: FallbackErrorConfig?,
+    onError: (suspend FlowCollector<T>.(Throwable) -> Unit)?,
+    initialValue: T,
+    mask: Int,
+): StateFlow<T> = catchFlow(flow, scope, errorContext, onError, initialValue, mask)

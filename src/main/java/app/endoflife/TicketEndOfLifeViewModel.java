@@ -3,7 +3,7 @@ package app.endoflife;
 import Ac.P_2;
 import kotlinx.coroutines.flow.StateFlow;
 import Ac.f0_2;
-import Ac.f_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Ac.l0_2;
 
@@ -40,7 +40,7 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
         this.endOfLifeEnabled = this.endOfLifeEnabledMutable;
         RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(0);
         // The debug preference reads as false until it is set.
-        f_2<Boolean> debugFlow = FlowPreferencesKt.booleanFlow(
+        Flow<Boolean> debugFlow = FlowPreferencesKt.booleanFlow(
                 ((TourStorage) new ResultHolder(2).value).prefs,
                 "SHARED_PREF_DEBUG_SHOW_MVG_TICKETS_EOL", false);
         RemoteConfigBooleanFlow remoteFlag = remoteConfigUseCase.observeRemoteConfig(

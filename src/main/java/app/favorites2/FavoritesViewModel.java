@@ -1,6 +1,6 @@
 package app.favorites2;
 
-import Ac.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ac.f0_2;
 
 import Cc.u_2;
@@ -22,7 +22,7 @@ public final class FavoritesViewModel extends ViewModel {
      * Favorites move to the first dispatcher and then to the second, and are shared within the
      * view model scope starting from an empty list.
      */
-    public final W_2 uiState = Ac.h_2.F(Ac.h_2.B(Ac.h_2.B(eventBus.getFavorites(), Y_2.c), u_2.a), ViewModelKt.getViewModelScope(this), f0_2.a_2.a(3, 0L), y_2.a);
+    public final StateFlow uiState = Ac.h_2.F(Ac.h_2.B(Ac.h_2.B(eventBus.getFavorites(), Y_2.c), u_2.a), ViewModelKt.getViewModelScope(this), f0_2.a_2.a(3, 0L), y_2.a);
 
     public FavoritesViewModel() {
         // Starts the coroutine when the view model is created; it ends when the scope is cleared.

@@ -11,8 +11,8 @@ public final class TicketFooterSection extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        d0.r_2 scope = (d0.r_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int flags = ((Number) obj3).intValue();
         mc.l_2.g(scope, "$this$TicketLayout");
         // Work out the scope's changed bits when the caller gave none, so the skip test below

@@ -16,16 +16,16 @@ public final class TicketIconTinted extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            R0.b_2 painter = i1.c_2.a(composer, 2131231502);
+            androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composer, 2131231502);
             long tint = TicketStyles.colors(composer).tintedIcon;
             // Mask 19 tells iconBackground to use defaults for the other parameters and to take
             // only the two gradient colours.
             E1_2.a(painter, null,
-                    ComponentsKt.iconBackground(androidx.compose.ui.g_2.a_2.a, null,
+                    ComponentsKt.iconBackground(androidx.compose.ui.Modifier.Companion, null,
                     ComponentsKt.asColor(TicketStyles.colors(composer).gradientStart),
                     ComponentsKt.asColor(TicketStyles.colors(composer).gradientEnd), null, composer, 19), tint,
                     composer, 56, 0);

@@ -18,6 +18,14 @@ import kotlinx.coroutines.withContext
  * which replaces that cache.
  */
 class FavoritesUseCase {
+    /** No arguments, and the class-id constructor the Java callers use (`new FavoritesUseCase(0)`). */
+    constructor()
+
+    constructor(@Suppress("UNUSED_PARAMETER") classId: Int) : this()
+
+    /** The favourites flow under the name FavoritesViewModel reads (= observeFavorites). */
+    fun getFavorites(): Flow<List<Favorite>> = observeFavorites()
+
     internal val repository = FavoritesRepository(MobilityTicketing.services.sharedPrefs)
     internal val backend = MobilityTicketing.services.backendService()
     internal val dispatchers = SessionUseCase()

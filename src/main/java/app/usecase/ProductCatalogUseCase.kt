@@ -10,6 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ProductCatalogUseCase {
+    /** No arguments, and the class-id constructor the Java callers use (`new ProductCatalogUseCase(0)`). */
+    constructor()
+
+    constructor(@Suppress("UNUSED_PARAMETER") classId: Int) : this()
+
 
     private val backendService = MobilityTicketing.services.backendService()
     internal val productCache = AuthorizationHolder(MobilityTicketing.services.sharedPrefs)

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.CatchingKt;
 import app.coroutine.FlowPreferencesKt;
-import app.flow.BackStackFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowOperators;
 import app.flow2.AdShowFlow;
 import app.flow2.PrefsHolder;
@@ -22,7 +22,7 @@ import jvm.Intrinsics;
 
 public final class AboMarketingViewModel
 extends ViewModel {
-    public final BackStackFlow state;
+    public final StateFlow state;
 
     public AboMarketingViewModel() {
         PrefsHolder prefsHolder = new PrefsHolder();
