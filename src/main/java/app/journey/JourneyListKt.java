@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.labels.SegmentDividersKt;
-import app.list.ListScrollController;
+import androidx.compose.foundation.ScrollState;
 import app.scroll.ScrollModifierKt;
 import app.transit.ui2.IconButtonKt;
 import app.transit.ui2.JourneyLegItemKt;
@@ -57,7 +57,7 @@ public final class JourneyListKt {
      * $changed carries the caller's per-parameter change bits; the shifted masks passed to the row
      * composables move each parameter's bits to that parameter's slot in the callee.
      */
-    public static final void JourneyLegsList(final ListScrollController journeyListState, final BffPublicTransportJourney journey, final List<? extends PublicTransportAlert> allAlerts, final PoiSearchResult searchOrigin, final PoiSearchResult searchDestination, final Function1<? super BffPublicTransportJourneyLeg, Unit> onJourneyLegClicked, final Function1<? super List<? extends PublicTransportAlert>, Unit> onJourneyLegAlertsClicked, final Function1<? super BffPublicTransportJourneyStop, Unit> onDestinationClicked, final Function1<? super List<LatLng>, Unit> onInterchangeClicked, final Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, Composer composer, final int $changed) {
+    public static final void JourneyLegsList(final ScrollState journeyListState, final BffPublicTransportJourney journey, final List<? extends PublicTransportAlert> allAlerts, final PoiSearchResult searchOrigin, final PoiSearchResult searchDestination, final Function1<? super BffPublicTransportJourneyLeg, Unit> onJourneyLegClicked, final Function1<? super List<? extends PublicTransportAlert>, Unit> onJourneyLegAlertsClicked, final Function1<? super BffPublicTransportJourneyStop, Unit> onDestinationClicked, final Function1<? super List<LatLng>, Unit> onInterchangeClicked, final Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(journeyListState, "journeyListState");
         Intrinsics.checkNotNullParameter(journey, "journey");
         Intrinsics.checkNotNullParameter(allAlerts, "allAlerts");
@@ -73,9 +73,9 @@ public final class JourneyListKt {
         Composer startRestartGroup = composer.startRestartGroup(1886668394);
         // Fills the available size and attaches journeyListState so the column scrolls under that
         // controller.
-        Modifier listScrollable = ScrollModifierKt.listScrollable(SizeKt.d(Modifier.Companion, 1.0f), journeyListState, false, 14);
+        Modifier listScrollable = ScrollModifierKt.listScrollable(androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0f), journeyListState, false, 14);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy colMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+        MeasurePolicy colMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap current2 = startRestartGroup.getCurrentCompositionLocalMap();

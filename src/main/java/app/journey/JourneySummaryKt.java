@@ -105,7 +105,7 @@ public final class JourneySummaryKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy colMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+        MeasurePolicy colMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap current2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class JourneySummaryKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Only the inner column is clickable, so taps on the ticket button do not also open
             // the journey summary.
-            Modifier clickableColumn2 = ClickableKt.c(7, companion, new Function0<Unit>() {
+            Modifier clickableColumn2 = androidx.compose.foundation.e_2.c(7, companion, new Function0<Unit>() {
                 @Override
                 public final Unit invoke() {
                     onJourneySummaryClicked.invoke(journey);
@@ -140,7 +140,7 @@ public final class JourneySummaryKt {
                 }
             }, false);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy colMeasurePolicy2 = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+            MeasurePolicy colMeasurePolicy2 = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap current3 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class JourneySummaryKt {
                 SegmentDividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
                 Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0f);
                 // Journey legs are drawn inside the padded full-width area between two dividers.
-                JourneyLegsSection.showJourney(PaddingKt.f(fillMaxWidth3, Dimens.INSTANCE.getScreenPadding()), journey, alerts, false, startRestartGroup, 3654, 0);
+                JourneyLegsSection.showJourney(androidx.compose.foundation.layout.f_2.f(fillMaxWidth3, Dimens.INSTANCE.getScreenPadding()), journey, alerts, false, startRestartGroup, 3654, 0);
                 SegmentDividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endNode();
@@ -176,10 +176,10 @@ public final class JourneySummaryKt {
                 // outcomes keep the same slot structure.
                 if (showTicketSection) {
                     SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
-                    Modifier paddedModifier = PaddingKt.f(SizeKt.fillMaxWidth(companion, 1.0f), Dimens.INSTANCE.getScreenPadding());
+                    Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(companion, 1.0f), Dimens.INSTANCE.getScreenPadding());
                     Alignment center = Alignment.Companion.getCenter();
                     startRestartGroup.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.c(center, false, startRestartGroup);
+                    MeasurePolicy boxMeasurePolicy = d0.j_2.c(center, false, startRestartGroup);
                     startRestartGroup.startReplaceableGroup(-1323940314);
                     int compositeKeyHash3 = startRestartGroup.getCompoundKeyHash();
                     CompositionLocalMap current4 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -248,7 +248,7 @@ public final class JourneySummaryKt {
                         startRestartGroup.startReplaceableGroup(-79929508);
                         // Only an explicit false shows the text; null and true both skip it.
                         if (Intrinsics.areEqual(ticketAvailable, Boolean.FALSE)) {
-                            TextKt.defaultText(PaddingKt.g(SizeKt.fillMaxWidth(companion, 1.0f), Dimens.INSTANCE.getScreenPadding(), 0), SectionUtils.getString4(startRestartGroup, R.string.journey_summary_visible_buy_ticket_button_text), 3, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.Local)).getSecondaryText(), 0, 0, false, false, null, startRestartGroup, 6, 496);
+                            TextKt.defaultText(androidx.compose.foundation.layout.f_2.g(SizeKt.fillMaxWidth(companion, 1.0f), Dimens.INSTANCE.getScreenPadding(), 0), SectionUtils.getString4(startRestartGroup, R.string.journey_summary_visible_buy_ticket_button_text), 3, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.Local)).getSecondaryText(), 0, 0, false, false, null, startRestartGroup, 6, 496);
                         }
                         startRestartGroup.endReplaceableGroup();
                         SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);

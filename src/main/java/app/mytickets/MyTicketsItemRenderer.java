@@ -1,16 +1,16 @@
 package app.mytickets;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.model.MyTicketsItem;
 
 import java.util.List;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the list item at a given index; the list captured at construction must stay in sync with
@@ -25,9 +25,9 @@ public final class MyTicketsItemRenderer extends Lambda implements lc.r_2 {
 
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        e0.b_2 shelf = (e0.b_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope shelf = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 14) == 0) {
@@ -45,7 +45,7 @@ public final class MyTicketsItemRenderer extends Lambda implements lc.r_2 {
             MyTicketsKt.MyTicketsItemView(item, this.onItemClicked, composer, 0);
             composer.H();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,12 +1,12 @@
 package app.transit.ui2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deliberately empty slot content; its only job is to skip when no input has changed.
@@ -20,12 +20,12 @@ public final class ButtonEmptyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // For a two-parameter lambda, bits 11 of the changed word equal to 2 mean nothing changed,
         // so the group is skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

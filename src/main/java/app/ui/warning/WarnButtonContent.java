@@ -3,18 +3,18 @@ package app.ui.warning;
 import Yb.G_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.InlineIconText;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import lc.q_2;
 
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
+import v0.k;
 
 import app.sticky.section.SectionUtils;
 
@@ -30,8 +30,8 @@ public final class WarnButtonContent extends n_2 implements q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        E0_2 WarnButton = (E0_2) obj;
-        j_2 composer = (j_2) obj2;
+        RowScope WarnButton = (RowScope) obj;
+        k composer = new k((androidx.compose.runtime.Composer) obj2);
         int changed = ((Number) obj3).intValue();
         l_2.g(WarnButton, "$this$WarnButton");
         // Bits 81 of changed equal to 16 with a skipping composer mean nothing changed, so drawing
@@ -39,7 +39,7 @@ public final class WarnButtonContent extends n_2 implements q_2 {
         if ((changed & 81) != 16 || !composer.u()) {
             // Label gets 10 horizontal and 5 vertical padding; the trailing 380 marks which
             // defaults apply.
-            InlineIconText.LinkIconText(SectionUtils.getString(composer, 2131887247), f_2.g(g_2.a_2.a, 10, 5), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 380);
+            InlineIconText.LinkIconText(SectionUtils.getString(composer, 2131887247), f_2.g(Modifier.Companion, 10, 5), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 380);
             return G_2.a;
         }
         composer.x();
