@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that returns unit and has no effect.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements lc.a_2 {
     public static final NoOpAction instance = new NoOpAction(0);
 
     public NoOpAction(int arity) {
