@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.ListItemComponentsKt;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RentalEntryKt {
     /**
@@ -20,12 +20,12 @@ public final class RentalEntryKt {
      * registered for restart with the same arguments.
      */
     public static final void RentalContent(final Modifier modifier, final Rental rental, final LocatableMobilityItem item, Composer composer, final int changed) {
-        v0.k $composer = composer.q(1900048270);
+        v0.k $composer = new v0.k(composer.startRestartGroup(1900048270));
         ListItemComponentsKt.ListItemWithHeadline(D0.b_2.b($composer, 812665172, new ItemTitleContent(0, item)), D0.b_2.b($composer, -883358187, new RentalEntryContent(modifier, rental)), $composer, 54, 0);
-        w0_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         // A null restart scope means nothing read state here, so no restart callback is needed.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RentalEntryUpdater(modifier, rental, item, changed);
+            endRestartGroup.updateScope(new RentalEntryUpdater(modifier, rental, item, changed));
         }
     }
 
@@ -34,7 +34,7 @@ public final class RentalEntryKt {
      * card. Each slot skips when its flags allow.
      */
     public static final void RentalEntry(final Rental rental, final LocatableMobilityItem item, Composer composer, final int changed) {
-        v0.k $composer = composer.q(1022315589);
+        v0.k $composer = new v0.k(composer.startRestartGroup(1022315589));
         final class ItemDetailsSlot extends Lambda implements Function2 {
             public ItemDetailsSlot() {
                 super(2);
@@ -42,7 +42,7 @@ public final class RentalEntryKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer slotComposer = (Composer) obj;
+                v0.k slotComposer = new v0.k((Composer) obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && slotComposer.u()) {
                     slotComposer.x();
                 } else {
@@ -58,11 +58,11 @@ public final class RentalEntryKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer slotComposer = (Composer) obj;
+                v0.k slotComposer = new v0.k((Composer) obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && slotComposer.u()) {
                     slotComposer.x();
                 } else {
-                    RentalEntryKt.RentalContent(Modifier.Companion.a, rental, item, slotComposer, 70);
+                    RentalEntryKt.RentalContent(Modifier.Companion, rental, item, slotComposer, 70);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class RentalEntryKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer slotComposer = (Composer) obj;
+                v0.k slotComposer = new v0.k((Composer) obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && slotComposer.u()) {
                     slotComposer.x();
                 } else {
@@ -85,7 +85,7 @@ public final class RentalEntryKt {
         }
         // Slot order here decides placement; the constant flags encode which arguments are static.
         ListItemComponentsKt.ConditionalListItem(null, D0.b_2.b($composer, -518884067, new ItemDetailsSlot()), D0.b_2.b($composer, 183050526, new RentalContentSlot()), D0.b_2.b($composer, 884985119, new RentalReturnSlot()), null, false, $composer, 200112, 17);
-        w0_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             final class RentalEntryUpdateScope extends Lambda implements Function2 {
                 public RentalEntryUpdateScope() {
@@ -102,7 +102,7 @@ public final class RentalEntryKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RentalEntryUpdateScope();
+            endRestartGroup.updateScope(new RentalEntryUpdateScope());
         }
     }
 }

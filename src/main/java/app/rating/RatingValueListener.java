@@ -6,16 +6,16 @@ import lc.l_2;
 
 import mc.n_2;
 
-import v0.e0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Receives a new star rating and writes it into the shared rating state so the dialog recomposes
  * with it.
  */
 public final class RatingValueListener extends n_2 implements l_2 {
-    public final e0_2 ratingState;
+    public final MutableIntState ratingState;
 
-    public RatingValueListener(e0_2 mutableIntState) {
+    public RatingValueListener(MutableIntState mutableIntState) {
         super(1);
         this.ratingState = mutableIntState;
     }
@@ -23,7 +23,7 @@ public final class RatingValueListener extends n_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         int rating = ((Number) obj).intValue();
-        this.ratingState.j(rating);
+        this.ratingState.setIntValue(rating);
         return G_2.a;
     }
 }

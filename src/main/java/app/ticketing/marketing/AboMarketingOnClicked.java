@@ -2,27 +2,27 @@ package app.ticketing.marketing;
 
 import app.coroutine2.CoroutineState;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
 import events.UiEvent;
 import events.UiEventSender;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c="de.elnovel.syvevia.ui.screens.home.components.marketing.AboMarketingViewModel$onClicked$1", f="AboMarketingViewModel.kt", l={}, m="invokeSuspend")
 public final class AboMarketingOnClicked
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final AboMarketingViewModel viewModel;
 
     public AboMarketingOnClicked(AboMarketingViewModel aboMarketingViewModel, Continuation<? super AboMarketingOnClicked> continuation) {
