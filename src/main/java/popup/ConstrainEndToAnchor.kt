@@ -1,16 +1,16 @@
 package popup
 
 import Cc.F_2
-import F1.g_2
-import F1.h_2
+import androidx.constraintlayout.compose.ConstrainScope as g_2
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as h_2
 import app.ui.theme.Spacing
 
 class ConstrainEndToAnchor(
     val refs: h_2
 ) : (g_2) -> Unit {
     override fun invoke(scope: g_2) {
-        val anchorable = scope.d
-        val anchor = refs.d
+        val anchorable = scope.start
+        val anchor = refs.end
         // Links scope.d to refs.d with a Spacing.margin offset.
         F_2.g(anchorable, anchor, Spacing.margin, 4)
     }
