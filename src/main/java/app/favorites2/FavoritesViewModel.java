@@ -23,6 +23,8 @@ public final class FavoritesViewModel extends ViewModel {
      * view model scope starting from an empty list.
      */
     public final StateFlow uiState = Ac.h_2.F(Ac.h_2.B(Ac.h_2.B(eventBus.getFavorites(), Y_2.c), u_2.a), ViewModelKt.getViewModelScope(this), f0_2.a_2.a(3, 0L), y_2.a);
+    /** The same state under the name FavoritesScreen collects. */
+    public final StateFlow favorites = uiState;
 
     public FavoritesViewModel() {
         // Starts the coroutine when the view model is created; it ends when the scope is cleared.
