@@ -6,4 +6,7 @@ public final class ComposableLambdas {
     }
     @SuppressWarnings("unchecked")
     public static <F> F composableLambda(androidx.compose.runtime.Composer a0, int a1, Object a2) { return (F) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
+    /** The same remembered, tracked composable lambda under the name DeparturesAndMoreSegmentKt calls. */
+    @SuppressWarnings("unchecked")
+    public static <F> F rememberLambda(androidx.compose.runtime.Composer a0, int a1, Object a2) { return (F) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
 }

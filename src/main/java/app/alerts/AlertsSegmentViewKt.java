@@ -13,10 +13,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import v0.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -28,8 +28,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import E2.LocalViewModelStoreOwner;
+import E2.ViewModelKt;
 
 import app.sticky.section.ExpansionState;
 
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import loading.LoadableState;
+import ui.base.StateHolder;
 import loading.LoadingStatus;
 
 import outline.GroupEndOutline;
@@ -74,7 +74,7 @@ public final class AlertsSegmentViewKt {
      */
     public static final void AlertsSegmentView(AlertsSegmentViewModel alertsSegmentViewModel, Composer composer, int i, int i2) {
         int dirty = i;
-        ComposerImpl composerImpl = composer.startRestartGroup(-2077600291);
+        v0.ComposerImplView composerImpl = new v0.ComposerImplView(composer.startRestartGroup(-2077600291));
         AlertsSegmentViewModel viewModel;
         // Only when the caller left bits 1 to 3 unset is the view model compared; 4 marks it
         // changed, 2 marks it unchanged.
@@ -115,7 +115,7 @@ public final class AlertsSegmentViewKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 8);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -164,18 +164,18 @@ public final class AlertsSegmentViewKt {
             }
             // Keyed on the current loadable state, so alerts load again whenever that state object
             // changes.
-            EffectsKt.LaunchedEffect((LoadableState) loadableState.getValue(), new LoadAlertsEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect((StateHolder) loadableState.getValue(), new LoadAlertsEffect(null), composerImpl);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.d(companion, 1.0F);
-            Arrangement.Vertical verticalArrangement = Arrangement.c;
+            Modifier columnModifier = SizeKt.fillMaxSize(companion, 1.0F);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.m, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(columnModifier);
             Applier<?> applier = composerImpl.getApplier();
             // Nodes can only be emitted under the expected applier; otherwise composition fails.
             if (!(applier instanceof Applier)) {
@@ -201,14 +201,14 @@ public final class AlertsSegmentViewKt {
                 KeyHashOutline.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             MaterializerOutline.invoke(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier rowModifier = SizeKt.e(companion, 1.0F);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.b;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.j, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -226,7 +226,7 @@ public final class AlertsSegmentViewKt {
             }
             MaterializerOutline.invoke(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // INITIAL, PENDING and LOADING all count as loading for the refresh header spinner.
-            LoadingStatus status = ((LoadableState) loadableState.getValue()).getStatus();
+            ui.base.LoadState status = ((StateHolder) loadableState.getValue()).getStatus();
             int[] statusMapping = WhenMappings.$EnumSwitchMapping$0;
             boolean isLoading;
             switch (statusMapping[status.ordinal()]) {
@@ -241,7 +241,7 @@ public final class AlertsSegmentViewKt {
             }
             composerImpl.startReplaceableGroup(-727300645);
             // The refresh header is hidden on failure, where the error content is shown instead.
-            if (((LoadableState) loadableState.getValue()).getStatus() != LoadingStatus.FAILED) {
+            if (((StateHolder) loadableState.getValue()).getStatus() != LoadingStatus.FAILED) {
                 final class RefreshAction extends Lambda implements Function0 {
                     public RefreshAction() {
                         super(0);
@@ -259,7 +259,7 @@ public final class AlertsSegmentViewKt {
             composerImpl.end(false);
             // Each branch opens its own replaceable group with a distinct key, so switching status
             // swaps content without mixing slot tables.
-            switch (statusMapping[((LoadableState) loadableState.getValue()).getStatus().ordinal()]) {
+            switch (statusMapping[((StateHolder) loadableState.getValue()).getStatus().ordinal()]) {
                 case 1:
                 case 2:
                 case 3:
@@ -268,13 +268,13 @@ public final class AlertsSegmentViewKt {
                     break;
                 case 4:
                     composerImpl.startReplaceableGroup(1413311843);
-                    ErrorContentKt.ErrorContent(((LoadableState) loadableState.getValue()).getFailure().reason, composerImpl, 0);
+                    ErrorContentKt.ErrorContent(((StateHolder) loadableState.getValue()).getErrorState().recoveryAction, composerImpl, 0);
                     composerImpl.end(false);
                     break;
                 case 5:
                     composerImpl.startReplaceableGroup(1413476949);
                     // Alert content is drawn only after a successful load, starting collapsed.
-                    LazyPublicTransportAlertsContentKt.LazyPublicTransportAlertsContent("AlertsSegment", (AlertsNavigationData) ((AlertsViewStates) ((LoadableState) loadableState.getValue()).content.getValue()).uiState.getValue(),
+                    LazyPublicTransportAlertsContentKt.LazyPublicTransportAlertsContent("AlertsSegment", (AlertsNavigationData) ((AlertsViewStates) ((StateHolder) loadableState.getValue()).content.getValue()).uiState.getValue(),
                             "AlertsSegmentView", ExpansionState.COLLAPSED, true, null, composerImpl, 28102, 32);
                     composerImpl.end(false);
                     break;

@@ -1,10 +1,10 @@
 package app.alerts;
 
 import alignment.Alignments;
-import alignment.BiasAlignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +23,7 @@ import app.theme.ThemeColors;
 import app.ui.theme.Spacing;
 
 import common.CoroutineLaunchers;
-import common.Log2;
+import app.support.util.Log2;
 
 import composition.ComposeFlagsHelper;
 
@@ -38,7 +38,7 @@ import app.immutable.ComposeErrors;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import flags.ChangedFlags;
 
@@ -51,11 +51,11 @@ import app.canvas.MiscUtils;
 
 import java.util.Set;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvminternal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaBox;
+import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.ComposableLambdas;
 
 import layout.ColumnMeasurePolicies;
@@ -65,7 +65,7 @@ import layout.RowColumnLayoutHelper;
 import layout.RowScopeHolder;
 
 import measure.LayoutMaterializer;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 
@@ -73,14 +73,14 @@ import app.service.FullScreenOverlay;
 
 import providers.FactoryProviders;
 
-import runtime.ApplierHost;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.CompositionLocalKey;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scroll.ScrollModifiers;
 
@@ -108,7 +108,7 @@ public final class DeparturesAndMoreSegmentKt {
         DeparturesAndMoreSegmentViewModel departuresAndMoreSegmentViewModel2;
         Intrinsics.checkNotNullParameter(onVehicleSelected, "onVehicleSelected");
         Intrinsics.checkNotNullParameter(mobilityItemsFilter, "mobilityItemsFilter");
-        ComposerImpl composer = parentComposer.startRestartGroup(-1898884913);
+        v0.ComposerImplView composer = new v0.ComposerImplView(parentComposer.startRestartGroup(-1898884913));
         if ((defaults & 8) != 0) {
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = StoreOwners.current(composer);
@@ -117,7 +117,7 @@ public final class DeparturesAndMoreSegmentKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory factory = FactoryProviders.createFactory(owner, composer);
+            ViewModelProvider.Factory factory = FactoryProviders.createFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras get them passed on; any other owner gets
             // the empty extras.
@@ -133,20 +133,20 @@ public final class DeparturesAndMoreSegmentKt {
         MatomoTrackEffects.TrackScreen(new Log2(), composer, 0);
         // The whole column scrolls, so favorites, recent searches and the departures list can
         // together be taller than the sheet.
-        Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion.$$INSTANCE, ScrollModifiers.rememberScrollState(composer), false, 14);
+        Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false, 14);
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.top, Alignments.Companion.start, composer);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.top, Alignments.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         // The key hash and the composition locals are read before the node is started, so the node
         // records the position and locals of its caller.
         int keyHash = composer.compoundKeyHash;
-        ComposerState locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
-        e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
-        ComposableLambdaBox content = LayoutMaterializer.materializerOf(columnModifier);
+        Function0 nodeFactory = UiNode.Companion.getConstructor();
+        Function3 content = LayoutMaterializer.materializerOf(columnModifier);
         // Layout nodes can only be emitted through this applier type; any other applier fails here
         // before a node is created.
-        if (!(composer.applier instanceof ApplierHost)) {
+        if (!(composer.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -158,22 +158,22 @@ public final class DeparturesAndMoreSegmentKt {
         } else {
             composer.useNode();
         }
-        ComposerSetter.set(columnPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
-        ComposerSetter.set(locals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
-        UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+        ComposerSetter.set(columnPolicy, UiNode.Companion.getSetMeasurePolicy(), composer);
+        ComposerSetter.set(locals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when inserting or when the stored value differs,
         // which avoids a write on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
-        final ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+        final ColumnScope columnScope = ColumnScopeHolder.INSTANCE;
         // Each action below is a bound reference to the view model captured at this point. Its
         // name and signature strings only describe it; the invoke body does the actual work.
         final class SearchPlaceholderClickAction extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
-                ((DeparturesAndMoreSegmentViewModel) this.receiver).searchCoordinator.openSearch("");
+                ((DeparturesAndMoreSegmentViewModel) this.receiver).navigationCoordinator.hasPreference("");
                 return Unit.INSTANCE;
             }
 
@@ -192,7 +192,7 @@ public final class DeparturesAndMoreSegmentKt {
                 viewModel.getClass();
                 // Picking a favorite selects its stored POI, so it is handled the same way as
                 // picking a recent search.
-                viewModel.searchCoordinator.selectPoi(favorite.getPoiSearchResult());
+                viewModel.navigationCoordinator.openPoiSearchResult(favorite.getPoiSearchResult());
                 return Unit.INSTANCE;
             }
 
@@ -210,8 +210,8 @@ public final class DeparturesAndMoreSegmentKt {
                 // Creating a favorite shows a full-screen overlay whose content is built from the
                 // chosen type and this view model.
                 FavoriteTypeSheetContent sheetContent = new FavoriteTypeSheetContent(type, viewModel);
-                ComposableLambdaBox lambda = new ComposableLambdaBox(104043858, true, sheetContent);
-                FullScreenOverlay.Companion.show(viewModel.fullScreenOverlayService, lambda, null, 14);
+                androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(104043858, true, sheetContent);
+                FullScreenOverlay.DefaultImpls.show$default(viewModel.fullScreenOverlayService, lambda, null, 14);
                 return Unit.INSTANCE;
             }
 
@@ -235,7 +235,7 @@ public final class DeparturesAndMoreSegmentKt {
         final class JalteMexAction extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
-                ((DeparturesAndMoreSegmentViewModel) this.receiver).searchCoordinator.openJalteMex();
+                ((DeparturesAndMoreSegmentViewModel) this.receiver).navigationCoordinator.isPromoBannerShown();
                 return Unit.INSTANCE;
             }
 
@@ -253,7 +253,7 @@ public final class DeparturesAndMoreSegmentKt {
                 Intrinsics.checkNotNullParameter(result, "p0");
                 DeparturesAndMoreSegmentViewModel viewModel = (DeparturesAndMoreSegmentViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.searchCoordinator.selectPoi(result);
+                viewModel.navigationCoordinator.openPoiSearchResult(result);
                 return Unit.INSTANCE;
             }
 
@@ -299,7 +299,7 @@ public final class DeparturesAndMoreSegmentKt {
         ListSectionKt.ListSection(columnScope, SectionUtils.getString4(composer, 2131886482), null, false, null, ComposableLambdas.rememberLambda(composer, -1004215557, new DeparturesContentLambda()), composer, 196614, 14);
         // The restart block is attached only when the runtime returns a scope, which happens when
         // this group read state that can trigger recomposition.
-        ScopeUpdateRecord scope = ScopeClosers.endAndGetScope(composer, false, true, false, false);
+        ScopeUpdateScope scope = ScopeClosers.endAndGetScope(composer, false, true, false, false);
         if (scope != null) {
             DeparturesAndMoreSegmentViewModel restartViewModel = departuresAndMoreSegmentViewModel2;
             final class DeparturesRetryLambda extends Lambda implements Function2 {
@@ -322,7 +322,7 @@ public final class DeparturesAndMoreSegmentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new DeparturesRetryLambda();
+            scope.updateScope(new DeparturesRetryLambda());
         }
     }
 
@@ -332,7 +332,7 @@ public final class DeparturesAndMoreSegmentKt {
      */
     public static final void SearchPlaceholder(final Function0<Unit> onClick, Composer parentComposer, final int changed) {
         int dirty;
-        ComposerImpl composer = parentComposer.startRestartGroup(1443667990);
+        v0.ComposerImplView composer = new v0.ComposerImplView(parentComposer.startRestartGroup(1443667990));
         // If the caller did not report the state of onClick, it is compared here: 4 means changed
         // and 2 means unchanged, kept in the low bits of dirty.
         if ((changed & 14) == 0) {
@@ -343,11 +343,11 @@ public final class DeparturesAndMoreSegmentKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(companion, 1.0f), Spacing.contentPadding);
             float gap = Spacing.gap;
             Modifier clipped = CoroutineLaunchers.clip(androidx.compose.foundation.layout.f_2.h(sized, gap, 0.0f, 2), Spacing.alignment);
-            CompositionLocalKey colorsKey = LocalColorsKey.LOCAL_COLORS;
+            CompositionLocal colorsKey = LocalColorsKey.LOCAL_COLORS;
             Modifier borderWithColor = MiscUtils.borderWithColor(clipped, 1, ((ThemeColors) composer.consume(colorsKey)).surfaceColor, Spacing.alignment);
             composer.startReplaceableGroup(-1821155004);
             // The wrapper lambda is rebuilt only when onClick changed or nothing is remembered
@@ -355,7 +355,7 @@ public final class DeparturesAndMoreSegmentKt {
             // callback.
             boolean onClickChanged = (dirty & 14) == 4;
             Object remembered = composer.rememberedValue();
-            if (onClickChanged || remembered == Composer.Companion.EMPTY) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 final class SearchPlaceholderLambda extends Lambda implements Function0 {
                     public SearchPlaceholderLambda() {
                         super(0);
@@ -372,18 +372,18 @@ public final class DeparturesAndMoreSegmentKt {
             }
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, borderWithColor, (Function0) remembered, false);
-            BiasAlignments.Vertical startCenterVertically = Alignments.Companion.centerVertically;
+            Alignment.Vertical startCenterVertically = Alignments.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, startCenterVertically, composer);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, startCenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposerState rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
-            ComposableLambdaBox rowContent = LayoutMaterializer.materializerOf(clickableModifier);
+            Function0 nodeFactory = UiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutMaterializer.materializerOf(clickableModifier);
             // The applier check is done once and reused for the nested row, because both nodes
             // share this composer.
-            boolean hasApplier = composer.applier instanceof ApplierHost;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -394,21 +394,21 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
-            ComposerSetter.set(rowLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
-            UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            ComposerSetter.set(rowPolicy, UiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(rowLocals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, rowContent, new ComposeContentSlot<>(composer), composer, 2058660585);
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
-            Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion.$$INSTANCE, gap);
+            Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, gap);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, Alignments.Companion.top, composer);
+            MeasurePolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, Alignments.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
-            ComposerState innerLocals = composer.currentLocals();
-            ComposableLambdaBox innerContent = LayoutMaterializer.materializerOf(innerModifier);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Function3 innerContent = LayoutMaterializer.materializerOf(innerModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -419,24 +419,24 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(innerPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
-            ComposerSetter.set(innerLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
+            ComposerSetter.set(innerPolicy, UiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(innerLocals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, innerContent, new ComposeContentSlot<>(composer), composer, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            IconSizes.extraSmallIcon(null, new Color2(((ThemeColors) composer.consume(colorsKey)).primaryTextColor), 2131231314, composer, 0, 1);
+            androidx.compose.foundation.layout.RowScope rowScope = RowScopeHolder.INSTANCE;
+            IconSizes.extraSmallIcon(null, O0.f0_2.box(((ThemeColors) composer.consume(colorsKey)).primaryTextColor), 2131231314, composer, 0, 1);
             SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
             String string = SectionUtils.getString4(composer, 2131886458);
-            ElevatedTextFieldKt.ElevatedTextFieldLabel(string, composer, 0);
+            ElevatedTextFieldKt.Placeholder(string, composer, 0);
             composer.end(false);
             // These end calls close, in reverse order, the groups and nodes opened for the inner
             // and outer rows. They must match the two startNode calls above.
             ComposeFlagsHelper.endGroups(composer, true, false, false, false);
             NodeClosers.endNodes(composer, true, false, false);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SearchPlaceholderRetryLambda extends Lambda implements Function2 {
                 public SearchPlaceholderRetryLambda() {
@@ -454,7 +454,7 @@ public final class DeparturesAndMoreSegmentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new SearchPlaceholderRetryLambda();
+            scope.updateScope(new SearchPlaceholderRetryLambda());
         }
     }
 }

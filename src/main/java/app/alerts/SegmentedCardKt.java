@@ -3,10 +3,10 @@ package app.alerts;
 import Yb.ResultKt;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import app.alerts.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -21,10 +21,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import d0.ColumnMeasurePolicyKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.runtime.Applier;
 import d1.ComposeUiNode;
 
-import D0.ComposableLambdaImpl;
+import app.map.screen.MapContentViewConfiguration;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
@@ -50,20 +50,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvminternal.FunctionReferenceImpl;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposablesKt;
 
-import v0.ComposeApplier;
+import app.navigation2.AppRoute;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import v0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.SkippableUpdater;
 import v0.Updater;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -73,15 +73,15 @@ import kotlinx.coroutines.CoroutineScope;
  * shows journey search, 1 shows departures, and any other value shows alerts.
  */
 public final class SegmentedCardKt {
-    public static final void segmentedCard(Function1<? super V9.BottomSheetNavigationEvent, Unit> onBottomSheetNavigationEvent,
-            I2.NavBackStackEntry backStackEntry, Set<? extends LocatableMobilityItem> mobilityItems,
+    public static final void segmentedCard(Function1<? super MapContentViewConfiguration, Unit> onBottomSheetNavigationEvent,
+            androidx.navigation.NavBackStackEntry backStackEntry, Set<? extends LocatableMobilityItem> mobilityItems,
             Function1<? super LocatableMobilityItem, Unit> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter,
             SegmentedCardViewModel segmentedCardViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBottomSheetNavigationEvent, "onBottomSheetNavigationEvent");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Intrinsics.checkNotNullParameter(onVehicleSelected, "onVehicleSelected");
         Intrinsics.checkNotNullParameter(mobilityItemsFilter, "mobilityItemsFilter");
-        ComposerImpl restartComposer = composer.startRestartGroup(1623147132);
+        v0.ComposerImplView restartComposer = new v0.ComposerImplView(composer.startRestartGroup(1623147132));
         SegmentedCardViewModel resolvedViewModel;
         int dirty;
         // Bit 0x20 of defaults marks the view model argument as omitted, so one is fetched from
@@ -94,9 +94,9 @@ public final class SegmentedCardKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.ViewModelFactory factory = A2.ViewModelFactoryKt.createViewModelFactory(owner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = A2.ViewModelFactoryKt.createViewModelFactory(owner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
-            D2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : D2.CreationExtras.Empty.INSTANCE;
             ViewModel createdViewModel = E2.ViewModelKt.viewModel(SegmentedCardViewModel.class, owner, factory, extras,
@@ -119,7 +119,7 @@ public final class SegmentedCardKt {
         Object effect = restartComposer.rememberedValue();
         // The effect object is remembered, so a new instance is created only on first composition
         // or when the callback changes.
-        if (invalid != 0 || effect == Composer.Companion.Empty) {
+        if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
             // Reports the segmented card to the bottom sheet navigation whenever the back stack entry changes
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardKt$SegmentedCard$1$1", f = "SegmentedCard.kt", l = {}, m = "invokeSuspend")
             final class NotifySegmentedCardShown extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -141,8 +141,8 @@ public final class SegmentedCardKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
-                    V9.BottomSheetNavigationEvent event = new V9.BottomSheetNavigationEvent(
-                            Ya.BottomSheetRoute.SegmentedCard.INSTANCE, null, true);
+                    MapContentViewConfiguration event = new MapContentViewConfiguration(
+                            AppRoute.SearchAndExploreRoute.INSTANCE, null, true);
                     onBottomSheetNavigationEvent.invoke(event);
                     return Unit.INSTANCE;
                 }
@@ -176,20 +176,20 @@ public final class SegmentedCardKt {
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886485)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886483)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886777))});
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(Arrangement.Top,
-                Alignment.Companion.Start, restartComposer);
+        MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl content = LayoutKt.materializerOf(columnModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.materializerOf(columnModifier);
         // A node can only be emitted under a ComposeApplier; any other applier ends composition
         // here.
-        if (!(restartComposer.applier instanceof ComposeApplier)) {
+        if (!(restartComposer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -200,9 +200,9 @@ public final class SegmentedCardKt {
         } else {
             restartComposer.useNode();
         }
-        Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
-        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
-        ComposeNodeFactory setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids needless node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
@@ -225,7 +225,7 @@ public final class SegmentedCardKt {
             @Override
             public final Object invoke(Object o) {
                 int intValue = ((Number) o).intValue();
-                ((SegmentedCardViewModel) this.receiver).segmentStateStore.persist(intValue);
+                ((SegmentedCardViewModel) this.receiver).persistCurrentSegmentState(intValue);
                 return Unit.INSTANCE;
             }
 
@@ -242,16 +242,16 @@ public final class SegmentedCardKt {
         // value still renders something.
         if (((Number) selectedSegment.getValue()).intValue() == 0) {
             restartComposer.startReplaceableGroup(-234634888);
-            JourneySearchSegmentKt.journeySearchSegment(null, restartComposer, 0, 1);
+            JourneySearchSegmentKt.JourneySearchSegment(null, restartComposer, 0, 1);
             restartComposer.end(false);
         } else if (((Number) selectedSegment.getValue()).intValue() == 1) {
             restartComposer.startReplaceableGroup(-234541547);
-            DeparturesAndMoreSegmentKt.departuresAndMoreSegment(mobilityItems, onVehicleSelected, mobilityItemsFilter,
+            DeparturesAndMoreSegmentKt.DeparturesAndMoreSegment(mobilityItems, onVehicleSelected, mobilityItemsFilter,
                     null, restartComposer, dirty >> 6 & 0x70 | 0x208, 8);
             restartComposer.end(false);
         } else {
             restartComposer.startReplaceableGroup(-234298817);
-            AlertsSegmentViewKt.alertsSegmentView(null, restartComposer, 0, 1);
+            AlertsSegmentViewKt.AlertsSegmentView(null, restartComposer, 0, 1);
             restartComposer.end(false);
         }
         RecomposeScopeImpl scope = unnamed.ComposeGroupHelper.endLayoutGroups(restartComposer, false, true, false,
@@ -279,7 +279,7 @@ public final class SegmentedCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartSegmentedCard();
+            scope.updateScope(new RestartSegmentedCard());
         }
     }
 }

@@ -14,6 +14,8 @@ public final class StateHolder<T> {
    public final MutableState errorState;
    /** The same snapshot state as value, under the name callers use (holder.state.getValue()). */
    public final MutableState state;
+   /** The same snapshot state as value, under the name AlertsSegmentView reads (holder.content.getValue()). */
+   public final MutableState content;
    @SuppressWarnings("unchecked") public final androidx.compose.runtime.MutableState<T> getUiState() { return (androidx.compose.runtime.MutableState<T>) (Object) value; } // the value state, typed, under the name the Kotlin callers use
    public StateHolder(T initValue, boolean initLoading) {
       Boolean loadingValue = initLoading;
@@ -23,6 +25,7 @@ public final class StateHolder<T> {
       this.errorState = Db.StateFactory.mutableStateOf(new ErrorState(false, null, NoOpAction.instance), policy);
       this.value = Db.StateFactory.mutableStateOf(initValue, policy);
       this.state = this.value;
+      this.content = this.value;
    }
 
    public final boolean isLoading() {

@@ -1,5 +1,7 @@
 package app.ui.theme
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -27,6 +29,10 @@ object Spacing {
     const val separator = " · "
 
     val normal: Dp = 16.dp
+
+    /** Shape of the map sheet's search placeholder row (clip and 1 dp border; DeparturesAndMoreSegmentKt). GUESS: 8 dp corners. */
+    @JvmField
+    val alignment: Shape = RoundedCornerShape(8.dp)
 }
 
 /** Standard padding of a screen's content (16 dp). */

@@ -17,6 +17,13 @@ class AlertsSegmentViewModel(
     private val alertService: PublicTransportAlertsSource,
 ) : StatefulViewModel<AlertsViewStates>(StateHolder(AlertsViewStates(), false)) {
 
+    /** The state holder under the name AlertsSegmentView reads (its status, last update time and alerts). */
+    @JvmField
+    val alertsState: StateHolder<AlertsViewStates> = state
+
+    /** Loads the alerts (loadPublicTransportAlerts) under the name AlertsSegmentView calls. */
+    fun loadAlerts() = loadPublicTransportAlerts()
+
     /**
      * Each call launches a new load in viewModelScope.
      */

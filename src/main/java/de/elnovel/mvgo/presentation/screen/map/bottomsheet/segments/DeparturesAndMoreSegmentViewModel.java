@@ -56,4 +56,9 @@ public final class DeparturesAndMoreSegmentViewModel extends StatefulViewModel<D
             this.favoritesService.deleteFavorite(favorite);
         }
     }
+
+    /** The favourite toggle of a search entry (selectEntry) under the name the segment's references call. */
+    public final void onToggleEntryAsFavoriteClicked(PoiSearchResult entry) {
+        selectEntry(entry);
+    }
 }

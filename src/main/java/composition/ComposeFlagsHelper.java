@@ -1,0 +1,14 @@
+package composition;
+
+/**
+ * Holder name DeparturesAndMoreSegmentKt keeps for the outlined end of a layout's groups: each flag true = endNode,
+ * false = endReplaceableGroup (as outline.GroupEndOutline.endGroups).
+ */
+public final class ComposeFlagsHelper {
+    private ComposeFlagsHelper() {
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        outline.GroupEndOutline.endGroups(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,14 @@
+package runtime;
+
+/**
+ * The decompiled `SkippableUpdater(composer)` under the name DeparturesAndMoreSegmentKt constructs (a value class Java
+ * cannot construct), as v0.SkippableUpdater: carries the composer until unnamed.ContentInvoker boxes the real
+ * androidx.compose.runtime.SkippableUpdater.
+ */
+public final class ComposeContentSlot<T> {
+    public final androidx.compose.runtime.Composer composer;
+
+    public ComposeContentSlot(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,13 @@
+package viewmodels;
+
+// Holder name DeparturesAndMoreSegmentKt keeps for viewModel(modelClass, owner, factory, extras) (as E2.ViewModelKt.viewModel).
+public final class ViewModelLookup {
+    private ViewModelLookup() {
+    }
+
+    public static <VM extends androidx.lifecycle.ViewModel> VM get(Class<VM> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return E2.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
+    }
+}
