@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.theme.Dimens;
 
-import k0.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class PopupSurfaceLambda extends Lambda implements Function2 {
             // Horizontal padding is twice the base padding and vertical padding three times.
             // Example: 8 dp base gives 16 dp horizontal and 24 dp vertical.
             Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.g(companion, 2 * padding, padding * 3);
-            RoundedShape shape = Dimens.popupShape;
+            RoundedCornerShape shape = Dimens.popupShape;
             // Surface color comes from the current theme colors, so it follows light and dark
             // mode.
             long color = ((ThemeColors) $composer.consume(LocalColorsKey.key)).surfaceColor;

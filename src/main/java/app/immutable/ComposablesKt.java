@@ -5,4 +5,5 @@ public final class ComposablesKt {
     private ComposablesKt() {
     }
     public static void c() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 }

@@ -8,4 +8,8 @@ import androidx.compose.ui.unit.dp
 object AppShapes {
     @JvmField
     val bottomSheetShape: Shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp)
+
+    /** Shape of the popups' surface (popup.PopupSurfaceLambda). GUESS: 16 dp corners. */
+    @JvmField
+    val popupShape: RoundedCornerShape = RoundedCornerShape(16.dp)
 }

@@ -34,6 +34,8 @@ public final class Dimens {
     public static final float tonalElevation = 0F;
     public static final float popupShadowElevation = 8F;
     public static final float popupTonalElevation = 0F;
+    /** Shape of the popups' surface (app.ui.theme.AppShapes.popupShape). */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape popupShape = AppShapes.popupShape;
     public static final float sheetElevation = 8F;
     public static final float sheetTonalElevation = 0F;
 
