@@ -5,6 +5,11 @@ public final class d_2 {
     private d_2() {
     }
     @SuppressWarnings("unchecked")
+    /** i = StateFlow.collectAsStateWithLifecycle() (FavoritesEditScreenKt): the two nulls are the lifecycle owner and minimum
+     *  state, left at their defaults (LocalLifecycleOwner, STARTED) as the default mask 7 says. */
+    @SuppressWarnings("unchecked")
+    public static <S> S i(kotlinx.coroutines.flow.StateFlow a0, Object owner, Object minActiveState, androidx.compose.runtime.Composer a1, int changed) { return (S) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(a0, (androidx.lifecycle.LifecycleOwner) null, null, null, a1, 8, 7); }
+    @SuppressWarnings("unchecked")
     public static <S> S j(kotlinx.coroutines.flow.StateFlow a0, androidx.compose.runtime.Composer a1) { return (S) androidx.compose.runtime.SnapshotStateKt.collectAsState(a0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, a1, 8, 0); }
     @SuppressWarnings("unchecked")
     public static <S> S n(kotlin.jvm.functions.Function0 a0) { return (S) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(a0); }

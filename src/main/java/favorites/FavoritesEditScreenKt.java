@@ -17,8 +17,8 @@ import app.coroutine.CatchingKt;
 
 import app.sticky.section.SectionUtils;
 
-import app.tracking.Tracking;
-import app.tracking.TrackingEvent;
+import app.tracking.TrackerProvider;
+import app.tracking.Tracker;
 
 import app.ui.components.TileColorsKt;
 
@@ -37,7 +37,7 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.error.handler.FallbackErrorConfig;
 import de.elnovel.syvevia.model.Favorite;
 
-import e0.D_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import helpers.ComposeFlagsHelper;
 
@@ -294,9 +294,9 @@ public final class FavoritesEditScreenKt {
                 public final Object invokeSuspend(Object obj) {
                     CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    TrackingEvent.Screen screen = TrackingEvent.Screen.FAVORITES_EDIT;
+                    Tracker.ScreenName screen = Tracker.ScreenName.FAVORITES_EDIT;
                     Intrinsics.checkNotNullParameter(screen, "screen");
-                    Tracking.getTracker().trackScreen(screen);
+                    TrackerProvider.getDispatcher().dispatchScreen(screen);
                     return Unit.INSTANCE;
                 }
             }
@@ -410,7 +410,7 @@ public final class FavoritesEditScreenKt {
 
             @Override
             public final Object invoke(Object obj) {
-                D_2 lazyColumn = (D_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List<Favorite> favorites = list;
                 int size = favorites.size();
@@ -418,7 +418,7 @@ public final class FavoritesEditScreenKt {
                 FavoriteItemContent itemContent = new FavoriteItemContent(favorites, onDelete);
                 // Items are addressed by index into the list captured here. A new list object
                 // leads to a new lambda on the next composition.
-                lazyColumn.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
+                lazyColumn.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -23,6 +23,7 @@ public final class MTTypography {
     /* more callers' names (choices by what they draw, see w2-ui/REPORT-w2.md): */ public final TextStyle headline, header, title, subtitle, small, titleStyle, c, d, g, h, label;
     /* TicketScreen's history card: name / detail lines, as the same data in TicketHistoryDetailsKt.TicketCard (body1 / caption): */ public final TextStyle cardTitle, cardBody;
     /* AboMarketingScreen's card text (headerFonts(c).body), as bodyStyle: */ public final TextStyle body;
+    /* FavoritesEditScreenKt's favourite name and empty-list text: as cardTitle (body1) and small (body2); chosen. */ public final TextStyle itemTitle, emptyMessage;
 
     /**
      * Every style is required; a null argument throws at construction instead of surfacing later
@@ -52,6 +53,7 @@ public final class MTTypography {
         this.headline = h2; this.header = h4; this.title = h3; this.subtitle = subtitle1; this.small = body2; this.titleStyle = h3; this.c = h3; this.d = h4; this.g = body1; this.h = body2; this.label = buttonText1; /* letters a..j = field order; label: the gallery buttons' label style, chosen */
         this.cardTitle = body1; this.cardBody = caption;
         this.body = body1;
+        this.itemTitle = body1; this.emptyMessage = body2;
     }
 
     /**

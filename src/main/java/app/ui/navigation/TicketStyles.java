@@ -35,6 +35,11 @@ public final class TicketStyles {
         return ticketDetailStyles(composer);
     }
 
+    /** Text styles of the ticket favourites list (FavoritesEditScreenKt: itemTitle, emptyMessage): the ticket detail styles in scope. */
+    public static MTTypography ticketTypography(androidx.compose.runtime.Composer composer) {
+        return ticketDetailStyles(composer);
+    }
+
     public static MTTypography ticketFonts(androidx.compose.runtime.Composer composer) {
         return ticketDetailStyles(composer);
     }

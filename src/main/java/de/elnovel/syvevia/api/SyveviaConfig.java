@@ -64,6 +64,8 @@ public final class SyveviaConfig {
     } /** Whether the app-update-downloaded banner is shown: the second flag (false in this app). */ public final boolean getAppUpdateDownloadedBannerEnabled() { return flag2; }
     /** Whether the plans list shows its own title (PlanListScreenKt): only inside a host app, as libMode (CHECK; false in this app either way). */
     public final boolean getShowPlanScreenTitle() { return flag1; }
+    /** Whether the favourites edit screen shows its own title (FavoritesEditScreenKt): as getShowPlanScreenTitle, only inside a host app (false in this app). */
+    public final boolean getShowFavoriteScreenTitle() { return flag1; }
 
     /** Google Pay merchant ids: the host app passes none, so no merchant is configured (empty). */
     public final String getGooglePayMerchantIdTest() {
