@@ -29,12 +29,12 @@ public final class DeleteFavoriteCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new DeleteFavoriteCoroutine(viewModel, favorite, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new DeleteFavoriteCoroutine(viewModel, favorite, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((DeleteFavoriteCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteFavoriteCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -418,7 +418,7 @@ public final class FavoritesEditScreenKt {
                 FavoriteItemContent itemContent = new FavoriteItemContent(favorites, onDelete);
                 // Items are addressed by index into the list captured here. A new list object
                 // leads to a new lambda on the next composition.
-                lazyColumn.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
+                lazyColumn.items(size, null, contentType, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

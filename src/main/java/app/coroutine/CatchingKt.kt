@@ -76,6 +76,19 @@ fun CoroutineScope.launchCatchingWithConfig(
         block = block
     )
 
+/** launchCatchingWithConfig as the Java callers write its default-argument call: mask bit 1 = errorContext, bit 2 = onError left at the default. */
+fun launchCatchingWithConfig(
+    scope: CoroutineScope,
+    errorContext: FallbackErrorConfig?,
+    onError: ((ErrorContext?, Throwable) -> Unit)?,
+    block: suspend CoroutineScope.() -> Unit,
+    mask: Int
+) = scope.launchCatchingWithConfig(
+    if (mask and 1 != 0) null else errorContext,
+    if (mask and 2 != 0 || onError == null) defaultOnError else onError,
+    block
+)
+
 // Upstream errors are passed to onError instead of reaching the collectors of the state flow.
 fun <T> Flow<T>.catchFlow(
     scope: ManagedCoroutineScope,
