@@ -4,7 +4,6 @@ package Db;
 public final class d_2 {
     private d_2() {
     }
-    @SuppressWarnings("unchecked")
     /** i = StateFlow.collectAsStateWithLifecycle() (FavoritesEditScreenKt): the two nulls are the lifecycle owner and minimum
      *  state, left at their defaults (LocalLifecycleOwner, STARTED) as the default mask 7 says. */
     @SuppressWarnings("unchecked")
