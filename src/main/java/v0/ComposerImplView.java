@@ -13,8 +13,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
  * member is forwarded unchanged; endRestartGroup hands back the RecomposeScopeImpl ComposerImpl returns.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerImplView implements Composer {
-    private final Composer base;
+public class ComposerImplView implements Composer {
+    protected final Composer base;
     public int compoundKeyHash;
     public Applier<?> applier;
     public boolean inserting;
@@ -24,7 +24,7 @@ public final class ComposerImplView implements Composer {
         sync();
     }
 
-    private void sync() {
+    protected void sync() {
         compoundKeyHash = base.getCompoundKeyHash();
         applier = base.getApplier();
         inserting = base.getInserting();
