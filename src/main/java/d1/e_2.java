@@ -2,7 +2,8 @@ package d1;
 
 // Stands for androidx.compose.ui.node.ComposeUiNode under the name the decompiled callers use; each member forwards to the real one.
 // a_2 holds the Companion's node factory and setters under the callers' names (b_5 = Constructor, g_4 = SetMeasurePolicy,
-// f_4 = SetResolvedCompositionLocals, j = SetCompositeKeyHash) and the real getters.
+// f_4 = SetResolvedCompositionLocals, j = SetCompositeKeyHash), typed with the lambda types the callers name (e_2$a, e_2$a_2$a/d/f),
+// each calling the real one, and the real getters.
 public final class e_2 {
     private e_2() {}
 
@@ -12,10 +13,10 @@ public final class e_2 {
         private a_2() {}
 
         private static final androidx.compose.ui.node.ComposeUiNode.Companion C = androidx.compose.ui.node.ComposeUiNode.Companion;
-        public static final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> b_5 = C.getConstructor();
-        public static final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> g_4 = C.getSetMeasurePolicy();
-        public static final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> f_4 = C.getSetResolvedCompositionLocals();
-        public static final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> j = C.getSetCompositeKeyHash();
+        public static final androidx.compose.ui.node.e_2$a b_5 = () -> C.getConstructor().invoke();
+        public static final e_2$a_2$d g_4 = (node, policy) -> C.getSetMeasurePolicy().invoke(node, policy);
+        public static final e_2$a_2$f f_4 = (node, locals) -> C.getSetResolvedCompositionLocals().invoke(node, locals);
+        public static final e_2$a_2$a j = (node, hash) -> C.getSetCompositeKeyHash().invoke(node, hash);
 
         public static kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> getConstructor() { return C.getConstructor(); }
         public static kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> getSetMeasurePolicy() { return C.getSetMeasurePolicy(); }

@@ -18,7 +18,7 @@ import components.TransportTypeKt;
 
 import d0.D0_2;
 import d0.F0_2;
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import d1.e_2$a_2$a;
 
@@ -51,7 +51,7 @@ import app.sticky.section.ListSectionKt;
 import app.sticky.section.RememberStateKt;
 import app.sticky.section.SectionUtils;
 
-import theme.ComposeColors;
+import app.ui.theme.ComposeColors;
 
 import app.transit.ui3.TransitLineKt;
 
@@ -61,26 +61,26 @@ import unnamed.v_2;
 
 import v0.K0_2;
 import v0.K_2;
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.base.BaseViewModel;
-import viewmodel.ViewStateHolder;
+import ui.base.StateHolder;
 
 public final class PublicTransportLineFilterKt {
-    public static final void PublicTransportLineFilter(r_2 $this$PublicTransportLineFilter,
+    public static final void PublicTransportLineFilter(ColumnScope $this$PublicTransportLineFilter,
             List<BffPublicTransportLine> lines,
             Function1<? super List<BffPublicTransportLine>, Unit> onSelectedLinesChanged, boolean collapsible,
             String query, ExpansionState initialState, PublicTransportLineFilterViewModel viewModel,
-            v0.j_2 $composer, int $changed, int $defaultMask) {
+            Composer $composer, int $changed, int $defaultMask) {
         Intrinsics.checkNotNullParameter($this$PublicTransportLineFilter, "<this>");
         Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(onSelectedLinesChanged, "onSelectedLinesChanged");
-        v0.k composer = $composer.q(-739366696);
+        v0.k composer = new v0.k($composer.startRestartGroup(-739366696));
         // Bit 4 of the default mask means the caller left collapsible out, so the section is not
         // collapsible by default.
         if (($defaultMask & 4) != 0) {
@@ -112,7 +112,7 @@ public final class PublicTransportLineFilterKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 key = A2.a_2.a(viewModelStoreOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory key = A2.a_2.a(viewModelStoreOwner, composer);
             composer.e(1729797275);
             // Owners that supply default creation extras pass them on; any other owner gets empty
             // extras.
@@ -137,7 +137,7 @@ public final class PublicTransportLineFilterKt {
         PublicTransportLineFilterViewModel currentViewModel = filterViewModel;
         // Reports every change of the selected lines to the caller
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportLineFilterKt$PublicTransportLineFilter$2", f = "PublicTransportLineFilter.kt", l = {}, m = "invokeSuspend")
-        final class SelectedLinesEffect extends SuspendLambda implements Function2 {
+        final class SelectedLinesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public SelectedLinesEffect(Continuation<? super SelectedLinesEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -172,7 +172,7 @@ public final class PublicTransportLineFilterKt {
         // remembered, so it survives recomposition.
         if (collapsible) {
             Object remembered = t_2.c(composer, -2141563102, 762201312);
-            if (remembered == v0.j_2.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ExpandableState(ExpansionState.COLLAPSED);
                 composer.D(remembered);
             }
@@ -196,7 +196,7 @@ public final class PublicTransportLineFilterKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 innerComposer = (v0.j_2) composerArg;
+                v0.k innerComposer = new v0.k((Composer) composerArg);
                 // With changed bits equal to 2 (no input changed) and skipping allowed, the
                 // previous output is reused.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
@@ -224,11 +224,11 @@ public final class PublicTransportLineFilterKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 innerComposer = (v0.j_2) composerArg;
+                v0.k innerComposer = new v0.k((Composer) composerArg);
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
-                    BaseViewModel baseModel = currentViewModel;
+                    ui.base.StatefulViewModel baseModel = currentViewModel;
                     // The empty check and the loop below read the state separately; both must see
                     // the same list for the hint and the row to stay exclusive.
                     if (((LineFilterState) baseModel.stateHolder.state.getValue()).getSelectedLines().isEmpty()) {
@@ -237,19 +237,19 @@ public final class PublicTransportLineFilterKt {
                         innerComposer.H();
                     } else {
                         innerComposer.e(944584002);
-                        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.f(
-                                androidx.compose.ui.g_2.a_2.a, ComposeColors.paddingMedium);
-                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(
+                                androidx.compose.ui.Modifier.Companion, ComposeColors.paddingMedium);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.e(693286680);
-                        b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int compoundKeyHash = innerComposer.E();
-                        q0_2 localMap = innerComposer.A();
+                        CompositionLocalMap localMap = innerComposer.A();
                         e_2$a factory = d1.e_2.a_2.b_5;
                         D0.a_2 materializer = b1.t_2.b(modifier);
                         // A row node can only be emitted into the expected applier; any other
                         // applier ends in a throw.
-                        if (!(innerComposer.v() instanceof v0.d_2)) {
+                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -270,7 +270,7 @@ public final class PublicTransportLineFilterKt {
                             v_2.b(compoundKeyHash, innerComposer, compoundKeyHash, setCompoundKeyHash);
                         }
                         L3.a_2.e(0, materializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        F0_2 rowScope = F0_2.a;
+                        androidx.compose.foundation.layout.RowScope rowScope = F0_2.a;
                         innerComposer.e(629004877);
                         for (BffPublicTransportLine line : ((LineFilterState) baseModel.stateHolder.state.getValue())
                                 .getSelectedLines()) {
@@ -301,24 +301,24 @@ public final class PublicTransportLineFilterKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 innerComposer = (v0.j_2) composerArg;
+                v0.k innerComposer = new v0.k((Composer) composerArg);
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
-                    androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float padding = ComposeColors.paddingMedium;
                     float noPadding = 0;
                     // Padding on all sides except the bottom, which is 0.
-                    androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion,
                             padding, padding, noPadding, padding);
                     innerComposer.e(-483455358);
-                    b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(d0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                     innerComposer.e(-1323940314);
                     int compoundKeyHash = innerComposer.E();
-                    q0_2 localMap = innerComposer.A();
+                    CompositionLocalMap localMap = innerComposer.A();
                     e_2$a factory = d1.e_2.a_2.b_5;
                     D0.a_2 materializer = b1.t_2.b(modifier);
-                    if (!(innerComposer.v() instanceof v0.d_2)) {
+                    if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
@@ -335,45 +335,45 @@ public final class PublicTransportLineFilterKt {
                         v_2.b(compoundKeyHash, innerComposer, compoundKeyHash, setCompoundKeyHash);
                     }
                     L3.a_2.e(0, materializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                    d0.s_2 columnScope = d0.s_2.a;
+                    ColumnScope columnScope = d0.s_2.a;
                     innerComposer.e(629026291);
                     // The state holder is wrapped in remembered state once, so the grouping read
                     // below stays the same object across recompositions.
                     Object rememberedHolder = innerComposer.f();
-                    j_2$a_2$a empty = v0.j_2.a_2.a;
-                    g1_2 policy = g1_2.a;
+                    Object empty = Composer.Companion.getEmpty();
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = g1_2.a;
                     PublicTransportLineFilterViewModel model = currentViewModel;
                     if (rememberedHolder == empty) {
                         rememberedHolder = Db.d_2.q(model.stateHolder, policy);
                         innerComposer.D(rememberedHolder);
                     }
-                    g0_2 holderState = (g0_2) rememberedHolder;
+                    MutableState holderState = (MutableState) rememberedHolder;
                     innerComposer.H();
                     innerComposer.e(629029064);
                     Object rememberedWidth = innerComposer.f();
                     if (rememberedWidth == empty) {
                         // The shared header width starts at 0 and only ever grows; see
                         // HeaderWidthMeasurer.
-                        rememberedWidth = Db.d_2.q(new z1.f_2(noPadding), policy);
+                        rememberedWidth = Db.d_2.q(app.bookings.panel.MapScreenUnits.boxDp(noPadding), policy);
                         innerComposer.D(rememberedWidth);
                     }
                     // Widest header measured so far, so that all headers line up
-                    g0_2 headerWidth = (g0_2) rememberedWidth;
+                    MutableState headerWidth = (MutableState) rememberedWidth;
                     innerComposer.H();
                     innerComposer.e(629032181);
                     // Rows follow the map's iteration order; GroupLinesEffect fills a
                     // LinkedHashMap from sorted lines, so groups appear in first-line order.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((LineFilterState) ((ViewStateHolder) holderState
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((LineFilterState) ((StateHolder) holderState
                             .getValue()).state.getValue()).linesByType.getValue()).entrySet()) {
-                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.e(693286680);
-                        b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int rowKeyHash = innerComposer.E();
-                        q0_2 rowLocalMap = innerComposer.A();
+                        CompositionLocalMap rowLocalMap = innerComposer.A();
                         e_2$a rowFactory = d1.e_2.a_2.b_5;
                         D0.a_2 rowMaterializer = b1.t_2.b(modifierCompanion);
-                        if (!(innerComposer.v() instanceof v0.d_2)) {
+                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -390,7 +390,7 @@ public final class PublicTransportLineFilterKt {
                             v_2.b(rowKeyHash, innerComposer, rowKeyHash, rowSetKeyHash);
                         }
                         L3.a_2.e(0, rowMaterializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        F0_2 rowScope = F0_2.a;
+                        androidx.compose.foundation.layout.RowScope rowScope = F0_2.a;
                         innerComposer.e(253297133);
                         // The measurer is remembered at one fixed slot in this loop, so every row
                         // shares the same headerWidth state.
@@ -405,11 +405,11 @@ public final class PublicTransportLineFilterKt {
                         // measured so far, which keeps the line columns aligned.
                         PublicTransportLineFilterKt.LineTypeHeader(androidx.compose.foundation.layout.g_2.b(
                                 androidx.compose.ui.layout.c_2.a(modifierCompanion, onPositioned),
-                                ((z1.f_2) headerWidth.getValue()).a, 0.0F, 2), (TransportTypeOption) entry.getKey(),
+                                ((androidx.compose.ui.unit.Dp) headerWidth.getValue()).getValue(), 0.0F, 2), (TransportTypeOption) entry.getKey(),
                                 innerComposer, 0);
                         SpacerKt.RowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
                         e0.a_2.b(null, null, null, false, null, null, null, false,
-                                new LineGroupContent(entry, holderState, model, currentQuery, onSelectedLinesChanged),
+                                new LineListContent(entry, holderState, model, currentQuery, onSelectedLinesChanged),
                                 innerComposer, 0, 255);
                         G.c_2.f(innerComposer);
                         SpacerKt.ColumnSpacer(columnScope, 0.0F, innerComposer, 6, 1);
@@ -428,7 +428,7 @@ public final class PublicTransportLineFilterKt {
                 242);
         // A restart scope exists only when the function reads state; it then re-invokes itself
         // with the resolved defaults.
-        w0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             boolean restartCollapsible = collapsible;
             final class Restart extends Lambda implements Function2 {
@@ -438,7 +438,7 @@ public final class PublicTransportLineFilterKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
+                    v0.k innerComposer = new v0.k((Composer) composerArg);
                     ((Number) changedArg).intValue();
                     // Setting bit 1 forces the restarted call to recompose instead of skipping.
                     int updatedChanged = D7.a_2.g($changed | 1);
@@ -452,7 +452,7 @@ public final class PublicTransportLineFilterKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -460,9 +460,9 @@ public final class PublicTransportLineFilterKt {
      * Row with the transport type's icon, if one exists, followed by its localized asset type
      * label.
      */
-    public static final void LineTypeHeader(androidx.compose.ui.g_2 $this$LineTypeHeader, TransportTypeOption lineType,
-            v0.j_2 $composer, int $changed) {
-        v0.k composer = $composer.q(-887088627);
+    public static final void LineTypeHeader(androidx.compose.ui.Modifier $this$LineTypeHeader, TransportTypeOption lineType,
+            Composer $composer, int $changed) {
+        v0.k composer = new v0.k($composer.startRestartGroup(-887088627));
         int $dirty;
         // The receiver's change state is unknown (0), so it is compared now: 4 means changed, 2
         // means same.
@@ -477,18 +477,18 @@ public final class PublicTransportLineFilterKt {
             composer.x();
         } else {
             composer.e(693286680);
-            b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(d0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.e(-1323940314);
-            int compoundKeyHash = composer.P;
-            q0_2 localMap = composer.Q();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.Q();
             e_2$a factory = d1.e_2.a_2.b_5;
             D0.a_2 materializer = b1.t_2.b($this$LineTypeHeader);
-            if (!(composer.a instanceof v0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
             composer.t();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.y(factory);
             } else {
                 composer.B();
@@ -496,11 +496,11 @@ public final class PublicTransportLineFilterKt {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
-            if (composer.O || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = F0_2.a;
             Number iconRes = TransportTypeIcons.iconRes(lineType);
             composer.e(-2117810069);
             // Types without an icon show only the label, with no gap for an icon.
@@ -513,9 +513,9 @@ public final class PublicTransportLineFilterKt {
                     0L, 0, 0, false, null, composer, 0, 253);
             u0_2.d(composer, false, true, false, false);
         }
-        w0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
-            scope.d = new LineTypeHeaderRestart($this$LineTypeHeader, lineType, $changed);
+            scope.updateScope(new LineTypeHeaderRestart($this$LineTypeHeader, lineType, $changed));
         }
     }
 }

@@ -127,6 +127,7 @@ public final class SpacerKt {
     }
     public static final void Spacer(RowScope rowScope, float f, Composer composer, int changed, int defaults) { spacerRow(rowScope, f, composer, changed, defaults); } public static void HorizontalSpacer(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); }
     public static void SpacerRow(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); } /* TransitLineKt's name for spacerRow */
+    public static void RowSpacer(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); } public static void ColumnSpacer(ColumnScope s, float f, Composer c, int changed, int defaults) { spacerColumn(s, f, c, changed, defaults); } /* PublicTransportLineFilterKt's names for spacerRow / spacerColumn */
     /**
      * Row gap as wide as the given icon size, so text can line up with rows that carry an icon.
      * iconSize has no default, so its change state is always taken from the caller or computed

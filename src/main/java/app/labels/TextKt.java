@@ -139,6 +139,7 @@ public final class TextKt {
         }
     }
     public static void BodyText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) { defaultText(modifier, text, textAlign, color, maxLines, overflow, softWrap, tabularNumbers, textDecoration, composer, changed, changed1); } public static void bodyText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) { defaultText(modifier, text, textAlign, color, maxLines, overflow, softWrap, tabularNumbers, textDecoration, composer, changed, changed1); } /* callers' 12-argument names for defaultText */
+    public static void BodyText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) { bodyText(modifier, text, textAlign, color, maxLines, overflow, tabularNumbers, textDecoration, composer, changed, changed1); } /* the 11-argument BodyText (PublicTransportLineFilterKt) is bodyText */
 
     /**
      * Plain, non-markdown text in the primary style that supports softWrap. It delegates to

@@ -37,4 +37,6 @@ public final class RememberStateKt {
         $composer.endReplaceableGroup();
         return expandableState;
     }
+    /** PublicTransportLineFilterKt's name for rememberState. */
+    public static ExpandableState rememberExpandableState(ExpansionState initialValue, androidx.compose.runtime.Composer composer, int changed) { return rememberState(initialValue, composer, changed); }
 }
