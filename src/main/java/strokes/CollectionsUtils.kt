@@ -9,4 +9,9 @@ import androidx.compose.ui.unit.dp
 object CollectionsUtils {
     @JvmStatic
     fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    /** The same stroke as its width in dp and its brush (app/dotted's StrokeSpec). */
+    @JvmStatic
+    fun stroke(width: Float, color: Long): drawing.StrokeSpec =
+        borderStroke(width, color).let { drawing.StrokeSpec(it.width.value, it.brush) }
 }

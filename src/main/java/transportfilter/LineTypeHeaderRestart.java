@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart scope of PublicTransportLineFilterKt.LineTypeHeader: calls it again with the same arguments and the forced bit. */
-public final class LineTypeHeaderRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LineTypeHeaderRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final TransportTypeOption lineType;
     public final int changed;

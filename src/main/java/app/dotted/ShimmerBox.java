@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import box.BoxContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 import box.BoxLayouts;
 
 import clipping.CoroutineLaunchers;
@@ -34,9 +34,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import graphics.ApiServices;
-import app.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.MiscUtils;
-import graphics.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ResultError;
 
 import kotlinjvm.Intrinsics;
@@ -63,9 +63,9 @@ import unnamed.HashingKt;
 
 public final class ShimmerBox {
     public static final void shimmer(Modifier modifier,
-            Function4<? super BoxContentScope, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
-            float height, long color, Color2 gradientColor, float borderWidth, OutlineShape shape,
-            Color2 outerBorderColor, Color2 innerBorderColor, Composer composer, int changed, int defaultMask) {
+            Function4<? super BoxScope, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
+            float height, long color, Color gradientColor, float borderWidth, Shape shape,
+            Color outerBorderColor, Color innerBorderColor, Composer composer, int changed, int defaultMask) {
         // Each parameter owns a field of the changed/dirty word, read through masks that step up
         // by three bits per parameter (0xe, 0x70, 0x380 and so on); a default mask bit marks the
         // parameter as defaulted and sets its field to the static value.
@@ -107,7 +107,7 @@ public final class ShimmerBox {
         } else if ((changed & 0x70000) == 0) {
             dirty |= comp.changed(borderWidth) ? 131072 : 65536;
         }
-        OutlineShape currentShape;
+        Shape currentShape;
         // The shape field is always probed unless the caller already supplied it, and a defaulted
         // shape still reads as unchanged (524288) because the default is filled in later.
         if ((changed & 0x380000) == 0) {
@@ -129,9 +129,9 @@ public final class ShimmerBox {
             dirty |= comp.changed(innerBorderColor) ? 67108864 : 33554432;
         }
         Modifier currentModifier;
-        Color2 currentGradient;
-        Color2 currentOuterBorder;
-        Color2 currentInnerBorder;
+        Color currentGradient;
+        Color currentOuterBorder;
+        Color currentInnerBorder;
         // 0xb6db6db keeps the "changed" bit and the "static" bit of the nine fields; 38347922 is
         // the pattern in which every field reads as unchanged, the only case where the whole body
         // may be skipped.
@@ -215,7 +215,7 @@ public final class ShimmerBox {
             if (gradientInvalid != 0 || gradientCached == empty) {
                 // The captured second color may be null; the block runs only when hasGradient is
                 // true, and the checkNotNull inside depends on that.
-                Color2 secondColor = currentGradient;
+                Color secondColor = currentGradient;
                 // Hard split: the upper half keeps the base color, the lower half the gradient color.
                 final class GradientBlock extends Lambda implements Function1 {
                     public GradientBlock() {
@@ -231,13 +231,13 @@ public final class ShimmerBox {
                         Pair[] stops = new Pair[4];
                         Float start = 0.0F;
                         long baseValue;
-                        Color2 firstColor = new Color2(baseValue = color);
+                        Color firstColor = O0.f0_2.box(baseValue = color);
                         stops[0] = new Pair<>(start, firstColor);
                         Float middle = 0.5F;
-                        Color2 middleColor = new Color2(baseValue);
+                        Color middleColor = O0.f0_2.box(baseValue);
                         stops[1] = new Pair<>(middle, middleColor);
                         Float split = 0.5F;
-                        Color2 lowerColor = secondColor;
+                        Color lowerColor = secondColor;
                         Intrinsics.checkNotNull(lowerColor);
                         stops[2] = new Pair<>(split, lowerColor);
                         Float end = 1.0F;
@@ -270,8 +270,8 @@ public final class ShimmerBox {
             Object innerCached = comp.rememberedValue();
             if (innerBorderInvalid != 0 || innerCached == empty) {
                 float innerWidth = borderWidth;
-                Color2 innerColor = currentInnerBorder;
-                OutlineShape innerShape = currentShape;
+                Color innerColor = currentInnerBorder;
+                Shape innerShape = currentShape;
                 final class InnerBorderBlock extends Lambda implements Function1 {
                     public InnerBorderBlock() {
                         super(1);
@@ -281,11 +281,11 @@ public final class ShimmerBox {
                     public final Object invoke(Object target) {
                         Modifier bordered = (Modifier) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
-                        Color2 strokeColor = innerColor;
+                        Color strokeColor = innerColor;
                         Intrinsics.checkNotNull(strokeColor);
-                        StrokeSpec stroke = CollectionsUtils.stroke(innerWidth, strokeColor.value);
+                        StrokeSpec stroke = CollectionsUtils.stroke(innerWidth, O0.f0_2.unbox(strokeColor));
                         float strokeWidth = stroke.width;
-                        OutlineShape strokeShape = innerShape;
+                        Shape strokeShape = innerShape;
                         return MiscUtils.border(bordered, strokeWidth, stroke.brush, strokeShape);
                     }
                 }
@@ -304,8 +304,8 @@ public final class ShimmerBox {
             Object outerCached = comp.rememberedValue();
             if (outerInvalid || outerCached == empty) {
                 float outerWidth = outerBorderWidth;
-                Color2 outerColor = currentOuterBorder;
-                OutlineShape outerShape = currentShape;
+                Color outerColor = currentOuterBorder;
+                Shape outerShape = currentShape;
                 final class OuterBorderBlock extends Lambda implements Function1 {
                     public OuterBorderBlock() {
                         super(1);
@@ -315,11 +315,11 @@ public final class ShimmerBox {
                     public final Object invoke(Object target) {
                         Modifier bordered = (Modifier) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
-                        Color2 strokeColor = outerColor;
+                        Color strokeColor = outerColor;
                         Intrinsics.checkNotNull(strokeColor);
-                        StrokeSpec stroke = CollectionsUtils.stroke(outerWidth, strokeColor.value);
+                        StrokeSpec stroke = CollectionsUtils.stroke(outerWidth, O0.f0_2.unbox(strokeColor));
                         float strokeWidth = stroke.width;
-                        OutlineShape strokeShape = outerShape;
+                        Shape strokeShape = outerShape;
                         return MiscUtils.border(bordered, strokeWidth, stroke.brush, strokeShape);
                     }
                 }
@@ -369,11 +369,11 @@ public final class ShimmerBox {
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            Color2 restartGradient = currentGradient;
+            Color restartGradient = currentGradient;
             float restartBorderWidth = borderWidth;
-            OutlineShape restartShape = currentShape;
-            Color2 restartOuterBorder = currentOuterBorder;
-            Color2 restartInnerBorder = currentInnerBorder;
+            Shape restartShape = currentShape;
+            Color restartOuterBorder = currentOuterBorder;
+            Color restartInnerBorder = currentInnerBorder;
             // Re-runs this composable with the resolved arguments on recomposition.
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -387,8 +387,8 @@ public final class ShimmerBox {
                     // changed | 1 tells the next run that defaults are resolved, so the values
                     // stored here are reused and not reset.
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    Color2 outer = restartOuterBorder;
-                    Color2 inner = restartInnerBorder;
+                    Color outer = restartOuterBorder;
+                    Color inner = restartInnerBorder;
                     // The resolved values go into the restart rather than the raw arguments, so a
                     // default null color stays null and the default shape stays in use.
                     ShimmerBox.shimmer(restartModifier, content, height, color, restartGradient, restartBorderWidth,

@@ -40,4 +40,6 @@ public final class LabelKt {
             endRestartGroup.updateScope(new RestartTextLabel());
         }
     }
+    /** The hint of an empty section (PublicTransportLineFilterKt's name): the padded label text. */
+    public static void EmptyHint(String text, androidx.compose.runtime.Composer composer, int changed) { TextLabel(text, composer, changed); }
 }

@@ -269,4 +269,6 @@ public final class ListSectionKt {
     public static final void ListSection(androidx.compose.foundation.layout.ColumnScope scope, String headerText, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> icon, boolean expanded, String emptyText, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SectionContainer(scope, headerText, icon, expanded, emptyText, content, composer, changed, defaults);
     }
+    /** The section header's action (PublicTransportLineFilterKt's name): the zero-padding text button of ClickableCard. */
+    public static void HeaderActionButton(String text, kotlin.jvm.functions.Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed) { ClickableCard(text, onClick, composer, changed); }
 }

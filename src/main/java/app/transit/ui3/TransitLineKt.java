@@ -533,4 +533,6 @@ public final class TransitLineKt {
             scope.updateScope(new LineContentRestart());
         }
     }
+    /** LineCompact under the name PublicTransportLineFilterKt and LineItemContent use (line, showProviderIcon, label). */
+    public static void LineBadge(BffPublicTransportLine line, boolean showProviderIcon, String label, Composer composer, int changed, int defaults) { LineCompact(line, showProviderIcon, label, composer, changed, defaults); }
 }
