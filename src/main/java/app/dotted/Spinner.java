@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import app.util.SharedHelpers;
 
 import graphics.ApiServices;
-import androidx.compose.ui.graphics.Color;
+import app.canvas.Color2;
 import app.canvas.MiscUtils;
 import graphics.ResultError;
 
@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.RoundedShape;
 import shapes.Shapes;
 
 import strokes.CollectionsUtils;
@@ -62,7 +62,7 @@ import unnamed.HashingKt;
 
 public final class Spinner {
     public static final void show(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
-            float size, long backgroundColor, long arcColor, Color borderColor, Composer composer, int changed,
+            float size, long backgroundColor, long arcColor, Color2 borderColor, Composer composer, int changed,
             int defaultMask) {
         // Six parameters, each with a three-bit field in dirty, in the same layout as the changed
         // word.
@@ -101,7 +101,7 @@ public final class Spinner {
             dirty |= comp.changed(arcColor) ? 16384 : 8192;
         }
         int borderDefault = defaultMask & 0x20;
-        Color currentBorder;
+        Color2 currentBorder;
         if (borderDefault != 0) {
             dirty |= 0x30000;
             currentBorder = borderColor;
@@ -135,7 +135,7 @@ public final class Spinner {
             int borderInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object borderCached = comp.rememberedValue();
             if (borderInvalid != 0 || borderCached == Composer.Companion.getEmpty()) {
-                Color strokeSource = currentBorder;
+                Color2 strokeSource = currentBorder;
                 final class BorderBlock extends Lambda implements Function1 {
                     public BorderBlock() {
                         super(1);
@@ -145,12 +145,12 @@ public final class Spinner {
                     public final Object invoke(Object target) {
                         Modifier bordered = (Modifier) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
-                        Color strokeColor = strokeSource;
+                        Color2 strokeColor = strokeSource;
                         Intrinsics.checkNotNull(strokeColor);
                         // The spinner border is always 1 wide, whatever the size.
-                        StrokeSpec stroke = CollectionsUtils.stroke(1, O0.f0_2.unbox(strokeColor));
-                        RoundedCornerShape circle = Shapes.circle;
-                        androidx.compose.ui.graphics.Brush brush = stroke.brush;
+                        StrokeSpec stroke = CollectionsUtils.stroke(1, strokeColor.value);
+                        RoundedShape circle = Shapes.circle;
+                        ResultError brush = stroke.brush;
                         return MiscUtils.border(bordered, stroke.width, brush, circle);
                     }
                 }
@@ -198,7 +198,7 @@ public final class Spinner {
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            Color restartBorder = currentBorder;
+            Color2 restartBorder = currentBorder;
             // Re-runs this composable with the resolved arguments on recomposition.
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -212,7 +212,7 @@ public final class Spinner {
                     // No defaults are resolved here, and the | 1 only marks the call as a restart.
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     long arc = arcColor;
-                    Color border = restartBorder;
+                    Color2 border = restartBorder;
                     Spinner.show(restartModifier, content, size, backgroundColor, arc, border, nextComposer,
                             updatedFlags, defaultMask);
                     return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class Spinner {
 
                     @Override
                     public final Object invoke(Object scopeArg) {
-                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scopeArg;
+                        DrawArea drawScope = (DrawArea) scopeArg;
                         Intrinsics.checkParameterNotNull(drawScope, "$this$Canvas");
                         float arcDiameter = diameter;
                         // The same diameter goes in for both axes, so the arc's bounds are square
