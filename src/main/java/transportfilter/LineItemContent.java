@@ -21,7 +21,7 @@ public final class LineItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer = (v0.j_2) composerArg;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerArg);
         // Skips when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();

@@ -515,7 +515,7 @@ public final class PublicTransportLineFilterKt {
         }
         ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
-            scope.updateScope(new LineTypeHeaderRestart($this$LineTypeHeader, lineType, $changed));
+            scope.updateScope(new TransportTypeChipContent($this$LineTypeHeader, lineType, $changed));
         }
     }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.T0_2;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.base.StateHolder;
 
@@ -49,15 +49,15 @@ public final class ToggleLineAction extends Lambda implements Function0 {
         // Membership uses the line's equals, so a line restored from saved JSON still counts as
         // selected if it compares equal.
         boolean contains = ((LineFilterState) state.value.getValue()).getSelectedLines().contains(line);
-        T0_2 stateValue = state.value;
+        MutableState stateValue = state.value;
         // Tapping an already-selected line deselects everything, not just that line, because at
         // most one line is ever held here.
         if (contains) {
-            n0_2 selectedLines = ((LineFilterState) stateValue.getValue()).selectedLines;
+            MutableState selectedLines = ((LineFilterState) stateValue.getValue()).selectedLines;
             EmptyList emptyList = EmptyList.INSTANCE;
             selectedLines.setValue(emptyList);
         } else {
-            n0_2 selectedLines = ((LineFilterState) stateValue.getValue()).selectedLines;
+            MutableState selectedLines = ((LineFilterState) stateValue.getValue()).selectedLines;
             List singletonList = E0.d_2.j(line);
             selectedLines.setValue(singletonList);
         }

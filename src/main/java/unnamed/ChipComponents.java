@@ -459,4 +459,6 @@ public final class ChipComponents {
             endRestartGroup.updateScope(new IconChipOutlinedRestart());
         }
     }
+    /** The line filter's selectable chip (LineItemContent2's name): the chip with the selected icon. */
+    public static void SelectableChip(Modifier modifier, boolean selected, Function2<? super Composer, ? super Integer, Unit> content, Function0<Unit> onClick, Composer composer, int changed) { ActionChipWithSelectedIcon(modifier, selected, content, onClick, composer, changed); }
 }
