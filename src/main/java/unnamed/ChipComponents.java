@@ -460,5 +460,5 @@ public final class ChipComponents {
         }
     }
     /** The line filter's selectable chip (LineItemContent2's name): the chip with the selected icon. */
-    public static void SelectableChip(Modifier modifier, boolean selected, Function2<? super Composer, ? super Integer, Unit> content, Function0<Unit> onClick, Composer composer, int changed) { ActionChipWithSelectedIcon(modifier, selected, content, onClick, composer, changed); }
+    @SuppressWarnings("unchecked") public static void SelectableChip(Modifier modifier, boolean selected, Function2 content, Function0<Unit> onClick, Composer composer, int changed) { ActionChipWithSelectedIcon(modifier, selected, content, onClick, composer, changed); }
 }

@@ -527,5 +527,5 @@ public final class ExpandableSectionKt {
         }
     }
     /** The 15-argument form PublicTransportLineFilterKt calls (with collapsed content) is ExpandableSectionContent. */
-    public static void ExpandableSection(ColumnScope columnScope, ExpandableState expandableState, String str, String str2, Function2<? super Composer, ? super Integer, Unit> headerAction, boolean z, boolean z5, Function2<? super Composer, ? super Integer, Unit> label, ExpandableSectionViewModel viewModel, Function2<? super Composer, ? super Integer, Unit> collapsedContent, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int i2, int i4, int i5) { ExpandableSectionContent(columnScope, expandableState, str, str2, headerAction, z, z5, label, viewModel, collapsedContent, content, composer, i2, i4, i5); }
+    @SuppressWarnings("unchecked") public static void ExpandableSection(ColumnScope columnScope, ExpandableState expandableState, String str, String str2, Function2 headerAction, boolean z, boolean z5, Function2 label, ExpandableSectionViewModel viewModel, Function2 collapsedContent, Function2 content, Composer composer, int i2, int i4, int i5) { ExpandableSectionContent(columnScope, expandableState, str, str2, headerAction, z, z5, label, viewModel, collapsedContent, content, composer, i2, i4, i5); }
 }
