@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.button4.ToggleIconButton;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconButtonKt {
     /**
@@ -18,7 +18,7 @@ public final class IconButtonKt {
      */
     public static final void IconButton(int changed, int defaults, Modifier modifier, Function0 onClick, Composer composer, boolean selected) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(1352030776);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1352030776));
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -48,7 +48,7 @@ public final class IconButtonKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion;
             }
             if (selectedDefault != 0) {
                 // An omitted selected value defaults to false. The restart lambda receives this
@@ -60,9 +60,9 @@ public final class IconButtonKt {
             ToggleIconButton.drawToggleIconButton(modifier2, 2131231367, selected, false, 0L, null, onClick, composerImpl, (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 56);
         }
         // Register the restart block for recomposition
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new IconButtonLambda(changed, defaults, modifier2, onClick, selected);
+            scope.updateScope(new IconButtonLambda(changed, defaults, modifier2, onClick, selected));
         }
     }
 }
