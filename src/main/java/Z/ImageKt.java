@@ -10,4 +10,11 @@ public final class ImageKt {
             String contentDescription, androidx.compose.runtime.Composer composer) {
         T_2.a(alpha, changed, defaults, alignment, colorFilter, painter, modifier, contentScale, contentDescription, composer);
     }
+
+    /** The same call under the name SuggestionsScreenKt uses (Image with R8's argument order). */
+    public static void Image(float alpha, int changed, int defaults, androidx.compose.ui.Alignment alignment, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            String contentDescription, androidx.compose.runtime.Composer composer) {
+        T_2.a(alpha, changed, defaults, alignment, colorFilter, painter, modifier, contentScale, contentDescription, composer);
+    }
 }

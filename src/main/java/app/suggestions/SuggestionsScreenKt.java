@@ -55,7 +55,7 @@ import text.StringConcat;
 import Yb.ResultKt;
 import kotlin.Unit;
 
-import androidx.compose.foundation.ImageKt;
+import Z.ImageKt;
 
 import Zb.ArrayUtilsKt;
 import Zb.CollectionSizes;
