@@ -13,6 +13,13 @@ import java.util.Comparator
 class StationsUseCase {
     val backendService: BackendService = MobilityTicketing.services.backendService()
     val stationRepository: StationStorage = StationStorage(MobilityTicketing.services.preferences())
+    /** The station storage as ProductAttributeProvider reads it (a field): the same stationRepository. */
+    @JvmField val storage: StationStorage = stationRepository
+
+    constructor()
+
+    /** ReportFactory's call (an unused int, as R8 left the default-argument constructor). */
+    constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
     /**
      * With no cached station list the query goes to the backend on the IO dispatcher; otherwise it

@@ -11,16 +11,16 @@ import java.util.List;
  * entries.
  */
 public final class CalcProductData {
-    public final List<Yb.p_2<BadgeMapper, ProductCalcResponse>> addToCartProducts;
+    public final List<kotlin.Pair<BadgeMapper, ProductCalcResponse>> addToCartProducts;
     public final ProductDefaultConfigDto defaultConfig;
-    public final List<Yb.p_2<BadgeMapper, ProductCalcResponse>> directBuyProducts;
+    public final List<kotlin.Pair<BadgeMapper, ProductCalcResponse>> directBuyProducts;
     public final BadgeMapper mainConfigProduct;
     public final ProductUsersConfigDto userConfig;
 
     /**
      * Default and user config must be non-null; the main product may be null.
      */
-    public CalcProductData(ProductDefaultConfigDto productDefaultConfigDto, ProductUsersConfigDto productUsersConfigDto, BadgeMapper badgeMapper, List<Yb.p_2<BadgeMapper, ProductCalcResponse>> list, List<Yb.p_2<BadgeMapper, ProductCalcResponse>> list2) {
+    public CalcProductData(ProductDefaultConfigDto productDefaultConfigDto, ProductUsersConfigDto productUsersConfigDto, BadgeMapper badgeMapper, List<kotlin.Pair<BadgeMapper, ProductCalcResponse>> list, List<kotlin.Pair<BadgeMapper, ProductCalcResponse>> list2) {
         mc.l_2.g(productDefaultConfigDto, "defaultConfig");
         mc.l_2.g(productUsersConfigDto, "userConfig");
         this.defaultConfig = productDefaultConfigDto;

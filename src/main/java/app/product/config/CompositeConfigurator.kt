@@ -15,9 +15,9 @@ abstract class CompositeConfigurator(vararg steps: ConfiguratorStep) :
      */
     val steps: List<ConfiguratorStep> = steps.V()
 
-    override suspend fun initialize(productData: InitProductData) = runInitSteps(productData)
+    override suspend fun apply(productData: InitProductData) = runInitSteps(productData)
 
-    override suspend fun calc(productData: CalcProductData) = runCalcSteps(productData)
+    override suspend fun track(productData: CalcProductData) = runCalcSteps(productData)
 
     /**
      * Only steps that are a ProductConfigStep take part, and with none the user config comes back
@@ -46,7 +46,7 @@ abstract class CompositeConfigurator(vararg steps: ConfiguratorStep) :
             step.initialize(data)
         }
 
-    abstract fun toDto(calcProductData: CalcProductData): ProductListResult
+    abstract fun map(calcProductData: CalcProductData): ProductListResult
 
-    abstract fun toResult(calcProductData: CalcProductData): Any
+    abstract fun compute(calcProductData: CalcProductData): Any
 }

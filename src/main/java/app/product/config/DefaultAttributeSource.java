@@ -18,7 +18,7 @@ public final class DefaultAttributeSource implements AttributeSource {
             attributes = Zb.z_2.a;
         } else {
             AttributeSelected selected = (AttributeSelected) productAttribute;
-            attributes = Zb.G_2.h(new Yb.p_2<>(selected.attribute, selected.value));
+            attributes = Zb.G_2.h(new kotlin.Pair<>(selected.attribute, selected.value));
         }
         return attributes;
     }

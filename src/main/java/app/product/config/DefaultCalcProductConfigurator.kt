@@ -4,9 +4,9 @@ import Zb.r
 import app.usecase.BackendHolder
 
 class DefaultCalcProductConfigurator(
-    private val productCalculateUseCaseProvider: () -> BackendHolder = { SessionStateFactory.invoke() }
+    private val productCalculateUseCaseProvider: () -> BackendHolder = ProductCalculateUseCaseProvider
 ) : ProductLoadStep {
-    override suspend fun calc(calcProductData: CalcProductData): CalcProductData {
+    override suspend fun track(calcProductData: CalcProductData): CalcProductData {
         val productUsersConfigDto = calcProductData.userConfig.copy(config = calcProductData.userConfig.config.r())
         // The backend is looked up on every call rather than held, so each calculation uses
         // whatever holder the provider returns at that moment.

@@ -16,23 +16,23 @@ public final class DirectBuyCalcUseCase extends CompositeConfigurator {
      * Steps run in array order, so the start-location default must precede zone preselection, and
      * the merger runs after pricing and tracking.
      */
-    public static final DirectBuyCalcUseCase INSTANCE = new DirectBuyCalcUseCase(new ConfiguratorStep[]{new GpsProvider(0), new LoadDefaultProductConfigurator(null), StartLocationDefaultStep.INSTANCE, new PreselectStartLocationZones(null), ValidityBeginConfigurator.INSTANCE, new StripeCalcProductConfigurator(null), new ProductLoadedTracker(0), new ProductConfigMerger(new DefaultAttributeSource(), new ProductAttributeProvider(true)), ValidityFromConfigurator.INSTANCE, TicketConsumerPreselector.INSTANCE});
+    public static final DirectBuyCalcUseCase INSTANCE = new DirectBuyCalcUseCase(new ConfiguratorStep[]{new GpsProvider(), new LoadDefaultProductConfigurator(), StartLocationDefaultStep.INSTANCE, new PreselectStartLocationZones(), ValidityBeginConfigurator.INSTANCE, new StripeCalcProductConfigurator(), new ProductLoadedTracker(0), new ProductConfigMerger(new DefaultAttributeSource(), new ProductAttributeProvider(true)), ValidityFromConfigurator.INSTANCE, TicketConsumerPreselector.INSTANCE});
 
     @Override
     public ProductListResult map(CalcProductData groupProduct) {
         // Throws if there are no add-to-cart entries, since the first entry is required.
-        Yb.p_2<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.addToCartProducts);
-        Yb.p_2<BadgeMapper, ProductCalcResponse> entryOrNull = Zb.w_2.W(groupProduct.addToCartProducts, 1);
+        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.addToCartProducts);
+        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryOrNull = Zb.w_2.W(groupProduct.addToCartProducts, 1);
         // At most the first two add-to-cart entries are listed; any beyond the second are dropped.
-        return entryOrNull != null ? new ProductListResult(Zb.p_2.s(new ProductUsersConfigDto[]{((BadgeMapper) entryFirst.a).userConfig, ((BadgeMapper) entryOrNull.a).userConfig})) : new ProductListResult(E0.d_2.j(((BadgeMapper) entryFirst.a).userConfig));
+        return entryOrNull != null ? new ProductListResult(Zb.p_2.s(new ProductUsersConfigDto[]{((BadgeMapper) entryFirst.getFirst()).userConfig, ((BadgeMapper) entryOrNull.getFirst()).userConfig})) : new ProductListResult(E0.d_2.j(((BadgeMapper) entryFirst.getFirst()).userConfig));
     }
 
     @Override
     public Object compute(CalcProductData groupProduct) {
         // Sum of all direct-buy prices in cents; an empty list yields 0.
         int price = 0;
-        for (Yb.p_2<BadgeMapper, ProductCalcResponse> entry : groupProduct.directBuyProducts) {
-            price += ((ProductCalcResponse) entry.b).getPriceInCent();
+        for (kotlin.Pair<BadgeMapper, ProductCalcResponse> entry : groupProduct.directBuyProducts) {
+            price += ((ProductCalcResponse) entry.getSecond()).getPriceInCent();
         }
         // One strip ticket is bought only when something costs money, e.g. 0 + 0 gives 0 tickets,
         // 120 + 0 gives 1.
@@ -53,12 +53,12 @@ public final class DirectBuyCalcUseCase extends CompositeConfigurator {
         mc.l_2.g(backendService, "backendService");
         // Biometric confirmation defaults to on when the setting has never been stored.
         boolean useBiometrics = sharedPrefs.getBoolean("MOBILITYTICKETING_SECURE_BUY", true);
-        Iterable<Yb.p_2<BadgeMapper, ProductCalcResponse>> directBuyProducts = groupProduct.directBuyProducts;
+        Iterable<kotlin.Pair<BadgeMapper, ProductCalcResponse>> directBuyProducts = groupProduct.directBuyProducts;
         // The pre-size hint only sets capacity; the list still holds one user config per
         // direct-buy entry, in order.
         ArrayList<ProductUsersConfigDto> products = new ArrayList<>(Zb.q_2.y(directBuyProducts, 10));
-        for (Yb.p_2<BadgeMapper, ProductCalcResponse> entry : directBuyProducts) {
-            products.add(((BadgeMapper) entry.a).userConfig);
+        for (kotlin.Pair<BadgeMapper, ProductCalcResponse> entry : directBuyProducts) {
+            products.add(((BadgeMapper) entry.getFirst()).userConfig);
         }
         return new StripeTicketDirectBuyConfig(Integer.valueOf(price), stripTicketsToBuy, stripsToConsume, useBiometrics, products);
     }

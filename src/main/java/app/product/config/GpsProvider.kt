@@ -6,7 +6,7 @@ import de.elnovel.syvevia.api.SyveviaGpsHandler
 class GpsProvider(
     private val gpsHandlerProvider: () -> SyveviaGpsHandler = GpsHandlerProvider
 ) : StartLocationStep {
-    override suspend fun initialize(productData: InitProductData): InitProductData {
+    override suspend fun apply(productData: InitProductData): InitProductData {
         return productData.copy(
             geoPosition = gpsHandlerProvider.invoke().gpsPosition().z()
         )

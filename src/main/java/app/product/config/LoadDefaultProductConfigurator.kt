@@ -3,10 +3,10 @@ package app.product.config
 import app.usecase.ServiceConfigLoader
 
 data class LoadDefaultProductConfigurator(
-    private val productDefaultConfigUseCaseProvider: () -> ServiceConfigLoader = { ProductionFactory() }
+    private val productDefaultConfigUseCaseProvider: () -> ServiceConfigLoader = ProductDefaultConfigUseCaseProvider
 ) : StartLocationStep {
 
-    override suspend fun initialize(productData: InitProductData): InitProductData {
+    override suspend fun apply(productData: InitProductData): InitProductData {
         val productDetail = productData.useCase
         return productData.copy(
             productConfig = if (productDetail.productConfig != null) productDetail.productConfig

@@ -33,7 +33,7 @@ public final class ProductAttributeProvider implements AttributeSource {
   public final lc.a_2<StationsUseCase> stationsUseCaseProvider;
 
   @Override
-  public Map<ProductAttributeDto, String> getAttributes(CalcResult weightResult, ProductEvent product) {
+  public Map<ProductAttributeDto, String> getAttributes(BadgeMapper weightResult, product.ProductAttribute product) {
     // Any product other than a station selection contributes no attributes and leaves the history
     // untouched.
     if (!(product instanceof StationSelected)) return Zb.z_2.a;
@@ -46,7 +46,7 @@ public final class ProductAttributeProvider implements AttributeSource {
     StationStorage storage = stationsUseCase.storage;
     // An absent history key reads as an empty JSON list, so the first selection writes a one-entry
     // history.
-    String historyJson = ((SharedPrefs) storage.prefs).getString("MOBILITYTICKETING_STATIONS_HISTORY", "[]");
+    String historyJson = ((SharedPrefs) storage.prefs).getStringOrDefault("MOBILITYTICKETING_STATIONS_HISTORY", "[]");
     Iterable history = (Iterable) (List<? extends StationDto>) ((Json) storage.json).fromJson(historyJson, new StationListToken());
     // Keeps every stored entry whose id differs from the selected station's, so the station
     // appears once in the written history however often it was picked.
@@ -57,16 +57,16 @@ public final class ProductAttributeProvider implements AttributeSource {
       }
     }
     // Selected station first, then the retained entries in their stored order.
-    ArrayList updatedHistory = Zb.w_2.j0(selected, others);
+    List updatedHistory = Zb.w_2.j0(selected, others);
     ((SharedPrefs) storage.prefs).edit(new StationsHistoryWriter(storage, updatedHistory));
 
     var range = station.getZoneRange();
     // Without a zone range only the start location is sent; with one, fullZones chooses between
     // the whole range and a range holding only its start zone.
     return range != null ? Zb.H_2.k(
-      new Yb.p_2<>(ProductAttributeDto.START_LOCATION, station.encode()),
-      new Yb.p_2<>(ProductAttributeDto.ZONES, fullZones ? range.encode() : ZoneRange.Companion.only(range.getFrom()).encode())
+      new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()),
+      new kotlin.Pair<>(ProductAttributeDto.ZONES, fullZones ? range.encode() : ZoneRange.Companion.only(range.getFrom()).encode())
       )
-      : Zb.G_2.h(new Yb.p_2<>(ProductAttributeDto.START_LOCATION, station.encode()));
+      : Zb.G_2.h(new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()));
   }
 }

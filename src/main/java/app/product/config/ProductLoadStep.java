@@ -4,5 +4,5 @@ package app.product.config;
  * Step run after a product is loaded, with a continuation-style signature.
  */
 public interface ProductLoadStep extends ConfiguratorStep {
-    Object track(CalcProductData calcProductData, cc.d_2<? super CalcProductData> continuation);
+    Object track(CalcProductData calcProductData, kotlin.coroutines.Continuation<? super CalcProductData> continuation);
 }

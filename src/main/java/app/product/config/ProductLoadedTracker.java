@@ -1,6 +1,6 @@
 package app.product.config;
 
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 /**
  * Load step that reports a product-loaded event for the default config's product group.
@@ -15,13 +15,13 @@ public final class ProductLoadedTracker implements ProductLoadStep {
     }
 
     @Override // app.product.config.ProductLoadStep
-    public Object track(CalcProductData calcProductData, cc.d_2<? super CalcProductData> continuation) {
+    public Object track(CalcProductData calcProductData, kotlin.coroutines.Continuation<? super CalcProductData> continuation) {
         // A fresh tracker is obtained per call from the provider.
         Tracker tracker = this.trackingProvider.invoke();
         String productGroup = calcProductData.defaultConfig.getProductGroup();
         mc.l_2.g(tracker, "<this>");
         mc.l_2.g(productGroup, "productKey");
-        Tracker.trackEvent$default(tracker, "product", "loaded", productGroup, null, 24);
+        Tracker.notifyAction$default(tracker, "product", "loaded", productGroup, null, 24);
         // Passes the data through unchanged so later steps receive the same instance.
         return calcProductData;
     }

@@ -1,6 +1,6 @@
 package app.product.config;
 
-import usecase.SessionState;
+import app.usecase.BackendHolder;
 
 /**
  * Supplies a new session state on each call to invoke.
@@ -14,6 +14,6 @@ public final class SessionStateFactory extends mc.n_2 implements lc.a_2 {
 
     @Override // lc.a_2
     public final Object invoke() {
-        return new SessionState();
+        return new BackendHolder();
     }
 }

@@ -6,19 +6,19 @@ import de.elnovel.syvevia.http.ProductCalcResponse;
  * Step order matters: default config before start location, pricing before tracking, merger last.
  */
 public final class SingleProductCalcUseCase extends CompositeConfigurator {
-    public static final SingleProductCalcUseCase INSTANCE = new SingleProductCalcUseCase(new ConfiguratorStep[]{new GpsProvider(0), new LoadDefaultProductConfigurator(null), StartLocationDefaultStep.INSTANCE, new PreselectStartLocationZones(null), ValidityBeginConfigurator.INSTANCE, new DefaultCalcProductConfigurator(0), new ProductLoadedTracker(0), new ProductConfigMerger(new DefaultAttributeSource(), new ZoneRangeAttributeSource(), new ProductAttributeProvider(false))});
+    public static final SingleProductCalcUseCase INSTANCE = new SingleProductCalcUseCase(new ConfiguratorStep[]{new GpsProvider(), new LoadDefaultProductConfigurator(), StartLocationDefaultStep.INSTANCE, new PreselectStartLocationZones(), ValidityBeginConfigurator.INSTANCE, new DefaultCalcProductConfigurator(), new ProductLoadedTracker(0), new ProductConfigMerger(new DefaultAttributeSource(), new ZoneRangeAttributeSource(), new ProductAttributeProvider(false))});
 
     @Override
     public Object compute(CalcProductData groupProduct) {
         // Throws if there are no direct-buy entries; only the first entry is used.
-        Yb.p_2<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.directBuyProducts);
-        return new SingleProductBuyConfig((ProductCalcResponse) entryFirst.b, (BadgeMapper) entryFirst.a);
+        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.directBuyProducts);
+        return new SingleProductBuyConfig((ProductCalcResponse) entryFirst.getSecond(), (BadgeMapper) entryFirst.getFirst());
     }
 
     @Override
     public ProductListResult map(CalcProductData groupProduct) {
         // Throws if the add-to-cart list is empty; only the first entry is listed.
-        return new ProductListResult(E0.d_2.j(((BadgeMapper) Zb.w_2.T(groupProduct.addToCartProducts).a).userConfig));
+        return new ProductListResult(E0.d_2.j(((BadgeMapper) Zb.w_2.T(groupProduct.addToCartProducts).getFirst()).userConfig));
     }
 
     public SingleProductCalcUseCase(ConfiguratorStep[] configuratorStepArr) {

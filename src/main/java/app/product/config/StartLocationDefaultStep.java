@@ -15,7 +15,7 @@ public final class StartLocationDefaultStep implements StartLocationStep {
     public static final StartLocationDefaultStep INSTANCE = new StartLocationDefaultStep();
 
     @Override // app.product.config.StartLocationStep
-    public Object apply(InitProductData initProductData, cc.d_2<? super InitProductData> continuation) {
+    public Object apply(InitProductData initProductData, kotlin.coroutines.Continuation<? super InitProductData> continuation) {
         // Requires a default product config; a null one fails here.
         mc.l_2.d(initProductData.productConfig);
         ProductUsersConfigDto userConfig = initProductData.userConfig;

@@ -126,7 +126,7 @@ class StripeCalcProductConfigurator(
         // Consumer order: the user's choice, then the default consumer, then the first valid one
         // (this throws if that list is empty).
         val productConsumer =
-            ProductConsumerDto.parse(data.userConfig.config[ProductAttributeDto.TICKET_CONSUMER])
+            ConfigLoaderCalls.parseConsumer(data.userConfig.config[ProductAttributeDto.TICKET_CONSUMER])
             ?: data.defaultConfig.productConsumer
             ?: data.defaultConfig.validProductConsumer.first()
         val productDefaultConfigProvider = productDefaultConfigUseCaseProvider()

@@ -1,7 +1,7 @@
 package app.product.config
 
 import app.syvevia.product.AttributeSelected
-import app.syvevia.product.ProductEvent
+import product.ProductAttribute as ProductEvent
 import de.elnovel.syvevia.http.ProductAttributeDto
 import de.elnovel.syvevia.http.ProductUsersConfigDto
 

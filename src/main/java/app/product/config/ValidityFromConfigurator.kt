@@ -1,7 +1,7 @@
 package app.product.config
 
 import app.syvevia.product.ActionIdAction
-import app.syvevia.product.ProductAction
+import product.ProductAttribute as ProductAction
 import de.elnovel.syvevia.http.ProductUsersConfigDto
 
 object ValidityFromConfigurator : ProductConfigStep {

@@ -30,7 +30,7 @@ public final class ZoneRangeAttributeSource implements AttributeSource {
             AttributeSelected selected = (AttributeSelected) productAttribute;
             // Only consumers without a fixed zone range take over the product's zones.
             if (selected.attribute == ProductAttributeDto.TICKET_CONSUMER && !ProductConsumerDto.valueOf(selected.value).isFixedZoneRange()) {
-                attributes = Zb.G_2.h(new Yb.p_2<>(ProductAttributeDto.ZONES, zoneRange.encode()));
+                attributes = Zb.G_2.h(new kotlin.Pair<>(ProductAttributeDto.ZONES, zoneRange.encode()));
             }
         }
         return attributes;

@@ -51,6 +51,8 @@ public final class ServiceContainer {
     public final Logger logger = new LoggerAdapter();
     public final Lazy authServiceLazy;
     public final Lazy<SyveviaAuthService> getAuthService() { return authServiceLazy; }
+    /** The same lazy auth service under the field name the buy options read (DirectBuyCalcUseCase, SingleProductBuyConfig); set with authServiceLazy. */
+    public final Lazy<SyveviaAuthService> authService;
     public final Lazy backendServiceLazy;
     public final BackendService getBackendService() { return backendService(); }
     public final Lazy cacheLazy;
@@ -119,6 +121,7 @@ public final class ServiceContainer {
                 return syveviaAuthServiceImpl;
             }
         });
+        this.authService = this.authServiceLazy;
         // Built on top of the auth service, so the first backend access also builds auth, storage
         // and trackers.
         this.backendServiceLazy = LazyKt.lazy(new Function0() {
