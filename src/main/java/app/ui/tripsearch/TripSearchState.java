@@ -62,4 +62,58 @@ public interface TripSearchState {
             return this.fromData;
         }
     }
+
+    /** The request under the name the trip search screen reads (TripSearchKt's state.formData). */
+    default TripRequest getFormData() {
+        return getFromData();
+    }
+
+    /** A search is running (the screen shows its progress indicator). */
+    public static final class Loading implements TripSearchState {
+        public final TripRequest fromData;
+
+        public Loading(TripRequest tripRequest) {
+            mc.Intrinsics.checkNotNullParameter(tripRequest, "fromData");
+            this.fromData = tripRequest;
+        }
+
+        @Override
+        public final TripRequest getFromData() {
+            return this.fromData;
+        }
+    }
+
+    /** The search ended with an error message (the screen offers a retry). */
+    public static final class Error implements TripSearchState {
+        public final TripRequest fromData;
+        public final String message;
+
+        public Error(TripRequest tripRequest, String message) {
+            mc.Intrinsics.checkNotNullParameter(tripRequest, "fromData");
+            this.fromData = tripRequest;
+            this.message = message;
+        }
+
+        @Override
+        public final TripRequest getFromData() {
+            return this.fromData;
+        }
+    }
+
+    /** The found connections (the screen lists them). */
+    public static final class Connections implements TripSearchState {
+        public final List<Connection> connections;
+        public final TripRequest fromData;
+
+        public Connections(TripRequest tripRequest, List<Connection> list) {
+            mc.Intrinsics.checkNotNullParameter(tripRequest, "fromData");
+            this.fromData = tripRequest;
+            this.connections = list;
+        }
+
+        @Override
+        public final TripRequest getFromData() {
+            return this.fromData;
+        }
+    }
 }

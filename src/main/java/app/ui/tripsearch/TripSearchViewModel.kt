@@ -87,6 +87,47 @@ class TripSearchViewModel(application: Application) : AndroidViewModel(applicati
     val showFromPicker = MutableStateFlow(false)
     val showToPicker = MutableStateFlow(false)
 
+    /** The form's time picker dialog (the date picker is showDatePicker). */
+    val showTimePicker = MutableStateFlow(false)
+
+    /** Set once the user picked a date or time; until then the screen moves the travel date along with the clock. */
+    val isTravelDateCustom = MutableStateFlow(false)
+
+    /** The search-failed dialog of the screen: the flag a failed search raises. */
+    val showError: MutableStateFlow<Boolean> get() = searchFailed
+
+    /** Closes the date and time picker dialogs. */
+    fun hidePickers() {
+        showDatePicker.value = false
+        showTimePicker.value = false
+    }
+
+    /** Drops the found connections, so the screen leaves the result list. */
+    fun clearResults() {
+        connections.value = null
+    }
+
+    /**
+     * The screen's state: Loading while a search (or the first history read) runs, Connections once
+     * results are there, else the history state; a failed search shows the showError dialog.
+     */
+    val uiState: StateFlow<TripSearchState> = combine(
+        isLoading,
+        formData,
+        historyEntries,
+        connections,
+    ) { loading, form, history, results ->
+        when {
+            loading -> TripSearchState.Loading(form)
+            results != null -> TripSearchState.Connections(form, results)
+            else -> TripSearchState.WithHistory(form, history)
+        }
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(),
+        initialValue = TripSearchState.Loading(TripRequest(Date(), "", ""))
+    )
+
     fun closePickers() {
         showFromPicker.value = false
         showToPicker.value = false
