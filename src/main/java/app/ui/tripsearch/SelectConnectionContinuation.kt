@@ -1,6 +1,6 @@
 package app.ui.tripsearch
 
-import app.ui.events.UiEvent
+import events.UiEvent
 import app.ui.events.UiEventSender
 import de.elnovel.syvevia.api.SyveviaUseCase
 import de.elnovel.syvevia.http.trips.dto.Connection

@@ -3,7 +3,7 @@ package app.ui.tripsearch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.stationsearch.StationSearchDialog
-import app.ui.events.UiEvent
+import events.UiEvent
 import app.ui.events.UiEventSender
 import de.elnovel.syvevia.http.StationDto
 
