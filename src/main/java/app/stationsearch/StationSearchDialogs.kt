@@ -6,8 +6,9 @@ import de.elnovel.syvevia.http.StationDto
 
 /**
  * The station search dialog (StationSearchDialogKt.StationSearchDialog) as a Kotlin composable, the way the
- * trip search's station picker calls it: initial stations and view model defaulted (mask 2 + 4).
+ * trip search's and the valid-from station pickers call it: the view model defaulted (mask 4), the initial
+ * stations too when none are given (mask 2).
  */
 @Composable
-fun StationSearchDialog(onSelect: (StationDto) -> Unit) =
-    StationSearchDialogKt.StationSearchDialog(onSelect, null, null, currentComposer, 0, 6)
+fun StationSearchDialog(callback: (StationDto) -> Unit, stations: List<StationDto>? = null) =
+    StationSearchDialogKt.StationSearchDialog(callback, stations, null, currentComposer, 0, if (stations == null) 6 else 4)
