@@ -1,8 +1,47 @@
 package I0;
 
-// Stands for androidx.compose.ui.Alignment under the name the decompiled callers use; each member forwards to the real one.
+import androidx.compose.ui.Alignment;
+
+// Stands for androidx.compose.ui.Alignment under the name the decompiled callers use. a_2 = its Companion: the letters
+// are the Companion's fields in declaration order (ui 1.6.5: a TopStart, b TopCenter, c TopEnd, d CenterStart, e Center,
+// f CenterEnd, g BottomStart, h BottomCenter, i BottomEnd, j Top, k CenterVertically, l Bottom, m Start,
+// n CenterHorizontally, o End); the getters forward to the real ones.
 public final class b_2 {
     private b_2() {}
 
-    public static final androidx.compose.ui.Alignment.Companion a_2 = androidx.compose.ui.Alignment.Companion;
+    public static final class a_2 {
+        private a_2() {}
+
+        public static final Alignment a = Alignment.Companion.getTopStart();
+        public static final Alignment b = Alignment.Companion.getTopCenter();
+        public static final Alignment c = Alignment.Companion.getTopEnd();
+        public static final Alignment d = Alignment.Companion.getCenterStart();
+        public static final Alignment e = Alignment.Companion.getCenter();
+        public static final Alignment f = Alignment.Companion.getCenterEnd();
+        public static final Alignment g = Alignment.Companion.getBottomStart();
+        public static final Alignment h = Alignment.Companion.getBottomCenter();
+        public static final Alignment i = Alignment.Companion.getBottomEnd();
+        public static final Alignment.Vertical j = Alignment.Companion.getTop();
+        public static final Alignment.Vertical k = Alignment.Companion.getCenterVertically();
+        public static final Alignment.Vertical l = Alignment.Companion.getBottom();
+        public static final Alignment.Horizontal m = Alignment.Companion.getStart();
+        public static final Alignment.Horizontal n = Alignment.Companion.getCenterHorizontally();
+        public static final Alignment.Horizontal o = Alignment.Companion.getEnd();
+
+        public static Alignment getTopStart() { return a; }
+        public static Alignment getTopCenter() { return b; }
+        public static Alignment getTopEnd() { return c; }
+        public static Alignment getCenterStart() { return d; }
+        public static Alignment getCenter() { return e; }
+        public static Alignment getCenterEnd() { return f; }
+        public static Alignment getBottomStart() { return g; }
+        public static Alignment getBottomCenter() { return h; }
+        public static Alignment getBottomEnd() { return i; }
+        public static Alignment.Vertical getTop() { return j; }
+        public static Alignment.Vertical getCenterVertically() { return k; }
+        public static Alignment.Vertical getBottom() { return l; }
+        public static Alignment.Horizontal getStart() { return m; }
+        public static Alignment.Horizontal getCenterHorizontally() { return n; }
+        public static Alignment.Horizontal getEnd() { return o; }
+    }
 }

@@ -26,7 +26,7 @@ public final class k implements Composer {
     public void x() { base.skipToGroupEnd(); }
     public void e(int key) { base.startReplaceableGroup(key); }
     public void V(boolean isNode) { if (isNode) base.endNode(); else base.endReplaceableGroup(); }
-    public ScopeUpdateScope Z() { return base.endRestartGroup(); }
+    public w0_2 Z() { return w0_2.of(base.endRestartGroup()); }
     public void t0() { base.startDefaults(); }
     public boolean f0() { return base.getDefaultsInvalid(); }
     public void W() { base.endDefaults(); }

@@ -137,4 +137,9 @@ public final class JourneyLegColorResolver {
         composer.endReplaceableGroup();
         return label;
     }
+
+    /** The stop's name as the leg rows show it: stopLabel (title, with the place in brackets when showPlace). */
+    public static final String stopName(BffPublicTransportJourneyStop stop, boolean showPlace, PoiSearchResult poiSearchResult, Composer composer) {
+        return stopLabel(stop, showPlace, poiSearchResult, composer);
+    }
 }

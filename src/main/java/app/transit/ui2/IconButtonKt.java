@@ -1,19 +1,19 @@
 package app.transit.ui2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.labels.SegmentDividersKt;
 import app.transit.legrow.LegRowContentLayoutKt;
 import app.ui.theme.Dimens;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import v0.k;
 import v0.w0_2;
 
 public final class IconButtonKt {
@@ -25,7 +25,7 @@ public final class IconButtonKt {
     public static final void IconButton(float f, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(260270321);
+        k composerImpl = new k(composer.startRestartGroup(260270321));
         // bit 0 of defaults: the height was not passed and falls back to the default
         if ((defaults & 1) != 0) {
             // A defaulted height counts as static (6), so it never triggers recomposition.
@@ -71,7 +71,7 @@ public final class IconButtonKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     IconButtonKt.IconButton(height, onClick, innerComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new IconButtonRecompose();

@@ -1,6 +1,6 @@
 package app.transit.ui2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.transit.journey.JourneyLegColorResolver;
 import app.transit.legrow.LegRowKt;
@@ -11,14 +11,14 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTr
 
 import java.util.List;
 
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import v0.k;
 import v0.w0_2;
 
 /**
@@ -32,7 +32,7 @@ public final class JourneyLegItemKt {
         Intrinsics.g(onLiftStatusClicked, "onLiftStatusClicked");
         Intrinsics.g(alertsForLeg, "alertsForLeg");
         Intrinsics.g(onLegAlertsClicked, "onLegAlertsClicked");
-        ComposerImpl composerImpl = composer.q(-293782524);
+        k composerImpl = new k(composer.startRestartGroup(-293782524));
         // The origin name is resolved with the flag true and the destination with false, and the
         // exit letter is passed to LegRow; the masks move the caller's change bits into LegRow's
         // slots.
@@ -53,7 +53,7 @@ public final class JourneyLegItemKt {
                     // The re-run is called with the same arguments and with bit 1 set to force it.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     JourneyLegItemKt.JourneyLegItem(leg, onLegClicked, onLiftStatusClicked, alertsForLeg, onLegAlertsClicked, innerComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new JourneyLegItemRecompose();

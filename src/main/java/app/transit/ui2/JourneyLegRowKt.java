@@ -1,6 +1,6 @@
 package app.transit.ui2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.g_2;
 
@@ -11,7 +11,7 @@ import app.transit.legrow.LegRowContentLayoutKt;
 import app.transit.legrow.LegRowKt;
 import app.ui.theme.Dimens;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyStop;
@@ -20,16 +20,16 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 import java.util.List;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lc.q_2;
 
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import v0.k;
 import v0.w0_2;
 
 /**
@@ -50,7 +50,7 @@ public final class JourneyLegRowKt {
         Intrinsics.g(destinationPoiSearchResult, "destinationPoiSearchResult");
         Intrinsics.g(onLegClicked, "onLegClicked");
         // Every Intrinsics.g check above throws on a null argument before any group is started.
-        ComposerImpl composerImpl = composer.q(1937344426);
+        k composerImpl = new k(composer.startRestartGroup(1937344426));
         // The origin name is fetched with the flag false and the destination name with true, the
         // reverse of JourneyLegItem.
         String originName = JourneyLegColorResolver.stopName(leg.getOrigin(), false, null, composerImpl);
@@ -69,7 +69,7 @@ public final class JourneyLegRowKt {
                 // always the one passed on.
                 BffPublicTransportJourneyStop destination = leg.getDestination();
                 onClicked.invoke(destination);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class ArrivalTimeLambda extends Lambda implements Function2 {
@@ -79,13 +79,13 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer innerComposer = (Composer) obj;
+                k innerComposer = new k((Composer) obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
                     TimeTextKt.TimeText(leg.getDestination().getActualArrivalTime(), false, 0L, null, innerComposer, 56, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class DestinationLabelLambda extends Lambda implements q_2 {
@@ -95,8 +95,8 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                r_2 rowScope = (r_2) obj;
-                Composer innerComposer = (Composer) obj2;
+                ColumnScope rowScope = (ColumnScope) obj;
+                k innerComposer = new k((Composer) obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(rowScope, "$this$LegRowContentLayout");
                 // Mask 81 is tested against 16 here because this lambda tracks no change bits for
@@ -108,7 +108,7 @@ public final class JourneyLegRowKt {
                     // leg row name, which is resolved with null.
                     TextKt.Text(g_2.a_2.a, JourneyLegColorResolver.stopName(leg.getDestination(), true, destinationPoiSearchResult, innerComposer), 0, 0L, 0, 0, false, null, innerComposer, 6, 252);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function0 function02 = new DestinationClickLambda();
@@ -133,7 +133,7 @@ public final class JourneyLegRowKt {
                     // recomposition.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     JourneyLegRowKt.DestinationLegRow(leg, alertsForLeg, onClicked, onLiftStatusClicked, onLegAlertsClicked, destinationPoiSearchResult, onLegClicked, innerComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new JourneyLegRowRecompose();

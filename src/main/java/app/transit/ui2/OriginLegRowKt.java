@@ -1,6 +1,6 @@
 package app.transit.ui2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.transit.journey.JourneyLegColorResolver;
 import app.transit.legrow.LegRowKt;
@@ -12,14 +12,14 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 import java.util.List;
 
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import v0.k;
 import v0.w0_2;
 
 /**
@@ -34,7 +34,7 @@ public final class OriginLegRowKt {
         Intrinsics.g(onLiftStatusClicked, "onLiftStatusClicked");
         Intrinsics.g(alertsForLeg, "alertsForLeg");
         Intrinsics.g(onLegAlertsClicked, "onLegAlertsClicked");
-        ComposerImpl composerImpl = composer.q(-73958701);
+        k composerImpl = new k(composer.startRestartGroup(-73958701));
         // Both stop names are resolved with the origin search result, and the flag true is passed
         // to LegRow; the constant sets LegRow's fixed change bits.
         LegRowKt.LegRow(leg, alertsForLeg, JourneyLegColorResolver.stopName(leg.getOrigin(), true, originPoiSearchResult, composerImpl), JourneyLegColorResolver.stopName(leg.getDestination(), false, originPoiSearchResult, composerImpl), onLegClicked, onLegAlertsClicked, onLiftStatusClicked, leg.getExitLetter(), true, composerImpl, ((changed << 6) & 57344) | 100663368 | ((changed << 9) & 3670016) | (changed & 458752), 0);
@@ -54,7 +54,7 @@ public final class OriginLegRowKt {
                     // The re-run is called with the same arguments and with bit 1 set to force it.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     OriginLegRowKt.OriginLegRow(originPoiSearchResult, leg, onLegClicked, onLiftStatusClicked, alertsForLeg, onLegAlertsClicked, innerComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new OriginLegRowRecompose();
