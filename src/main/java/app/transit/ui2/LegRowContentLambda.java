@@ -5,11 +5,11 @@ import androidx.compose.ui.g_2;
 import app.immutable.ComposeErrors;
 import app.labels.IconSizes;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.t_2;
 
-import d0.Arrangement;
-import d0.l_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 
 import d1.e_2$a_2$a;
 
@@ -20,12 +20,12 @@ import mc.Lambda;
 
 import unnamed.RowIdReader;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 public final class LegRowContentLambda extends Lambda implements q_2 {
     public static final LegRowContentLambda instance = new LegRowContentLambda(3);
@@ -36,8 +36,8 @@ public final class LegRowContentLambda extends Lambda implements q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        l_2 columnScope = (l_2) obj;
-        Composer composer = (Composer) obj2;
+        BoxScope columnScope = (BoxScope) obj;
+        v0.k composer = new v0.k((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$LegRowContentLayout");
         // Bit group 14 holds the change state of the scope parameter; when it is still unknown, it
@@ -52,21 +52,21 @@ public final class LegRowContentLambda extends Lambda implements q_2 {
         } else {
             // The column fills the scope's weight or size through its modifier, and its children
             // are stacked with centred horizontal alignment.
-            g_2 modifier = columnScope.a(g_2.a_2.a);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-            Arrangement.b verticalArrangement = Arrangement.e;
+            androidx.compose.ui.Modifier modifier = columnScope.matchParentSize(g_2.a_2.a);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = I0.b_2.a_2.n;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             // The group keys opened here have to be matched by the closing calls in G.c_2.f in the
             // same order, or the slot table gets out of step.
             composer.e(-483455358);
-            G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 materializer = t_2.b(modifier);
             // nodes may only be emitted into the expected applier
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -92,6 +92,6 @@ public final class LegRowContentLambda extends Lambda implements q_2 {
             IconSizes.extraSmallIcon(null, null, 2131231330, composer, 0, 3);
             G.c_2.f(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

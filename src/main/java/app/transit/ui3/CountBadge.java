@@ -3,7 +3,7 @@ package app.transit.ui3;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.t_2;
 
 import d0.D0_2;
@@ -28,7 +28,7 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import v0.w0_2;
 
 public final class CountBadge {
@@ -37,8 +37,8 @@ public final class CountBadge {
      * Shows the notification icon and, when the count is not null, its decimal value. When bit 1
      * of defaultBits is set, the count is treated as null.
      */
-    public static final void showCount(Long count, v0.j_2 composer, int changed, int defaultBits) {
-        v0.k composerImpl = composer.q(166849375);
+    public static final void showCount(Long count, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(166849375));
         int useDefaultCount = defaultBits & 1;
         // Mask 14 holds the count's change state. A defaulted count gives 6; otherwise 4 means
         // changed and 2 means unchanged. These are computed only when the caller left those bits
@@ -56,19 +56,19 @@ public final class CountBadge {
             // Row with the icon and the optional count
             composerImpl.e(693286680);
             Modifier.Companion rowModifier = Modifier.Companion;
-            G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
+            MeasurePolicy rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            q0_2 locals = composerImpl.Q();
+            int keyHash = composerImpl.E();
+            CompositionLocalMap locals = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 content = t_2.b(rowModifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.v() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
             composerImpl.t();
-            if (composerImpl.O) {
+            if (composerImpl.l()) {
                 composerImpl.y(nodeFactory);
             } else {
                 composerImpl.B();
@@ -76,7 +76,7 @@ public final class CountBadge {
             h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.l() || !l_2.b(composerImpl.f(), keyHash)) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -84,7 +84,7 @@ public final class CountBadge {
             composerImpl.e(1516492603);
             if (shownCount != null) {
                 long value = shownCount.longValue();
-                I0.d_2.b_2 alignment = I0.b_2.a_2.l;
+                androidx.compose.ui.Alignment.Vertical alignment = I0.b_2.a_2.l;
                 VerticalAlignElement verticalAlignment = new VerticalAlignElement(alignment);
                 // The text gets a start padding of 1.5. Mask 14 leaves the other three paddings at
                 // their defaults.
@@ -106,7 +106,7 @@ public final class CountBadge {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 recomposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Bit 1 is forced on in changed before the restart calls the function again.
                     int updatedFlags = D7.a_2.g(changed | 1);
