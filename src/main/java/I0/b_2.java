@@ -2,8 +2,8 @@ package I0;
 
 import androidx.compose.ui.Alignment;
 
-// Stands for androidx.compose.ui.Alignment under the name the decompiled callers use. a_2 = its Companion: the letters
-// are the Companion's fields in declaration order (ui 1.6.5: a TopStart, b TopCenter, c TopEnd, d CenterStart, e Center,
+// Stands for androidx.compose.ui.Alignment under the name the decompiled callers use; each member forwards to the real one.
+// a_2 = its Companion: the letters are the Companion's fields in declaration order (ui 1.6.5: a TopStart, b TopCenter, c TopEnd, d CenterStart, e Center,
 // f CenterEnd, g BottomStart, h BottomCenter, i BottomEnd, j Top, k CenterVertically, l Bottom, m Start,
 // n CenterHorizontally, o End); the getters forward to the real ones.
 public final class b_2 {

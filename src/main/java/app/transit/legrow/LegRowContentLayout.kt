@@ -1,6 +1,7 @@
 // The layout of one journey leg row, as the leg rows (app.transit.ui2) call it: the time column, the line column
 // (line drawing, with an optional icon over it), and the stop column (stop text, then optional details), side by side
-// at the height of the tallest. The Float is extra start padding of the row (0 = none).
+// at the height of the tallest. The Float is extra start padding of the row (0 = none). The slots return Any? so that
+// the Java callers' composable lambdas (ComposableLambda: Function2/3 returning Object) are accepted as they are.
 package app.transit.legrow
 
 import androidx.compose.foundation.layout.Box
@@ -22,12 +23,12 @@ import app.ui.theme.Dimens
 @Composable
 fun LegRowContentLayout(
     modifier: Modifier = Modifier,
-    time: @Composable () -> Unit,
+    time: @Composable () -> Any?,
     startPadding: Float = 0f,
-    line: @Composable BoxScope.() -> Unit,
-    stop: @Composable ColumnScope.() -> Unit,
-    icon: (@Composable BoxScope.() -> Unit)? = null,
-    details: (@Composable ColumnScope.() -> Unit)? = null,
+    line: @Composable BoxScope.() -> Any?,
+    stop: @Composable ColumnScope.() -> Any?,
+    icon: (@Composable BoxScope.() -> Any?)? = null,
+    details: (@Composable ColumnScope.() -> Any?)? = null,
 ) {
     Row(modifier.height(IntrinsicSize.Min).padding(start = startPadding.dp)) {
         Box(Modifier.width(Dimens.buttonSize.dp).fillMaxHeight().padding(end = Dimens.base.dp), contentAlignment = Alignment.TopEnd) {
