@@ -152,7 +152,7 @@ public final class StationListItem {
         J4_2.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
         composerImpl.startReplaceableGroup(1098475987);
         // The row holds the product icons, a spacer and the distance text side by side.
-        MeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+        MeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lifecycle.LifecycleStateAwareCollector;
 
-import tracking.Tracker;
+import app.tracking.Tracker;
 import tracking.Tracking;
 
 /**
@@ -94,7 +94,7 @@ public final class SelectPaymentProviderKt {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SelectPaymentProviderViewModel.class), owner, null, null, extras, startRestartGroup);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SelectPaymentProviderViewModel.class, owner, null, null, extras, startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
                 composable = (SelectPaymentProviderViewModel) created;
             } else {
@@ -326,7 +326,7 @@ public final class SelectPaymentProviderKt {
                         it.skipToGroupEnd();
                     } else {
                         U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                                D0.b_2.b(it, 284455039, new PaymentProviderOptionsContent(loggedIn, mLoginPaymentAvailable, onSelect, editMLoginPaymentProvider, googlePayAvailable, onLogin, onRegister, onClose)),
+                                D0.b_2.b(it, 284455039, new PaymentOptionsContent(loggedIn, mLoginPaymentAvailable, onSelect, editMLoginPaymentProvider, googlePayAvailable, onLogin, onRegister, onClose)),
                                 it, 12582912, 127);
                     }
                     return Unit.INSTANCE;

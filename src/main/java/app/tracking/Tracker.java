@@ -152,4 +152,6 @@ public final class Tracker {
         NETWORK_ERROR,
         UNKNOWN
     }
+    /** trackEvent(tracker, category, action, name, value, mask) as the payment dialog names it: notifyAction$default. */
+    public static void trackEvent(Tracker tracker, String category, String action, String name, Float value, int mask) { notifyAction$default(tracker, category, action, name, value, mask); }
 }

@@ -66,4 +66,6 @@ class PaymentMethodsUseCase {
         return result
     }
     /** The ticketing preferences (TourStorage) holding the payment flags written above. */ val settings: TourStorage get() = preferences
+    /** Stores the provider the user picked in the payment dialog as the last used one. */
+    fun select(paymentProvider: PaymentProvider) = setLastUsedPaymentProvider(paymentProvider)
 }
