@@ -421,4 +421,8 @@ public final class LabelsKt {
             scopeUpdateRecord.updateScope(new LabelPillRestart());
         }
     }
+    /** Label(modifier, text, color) as TripPriceSectionKt names it: the primary label (TextLabel); same parameters and masks. CHOICE: the one with the default (primary) colour. */
+    public static final void Label(Modifier modifier, String text, long color, Composer composer, int changed, int defaults) { TextLabel(modifier, text, color, composer, changed, defaults); }
+    /** ColoredLabel(modifier, text, color) as TripPriceSectionKt names it, called with the secondary text colour: the secondary label (TextLabelSecondary); same parameters and masks. CHOICE. */
+    public static final void ColoredLabel(Modifier modifier, String text, long color, Composer composer, int changed, int defaults) { TextLabelSecondary(modifier, text, color, composer, changed, defaults); }
 }

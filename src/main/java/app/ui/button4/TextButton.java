@@ -63,4 +63,6 @@ public final class TextButton {
             endRestartGroup.updateScope(new TextButtonUpdater(changed, defaultFlags, modifier, text, onClick));
         }
     }
+    /** show(changed, defaults, modifier, text, onClick, composer) as TripPriceSectionKt names it: drawTextButton, same parameters. */
+    public static final void show(int changed, int defaultFlags, Modifier modifier, String text, final Function0 onClick, Composer composer) { drawTextButton(changed, defaultFlags, modifier, text, onClick, composer); }
 }
