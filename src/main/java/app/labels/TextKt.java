@@ -985,4 +985,20 @@ public final class TextKt {
     public static void supportingText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) { secondaryText(modifier, text, textAlign, color, maxLines, overflow, softWrap, tabularNumbers, textDecoration, composer, changed, changed1); }
     /* callers' plain name for the default (bodyLarge) text, as BodyText/bodyText above */
     public static void Text(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) { defaultText(modifier, text, textAlign, color, maxLines, overflow, softWrap, tabularNumbers, textDecoration, composer, changed, changed1); }
+    /**
+     * Headline(modifier, text, textAlign, color, maxLines, overflow, tabularNumbers, textDecoration) as AppInfoScreenKt names it:
+     * bodyText's parameters, defaults (TextAlign 1, text colour, unlimited lines, overflow 3, no tabular numbers, no decoration)
+     * and masks, in the theme's headline style (AppTheme typography headline = headlineSmall). Not restartable.
+     */
+    public static final void Headline(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) modifier = androidx.compose.ui.Modifier.Companion;
+        if ((defaults & 4) != 0) textAlign = 1;
+        if ((defaults & 8) != 0) color = textColor(composer);
+        if ((defaults & 16) != 0) maxLines = Integer.MAX_VALUE;
+        if ((defaults & 32) != 0) overflow = 3;
+        if ((defaults & 64) != 0) tabularNumbers = false;
+        if ((defaults & 128) != 0) textDecoration = null;
+        TextStyle style = withTabularNumbers(AppTheme.typography(composer).headline, tabularNumbers);
+        J4_2.b(text, modifier, color, 0L, null, null, null, 0L, textDecoration, h_2.box(textAlign), 0L, overflow, true, maxLines, 0, null, style, composer, 0, 0, 50424);
+    }
 }

@@ -21,7 +21,7 @@ import app.sticky.section.SectionUtils;
 import app.ui.theme.AppConstants;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.f_2$a_2$c;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -198,7 +198,7 @@ public final class AppInfoScreenKt {
             String appName = SectionUtils.stringResource($composer, 2131887991);
             SpacerKt.VerticalSpacer(columnScope, 4.0F, $composer, 54, 0);
             Modifier logoModifier = androidx.compose.foundation.layout.g_2.p(modifier, 100);
-            f_2$a_2$c contentScale = b1.f_2.a_2.c;
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
             T_2.a(0.0F, 24968, 104, null, null, i1.c_2.a($composer, 2131231295), logoModifier, contentScale, X5.a_2.b(appName, " Logo"), $composer);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, $composer, 54, 0);
             TextKt.Headline(null, appName, 0, 0L, 0, 0, false, null, $composer, 0, 253);
