@@ -15,7 +15,7 @@ import properties.PropertySetters;
 
 import snapshot.SnapshotNotifier;
 
-import usecase.BuyCartUseCase;
+import tileprovider.ResourceSource;
 
 /**
  * One callback type serving several unrelated call sites; kind picks the branch and captured is
@@ -41,7 +41,7 @@ public final class ManageAboErrorHandler extends Lambda implements Function1 {
             case 1:
                 // Only the first write since the last reset sends a notification.
                 if (SnapshotNotifier.sent.compareAndSet(false, true)) {
-                    ((Callback) captured).send(Unit.INSTANCE);
+                    Callback.send(captured, Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -53,7 +53,7 @@ public final class ManageAboErrorHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(key, "it");
                 // Looks up a use case by key through the captured function; a null key is rejected
                 // before the lookup.
-                return (BuyCartUseCase) ((Function1) captured).invoke(key);
+                return (ResourceSource) ((Function1) captured).invoke(key);
             default:
                 Throwable cause = (Throwable) p1;
                 ((Function0) captured).invoke();
