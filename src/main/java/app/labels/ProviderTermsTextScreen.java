@@ -278,4 +278,12 @@ public final class ProviderTermsTextScreen {
             scope.updateScope(new ProviderTermsVariantFourLambda(provider, changed));
         }
     }
+    /**
+     * ProviderTermsText(changed, provider) as the voucher screen (RedeemVoucherScreen, MVG bike) names it: the terms text with the
+     * activation text (ProviderTermsVariantFour). CHOICE: redeeming a voucher activates it; the connect and order variants have
+     * their callers (RadShop, the vehicle sheet) and orderPrint fits a print order.
+     */
+    public static final void ProviderTermsText(int changed, MobilityItemProvider provider, Composer composer) {
+        ProviderTermsVariantFour(changed, provider, composer);
+    }
 }
