@@ -146,4 +146,9 @@ public final class TicketMappingKt {
         }
         return 2131888132;
     }
+
+    /** getString(composer, resId) as SyveviaContentLambda names it (next to getTitleResId): the string resource, SectionUtils.getString. */
+    public static final String getString(androidx.compose.runtime.Composer composer, int resId) {
+        return app.sticky.section.SectionUtils.getString(composer, resId);
+    }
 }
