@@ -4,8 +4,8 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-// Stands for kotlin.io.CloseableKt (closeFinally) under the name TripReporter uses, and (b) for material's
-// CheckboxDefaults.colors under the name ColoredSwitchKt uses (R8 merged static members of several classes here).
+// Stands for kotlin.io.CloseableKt (closeFinally) under the name TripReporter uses.
+// b: material's CheckboxDefaults.colors under the name ColoredSwitchKt uses (R8 merged static members of several classes here).
 public final class p_2 {
     private p_2() {}
 
