@@ -11,27 +11,30 @@ public final class p_2 {
 
     public static void a(java.io.Closeable p0, java.lang.Throwable p1) { kotlin.io.CloseableKt.closeFinally(p0, p1); }
 
-    private static final MethodHandle CHECKBOX_COLORS;
+    /** Looked up on first use only, so closeFinally (a) never depends on material being present. */
+    private static final class CheckboxColorsHandle {
+        static final MethodHandle COLORS;
 
-    static {
-        try {
-            CHECKBOX_COLORS = MethodHandles.publicLookup().findVirtual(androidx.compose.material.CheckboxDefaults.class, "colors-zjMxDiM",
-                    MethodType.fromMethodDescriptorString("(JJJJJLandroidx/compose/runtime/Composer;II)Landroidx/compose/material/CheckboxColors;",
-                            p_2.class.getClassLoader()));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+        static {
+            try {
+                COLORS = MethodHandles.publicLookup().findVirtual(androidx.compose.material.CheckboxDefaults.class, "colors-zjMxDiM",
+                        MethodType.fromMethodDescriptorString("(JJJJJLandroidx/compose/runtime/Composer;II)Landroidx/compose/material/CheckboxColors;",
+                                p_2.class.getClassLoader()));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
         }
     }
 
     /**
      * material 1.7.6 CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, disabledColor) with
-     * disabledIndeterminateColor at its default (colors-zjMxDiM, which Java cannot spell; $default bit 16). The
-     * caller's trailing int is passed as the default mask's companion: the changed flags are left to the composer (0).
+     * disabledIndeterminateColor at its default (colors-zjMxDiM, which Java cannot spell). The caller's trailing 16 is that
+     * $default bit of the fifth colour; it is always passed as such, with changed flags 0 (the composer compares).
      */
     public static androidx.compose.material.CheckboxColors b(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor,
             androidx.compose.runtime.Composer composer, int flags) {
         try {
-            return (androidx.compose.material.CheckboxColors) CHECKBOX_COLORS.invokeExact(androidx.compose.material.CheckboxDefaults.INSTANCE,
+            return (androidx.compose.material.CheckboxColors) CheckboxColorsHandle.COLORS.invokeExact(androidx.compose.material.CheckboxDefaults.INSTANCE,
                     checkedColor, uncheckedColor, checkmarkColor, disabledColor, 0L, composer, 0, 16);
         } catch (RuntimeException | Error e) {
             throw e;
