@@ -18,4 +18,9 @@ public interface SheetOverlay {
     MutableLiveData getState();
 
     void dismiss();
+
+    /** show(content) as TripPriceSectionKt names it: showContent. */
+    default void show(androidx.compose.runtime.internal.ComposableLambda composableContent) {
+        showContent(composableContent);
+    }
 }
