@@ -44,7 +44,7 @@ public final class AlertsSectionKt {
      * Adds a sticky header, then either a placeholder or the alert cards, then a trailing item, to
      * the lazy list. Keys are derived from key, so key must be unique per list.
      */
-    public static final void showAlertsSection(LazyListScope lazyListScope, String key, ExpandableState state, ExpandableSectionViewModel viewModel, int quantityTitleRes, int emptyTitleRes, List<? extends PublicTransportAlert> alerts, boolean hideWhenEmpty, int placeholder, Function1<? super BffPublicTransportAlertLink, Unit> onLinkClick) {
+    public static final void showAlertsSection(androidx.compose.foundation.lazy.LazyListScope lazyListScope, String key, ExpandableState state, ExpandableSectionViewModel viewModel, int quantityTitleRes, int emptyTitleRes, List<? extends PublicTransportAlert> alerts, boolean hideWhenEmpty, int placeholder, kotlin.jvm.functions.Function1<? super BffPublicTransportAlertLink, kotlin.Unit> onLinkClick) {
         Intrinsics.g(lazyListScope, "<this>");
         Intrinsics.g(key, "key");
         Intrinsics.g(state, "state");

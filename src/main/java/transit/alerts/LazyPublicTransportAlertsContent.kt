@@ -47,23 +47,23 @@ fun LazyPublicTransportAlertsContent(
         // the navigation data that differ are copied in, and alerts are re-filtered only when the
         // alert list itself changed.
         if(!viewModel.filterActiveLines){
-            viewModel.state.value.alerts = alertsScreenNavigationData.alerts
+            viewModel.state.uiState.value.alerts.value = alertsScreenNavigationData.alerts
             // Stores a copy of the affected lines, so later changes to the navigation data's
             // collection do not reach the filter state.
-            viewModel.state.value.filteredAlerts = alertsScreenNavigationData.alertAffectedLines.toList()
-            viewModel.state.value.showFilter = alertsScreenNavigationData.displayLineFilter
-            viewModel.filterAlerts(viewModel.state.value.filteredAlerts, true)
+            viewModel.state.uiState.value.filteredAlerts.value = alertsScreenNavigationData.alertAffectedLines.toList()
+            viewModel.state.uiState.value.showFilter.value = alertsScreenNavigationData.displayLineFilter
+            viewModel.filterAlerts(viewModel.state.uiState.value.filteredAlerts.value as kotlin.collections.List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine>, true)
             viewModel.filterActiveLines = true
         }
         else{
             // Only the line selection is replaced here, with no filterAlerts call. The alerts are
             // re-filtered only when the alerts branch below also runs.
-            if(viewModel.state.value.filteredAlerts != alertsScreenNavigationData.alertAffectedLines){
-                viewModel.state.value.filteredAlerts = alertsScreenNavigationData.alertAffectedLines.toList()
+            if(viewModel.state.uiState.value.filteredAlerts.value != alertsScreenNavigationData.alertAffectedLines){
+                viewModel.state.uiState.value.filteredAlerts.value = alertsScreenNavigationData.alertAffectedLines.toList()
             }
-            if(viewModel.state.value.alerts != alertsScreenNavigationData.alerts){
-                viewModel.state.value.alerts = alertsScreenNavigationData.alerts
-                viewModel.filterAlerts(viewModel.state.value.filteredAlerts, true)
+            if(viewModel.state.uiState.value.alerts.value != alertsScreenNavigationData.alerts){
+                viewModel.state.uiState.value.alerts.value = alertsScreenNavigationData.alerts
+                viewModel.filterAlerts(viewModel.state.uiState.value.filteredAlerts.value as kotlin.collections.List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine>, true)
             }
         }
         // Runs after every change of navigation data, so the list always starts at the top again,
@@ -89,14 +89,14 @@ fun LazyPublicTransportAlertsContent(
 
     LazyColumn(state = listState) {
         item("PublicTransportLineFilter") {            AlertsContentItem(
+            alertsScreenNavigationData,
+            listState,
             contentState,
             showLineFilter,
             lineId,
-            alertsScreenNavigationData,
             expansionState,
             viewModel,
-            listState
-        )
+        ).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
 
         alertsSection(
@@ -105,8 +105,8 @@ fun LazyPublicTransportAlertsContent(
                 alertsViewModel = incidentsViewModel,
                 icon = 2131755009,
                 title = 2131886133,
-                content = contentState.value.value.selectedLines,
-                isSectionHidden = !contentState.value.value.showFilter,
+                content = contentState.value.uiState.value.selectedLines.value as kotlin.collections.List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert>,
+                isSectionHidden = !(contentState.value.uiState.value.showFilter.value as Boolean),
                 textExpandable = 2131886294,
                 alertLinkClickHandler = incidentsAlertLinkClickHandler
             )
@@ -117,8 +117,8 @@ fun LazyPublicTransportAlertsContent(
             alertsViewModel = changesViewModel,
             icon = 2131755008,
             title = 2131886132,
-            content = contentState.value.value.affectedLines,
-            isSectionHidden = !contentState.value.value.showFilter,
+            content = contentState.value.uiState.value.affectedLines.value as kotlin.collections.List<de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert>,
+            isSectionHidden = !(contentState.value.uiState.value.showFilter.value as Boolean),
             textExpandable = 2131886293,
             alertLinkClickHandler = changesAlertLinkClickHandler
         )

@@ -20,7 +20,7 @@ import composeruntime.NodeUpdater;
 import composeruntime.ReadableState;
 import composeruntime.WritableState;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
 
@@ -42,7 +42,7 @@ import app.labels.TextKt;
 import lambdas.ComposableBlock;
 
 import lazylist.ItemScope;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
@@ -59,14 +59,14 @@ import ui.base.StateHolder;
  * Lazy-list item content for the overview card footer: a column with an optional divider above a
  * row holding a loading hint and a new-search button.
  */
-public final class JourneyOverviewContent extends kotlinsupport.Lambda implements functions.Function3 {
+public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LazyListState scope;
     public final Context context;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
-    public final WritableState<StateHolder<JourneysOverviewState>> uiState;
+    public final androidx.compose.runtime.MutableState<StateHolder<JourneysOverviewState>> uiState;
     public final CoroutineScope callbacks;
 
-    public JourneyOverviewContent(WritableState<StateHolder<JourneysOverviewState>> uiState, Context context, PublicTransportJourneysOverviewCardViewModel viewModel, CoroutineScope coroutineScope, LazyListState lazyListState) {
+    public JourneyOverviewContent(androidx.compose.runtime.MutableState<StateHolder<JourneysOverviewState>> uiState, Context context, PublicTransportJourneysOverviewCardViewModel viewModel, CoroutineScope coroutineScope, LazyListState lazyListState) {
         super(3);
         this.uiState = uiState;
         this.context = context;

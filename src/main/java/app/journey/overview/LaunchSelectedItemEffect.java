@@ -19,9 +19,9 @@ public final class LaunchSelectedItemEffect extends Lambda implements Function0 
     public final LazyListState $callbacks;
 
     public LaunchSelectedItemEffect(CoroutineScope scope, LazyListState listState) {
+        super(0);
         this.$scope = scope;
         this.$callbacks = listState;
-        super(0);
     }
 
     @Override

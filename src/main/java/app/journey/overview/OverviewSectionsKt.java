@@ -28,11 +28,11 @@ public final class OverviewSectionsKt {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(today, "today");
         Intrinsics.checkNotNullParameter(date, "date");
-        ComposerImpl composerImpl = composer.q(1835306381);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1835306381));
         // Bit 0x1 of defaults selects the empty modifier, and bit 0x8 selects a click handler that
         // does nothing.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -67,7 +67,7 @@ public final class OverviewSectionsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                Composer innerComposer = (Composer) o;
+                v0.k innerComposer = new v0.k((Composer) o);
                 // When the low bits report no changed inputs and the composer can skip, the button
                 // content is skipped instead of redrawn.
                 if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.u()) {
