@@ -120,4 +120,6 @@ public final class JourneysOverviewState {
 
     /** The loaded journeys grouped by date, as the card reads them (state.journeys). */
     public final JourneysByDate getJourneys() { return getEditLocationData(); }
+    /** The journeys of the last result, under the name the earlier/later actions read (state.getRoutingResult().journeys). */
+    public final JourneysByDate getRoutingResult() { return getEditLocationData(); }
 }

@@ -234,4 +234,11 @@ class PublicTransportJourneysOverviewCardViewModel(
     fun goBack() {
         navigationCoordinator.navigateBack()
     }
+
+    /** The state holder, under the name the earlier/later actions read it by (viewModel.journeysState). */
+    @JvmField val journeysState: StateHolder<JourneysOverviewState> = state
+
+    /** The earlier/later load under the name those actions call: loadAdditionalJourneys with the same arguments. */
+    fun loadJourneys(additionalLoadDateTime: RoutingDateTime?, onEmpty: () -> Unit, onNotEmpty: () -> Unit) =
+        loadAdditionalJourneys(additionalLoadDateTime, onEmpty, onNotEmpty)
 }
