@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 
@@ -26,15 +26,15 @@ import Jd.ResourcesProvider;
 
 import unnamed.HashUtils;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import lc.Function1;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -61,7 +61,7 @@ public final class AlertsSectionKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer $composer = (Composer) obj;
+                v0.k $composer = new v0.k((Composer) obj);
                 ((Number) obj2).intValue();
                 $composer.e(37098063);
                 List<? extends PublicTransportAlert> list = alerts;
@@ -95,13 +95,13 @@ public final class AlertsSectionKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 PublicTransportAlert alert = (PublicTransportAlert) obj;
                 Composer $composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g(alert, "alert");
                 TransportAlertComposables.AlertCard(alert, onLinkClick, $composer, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         AlertItem content$iv2 = new AlertItem();
