@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 
@@ -26,15 +26,15 @@ import Jd.ResourcesProvider;
 
 import unnamed.HashUtils;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import lc.Function1;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -44,7 +44,7 @@ public final class AlertsSectionKt {
      * Adds a sticky header, then either a placeholder or the alert cards, then a trailing item, to
      * the lazy list. Keys are derived from key, so key must be unique per list.
      */
-    public static final void showAlertsSection(LazyListScope lazyListScope, String key, ExpandableState state, ExpandableSectionViewModel viewModel, int quantityTitleRes, int emptyTitleRes, List<? extends PublicTransportAlert> alerts, boolean hideWhenEmpty, int placeholder, Function1<? super BffPublicTransportAlertLink, Unit> onLinkClick) {
+    public static final void showAlertsSection(androidx.compose.foundation.lazy.LazyListScope lazyListScope, String key, ExpandableState state, ExpandableSectionViewModel viewModel, int quantityTitleRes, int emptyTitleRes, List<? extends PublicTransportAlert> alerts, boolean hideWhenEmpty, int placeholder, kotlin.jvm.functions.Function1<? super BffPublicTransportAlertLink, kotlin.Unit> onLinkClick) {
         Intrinsics.g(lazyListScope, "<this>");
         Intrinsics.g(key, "key");
         Intrinsics.g(state, "state");
@@ -61,7 +61,7 @@ public final class AlertsSectionKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer $composer = (Composer) obj;
+                v0.k $composer = new v0.k((Composer) obj);
                 ((Number) obj2).intValue();
                 $composer.e(37098063);
                 List<? extends PublicTransportAlert> list = alerts;
@@ -95,13 +95,13 @@ public final class AlertsSectionKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 PublicTransportAlert alert = (PublicTransportAlert) obj;
                 Composer $composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g(alert, "alert");
                 TransportAlertComposables.AlertCard(alert, onLinkClick, $composer, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         AlertItem content$iv2 = new AlertItem();
