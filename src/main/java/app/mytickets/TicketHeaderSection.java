@@ -2,9 +2,9 @@ package app.mytickets;
 
 import androidx.compose.ui.node.e_2$a;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
@@ -14,7 +14,7 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header section for TicketLayout: a title, a text and a full-width inner column that holds a
@@ -25,8 +25,8 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        d0.r_2 scope = (d0.r_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int flags = ((Number) obj3).intValue();
         // The scope receiver must be non-null; the check throws on null before anything is
         // emitted.
@@ -34,20 +34,20 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
         // The mask 81 with result 16 means neither the scope nor the composer changed; only then
         // may it skip.
         if ((flags & 81) != 16 || !composer.u()) {
-            androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 outerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
-            d_2$j top = d0.d_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
+            Arrangement.Vertical top = d0.d_2.c;
             // Outer column
             composer.e(-483455358);
-            I0.d_2.a_2 start = I0.b_2.a_2.m;
-            G_2 outerPolicy = d0.q_2.a(top, start, composer);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = d0.q_2.a(top, start, composer);
             composer.e(-1323940314);
             int outerKeyHash = composer.E();
-            q0_2 outerLocals = composer.A();
+            CompositionLocalMap outerLocals = composer.A();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 outerContent = b1.t_2.b(outerModifier);
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -67,23 +67,23 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             }
             L3.a_2.e(0, outerContent, new K0_2<>(composer), composer, 2058660585);
             // Column scope passed to SectionText so the text sits inside the outer column.
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;
             TicketSectionsKt.SectionTitle(0, 2, null, L9.l_2.w(composer, 2131887536), composer);
             TicketSectionsKt.SectionText(columnScope, L9.l_2.w(composer, 2131887533), 0L, 0, composer, 6, 6);
-            androidx.compose.ui.g_2 innerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
             // The inner column uses a different vertical arrangement from the outer one, with the
             // same start alignment.
-            d0.d_2.k innerArrangement = d0.d_2.d;
+            Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.getBottom();
             // Inner column
             composer.e(-483455358);
-            G_2 innerPolicy = d0.q_2.a(innerArrangement, start, composer);
+            MeasurePolicy innerPolicy = d0.q_2.a(innerArrangement, start, composer);
             composer.e(-1323940314);
             int innerKeyHash = composer.E();
-            q0_2 innerLocals = composer.A();
+            CompositionLocalMap innerLocals = composer.A();
             D0.a_2 innerContent = b1.t_2.b(innerModifier);
             // Same applier check as for the outer column; the inner node needs the layout node
             // applier too.
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }

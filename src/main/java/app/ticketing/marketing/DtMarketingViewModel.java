@@ -4,9 +4,9 @@ import app.coroutine.CatchingKt;
 import app.coroutine.FlowPreferencesKt;
 
 import app.flow.CombinedFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowOperators;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow2.AdShowFlow;
 import app.flow2.PrefsHolder;

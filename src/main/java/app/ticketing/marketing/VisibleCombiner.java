@@ -1,19 +1,19 @@
 package app.ticketing.marketing;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.coroutine2.CoroutineState;
 
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.marketing.DtMarketingViewModel$visible$1", f = "DtMarketingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VisibleCombiner extends SuspendLambda implements Function3 {
+public final class VisibleCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean L$0;
     public boolean L$1;
 

@@ -1,0 +1,18 @@
+package app.flow;
+
+// Stands for the flow kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, transform) returns, under the name and
+// constructor DtMarketingViewModel uses (new CombinedFlow(flow, flow2, transform)); collecting it collects the real combine.
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CombinedFlow<T1, T2, R> implements kotlinx.coroutines.flow.Flow<R> {
+    private final kotlinx.coroutines.flow.Flow<R> combined;
+
+    public CombinedFlow(kotlinx.coroutines.flow.Flow<? extends T1> flow, kotlinx.coroutines.flow.Flow<? extends T2> flow2,
+            kotlin.jvm.functions.Function3 transform) {
+        this.combined = kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, transform);
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super R> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return combined.collect(collector, continuation);
+    }
+}
