@@ -5,4 +5,5 @@ public final class CompositeKeyHelper {
     private CompositeKeyHelper() {
     }
     public static void emitKeyedGroup(int a0, androidx.compose.runtime.Composer a1, int a2, kotlin.jvm.functions.Function2 a3) { unnamed.v_2.b(a0, a1, a2, a3); }
+    public static void setKeyHash(int a0, androidx.compose.runtime.Composer a1, int a2, kotlin.jvm.functions.Function2 a3) { unnamed.v_2.b(a0, a1, a2, a3); }
 }

@@ -17,14 +17,14 @@ import app.ui.navigation.TicketStyles;
 import arrange.Arrangement;
 import arrange.ColumnArrangement;
 
-import core.Unit;
+import kotlin.Unit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeFlagsHelper;
 
@@ -32,33 +32,33 @@ import image.Images;
 
 import jvm.EnvironmentService;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import measure.ImageScale;
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleModes;
 
 import node.ComposeNodeFactory;
-import node.SetMeasurePolicy;
+import d1.e_2$a_2$a;
 
 import owner.ViewModelLookup;
 import owner.ViewModelOwners;
 
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
-import runtime.ApplierHost;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import state.Launcher;
 import state.StateCollector;
@@ -70,7 +70,7 @@ import unnamed.HashingKt;
 
 public final class AboMarketingComposables {
     public static final void AboMarketingScreen(AboMarketingViewModel aboMarketingViewModel, DtMarketingViewModel dtMarketingViewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-162459080);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-162459080));
         int defaultAbo = defaults & 1;
         int dirty;
         if (defaultAbo != 0) {
@@ -157,7 +157,7 @@ public final class AboMarketingComposables {
     public static final void AboMarketingButton(boolean active, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1406462218);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-1406462218));
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(active) ? 4 : 2) | changed;
         }
@@ -166,12 +166,12 @@ public final class AboMarketingComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Dividers.divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             composerImpl.startReplaceableGroup(-885794495);
             int clickChanged = (dirtyWithClick & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (clickChanged != 0 || remembered == Composer.Companion.Empty) {
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class RememberedClick extends Lambda implements Function0 {
                     public RememberedClick() {
                         super(0);
@@ -193,11 +193,11 @@ public final class AboMarketingComposables {
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerState locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda content = Materializers.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
+            Function3 content = Materializers.materializerOf(columnModifier);
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -207,9 +207,9 @@ public final class AboMarketingComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.localsSetter, composerImpl);
-            SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Companion.keyHashSetter;
+            ComposerSetter.set(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            ComposerSetter.set(locals, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }

@@ -15,47 +15,47 @@ import app.ui.components.InlineIconText;
 import columns.Arrangement;
 import columns.ColumnArrangement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.UiEvent;
 import events.UiEventSender;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeFlagsHelper;
 
 import images.Images;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import lambdas.ComposableContent;
 
 import measuring.LayoutMaterializer;
-import measuring.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measuring.ScaleMode;
 
 import node.ComposeNodeFactory;
-import node.SetMeasurePolicy;
+import d1.e_2$a_2$a;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
-import runtime.ApplierHost;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 
 import state.StateFactory;
@@ -74,7 +74,7 @@ import viewmodels.ViewModelProviders;
  */
 public final class DtMarketingKt {
     public static final void DtMarketingScreen(DtMarketingViewModel dtMarketingViewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1014278970);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-1014278970));
         int defaultMask = defaults & 1;
         // Skips only when the argument is defaulted, nothing in changed marks it dirty and the
         // composer allows skipping. Marking bit 2 treats a defaulted argument as unchanged.
@@ -159,7 +159,7 @@ public final class DtMarketingKt {
      */
     public static final void DtMarketingButton(Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-292012432);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-292012432));
         // Records whether onClick changed since the last composition
         if ((changed & 0xe) == 0) {
             // Two bits per parameter: 4 means changed, 2 means unchanged. This is checked only
@@ -170,14 +170,14 @@ public final class DtMarketingKt {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             composerImpl.startReplaceableGroup(-889152889);
             // The cached click wrapper is rebuilt when onClick changed or on first composition.
             // Otherwise the remembered instance is reused, so clickable receives a stable lambda.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composerImpl.rememberedValue();
-            if (invalid != 0 || cached == Composer.Companion.Empty) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     public ClickHandler() {
                         super(0);
@@ -201,11 +201,11 @@ public final class DtMarketingKt {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentLocals();
             ComposeNodeFactory.companion.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
             ComposableContent content = LayoutMaterializer.materializerOf(clickable);
             // Layout nodes can only be emitted under an applier of the expected type. Any other
             // applier aborts composition.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -217,9 +217,9 @@ public final class DtMarketingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.applyMeasurePolicy, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.applyLocals, composerImpl);
-            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            ComposerSetter.set(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            ComposerSetter.set(locals, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
             // The key hash is written to the node only on insert or when it differs from the
             // stored one, so unchanged nodes are not touched.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -233,7 +233,7 @@ public final class DtMarketingKt {
             float padding = 15;
             Modifier textModifier = f_2.h(textWidth, padding, 0.0F, 2);
             long textColor = AppTheme.colors(composerImpl).textColor;
-            InlineIconText.LinkIconText(text, textModifier, AppTheme.colors(composerImpl).accentColor, new Color2(textColor), 25, 0.0F, null, 0, false, composerImpl, 24624, 480);
+            InlineIconText.LinkIconText(text, textModifier, AppTheme.colors(composerImpl).accentColor, O0.f0_2.box(textColor), 25, 0.0F, null, 0, false, composerImpl, 24624, 480);
             Painter icon = PainterResources.painter(composerImpl, 2131231116);
             ScaleMode.Companion.ImageScale scale = ScaleMode.Companion.imageScale;
             Images.image(0.0F, 25016, 104, null, null, icon,

@@ -1,0 +1,13 @@
+package alignment;
+
+// Stands for androidx.compose.ui.Alignment's companion under the name the decompiled callers use (Alignment.Companion.start
+// = Alignment.Companion.getStart(), the Column default); each member forwards to the real one.
+public final class Alignment {
+    private Alignment() {}
+
+    public static final class Companion {
+        private Companion() {}
+
+        public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+    }
+}

@@ -1,0 +1,15 @@
+package owner;
+
+// Stands for viewModel(modelClass, owner, key, factory, extras) (lifecycle-viewmodel-compose ViewModelKt) under the name
+// and argument order the decompiled callers use: resolve(kotlinClass, owner, key, factory, extras, composer).
+public final class ViewModelLookup {
+    private ViewModelLookup() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel resolve(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass),
+                owner, key, factory, extras, composer, 0, 0);
+    }
+}

@@ -1,0 +1,34 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * Stands for androidx.compose.runtime.RecomposeScopeImpl under the humanised name the decompiled callers use (as v0.w0_2):
+ * the scope endRestartGroup hands back, whose field block is the restart block (`scope.block = b` = updateScope(b)).
+ * The real scope is given a block that runs whatever the field holds when it recomposes.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ScopeUpdateRecord implements ScopeUpdateScope {
+    public kotlin.jvm.functions.Function2 block;
+
+    ScopeUpdateRecord(ScopeUpdateScope scope) {
+        scope.updateScope((Composer composer, Integer changed) -> {
+            kotlin.jvm.functions.Function2 current = current();
+            if (current != null) {
+                current.invoke(composer, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The restart block set through this scope. */
+    kotlin.jvm.functions.Function2 current() {
+        return block;
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
+        this.block = block;
+    }
+}
