@@ -9,5 +9,8 @@ public final class Alignment {
         private Companion() {}
 
         public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+
+        /** The same value under the capitalised name PublicTransportItemCardViewKt reads. */
+        public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
     }
 }

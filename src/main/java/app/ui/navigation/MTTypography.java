@@ -24,6 +24,7 @@ public final class MTTypography {
     /* TicketScreen's history card: name / detail lines, as the same data in TicketHistoryDetailsKt.TicketCard (body1 / caption): */ public final TextStyle cardTitle, cardBody;
     /* AboMarketingScreen's card text (headerFonts(c).body), as bodyStyle: */ public final TextStyle body;
     /* FavoritesEditScreenKt's favourite name and empty-list text: as cardTitle (body1) and small (body2); chosen. */ public final TextStyle itemTitle, emptyMessage;
+    /* AboMarketingScreen's second text (the line under the picture): as subtitle (subtitle1); chosen. */ public final TextStyle subtitleStyle;
 
     /**
      * Every style is required; a null argument throws at construction instead of surfacing later
@@ -54,6 +55,7 @@ public final class MTTypography {
         this.cardTitle = body1; this.cardBody = caption;
         this.body = body1;
         this.itemTitle = body1; this.emptyMessage = body2;
+        this.subtitleStyle = subtitle1;
     }
 
     /**
