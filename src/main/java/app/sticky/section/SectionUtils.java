@@ -145,8 +145,8 @@ public class SectionUtils {
     }
 
     public static String resolveString(androidx.compose.runtime.Composer composer, int resId) { return getString(composer, resId); } /* WhatsNew/Tutorial name for getString */
-    public static String getString4(androidx.compose.runtime.Composer composer, int resId) { return getString(composer, resId); } public static String stringResource(androidx.compose.runtime.Composer composer, int resId) { return getString(composer, resId); } /* two more names the callers use for getString */ public static final boolean isProbablyUtf8(okio.Buffer buffer) {
     /** DtMarketingKt's name for getString. */ public static String string(androidx.compose.runtime.Composer composer, int resId) { return getString(composer, resId); }
+    public static String getString4(androidx.compose.runtime.Composer composer, int resId) { return getString(composer, resId); } public static String stringResource(androidx.compose.runtime.Composer composer, int resId) { return getString(composer, resId); } /* two more names the callers use for getString */ public static final boolean isProbablyUtf8(okio.Buffer buffer) {
         mc.l_2.g(buffer, "$this$isProbablyUtf8");
         try {
             okio.Buffer prefix = new okio.Buffer();

@@ -1,0 +1,11 @@
+package app.ui;
+
+// Helper body split out of inlined Compose layout code under the name RatingComponentsKt uses: ends groups in order
+// (true ends a node, false a replaceable group), as unnamed.v_2.c.
+public final class ComposeFlagsHelper {
+    private ComposeFlagsHelper() {}
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a1, boolean a2, boolean a3, boolean a4) {
+        unnamed.v_2.c(composer, a1, a2, a3, a4);
+    }
+}
