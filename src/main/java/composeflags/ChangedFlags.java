@@ -5,4 +5,5 @@ public final class ChangedFlags {
     private ChangedFlags() {
     }
     public static int update(int a0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0); }
+    public static int updateChangedFlags(int a0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0); }
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState;
 
 public final class TypeSelectionState {
     public final MutableState items = Db.StateFactory.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The same state as items (the type options with their toggles), under the name the stop card writes. */
+    public final MutableState options = items;
 
     /**
      * True when every item is Active. An empty list counts as all active.

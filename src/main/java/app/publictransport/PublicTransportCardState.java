@@ -20,6 +20,12 @@ public final class PublicTransportCardState {
     public final MutableState selectedItem;
     public final MutableState stopPoint;
     public final MutableState transportTypes;
+    /** The item the card shows (a stop or stop point): the same state as stopPoint, under the name the card view uses. */
+    public final MutableState item;
+    /** The lines serving the item (a set of BffPublicTransportLine, null until known): the same state as error, which the view model reads as those lines. */
+    public final MutableState lines;
+    /** The lift status of the stop (BffLiftStatus), null until loaded. */
+    public final MutableState liftStatus;
 
     public PublicTransportCardState() {
         SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -34,6 +40,9 @@ public final class PublicTransportCardState {
         PublicTransportDepartures publicTransportDepartures = new PublicTransportDepartures(EmptyList.INSTANCE, LocalDateTime.now(), null);
         this.departureInfo = Db.StateFactory.mutableStateOf(publicTransportDepartures, structuralEqualityPolicy);
         this.error = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
+        this.item = this.stopPoint;
+        this.lines = this.error;
+        this.liftStatus = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
     }
 
     public final PublicTransportDepartures currentState() {

@@ -17,6 +17,8 @@ public final class PublicTransportDepartures {
     public final LinkedHashMap byDate;
     public final LocalDateTime now;
     public final ZonedDateTime lastUpdated;
+    /** The upcoming departures grouped by date (byDate), under the name the card view iterates. */
+    public final LinkedHashMap items;
 
     /**
      * byDate is derived only from all and now, so equality and hashing compare those inputs plus
@@ -64,6 +66,7 @@ public final class PublicTransportDepartures {
         }
 
         this.byDate = groups;
+        this.items = groups;
     }
 
     @Override

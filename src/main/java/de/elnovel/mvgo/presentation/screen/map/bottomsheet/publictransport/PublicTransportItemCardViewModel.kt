@@ -201,4 +201,50 @@ class PublicTransportItemCardViewModel(
                 currentState().let { PublicTransportDepartures(it.all, LocalDateTime.now(), it.lastUpdated) }
         }
     }
+
+    /** The type filter the card's type selection applied last; null until the user changes it (then all types load). */
+    private var appliedTypeFilters: List<TransportTypeOption>? = null
+
+    /** Every public transport type plus the SEV option: the departures of a stop before any type is switched off. */
+    private fun allTypeFilters(): List<TransportTypeOption> =
+        BffAssetType.values().filter { BffAssetTypeKt.isPublicTransport(it) }.map { TransportTypeOption(it, false) } +
+            TransportTypeOption(BffAssetType.UNKNOWN, true)
+
+    /** The card's type selection changed: keeps the selected types and loads the departures again with them. */
+    fun applyTypeFilter(types: List<TransportTypeOption>) {
+        appliedTypeFilters = types
+        refreshDepartures(types)
+    }
+
+    /** Loads the departures again with the types selected last (the card's refresh on resume and on every minute tick). */
+    fun refreshDepartures() {
+        refreshDepartures(appliedTypeFilters ?: allTypeFilters())
+    }
+
+    /**
+     * Loads the departures of the item the card has just put into its state (item), with all types: a new stop starts
+     * unfiltered. The lines of the loaded departures become the card's lines, from which the type selection builds its
+     * options. Loading is shown while it runs.
+     */
+    suspend fun loadDepartures(item: de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem) {
+        appliedTypeFilters = null
+        state.setLoading(true)
+        try {
+            loadDepartures(allTypeFilters())
+            val cardState = state.uiState.value
+            if (cardState.item.value == item) {
+                cardState.lines.value = cardState.currentState().all.map { it.line }.toSet()
+            }
+        } finally {
+            state.setLoading(false)
+        }
+    }
+
+    /** Loads the lift status of the stop with this DIVA id into the card's state (liftStatus); a failed request leaves it. */
+    suspend fun loadLiftStatus(divaId: Int) {
+        val result = liftService.getLiftStatus(divaId)
+        if (result is Result.Success) {
+            state.uiState.value.liftStatus.value = result.data
+        }
+    }
 }
