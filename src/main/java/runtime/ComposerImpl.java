@@ -26,4 +26,9 @@ public class ComposerImpl extends v0.ComposerImplView {
     public CompositionLocalMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
+
+    /** The same composition locals under the name DtMarketingKt reads (composerImpl.currentLocals()). */
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
 }

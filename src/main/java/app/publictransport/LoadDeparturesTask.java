@@ -27,12 +27,12 @@ public final class LoadDeparturesTask extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new LoadDeparturesTask(this.viewModel, this.item, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new LoadDeparturesTask(this.viewModel, this.item, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        return ((LoadDeparturesTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDeparturesTask) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class LoadLiftStatusTask extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new LoadLiftStatusTask(this.viewModel, this.divaId, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new LoadLiftStatusTask(this.viewModel, this.divaId, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        return ((LoadLiftStatusTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadLiftStatusTask) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

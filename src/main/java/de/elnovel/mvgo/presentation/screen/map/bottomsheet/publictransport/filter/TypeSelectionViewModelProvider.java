@@ -51,4 +51,14 @@ public final class TypeSelectionViewModelProvider {
         composer.endReplaceableGroup();
         return model;
     }
+
+    /**
+     * The provider under the name the stop card calls: create(types, onFilterStateChanged, composer). A null list gives
+     * the view model no items (the stop card fills them from its lines).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final PublicTransportTypeSelectionViewModel create(java.util.List list, kotlin.jvm.functions.Function1 onFilterStateChanged, Composer composer) {
+        l_2 callback = onFilterStateChanged instanceof l_2 ? (l_2) onFilterStateChanged : value -> onFilterStateChanged.invoke(value);
+        return provideTypeSelectionViewModel(list == null ? null : new ArrayList(list), callback, composer);
+    }
 }
