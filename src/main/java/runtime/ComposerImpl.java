@@ -15,6 +15,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 public final class ComposerImpl implements Composer {
     private final Composer base;
     public int compoundKeyHash;
+    /** The same hash under the name the stop card reads. */
+    public int compositeKeyHash;
     public Applier<?> applier;
     public boolean inserting;
 
@@ -25,6 +27,7 @@ public final class ComposerImpl implements Composer {
 
     private void sync() {
         compoundKeyHash = base.getCompoundKeyHash();
+        compositeKeyHash = compoundKeyHash;
         applier = base.getApplier();
         inserting = base.getInserting();
     }
@@ -38,6 +41,11 @@ public final class ComposerImpl implements Composer {
     /** ComposerImpl's composition locals at the current position (the map currentCompositionLocalMap reads). */
     public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return (PersistentCompositionLocalMap) base.getCurrentCompositionLocalMap();
+    }
+
+    /** The same map under the name the stop card reads. */
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
+        return base.getCurrentCompositionLocalMap();
     }
 
     /** The same map under the name DtMarketingKt reads. */
