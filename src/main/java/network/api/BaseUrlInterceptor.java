@@ -25,7 +25,7 @@ public final class BaseUrlInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         okhttp3.HttpUrl url;
         final GodModeSettings godModeSettings = this.config;
         final BackendEnvironment environment = godModeSettings.getEnvironment();
