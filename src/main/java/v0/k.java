@@ -41,8 +41,8 @@ public final class k extends ComposerImplView {
     public void t0() { startDefaults(); }
     public boolean f0() { return getDefaultsInvalid(); }
     public void W() { endDefaults(); }
-    public CompositionLocalMap Q() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap A() { return getCurrentCompositionLocalMap(); }
+    public q0_2 Q() { return new q0_2(getCurrentCompositionLocalMap()); }
+    public q0_2 A() { return new q0_2(getCurrentCompositionLocalMap()); }
     public int E() { return getCompoundKeyHash(); }
     public Applier v() { return getApplier(); }
     public boolean l() { return getInserting(); }
