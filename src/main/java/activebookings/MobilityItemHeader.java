@@ -57,7 +57,7 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        v0.k $composer = new v0.k((Composer) obj);
         if ((((Number) obj2).intValue() & 11) == 2 && $composer.u()) {
             $composer.x();
         } else {
@@ -72,7 +72,7 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 content = b1.t_2.b(this.$modifier);
             // Any applier other than the expected type ends here with a throw.
-            if (!($composer.v() instanceof v0.d_2)) {
+            if (!($composer.v() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }

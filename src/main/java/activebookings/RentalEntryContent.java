@@ -57,7 +57,7 @@ public final class RentalEntryContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Skips recomposition when the changed flags report no change and the composer allows
         // skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
@@ -74,7 +74,7 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             q0_2 localMap = composer.A();
             e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 content = b1.t_2.b(this.$modifier);
-            boolean hasApplier = composer.v() instanceof v0.d_2;
+            boolean hasApplier = composer.v() instanceof androidx.compose.runtime.Applier;
             String codeText = null;
             // The row node can only be emitted under the expected applier type; any other applier
             // ends here with a throw.

@@ -2,6 +2,7 @@
 package d0
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object d_2 {
@@ -14,5 +15,19 @@ object d_2 {
     val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    fun g(space: Float): h_2 = h_2(Arrangement.spacedBy(space.dp))
+
+    /**
+     * Arrangement.HorizontalOrVertical (what g hands out) under the name the callers declare (`d0.d_2.h_2 spacing =
+     * d0.d_2.g(..)`): it arranges and spaces exactly as the arrangement it holds.
+     */
+    class h_2(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
+        override val spacing: Dp get() = arrangement.spacing
+
+        override fun equals(other: Any?): Boolean = other is h_2 && other.arrangement == arrangement
+
+        override fun hashCode(): Int = arrangement.hashCode()
+
+        override fun toString(): String = arrangement.toString()
+    }
 }

@@ -51,4 +51,9 @@ public final class ComposeInputHelpers {
     public static v0.w0_2 endLayoutAndRestart(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         return v0.w0_2.of(applyFlagsAndEndGroup(composer, first, second, third, fourth));
     }
+
+    /** appendInt under the name JourneyLegsSection uses for the delay text (prefix, then the number). */
+    public static String prefixed(int value, String prefix) {
+        return appendInt(value, prefix);
+    }
 }

@@ -38,4 +38,9 @@ public final class RowIdReader {
 
     /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) under the letter AlertsContentItem calls: emitKeyedGroup. */
     public static void b(int anchorKey, androidx.compose.runtime.Composer composer, int constructor, Function2 block) { emitKeyedGroup(anchorKey, composer, constructor, block); }
+
+    /** The Layout key-hash step (Updater.set(compositeKeyHash, SetCompositeKeyHash) once the hash differs) under the name RentalEntryContent and MobilityItemHeader use. */
+    public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
+        unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
+    }
 }

@@ -50,4 +50,9 @@ public final class AlertIcons {
         }
         return null;
     }
+
+    /** alertIconRes under the name JourneyLegsSection uses: the drawable for a leg's alerts, or null. */
+    public static final Integer iconFor(List<? extends PublicTransportAlert> list) {
+        return alertIconRes(list);
+    }
 }

@@ -8,8 +8,8 @@ import app.transit.ui3.CountBadge;
 import b1.G_2;
 import b1.t_2;
 
-import d0.Arrangement;
-import d0.l_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 
 import d1.e_2$a_2$a;
 
@@ -20,12 +20,12 @@ import mc.Lambda;
 
 import unnamed.RowIdReader;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Column slot content that shows a count badge; apart from that inner content it is the same
@@ -40,8 +40,8 @@ public final class ButtonIconContent extends Lambda implements q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        l_2 columnScope = (l_2) obj;
-        Composer composer = (Composer) obj2;
+        BoxScope columnScope = (BoxScope) obj;
+        v0.k composer = new v0.k((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$LegRowContentLayout");
         // When the scope's change state is still unknown, the composer is asked and the result
@@ -52,9 +52,9 @@ public final class ButtonIconContent extends Lambda implements q_2 {
         if ((intValue & 91) == 18 && composer.u()) {
             composer.x();
         } else {
-            g_2 modifier = columnScope.a(g_2.a_2.a);
+            androidx.compose.ui.Modifier modifier = columnScope.matchParentSize(g_2.a_2.a);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-            Arrangement.b verticalArrangement = Arrangement.e;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             // The group keys opened here and in L3.a_2.e are closed one by one by the H/I calls
             // further down.
             composer.e(-483455358);
@@ -66,7 +66,7 @@ public final class ButtonIconContent extends Lambda implements q_2 {
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 materializer = t_2.b(modifier);
             // nodes may only be emitted into the expected applier
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -93,6 +93,6 @@ public final class ButtonIconContent extends Lambda implements q_2 {
             composer.H();
             composer.H();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import app.ui.theme.Dimens;
 import b1.G_2;
 import b1.t_2;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.D0_2;
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import d1.e_2$a_2$a;
 
@@ -33,12 +33,12 @@ import app.theme.V_2;
 
 import unnamed.RowIdReader;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Row slot content: a header label taking the remaining width, a trailing tinted icon, and then a
@@ -53,8 +53,8 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        r_2 rowScope = (r_2) obj;
-        Composer composer = (Composer) obj2;
+        ColumnScope rowScope = (ColumnScope) obj;
+        v0.k composer = new v0.k((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(rowScope, "$this$LegRowContentLayout");
         if ((intValue & 14) == 0) {
@@ -63,14 +63,14 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
         if ((intValue & 91) == 18 && composer.u()) {
             composer.x();
         } else {
-            g_2.a_2 modifierCompanion = g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = g_2.a_2.a;
             // The row gets the full available width through a fraction of 1.0.
-            g_2 rowModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composer.e(693286680);
             // The row layout uses start-aligned horizontal arrangement and centred vertical
             // alignment.
-            G_2 measurePolicy = D0_2.a(Arrangement.a, verticalAlignment, composer);
+            G_2 measurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();
@@ -78,7 +78,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 materializer = t_2.b(rowModifier);
             // nodes may only be emitted into the expected applier
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -98,20 +98,20 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
             // A weight of 1.0 lets the label take all width left over after the icon; a weight of
             // zero or less would be rejected.
-            g_2 labelModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            HeaderTextKt.headerSmall(labelModifier.m(new LayoutWeightElement(i_2.p(1.0f, Float.MAX_VALUE), true)), SectionUtils.stringResource(composer, 2131886688), 0, 0L, 0, 0, composer, 0, 60);
+            HeaderTextKt.headerSmall(labelModifier.then(new LayoutWeightElement(i_2.p(1.0f, Float.MAX_VALUE), true)), SectionUtils.stringResource(composer, 2131886688), 0, 0L, 0, 0, composer, 0, 60);
             // Only end padding is set here; mask 11 keeps start, top and bottom at their defaults.
-            g_2 iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.iconEndPadding, 0.0f, 11);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.iconEndPadding, 0.0f, 11);
             // The icon tint is taken from the current theme, so the colour follows theme changes.
-            long color = ((U_2) composer.C(V_2.a_6)).a;
-            IconSizes.extraExtraSmallIcon(iconModifier, new f0_2(color), 2131231222, composer, 6, 0);
+            long color = U_2.a(composer.C(V_2.a_6));
+            IconSizes.extraExtraSmallIcon(iconModifier, f0_2.box(color), 2131231222, composer, 6, 0);
             G.c_2.f(composer);
             // Only the scope's own change bits (intValue & 14) are forwarded to the spacer.
             SpacerKt.spacerColumn(rowScope, 0.0f, composer, intValue & 14, 1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

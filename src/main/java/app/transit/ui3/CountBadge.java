@@ -118,4 +118,9 @@ public final class CountBadge {
             scope.d = new CountRecompose();
         }
     }
+
+    /** showCount with a count the caller always has (JourneyLegsSection passes a walking leg's minutes). */
+    public static final void durationBadge(long count, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        showCount(Long.valueOf(count), composer, changed, defaultBits);
+    }
 }

@@ -22,7 +22,7 @@ import d0.E_2;
 import d0.F0_2;
 import d0.H_2;
 import d0.N_2;
-import d0.d_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import d1.e_2$a_2$a;
 
@@ -59,10 +59,10 @@ public final class JourneyLegsSection {
      * Shows the journey's legs either in a spaced row or a flow row spaced by base. useSpacedRow
      * defaults to true when bit 8 of defaults is set.
      */
-    public static final void showJourney(g_2 modifier, BffPublicTransportJourney journey,
-            List<? extends PublicTransportAlert> alerts, boolean useSpacedRow, v0.j_2 composer, int changed,
+    public static final void showJourney(androidx.compose.ui.Modifier modifier, BffPublicTransportJourney journey,
+            List<? extends PublicTransportAlert> alerts, boolean useSpacedRow, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        v0.k composerImpl = composer.q(1751576938);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1751576938));
         if ((defaults & 1) != 0) {
             modifier = g_2.a_2.a;
         }
@@ -80,7 +80,7 @@ public final class JourneyLegsSection {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 legsComposer = (v0.j_2) o1;
+                    v0.k legsComposer = new v0.k((androidx.compose.runtime.Composer) o1);
                     if ((((Number) o2).intValue() & 11) == 2 && legsComposer.u()) {
                         legsComposer.x();
                     } else {
@@ -95,7 +95,7 @@ public final class JourneyLegsSection {
             composerImpl.V(false);
         } else {
             composerImpl.e(1846967267);
-            d_2$i horizontalArrangement = d0.d_2.a;
+            Arrangement.Horizontal horizontalArrangement = d0.d_2.a;
             d0.d_2.h_2 spacing = d0.d_2.g(Dimens.base);
             composerImpl.e(1098475987);
             H_2 flowPolicy = E_2.c(d0.d_2.a, spacing, composerImpl);
@@ -105,7 +105,7 @@ public final class JourneyLegsSection {
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 flowContent = t_2.b(modifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -129,7 +129,7 @@ public final class JourneyLegsSection {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            g_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             boolean restartSpacedRow = useSpacedRow;
             // Runs this composable again with the same arguments when its scope is recomposed.
             final class ShowJourneyRestart extends n_2 implements p_2 {
@@ -139,7 +139,7 @@ public final class JourneyLegsSection {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     JourneyLegsSection.showJourney(restartModifier, journey, alerts, restartSpacedRow,
@@ -156,8 +156,8 @@ public final class JourneyLegsSection {
      * before the next leg.
      */
     public static final void showLegs(BffPublicTransportJourney journey, List<? extends PublicTransportAlert> alerts,
-            v0.j_2 composer, int changed) {
-        v0.k composerImpl = composer.q(-1068395691);
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1068395691));
         // With no legs this is -1 and the loop body never runs.
         int lastIndex = journey.getLegs().size() - 1;
         int index = 0;
@@ -171,7 +171,7 @@ public final class JourneyLegsSection {
             BffPublicTransportJourneyLeg leg = (BffPublicTransportJourneyLeg) legObject;
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImpl.e(693286680);
-            g_2.a_2 emptyModifier = g_2.a_2.a;
+            androidx.compose.ui.Modifier emptyModifier = g_2.a_2.a;
             b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
@@ -179,7 +179,7 @@ public final class JourneyLegsSection {
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 rowContent = t_2.b(emptyModifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -222,7 +222,7 @@ public final class JourneyLegsSection {
                             if (leg.getDelayInMinutes() > 0) {
                                 SpacerKt.spacer(rowScope, 0.25f, composerImpl, 54, 0);
                                 TextKt.bodyText(null, ComposeInputHelpers.prefixed(leg.getDelayInMinutes(), "+"), 0,
-                                        ((U_2) composerImpl.C(V_2.a_6)).w, 0, 0, false, false, null, composerImpl, 0,
+                                        U_2.w(composerImpl.C(V_2.a_6)), 0, 0, false, false, null, composerImpl, 0,
                                         501);
                             }
                             composerImpl.V(false);
@@ -232,7 +232,7 @@ public final class JourneyLegsSection {
                             // alone does not refresh the cache.
                             boolean journeyChanged = composerImpl.J(journey);
                             Object alertsForLeg = composerImpl.f();
-                            if (journeyChanged || alertsForLeg == v0.j_2.a_2.a) {
+                            if (journeyChanged || alertsForLeg == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 alertsForLeg = BffPublicTransportJourneyLegKt.getAlertsForLeg(leg, alerts);
                                 composerImpl.D(alertsForLeg);
                             }
@@ -271,7 +271,7 @@ public final class JourneyLegsSection {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     JourneyLegsSection.showLegs(journey, alerts, restartComposer, updatedChanged);

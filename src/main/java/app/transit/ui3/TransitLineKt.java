@@ -535,4 +535,6 @@ public final class TransitLineKt {
     }
     /** LineCompact under the name PublicTransportLineFilterKt and LineItemContent use (line, showProviderIcon, label). */
     public static void LineBadge(BffPublicTransportLine line, boolean showProviderIcon, String label, Composer composer, int changed, int defaults) { LineCompact(line, showProviderIcon, label, composer, changed, defaults); }
+    /** LineCompact under the name JourneyLegsSection uses for a leg's line label (line, showProviderIcon, label). */
+    public static void lineLabel(BffPublicTransportLine line, boolean showProviderIcon, String label, Composer composer, int changed, int defaults) { LineCompact(line, showProviderIcon, label, composer, changed, defaults); }
 }

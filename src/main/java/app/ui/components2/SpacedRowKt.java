@@ -306,4 +306,9 @@ public final class SpacedRowKt {
             scope.updateScope(new RestartBlock());
         }
     }
+
+    /** SpacedRow under the name JourneyLegsSection uses. */
+    public static void spacedRow(androidx.compose.ui.Modifier modifier, float spacing, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        SpacedRow(modifier, spacing, content, composer, changed, defaults);
+    }
 }
