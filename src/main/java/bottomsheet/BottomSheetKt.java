@@ -477,4 +477,9 @@ public final class BottomSheetKt {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         return bottomSheetState.getOffset().getValue().floatValue() <= 10 * FloatConstants.SCALE;
     }
+
+    /** isNearlyHidden under the name JourneyDetailsSheetKt passes to BottomSheetViewHeader (MobilityItemCardSheet passes isNearlyHidden there). */
+    public static final boolean headerState(BottomSheetState bottomSheetState) {
+        return isNearlyHidden(bottomSheetState);
+    }
 }

@@ -171,7 +171,7 @@ public final class JourneyLegsSection {
             BffPublicTransportJourneyLeg leg = (BffPublicTransportJourneyLeg) legObject;
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImpl.e(693286680);
-            androidx.compose.ui.Modifier emptyModifier = g_2.a_2.a;
+            g_2.a_2 emptyModifier = g_2.a_2.a;
             b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
