@@ -8,8 +8,9 @@ public final class d_2 {
      *  state, left at their defaults (LocalLifecycleOwner, STARTED) as the default mask 7 says. */
     @SuppressWarnings("unchecked")
     public static <S> S i(kotlinx.coroutines.flow.StateFlow a0, Object owner, Object minActiveState, androidx.compose.runtime.Composer a1, int changed) { return (S) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(a0, (androidx.lifecycle.LifecycleOwner) null, null, null, a1, 8, 7); }
+    /** j = collectAsState(); handed out as v0.d1_2 (a State), the type the decompiled callers declare. */
     @SuppressWarnings("unchecked")
-    public static <S> S j(kotlinx.coroutines.flow.StateFlow a0, androidx.compose.runtime.Composer a1) { return (S) androidx.compose.runtime.SnapshotStateKt.collectAsState(a0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, a1, 8, 0); }
+    public static <S> S j(kotlinx.coroutines.flow.StateFlow a0, androidx.compose.runtime.Composer a1) { return (S) v0.d1_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(a0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, a1, 8, 0)); }
     @SuppressWarnings("unchecked")
     public static <S> S n(kotlin.jvm.functions.Function0 a0) { return (S) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(a0); }
     @SuppressWarnings("unchecked")

@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * each call (O, P and a here, under their letters).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k extends ComposerImplView {
+public class k extends ComposerImplView {
     /** ComposerImpl's fields inserting, compoundKeyHash and applier, as copied after the last call. */
     public boolean O;
     public int P;

@@ -394,3 +394,7 @@ fun caption(text: String, modifier: Modifier = Modifier.fillMaxWidth()) {
     )
 }
 // endregion
+
+/** The name MyTicketsKt calls for a ticket row: [Ticket]. */
+@Composable
+fun ticketItem(item: MyTicketsItem.TicketItem, onClick: () -> Unit) = Ticket(item, onClick)

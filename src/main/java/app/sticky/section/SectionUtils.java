@@ -208,4 +208,9 @@ public class SectionUtils {
     public static final String getString(androidx.compose.runtime.Composer composer, int resId) {
         return Jd.f_2.n(composer).getString(resId);
     }
+
+    /** An empty box of the given modifier (MyTicketsKt: the weighted gap between the shelf title and its button). */
+    public static final void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -749,4 +749,7 @@ public final class TicketScreen {
             endRestartGroup.updateScope(new TicketCardRestart());
         }
     }
+
+    /** The name MyTicketsKt writes the history list's saved scroll position under: the same cache as ticketCache. */
+    public static final LinkedHashMap savedStates = ticketCache;
 }

@@ -282,4 +282,10 @@ public final class ErrorDialogs {
             });
         }
     }
+
+    /** The name MyTicketsKt calls: showErrorDialog (the dialog of an error result, dismissed through onDismiss). */
+    public static final void ErrorResultDialog(ErrorHandlerResult.DialogResult dialogResult, Function0<Unit> onDismiss,
+            androidx.compose.runtime.Composer composer, final int changed) {
+        showErrorDialog(dialogResult, onDismiss, composer, changed);
+    }
 }

@@ -138,4 +138,9 @@ class AboWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, p
       MobilityTicketing.log.info("AboWorker", "AboWorker run enforced", null)
     }
   }
+
+  companion object {
+    /** The retry of an abo row in error on the tickets list (MyTicketsKt): runs the abo worker once more. */
+    fun start(context: Context) = Scheduler.enqueueOnce(context)
+  }
 }
