@@ -1,6 +1,6 @@
 package app.mytickets;
 
-import Ac.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.usecase.ForceUpdateChecker;
 
@@ -8,7 +8,7 @@ import app.ui.components.ErrorDialogs;
 import app.ui.components.TableHeaderKt;
 import app.ui.components.ButtonsKt2;
 
-import app.events.UiEvent;
+import events.UiEvent;
 import app.events.UiEventsKt;
 
 import app.loading.LoadingOverlayKt;
@@ -46,14 +46,14 @@ import de.elnovel.syvevia.model.Ticket;
 import de.elnovel.syvevia.model.TicketPayload;
 import de.elnovel.syvevia.worker.AboWorker;
 
-import e0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ec.SuspendLambda;
 
 import java.util.List;
 
 import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -70,7 +70,7 @@ import v0.w0_2;
 public final class MyTicketsKt {
     public static final void MyTickets(MyTicketsViewModel viewModel, Composer composer, int changed) {
         Intrinsics.g(viewModel, "viewModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer.q(-2104030516);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-2104030516));
         // Each flow is collected as Compose state, so a new value recomposes this function and
         // re-evaluates every dialog condition below.
         d1_2 itemsState = Db.d_2.j(viewModel.itemsFlow, composerImpl);
@@ -97,19 +97,19 @@ public final class MyTicketsKt {
                 remainingTransfers = 0;
             }
             @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$1", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
-            final class ConfirmTransfer extends SuspendLambda implements lc.p_2 {
-                ConfirmTransfer(cc.d_2<? super ConfirmTransfer> completion) {
-                    super(2, (cc.d_2) completion);
+            final class ConfirmTransfer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                ConfirmTransfer(kotlin.coroutines.Continuation<? super ConfirmTransfer> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final cc.d_2<Unit> create(Object value, cc.d_2<?> completion) {
-                    return (cc.d_2<Unit>) (cc.d_2) new ConfirmTransfer((cc.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ConfirmTransfer((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object context, Object completion) {
-                    return ((ConfirmTransfer) (Object) create((Context) context, (cc.d_2) completion)).invokeSuspend(Unit.a);
+                    return ((ConfirmTransfer) (Object) create((Context) context, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.a);
                 }
 
                 // Closes the dialog before launching the transfer, and clears the pending ticket
@@ -129,19 +129,19 @@ public final class MyTicketsKt {
             }
             ConfirmTransfer confirmTransfer = new ConfirmTransfer(null);
             @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$2", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
-            final class CancelTransfer extends SuspendLambda implements Function1 {
-                CancelTransfer(cc.d_2<? super CancelTransfer> completion) {
-                    super(1, (cc.d_2) completion);
+            final class CancelTransfer extends SuspendLambda implements Function1<Object, Object> {
+                CancelTransfer(kotlin.coroutines.Continuation<? super CancelTransfer> completion) {
+                    super(1, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final cc.d_2<Unit> create(cc.d_2<?> completion) {
-                    return (cc.d_2<Unit>) (cc.d_2) new CancelTransfer((cc.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CancelTransfer((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object completion) {
-                    return ((CancelTransfer) (Object) create((cc.d_2) completion)).invokeSuspend(Unit.a);
+                    return ((CancelTransfer) (Object) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.a);
                 }
 
                 // Cancel clears both the pending ticket and the dialog flag, so the next tap
@@ -289,7 +289,7 @@ public final class MyTicketsKt {
     public final static void MyTicketsItemView(MyTicketsItem item, Function1<? super MyTicketsItem, Unit> onItemClicked, Composer composer, int changed) {
         Intrinsics.g(item, "item");
         Intrinsics.g(onItemClicked, "onItemClicked");
-        ComposerImpl composerImpl = (ComposerImpl) composer.q(1122460480);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(1122460480));
         int dirty;
         // Two bits per parameter: 4 means changed, 2 means unchanged, checked only when the caller
         // left that parameter's bits unknown.
@@ -311,7 +311,7 @@ public final class MyTicketsKt {
             // the remembered instance is reused so children can skip.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object cached = composerImpl.f();
-            if (invalid != 0 || cached == Composer.a_2.a) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 final class ItemClick extends Lambda implements Function0 {
                     ItemClick() {
                         super(0);
@@ -390,7 +390,7 @@ public final class MyTicketsKt {
     }
 
     public static final void MyTicketsShelf(List<? extends MyTicketsItem> items, boolean isError, boolean showHistory, boolean enabled, Function0<Unit> onHistoryClick, Function1<? super MyTicketsItem, Unit> onItemClick, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer.q(617746270);
+        ComposerImpl impl = new ComposerImpl(composer.startRestartGroup(617746270));
         // An empty list shows the alternate title only when there is no error; an error with an
         // empty list keeps the normal title.
         int titleRes = items.isEmpty() && !isError ? 2131887547 : 2131887546;
@@ -401,8 +401,8 @@ public final class MyTicketsKt {
 
             @Override
             public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-                d0.E0_2 rowScope = (d0.E0_2) scopeArg;
-                Composer titleComposer = (Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                v0.k titleComposer = new v0.k((Composer) composerArg);
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.g(rowScope, "$this$Shelf");
                 // Skips the title when the row scope is known unchanged and the composer allows
@@ -412,7 +412,7 @@ public final class MyTicketsKt {
                 } else {
                     J4_2.b(L9.l_2.w(titleComposer, titleRes), null, TicketStyles.ticketColors(titleComposer).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TicketStyles.ticketTypography(titleComposer).titleStyle, titleComposer, 0, 0, 65530);
-                    SectionUtils.spacer(rowScope.a(Modifier.Companion.a, 1.0F, true), titleComposer);
+                    SectionUtils.spacer(rowScope.weight(Modifier.Companion, 1.0F, true), titleComposer);
                     if (showHistory) {
                         String historyLabel = L9.l_2.w(titleComposer, 2131887777);
                         titleComposer.e(826385806);
@@ -421,7 +421,7 @@ public final class MyTicketsKt {
                         Object cached = titleComposer.f();
                         // The history click wrapper is remembered and recreated only when the
                         // click callback changes.
-                        if (clickChanged || cached == Composer.a_2.a) {
+                        if (clickChanged || cached == Composer.Companion.getEmpty()) {
                             cached = new ClickAction(onClick);
                             titleComposer.D(cached);
                         }
@@ -448,12 +448,12 @@ public final class MyTicketsKt {
                 MyTicketsItemRenderer renderer = new MyTicketsItemRenderer(itemList, onItemClick);
                 // Keys are null, so items are identified by position; reordering the list will
                 // reuse state by index.
-                listScope.d(size, null, contentTypes, new D0.a_2(-632812321, true, renderer));
+                listScope.items(size, null, contentTypes, (kotlin.jvm.functions.Function4) new D0.a_2(-632812321, true, renderer));
                 return Unit.a;
             }
         }
         TableHeaderKt.TableHeaderRow("",
-                PaddingKt.j(BackgroundKt.b(Modifier.Companion.a,
+                androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(Modifier.Companion,
                 TicketStyles.ticketColors(impl).backgroundColor, O0.y0_2.a), 0.0F, 16, 0.0F, 0.0F, 13), 10, enabled, D0.b_2.b(impl, 1403215025, new TitleContent()), new ItemsContent(),
                 impl, changed & 0x1c00 | 0x6186, 0);
         w0_2 scope = impl.Z();
