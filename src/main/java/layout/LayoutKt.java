@@ -4,6 +4,7 @@ package layout;
 public final class LayoutKt {
     private LayoutKt() {}
 
-    public static kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> materializerOf(androidx.compose.ui.Modifier p0) { return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(p0); }
+    /** Handed out in lambdas.ComposableLambdaImpl, the type the stop card declares (a Function3 like the real one). */
+    public static lambdas.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier p0) { return new lambdas.ComposableLambdaImpl(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(p0)); }
     public static kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> modifierMaterializerOf(androidx.compose.ui.Modifier p0) { return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(p0); }
 }

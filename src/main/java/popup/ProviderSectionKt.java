@@ -11,9 +11,9 @@ public final class ProviderSectionKt {
     * Info popup for a mobility provider. The changed flags come first, ahead of the provider
     * argument.
     */
-   public static final void ProviderSection(int changed, MobilityItemProvider provider, v0.j_2 composer) {
+   public static final void ProviderSection(int changed, MobilityItemProvider provider, androidx.compose.runtime.Composer composer) {
       Intrinsics.checkNotNullParameter(provider, "provider");
-      v0.k composerImpl = composer.q(-783805778);
+      v0.k composerImpl = new v0.k(composer.startRestartGroup(-783805778));
       // Rendering is skipped only when provider is known unchanged and skipping is allowed.
       if ((((changed & 14) == 0 ? (composerImpl.J(provider) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.u()) {
          composerImpl.x();

@@ -21,7 +21,7 @@ public final class ProviderSectionRetry extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      v0.j_2 composer = (v0.j_2) composerObj;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
       ((Number) changedObj).intValue();
       // Bit 1 is set so the restarted call treats its arguments as settled.
       ProviderSectionKt.ProviderSection(D7.a_2.g(this.changed | 1), this.provider, composer);
