@@ -280,4 +280,9 @@ public final class TopAppBarKt {
             });
         }
     }
+
+    /** The same app bar under the name RadShopScreenKt calls (same parameters and defaults mask). */
+    public static void ScreenAppBar(androidx.compose.ui.Modifier modifier, String title, boolean small, Integer icon, Function0<Unit> onIconClick, Function0<Unit> onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TopAppBar(modifier, title, small, icon, onIconClick, onBack, composer, changed, defaults);
+    }
 }
