@@ -9,7 +9,7 @@ public final class ComposeFlagsHelper {
     /** A string resource read inside its own replaceable group (startReplaceableGroup(key), stringResource, endReplaceableGroup). */
     public static String groupedString(androidx.compose.runtime.Composer composer, int key, int resId, androidx.compose.runtime.Composer resourceComposer) {
         composer.startReplaceableGroup(key);
-        String value = app.sticky.section.SectionUtils.getString(resourceComposer, resId);
+        String value = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, resourceComposer, 0);
         composer.endReplaceableGroup();
         return value;
     }
