@@ -12,4 +12,8 @@ public final class TicketStyles {
     public static app.ui.navigation.MTTypography ticketDetailStyles(androidx.compose.runtime.Composer composer) {
         return app.ui.navigation.TicketStyles.ticketDetailStyles(composer);
     }
+
+    public static app.ui.navigation.MTTypography headerFonts(androidx.compose.runtime.Composer composer) {
+        return app.ui.navigation.TicketStyles.headerFonts(composer);
+    }
 }

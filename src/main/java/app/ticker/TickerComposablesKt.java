@@ -40,14 +40,14 @@ import logging.Logger2;
 
 import recompose.ChangedFlagsUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import textalign.TextAlign;
-import textstyle.FavoritesState;
+import androidx.compose.ui.text.TextStyle;
 
 import viewmodelcompose.ViewModelLookup;
 import viewmodelcompose.ViewModelOwners;
@@ -58,10 +58,10 @@ public final class TickerComposablesKt {
      * counted from modifier as bit 0, and that parameter gets its default here. Three bits of
      * changed per parameter tell whether the caller already knows if it changed.
      */
-    public static final void TimeTicker(Modifier modifier, final LocalDateTime referenceDate, FavoritesState favoritesState, int textAlign, long color, TickDirection direction, String format, Function1<? super Long, String> formatter, TextEditSession textEditSession, TimeTickerViewModel timeTickerViewModel, Composer composer, final int changed, int defaults) {
+    public static final void TimeTicker(Modifier modifier, final LocalDateTime referenceDate, TextStyle favoritesState, int textAlign, long color, TickDirection direction, String format, Function1<? super Long, String> formatter, TextEditSession textEditSession, TimeTickerViewModel timeTickerViewModel, Composer composer, final int changed, int defaults) {
         int flags = changed;
         Modifier resolvedModifier;
-        FavoritesState resolvedStyle;
+        TextStyle resolvedStyle;
         int resolvedTextAlign;
         long resolvedColor;
         TickDirection resolvedDirection;
@@ -70,7 +70,7 @@ public final class TickerComposablesKt {
         TextEditSession resolvedSession;
         TimeTickerViewModel resolvedViewModel;
         Intrinsics.checkNotNullParameter(referenceDate, "referenceDate");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1128588713);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-1128588713));
         if ((defaults & 1) != 0) {
             resolvedModifier = Modifier.Companion;
         } else {
@@ -143,7 +143,7 @@ public final class TickerComposablesKt {
         // A new ticker job is started when the format or the reference date changes.
         boolean invalid = (((changed & 3670016) ^ 1572864) > 1048576 && composerImpl.changed(resolvedFormat) || (changed & 1572864) == 1048576) | composerImpl.changed(referenceDate);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == Composer.Companion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             resolvedViewModel.getClass();
             Intrinsics.checkNotNullParameter(resolvedDirection, "direction");
             Logger2.AppLogger.debug("startTicketJob ref: " + referenceDate + ", now: " + LocalDateTime.now() + ", " + resolvedDirection.name());
@@ -210,7 +210,7 @@ public final class TickerComposablesKt {
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
-            final FavoritesState restartStyle = resolvedStyle;
+            final TextStyle restartStyle = resolvedStyle;
             final int restartTextAlign = resolvedTextAlign;
             final long restartColor = resolvedColor;
             final TickDirection restartDirection = resolvedDirection;
@@ -236,15 +236,15 @@ public final class TickerComposablesKt {
      * here. For example, 2 means the value is the same and 4 means it differs; for modifier these
      * become 16 and 32 one slot higher.
      */
-    public static final void TickerText(final State<Long> state, Modifier modifier, FavoritesState favoritesState, final int textAlign, long color, String format, Function1<? super Long, String> formatter, Composer composer, final int changed, int defaults) {
+    public static final void TickerText(final State<Long> state, Modifier modifier, TextStyle favoritesState, final int textAlign, long color, String format, Function1<? super Long, String> formatter, Composer composer, final int changed, int defaults) {
         int flags;
         Modifier resolvedModifier;
-        FavoritesState resolvedStyle;
+        TextStyle resolvedStyle;
         long resolvedColor;
         String resolvedFormat;
         Function1 resolvedFormatter;
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2046637610);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-2046637610));
         int stateDefault = defaults & 1;
         if (stateDefault != 0) {
             flags = changed | 6;
@@ -373,7 +373,7 @@ public final class TickerComposablesKt {
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
-            final FavoritesState restartStyle = resolvedStyle;
+            final TextStyle restartStyle = resolvedStyle;
             final long restartColor = resolvedColor;
             final String restartFormat = resolvedFormat;
             final Function1 restartFormatter = resolvedFormatter;
@@ -404,7 +404,7 @@ public final class TickerComposablesKt {
         // keep the composer's slots in step.
         boolean invalid = composer.changed(daysFormat) | composer.changed(hoursFormat) | composer.changed(minutesFormat) | composer.changed(secondsFormat);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new DurationFormatter(daysFormat, hoursFormat, minutesFormat, secondsFormat);
             composer.updateRememberedValue(remembered);
         }

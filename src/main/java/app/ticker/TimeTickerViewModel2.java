@@ -70,4 +70,10 @@ public final class TimeTickerViewModel2 {
         Logger2.tree.debug("computeTickInSecondsRelativeToNow ref: " + reference + ", now: " + now);
         return seconds;
     }
+
+    /** The same ticker under a plain coroutine scope (TimeTicker passes the view model's viewModelScope): its context's Job ends the ticks. */
+    public TimeTickerViewModel2(CoroutineScope scope, LocalDateTime referenceDate, TickDirection direction, TextEditSession listener) {
+        this(new ScopeCloser(scope.getCoroutineContext()), referenceDate, direction, listener);
+        this.scope = scope;
+    }
 }

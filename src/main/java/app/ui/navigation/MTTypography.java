@@ -25,6 +25,9 @@ public final class MTTypography {
     /* AboMarketingScreen's card text (headerFonts(c).body), as bodyStyle: */ public final TextStyle body;
     /* FavoritesEditScreenKt's favourite name and empty-list text: as cardTitle (body1) and small (body2); chosen. */ public final TextStyle itemTitle, emptyMessage;
     /* AboMarketingScreen's second text (the line under the picture): as subtitle (subtitle1); chosen. */ public final TextStyle subtitleStyle;
+    /* The ticket suggestions screen's names (SuggestionsScreenKt, ConsumerDialogSingletons), CHOSEN by what each draws: sheet/dialog heading h4 (as header),
+     * ticket name body1 (as cardTitle), secondary line caption (as cardBody), price body1, section title subtitle1 (drawn bold by the caller). */
+    public final TextStyle headerText, productTitle, captionText, priceText, sectionTitle;
 
     /**
      * Every style is required; a null argument throws at construction instead of surfacing later
@@ -56,6 +59,7 @@ public final class MTTypography {
         this.body = body1;
         this.itemTitle = body1; this.emptyMessage = body2;
         this.subtitleStyle = subtitle1;
+        this.headerText = h4; this.productTitle = body1; this.captionText = caption; this.priceText = body1; this.sectionTitle = subtitle1;
     }
 
     /**
