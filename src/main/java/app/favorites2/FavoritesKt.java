@@ -25,11 +25,11 @@ import coroutines.Builders;
 import coroutines.FlowStates;
 
 import layoutapi.LayoutMaterializer;
-import layoutapi.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
 import layouts.ColumnArrangement;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import uinode.ComposeNodeFactory;
 
@@ -37,25 +37,25 @@ import de.elnovel.syvevia.model.Favorite;
 
 import app.immutable.ComposeErrors;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.FunctionReference;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import material.DividerKt;
@@ -67,13 +67,13 @@ import recompose.ChangedFlags;
 
 import resources.PainterResources;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import spacing.SpacerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringResources;
 
@@ -82,14 +82,14 @@ import app.ui.navigation.TicketStyles;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import viewmodels.LocalStoreOwner;
 import viewmodels.ViewModels;
@@ -97,7 +97,7 @@ import viewmodels.ViewModels;
 public final class FavoritesKt {
     public static final void FavoritesScreen(FavoritesViewModel favoritesViewModel, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-512797004);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-512797004));
         int viewModelDefault = defaults & 1;
         // Skips only when the view model is defaulted and no other change bits are set; an
         // explicitly passed view model always runs the body.
@@ -133,13 +133,13 @@ public final class FavoritesKt {
             // With no favorites, nothing is emitted at all: no column, no dividers and no shelf.
             if (!((List) favorites.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-483455358);
-                Modifier.Companion companion = Modifier.Companion.a;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top,
                         Alignment.Companion.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
-                ComposerState composerState = composerImpl.currentCompositionLocalMap();
-                e_2$a nodeConstructor = ComposeNodeFactory.Companion.Constructor;
+                CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();
+                e_2$a nodeConstructor = d1.e_2.a_2.b_5;
                 ComposableLambda content = LayoutMaterializer.materializerOf(companion);
                 // The column node can be built only with the expected applier; any other applier
                 // fails here.
@@ -153,9 +153,9 @@ public final class FavoritesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetPolicy, composerImpl);
-                ComposerSetter.set(composerState, ComposeNodeFactory.Companion.SetState, composerImpl);
-                ComposeNodeFactory.Companion.KeyHashSetter setCompositeKey = ComposeNodeFactory.Companion.SetCompositeKey;
+                ComposerSetter.set(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+                ComposerSetter.set(composerState, d1.e_2.a_2.f_4, composerImpl);
+                d1.e_2$a_2$a setCompositeKey = d1.e_2.a_2.j;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, so unchanged nodes are not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -171,7 +171,7 @@ public final class FavoritesKt {
                         Intrinsics.checkNotNullParameter(favorite, "p0");
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                        DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                         // Opening a favorite runs on the main dispatcher in the view model's scope
                         // and is cancelled when the view model is cleared.
                         Builders.launch(scope, MainDispatcherLoader.dispatcher, null,
@@ -237,11 +237,11 @@ public final class FavoritesKt {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(335055208);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(335055208));
         // The tile size defaults to 148 whenever bit 3 of defaults is set, whatever value is
         // passed.
         float size = (defaults & 8) != 0 ? 148 : itemSize;
-        Modifier shelfModifier = PaddingKt.j(BackgroundKt.b(Modifier.Companion.a,
+        Modifier shelfModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(Modifier.Companion,
                 TicketStyles.ticketColors(composerImpl).shelfBackground, ApiServices.rectangleShape), 0.0F, 16, 0.0F, 8,
                 5);
         float tileSize = size;
@@ -262,7 +262,7 @@ public final class FavoritesKt {
                         : headerChanged) & 91) == 18 && headerComposer.getSkipping()) {
                     headerComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The weighted spacer pushes the edit icon to the trailing edge of the header.
                     SpacerKt.Spacer(scope.weight(companion, 1.0F, true), headerComposer);
                     Painter painter = PainterResources.painterResource(headerComposer, 2131231512);
@@ -273,13 +273,13 @@ public final class FavoritesKt {
                     Object remembered = headerComposer.rememberedValue();
                     // The click wrapper is reused until onEditClick changes, so the clickable
                     // modifier sees a stable lambda.
-                    if (editChanged || remembered == Composer.Companion.Empty) {
+                    if (editChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new EditFavoritesAction(onEdit);
                         headerComposer.updateRememberedValue(remembered);
                     }
                     Function0 onIconClick = (Function0) remembered;
                     headerComposer.endReplaceableGroup();
-                    IconKt.Icon(painter, null, PaddingKt.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
+                    IconKt.Icon(painter, null, androidx.compose.foundation.layout.f_2.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
                             tint, headerComposer, 56, 0);
                 }
                 return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class FavoritesKt {
                 SwitchFunction contentType = new SwitchFunction(NullResultFunction.INSTANCE, 0, list);
                 FavoriteItemContent itemContent = new FavoriteItemContent(list, tileSize, onItemClick);
                 // No key function is given, so rows are identified only by position.
-                scope.items(count, null, contentType, new ComposableLambda(-632812321, true, itemContent));
+                scope.items(count, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,8 @@ public final class ConsumerDialogSingletons {
     private ConsumerDialogSingletons() {
     }
 
-    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> headerContent =
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function3 headerContent =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1049512617, false, new Header());
 
     static final class Header extends kotlin.jvm.internal.Lambda<kotlin.Unit>

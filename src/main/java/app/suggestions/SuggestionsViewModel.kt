@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 class SuggestionsViewModel : ViewModel() {
     internal val repository = SettingsRepository()
     internal val productsApi = ProductsApi()
+    /** Blocks loading while a forced app update is pending (as FavoritesUseCase.guard and MyTicketsViewModel.forceUpdateChecker). */
+    @JvmField val loadGuard = app.usecase.ForceUpdateChecker()
 
     /** True once the ticket's validity start lies more than 30 minutes back (set by the screen's effect). */
     @JvmField val isExpired = MutableStateFlow(false)

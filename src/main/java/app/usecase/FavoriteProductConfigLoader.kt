@@ -22,6 +22,6 @@ class FavoriteProductConfigLoader(
     private suspend fun handleInvalidFavorite(productId: Long) {
         // Runs the deletion continuation on the IO dispatcher, suspending until it completes
         // before the rethrow.
-        withContext(Dispatchers.IO, FavoritesDeleteContinuation(useCase, productId))
+        withContext(Dispatchers.IO) { FavoritesDeleteContinuation(useCase, productId)() }
     }
 }

@@ -20,4 +20,8 @@ public final class ForceUpdateChecker {
         return ((SharedPrefs) this.settings.store).getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) == 0L;
     }
     /** Whether the app must be updated before tickets are used (isForceUpdate), under the name MyTicketsKt calls. */ public final boolean isUpdateRequired() { return isForceUpdate(); }
+    /** Whether a forced update blocks loading (isForceUpdate), under the name the ticket suggestions screen calls on its load guard. */
+    public final boolean isBlocked() {
+        return isForceUpdate();
+    }
 }

@@ -375,4 +375,12 @@ public final class TableHeaderKt {
             scopeUpdate.updateScope(new HeaderLabelRestart());
         }
     }
+
+    /** TableHeaderRow under the name the favourites shelf (app.favorites2.FavoritesKt.FavoritesShelf) calls. */
+    public static void Shelf(String header, Modifier modifier, float itemSpacing, boolean fadeEdges,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> headerRow,
+            kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TableHeaderRow(header, modifier, itemSpacing, fadeEdges, headerRow, content, composer, changed, defaults);
+    }
 }
