@@ -6,6 +6,6 @@ public final class LayoutMaterializer {
     private LayoutMaterializer() {}
 
     public static androidx.compose.runtime.internal.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
-        return (androidx.compose.runtime.internal.ComposableLambda) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        return (androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -301,7 +301,7 @@ public final class FavoritesKt {
                 SwitchFunction contentType = new SwitchFunction(NullResultFunction.INSTANCE, 0, list);
                 FavoriteItemContent itemContent = new FavoriteItemContent(list, tileSize, onItemClick);
                 // No key function is given, so rows are identified only by position.
-                scope.items(count, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                scope.items(count, null, contentType, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }
