@@ -28,6 +28,7 @@ public final class MTTypography {
     /* The ticket suggestions screen's names (SuggestionsScreenKt, ConsumerDialogSingletons), CHOSEN by what each draws: sheet/dialog heading h4 (as header),
      * ticket name body1 (as cardTitle), secondary line caption (as cardBody), price body1, section title subtitle1 (drawn bold by the caller). */
     public final TextStyle headerText, productTitle, captionText, priceText, sectionTitle;
+    /* The ticket shop shelf's load-error message (ShelfScreenKt): body1, as bodyStyle; CHOSEN. */ public final TextStyle messageStyle;
 
     /**
      * Every style is required; a null argument throws at construction instead of surfacing later
@@ -60,6 +61,7 @@ public final class MTTypography {
         this.itemTitle = body1; this.emptyMessage = body2;
         this.subtitleStyle = subtitle1;
         this.headerText = h4; this.productTitle = body1; this.captionText = caption; this.priceText = body1; this.sectionTitle = subtitle1;
+        this.messageStyle = body1;
     }
 
     /**
