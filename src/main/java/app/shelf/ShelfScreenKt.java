@@ -359,7 +359,7 @@ public final class ShelfScreenKt {
                     // Content type lookup returns null for every index, so all items share one
                     // type.
                     DispatchLambda contentTypeLambda = new DispatchLambda(contentType, 0, groupList);
-                    ShelfItemContent itemContent = new ShelfItemContent(groupList, effectiveSize, onItemClick, context);
+                    ProductGroupItemContent itemContent = new ProductGroupItemContent(groupList, effectiveSize, onItemClick, context);
                     // Each shelf is a lazy list of its groups, with no item keys, so items are
                     // identified by position.
                     lazyListScope.d(count, null, contentTypeLambda, new D0.a_2(-632812321, true, itemContent));
