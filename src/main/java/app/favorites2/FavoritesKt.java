@@ -189,7 +189,7 @@ public final class FavoritesKt {
                     public final Object invoke() {
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
                         Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new EditFavoritesTask(viewModel, null), 3);
+                                new EditFavoritesLambda(viewModel, null), 3);
                         return Unit.INSTANCE;
                     }
 
