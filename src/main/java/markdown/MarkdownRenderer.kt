@@ -234,7 +234,7 @@ object MarkdownRenderer : InstanceFactory<Any?> {
         AndroidView(
             factory = viewFactory,
             modifier = modifier,
-            update = TextViewLinkUpdater(markwon, markdown, disableLinkMovementMethod, onTextLayout, maxLines),
+            update = TextViewLinkUpdater(markwon, markdown, disableLinkMovementMethod, onTextLayout, maxLines) as (TextView) -> Unit,
         )
     }
 

@@ -49,13 +49,30 @@ class RatingUseCase {
 
         // The feedback mail is only sent when tracking on the main thread returns true.
         if (withContext(Dispatchers.Main) {
-                tracker.trackOpenFeedbackEmail(context)
+                this@RatingUseCase(context)
             }) {
 
             settings.feedback(
                 context = context,
-                response = MenuEntry.APPSTORE_BEWERTUNG
+                menuEntry = MenuEntry.APPSTORE_BEWERTUNG
             )
         }
     }
+
+    /** R8 gave the class a constructor taking a merged-class kind; this class has one kind (RatingViewModel passes 0). */
+    constructor()
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int) : this()
+
+    /** The app's infos (name, version code) for the ask-for-e-mail dialog and the rating check. */
+    val config: SyveviaInfoHandler get() = infoHandler
+
+    /** The same infos as a field for the Java rating view model and its cancel coroutine. */
+    @JvmField
+    val appConfig: SyveviaInfoHandler = infoHandler
+
+    /** The ticketing preferences the rating version is kept in (RatingViewModel, RatingCanceledCoroutine). */
+    @JvmField
+    val prefsHolder = app.flow2.PrefsHolder()
 }
