@@ -13,12 +13,12 @@ class RatingUseCase {
      * Falls back to the integrator scope when the info handler is not a SyveviaInfoHandler; fails
      * at construction if neither is.
      */
-    val infoHandler: SyveviaInfoHandler =
+    @JvmField val infoHandler: SyveviaInfoHandler =
         MobilityTicketing.services.infoHandler as? SyveviaInfoHandler
             ?: (MobilityTicketing.services.integratorScope as? SyveviaInfoHandler)
             ?: throw IllegalStateException("integrator not found for ${SyveviaInfoHandler::class.java}")
 
-    private val tracker = ViewHelper(MobilityTicketing.services.context)
+    @JvmField internal val tracker = ViewHelper(MobilityTicketing.services.context)
 
     val settings = EmailUseCase()
 
@@ -75,4 +75,13 @@ class RatingUseCase {
     /** The ticketing preferences the rating version is kept in (RatingViewModel, RatingCanceledCoroutine). */
     @JvmField
     val prefsHolder = app.flow2.PrefsHolder()
+
+    /**
+     * Starts the rating state over (developer settings): the body is ResetRatingLambda (RatingUseCase$reset$2), run
+     * off the main thread as it writes the preferences.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun resetRating() {
+        withContext(Dispatchers.IO, ResetRatingLambda(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
 }

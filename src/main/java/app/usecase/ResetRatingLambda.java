@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears the rating history, then records the current app version as a fresh version change.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.usecase.RatingUseCase$reset$2", f = "RatingUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ResetRatingLambda extends SuspendLambda implements Function2 {
+public final class ResetRatingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RatingUseCase outer;
 
     public ResetRatingLambda(RatingUseCase ratingUseCase, Continuation<? super ResetRatingLambda> continuation) {
