@@ -13,12 +13,12 @@ class RatingUseCase {
      * Falls back to the integrator scope when the info handler is not a SyveviaInfoHandler; fails
      * at construction if neither is.
      */
-    val infoHandler: SyveviaInfoHandler =
+    @JvmField val infoHandler: SyveviaInfoHandler =
         MobilityTicketing.services.infoHandler as? SyveviaInfoHandler
             ?: (MobilityTicketing.services.integratorScope as? SyveviaInfoHandler)
             ?: throw IllegalStateException("integrator not found for ${SyveviaInfoHandler::class.java}")
 
-    private val tracker = ViewHelper(MobilityTicketing.services.context)
+    @JvmField internal val tracker = ViewHelper(MobilityTicketing.services.context)
 
     val settings = EmailUseCase()
 
@@ -49,13 +49,39 @@ class RatingUseCase {
 
         // The feedback mail is only sent when tracking on the main thread returns true.
         if (withContext(Dispatchers.Main) {
-                tracker.trackOpenFeedbackEmail(context)
+                this@RatingUseCase(context)
             }) {
 
             settings.feedback(
                 context = context,
-                response = MenuEntry.APPSTORE_BEWERTUNG
+                menuEntry = MenuEntry.APPSTORE_BEWERTUNG
             )
         }
+    }
+
+    /** R8 gave the class a constructor taking a merged-class kind; this class has one kind (RatingViewModel passes 0). */
+    constructor()
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int) : this()
+
+    /** The app's infos (name, version code) for the ask-for-e-mail dialog and the rating check. */
+    val config: SyveviaInfoHandler get() = infoHandler
+
+    /** The same infos as a field for the Java rating view model and its cancel coroutine. */
+    @JvmField
+    val appConfig: SyveviaInfoHandler = infoHandler
+
+    /** The ticketing preferences the rating version is kept in (RatingViewModel, RatingCanceledCoroutine). */
+    @JvmField
+    val prefsHolder = app.flow2.PrefsHolder()
+
+    /**
+     * Starts the rating state over (developer settings): the body is ResetRatingLambda (RatingUseCase$reset$2), run
+     * off the main thread as it writes the preferences.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun resetRating() {
+        withContext(Dispatchers.IO, ResetRatingLambda(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }
