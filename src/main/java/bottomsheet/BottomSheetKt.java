@@ -477,4 +477,13 @@ public final class BottomSheetKt {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         return bottomSheetState.getOffset().getValue().floatValue() <= 10 * FloatConstants.SCALE;
     }
+    /**
+     * True when the sheet's top sits within 10 scaled units of the screen top, i.e. the sheet covers
+     * the whole screen (the map screen then drops the sheet's rounded corners). Same threshold as
+     * isNearlyHidden.
+     */
+    public static final boolean isFullScreen(BottomSheetState bottomSheetState) {
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        return bottomSheetState.getOffset().getValue().floatValue() <= 10 * FloatConstants.SCALE;
+    }
 }

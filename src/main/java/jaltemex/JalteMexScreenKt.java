@@ -3,7 +3,7 @@ package jaltemex;
 import groups.ComposeFlagsHelper;
 
 import app.service.FullScreenOverlay;
-import service.TrackedScreen;
+import app.service.ConsumableEvent;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -139,7 +139,7 @@ public final class JalteMexScreenKt {
                     Lifecycle.Event event = (Lifecycle.Event) o1;
                     switch (event) {
                         case ON_RESUME:
-                            currentModel.tracker.trackScreen(TrackedScreen.PROFILE_MANAGED_FAVOURITES);
+                            currentModel.reviewService.recordReviewEvent(ConsumableEvent.PROFILE_MANAGED_FAVOURITES);
                             break;
                         default:
                             break;
@@ -253,7 +253,7 @@ public final class JalteMexScreenKt {
                 public final Object invoke(Object o) {
                     Favorite favorite = (Favorite) o;
                     JalteMexScreenViewModel target = (JalteMexScreenViewModel) this.receiver;
-                    target.favoritesManager.removeFavorite(favorite);
+                    target.favoritesService.removeFavorite(favorite);
                     return Unit.INSTANCE;
                 }
 
@@ -270,7 +270,7 @@ public final class JalteMexScreenKt {
                 public final Object invoke(Object o) {
                     TravelFavorite favorite = (TravelFavorite) o;
                     JalteMexScreenViewModel target = (JalteMexScreenViewModel) this.receiver;
-                    target.favoritesManager.removeTravelFavorite(favorite);
+                    target.favoritesService.removeTravelFavorite(favorite);
                     return Unit.INSTANCE;
                 }
 

@@ -2,8 +2,8 @@ package popup
 
 import Cc.F_2
 import Cc.w_2
-import F1.g_2
-import F1.h_2
+import androidx.constraintlayout.compose.ConstrainScope as g_2
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as h_2
 import F1.u_2
 import F1.x_2
 import app.ui.theme.Spacing

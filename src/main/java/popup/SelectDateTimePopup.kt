@@ -29,7 +29,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
 import buttons.DrawableIconButton
 import buttons.SecondaryButton
-import app.ui.button4.PrimaryButton
+import widgets.PrimaryButton
 import de.elnovel.mvgo.R
 import de.elnovel.mvgo.domain.entity.routing.RoutingDateTimeType
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions

@@ -38,4 +38,10 @@ public interface FavoriteManager {
 
     /** Deletes the travel favourite (the name the journeys overview card calls). */
     default void removeFavorite(TravelFavorite favorite) { deleteTravelFavorite(favorite); }
+
+    /** Deletes the saved place (the name the favourites management screen calls). */
+    default void removeFavorite(Favorite favorite) { deleteFavorite(favorite); }
+
+    /** Deletes the saved journey (the name the favourites management screen calls). */
+    default void removeTravelFavorite(TravelFavorite favorite) { deleteTravelFavorite(favorite); }
 }

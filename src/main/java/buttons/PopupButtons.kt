@@ -1,0 +1,69 @@
+package buttons
+
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+/**
+ * Own composables the date-time popup (popup/SelectDateTimePopup.kt) names in this package, written
+ * from that caller.
+ */
+
+/**
+ * A button showing a drawable resource as its icon. With showIndication it is a material3
+ * IconButton (ripple on press); without, the icon is merely clickable. A disabled button ignores clicks.
+ */
+@Composable
+fun DrawableIconButton(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    @DrawableRes iconRes: Int,
+    enabled: Boolean = true,
+    showIndication: Boolean = true,
+) {
+    if (showIndication) {
+        IconButton(onClick = onClick, modifier = modifier, enabled = enabled) {
+            Icon(painter = painterResource(iconRes), contentDescription = null)
+        }
+    } else {
+        Box(
+            modifier = modifier
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
+                    enabled = enabled,
+                    onClick = onClick,
+                )
+                .padding(12.dp),
+        ) {
+            Icon(painter = painterResource(iconRes), contentDescription = null)
+        }
+    }
+}
+
+/**
+ * The app's secondary (outlined) button with a text label: app.ui.button3.SecondaryButtonKt's styled
+ * variant with its colours, trailing icon and selection left at their defaults.
+ */
+@Composable
+fun SecondaryButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) {
+    // defaults mask 694: background, content colour, trailing icon, icon side, selected, outline colour
+    app.ui.button3.SecondaryButtonKt.SecondaryButtonStyled(
+        modifier, null, null, text, null, false, enabled, false, onClick, null, currentComposer, 0, 694,
+    )
+}
