@@ -39,7 +39,7 @@ public final class FavoriteEditorContent extends Lambda implements Function2 {
         } else {
             FavoriteType favoriteType = this.favorite.getFavoriteType();
             JalteMexScreenViewModel jalteMexScreenViewModel = this.viewModel;
-            FavoritesDataLoader onDismiss = new FavoritesDataLoader(0, jalteMexScreenViewModel);
+            FavoritesActionLambda onDismiss = new FavoritesActionLambda(0, jalteMexScreenViewModel);
             OverlayResultCallback onResult = new OverlayResultCallback(1, jalteMexScreenViewModel);
             // Changed flag 64 differs from the create path's 48 because a non-null favourite is
             // passed here as the second argument.

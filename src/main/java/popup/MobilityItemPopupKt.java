@@ -253,7 +253,7 @@ public final class MobilityItemPopupKt {
                                 composer.startReplaceableGroup(-913878251);
                                 actions = Zb.p_2.s(new SelectionMenuItem[]{
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886231), new DeselectProviderAction(viewModel, item)),
-                                        new SelectionMenuItem(L9.l_2.w(composer, 2131886230), new ProviderActionSwitchLambda(viewModel, 0, item)),
+                                        new SelectionMenuItem(L9.l_2.w(composer, 2131886230), new BikeSecondTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886232), new ProviderKeyOrCallbackLambda(viewModel, 0, item))});
                                 composer.endReplaceableGroup();
                                 composer.endReplaceableGroup();

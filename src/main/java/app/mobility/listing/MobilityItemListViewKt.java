@@ -153,7 +153,7 @@ public final class MobilityItemListViewKt {
      * and stop points are left out. Bit 8 in defaults means the view model was not passed and is
      * taken from the ViewModelStoreOwner.
      */
-    public static final void MobilityItemListView(ColumnScope columnScope, Set<? extends LocatableMobilityItem> mobilityItems, lc.l_2<? super LocatableMobilityItem, Yb.G_2> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void MobilityItemListView(ColumnScope columnScope, Set<? extends LocatableMobilityItem> mobilityItems, kotlin.jvm.functions.Function1<? super LocatableMobilityItem, kotlin.Unit> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics_check:
         l_2.g(columnScope, "<this>");
         l_2.g(onVehicleSelected, "onVehicleSelected");
