@@ -482,4 +482,13 @@ public final class BottomSheetKt {
     public static final boolean headerState(BottomSheetState bottomSheetState) {
         return isNearlyHidden(bottomSheetState);
     }
+
+    /**
+     * True when the sheet's top sits within 10 scaled units of the screen top, i.e. the sheet covers
+     * the whole screen (the map screen then drops the sheet's rounded corners): isNearlyHidden under the
+     * name MapScreenKt uses.
+     */
+    public static final boolean isFullScreen(BottomSheetState bottomSheetState) {
+        return isNearlyHidden(bottomSheetState);
+    }
 }
