@@ -111,7 +111,7 @@ public final class LocationBelleNexOverlayViewModel extends StatefulViewModel<Be
         if (favorite2 != null) {
             this.favoritesService.swapFavorites(favorite2, favorite);
         } else {
-            this.favoritesService.deleteFavorite(favorite);
+            this.favoritesService.saveFavorite(favorite);
         }
         // The callback runs only after the store has been updated. It receives the POI, not the
         // Favorite.
