@@ -52,7 +52,7 @@ import ec.SuspendLambda;
 
 import java.util.List;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
