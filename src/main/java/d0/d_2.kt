@@ -13,6 +13,14 @@ object d_2 {
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
 
+    /** Arrangement.SpaceEvenly (declaration order Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround). */
+    @JvmField
+    val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+
+    /** Arrangement.SpaceBetween (same order). */
+    @JvmField
+    val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

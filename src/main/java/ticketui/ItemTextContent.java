@@ -4,7 +4,7 @@ import Yb.Unit;
 
 import components.LinkIconText;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import lc.q_2;
 
@@ -13,7 +13,7 @@ import mc.Lambda;
 
 import resources.StringResources;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The button label: a link-styled text from a string resource.
@@ -23,8 +23,8 @@ public final class ItemTextContent extends Lambda implements q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        E0_2 rowScope = (E0_2) obj;
-        j_2 composer = (j_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        v0.k composer = new v0.k((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(rowScope, "$this$null");
         // The bits masked by 81 carry change flags; a value of 16 means nothing changed, so the

@@ -10,7 +10,7 @@ import links.LinkOpener;
 import mc.Intrinsics;
 import mc.Lambda;
 
-public final class OpenTransitAppAction extends Lambda implements lc.Function0 {
+public final class OpenTransitAppAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The context comes from the composition that built the card.
      */

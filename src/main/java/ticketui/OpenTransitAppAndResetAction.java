@@ -15,7 +15,7 @@ import mc.Lambda;
 
 import app.flow2.SharedPrefs;
 
-public final class OpenTransitAppAndResetAction extends Lambda implements lc.Function0 {
+public final class OpenTransitAppAndResetAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
 
     public OpenTransitAppAndResetAction(Context context) {

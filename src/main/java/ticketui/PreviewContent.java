@@ -6,7 +6,7 @@ import lc.p_2;
 
 import mc.Lambda;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Preview entry that renders ThemedContent and may skip when nothing changed.
@@ -16,7 +16,7 @@ public final class PreviewContent extends Lambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // With no change flags set and skipping allowed, the previous output is kept.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();

@@ -9,15 +9,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.t_2;
 
 import components.ButtonsKt;
 
 import d0.D0_2;
-import d0.d_2$f;
-import d0.d_2$g;
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 import d0.q_2;
 
 import d1.e_2$a_2$a;
@@ -41,8 +41,8 @@ import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The card screen: a clickable column with an image, a title and body row, a notice text and a
@@ -53,29 +53,29 @@ public final class ScreenContent extends Lambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // The bits masked by 11 carry change flags; 2 means nothing changed, so the whole card may
         // be skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.g_2.a_2.a;
             // The whole card is clickable and opens the transit app, or its store page.
-            androidx.compose.ui.g_2 cardModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), 15), new OpenTransitAppAction(context), false);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), 15), new OpenTransitAppAction(context), false);
             composer.e(-483455358);
-            d_2$j columnArrangement = d0.d_2.c;
-            I0.d_2.a_2 startAlignment = I0.b_2.a_2.m;
-            G_2 columnPolicy = q_2.a(columnArrangement, startAlignment, composer);
+            Arrangement.Vertical columnArrangement = d0.d_2.c;
+            Alignment.Horizontal startAlignment = I0.b_2.a_2.m;
+            MeasurePolicy columnPolicy = q_2.a(columnArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 columnContent = t_2.b(cardModifier);
             // Layout nodes need the expected applier; any other kind fails here rather than
             // building a broken tree.
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -99,20 +99,20 @@ public final class ScreenContent extends Lambda implements p_2 {
             }
             L3.a_2.e(0, columnContent, new K0_2<>(composer), composer, 2058660585);
             // The image is fixed at 100 in width and aligned to the end of the column.
-            androidx.compose.ui.g_2 imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.f(modifier, 100).m(new HorizontalAlignElement(I0.b_2.a_2.n)), 0.0f, 0.0f, 3), 0.0f, 0.0f, 0.0f, 10, 7);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.f(modifier, 100).then(new HorizontalAlignElement(I0.b_2.a_2.n)), 0.0f, 0.0f, 3), 0.0f, 0.0f, 0.0f, 10, 7);
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231476), imageModifier, null, null, composer);
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
-            d_2$g rowArrangement = d0.d_2.f;
-            I0.d_2.b_2 topAlignment = I0.b_2.a_2.j;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
+            Arrangement.Horizontal rowArrangement = d0.d_2.f;
+            Alignment.Vertical topAlignment = I0.b_2.a_2.j;
             composer.e(693286680);
-            G_2 rowPolicy = D0_2.a(rowArrangement, topAlignment, composer);
+            MeasurePolicy rowPolicy = D0_2.a(rowArrangement, topAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.E();
-            q0_2 rowLocalMap = composer.A();
+            CompositionLocalMap rowLocalMap = composer.A();
             D0.a_2 rowContent = t_2.b(rowModifier);
             // Each nested layout repeats the same applier check and node setup as the outer
             // column.
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -128,14 +128,14 @@ public final class ScreenContent extends Lambda implements p_2 {
                 v_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L3.a_2.e(0, rowContent, new K0_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.g_2 textColumnModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
             composer.e(-483455358);
-            G_2 textColumnPolicy = q_2.a(columnArrangement, startAlignment, composer);
+            MeasurePolicy textColumnPolicy = q_2.a(columnArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int textColumnKeyHash = composer.E();
-            q0_2 textColumnLocalMap = composer.A();
+            CompositionLocalMap textColumnLocalMap = composer.A();
             D0.a_2 textColumnContent = t_2.b(textColumnModifier);
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -167,16 +167,16 @@ public final class ScreenContent extends Lambda implements p_2 {
             composer.H();
             // Composed after the row closes, so this text sits directly in the outer column.
             J4_2.b(StringResources.stringResource(composer, 2131887783), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composer).h, composer, 48, 0, 65532);
-            androidx.compose.ui.g_2 buttonRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-            d_2$f buttonRowArrangement = d0.d_2.g;
-            I0.d_2.b_2 centerAlignment = I0.b_2.a_2.l;
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+            Arrangement.Horizontal buttonRowArrangement = d0.d_2.g;
+            Alignment.Vertical centerAlignment = I0.b_2.a_2.l;
             composer.e(693286680);
-            G_2 buttonRowPolicy = D0_2.a(buttonRowArrangement, centerAlignment, composer);
+            MeasurePolicy buttonRowPolicy = D0_2.a(buttonRowArrangement, centerAlignment, composer);
             composer.e(-1323940314);
             int buttonRowKeyHash = composer.E();
-            q0_2 buttonRowLocalMap = composer.A();
+            CompositionLocalMap buttonRowLocalMap = composer.A();
             D0.a_2 buttonRowContent = t_2.b(buttonRowModifier);
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }

@@ -10,7 +10,7 @@ import app.theme.U3_2;
 
 import app.ui.navigation.TicketStyles;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
 import v0.w0_2;
 
@@ -19,7 +19,7 @@ public final class ThemedContent {
      * i carries the change flags; 0 means the caller passed nothing new.
      */
     public static final void ThemedContent(androidx.compose.runtime.Composer composer, final int i) {
-        k current = composer.q(-2031683525);
+        k current = new k(composer.startRestartGroup(-2031683525));
         // Content is recomposed unless i is 0 and the composer allows skipping.
         if (i != 0 || !current.u()) {
             U3_2.a(null, null, TicketStyles.ticketColors(current).e, TicketStyles.ticketColors(current).i, 0.0f, 0.0f, null, ComposableSingletons.progressContent, current, 12582912, 115);
@@ -37,7 +37,7 @@ public final class ThemedContent {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 restartComposer = (j_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The flags are passed back with bit 1 set so the restart composes again with
                     // the same arguments.
