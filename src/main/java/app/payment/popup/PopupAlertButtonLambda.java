@@ -25,7 +25,7 @@ public final class PopupAlertButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Skips only when the changed bits equal 2 and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();

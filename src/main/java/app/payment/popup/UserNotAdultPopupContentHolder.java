@@ -9,5 +9,6 @@ public final class UserNotAdultPopupContentHolder {
     }
 
     public static final androidx.compose.runtime.internal.ComposableLambda previewContent = PopupAlertComposables.primaryLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambda dialogContent = PopupAlertComposables.secondaryLambda;
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function2 dialogContent = PopupAlertComposables.secondaryLambda;
 }
