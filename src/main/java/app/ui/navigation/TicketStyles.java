@@ -43,4 +43,9 @@ public final class TicketStyles {
     public static MTTypography ticketFonts(androidx.compose.runtime.Composer composer) {
         return ticketDetailStyles(composer);
     }
+
+    /** The text styles of the abo onboarding's notification toggles (ScreenshotDialog: bodyStyle): the ticket detail styles in scope. */
+    public static MTTypography typography(androidx.compose.runtime.Composer composer) {
+        return ticketDetailStyles(composer);
+    }
 }
