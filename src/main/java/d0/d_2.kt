@@ -14,6 +14,14 @@ object d_2 {
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
 
+    /** Arrangement.SpaceEvenly (declaration order Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround). */
+    @JvmField
+    val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+
+    /** Arrangement.SpaceBetween (same order). */
+    @JvmField
+    val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
     @JvmStatic
     fun g(space: Float): h_2 = h_2(Arrangement.spacedBy(space.dp))
 
