@@ -1,6 +1,6 @@
 package appupdate
 
-import app.update.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.InstallException
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
@@ -30,7 +30,7 @@ fun AppUpdateManager.requestUpdateFlow(): Flow<UpdateState> = channelFlow<Update
         .addOnSuccessListener {
             when (it.updateAvailability()) {
                 UpdateAvailability.UPDATE_NOT_AVAILABLE -> {
-                    trySendUpdateResult(UpdateState.UpdateIdle)
+                    trySendUpdateResult(UpdateState.UpdateIdle.instance)
                     close()
                 }
                 UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS,

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 
 suspend fun suspendAndThrow(exception: Exception): Unit = suspendCoroutineUninterceptedOrReturn { continuation ->
-    Y_2.a.q0(
+    Y_2.a.dispatch(
         continuation.context,
         kotlinx.coroutines.Runnable { continuation.intercepted().resumeWithException(exception) }
     )

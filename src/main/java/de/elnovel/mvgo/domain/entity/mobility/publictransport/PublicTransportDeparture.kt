@@ -34,7 +34,7 @@ class PublicTransportDeparture(
         other as PublicTransportDeparture
 
         if (displayName != other.displayName) return false
-        if (provider.key() != other.provider.key()) return false
+        if (provider.key != other.provider.key) return false
         if (destination != other.destination) return false
         if (plannedDepartureTime != other.plannedDepartureTime) return false
 
@@ -46,7 +46,7 @@ class PublicTransportDeparture(
      */
     override fun hashCode(): Int {
         var result = displayName.hashCode()
-        result = 31 * result + provider.key().hashCode()
+        result = 31 * result + provider.key.hashCode()
         result = 31 * result + destination.hashCode()
         result = 31 * result + plannedDepartureTime.hashCode()
         return result

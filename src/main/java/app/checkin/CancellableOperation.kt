@@ -1,0 +1,6 @@
+package app.checkin
+
+/** Something that ThrowableCallback (mode 0) can cancel when the throwable arrives. */
+interface CancellableOperation {
+    fun cancel()
+}
