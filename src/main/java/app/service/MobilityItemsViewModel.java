@@ -49,6 +49,11 @@ public interface MobilityItemsViewModel extends MainActivityAware {
         Continuation<? super Unit> continuation
     );
 
+    /** applyFilter with its default arguments (as DefaultImpls.applyFilter): items kept, no origin item, nearby stations refreshed. */
+    default Object applyFilter(MobilityItemsFilter filter, Continuation<? super Unit> continuation) {
+        return applyFilter(filter, false, null, true, continuation);
+    }
+
     /**
      * Default arguments for applyFilter: no item refresh, no origin item, and nearby stations are
      * refreshed.

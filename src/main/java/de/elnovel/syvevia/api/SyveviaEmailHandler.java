@@ -7,4 +7,9 @@ import android.net.Uri;
  */
 public interface SyveviaEmailHandler {
     void sendEmail(String subject, String body, String email, Uri logZipFile);
+
+    /** The same e-mail without the log archive (logZipFile is optional). */
+    default void sendEmail(String subject, String body, String email) {
+        sendEmail(subject, body, email, null);
+    }
 }
