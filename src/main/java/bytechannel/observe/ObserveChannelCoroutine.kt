@@ -19,14 +19,14 @@ internal suspend fun B_2.observeChannel(
     var alreadyRead = 0L
     try {
         while (true) {
-            if (channel.p()) break
-            val rc = channel.k(buffer, 0, buffer.size)
-            U0().b(buffer, rc)
+            if (channel.isClosedForRead) break
+            val rc = channel.readAvailable(buffer, 0, buffer.size)
+            this.channel.writeFully(buffer, 0, rc)
             alreadyRead += rc
             observer(alreadyRead, max)
         }
-        val cause: Throwable? = channel.j()
-        U0().a(cause)
+        val cause: Throwable? = channel.closedCause
+        this.channel.close(cause)
         // A channel that finishes empty and without error never reaches the observer inside the
         // loop, so it is called once here with 0.
         if (cause == null && alreadyRead == 0L) {
