@@ -1,0 +1,6 @@
+package app.support
+
+import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode
+
+/** Static form of ErrorCodeKt.getBackendErrorCode for Kotlin callers: the backend error code of a failed result. */
+fun getErrorCode(error: Result.Error<*>): MVGoBackendErrorCode? = ErrorCodeKt.getBackendErrorCode(error)
