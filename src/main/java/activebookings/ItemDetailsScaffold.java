@@ -23,7 +23,7 @@ public final class ItemDetailsScaffold extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {

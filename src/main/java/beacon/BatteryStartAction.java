@@ -27,7 +27,7 @@ public final class BatteryStartAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-        return ((BatteryStartAction) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BatteryStartAction) (Continuation) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

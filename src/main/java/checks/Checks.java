@@ -21,4 +21,5 @@ public final class Checks extends mc.Intrinsics {
     public static boolean isEqual(java.lang.Float p0, java.lang.Float p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
     public static void requireParameter(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1); }
     public static void requireValue(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1); }
+    public static boolean equal(double p0, double p1) { return Double.compare(p0, p1) == 0; }
 }

@@ -20,7 +20,7 @@ public final class FavoriteTitleText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        v0.j_2 composer = (v0.j_2) p0;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) p0);
         // Skips redrawing when the composer argument is unchanged; the title is fixed per
         // instance.
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.u()) {

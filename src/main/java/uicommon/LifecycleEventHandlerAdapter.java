@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
  * The handler is read from state on each event, so swapping it needs no re-registration.
  */
 public final class LifecycleEventHandlerAdapter implements LifecycleEventObserver {
-    public final v0.d1_2 eventHandler;
+    public final androidx.compose.runtime.State eventHandler;
 
-    public LifecycleEventHandlerAdapter(v0.d1_2 eventHandler) {
+    public LifecycleEventHandlerAdapter(androidx.compose.runtime.State eventHandler) {
         this.eventHandler = eventHandler;
     }
 

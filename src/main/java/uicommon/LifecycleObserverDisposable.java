@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * This pairs a lifecycle with the observer added to it, so dispose removes exactly that observer
  * and nothing else.
  */
-public final class LifecycleObserverDisposable implements compose.locals.H_2 {
+public final class LifecycleObserverDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final Lifecycle lifecycle;
     public final LifecycleEventObserver observer;
 

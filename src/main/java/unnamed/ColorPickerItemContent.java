@@ -27,7 +27,7 @@ public final class ColorPickerItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        v0.j_2 $composer = (v0.j_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) num).intValue();
         // Bit 0 is set so the restarted call recomposes rather than skipping on stale change bits.
         int $changed = D7.a_2.g(this.changed | 1);

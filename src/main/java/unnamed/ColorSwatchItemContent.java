@@ -27,7 +27,7 @@ public final class ColorSwatchItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        v0.j_2 $composer = (v0.j_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) num).intValue();
         // Bit 0 forces the restarted call to recompose fully.
         int $changed = D7.a_2.g(this.changed | 1);

@@ -29,4 +29,23 @@ public final class Color2 {
     /** The same default under the name ToolbarButtonsKt (ActionItem/BackButton tint) uses. Chosen. */
     public static final long DefaultColor = O0.f0_2.h;
 
+    private static final java.lang.invoke.MethodHandle BOX = boxHandle();
+
+    private static java.lang.invoke.MethodHandle boxHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.Color.class, "box-impl",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.graphics.Color.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Color.box-impl (which Java cannot spell): the Color object of a packed color value. */
+    public static androidx.compose.ui.graphics.Color box(long color) {
+        try {
+            return (androidx.compose.ui.graphics.Color) BOX.invokeExact(color);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

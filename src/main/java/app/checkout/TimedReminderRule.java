@@ -52,7 +52,7 @@ public final class TimedReminderRule implements CheckOutRule {
         }
         // Reply 1 starts the check-out by user action; mask 28 leaves stop and time null and
         // isCancel false.
-        return new CheckOutRule.Result(Notification2.Companion.create$default(Notification2.Companion, NotificationCode.CheckOutStarted, true, (Integer) null, (String) null, 0, 0, 124), CheckOutPayload.CheckOutType.AssistRemindToCheckOut, (Event.StopInfo) null, (DateTime) null, false, true, 28);
+        return new CheckOutRule.Result(Notification2.Companion.create$default(Notification2.Companion, NotificationCode.CheckOutStarted, true, (app.cibo.Stop2) null, (DateTime) null, 0, 0, 124), CheckOutPayload.CheckOutType.AssistRemindToCheckOut, (Event.StopInfo) null, (DateTime) null, false, true, 28);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class TimedReminderRule implements CheckOutRule {
                     // Example: at 10:00 with offsets 20 and 25, reminders fall at 10:20 (starts
                     // check-out) and 10:25 (reminder); each carries the largest offset and its
                     // own.
-                    arrayList.add(new DateTimeCheck(dateTime.plusSeconds(intValue3 * 60), new CheckOutRule.Result(Notification2.Companion.create$default(Notification2.Companion, i == 0 ? NotificationCode.CheckOutStarted : NotificationCode.RemindToCheckOut, i == 0, (Integer) null, (String) null, intValue, intValue3, 76), CheckOutPayload.CheckOutType.AssistRemindToCheckOut, (Event.StopInfo) null, (DateTime) null, false, false, 60)));
+                    arrayList.add(new DateTimeCheck(dateTime.plusSeconds(intValue3 * 60), new CheckOutRule.Result(Notification2.Companion.create$default(Notification2.Companion, i == 0 ? NotificationCode.CheckOutStarted : NotificationCode.RemindToCheckOut, i == 0, (app.cibo.Stop2) null, (DateTime) null, intValue, intValue3, 76), CheckOutPayload.CheckOutType.AssistRemindToCheckOut, (Event.StopInfo) null, (DateTime) null, false, false, 60)));
                     i = i2;
                 }
                 iterable = arrayList;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import mc.A_2;
+import kotlin.jvm.internal.Ref;
 
 @DebugMetadata(
     c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt",
@@ -12,7 +12,7 @@ import mc.A_2;
     l = {152},
     m = "catchImpl")
 public final class CatchImplContinuation<T> extends ContinuationImpl {
-  public A_2 collector;
+  public Ref.ObjectRef collector;
 
   public Object result;
 

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Carries the generic list type so the JSON reader can rebuild it.
  */
-public final class SoftwareLicensePackageToken extends F6.a_2<List<? extends SoftwareLicensePackage>> {
+public final class SoftwareLicensePackageToken extends com.google.gson.reflect.TypeToken<List<? extends SoftwareLicensePackage>> {
 }

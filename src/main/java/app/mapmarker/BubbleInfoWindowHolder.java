@@ -27,7 +27,7 @@ public final class BubbleInfoWindowHolder {
         container = (ViewGroup) LayoutInflater.from(context).inflate(2131558429, null);
         // The inflated layout's first child must be a RotationLayout, or this cast throws.
         rotationLayout = (RotationLayout) container.getChildAt(0);
-        textView = rotationLayout.findViewById(R.id.infoSnippet);
+        textView = rotationLayout.findViewById(app.R.id.infoSnippet);
         bubbleDrawable.tintColor = 0xffffffff;
         applyBackground(bubbleDrawable);
 

@@ -12,7 +12,7 @@ import java.util.function.BiConsumer;
 public final class BiConsumerAdapter implements BiConsumer {
     public final Function2 function;
 
-    public BiConsumerAdapter(ForEachAction function) {
+    public BiConsumerAdapter(Function2 function) {
         this.function = function;
     }
 

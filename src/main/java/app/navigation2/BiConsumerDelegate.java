@@ -12,7 +12,7 @@ import java.util.function.BiConsumer;
 public final class BiConsumerDelegate implements BiConsumer {
     public final Function2 function;
 
-    public BiConsumerDelegate(ForEachHandler function) {
+    public BiConsumerDelegate(Function2 function) {
         this.function = function;
     }
 

@@ -18,7 +18,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int intValue = ((Number) changedArg).intValue();
         // Mask 0xb keeps the change and force bits; a value of 2 means nothing changed, so the
         // group can be skipped.

@@ -1,13 +1,13 @@
 package app.signin;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
 import common.CiCoServiceImpl;
 
 import java.util.Arrays;
 
 public final class NoOptions implements Api.ApiOptions, Api.ApiOptions.Optional {
-  public static final NoOptions INSTANCE = new NoOptions(0);
+  public static final app.signin.NoOptions INSTANCE = new app.signin.NoOptions(0);
 
   public NoOptions() {
   }
@@ -19,7 +19,7 @@ public final class NoOptions implements Api.ApiOptions, Api.ApiOptions.Optional 
   public final boolean equals(Object obj) {
     if (obj == this) {
       return true;
-    } else if (!(obj instanceof NoOptions)) {
+    } else if (!(obj instanceof app.signin.NoOptions)) {
       return false;
     } else {
       return CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null);

@@ -1,6 +1,6 @@
 package app.signin;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
 public final class SignInOptions implements Api.ApiOptions {
   @Override

@@ -28,7 +28,7 @@ public final class AboTextSurface extends Lambda implements Function2 {
         } else {
             // composableLambda keyed by 34994795 keeps the inner lambda in the same slot; the mask
             // 2 leaves the second parameter at its default.
-            ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.composableLambda(composer, 34994795, new AboTextLambda(this.text)), null, composer, 6, 2);
+            ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.composableLambda(composer, 34994795, true, new AboTextLambda(this.text)), null, composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ManageMivaNorIconLambda extends Lambda implements Function2 {
             long color = ((ThemeColors) composer.consume(LocalColorsKey.instance)).color;
             // Draws a fixed drawable resource at the extra-extra-small icon size; the trailing 1
             // leaves the first, null parameter at its default.
-            IconSizes.extraExtraSmallIcon(null, new Color2(color), 2131231247, composer, 0, 1);
+            IconSizes.extraExtraSmallIcon(null, Color2.box(color), 2131231247, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

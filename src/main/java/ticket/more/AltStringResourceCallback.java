@@ -17,9 +17,9 @@ public final class AltStringResourceCallback extends Lambda implements Function0
     public final Function1<String, Unit> $onResult;
 
     public AltStringResourceCallback(Context context, Function1<? super String, Unit> function1) {
-        this.$context = context;
-        this.$onResult = (Function1<String, Unit>)function1;
         super(0);
+        this.$onResult = (Function1<String, Unit>)function1;
+        this.$context = context;
     }
 
     @Override

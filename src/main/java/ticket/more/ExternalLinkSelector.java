@@ -18,10 +18,10 @@ public final class ExternalLinkSelector extends Lambda implements Function0 {
     public final Function1<String, Unit> $onLink;
 
     public ExternalLinkSelector(Context context, Function1 function1, boolean z) {
-        this.$selectFirst = z;
+        super(0);
         this.$context = context;
         this.$onLink = function1;
-        super(0);
+        this.$selectFirst = z;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class PlanRemoveAction extends Lambda implements Function0 {
     public final Function1<Plan, Unit> $onRemove;
 
     public PlanRemoveAction(Function1<? super Plan, Unit> function1, Plan plan) {
-        this.$onRemove = (Function1<Plan, Unit>) function1;
-        this.$plan = plan;
         super(0);
+        this.$plan = plan;
+        this.$onRemove = (Function1<Plan, Unit>) function1;
     }
 
     @Override // kotlin.jvm.functions.Function0

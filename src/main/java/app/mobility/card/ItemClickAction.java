@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that passes the captured item to the given action.
  */
-public final class ItemClickAction extends Lambda implements Function0<Unit> {
+public final class ItemClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<LocatableMobilityItem, Unit> $action;
     public final LocatableMobilityItem $item;
 

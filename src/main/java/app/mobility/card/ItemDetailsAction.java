@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback for the item details button, passing the captured item to the given action.
  */
-public final class ItemDetailsAction extends Lambda implements Function0<Unit> {
+public final class ItemDetailsAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<LocatableMobilityItem, Unit> $action;
     public final LocatableMobilityItem $item;
 

@@ -19,7 +19,7 @@ public final class RentalSemantics extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j1.B_2 semanticsScope = (j1.B_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         j1.x_2.j(semanticsScope, "MobilityItemCardView");
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * invoked with is ignored.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.ItemCardReservedDetailsKt$ItemCardReservedDetails$1$2", f = "ItemCardReservedDetails.kt", l = {}, m = "invokeSuspend")
-public final class ReservationCallbackContinuation extends SuspendLambda implements Function2 {
+public final class ReservationCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Reservation, Unit> onReservation;
     public final Reservation reservation;
 

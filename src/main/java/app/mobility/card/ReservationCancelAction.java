@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback for the cancel button, passing the captured booking as the reservation to cancel.
  */
-public final class ReservationCancelAction extends Lambda implements Function0<Unit> {
+public final class ReservationCancelAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Reservation, Unit> $action;
     public final Booking $booking;
 

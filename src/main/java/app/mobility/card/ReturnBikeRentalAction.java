@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback for the bike return button, passing the booking and item to the return handler.
  */
-public final class ReturnBikeRentalAction extends Lambda implements Function0<Unit> {
+public final class ReturnBikeRentalAction extends Lambda<Unit> implements Function0<Unit> {
     public final Booking $booking;
     public final LocatableMobilityItem $item;
     public final Function2<Rental, LocatableMobilityItem, Unit> $onReturnRental;

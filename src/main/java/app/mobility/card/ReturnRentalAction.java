@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click callback for the general rental return button, passing the booking and item to the return
  * handler.
  */
-public final class ReturnRentalAction extends Lambda implements Function0<Unit> {
+public final class ReturnRentalAction extends Lambda<Unit> implements Function0<Unit> {
     public final Booking $booking;
     public final LocatableMobilityItem $item;
     public final Function2<Rental, LocatableMobilityItem, Unit> $onReturnRental;

@@ -21,7 +21,7 @@ public final class ContentActionItem extends Lambda implements Function3 {
 
     public ContentActionItem(ComposableLambdaImpl composableLambda, Object obj) {
         super(3);
-        this.content = composableLambda;
+        this.content = (Function3) composableLambda;
         this.value = obj;
     }
 

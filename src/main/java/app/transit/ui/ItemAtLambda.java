@@ -11,9 +11,9 @@ public final class ItemAtLambda extends mc.n_2 implements lc.l_2 {
     public final List items;
 
     public ItemAtLambda(KeySelector keySelector, List items) {
-        this.function = keySelector;
-        this.items = items;
         super(1);
+        this.items = items;
+        this.function = keySelector;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class StripePreviewPlain extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         // Skips only when the changed flags masked with 0xb equal 2 and composer.u() holds.
         // Otherwise it still draws nothing.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {

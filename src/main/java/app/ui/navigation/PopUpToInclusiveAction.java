@@ -13,10 +13,10 @@ public final class PopUpToInclusiveAction extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I2.U_2 popUpTo = (I2.U_2) obj;
+        androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
         mc.l_2.g(popUpTo, "$this$popUpTo");
         // Inclusive: the popUpTo destination itself is removed as well.
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Yb.G_2.a;
     }
 }

@@ -71,4 +71,9 @@ public class LocatableMobilityItem extends MobilityItem implements ClusterItem, 
         this.location = location;
         this.imageUrl = imageUrl;
     }
+
+    /** Without pricing and detail texts (their defaults are null), as PublicTransportStation calls it. */
+    public LocatableMobilityItem(MobilityItemIdentifier identifier, String displayName, Location location, String imageUrl) {
+        this(identifier, displayName, location, imageUrl, null, null, null);
+    }
 }

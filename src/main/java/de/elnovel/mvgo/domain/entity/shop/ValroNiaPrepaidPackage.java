@@ -11,13 +11,13 @@ public final class ValroNiaPrepaidPackage extends ValroNiaPackage {
     public static final int $stable = 0;
 
     public ValroNiaPrepaidPackage(String id, String name, String description, String price, String feature, String functionality, ValroNiaPurchaseDetails purchaseDetails) {
-        Intrinsics.checkNotNullParameter(id, "id");
+        super(id, name, description, price, feature, functionality, purchaseDetails);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(price, "price");
         Intrinsics.checkNotNullParameter(feature, "feature");
         Intrinsics.checkNotNullParameter(functionality, "functionality");
         Intrinsics.checkNotNullParameter(purchaseDetails, "purchaseDetails");
-        super(id, name, description, price, feature, functionality, purchaseDetails);
+        Intrinsics.checkNotNullParameter(id, "id");
     }
 }

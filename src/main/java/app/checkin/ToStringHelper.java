@@ -1,0 +1,9 @@
+package app.checkin;
+
+// Stands for the tail R8 split out of an inlined toString: appends the last value and the closing character,
+// then builds the string.
+public final class ToStringHelper {
+    private ToStringHelper() {}
+
+    public static String append(StringBuilder sb, int value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
+}
