@@ -1,8 +1,8 @@
 package fb;
 
-import eb.j_2;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
-public final class d_2 extends j_2 {
+public final class d_2 extends HttpClientEngineConfig {
     public final int a_6;
     public final int b_5;
     public final d_2$b c;

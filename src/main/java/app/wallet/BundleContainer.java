@@ -12,7 +12,7 @@ import android.os.Parcelable;
  * A code at id 2 and a bundle at id 3.
  */
 public final class BundleContainer extends SafeParcelable {
-    public static final Parcelable.Creator<BundleContainer> CREATOR = new BundleContainerCreator();
+    public static final Parcelable.Creator<BundleContainer> CREATOR = new ExtrasCreator();
     public final Bundle bundle;
     public int code;
 

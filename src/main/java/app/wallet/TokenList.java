@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Parcel holding a string list at id 1.
  */
 public final class TokenList extends SafeParcelable {
-    public static final Parcelable.Creator<TokenList> CREATOR = new TokenListCreator();
+    public static final Parcelable.Creator<TokenList> CREATOR = new TagsCreator();
     public ArrayList tokens;
 
     public TokenList() {
