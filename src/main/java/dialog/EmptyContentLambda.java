@@ -15,8 +15,8 @@ public final class EmptyContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        d0.r_2 scope = (d0.r_2) o;
-        v0.j_2 composer = (v0.j_2) o1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) o1);
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         if ((changed & 0x51) == 16 && composer.u()) {

@@ -52,4 +52,8 @@ public final class SafeParcelWriter {
     public static <T extends Parcelable> void writeParcelableList(Parcel parcel, int id, List<T> value) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, id, value, false);
     }
+
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, id, value, false);
+    }
 }

@@ -4,15 +4,15 @@ import Yb.G_2;
 
 import ui.base.StateHolder;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Retry callback. It looks up the current error when it runs, not when it is created.
  */
 public final class RetryLoadAction extends mc.n_2 implements lc.a_2 {
-    public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
+    public final MutableState<StateHolder<PublicTransportCardState>> stateHolder;
 
-    public RetryLoadAction(g0_2<StateHolder<PublicTransportCardState>> mutableState) {
+    public RetryLoadAction(MutableState<StateHolder<PublicTransportCardState>> mutableState) {
         super(0);
         this.stateHolder = mutableState;
     }

@@ -16,7 +16,7 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lifecycle callback that on each resume checks whether the web link opens in this app and writes
@@ -24,9 +24,9 @@ import v0.g0_2;
  */
 public final class ResumeDomainCheckObserver extends Lambda implements Function2 {
     public final Context $context;
-    public final g0_2<Boolean> $isAppLinkResolved;
+    public final MutableState<Boolean> $isAppLinkResolved;
 
-    public ResumeDomainCheckObserver(Context context, g0_2<Boolean> isAppLinkResolved) {
+    public ResumeDomainCheckObserver(Context context, MutableState<Boolean> isAppLinkResolved) {
         super(2);
         this.$context = context;
         this.$isAppLinkResolved = isAppLinkResolved;

@@ -6,7 +6,7 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import v0.k;
 
 /**
  * Two-argument content lambda that renders nothing.
@@ -16,7 +16,7 @@ public final class EmptyRowContentLambda extends n_2 implements p_2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        j_2 composer = (j_2) arg1;
+        k composer = new k((androidx.compose.runtime.Composer) arg1);
         int changed = ((Number) arg2).intValue();
         // Skips only when nothing changed and the composer allows skipping; otherwise it still
         // emits no content.

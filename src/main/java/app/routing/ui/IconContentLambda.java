@@ -2,7 +2,7 @@ package app.routing.ui;
 
 import Yb.G_2;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.labels.SegmentDividersKt;
 
@@ -11,15 +11,15 @@ import lc.q_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
+import v0.k;
 
 public final class IconContentLambda extends n_2 implements q_2 {
     public static final IconContentLambda INSTANCE = new IconContentLambda(3);
 
     @Override
     public Object d(Object p1, Object p2, Object p3) {
-        r_2 $this$LegRowContentLayout = (r_2) p1;
-        j_2 composer = (j_2) p2;
+        ColumnScope $this$LegRowContentLayout = (ColumnScope) p1;
+        k composer = new k((androidx.compose.runtime.Composer) p2);
         int changed = ((Number) p3).intValue();
         l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
         // The scope is not checked for changes, so only the composer bits decide skipping.

@@ -2,13 +2,13 @@ package app.routing.ui;
 
 import Yb.G_2;
 
-import d0.l_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import lc.q_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import v0.k;
 
 /**
  * Three-argument content lambda that takes the layout scope and renders nothing.
@@ -18,8 +18,8 @@ public final class TimeContentLambda extends n_2 implements q_2 {
 
     @Override
     public Object d(Object p1, Object p2, Object p3) {
-        l_2 layoutScope = (l_2) p1;
-        j_2 composer = (j_2) p2;
+        BoxScope layoutScope = (BoxScope) p1;
+        k composer = new k((androidx.compose.runtime.Composer) p2);
         int changed = ((Number) p3).intValue();
         mc.l_2.g(layoutScope, "$this$LegRowContentLayout");
         // Checks the scope for null but draws nothing; the branch only skips.

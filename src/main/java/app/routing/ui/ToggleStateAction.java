@@ -6,7 +6,7 @@ import lc.a_2;
 
 import mc.n_2;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips the given boolean state each time it is invoked.
@@ -15,9 +15,9 @@ public final class ToggleStateAction extends n_2 implements a_2 {
     /**
      * Shared state object; the change is seen by everything reading it.
      */
-    public final g0_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public ToggleStateAction(g0_2<Boolean> state) {
+    public ToggleStateAction(MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

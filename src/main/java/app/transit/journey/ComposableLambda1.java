@@ -6,7 +6,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import v0.k;
 
 public final class ComposableLambda1 extends Lambda implements Function2 {
     public static final ComposableLambda1 INSTANCE = new ComposableLambda1(2);
@@ -18,7 +18,7 @@ public final class ComposableLambda1 extends Lambda implements Function2 {
     // Empty content: only skips when nothing changed.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k composer = new k((androidx.compose.runtime.Composer) obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         }

@@ -1,6 +1,6 @@
 package app.transit.journey;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each wrapper is created once and shared. Its int key and lambda must stay paired.

@@ -1,0 +1,60 @@
+package checkin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stands for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (play-services-basement 18.3.0) under the name the decompiled
+ * callers use: the public writers without the trailing writeNull flag (false), and the header helpers R8
+ * split out (a header with its length filled in later, id 20293 being the object header; a fixed-size
+ * field header).
+ */
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    /** Header for id (20293 = the object header): marker, length placeholder; returns the start. */
+    public static int beginHeader(int id, Parcel parcel) {
+        parcel.writeInt(id | -65536);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the length of what was written since start into the placeholder. */
+    public static void endHeader(int start, Parcel parcel) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** Header of a fixed-size field: id in the low half, size in the high half. */
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, id, value, flags, false);
+    }
+
+    public static int beginObjectHeader(int id, Parcel parcel) {
+        return beginHeader(id, parcel);
+    }
+
+    public static void finishObjectHeader(int start, Parcel parcel) {
+        endHeader(start, parcel);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        writeFieldHeader(parcel, id, size);
+    }
+}
