@@ -2,7 +2,7 @@ package app.labels;
 
 import data.RouteRepositoryImpl;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PopupPosition {
     TOP_END,

@@ -24,8 +24,8 @@ public final class LabelCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(v, parcel);
         TokenInfo tokenInfo = new TokenInfo(0);
-        tokenInfo.code = q;
-        tokenInfo.text = s;
+        tokenInfo.version = q;
+        tokenInfo.token = s;
         return tokenInfo;
     }
 

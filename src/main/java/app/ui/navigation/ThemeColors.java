@@ -3,7 +3,7 @@ package app.ui.navigation;
 import app.canvas.Colors;
 import functions.Fn0;
 import internal.LambdaBase;
-import runtime.LocalValue;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds the composition-local default for trip badge colors.
@@ -12,7 +12,7 @@ public final class ThemeColors {
     /**
      * Read where no TripsColors is provided further up the tree.
      */
-    public static final LocalValue defaultTripsColors = new LocalValue<>(DefaultTripsColors.INSTANCE);
+    public static final StaticProvidableCompositionLocal defaultTripsColors = new StaticProvidableCompositionLocal<>(DefaultTripsColors.INSTANCE);
 
     public static final class DefaultTripsColors extends LambdaBase implements Fn0 {
         public static final DefaultTripsColors INSTANCE = new DefaultTripsColors(0);
