@@ -41,4 +41,8 @@ public final class ParcelWriter {
     public static void writeParcelableField(Parcel parcel, int id, Parcelable value, int flags) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
+
+    public static <T extends Parcelable> void writeTypedArrayField(Parcel parcel, int id, T[] value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, id, value, flags, false);
+    }
 }

@@ -57,4 +57,8 @@ public final class ParcelWriter {
     public static void writeHeader(Parcel parcel, int id, int size) {
         writeFieldHeader(parcel, id, size);
     }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringArray(parcel, id, value, false);
+    }
 }

@@ -52,4 +52,8 @@ public final class ParcelReader {
     public static void checkEnd(int end, Parcel parcel) {
         SafeParcelReader.ensureAtEnd(parcel, end);
     }
+
+    public static String readString(int header, Parcel parcel) {
+        return SafeParcelReader.createString(parcel, header);
+    }
 }

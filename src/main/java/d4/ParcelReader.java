@@ -40,4 +40,12 @@ public final class ParcelReader {
     public static void finishHeader(int end, Parcel parcel) {
         SafeParcelReader.ensureAtEnd(parcel, end);
     }
+
+    public static int readIntField(int header, Parcel parcel) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static <T> T[] readTypedArrayField(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
 }

@@ -31,4 +31,24 @@ public final class ParcelReader {
     public static void finishHeader(int end, Parcel parcel) {
         SafeParcelReader.ensureAtEnd(parcel, end);
     }
+
+    public static int readIntField(int header, Parcel parcel) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static android.os.IBinder readIBinder(int header, Parcel parcel) {
+        return SafeParcelReader.readIBinder(parcel, header);
+    }
+
+    public static <T extends android.os.Parcelable> T readParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static void skipUnknownField(int header, Parcel parcel) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static void skipToEnd(int end, Parcel parcel) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
 }

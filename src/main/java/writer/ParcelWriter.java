@@ -28,4 +28,17 @@ public final class ParcelWriter {
     public static void writeByteArray(Parcel parcel, int id, byte[] value) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(parcel, id, value, false);
     }
+
+    /** Header of a fixed-size field: id in the low half, size in the high half. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
 }

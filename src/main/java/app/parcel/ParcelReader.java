@@ -40,4 +40,16 @@ public final class ParcelReader {
     public static void ensureAtEnd(int end, Parcel parcel) {
         SafeParcelReader.ensureAtEnd(parcel, end);
     }
+
+    public static boolean readBoolean(int header, Parcel parcel) {
+        return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static byte[] readByteArray(int header, Parcel parcel) {
+        return SafeParcelReader.createByteArray(parcel, header);
+    }
+
+    public static <T extends android.os.Parcelable> T readParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
 }
