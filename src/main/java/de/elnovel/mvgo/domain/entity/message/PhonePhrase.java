@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.message;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import runtime.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 import text.StringPrefixKt;
