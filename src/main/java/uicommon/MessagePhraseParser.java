@@ -17,7 +17,7 @@ public final class MessagePhraseParser {
         mc.l_2.g(message, "message");
         // This splits on a pipe plus any surrounding whitespace. Parts after the second are
         // ignored.
-        List parts = MessageRegexes.pipeSeparatorPattern.b(message);
+        List parts = MessageRegexes.pipeSeparatorPattern.split(message, 0);
         if (parts.size() > 1) {
             String stringPart = (String) parts.get(0);
             String actionPart = (String) parts.get(1);

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.message;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 import text.StringPrefixKt;

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.message;
 
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 import text.LookupContinuation;
