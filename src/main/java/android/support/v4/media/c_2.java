@@ -1,8 +1,11 @@
 package android.support.v4.media;
 
-// Stands for the helper body R8 split out of inlined `StringBuilder(String)` construction in the DTOs' toString.
+// Helper body that R8 split out of inlined string templates (data class toString), under the name the callers use:
+// c(prefix) starts the StringBuilder with the literal prefix.
 public final class c_2 {
     private c_2() {}
 
-    public static StringBuilder c(String s) { return new StringBuilder(s); }
+    public static StringBuilder c(String prefix) {
+        return new StringBuilder(prefix);
+    }
 }
