@@ -4,7 +4,7 @@ import Yb.Unit;
 
 import app.syvevia.product.ProductAction;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
 import mc.Lambda;

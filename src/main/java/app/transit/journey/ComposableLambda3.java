@@ -2,7 +2,7 @@ package app.transit.journey;
 
 import Yb.Unit;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mc.Lambda;
 
