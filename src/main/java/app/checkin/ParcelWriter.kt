@@ -30,6 +30,7 @@ object ParcelWriter : ObjectFactory, InstanceSupplier, SuccessContinuation<Void,
 	}
 
 	/* Writes nothing when 'bytes' is null. */
+	@JvmStatic
 	fun writeByteArray(parcelRequest: Parcel, fieldId: Int, bytes: ByteArray? ){
 		if (bytes === null) return
 		val headerStartPos = writeHeader(fieldId, parcelRequest)
@@ -45,6 +46,7 @@ object ParcelWriter : ObjectFactory, InstanceSupplier, SuccessContinuation<Void,
 	}
 
 	/* Writes nothing when 'binder' is null. */
+	@JvmStatic
 	fun writeStrongBinder(dest: Parcel, field: Int, binder: IBinder?) {
 		if (binder === null) return
 		val pos = writeHeader(field, dest)
@@ -74,6 +76,7 @@ object ParcelWriter : ObjectFactory, InstanceSupplier, SuccessContinuation<Void,
 	}
 
 	/* Writes nothing when 'parcel' is null. */
+	@JvmStatic
 	fun writeParcelable(dest: Parcel, field: Int, parcel: Parcelable?, parcelableFlags: Int) {
 		if (parcel === null) return
 		val pos = writeHeader(field, dest)
@@ -82,6 +85,7 @@ object ParcelWriter : ObjectFactory, InstanceSupplier, SuccessContinuation<Void,
 	}
 
 	/* Writes nothing when 'str' is null. */
+	@JvmStatic
 	fun writeString(dest: Parcel, field: Int, str: String?) {
 		if (str === null) return
 		val pos = writeHeader(field, dest)
@@ -90,6 +94,7 @@ object ParcelWriter : ObjectFactory, InstanceSupplier, SuccessContinuation<Void,
 	}
 
 	/* Writes nothing when 'strings' is null. */
+	@JvmStatic
 	fun writeStringArray(dest: Parcel, field: Int, strings: Array<String>?) {
 		if (strings === null) return
 		val pos = writeHeader(field, dest)
@@ -98,6 +103,7 @@ object ParcelWriter : ObjectFactory, InstanceSupplier, SuccessContinuation<Void,
 	}
 
 	/* Writes nothing when 'parcels' is null; each item is prefixed with its size, 0 marks a null item. */
+	@JvmStatic
 	fun writeParcelableArray(dest: Parcel, field: Int, parcels: Array<Parcelable?>?, parcelableFlags: Int) {
 		if (parcels === null) return
 		val pos = writeHeader(field, dest)
@@ -127,6 +133,7 @@ object ParcelWriter : ObjectFactory, InstanceSupplier, SuccessContinuation<Void,
 	}
 
 	/* Writes nothing when 'parcels' is null; each item is prefixed with its size, 0 marks a null item. */
+	@JvmStatic
 	fun writeParcelableList(dest: Parcel, field: Int, parcels: List<Parcelable?>?) {
 		parcels ?: return
 
@@ -163,6 +170,7 @@ object ParcelWriter : ObjectFactory, InstanceSupplier, SuccessContinuation<Void,
 	}
 
 	/* Writes the field header with a length placeholder and returns the position after it */
+	@JvmStatic
 	fun writeHeader(field: Int, dest: Parcel): Int {
 		// Setting the upper 16 bits to all ones marks a variable-length field whose size follows
 		// in the next int, unlike writeFixedHeader.
@@ -172,6 +180,7 @@ object ParcelWriter : ObjectFactory, InstanceSupplier, SuccessContinuation<Void,
 	}
 
 	/* Fills in the length of the field whose data starts at 'pos' */
+	@JvmStatic
 	fun finishHeader(pos: Int, dest: Parcel) {
 		val endPos = dest.dataPosition()
 		// The four bytes just before 'pos' are the length placeholder from writeHeader; e.g. data
@@ -182,6 +191,7 @@ object ParcelWriter : ObjectFactory, InstanceSupplier, SuccessContinuation<Void,
 	}
 
 	/* Writes a header that carries the field size in its upper 16 bits */
+	@JvmStatic
 	fun writeFixedHeader(dest: Parcel, field: Int, length: Int) {
 		// A float field uses length 4, so field 5 is written as 5 or (4 shl 16) with no separate
 		// size int.
@@ -197,4 +207,15 @@ object ParcelWriter : ObjectFactory, InstanceSupplier, SuccessContinuation<Void,
 	 * Each call returns a new, empty deque.
 	 */
 	override fun create(): Any = ArrayDeque<Any?>()
+
+	/* The object header under the names the wallet parcels call: the same as writeHeader/finishHeader. */
+	@JvmStatic
+	fun beginObject(field: Int, dest: Parcel): Int = writeHeader(field, dest)
+
+	@JvmStatic
+	fun finishObject(pos: Int, dest: Parcel) = finishHeader(pos, dest)
+
+	/* A fixed-size field header (id and size in one int), as writeFixedHeader. */
+	@JvmStatic
+	fun writeHeader(dest: Parcel, field: Int, length: Int) = writeFixedHeader(dest, field, length)
 }

@@ -68,7 +68,7 @@ public final class ActionCreator implements Parcelable.Creator {
         details.subtitle = s2;
         details.label = s3;
         details.contentIntent = pi1;
-        details.notification = notification;
+        details.details = notification;
         return details;
     }
 

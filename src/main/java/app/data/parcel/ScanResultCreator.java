@@ -39,8 +39,8 @@ public final class ScanResultCreator implements Parcelable.Creator {
       // Rejects a parcel whose read position ran past the header's end.
       ParcelReader.checkEnd(nix, in_);
       ScanResult2 out = new ScanResult2(0);
-      out.status = result_status;
-      out.items = result_items;
+      out.count = result_status;
+      out.tokens = result_items;
       return out;
     }
 

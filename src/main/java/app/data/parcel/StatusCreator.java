@@ -46,10 +46,10 @@ public final class StatusCreator implements Parcelable.Creator {
         // Fields are assigned only after finishHeader, so a half-read parcel never yields an
         // object.
         BillingAddress address = new BillingAddress(0);
-        address.id = id;
-        address.name = payMethod;
-        address.verified = verified;
-        address.note = note;
+        address.code = id;
+        address.message = payMethod;
+        address.enabled = verified;
+        address.detail = note;
         return address;
     }
 
