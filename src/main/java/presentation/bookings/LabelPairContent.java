@@ -2,16 +2,16 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import Yb.Pair;
-import Yb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.ui.text.ColoredTextKt;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content showing only the first string of the pair, using ColoredText.

@@ -2,17 +2,17 @@ package presentation.bookings;
 
 import androidx.annotation.Nullable;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
 import app.mobility.items.MobilityItemViews;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that draws the icon of a mobility item. A null item is passed through

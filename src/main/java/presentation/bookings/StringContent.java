@@ -2,15 +2,15 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.ui.text.ColoredTextKt;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that shows the given text using ColoredText.
