@@ -4,7 +4,7 @@ import Yb.Unit;
 
 import mc.Lambda;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a Unit callback as a zero-argument lambda that runs it and returns Unit.
@@ -13,8 +13,8 @@ public final class CallbackAction extends Lambda implements Function0 {
     public final Function0<Unit> $action;
 
     public CallbackAction(Function0<Unit> function0) {
-        this.$action = function0;
         super(0);
+        this.$action = function0;
     }
 
     @Override

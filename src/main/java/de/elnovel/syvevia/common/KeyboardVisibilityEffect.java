@@ -2,11 +2,11 @@ package de.elnovel.syvevia.common;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
-import jvm.Lambda;
-import state.DisposableEffectScope;
-import state.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 public final class KeyboardVisibilityEffect extends Lambda implements Function1 {
 
