@@ -1,13 +1,13 @@
 package app.transit.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.http.trips.dto.Connection;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that hands the captured connection to onSelect.
