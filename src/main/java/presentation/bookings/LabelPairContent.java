@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable content showing only the first string of the pair, using ColoredText.
  */
-public final class LabelPairContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LabelPairContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final Pair<String, String> labels;
 
@@ -30,7 +30,7 @@ public final class LabelPairContent extends Lambda implements Function2<Composer
 		int changed = num.intValue();
 		// Redraws unless changed masked with 11 equals 2 and the composer is skipping.
 		if ((changed & 11) != 2 || !composer.getSkipping()) {
-			ColoredTextKt.ColoredText(null, this.labels.first, 0L, composer, 0, 5);
+			ColoredTextKt.ColoredText(null, this.labels.getFirst(), 0L, composer, 0, 5);
 		} else {
 			composer.skipToGroupEnd();
 		}

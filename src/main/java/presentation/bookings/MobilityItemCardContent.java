@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable icon for a mobility item; same body as MobilityItemContent. A null item is accepted.
  */
-public final class MobilityItemCardContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MobilityItemCardContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 	@Nullable
 	public final LocatableMobilityItem mobilityItem;
 

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * Composable content that draws the icon of a mobility item. A null item is passed through
  * unchanged.
  */
-public final class MobilityItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MobilityItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 	@Nullable
 	public final LocatableMobilityItem mobilityItem;
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable content that shows the given text using ColoredText.
  */
-public final class StringContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class StringContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final String text;
 
