@@ -1,0 +1,22 @@
+package app.store;
+
+import app.clock.ClockSource;
+
+/**
+ * The process-wide store that every RetryBackoff shares, reading time from its clock (created on first
+ * use by its callers).
+ */
+public final class StatusStore {
+    public static StatusStore instance;
+
+    public final ClockSource clock;
+
+    public StatusStore(ClockSource clock) {
+        this.clock = clock;
+    }
+
+    /** The current time of the store's clock in milliseconds. */
+    public long currentTimeMillis() {
+        return clock.currentTimeMillis();
+    }
+}
