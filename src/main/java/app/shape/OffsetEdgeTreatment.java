@@ -4,12 +4,12 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class OffsetEdgeTreatment implements EdgeOffsetProvider {
+public final class OffsetEdgeTreatment implements com.google.android.material.shape.CornerSize {
 
-    public final EdgeOffsetProvider wrapped;
+    public final com.google.android.material.shape.CornerSize wrapped;
     public final float offset;
 
-    public OffsetEdgeTreatment(float offset, EdgeOffsetProvider edgeCourier) {
+    public OffsetEdgeTreatment(float offset, com.google.android.material.shape.CornerSize edgeCourier) {
         // flatten nested offsets into a single wrapper
         while (edgeCourier instanceof OffsetEdgeTreatment) {
             offset += ((OffsetEdgeTreatment) edgeCourier).offset;
@@ -21,10 +21,10 @@ public final class OffsetEdgeTreatment implements EdgeOffsetProvider {
     }
 
     @Override
-    public final float getEdgeOffset(RectF bounds) {
+    public final float getCornerSize(RectF bounds) {
         // The result is clamped at zero, so a large negative offset never gives a negative edge
         // offset.
-        return Math.max(0.0F, this.wrapped.getEdgeOffset(bounds) + this.offset);
+        return Math.max(0.0F, this.wrapped.getCornerSize(bounds) + this.offset);
     }
 
     @Override

@@ -10,18 +10,18 @@ public final class ActivityResultHandler extends n_2 implements l_2 {
     public final lc.a_2<G_2> $onSuccess;
 
     public ActivityResultHandler(lc.a_2<G_2> onSuccess) {
-        this.$onSuccess = onSuccess;
         super(1);
+        this.$onSuccess = onSuccess;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        g.a_2 result = (g.a_2) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         mc.l_2.g(result, "result");
         qe.a_2.a.b("onActivityResult " + result);
         // Only a result code of -1 triggers the success callback; every other code, including a
         // cancelled activity, is logged and otherwise ignored.
-        if (result.a == -1) {
+        if (result.getResultCode() == -1) {
             this.$onSuccess.invoke();
         }
         return G_2.a;

@@ -5,18 +5,18 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import events.BadgeMapper;
+import com.google.firebase.events.Publisher;
 
 public final class DataCollectionPreferences {
 
-    public final BadgeMapper owner;
+    public final Publisher owner;
     public final boolean dataCollectionEnabled;
 
     /**
      * A value stored in the prefs file wins over the manifest meta-data; with neither, collection
      * stays enabled.
      */
-    public DataCollectionPreferences(Context context, String prefsSuffix, BadgeMapper owner) {
+    public DataCollectionPreferences(Context context, String prefsSuffix, Publisher owner) {
 
         // Reads from device-protected storage, so the flag is available before the user unlocks
         // the device.
