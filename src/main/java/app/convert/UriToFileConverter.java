@@ -21,7 +21,7 @@ public final class UriToFileConverter implements Converter {
             String scheme = uri.getScheme();
             if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                 String path = uri.getPath();
-                if (StringsKt.S(path != null ? path : "", '/') && CollectionsKt.V(uri.getPathSegments()) != null) {
+                if (StringsKt.startsWith(path != null ? path : "", '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                     // A file URI uses only its decoded path, while a scheme-less URI keeps its
                     // whole string.
                     if (Intrinsics.areEqual(uri.getScheme(), "file")) {
