@@ -1,11 +1,11 @@
 package app.http.logging;
 
-import raltatec.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 import kotlin.Unit;
 
 public final class LoggingKeys {
-   public static final AttributeKey<CallLoggerPlugin> callLoggerKey = new AttributeKey<>("CallLogger");
+   public static final AttributeKey<io.ktor.client.plugins.logging.HttpClientCallLogger> callLoggerKey = new AttributeKey<>("CallLogger");
    /**
     * The disable key carries Unit, so only its presence matters.
     */
