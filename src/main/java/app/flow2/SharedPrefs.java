@@ -11,12 +11,15 @@ import de.elnovel.syvevia.common.Json;
 public final class SharedPrefs {
     public final SharedPreferences prefs;
     public final Json json;
+    /** The same SharedPreferences as prefs, under the name RatingViewModel reads (keyChangedFlow(prefs.preferences, key)). */
+    public final SharedPreferences preferences;
 
     public SharedPrefs(Context context) {
         mc.l_2.g(context, "context");
         SharedPreferences sharedPref = context.getSharedPreferences("MOBILITYTICKETING", 0);
         mc.l_2.f(sharedPref, "getSharedPreferences(...)");
         prefs = sharedPref;
+        preferences = sharedPref;
         json = new Json();
     }
 

@@ -21,4 +21,8 @@ internal object CrashReportingHandler : (ErrorContext?, Throwable) -> Unit {
         }
         throwable.handleError(context)
     }
+
+    /** The object itself under the static field name the Java launchers read (ManageAboNavigationHandler: CrashReportingHandler.instance). */
+    @JvmField
+    val instance: CrashReportingHandler = this
 }

@@ -262,4 +262,6 @@ public final class ServiceContainer {
     public final SyveviaIntegratorActivityScope getFallbackGpsHandler() { return activityScope; }
     /** The first place the GPS handler is looked up: the app scope, as every other handler. */
     public final SyveviaIntegratorAppScope getGpsHandler() { return appScope; }
+    /** Host-app settings (libMode, app name) under the name the rating screens read (services.appConfig). */
+    public final AppConfig appConfig = new AppConfig(this);
 }

@@ -34,4 +34,18 @@ public final class ValroNiaDetailCardViewModel extends StatefulViewModel<Nullabl
         this.navigator = navigationCoordinator;
         this.valroNiaService = valroNiaService;
     }
+
+    /**
+     * The purchase's loading flag under the name the shop's completion callback uses
+     * (ResultCallback: loadingState.d(false) once the purchase coroutine ends; RadShopScreen sets
+     * state.setLoading(true) before it launches the coroutine).
+     */
+    public final LoadingFlag loadingState = new LoadingFlag();
+
+    /** Sets the loading flag of this view model's state holder. */
+    public final class LoadingFlag {
+        public final void d(boolean loading) {
+            state.setLoading(loading);
+        }
+    }
 }
