@@ -34,4 +34,7 @@ class UseCaseNavigator internal constructor(
             }
         }
     }
+
+    /** navigate under the name the decompiled Java event handlers call (UrlEventHandler: navigator.navigateTo(Products)). */
+    fun navigateTo(useCase: SyveviaUseCase) = navigate(useCase)
 }
