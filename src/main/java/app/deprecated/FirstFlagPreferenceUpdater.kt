@@ -11,6 +11,6 @@ class FirstFlagPreferenceUpdater(
              * modified.
              */
             override fun invoke(p1: Boolean) {
-                onUpdate(preferences.copy(firstFlag = p1))
+                onUpdate(preferences.copy(isMvgoAnalysisAllowed = p1))
             }
         }

@@ -13,6 +13,6 @@ class SecondFlagPreferenceUpdater(
              * modified.
              */
             override fun invoke(p1: Boolean) {
-                onUpdate(preferences.copy(secondFlag = p1))
+                onUpdate(preferences.copy(isCrashReportingAllowed = p1))
             }
         }

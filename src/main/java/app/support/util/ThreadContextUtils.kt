@@ -84,10 +84,10 @@ public object ThreadContextUtils {
         if (oldState is ThreadContextState) {
             // Elements are restored in reverse of the order they were updated.
             for (i in oldState.elements.indices.reversed()) {
-                oldState.elements[i]!!.X0(oldState.values[i])
+                oldState.elements[i]!!.restoreThreadContext(context, oldState.values[i])
             }
         } else {
-            (context.fold(null, finderKey) as ThreadContextElement<Any?>).X0(oldState)
+            (context.fold(null, finderKey) as ThreadContextElement<Any?>).restoreThreadContext(context, oldState)
         }
     }
 }
