@@ -61,22 +61,22 @@ class DateTimePickerView(context: Context, attrs: AttributeSet): LinearLayout(co
         maxDate = Date().toCalendar().apply { add(Calendar.MONTH, 1)}.time
         dayFormat = "E dd. MMM"
 
-        dayPicker = this.findViewById<NumberPicker>(R.id.daySelect)!!.apply {
+        dayPicker = this.findViewById<NumberPicker>(R.id.daySelect).apply {
             // Saving is disabled because displayedValues are rebuilt on every refresh, so a
             // restored index could point at a different day.
             isSaveEnabled = false
             isSaveFromParentEnabled = false
         }
 
-        timePicker = this.findViewById(R.id.timeSelect)!!
+        timePicker = this.findViewById(R.id.timeSelect)
 
         // The hour and minute wheels are internal platform views looked up by system id, so they
         // are only reachable this way.
         hourPicker = timePicker.findViewById(Resources.getSystem().getIdentifier(
-                "hour", "id", "android"))!!
+                "hour", "id", "android"))
 
         minutePicker = timePicker.findViewById(Resources.getSystem().getIdentifier(
-                "minute", "id", "android"))!!
+                "minute", "id", "android"))
 
         dayPicker.wrapSelectorWheel = false
         hourPicker.wrapSelectorWheel = false
@@ -86,8 +86,8 @@ class DateTimePickerView(context: Context, attrs: AttributeSet): LinearLayout(co
         val nubmerPickerInputId = Resources.getSystem().getIdentifier("numberpicker_input", "id", "android")
 
         // Remove the input filters of the hour and minute text fields
-        hourPicker.findViewById<EditText>(nubmerPickerInputId)!!.filters = emptyArray()
-        minutePicker.findViewById<EditText>(nubmerPickerInputId)!!.filters = emptyArray()
+        hourPicker.findViewById<EditText>(nubmerPickerInputId).filters = emptyArray()
+        minutePicker.findViewById<EditText>(nubmerPickerInputId).filters = emptyArray()
 
         refreshPickers()
         dayPicker.setOnValueChangedListener { _, _, _ -> emitPickedValues() }
