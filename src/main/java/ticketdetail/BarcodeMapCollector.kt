@@ -13,6 +13,6 @@ internal class BarcodeMapCollector<T>(private val delegate: FlowCollector<T>) : 
      * this collector.
      */
     override suspend fun emit(value: p_2<T>) {
-        delegate.emit(value.a)
+        delegate.emit(value.first)
     }
 }
