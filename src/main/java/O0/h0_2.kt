@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.toArgb
 object h0_2 {
     @JvmStatic
     fun i(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** ColorKt.Color(Long): the colour of a packed 0xAARRGGBB value (ScreenshotDialog's backdrop default), as its packed value. */
+    @JvmStatic
+    fun d(color: Long): Long = Color(color).value.toLong()
 }

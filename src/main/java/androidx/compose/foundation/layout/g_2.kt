@@ -49,4 +49,9 @@ object g_2 {
 
     @JvmStatic
     fun q(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
+
+    /** wrapContentSize(align, unbounded = false); mask bit 1 = align left out (Center). */
+    @JvmStatic
+    fun s(modifier: Modifier, align: androidx.compose.ui.Alignment, mask: Int): Modifier =
+        modifier.wrapContentSize(if (mask and 1 != 0) androidx.compose.ui.Alignment.Center else align)
 }

@@ -262,4 +262,6 @@ public final class ServiceContainer {
     public final SyveviaIntegratorActivityScope getFallbackGpsHandler() { return activityScope; }
     /** The first place the GPS handler is looked up: the app scope, as every other handler. */
     public final SyveviaIntegratorAppScope getGpsHandler() { return appScope; }
+    /** The module's shared preferences under the name AboOnboardingViewModel reads (as preferenceStore()). */
+    public final SharedPrefs getPreferences() { return storage(); }
 }
