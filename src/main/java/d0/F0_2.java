@@ -43,4 +43,9 @@ public final class F0_2 implements RowScope {
     public Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1<? super Measured, Integer> alignmentLineBlock) {
         return ROW.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** weight(modifier, weight, fill) under the letter the decompiled callers use (`rowScope.a(modifier, 1.0F, true)`). */
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

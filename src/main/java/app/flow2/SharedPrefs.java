@@ -78,4 +78,6 @@ public final class SharedPrefs {
         return prefs.getLong(key, defaultValue);
     }
     public final int getIntOrDefault(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
+    /** putBoolean under the name the subscription onboarding's e-mail toggle calls. */
+    public final void setBooleanPreference(String key, boolean value) { putBoolean(key, value); }
 }

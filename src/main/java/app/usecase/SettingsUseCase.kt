@@ -64,4 +64,7 @@ open class SettingsUseCase : TokenStore {
             )
         }
     }
+
+    /** The settings storage under the name the subscription onboarding's e-mail toggle reads (`repository.settings.preferences`). */
+    @JvmField val settings: TourStorage = preferences
 }

@@ -49,4 +49,7 @@ public final class AboOnboardingViewModel extends AndroidViewModel {
         this.notificationFlow = catchFlow2;
         this.eventFlow = new RemoteConfigUseCase(0);
     }
+
+    /** The settings use case (pagerState) under the name the e-mail toggle reads (EmailNotificationToggle: repository.settings.preferences). */
+    public final SettingsRepository repository = pagerState;
 }
