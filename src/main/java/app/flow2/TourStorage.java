@@ -17,6 +17,7 @@ public final class TourStorage {
     public TourStorage(SharedPrefs sharedPrefs) {
         mc.l_2.g(sharedPrefs, "sharedPrefs");
         prefs = store = dataStore = preferences = sharedPrefs;
+        source = sharedPrefs;
         json = new Json();
     }
     /**
@@ -59,4 +60,7 @@ public final class TourStorage {
         Set nameSet = Zb.w_2.A0(tourNames);
         prefs.prefs.edit().putStringSet("MOBILITYTICKETING_TOUR", nameSet).apply();
     }
+
+    /** The same SharedPrefs under the name the subscription onboarding reads (AboOnboardingViewModel: preferences.source). */
+    public final SharedPrefs source;
 }

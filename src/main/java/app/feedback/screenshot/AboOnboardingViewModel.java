@@ -47,9 +47,19 @@ public final class AboOnboardingViewModel extends AndroidViewModel {
         // unset and falling back to false on errors as well.
         W_2 catchFlow2 = CatchingKt.catchFlow(FlowKt.flowOn(FlowKt.flowOn(FlowPreferencesKt.booleanFlow(ticketingSettings.preferences, "MOBILITYTICKETING_ABO_NOTIFICATION", false), xc.Y_2.c), Cc.u_2.a), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
         this.notificationFlow = catchFlow2;
+        this.firstToggleFlow = catchFlow2;
+        this.secondToggleFlow = catchFlow;
         this.eventFlow = new RemoteConfigUseCase(0);
     }
 
     /** The settings use case (pagerState) under the name the e-mail toggle reads (EmailNotificationToggle: repository.settings.preferences). */
     public final SettingsRepository repository = pagerState;
+
+    /**
+     * The two switch states under the names the dialog reads: first = the abo notification flag (notificationFlow; the
+     * first row's handler is BooleanToggleHandler), second = the abo e-mail flag (emailNotificationFlow; the second row's
+     * EmailNotificationToggle writes its key).
+     */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> firstToggleFlow;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> secondToggleFlow;
 }
