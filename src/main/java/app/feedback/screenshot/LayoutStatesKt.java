@@ -720,4 +720,10 @@ public final class LayoutStatesKt {
             });
         }
     }
+
+    /** OnboardingPage under the name the subscription onboarding's pages (ScreenshotDialog) call: same parameters and masks. */
+    public static final void StatusCard(SizeClass layoutState, int imageRes, String headline, String text, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        OnboardingPage(layoutState, imageRes, headline, text, content, composer, changed, defaults);
+    }
 }
