@@ -264,4 +264,6 @@ public final class ServiceContainer {
     public final SyveviaIntegratorAppScope getGpsHandler() { return appScope; }
     /** Host-app settings (libMode, app name) under the name the rating screens read (services.appConfig). */
     public final AppConfig appConfig = new AppConfig(this);
+    /** The module's shared preferences under the name AboOnboardingViewModel reads (as preferenceStore()). */
+    public final SharedPrefs getPreferences() { return storage(); }
 }
