@@ -158,4 +158,10 @@ class ProductConfigViewModel(
             }
         }
     }
+
+    /** The nearby-stations provider, for this package's extension functions (ConvertAttributesContinuation). */
+    internal fun nearbyStationsUseCaseProviderOf(): () -> NearbyStationsUseCase = nearbyStationsUseCaseProvider
+
+    /** The calculation strategy, for this package's extension functions (CalcProductConfigContinuation). */
+    internal fun configuratorOf(): ProductConfigurator = configurator
 }
