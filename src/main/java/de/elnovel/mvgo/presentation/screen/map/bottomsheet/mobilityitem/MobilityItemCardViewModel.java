@@ -267,4 +267,36 @@ public final class MobilityItemCardViewModel extends StatefulViewModel<MobilityI
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GoBackIfBookingEndedJob(this, null));
         }
     }
+    /**
+     * The observer adapter under the nested name MobilityItemCardSheet.kt imports (the Kotlin compiler's SAM
+     * adapter for LiveData.observe in this class): the package's FunctionObserver, whose equality follows the
+     * wrapped function, so removeObservers and a new wrapper of the same function still match.
+     */
+    public static final class FunctionObserver implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+        private final de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.FunctionObserver observer;
+
+        public FunctionObserver(kotlin.jvm.functions.Function1 function) {
+            this.observer = new de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.FunctionObserver(function);
+        }
+
+        @Override
+        public final kotlin.Function<?> getFunctionDelegate() {
+            return this.observer.getFunctionDelegate();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this.observer.equals(obj);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.observer.hashCode();
+        }
+
+        @Override
+        public final void onChanged(Object obj) {
+            this.observer.onChanged(obj);
+        }
+    }
 }

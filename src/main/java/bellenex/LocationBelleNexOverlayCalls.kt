@@ -1,0 +1,35 @@
+package bellenex
+
+import app.service.RecentSearchesView
+import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite
+import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult
+import de.elnovel.mvgo.presentation.components.routing.favorites.LocationBelleNexOverlayViewModel
+
+/*
+ * The names LocationBelleNexOverlay.kt calls on its view model, each the view model's member that
+ * does that work.
+ */
+
+/** Back: one step back from naming to picking, else dismiss (onBackPressed). */
+fun LocationBelleNexOverlayViewModel.onBack() = onBackPressed()
+
+/** A new overlay session, creating (null) or editing [favorite] (startEditing). */
+fun LocationBelleNexOverlayViewModel.initialize(favorite: Favorite?) = startEditing(favorite)
+
+/** The query typed into the search bar, with the search stage derived from it (setSearchQuery). */
+fun LocationBelleNexOverlayViewModel.onQueryChanged(query: String) = setSearchQuery(query)
+
+/** The callback that receives the saved POI (onFavoriteSaved). */
+var LocationBelleNexOverlayViewModel.onSaved: ((PoiSearchResult) -> Unit)?
+    @Suppress("UNCHECKED_CAST")
+    get() = onFavoriteSaved as ((PoiSearchResult) -> Unit)?
+    set(value) {
+        onFavoriteSaved = value
+    }
+
+/** The recent searches the chosen POI goes into (recentSearchService). */
+val LocationBelleNexOverlayViewModel.searchHistory: RecentSearchesView
+    get() = recentSearchService
+
+/** A chosen search result goes to the front of the recent searches, as the other location searches do. */
+fun RecentSearchesView.add(poi: PoiSearchResult) = pushPoiResultToFront(poi)
