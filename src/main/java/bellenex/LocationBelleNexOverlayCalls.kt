@@ -1,8 +1,11 @@
 package bellenex
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.service.RecentSearchesView
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult
+import de.elnovel.mvgo.domain.enums.FavoriteType
 import de.elnovel.mvgo.presentation.components.routing.favorites.LocationBelleNexOverlayViewModel
 
 /*
@@ -33,3 +36,7 @@ val LocationBelleNexOverlayViewModel.searchHistory: RecentSearchesView
 
 /** A chosen search result goes to the front of the recent searches, as the other location searches do. */
 fun RecentSearchesView.add(poi: PoiSearchResult) = pushPoiResultToFront(poi)
+
+/** The favourite type's label (home, work, other) as a Kotlin composable: FavoriteType's Java description(composer, changed). */
+@Composable
+fun FavoriteType.description(): String = description(currentComposer, 0)
