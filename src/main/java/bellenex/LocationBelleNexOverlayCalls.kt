@@ -9,7 +9,7 @@ import de.elnovel.mvgo.domain.enums.FavoriteType
 import de.elnovel.mvgo.presentation.components.routing.favorites.LocationBelleNexOverlayViewModel
 
 /*
- * The names LocationBelleNexOverlay.kt calls on its view model, each the view model's member that
+ * The names the location favourite overlay calls on its view model, each the view model's member that
  * does that work.
  */
 

@@ -1,7 +1,7 @@
 package bellenex
 
 /**
- * The state the location favourite overlay's screens read (LocationBelleNexOverlay.kt): the
- * LocationBelleNexOverlayViewModel's state, BelleNexState.
+ * The state the location favourite overlay's screens read: the overlay view model's state,
+ * BelleNexState.
  */
 typealias LocationBelleNexState = BelleNexState

@@ -3,7 +3,7 @@ package favorites
 import app.usecase.FavoritesUseCase
 
 /**
- * The names FavoriteDeleteContinuation uses: the edit view model's repository is its favourites
+ * The names the favourite delete continuation uses: the edit view model's repository is its favourites
  * use case, and delete(id) is the use case's deleteFavorite (backend delete, then the stored list).
  */
 internal val FavoritesEditViewModel.repository: FavoritesUseCase

@@ -4,7 +4,7 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel
 
 /*
- * The card callbacks MobilityItemCardSheet.kt passes by the names of the cards' buttons, each the view
+ * The card callbacks the mobility item card sheet passes by the names of the cards' buttons, each the view
  * model's member that does that work.
  */
 

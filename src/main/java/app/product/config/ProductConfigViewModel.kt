@@ -159,9 +159,9 @@ class ProductConfigViewModel(
         }
     }
 
-    /** The nearby-stations provider, for this package's extension functions (ConvertAttributesContinuation). */
+    /** The nearby-stations provider, for this package's extension functions (convert attributes). */
     internal fun nearbyStationsUseCaseProviderOf(): () -> NearbyStationsUseCase = nearbyStationsUseCaseProvider
 
-    /** The calculation strategy, for this package's extension functions (CalcProductConfigContinuation). */
+    /** The calculation strategy, for this package's extension functions (calc product config). */
     internal fun configuratorOf(): ProductConfigurator = configurator
 }

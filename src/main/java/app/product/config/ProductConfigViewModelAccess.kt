@@ -4,17 +4,17 @@ import app.usecase.NearbyStationsUseCase
 
 /**
  * The view model's nearby-stations provider under the name its extension functions use
- * (ConvertAttributesContinuation), read through the view model's own accessor.
+ * (the convert-attributes continuation), read through the view model's own accessor.
  */
 internal val ProductConfigViewModel.nearbyStationsUseCaseProvider: () -> NearbyStationsUseCase
     get() = nearbyStationsUseCaseProviderOf()
 
-/** The view model's calculation strategy under the name CalcProductConfigContinuation uses. */
+/** The view model's calculation strategy under the name the calc continuation uses. */
 internal val ProductConfigViewModel.configurator: ProductConfigurator
     get() = configuratorOf()
 
 /**
- * CompositeConfigurator's chain of load steps as CalcProductConfigContinuation calls it: the
+ * CompositeConfigurator's chain of load steps as the calc continuation calls it: the
  * configurator's public track, which runs that chain.
  */
 internal suspend fun CompositeConfigurator.runCalcSteps(startDataResult: CalcProductData): CalcProductData =
