@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-import feature.Feature;
+import com.google.android.gms.common.Feature;
 
 /**
  * Each Feature pairs a name with a number. The name strings are identifiers matched elsewhere, so

@@ -1,6 +1,6 @@
 package de.elnovel.component.mobilitydata.api.dto.v1.geojson;
 
-import tuple.MessageEntry;
+import kotlin.Pair;
 
 import collection.MapCapacity;
 
@@ -23,6 +23,6 @@ public abstract class Geometry {
    // Every subclass inherits this fixed crs entry, since no constructor takes a different one.
    public Geometry() {
       // Every geometry is tagged with the EPSG:4326 reference system
-      this.crs = new Crs(MapCapacity.mapOf(new MessageEntry<>("name", "EPSG:4326")));
+      this.crs = new Crs(MapCapacity.mapOf(new Pair<>("name", "EPSG:4326")));
    }
 }
