@@ -20,8 +20,8 @@ public final class FavoriteDialogTextContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        d0.r_2 dialogScope = (d0.r_2) scope;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
         // Skip when the inputs are unchanged and the composer allows skipping

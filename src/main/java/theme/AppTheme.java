@@ -8,4 +8,8 @@ public final class AppTheme {
     public static app.theme.ThemeColors colors(androidx.compose.runtime.Composer composer) {
         return app.ui.theme.AppTheme.colors(composer);
     }
+
+    public static app.ui.theme.AppTheme.TextStyles typography(androidx.compose.runtime.Composer composer) {
+        return app.ui.theme.AppTheme.typography(composer);
+    }
 }

@@ -3,7 +3,7 @@ package app.sticky.section;
 import Yb.G_2;
 
 public final class ItemContent extends mc.n_2 implements lc.q_2 {
-    public final lc.p_2<v0.j_2, Integer, G_2> $content;
+    public final kotlin.jvm.functions.Function2 $content;
 
     public ItemContent(D0.a_2 function2) {
         super(3);
@@ -12,8 +12,8 @@ public final class ItemContent extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        e0.b_2 receiver$0 = (e0.b_2) o;
-        v0.j_2 composer = (v0.j_2) o1;
+        androidx.compose.foundation.lazy.LazyItemScope receiver$0 = (androidx.compose.foundation.lazy.LazyItemScope) o;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) o1);
         int changed = ((Number) o2).intValue();
         mc.l_2.g(receiver$0, "$this$item");
         // 81 masks the changed bits of the item scope and composer slots; 16 means both are
