@@ -13,6 +13,17 @@ import app.node.Node;
 import app.node.NodeVisitor;
 import app.node.SoftBreakNode;
 import app.node.TextNode;
+import app.node.CharLiteralNode;
+import app.node.CodeBlock;
+import app.node.DocumentBlock;
+import app.node.EmphasisNode;
+import app.node.HeadingBlock;
+import app.node.ItemBlock;
+import app.node.ListBlock;
+import app.node.ParagraphBlock;
+import app.node.QuoteBlock;
+import app.node.RuleBlock;
+import app.node.TableBlock;
 
 /**
  * Visitor of the node tree that every node's accept dispatches to (as commonmark's AbstractVisitor):
@@ -51,4 +62,26 @@ public abstract class BaseNodeVisitor implements NodeVisitor {
             node = next;
         }
     }
+
+    public void visit(CharLiteralNode node) { visitChildren(node); }
+
+    public void visit(CodeBlock node) { visitChildren(node); }
+
+    public void visit(DocumentBlock node) { visitChildren(node); }
+
+    public void visit(EmphasisNode node) { visitChildren(node); }
+
+    public void visit(HeadingBlock node) { visitChildren(node); }
+
+    public void visit(ItemBlock node) { visitChildren(node); }
+
+    public void visit(ListBlock node) { visitChildren(node); }
+
+    public void visit(ParagraphBlock node) { visitChildren(node); }
+
+    public void visit(QuoteBlock node) { visitChildren(node); }
+
+    public void visit(RuleBlock node) { visitChildren(node); }
+
+    public void visit(TableBlock node) { visitChildren(node); }
 }

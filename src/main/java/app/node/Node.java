@@ -6,7 +6,7 @@ import Yb.G_2;
 
 import Zb.w_2;
 
-import camera.control.NotifyRunnable;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class Node {
 
     // Executor form: parent holds the task executor, firstChild the application context,
     // lastChild the lock and previous the listeners.
-    public Node(Context context, m3.b_2 taskExecutor) {
+    public Node(Context context, TaskExecutor taskExecutor) {
         this.kind = 1;
 
         mc.l_2.g(taskExecutor, "taskExecutor");
@@ -92,10 +92,10 @@ public abstract class Node {
             if (this.next == null || !mc.l_2.b(next, newValue)) {
                 this.next = newValue;
                 List list = w_2.w0((LinkedHashSet) this.previous);
-                m3.b_2 executor = (m3.b_2) this.parent;
+                TaskExecutor executor = (TaskExecutor) this.parent;
 
-                executor.b().execute(new NotifyRunnable(list, 2, this));
-                G_2 unit = G_2.a;
+                executor.getMainThreadExecutor().execute(new ListenerNotifyRunnable(list, this));
+                kotlin.Unit unit = G_2.a;
                 return;
             }
         }
