@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity;
 
 import checks.Checks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
