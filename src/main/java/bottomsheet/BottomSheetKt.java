@@ -491,4 +491,19 @@ public final class BottomSheetKt {
     public static final boolean isFullScreen(BottomSheetState bottomSheetState) {
         return isNearlyHidden(bottomSheetState);
     }
+
+    /** isNearlyHidden under the name SearchResultCardViewHeaderKt passes to BottomSheetViewHeader (as headerState). */
+    public static final boolean toHeaderState(BottomSheetState bottomSheetState) {
+        return isNearlyHidden(bottomSheetState);
+    }
+
+    /**
+     * The sheet card header (bottomsheet/BottomSheetViewHeader.kt) under the class the Java callers name
+     * (JourneyDetailsSheetKt, SearchResultCardViewHeaderKt): modifier (defaults bit 1), isSheetNearlyHidden, onBackClicked,
+     * RowScope content.
+     */
+    public static final void BottomSheetViewHeader(Modifier modifier, boolean isSheetNearlyHidden, Function0 onBackClicked,
+            Function3 content, Composer composer, int changed, int defaults) {
+        BottomSheetViewHeaderKt.BottomSheetViewHeader(modifier, isSheetNearlyHidden, onBackClicked, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,10 @@ public final class ViewModelLookup {
             androidx.compose.runtime.Composer composer) {
         return E2.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
     }
+    /** get under the name RoutingOptionsInputKt calls (viewModel(modelClass, owner, factory, extras)). */
+    public static <VM extends androidx.lifecycle.ViewModel> VM viewModel(Class<VM> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return get(modelClass, owner, factory, extras, composer);
+    }
 }

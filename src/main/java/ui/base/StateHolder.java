@@ -16,6 +16,8 @@ public final class StateHolder<T> {
    public final MutableState state;
    /** The same snapshot state as value, under the name AlertsSegmentView reads (holder.content.getValue()). */
    public final MutableState content;
+   /** The same snapshot state as value, typed, as the field the Java search-result header reads (holder.data.getValue()). */
+   public final MutableState<T> data;
    @SuppressWarnings("unchecked") public final androidx.compose.runtime.MutableState<T> getUiState() { return (androidx.compose.runtime.MutableState<T>) (Object) value; } // the value state, typed, under the name the Kotlin callers use
    public StateHolder(T initValue, boolean initLoading) {
       Boolean loadingValue = initLoading;
@@ -26,6 +28,7 @@ public final class StateHolder<T> {
       this.value = Db.StateFactory.mutableStateOf(initValue, policy);
       this.state = this.value;
       this.content = this.value;
+      this.data = getUiState();
    }
 
    public final boolean isLoading() {

@@ -621,4 +621,13 @@ public final class JourneyEndpointFields {
         composer.H();
         return label;
     }
+    /**
+     * endpointFields under the name RoutingOptionsInputKt, its only outside caller, uses: the same composable (start and
+     * end result, whether a location is available, the two field-click callbacks, the swap action, composer, changed).
+     */
+    public static final void render(PoiSearchResult from, PoiSearchResult to, boolean locationAvailable,
+            Function1<? super PoiSearchResult, Unit> onFromClicked, Function1<? super PoiSearchResult, Unit> onToClicked,
+            Function0<Unit> onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        endpointFields(from, to, locationAvailable, onFromClicked, onToClicked, onToggle, composer, changed);
+    }
 }

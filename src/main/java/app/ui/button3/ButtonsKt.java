@@ -194,4 +194,14 @@ public final class ButtonsKt {
             scopeUpdateRecord.updateScope(new TertiaryButtonRestart());
         }
     }
+
+    /**
+     * The filled primary button under the name RoutingOptionsInputKt calls (text, modifier, onClick; no enabled flag, so
+     * always enabled): app.ui.components.ButtonsKt2.PrimaryButton with enabled left at its default (defaults bit 4).
+     * The caller's changed bits are not passed on (0 = compare every argument), since the two slot orders may differ.
+     */
+    public static final void primaryButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        app.ui.components.ButtonsKt2.PrimaryButton(0, 4, modifier, text, onClick, composer, false);
+    }
 }
