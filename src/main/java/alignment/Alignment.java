@@ -12,5 +12,11 @@ public final class Alignment {
 
         /** The same value under the capitalised name PublicTransportItemCardViewKt reads. */
         public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
+
+        /** Alignment.Companion.getStart() under the name JourneyItemKt / JourneyOverviewContent read (the Column default). */
+        public static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_START = androidx.compose.ui.Alignment.Companion.getStart();
+
+        /** Alignment.Companion.getCenterVertically() under the name JourneyItemKt / JourneyOverviewContent read for their rows. */
+        public static final androidx.compose.ui.Alignment.Vertical VERTICAL_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
 }

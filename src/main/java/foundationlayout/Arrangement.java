@@ -11,4 +11,6 @@ public final class Arrangement {
     /** Arrangement.INSTANCE.getStart(), the Row default, as TransitLegRows and JourneyItemKt read it. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = Start;
+    /** Arrangement.INSTANCE.getSpaceBetween() under the name JourneyOverviewContent reads for its footer row. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -56,4 +56,9 @@ public final class ComposeInputHelpers {
     public static String prefixed(int value, String prefix) {
         return appendInt(value, prefix);
     }
+
+    /** applyFlagsAndEndGroup under the name JourneyItemKt uses after its outer column, handing back the restart scope as runtime.ScopeUpdateRecord (field block). */
+    public static runtime.ScopeUpdateRecord endColumn(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return runtime.RestartScope.of(applyFlagsAndEndGroup(composer, first, second, third, fourth));
+    }
 }

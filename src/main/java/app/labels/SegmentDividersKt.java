@@ -211,4 +211,14 @@ public final class SegmentDividersKt {
     }
     /** MobilityItemListViewKt's name for the horizontal Divider (same parameters and default bits). */
     public static void segmentDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { Divider(modifier, thickness, color, composer, changed, defaults); }
+
+    /** Divider under the name JourneyOverviewContent uses (same parameters and masks). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** SegmentLabel under the name JourneyItemKt uses between the times and the duration of a journey row (same parameters). */
+    public static void verticalDivider(RowScope rowScope, Composer composer, int changed) {
+        SegmentLabel(rowScope, composer, changed);
+    }
 }

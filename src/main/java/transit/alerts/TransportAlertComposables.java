@@ -914,4 +914,9 @@ public final class TransportAlertComposables
       composeUpdateScope.updateScope(new ValidityPeriodScope());
     }
   }
+
+  /** alertCard under the name AlertsSectionKt uses (same parameters). */
+  public static void AlertCard(PublicTransportAlert alert, Function1<? super BffPublicTransportAlertLink, Unit> onOpenLinkClicked, Composer composer, int changed) {
+    alertCard(alert, onOpenLinkClicked, composer, changed);
+  }
 }

@@ -67,4 +67,12 @@ public final class StateHolder<T> {
 
    /** The value state, typed, under the name the journeys overview card reads (holder.data.value). */
    @SuppressWarnings("unchecked") public final androidx.compose.runtime.MutableState<T> getData() { return (androidx.compose.runtime.MutableState<T>) (Object) value; }
+
+   /**
+    * Whether a load is running, under the name the journeys overview footer reads: its later-journeys button is disabled
+    * while busy, as the sticky header's earlier-journeys button is while isLoading().
+    */
+   public final boolean isBusy() {
+      return isLoading();
+   }
 }

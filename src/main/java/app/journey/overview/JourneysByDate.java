@@ -22,6 +22,8 @@ public final class JourneysByDate {
     public final LinkedHashMap<LocalDate, List<BffPublicTransportJourney>> journeysByDate;
     public final List<LocalDate> dates;
     public final boolean isEmpty;
+    /** isEmpty under the name the overview footer reads (getEditLocationData().empty). */
+    public final boolean empty;
 
     public JourneysByDate(List<BffPublicTransportJourney> journeys) {
         this.journeys = journeys;
@@ -74,6 +76,7 @@ public final class JourneysByDate {
             this.dates = Zb.w_2.p0((Iterable) Zb.w_2.w0((Iterable) this.journeysByDate.keySet()));
             // isEmpty is true for an empty input, and also when no journey had a departure time.
             this.isEmpty = this.journeysByDate.isEmpty();
+            this.empty = this.isEmpty;
             return;
         }
     }

@@ -213,4 +213,9 @@ public final class IconTextButtonKt {
             scopeUpdateRecordEndRestartGroup.d = new IconTextButtonRestart();
         }
     }
+
+    /** IconTextButton under the name JourneyOverviewContent uses for its footer button (same parameters and masks). */
+    public static void iconTextButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int icon, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconTextButton(modifier, text, onClick, icon, enabled, composer, changed, defaults);
+    }
 }

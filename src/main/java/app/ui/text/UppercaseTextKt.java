@@ -213,4 +213,9 @@ public final class UppercaseTextKt {
     public static void uppercaseText(Modifier modifier, String text, long color, boolean multiline, Composer composer, int changed, int defaults) {
         uppercaseSmallHeader(modifier, text, color, multiline, composer, changed, defaults);
     }
+
+    /** JourneyDetailsSheetKt's name for uppercaseSmallHeader (the one with the multiline flag; same parameters and masks). */
+    public static void UppercaseText(Modifier modifier, String text, long color, boolean multiline, Composer composer, int changed, int defaults) {
+        uppercaseSmallHeader(modifier, text, color, multiline, composer, changed, defaults);
+    }
 }
