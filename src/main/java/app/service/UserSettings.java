@@ -50,4 +50,9 @@ public interface UserSettings extends MainActivityAware {
 
     /** Overlay setting read by ElriDorBookingsObserver; only an explicit false hides overlays. */
     LiveData<Boolean> getOverlayEnabled();
+
+    /** setExpansionState under the name the sticky section's SaveStateAction calls (stores a section's expansion under its key). */
+    default void setSectionState(String key, ExpansionState state) {
+        setExpansionState(key, state);
+    }
 }
