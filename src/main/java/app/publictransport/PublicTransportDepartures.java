@@ -17,6 +17,8 @@ public final class PublicTransportDepartures {
     public final LinkedHashMap byDate;
     public final LocalDateTime now;
     public final ZonedDateTime lastUpdated;
+    /** now under the name TransportTypesListContent shows as the departures' update time (the card state's creation time at first). */
+    public final LocalDateTime updatedAt;
     /** The upcoming departures grouped by date (byDate), under the name the card view iterates. */
     public final LinkedHashMap items;
 
@@ -27,6 +29,7 @@ public final class PublicTransportDepartures {
     public PublicTransportDepartures(List<BffPublicTransportDeparture> all, LocalDateTime now, ZonedDateTime lastUpdated) {
         this.all = all;
         this.now = now;
+        this.updatedAt = now;
         this.lastUpdated = lastUpdated;
 
         // keep departures that are not before the current minute

@@ -56,4 +56,9 @@ public final class PublicTransportTypeSelectionViewModel extends StatefulViewMod
 
         this.onFilterStateChanged.invoke(((TypeSelectionState) this.state.value.getValue()).getItems());
     }
+
+    /** activateAllTypes under the name the card's select-all function reference binds (selectAllTransportTypes()V). */
+    public final void selectAllTransportTypes() {
+        activateAllTypes();
+    }
 }
