@@ -55,4 +55,9 @@ public interface UserSettings extends MainActivityAware {
     default void setSectionState(String key, ExpansionState state) {
         setExpansionState(key, state);
     }
+
+    /** getExpansionState under the name the sticky section's CollapseStateSyncEffect calls (a section's stored expansion). */
+    default ExpansionState getSectionState(String key) {
+        return getExpansionState(key);
+    }
 }
