@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import Ac.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Yb.G_2;
 
@@ -15,15 +15,15 @@ public final class ToggleSelection extends mc.n_2 implements lc.a_2 {
     public final TripRow row;
 
     public ToggleSelection(TripPartsViewModel tripPartsViewModel, TripRow tripRow) {
-        this.viewModel = tripPartsViewModel;
-        this.row = tripRow;
         super(0);
+        this.row = tripRow;
+        this.viewModel = tripPartsViewModel;
     }
 
     @Override
     public final Object invoke() {
         int rowIndex = row.getIndex();
-        k0_2 mutableStateFlow = this.viewModel.itemsState;
+        MutableStateFlow mutableStateFlow = this.viewModel.getItemsStateFlow();
         Object current;
         Set next;
         // Toggle the index on a copy and retry until the compare-and-set succeeds.
@@ -37,7 +37,7 @@ public final class ToggleSelection extends mc.n_2 implements lc.a_2 {
                 next = Zb.w_2.z0((Iterable) set);
                 next.add(rowIndex);
             }
-        } while (!mutableStateFlow.i(current, next));
+        } while (!mutableStateFlow.compareAndSet(current, next));
         return G_2.a;
     }
 }

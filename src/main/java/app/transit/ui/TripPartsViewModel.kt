@@ -77,4 +77,10 @@ class TripPartsViewModel(_items: List<ConnectionPart>) : ViewModel() {
         started = SharingStarted.WhileSubscribed(),
         initialValue = emptyList<TripRow>(),
     )
+
+    /**
+     * The expanded-index state itself, for the row toggle (ToggleSelection) that updates it.
+     */
+    val itemsStateFlow: MutableStateFlow<Set<Int>>
+        get() = itemsState
 }

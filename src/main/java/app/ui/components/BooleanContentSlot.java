@@ -4,21 +4,21 @@ package app.ui.components;
  * Adapts a three-argument content slot to two arguments by always passing false.
  */
 public final class BooleanContentSlot extends mc.n_2 implements lc.p_2 {
-    public final lc.q_2<Boolean, v0.j_2, Integer, Yb.G_2> content;
+    public final lc.q_2<Boolean, androidx.compose.runtime.Composer, Integer, Yb.G_2> content;
 
-    public BooleanContentSlot(lc.q_2<? super Boolean, ? super v0.j_2, ? super Integer, Yb.G_2> q_2Var) {
+    public BooleanContentSlot(lc.q_2<? super Boolean, ? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> q_2Var) {
         super(2);
-        this.content = (lc.q_2<Boolean, v0.j_2, Integer, Yb.G_2>) q_2Var;
+        this.content = (lc.q_2<Boolean, androidx.compose.runtime.Composer, Integer, Yb.G_2>) q_2Var;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         // The content is skipped only when the caller's flags say nothing changed and the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             Boolean bool = Boolean.FALSE;
-            lc.q_2<Boolean, v0.j_2, Integer, Yb.G_2> q_2Var = this.content;
+            lc.q_2<Boolean, androidx.compose.runtime.Composer, Integer, Yb.G_2> q_2Var = this.content;
             // The value 6 marks the constant false argument as static for the content.
             Integer num = 6;
             q_2Var.d(bool, composer, num);

@@ -78,4 +78,9 @@ class MobilityItemProviderCombinationKey(vararg mobilityItemProviders: MobilityI
         .let { keys ->
             MobilityItemProviderCombinationKey(*keys.toTypedArray())
         }
+
+    /**
+     * The key string, for log lines about this combination (e.g. "UBAHN_BUS").
+     */
+    fun describe(): String = key
 }
