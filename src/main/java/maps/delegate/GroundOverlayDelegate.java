@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import wrapper.CallbackListener;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+// play-services-maps 18.0.2 (internal.maps.zzm) passes IObjectWrapper at codes 21 and 24 (setUserData, setListener).
 
 /**
  * Remote ground overlay operations. Setters declare RemoteException; getters do not, so the proxy
@@ -67,7 +67,7 @@ public interface GroundOverlayDelegate extends IInterface
     public abstract void setDimensions(float width, float height)
         throws RemoteException;
 
-    public abstract void setListener(CallbackListener listener)
+    public abstract void setListener(IObjectWrapper listener)
         throws RemoteException;
 
     public abstract void setPosition(LatLng position)

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import wrapper.CallbackListener;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+// play-services-maps 18.0.2 (internal.maps.zzv) passes IObjectWrapper at code 29 (setOnClickListener); code 33 (absent in 18.0.2) is sent the same way.
 
 /**
  * Remote marker API. Setters may throw RemoteException; getters do not declare it.
@@ -70,7 +70,7 @@ public interface MarkerDelegate extends IInterface
     /**
      * Registers a callback that supplies info window content.
      */
-    public abstract void setInfoWindowAdapter(CallbackListener listener)
+    public abstract void setInfoWindowAdapter(IObjectWrapper listener)
         throws RemoteException;
 
     /**
@@ -82,7 +82,7 @@ public interface MarkerDelegate extends IInterface
     /**
      * Registers the click callback; it is separate from the info window adapter.
      */
-    public abstract void setOnClickListener(CallbackListener listener)
+    public abstract void setOnClickListener(IObjectWrapper listener)
         throws RemoteException;
 
     public abstract void setPosition(LatLng position)
