@@ -60,4 +60,10 @@ public interface UserSettings extends MainActivityAware {
     default ExpansionState getSectionState(String key) {
         return getExpansionState(key);
     }
+
+    /** getState under the name the mobility item card sheet observes: whether the user is logged in. */
+    @SuppressWarnings("unchecked")
+    default LiveData<Boolean> getLoginState() {
+        return getState();
+    }
 }
