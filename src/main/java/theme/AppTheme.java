@@ -12,4 +12,13 @@ public final class AppTheme {
     public static app.ui.theme.AppTheme.TextStyles typography(androidx.compose.runtime.Composer composer) {
         return app.ui.theme.AppTheme.typography(composer);
     }
+
+    /**
+     * The same theme for Kotlin callers, which read it as properties inside a composition (TicketsKt.kt:
+     * AppTheme.colors.valid, AppTheme.typography.heading): the colour and text-style roles of ThemeRoleColors and
+     * ThemeRoleTypography.
+     */
+    public static final ThemeRoleColors colors = ThemeRoleColors.INSTANCE;
+
+    public static final ThemeRoleTypography typography = ThemeRoleTypography.INSTANCE;
 }

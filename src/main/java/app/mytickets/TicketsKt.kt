@@ -45,6 +45,7 @@ import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import app.mytickets.TicketTileSlots as TicketComposableSingletons
 import components.TicketCard
 import components.imageBackground
 import de.elnovel.syvevia.R
