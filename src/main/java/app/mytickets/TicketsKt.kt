@@ -1,6 +1,7 @@
 package app.mytickets
 
 import Db.m_2
+import android.content.Context
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
@@ -59,7 +60,7 @@ import util.formatDate
 import util.formatRemainingValidity
 import util.formatTime
 import util.formatTimeGerman
-import xc.K_2
+import app.mytickets.TicketImages as K_2
 
 // region Ticket
 @Composable
@@ -399,3 +400,30 @@ fun caption(text: String, modifier: Modifier = Modifier.fillMaxWidth()) {
 /** The name MyTicketsKt calls for a ticket row: [Ticket]. */
 @Composable
 fun ticketItem(item: MyTicketsItem.TicketItem, onClick: () -> Unit) = Ticket(item, onClick)
+
+
+// region Images
+/**
+ * The images of the ticket and credit tiles (this file imports it as K_2, the name its calls keep). CHOICE: the tree
+ * names no product images for the list, so a ticket's kind picks one of the ticket drawables, and the credit card
+ * shows the strip card for either account and any count.
+ */
+object TicketImages {
+    /** A ticket that is neither transferable nor upcoming: the strip card, the subscription image or the ticket. */
+    fun forTicket(ticket: de.elnovel.syvevia.model.Ticket): Int = when {
+        ticket.config.stripsToConsume > 0 -> R.drawable.streifen
+        ticket.isAbo() -> R.drawable.abo_one
+        else -> R.drawable.ticket_icon
+    }
+
+    /** The credit card of [account] with [strips] strips left. */
+    @Suppress("UNUSED_PARAMETER")
+    fun forCredit(strips: Int, context: Context, account: GuthabenKontoDto): Int = R.drawable.streifen
+
+    /** [forTicket] under the name the calls above use. */
+    fun e(ticket: de.elnovel.syvevia.model.Ticket): Int = forTicket(ticket)
+
+    /** [forCredit] under the name the calls above use. */
+    fun h(strips: Int, context: Context, account: GuthabenKontoDto): Int = forCredit(strips, context, account)
+}
+// endregion
