@@ -2,20 +2,20 @@ package app.validfrom;
 
 import Yb.Unit;
 
-import d0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.syvevia.http.StationDto;
 
 import java.util.LinkedHashSet;
 
-import lc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.payment2.StationListItemKt;
 
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Preview body for the attribute section: renders one station row from a placeholder station whose
@@ -39,7 +39,7 @@ public final class StationDtoPreview extends Lambda implements Function3 {
             // An empty set, so the preview row shows no transport products.
             LinkedHashSet stationProducts = new LinkedHashSet<>();
             StationListItemKt.showStation(
-                    null, new StationDto("", null, null, "", null, "-", null, stationProducts, null, "", null, null, 1366, null), $composer, 64, 1);
+                    null, new StationDto("", null, null, "", null, "-", null, stationProducts, null, "", null, null), $composer, 64, 1);
         }
         return Unit.INSTANCE;
     }

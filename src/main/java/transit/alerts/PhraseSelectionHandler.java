@@ -8,9 +8,9 @@ import de.elnovel.mvgo.domain.entity.message.Phrase;
 
 import java.util.List;
 
-import l1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mc.Lambda;
 
@@ -23,10 +23,10 @@ public final class PhraseSelectionHandler extends Lambda implements Function1 {
     public final List<Phrase> $phrases;
 
     public PhraseSelectionHandler(AnnotatedString annotatedString, Function1<? super Phrase, Unit> function1, List<? extends Phrase> list) {
+        super(1);
         this.$selection = annotatedString;
         this.$onPhraseSelected = (Function1<Phrase, Unit>) function1;
         this.$phrases = (List<Phrase>) list;
-        super(1);
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class PhraseSelectionHandler extends Lambda implements Function1 {
         int offset = ((Number) obj).intValue();
         // Only the first "action" annotation at the offset counts; its item holds the phrase index
         // as a decimal string.
-        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.V(this.$selection.a(offset, "action", offset));
+        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.V(this.$selection.getStringAnnotations("action", offset, offset));
         if (range != null) {
             // A non-numeric item or an index outside the phrase list throws here.
-            int index = Integer.parseInt((String) range.a);
+            int index = Integer.parseInt((String) range.getItem());
             Object phrase = this.$phrases.get(index);
             ((Function1) this.$onPhraseSelected).invoke(phrase);
         }
