@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,7 +27,8 @@ import app.ui.navigation.TicketStyles
 // compiled callers name them: SectionTitle = the tile caption, SectionText = a tile text line in the tile's column,
 // SectionNote = the small centred label on a pill (caption, ticketText and sectionTitle of TicketsKt.kt draw the
 // same). Plain functions with the composer passed in, in the callers' parameter order; each runs a composable body
-// with that composer. Colours from the ticket colours (TicketStyles.colors), styles from the current typography.
+// with that composer, through the ComposableLambda the compiler makes of it (a cast to a
+// function type would take its arity for 2, as it is a Function2 first). Colours from the ticket colours (TicketStyles.colors), styles from the current typography.
 
 private fun ticketColor(packed: Long) = Color(packed.toULong())
 
@@ -79,7 +81,7 @@ private fun unpackTextUnit(packed: Long): TextUnit {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SectionTitle(changed: Int, defaults: Int, modifier: Modifier?, title: String, composer: Composer) {
     val shown = if (defaults and 2 != 0 || modifier == null) Modifier.fillMaxWidth() else modifier
-    (sectionTitleBody as (Modifier, String, Composer, Int) -> Unit).invoke(shown, title, composer, 0)
+    (sectionTitleBody as Any as ComposableLambda).invoke(shown, title, composer, 0)
 }
 
 /** Tile text in the tile's column; defaults bit 2 = fontSize (the body size), bit 4 = maxLines (no limit). */
@@ -87,11 +89,11 @@ fun SectionTitle(changed: Int, defaults: Int, modifier: Modifier?, title: String
 fun SectionText(scope: ColumnScope, text: String, fontSize: Long, maxLines: Int, composer: Composer, changed: Int, defaults: Int) {
     val size = if (defaults and 2 != 0) TextUnit.Unspecified else unpackTextUnit(fontSize)
     val lines = if (defaults and 4 != 0) Int.MAX_VALUE else maxLines
-    (sectionTextBody as (String, TextUnit, Int, Composer, Int) -> Unit).invoke(text, size, lines, composer, 0)
+    (sectionTextBody as Any as ComposableLambda).invoke(text, size, lines, composer, 0)
 }
 
 /** Small centred label on a pill in the ticket colour. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SectionNote(text: String, composer: Composer, changed: Int) {
-    (sectionNoteBody as (String, Composer, Int) -> Unit).invoke(text, composer, 0)
+    (sectionNoteBody as Any as ComposableLambda).invoke(text, composer, 0)
 }
