@@ -42,6 +42,13 @@ import app.lifecycle.OnLifecycleEvent
 import app.logging.AppLogger
 import ui.base.PrimaryButton
 import ui.base.StateHolder
+import bellenex.state.inputScreen
+import bellenex.state.keyboardRequest
+import bellenex.state.mode
+import bellenex.state.name
+import bellenex.state.query
+import bellenex.state.searchState
+import bellenex.state.selectedPoi
 
 @Composable
 fun EnterNameScreen(
