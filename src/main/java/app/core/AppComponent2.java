@@ -3,5 +3,5 @@ package app.core;
 /**
  * Component type joining several injection interfaces; holds no members itself.
  */
-public abstract class AppComponent2 implements l7.a_2, p7.a_2.a_3, p7.c_2.c_3, s7.a_2 {
+public abstract class AppComponent2 implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

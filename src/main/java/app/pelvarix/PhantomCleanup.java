@@ -12,7 +12,7 @@ public final class PhantomCleanup extends PhantomReference {
     public final Runnable cleanup;
     public final Set references;
 
-    public PhantomCleanup(CleanupTarget owner, ReferenceQueue queue, Set set) {
+    public PhantomCleanup(Object owner, ReferenceQueue queue, Set set) {
         super(owner, queue);
         // The cleanup action is always the no-op, so whatever processes the queue runs nothing for
         // this reference.
