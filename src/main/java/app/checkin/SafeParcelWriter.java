@@ -53,7 +53,11 @@ public final class SafeParcelWriter {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, id, value, false);
     }
 
-    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> value) {
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, id, value, false);
+    /**
+     * Writes an Integer list (writeIntegerList): every caller (CapabilityOptions, ShippingOptions, WalletResponse)
+     * passes a list of Integer codes, which their creators read back with createIntegerList.
+     */
+    public static void writeTypedList(Parcel parcel, int id, List<Integer> value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntegerList(parcel, id, value, false);
     }
 }

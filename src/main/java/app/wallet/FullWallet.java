@@ -11,6 +11,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+// Fields 14 and 23 are parcelable.Interval and parcelable.Holder (see app/walletdata/AddressInfo, WalletObjectInfo).
+import parcelable.Holder;
+import parcelable.Interval;
+
 /**
  * Wallet parcel with field ids 2 to 23; FullWalletCreator reads the same ids.
  */
@@ -34,13 +38,13 @@ public final class FullWallet extends SafeParcelable {
     public String legacyToken;
     public String phone;
     public int status;
-    public AddressInfo primaryAddress;
+    public Interval primaryAddress;
     @Deprecated
     public String legacyCode;
     @Deprecated
     public String legacyReference;
     public boolean autoSelected;
-    public WalletObjectInfo walletObject;
+    public Holder walletObject;
 
     /**
      * All lists start empty, so a default wallet never holds null lists.
@@ -93,7 +97,7 @@ public final class FullWallet extends SafeParcelable {
     /**
      * Parameter order follows the reader, not field ids; lists are stored as passed, not copied.
      */
-    public FullWallet(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i, ArrayList arrayList, AddressInfo addressInfo, ArrayList arrayList2, String str11, String str12, ArrayList arrayList3, boolean z, ArrayList arrayList4, ArrayList arrayList5, ArrayList arrayList6, WalletObjectInfo walletObjectInfo) {
+    public FullWallet(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i, ArrayList arrayList, Interval addressInfo, ArrayList arrayList2, String str11, String str12, ArrayList arrayList3, boolean z, ArrayList arrayList4, ArrayList arrayList5, ArrayList arrayList6, Holder walletObjectInfo) {
         this.accountId = str;
         this.merchantId = str2;
         this.transactionId = str3;

@@ -15,6 +15,9 @@ import app.walletdata.WalletObjectInfo;
 
 import java.util.ArrayList;
 
+import parcelable.Holder;
+import parcelable.Interval;
+
 /**
  * Rebuilds a FullWallet from a SafeParcelable blob whose field ids 2 to 23 match those written by
  * FullWallet.writeToParcel.
@@ -35,11 +38,11 @@ public final class FullWalletCreator implements Parcelable.Creator {
         String str7 = null;
         String str8 = null;
         String str9 = null;
-        AddressInfo addressInfo = null;
+        Interval addressInfo = null;
         String str10 = null;
         String str11 = null;
         String str12 = null;
-        WalletObjectInfo walletObjectInfo = null;
+        Holder walletObjectInfo = null;
         // Lists start empty so an absent list field yields an empty list, never null, in the new
         // wallet.
         ArrayList arrayList = new ArrayList();

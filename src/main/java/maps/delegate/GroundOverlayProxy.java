@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import wrapper.CallbackListener;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+// play-services-maps 18.0.2 (internal.maps.zzm) passes IObjectWrapper at codes 21 and 24 and reads one at code 25.
 import wrapperutil.ObjectWrapperHelper;
 
 /**
@@ -244,7 +244,7 @@ public final class GroundOverlayProxy extends ProxyBase implements GroundOverlay
     }
 
     @Override
-    public final void setListener(CallbackListener listener)
+    public final void setListener(IObjectWrapper listener)
         throws RemoteException
     {
         Parcel parcel = obtainData();

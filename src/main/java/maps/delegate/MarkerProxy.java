@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import wrapper.CallbackListener;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+// play-services-maps 18.0.2 (internal.maps.zzv) passes IObjectWrapper at codes 18 and 29 and reads one at code 30.
 import wrapperutil.ObjectWrapperHelper;
 
 /**
@@ -234,7 +234,7 @@ public final class MarkerProxy extends ProxyBase implements MarkerDelegate
     }
 
     @Override
-    public final void setInfoWindowAdapter(CallbackListener listener)
+    public final void setInfoWindowAdapter(IObjectWrapper listener)
         throws RemoteException
     {
         Parcel parcel = obtainData();
@@ -288,7 +288,7 @@ public final class MarkerProxy extends ProxyBase implements MarkerDelegate
     }
 
     @Override
-    public final void setOnClickListener(CallbackListener listener)
+    public final void setOnClickListener(IObjectWrapper listener)
         throws RemoteException
     {
         Parcel parcel = obtainData();

@@ -9,6 +9,9 @@ import android.os.Parcelable;
  * ints, interfaces as binders, parcelables behind a presence flag.
  */
 public final class ParcelUtil {
+    /** The codec's own class loader (zzc.zza in play-services-maps 18.0.2), for reading parcelables. */
+    public static final ClassLoader classLoader = ParcelUtil.class.getClassLoader();
+
     private ParcelUtil() {
     }
 
