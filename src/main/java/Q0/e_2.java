@@ -107,4 +107,44 @@ public final class e_2 {
             throw b_2.rethrow(t);
         }
     }
+    // Added for the drawBehind blocks (app.labels.DrawBottomBorderLambda, app.ui.drawer.InsetColorDrawBehind), which declare
+    // their receiver as this type: an e_2 made with the scope holds the DrawScope that drawBehind hands to the block and answers
+    // with its members, b() = getSize (the packed Size), D0(dp) = toPx(Dp); B = drawLine(color, start, end, strokeWidth, cap,
+    // pathEffect, alpha, colorFilter, blendMode)$default (drawLine-NGM6Ib0$default) with pathEffect, alpha and colorFilter,
+    // which R8 dropped, put back; the $default mask is handed over unchanged.
+    public androidx.compose.ui.graphics.drawscope.DrawScope scope;
+
+    public e_2(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+        this.scope = scope;
+    }
+
+    public long b() {
+        return b(scope);
+    }
+
+    public float D0(float dp) {
+        return b_2.D0(scope, dp);
+    }
+
+    private static final MethodHandle DRAW_LINE = line();
+
+    private static MethodHandle line() {
+        Class<?> ds = androidx.compose.ui.graphics.drawscope.DrawScope.class;
+        try {
+            return MethodHandles.publicLookup().findStatic(ds, "drawLine-NGM6Ib0$default", MethodType.methodType(void.class, ds,
+                    long.class, long.class, long.class, float.class, int.class, androidx.compose.ui.graphics.PathEffect.class, float.class,
+                    androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static void B(e_2 scope, long color, long start, long end, float strokeWidth, int cap, int blendMode, int defaults) {
+        try {
+            DRAW_LINE.invokeExact(scope.scope, color, start, end, strokeWidth, cap, (androidx.compose.ui.graphics.PathEffect) null, 1.0f,
+                    (androidx.compose.ui.graphics.ColorFilter) null, blendMode, defaults, (Object) null);
+        } catch (Throwable t) {
+            throw b_2.rethrow(t);
+        }
+    }
 }

@@ -12,7 +12,7 @@ public final class ImageConstraints extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        F1.g_2 constrainScope = (F1.g_2) obj;
+        F1.g_2 constrainScope = new F1.g_2((androidx.constraintlayout.compose.ConstrainScope) obj);
         mc.l_2.g(constrainScope, "$this$constrainAs");
         F1.h_2 parent = constrainScope.c;
         // Horizontal anchors link to the parent's matching edges with no margin.

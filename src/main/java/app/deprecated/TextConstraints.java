@@ -13,7 +13,7 @@ public final class TextConstraints extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        F1.g_2 constrainScope = (F1.g_2) obj;
+        F1.g_2 constrainScope = new F1.g_2((androidx.constraintlayout.compose.ConstrainScope) obj);
         mc.l_2.g(constrainScope, "$this$constrainAs");
         F1.h_2 parent = constrainScope.c;
         F_2.g(constrainScope.d, parent.b, 0.0f, 6);

@@ -29,7 +29,7 @@ public final class DrawBottomBorderLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e_2 drawScope = (e_2) obj;
+        e_2 drawScope = new e_2((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float fD = f_2.d(drawScope.b());
         // Line is centred on the bottom edge, inset by the padding on both sides

@@ -858,4 +858,6 @@ public final class IconSizes {
 
     /** The unsized tinted icon (the Icon's own default size; a null tint keeps Icon's default tint): IconsKt.TintedIcon, same parameters and default bit 1 (modifier). */
     public static void icon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { IconsKt.TintedIcon(modifier, tint, iconRes, composer, changed, defaults); }
+    /** The name some callers use for icon (the unsized tinted icon): same parameters and default bits. */
+    public static void Icon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
 }

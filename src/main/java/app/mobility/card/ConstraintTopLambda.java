@@ -2,7 +2,7 @@ package app.mobility.card;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +18,7 @@ public final class ConstraintTopLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        F1.g_2 constrainScope = (F1.g_2) obj;
+        F1.g_2 constrainScope = new F1.g_2((androidx.constraintlayout.compose.ConstrainScope) obj);
         Intrinsics.g(constrainScope, "$this$constrainAs");
         F1.h_2 reference = constrainScope.c;
         Cc.w_2.i(constrainScope.e, reference.c, 0.0f, 6);

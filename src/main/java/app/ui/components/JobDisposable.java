@@ -3,16 +3,16 @@ package app.ui.components;
 /**
  * Cancels the wrapped job when the effect leaves composition.
  */
-public final class JobDisposable implements v0.H_2 {
-    public final xc.t0_2 job;
+public final class JobDisposable implements androidx.compose.runtime.DisposableEffectResult {
+    public final kotlinx.coroutines.Job job;
 
-    public JobDisposable(xc.K0_2 job) {
+    public JobDisposable(kotlinx.coroutines.Job job) {
         this.job = job;
     }
 
     @Override
     public final void dispose() {
         // A null cause means default cancellation.
-        this.job.f(null);
+        this.job.cancel((java.util.concurrent.CancellationException) null);
     }
 }

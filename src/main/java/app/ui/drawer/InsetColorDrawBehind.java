@@ -21,7 +21,7 @@ public final class InsetColorDrawBehind extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Q0.e_2 $this$drawBehind = (Q0.e_2) obj;
+        Q0.e_2 $this$drawBehind = new Q0.e_2((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         float paddingPx = $this$drawBehind.D0(insetDp);
         // The line's x is the full width minus the stroke width in pixels, so a wider inset moves
