@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * viewToMeasure as a Dp value.
  */
 public final class ContentMeasureLambda extends Lambda implements Function2 {
-    public final Function3<z1.f_2, v0.j_2, Integer, Unit> $content;
+    public final Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> $content;
     public final float $viewHeightDp;
 
     public ContentMeasureLambda(float f, Function3 function3) {
@@ -21,13 +21,13 @@ public final class ContentMeasureLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         // A value of 2 in the low changed bits means unchanged. If skipping is allowed, the
         // content is not recomposed.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            z1.f_2 viewHeight = new z1.f_2(this.$viewHeightDp);
+            Object viewHeight = app.bookings.panel.MapScreenUnits.boxDp(this.$viewHeightDp);
             Integer numValueOf = 0;
             this.$content.invoke(viewHeight, composer, numValueOf);
         }
