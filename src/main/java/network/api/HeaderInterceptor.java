@@ -12,6 +12,7 @@ import app.support.DeviceInfo;
 import Zb.w_2;
 
 import java.util.Locale;
+import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         Headers headers = request.headers();

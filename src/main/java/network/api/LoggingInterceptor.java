@@ -4,6 +4,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Interceptor;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor.Chain;
 
 /**
@@ -11,7 +13,7 @@ import okhttp3.Interceptor.Chain;
  */
 public final class LoggingInterceptor implements Interceptor {
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         final Response response = chain.proceed(chain.request());
         final Response cacheResponse = response.cacheResponse();
         final Request request = response.request();
