@@ -1,7 +1,5 @@
 package app.http.logging;
 
-import app.checkin.DefaultMessageLogger;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
@@ -14,7 +12,7 @@ public final class AndroidLogger implements MessageLogger {
     public final Method method;
     public final MessageLogger fallback;
 
-    public AndroidLogger(Class logClass, DefaultMessageLogger fallback) {
+    public AndroidLogger(Class logClass, MessageLogger fallback) {
         this.fallback = fallback;
         Method method = null;
         try {
