@@ -4,12 +4,12 @@ import app.checkin.CheckInMessages;
 
 import android.content.Context;
 
-import updateinternal.ContextSupplier;
+import dagger.internal.Factory;
 
 /**
  * Supplies the {@link Context} held by {@link CheckInMessages}.
  */
-public final class ContextProvider implements ContextSupplier {
+public final class ContextProvider implements Factory {
 
     public final CheckInMessages messages;
 
