@@ -2,19 +2,19 @@ package app.session3;
 
 import android.os.RemoteException;
 
-import app.messages.Event;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
 
-import common.SessionCanceller;
+import com.google.android.gms.common.internal.ICancelToken;
 
 /**
  * Cancels the held session through its canceller. A {@link RemoteException} thrown
  * by the cancel call is ignored.
  */
-public final class CancelTask implements Event {
+public final class CancelTask implements OnTokenCanceledListener {
 
-    public final SessionCanceller canceller;
+    public final ICancelToken canceller;
 
-    public CancelTask(SessionCanceller canceller) {
+    public CancelTask(ICancelToken canceller) {
         this.canceller = canceller;
     }
 
@@ -22,7 +22,7 @@ public final class CancelTask implements Event {
     public final void onCanceled() {
         // The canceller is copied to a local before the call; a RemoteException from cancel is
         // swallowed, so cancelling never fails the caller.
-        SessionCanceller sessionCanceller = this.canceller;
+        ICancelToken sessionCanceller = this.canceller;
         try {
             sessionCanceller.cancel();
         } catch (RemoteException e) {
