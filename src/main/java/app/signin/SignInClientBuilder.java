@@ -3,14 +3,14 @@ package app.signin;
 import android.content.Context;
 import android.os.Looper;
 
-import api.Api;
-import api.ApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import common.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
-public final class SignInClientBuilder extends Api.ClientBuilder {
+public final class SignInClientBuilder extends Api.AbstractClientBuilder<Api.Client, Api.ApiOptions> {
   @Override
-  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Api.ApiOptions options, ApiClient.ConnectionCallbacks callback, ApiClient.ConnectionFailedListener failedListener) {
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Api.ApiOptions options, GoogleApiClient.ConnectionCallbacks callback, GoogleApiClient.OnConnectionFailedListener failedListener) {
     SignInOptions signInOptions = (SignInOptions)options;
     throw null;
   }
