@@ -177,6 +177,10 @@ public final class JWT {
                 return descriptor;
             }
 
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            }
+
             public final void serialize(Encoder encoder, Object obj) {
                 Header header = (Header) obj;
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -410,6 +414,10 @@ public final class JWT {
                 return descriptor;
             }
 
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            }
+
             public final void serialize(Encoder encoder, Object obj) {
                 Payload payload = (Payload) obj;
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -522,7 +530,7 @@ public final class JWT {
         // Decodes only the header and payload parts; the signature is not checked.
         public static JWT parse(String str) {
             Intrinsics.checkNotNullParameter(str, "token");
-            List list = StringsKt.R(str, new String[]{"."});
+            List list = StringsKt.split(str, new String[]{"."}, false, 0);
             Base64.Companion companion = Base64.Companion;
             byte[] decode = Base64.decode((String) list.get(0));
             Charset charset = Charsets.UTF_8;

@@ -64,4 +64,11 @@ public final class ViewModelUtils {
         // Each owner gets a new factory built with the shared default arguments.
 //        return new SavedStateFactory(owner, Defaults.Companion.INSTANCE);
 //    }
+
+    /** Appends value and the closing char, then builds: the tail of a data class's toString. */
+    public static String appendAndBuild(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
