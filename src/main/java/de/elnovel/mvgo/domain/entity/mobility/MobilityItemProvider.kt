@@ -255,5 +255,18 @@ open class MobilityItemProvider(
          * Set union keeps insertion order, giving STATTAUTO, SHARENOW, MILES, SIXT.
          */
         val carProviders = (stationBasedCarProviders + freeFloatingCarProviders).toList()
+
+        /** UNKNOWN, under the name the navigation Gson adapter uses. */
+        fun unknown(): MobilityItemProvider = UNKNOWN
+
+        /** providerForKeyName under the name the navigation Gson adapter uses. */
+        fun fromKey(keyName: String): MobilityItemProvider = providerForKeyName(keyName)
+
+        /** publicTransportProviderFromCombinationKey under the name the navigation Gson adapter uses. */
+        fun fromCombinationKey(combinationKey: MobilityItemProviderCombinationKey): PublicTransportProvider =
+            publicTransportProviderFromCombinationKey(combinationKey)
     }
+
+    /** The key, under the call form the navigation Gson adapter uses. */
+    fun key(): MobilityItemProviderKey = key
 }

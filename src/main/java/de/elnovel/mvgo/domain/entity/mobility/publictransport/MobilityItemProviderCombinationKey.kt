@@ -28,6 +28,9 @@ class MobilityItemProviderCombinationKey(vararg mobilityItemProviders: MobilityI
                 keyRelevantProviders.filter { it.name == keyItem }.firstOrNull()
             }.filterNotNull()
         }
+
+        /** providerKeys under the name the navigation Gson adapter uses. */
+        fun parseKeys(key: String): List<MobilityItemProviderKey> = providerKeys(key)
     }
 
     /**
@@ -83,4 +86,7 @@ class MobilityItemProviderCombinationKey(vararg mobilityItemProviders: MobilityI
      * The key string, for log lines about this combination (e.g. "UBAHN_BUS").
      */
     fun describe(): String = key
+
+    /** The key string, under the name the navigation Gson adapter writes it by. */
+    fun toKeyString(): String = key
 }

@@ -55,4 +55,9 @@ public final class PublicTransportProvider extends MobilityItemProvider {
     public final void setSev(boolean isSev) {
         this.isSev = isSev;
     }
+
+    /** The combination key, under the call form the navigation Gson adapter uses. */
+    public final MobilityItemProviderCombinationKey combinationKey() {
+        return this.combinationKey;
+    }
 }
