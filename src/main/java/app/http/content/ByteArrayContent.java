@@ -2,8 +2,8 @@ package app.http.content;
 
 import mc.Intrinsics;
 
-import pb.ContentType;
-import pb.x_2;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
 
 /**
  * Body held as one in-memory array, so its length is always known up front and equals the array
@@ -12,7 +12,7 @@ import pb.x_2;
 public final class ByteArrayContent extends OutgoingContent.ByteArrayBase {
     public final byte[] bytes;
     public final ContentType contentType;
-    public final x_2 c;
+    public final HttpStatusCode c;
 
     /**
      * Only the bytes are required; contentType may be null, and d() always returns null here.
@@ -35,7 +35,7 @@ public final class ByteArrayContent extends OutgoingContent.ByteArrayBase {
     }
     
     @Override
-    public final x_2 d() {
+    public final HttpStatusCode d() {
         return this.c;
     }
     

@@ -1,16 +1,15 @@
 package app.http.content;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.ByteWriteChannel;
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteReadChannel;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pb.ContentType;
-import pb.f_2;
-import pb.k;
-import pb.x_2;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
 
 /**
  * Base for outgoing bodies, split by how bytes are supplied: a whole array, nothing, a read
@@ -28,11 +27,11 @@ public abstract class OutgoingContent {
         return null;
     }
 
-    public k c() {
-        return f_2.c;
+    public Headers c() {
+        return Headers.Companion.getEmpty();
     }
 
-    public x_2 d() {
+    public HttpStatusCode d() {
         return null;
     }
 
@@ -44,7 +43,7 @@ public abstract class OutgoingContent {
     }
 
     public abstract static class ReadChannelBase extends OutgoingContent {
-        public abstract n_2 readFrom();
+        public abstract ByteReadChannel readFrom();
     }
 
     public abstract static class WriteChannelBase extends OutgoingContent {

@@ -4,8 +4,8 @@ import java.nio.charset.Charset;
 
 import mc.Intrinsics;
 
-import pb.ContentType;
-import pb.x_2;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
 
 import uc.Charsets;
 
@@ -20,7 +20,7 @@ import charset.errors.EncodingHelper;
 public final class TextContent extends OutgoingContent.ByteArrayBase {
     public final byte[] bytes;
     public final ContentType contentType;
-    public final x_2 c;
+    public final HttpStatusCode c;
     public final String text;
 
     public TextContent(String str, ContentType contentType) {
@@ -56,7 +56,7 @@ public final class TextContent extends OutgoingContent.ByteArrayBase {
     }
 
     @Override
-    public final x_2 d() {
+    public final HttpStatusCode d() {
         return this.c;
     }
 
