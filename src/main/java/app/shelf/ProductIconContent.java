@@ -14,7 +14,7 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import v0.k;
 
 /**
  * Composable content that draws one product group's icon at a fixed square size taken from the
@@ -35,7 +35,7 @@ public final class ProductIconContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        k composer = new k((androidx.compose.runtime.Composer) obj);
         // The low bits of the change flags equal to 2 mean no parameter changed, so when the
         // composer can skip, the whole body is skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
