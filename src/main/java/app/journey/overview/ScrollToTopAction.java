@@ -1,6 +1,6 @@
 package app.journey.overview;
 
-import e0.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScrollToTopAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final F_2 lazyState;
+    public final LazyListState lazyState;
 
-    public ScrollToTopAction(CoroutineScope scope, F_2 lazyState) {
+    public ScrollToTopAction(CoroutineScope scope, LazyListState lazyState) {
         super(0);
         this.scope = scope;
         this.lazyState = lazyState;
