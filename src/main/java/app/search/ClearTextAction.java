@@ -2,12 +2,12 @@ package app.search;
 
 import Yb.Unit;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import mc.Lambda;
 
-import r1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Clears the field and then notifies onClear.
@@ -28,7 +28,7 @@ public final class ClearTextAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The empty value with a zero selection is sent first so listeners see cleared text before
         // onClear runs.
-        this.onValueChange.invoke(new TextFieldValue("", 6, 0L));
+        this.onValueChange.invoke(bellenex.TextFieldValues.of(""));
         Function0<Unit> function0 = this.onClear;
         if (function0 != null) {
             function0.invoke();
