@@ -1,9 +1,11 @@
 package fb;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ec.ContinuationImpl;
-import ec.DebugMetadata;
+import io.ktor.client.engine.android.AndroidURLConnectionUtilsKt;
+import io.ktor.client.request.HttpRequestData;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of timeoutAwareConnection between resumes: a, b and c keep live
@@ -11,7 +13,7 @@ import ec.DebugMetadata;
  */
 @DebugMetadata(c = "io.ktor.client.engine.android.AndroidURLConnectionUtilsKt", f = "AndroidURLConnectionUtils.kt", l = 60, m = "timeoutAwareConnection")
 public final class e_2<T> extends ContinuationImpl {
-    public lb.e_2 a;
+    public HttpRequestData a;
     public Throwable b;
     public Object c;
     public int d;
