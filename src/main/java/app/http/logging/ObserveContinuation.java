@@ -2,6 +2,7 @@ package app.http.logging;
 
 import app.http.content.OutgoingContent;
 
+import io.ktor.client.plugins.logging.ObservingUtilsKt;
 import io.ktor.utils.io.ByteWriteChannel;
 
 import kotlin.coroutines.Continuation;
@@ -21,16 +22,16 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class ObserveContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public OutgoingContent.ByteContentBase content;
+   public io.ktor.http.content.OutgoingContent.ByteArrayContent content;
    public ByteWriteChannel channel;
 
    // Always throws a NullPointerException before super, so only the completion constructor yields
    // an instance.
    public ObserveContinuation() {
+      super(null);
       if (true) {
          throw null;
       }
-      super(null);
    }
 
    public ObserveContinuation(Continuation completion) {
@@ -45,6 +46,6 @@ public final class ObserveContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null arguments are not used on resume. observe reads its saved values from this
       // continuation.
-      return ObservingUtilsKt.observe((OutgoingContent.ByteContentBase)null, (ByteWriteChannel)null, this);
+      return ObservingUtilsKt.observe((io.ktor.http.content.OutgoingContent.ByteArrayContent)null, (ByteWriteChannel)null, this);
    }
 }

@@ -2,7 +2,7 @@ package app.network.content;
 
 import collections.SetOperationsKt;
 
-import http.HttpStatusCode;
+import io.ktor.http.HttpStatusCode;
 
 import app.http.content.OutgoingContent;
 
@@ -26,5 +26,5 @@ public final class ContentNegotiationConstants {
      * Named after the Ktor content negotiation plugin, so these messages share that plugin's
      * logger name.
      */
-    public static final LogTarget logger = LogTargets.forName("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
+    public static final org.slf4j.Logger logger = LogTargets.forName("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
 }
