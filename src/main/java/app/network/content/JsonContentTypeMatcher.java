@@ -1,9 +1,9 @@
 package app.network.content;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import http.ContentType;
-import http.ContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
 import java.util.List;
 
@@ -22,16 +22,16 @@ public final class JsonContentTypeMatcher implements ContentTypeMatcher {
     public final boolean contains(ContentType contentType) {
         boolean z;
         Intrinsics.checkNotNullParameter(contentType, "contentType");
-        boolean matchesJson = contentType.match(ContentType.Application.json);
+        boolean matchesJson = contentType.match(ContentType.Application.INSTANCE.getJson());
         z = true;
         if (matchesJson) {
             return true;
         }
         // Compare the bare type without its parameters
-        if (!((List) contentType.parameters).isEmpty()) {
+        if (!((List) contentType.getParameters()).isEmpty()) {
             Object companion = ContentType.Companion;
-            String subtype = contentType.contentSubtype;
-            String type = contentType.contentType;
+            String subtype = contentType.getContentSubtype();
+            String type = contentType.getContentType();
             EmptyList emptyList = EmptyList.INSTANCE;
             contentType = new ContentType(type, subtype, emptyList);
         }
