@@ -2,6 +2,10 @@ package app.flow2;
 
 import android.content.SharedPreferences;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that runs an editor block and then writes with commit(), so the result is the
  * boolean success of a synchronous write rather than an apply() that is never checked.
@@ -12,17 +16,17 @@ import android.content.SharedPreferences;
         l = {},
         m = "invokeSuspend"
 )
-public final class SharedPrefsCommit extends ec.i_2 implements lc.p_2 {
+public final class SharedPrefsCommit extends SuspendLambda implements lc.p_2<Object, Object, Object> {
     public final lc.l_2 block;
     public final SharedPrefs prefs;
-    public SharedPrefsCommit(SharedPrefs sharedPrefs, lc.l_2 block, cc.d_2 continuation) {
-        super(2, (cc.d_2) continuation);
+    public SharedPrefsCommit(SharedPrefs sharedPrefs, lc.l_2 block, Continuation continuation) {
+        super(2, (Continuation) continuation);
         prefs = sharedPrefs;
         this.block = block;
     }
 
     public final Object invokeSuspend(Object result) {
-        dc.a_2 coroutineState = dc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Yb.s_2.b(result);
         // All the block's edits go into one editor and are written in a single commit, so either
         // all of them land or none do.
@@ -32,11 +36,11 @@ public final class SharedPrefsCommit extends ec.i_2 implements lc.p_2 {
         return editor.commit();
     }
 
-    public final cc.d_2 create(Object object, cc.d_2 continuation) {
-        return (cc.d_2)(new SharedPrefsCommit(prefs, block, continuation));
+    public final Continuation create(Object object, Continuation continuation) {
+        return (Continuation)(new SharedPrefsCommit(prefs, block, continuation));
     }
 
     public final Object invoke(Object object, Object object2) {
-        return ((SharedPrefsCommit)create(object, (cc.d_2)object2)).invokeSuspend(Yb.G_2.a);
+        return ((SharedPrefsCommit)create(object, (Continuation)object2)).invokeSuspend(Yb.G_2.a);
     }
 }
