@@ -25,7 +25,7 @@ public final class ObserveContinuation extends ContinuationImpl {
    public io.ktor.http.content.OutgoingContent.ByteArrayContent content;
    public ByteWriteChannel channel;
 
-   // Always throws a NullPointerException before super, so only the completion constructor yields
+   // Always throws a NullPointerException after super, so only the completion constructor yields
    // an instance.
    public ObserveContinuation() {
       super(null);
