@@ -15,14 +15,14 @@ import beacon.PlatformServices;
 import functions.Function1;
 
 import http.HeaderConstants;
-import http.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.List;
 
-import plugins.RequestBuilderPlugin;
+import io.ktor.client.plugins.DefaultRequest;
 
 /**
  * Builds the User-Agent value "net.example.client/2.4.30 <package>/<versionName>" and sets it on
@@ -31,9 +31,9 @@ import plugins.RequestBuilderPlugin;
  */
 public final class UserAgentHeaderInstaller extends Lambda implements Function1 {
     public final PlatformServices context;
-    public final RequestBuilderPlugin.Config requestBuilder;
+    public final DefaultRequest.DefaultRequestBuilder requestBuilder;
 
-    public UserAgentHeaderInstaller(PlatformServices platformServices, RequestBuilderPlugin.Config config) {
+    public UserAgentHeaderInstaller(PlatformServices platformServices, DefaultRequest.DefaultRequestBuilder config) {
         super(1);
         this.context = platformServices;
         this.requestBuilder = config;
@@ -85,12 +85,12 @@ public final class UserAgentHeaderInstaller extends Lambda implements Function1 
             String appPackageName = androidContext.getPackageName();
             Intrinsics.checkNotNullExpressionValue(appPackageName, "getPackageName(...)");
             String content = "net.example.client/2.4.30 " + appPackageName + "/" + versionName;
-            RequestBuilderPlugin.Config requestBuilder = this.requestBuilder;
+            DefaultRequest.DefaultRequestBuilder requestBuilder = this.requestBuilder;
             Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
             Intrinsics.checkNotNullParameter(content, "content");
             List<String> headerNames = HeaderConstants.headerNames;
             // set replaces any User-Agent already present on the config headers.
-            requestBuilder.headers.set("User-Agent", content);
+            requestBuilder.getHeaders().set("User-Agent", content);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

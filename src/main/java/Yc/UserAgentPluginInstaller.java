@@ -9,7 +9,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import plugins.RequestBuilderPlugin;
+import io.ktor.client.plugins.DefaultRequest;
 
 /**
  * Runs the header installer once, at install time, so the User-Agent is computed a single time for
@@ -25,7 +25,7 @@ public final class UserAgentPluginInstaller extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        RequestBuilderPlugin.Config install = (RequestBuilderPlugin.Config) obj;
+        DefaultRequest.DefaultRequestBuilder install = (DefaultRequest.DefaultRequestBuilder) obj;
         Intrinsics.checkNotNullParameter(install, "$this$install");
         // The header installer writes into this same config.
         new UserAgentHeaderInstaller(this.context, install).invoke(install.getHeaders());

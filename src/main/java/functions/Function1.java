@@ -1,0 +1,5 @@
+package functions;
+
+// Stands for kotlin.jvm.functions.Function1 under the name the decompiled callers use.
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}
