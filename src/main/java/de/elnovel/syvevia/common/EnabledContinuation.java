@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.common;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "de.elnovel.syvevia.common.InMemoryCacheService", f = "InMemoryCacheService.kt", l = {12}, m = "enabled")
 public final class EnabledContinuation extends ContinuationImpl {
@@ -15,7 +15,7 @@ public final class EnabledContinuation extends ContinuationImpl {
 
     // Public Constructors
 
-    public EnabledContinuation(InMemoryCacheService cacheService, Continuation<? super EnabledContinuation> continuation) {
+    public EnabledContinuation(InMemoryCacheService cacheService, Continuation continuation) {
         super(continuation);
         this.service = cacheService;
     }

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.common;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface FlagCache {
 
