@@ -1,21 +1,21 @@
 package Yc;
 
-import app.network.content.ContentNegotiation;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 
 import app.unsigned.Unit;
 
 import beacon.SettingsDefaults;
 
-import converter.KotlinxJsonConverter;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
 import functions.Function1;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import jsonsupport.ContentSettings;
 
@@ -33,10 +33,10 @@ public final class JsonContentInstaller extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(install, "$this$install");
         Json json = SettingsDefaults.json;
         int version = ContentSettings.version;
-        ContentType jsonContentType = ContentType.Application.Json;
+        ContentType jsonContentType = ContentType.Application.INSTANCE.getJson();
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(jsonContentType, "contentType");
-        install.register(jsonContentType, new KotlinxJsonConverter(json), AnyContentMatcher.INSTANCE);
+        install.register(jsonContentType, new KotlinxSerializationConverter(json), AnyContentMatcher.INSTANCE);
         return Unit.INSTANCE;
     }
 
