@@ -1,18 +1,9 @@
 package buttons
 
 import androidx.annotation.DrawableRes
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
 
 /**
  * Own composables the date-time popup (popup/SelectDateTimePopup.kt) names in this package, written
@@ -20,8 +11,9 @@ import androidx.compose.ui.unit.dp
  */
 
 /**
- * A button showing a drawable resource as its icon. With showIndication it is a material3
- * IconButton (ripple on press); without, the icon is merely clickable. A disabled button ignores clicks.
+ * A button showing a drawable resource as its icon: the app's action icon button (app.buttons.ActionIconButton)
+ * with no content description and not checked. With showIndication it is a material3 IconButton (ripple on
+ * press); without, the icon is merely clickable. A disabled button ignores clicks.
  */
 @Composable
 fun DrawableIconButton(
@@ -30,26 +22,13 @@ fun DrawableIconButton(
     @DrawableRes iconRes: Int,
     enabled: Boolean = true,
     showIndication: Boolean = true,
-) {
-    if (showIndication) {
-        IconButton(onClick = onClick, modifier = modifier, enabled = enabled) {
-            Icon(painter = painterResource(iconRes), contentDescription = null)
-        }
-    } else {
-        Box(
-            modifier = modifier
-                .clickable(
-                    interactionSource = remember { MutableInteractionSource() },
-                    indication = null,
-                    enabled = enabled,
-                    onClick = onClick,
-                )
-                .padding(12.dp),
-        ) {
-            Icon(painter = painterResource(iconRes), contentDescription = null)
-        }
-    }
-}
+) = app.buttons.ActionIconButton(
+    modifier = modifier,
+    onClick = onClick,
+    iconRes = iconRes,
+    enabled = enabled,
+    showIndication = showIndication,
+)
 
 /**
  * The app's secondary (outlined) button with a text label: app.ui.button3.SecondaryButtonKt's styled
