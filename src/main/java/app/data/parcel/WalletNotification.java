@@ -25,7 +25,7 @@ public final class WalletNotification extends ParcelBase {
      */
     public final int cardColor;
 
-    public Account2 account;
+    public AccountHolder account;
 
     public PendingIntent action;
 
@@ -49,7 +49,7 @@ public final class WalletNotification extends ParcelBase {
         this.cardColor = 14343392;
     }
 
-    public WalletNotification(Account2 account,
+    public WalletNotification(AccountHolder account,
                               String title,
                               String subtitle,
                               String notificationDescription,

@@ -18,7 +18,7 @@ public final class WalletNotificationCreator implements Parcelable.Creator {
         // constructor whenever field 10 is missing.
         int i = 14343392;
         int readHeader = ParcelReader.readHeader(parcel);
-        Account2 account = null;
+        AccountHolder account = null;
         String title = null;
         String subtitle = null;
         String description = null;
@@ -32,7 +32,7 @@ public final class WalletNotificationCreator implements Parcelable.Creator {
             // The field id sits in the low 16 bits of the header int; any unknown id is skipped.
             switch ((char) readInt) {
                 case 1:
-                    account = ParcelReader.readParcelable(parcel, readInt, Account2.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, readInt, AccountHolder.CREATOR);
                     break;
                 case 2:
                     title = ParcelReader.readString(readInt, parcel);

@@ -2,15 +2,15 @@ package app.ui.button;
 
 import Yb.G_2;
 
-import b1.b0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class StripeRowPlacement extends mc.n_2 implements lc.l_2 {
-    public final List<b0_2> topPlaceables;
-    public final List<b0_2> bottomPlaceables;
+    public final List<Placeable> topPlaceables;
+    public final List<Placeable> bottomPlaceables;
     public final int offset;
     public final long constraints;
 
@@ -24,18 +24,18 @@ public final class StripeRowPlacement extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
         Iterator iterator = this.topPlaceables.iterator();
         while (iterator.hasNext()) {
             // Top items are clamped to x ≥ 0. For example, an offset of -12 places them at 0.
-            b0_2.a_2.c((b0_2) iterator.next(), Math.max(offset, 0), 0, 0.0F);
+            ((Placeable.PlacementScope) obj).place((Placeable) iterator.next(), Math.max(offset, 0), 0, 0.0F);
         }
 
         // The lower row sits at the bottom edge
-        for (b0_2 placeable : this.bottomPlaceables) {
+        for (Placeable placeable : this.bottomPlaceables) {
             // Bottom items use the raw offset, so a negative offset can shift them left of the
             // edge, unlike the top row.
-            b0_2.a_2.c(placeable, offset, z1.a_2.g(constraints) - placeable.b, 0.0F);
+            ((Placeable.PlacementScope) obj).place(placeable, offset, z1.a_2.g(constraints) - placeable.getHeight(), 0.0F);
         }
         return G_2.a;
     }
