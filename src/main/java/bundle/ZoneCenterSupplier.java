@@ -1,8 +1,8 @@
 package bundle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless supplier returning the serializer for ZoneCenter.Action; the arity of 0 matches
@@ -13,7 +13,7 @@ public final class ZoneCenterSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ZoneCenter.Action.ActionSerializer.INSTANCE;
+        return Bundle2.CheckOutInfo.ActionSerializer.INSTANCE;
     }
 
     public ZoneCenterSupplier(int arity) {

@@ -1,12 +1,12 @@
 package app.labels;
 
 import base.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lang.Lambda;
-import measure.SubcomposeMeasureScope;
-import runtime.Composer;
-import unit.Dp;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Wraps the row content so that it receives the measured pixel height converted to Dp.
@@ -31,7 +31,7 @@ public final class SpacedContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 48 marks the Dp argument's slot as static for the content call.
-            this.$content.invoke(new Dp(this.$this_SubcomposeLayout.toDp(this.$sizePx)), composer, 48);
+            this.$content.invoke((Dp) app.bookings.panel.MapScreenUnits.boxDp(app.bookings.panel.MapScreenUnits.toDp(this.$this_SubcomposeLayout, this.$sizePx)), composer, 48);
         }
         return Unit.INSTANCE;
     }

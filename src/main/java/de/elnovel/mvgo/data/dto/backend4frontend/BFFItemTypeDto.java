@@ -1,25 +1,25 @@
 package de.elnovel.mvgo.data.dto.backend4frontend;
 
-import C6.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fc.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * The annotation values are kept identical to the constant names and to asString, so serialized
  * names and getAsString agree.
  */
 public enum BFFItemTypeDto {
-    @b_2("BIKE")
+    @SerializedName("BIKE")
     BIKE("BIKE"),
-    @b_2("BIKE_STATION")
+    @SerializedName("BIKE_STATION")
     BIKE_STATION("BIKE_STATION"),
-    @b_2("KICK_SCOOTER")
+    @SerializedName("KICK_SCOOTER")
     KICK_SCOOTER("KICK_SCOOTER"),
-    @b_2("MOPED")
+    @SerializedName("MOPED")
     MOPED("MOPED"),
-    @b_2("CAR")
+    @SerializedName("CAR")
     CAR("CAR"),
-    @b_2("PEDELEC")
+    @SerializedName("PEDELEC")
     PEDELEC("PEDELEC");
 
     private final String asString;
@@ -27,13 +27,13 @@ public enum BFFItemTypeDto {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final a_2<BFFItemTypeDto> $ENTRIES = U6.b_2.e(values());
+    private static final EnumEntries<BFFItemTypeDto> $ENTRIES = U6.b_2.e(values());
 
     BFFItemTypeDto(String asString) {
         this.asString = asString;
     }
 
-    public static a_2<BFFItemTypeDto> getEntries() {
+    public static EnumEntries<BFFItemTypeDto> getEntries() {
         return $ENTRIES;
     }
 
