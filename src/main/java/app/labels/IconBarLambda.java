@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IconBarLambda extends Lambda implements Function2 {
     public final int $iconResId;
-    public final f0_2 $tint;
+    public final androidx.compose.ui.graphics.Color $tint;
     public final boolean $anyLabelChanged;
     public final int $$changed;
     public final int $$default;
 
-    public IconBarLambda(int iconResId, int i, int i2, f0_2 color2, boolean z) {
+    public IconBarLambda(int iconResId, int i, int i2, androidx.compose.ui.graphics.Color color2, boolean z) {
         super(2);
         this.$iconResId = iconResId;
         this.$tint = color2;

@@ -23,7 +23,7 @@ public final class IconContainerKt {
      * overlay flag. Default mask bit 2 means no tint was passed, and bit 4 means the flag takes
      * its default.
      */
-    public static final void IconContainer(final int iconResId, int i, int i2, f0_2 color2, androidx.compose.runtime.Composer composer, boolean z) {
+    public static final void IconContainer(final int iconResId, int i, int i2, androidx.compose.ui.graphics.Color color2, androidx.compose.runtime.Composer composer, boolean z) {
         int i3;
         androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-1646864456);
         if ((i2 & 1) != 0) {
@@ -59,7 +59,7 @@ public final class IconContainerKt {
             } else if ((i2 & 2) != 0) {
                 // The default tint is read from the composer while composing. Because of this, a
                 // default tint cannot be built before the composition starts.
-                color2 = new f0_2(CheckOutListener.defaultTint(composerStartRestartGroup));
+                color2 = f0_2.box(CheckOutListener.defaultTint(composerStartRestartGroup));
                 i3 &= -113;
             }
             composerStartRestartGroup.endDefaults();
