@@ -1,6 +1,7 @@
 package app.map.mainmap;
 
-import L6.d_2;
+// L6.d_2 is maps-compose's CameraPositionState (c = getPosition, d = move, f = setPosition).
+import com.google.maps.android.compose.CameraPositionState;
 
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -21,10 +22,10 @@ import kotlinx.coroutines.CoroutineScope;
  * position without changing zoom.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.composemap.MainMapKt$MainMap$5$2", f = "MainMap.kt", l = {}, m = "invokeSuspend")
-public final class CameraMoveCoroutine extends SuspendLambda implements Function2 {
-    public final d_2 mapState;
+public final class CameraMoveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CameraPositionState mapState;
 
-    public CameraMoveCoroutine(d_2 mapState, Continuation<? super CameraMoveCoroutine> continuation) {
+    public CameraMoveCoroutine(CameraPositionState mapState, Continuation<? super CameraMoveCoroutine> continuation) {
         super(2, (Continuation<Object>) continuation);
         this.mapState = mapState;
     }
@@ -46,11 +47,11 @@ public final class CameraMoveCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        d_2 mapState = this.mapState;
+        CameraPositionState mapState = this.mapState;
         // newLatLng keeps zoom, tilt and bearing and changes only the centre.
-        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(mapState.c().target);
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(mapState.getPosition().target);
         Intrinsics.checkNotNullExpressionValue(cameraUpdate, "newLatLng(...)");
-        mapState.d(cameraUpdate);
+        mapState.move(cameraUpdate);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map.mainmap;
 
-import L6.d_2;
+// L6.d_2 is maps-compose's CameraPositionState (c = getPosition, d = move, f = setPosition).
+import com.google.maps.android.compose.CameraPositionState;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -21,11 +22,11 @@ import kotlinx.coroutines.CoroutineScope;
  * state starts from what the map actually shows.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.composemap.MainMapKt$MainMap$5$3", f = "MainMap.kt", l = {}, m = "invokeSuspend")
-public final class CameraPositionCoroutine extends SuspendLambda implements Function3 {
-    public final d_2 mapState;
+public final class CameraPositionCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public final CameraPositionState mapState;
     public GoogleMap map;
 
-    public CameraPositionCoroutine(d_2 mapState, Continuation<? super CameraPositionCoroutine> continuation) {
+    public CameraPositionCoroutine(CameraPositionState mapState, Continuation<? super CameraPositionCoroutine> continuation) {
         super(3, (Continuation<Object>) continuation);
         this.mapState = mapState;
     }
@@ -48,7 +49,7 @@ public final class CameraPositionCoroutine extends SuspendLambda implements Func
         // returns null.
         CameraPosition cameraPosition = this.map.getCameraPosition();
         Intrinsics.checkNotNullExpressionValue(cameraPosition, "getCameraPosition(...)");
-        this.mapState.f(cameraPosition);
+        this.mapState.setPosition(cameraPosition);
         return Unit.INSTANCE;
     }
 }
