@@ -1,6 +1,6 @@
 package app.labels;
 
-import b1.b0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
  * z-index.
  */
 public final class PlaceLayoutLambda extends Lambda implements Function1 {
-    public final b0_2 $placeable;
+    public final Placeable $placeable;
 
-    public PlaceLayoutLambda(b0_2 placeable) {
+    public PlaceLayoutLambda(Placeable placeable) {
         super(1);
         this.$placeable = placeable;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((b0_2.a_2) obj, "$this$layout");
-        b0_2.a_2.c(this.$placeable, 0, 0, 0.0f);
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
+        ((Placeable.PlacementScope) obj).place(this.$placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package product.info;
 
-import app.messages.ResponseWrapper;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Read-only view of a product's title and labels, with a way to reload them.
@@ -8,7 +8,7 @@ import app.messages.ResponseWrapper;
 public interface ProductInfoSource {
     String getTitle();
 
-    ResponseWrapper<String> getLabels();
+    Task<String> getLabels();
 
     void refresh();
 }
