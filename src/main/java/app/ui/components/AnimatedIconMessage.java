@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.SkippableUpdater;
+import v0.SkippableUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -64,7 +64,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X.t_2 visibilityScope = (X.t_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -81,7 +81,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
+        Function3 materializer = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -101,7 +101,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         LayoutContent.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         // The label gets 8 units of padding on both horizontal sides. The mask 2 leaves the
         // vertical padding at zero.
-        d0.x0_2 paddingValues = androidx.compose.foundation.layout.f_2.a(8, 0.0f, 2);
+        androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(8, 0.0f, 2);
         // The 24576 flag word marks the padding as static, and 38 defaults the modifier, the flag
         // and the trailing parameter.
         PagerButtons.AnimatedLabel(this.text, null, false, this.enabled, paddingValues, null, composer, 24576, 38);

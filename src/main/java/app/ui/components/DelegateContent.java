@@ -6,12 +6,12 @@ import base.Unit;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for AuthComponentsKt.IconButton, replaying its changed flags, defaults, modifier
