@@ -6,7 +6,7 @@ import Yb.G_2;
  * Lazy-list item that passes one list entry to the shared item content lambda.
  */
 public final class ContentItem extends mc.n_2 implements lc.q_2 {
-    public final lc.q_2<Object, v0.j_2, Integer, G_2> content;
+    public final D0.a_2 content;
     public final Object entry;
 
     public ContentItem(D0.a_2 content, Object obj) {
@@ -17,12 +17,12 @@ public final class ContentItem extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.b_2 item = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             content.d(entry, composer, 0);
         }

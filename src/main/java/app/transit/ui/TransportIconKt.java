@@ -19,9 +19,8 @@ import app.lang.Lambda;
 
 import app.functions.Function2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Icon for a transport type, at a square size that defaults to 24.
@@ -35,7 +34,7 @@ public final class TransportIconKt {
     public static final void TransportIcon(TransportType transportType, Modifier modifier, float size, Composer composer, int $changed, int i) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(transportType, "type");
-        ComposerImpl $composer = composer.startRestartGroup(-1498865257);
+        Composer $composer = composer.startRestartGroup(-1498865257);
         if ((i & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -106,10 +105,10 @@ public final class TransportIconKt {
                     throw new NoWhenBranchException();
             }
             IconHelper.icon(0.0f, 56, 120, null, null,
-                    PainterResources.painterResource($composer, res), SizeKt.l(modifier2, size),
+                    PainterResources.painterResource($composer, res), androidx.compose.foundation.layout.g_2.l(modifier2, size),
                     null, "", $composer);
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             float size2 = size;
@@ -126,7 +125,7 @@ public final class TransportIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new TransportIconRestart();
+            endRestartGroup.updateScope(new TransportIconRestart());
         }
     }
 }
